@@ -1,0 +1,11 @@
+package com.sap.tc.moin.repository.transactions.microtransactionables;
+
+import com.sap.tc.moin.repository.transactions.MicroTransactionable;
+
+/**
+ * This interface represents a MicroTransactionable that will change an attribute of an object.
+ * 
+ */
+
+public interface ObjectAttributeChangeMicroTransactionable extends MicroTransactionable {
+}

@@ -1,0 +1,241 @@
+package org.omg.ocl.types.__impl;
+
+import com.sap.tc.moin.repository.Partitionable;
+import com.sap.tc.moin.repository.core.jmi.reflect.RefClassWrapperImpl;
+import com.sap.tc.moin.repository.mmi.model.VisibilityKind;
+
+import org.omg.ocl.types.SetTypeClass;
+
+/** 
+  * <p>This class represents the wrapper implementation of the MOF class OCL.Types.SetType.</p>
+  * 
+  * @see org.omg.ocl.types.__impl.SetTypeImpl
+  * @see org.omg.ocl.types.__impl.SetTypeClassImpl
+  */
+public final class SetTypeClassWrapper
+	extends
+		RefClassWrapperImpl<org.omg.ocl.types.__impl.SetTypeClassImpl>
+	implements 
+	    SetTypeClass,
+        Partitionable
+{
+    // ---------------------------------------------------------------------
+    // methods
+    // ---------------------------------------------------------------------
+
+    /**
+     * @param conn the CoreConnection to be used to create an instance of the CMD type
+     * @param baseObject instance of type org.omg.ocl.types.__impl.SetTypeClassImpl
+     * @param synchronize if true a prohibit write synchronization must be performed on every method call to guarantee synchronized access to the underlying object
+     */
+    public SetTypeClassWrapper(com.sap.tc.moin.repository.core.CoreConnection conn, SetTypeClassImpl baseObject, boolean synchronize)
+    {
+    	super(conn, baseObject, synchronize);
+    }
+
+    /**
+     * Narrows the wrapped object to SetTypeClassImpl so that the connection-taking create methods,
+     * which only the implementation declares, can be called.
+     */
+    private SetTypeClassImpl getCastWrappedObject()
+    {
+        return (SetTypeClassImpl)this.getWrappedObject(); 
+    }
+
+    @SuppressWarnings("cast")  
+    public SetTypeClassImpl unwrap()
+    {
+       return (SetTypeClassImpl)this.getWrappedObject(); 
+    }
+
+   /**
+      * <p>Creates an instance of SetType with default values.</p>
+      *
+      * @return <code>org.omg.ocl.types.SetType</code>
+      *
+      * 
+      */
+    public org.omg.ocl.types.SetType createSetType()
+        throws com.sap.tc.moin.repository.mmi.reflect.JmiException
+    {
+        try
+        {
+            // Both branches run the same steps; only the synchronize flag decides whether they
+            // happen under the prohibit-write lock.
+            if (synchronize)
+            {
+                synchronized(synchronizationManager.getProhibitWriteSyncObject())
+                {
+                    // The connection is checked first and attached second, so a call on a dead
+                    // connection fails before anything is attached or created.
+                    this.assertConnectionAlive();
+                    this.attachConnectionIfRequired();
+                    // The wrapper's connection is passed on, and the result is wrapped so that the
+                    // caller gets a wrapper rather than the bare implementation.
+                    return (org.omg.ocl.types.SetType)this.wrapResult(getCastWrappedObject().createSetType(connection));
+                }
+            }
+            else
+            {
+               this.assertConnectionAlive();
+               this.attachConnectionIfRequired();
+               return (org.omg.ocl.types.SetType)this.wrapResult(getCastWrappedObject().createSetType(connection));
+            }
+        }
+        catch(com.sap.tc.moin.repository.mmi.reflect.JmiException ex)
+        {
+            // Arguments carried by the exception are wrapped before the same exception object is
+            // rethrown unchanged in type.
+            this.wrapJmiExceptionArgs(ex);
+            throw ex;
+        }
+    }
+
+   /**
+      * <p>Creates an instance of SetType with default values.</p>
+      *
+      * @param mp       define <code>ModelPartition</code> for the new SetType
+      * @return <code>org.omg.ocl.types.SetType</code>
+      *
+      * 
+      */
+    public org.omg.ocl.types.SetType createSetTypeInPartition(com.sap.tc.moin.repository.ModelPartition mp)
+        throws com.sap.tc.moin.repository.mmi.reflect.JmiException
+    {
+        try
+        {
+            if (synchronize)
+            {
+                synchronized(synchronizationManager.getProhibitWriteSyncObject())
+                {
+                    this.assertConnectionAlive();
+                    this.attachConnectionIfRequired();
+                    // The partition argument is unwrapped before it reaches the implementation,
+                    // which works on bare objects.
+                    return (org.omg.ocl.types.SetType)this.wrapResult(getCastWrappedObject().createSetTypeInPartition(connection, (com.sap.tc.moin.repository.ModelPartition)this.unwrapArg(mp)));
+                }
+            }
+            else
+            {
+               this.assertConnectionAlive();
+               this.attachConnectionIfRequired();
+               return (org.omg.ocl.types.SetType)this.wrapResult(getCastWrappedObject().createSetTypeInPartition(connection, (com.sap.tc.moin.repository.ModelPartition)this.unwrapArg(mp)));
+            }
+        }
+        catch(com.sap.tc.moin.repository.mmi.reflect.JmiException ex)
+        {
+            this.wrapJmiExceptionArgs(ex);
+            throw ex;
+        }
+    }
+
+   /**
+      * <p>Creates an instance of SetType with the given values.</p>
+      *
+      * @param _Name param for the value of <code>Name</code>
+      * @param _Annotation param for the value of <code>Annotation</code>
+      * @param _Root param for the value of <code>Root</code>
+      * @param _Leaf param for the value of <code>Leaf</code>
+      * @param _Abstract param for the value of <code>Abstract</code>
+      * @param _Visibility param for the value of <code>Visibility</code>
+      * @return <code>org.omg.ocl.types.SetType</code>
+      *
+      * 
+      */
+    public org.omg.ocl.types.SetType createSetType(
+        String _Name, String _Annotation, boolean _Root, boolean _Leaf, boolean _Abstract, VisibilityKind _Visibility)
+        throws com.sap.tc.moin.repository.mmi.reflect.JmiException
+    {
+        try
+        {
+            if (synchronize)
+            {
+                synchronized(synchronizationManager.getProhibitWriteSyncObject())
+                {
+                    this.assertConnectionAlive();
+                    this.attachConnectionIfRequired();
+                    return (org.omg.ocl.types.SetType)this.wrapResult(getCastWrappedObject().createSetType(connection, _Name, _Annotation, _Root, _Leaf, _Abstract, _Visibility));
+                }
+            }
+            else
+            {
+               this.assertConnectionAlive();
+               this.attachConnectionIfRequired();
+               return (org.omg.ocl.types.SetType)this.wrapResult(getCastWrappedObject().createSetType(connection, _Name, _Annotation, _Root, _Leaf, _Abstract, _Visibility));
+            }
+        }
+        catch(com.sap.tc.moin.repository.mmi.reflect.JmiException ex)
+        {
+            this.wrapJmiExceptionArgs(ex);
+            throw ex;
+        }
+    }
+
+   /**
+      * <p>Creates an instance of SetType with the given values.</p>
+      *
+      * @param _Name param for the value of <code>Name</code>
+      * @param _Annotation param for the value of <code>Annotation</code>
+      * @param _Root param for the value of <code>Root</code>
+      * @param _Leaf param for the value of <code>Leaf</code>
+      * @param _Abstract param for the value of <code>Abstract</code>
+      * @param _Visibility param for the value of <code>Visibility</code>
+      * @param mp       define <code>ModelPartition</code> for the new SetType
+      * @return <code>org.omg.ocl.types.SetType</code>
+      *
+      * 
+      */
+    public org.omg.ocl.types.SetType createSetTypeInPartition(String _Name,String _Annotation,boolean _Root,boolean _Leaf,boolean _Abstract,VisibilityKind _Visibility,com.sap.tc.moin.repository.ModelPartition mp)
+        throws com.sap.tc.moin.repository.mmi.reflect.JmiException
+    {
+        try
+        {
+            if (synchronize)
+            {
+                synchronized(synchronizationManager.getProhibitWriteSyncObject())
+                {
+                    this.assertConnectionAlive();
+                    this.attachConnectionIfRequired();
+                    // Only mp is unwrapped, because the other arguments are Strings, booleans and
+                    // an enum value.
+                    return (org.omg.ocl.types.SetType)this.wrapResult(getCastWrappedObject().createSetTypeInPartition(connection, _Name, _Annotation, _Root, _Leaf, _Abstract, _Visibility, (com.sap.tc.moin.repository.ModelPartition)this.unwrapArg(mp)));
+                }
+            }
+            else
+            {
+               this.assertConnectionAlive();
+               this.attachConnectionIfRequired();
+               return (org.omg.ocl.types.SetType)this.wrapResult(getCastWrappedObject().createSetTypeInPartition(connection, _Name, _Annotation, _Root, _Leaf, _Abstract, _Visibility, (com.sap.tc.moin.repository.ModelPartition)this.unwrapArg(mp)));
+            }
+        }
+        catch(com.sap.tc.moin.repository.mmi.reflect.JmiException ex)
+        {
+            this.wrapJmiExceptionArgs(ex);
+            throw ex;
+        }
+    }
+
+   /**
+     * <p>Returns the class of the MOF class as object.</p>
+     *
+     * @return <code>java.lang.Class</code>
+     *
+     */
+    public java.lang.Class<SetTypeClass> get___JmiInterface()
+    {
+    	return SetTypeClass.class;
+    }
+
+     /**
+     * <p>Returns an identifier for the metaobject type (MOF class).</p>
+     *
+     * @return <code>java.lang.String</code>
+     *
+     */
+    protected String metaObjectToString()
+    {
+        // The two lines name the Java interface and then the MOF type, separated by a newline.
+        return "org.omg.ocl.types.SetTypeClass (Java Type)\nOCL.Types.SetType (MOF Type)";
+    }
+
+}

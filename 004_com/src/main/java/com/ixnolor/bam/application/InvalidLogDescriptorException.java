@@ -1,0 +1,63 @@
+package com.ixnolor.bam.application;
+
+import com.sap.tc.logging.Location;
+import com.ixnolor.bam.util.BAMAppException;
+
+/**
+ *  Thrown if <code>QueryResultsTableModels</code> contruction or query set execution fails
+ *  because of an invalid log descriptor
+ *
+ */
+public class InvalidLogDescriptorException extends BAMAppException{
+    /**
+     * The fixed serial id keeps serialized instances compatible as long as this value stays the
+     * same.
+     */
+    static final long serialVersionUID = -516645546295877179L;
+
+    /**
+     * Creates an InvalidLogDescriptorException.
+     *
+     * @param loc The BAMAppException's local location
+     * @param key The symbol determining the exception message
+     * @param cause If not null, the exception chain will be used for stack trace.
+     */
+    public InvalidLogDescriptorException(Location loc, String key, Throwable cause) {
+        // Every constructor only delegates to BAMAppException; the key selects the message and
+        // args fill it, and cause is kept in the exception chain.
+        super(loc, key, cause);
+    }
+
+    /**
+     * Creates an InvalidLogDescriptorException.
+     *
+     * @param loc The BAMAppException's local location
+     * @param key The symbol determining the exception message
+     * @param args The arguments of the exception message
+     * @param cause If not null, the exception chain will be used for stack trace.
+     */
+    public InvalidLogDescriptorException(Location loc, String key, Object[] args, Throwable cause) {
+        super(loc, key, args, cause);
+    }
+
+    /**
+     * Creates an InvalidLogDescriptorException.
+     *
+     * @param loc The BAMAppException's local location
+     * @param key The symbol determining the exception message
+     */
+    public InvalidLogDescriptorException(Location loc, String key) {
+        super(loc, key);
+    }
+
+    /**
+     * Creates an InvalidLogDescriptorException.
+     *
+     * @param loc The BAMAppException's local location
+     * @param key The symbol determining the exception message
+     * @param args The arguments of the exception message
+     */
+    public InvalidLogDescriptorException(Location loc, String key, Object[] args) {
+        super(loc, key, args);
+    }
+}

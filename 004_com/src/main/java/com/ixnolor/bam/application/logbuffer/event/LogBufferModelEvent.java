@@ -1,0 +1,8 @@
+package com.ixnolor.bam.application.logbuffer.event;
+
+/**
+ * Placeholder interface.
+ */
+public interface LogBufferModelEvent {
+
+} //-----------------------------------------------------------------------------

@@ -1,0 +1,63 @@
+package com.ixnolor.bam.jmx.connector;
+
+final public class AbstractLVServer_Skel 
+    implements java.rmi.server.Skeleton
+{
+    private static final long interfaceHash = -773149528021148326L;
+
+    private static final java.rmi.server.Operation[] operations = {
+	new java.rmi.server.Operation("java.lang.Object invoke(java.lang.String, java.lang.Class[], java.lang.Object[])")
+    };
+
+    public java.rmi.server.Operation[] getOperations() {
+	return (java.rmi.server.Operation[]) operations.clone();
+    }
+
+    public void dispatch(java.rmi.Remote obj, java.rmi.server.RemoteCall call, int opnum, long hash)
+	throws java.lang.Exception
+    {
+	if (opnum < 0) {
+	    if (hash == -1660758416171830631L) {
+		opnum = 0;
+	    } else {
+		throw new java.rmi.UnmarshalException("invalid method hash");
+	    }
+	} else {
+	    if (hash != interfaceHash)
+		throw new java.rmi.server.SkeletonMismatchException("interface hash mismatch");
+	}
+
+	com.ixnolor.bam.jmx.connector.AbstractLVServer server = (com.ixnolor.bam.jmx.connector.AbstractLVServer) obj;
+	switch (opnum) {
+	case 0:
+	{
+	    java.lang.String $param_String_1;
+	    java.lang.Class[] $param_arrayOf_Class_2;
+	    java.lang.Object[] $param_arrayOf_Object_3;
+	    try {
+		java.io.ObjectInput in = call.getInputStream();
+		$param_String_1 = (java.lang.String) in.readObject(); 
+		$param_arrayOf_Class_2 = (java.lang.Class[]) in.readObject(); 
+		$param_arrayOf_Object_3 = (java.lang.Object[]) in.readObject(); 
+	    } catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
+	    } catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
+	    } finally {
+		call.releaseInputStream();
+	    }
+	    java.lang.Object $result = server.invoke($param_String_1, $param_arrayOf_Class_2, $param_arrayOf_Object_3);
+	    try {
+		java.io.ObjectOutput out = call.getResultStream(true);
+		out.writeObject($result);
+	    } catch (java.io.IOException e) {
+		throw new java.rmi.MarshalException("error marshalling return", e);
+	    }
+	    break;
+	}
+
+	default:
+	    throw new java.rmi.UnmarshalException("invalid method number");
+	}
+    }
+}

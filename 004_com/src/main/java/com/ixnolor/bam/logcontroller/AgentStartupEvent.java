@@ -1,0 +1,16 @@
+package com.ixnolor.bam.logcontroller;
+
+/**
+* Represents an Agent Startup Event.
+*/
+ 
+public class AgentStartupEvent 
+{
+  /**
+  * Default constructor
+  */
+    
+  public AgentStartupEvent ()
+    {
+    }
+}

@@ -1,0 +1,39 @@
+package com.ixnolor.bam.logcontroller;
+
+/**
+* This class represents the model parameters for a log of an agent.
+*/
+
+public class BAMLogModel 
+{
+  /**
+  * Constructor taking a log ID and a log name
+  */
+    
+  public BAMLogModel (String aLogID, String aLogName)
+    {
+    }
+    
+  /** 
+  * Sets the application name
+  */
+  
+  public void setApplicationName(String anApplicationName) 
+    {
+    }
+  
+  /** 
+  * Gets the application name
+  */
+    
+  public void getApplicationName(String anApplicationName) 
+    {
+    }
+
+  /**
+   * The constructor body is empty; the int argument is not stored.
+   */
+  public BAMLogModel (int param)
+    {
+    }
+}

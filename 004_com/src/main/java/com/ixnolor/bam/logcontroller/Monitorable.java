@@ -1,0 +1,9 @@
+package com.ixnolor.bam.logcontroller;
+
+/**
+ * Classes that implement the Monitorable generic marker interface offer monitored data.
+ *
+ */
+
+public interface Monitorable {
+}

@@ -1,0 +1,7 @@
+package com.ixnolor.bam.util;
+
+/**
+ * This class has no members.
+ */
+class ConnectorClientPooledExecutor$1 {
+}

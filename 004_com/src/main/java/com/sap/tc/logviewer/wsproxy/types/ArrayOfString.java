@@ -1,0 +1,98 @@
+package com.sap.tc.logviewer.wsproxy.types;
+
+import com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType;
+
+/**
+ * Array wrapper for the urn:SAPControl type ArrayOfString; items are XML Schema strings.
+ */
+public class ArrayOfString extends GeneratedComplexType
+{
+	public String _d_originalUri() {return "urn:SAPControl";}
+	public String _d_originalLocalName() {return "ArrayOfString";}
+	private static AttributeInfo [] ATTRIBUTEINFO;
+	private static synchronized void initAttribs()
+	{
+		if (ATTRIBUTEINFO != null) return;
+		ATTRIBUTEINFO = new AttributeInfo[0];
+		for (int j=0; j<ATTRIBUTEINFO.length; j++)
+		{
+      ATTRIBUTEINFO[j]=new AttributeInfo();
+    }
+	}
+	private static FieldInfo [] FIELDINFO;
+	private static synchronized void initFields()
+	{
+		if (FIELDINFO != null) return;
+		FIELDINFO=new FieldInfo[1];
+		for (int j=0; j<FIELDINFO.length; j++)
+		{
+      FIELDINFO[j]=new FieldInfo();
+    }
+
+		FIELDINFO[0].fieldJavaName = "Item";
+		FIELDINFO[0].fieldLocalName = "item";
+		FIELDINFO[0].fieldUri = "";
+		// Integer.MAX_VALUE with minOccurs 0 allows an unbounded, possibly empty, list of item
+		// elements.
+		FIELDINFO[0].maxOccurs = Integer.MAX_VALUE;
+		FIELDINFO[0].minOccurs = 0;
+		// Nillable, so individual string entries may be null.
+		FIELDINFO[0].nillable = true;
+		FIELDINFO[0].typeJavaName = "java.lang.String";
+		FIELDINFO[0].typeLocalName = "string";
+		FIELDINFO[0].typeUri = "http://www.w3.org/2001/XMLSchema";
+		FIELDINFO[0].getterMethod = "getItem";
+		FIELDINFO[0].setterMethod = "setItem";
+		FIELDINFO[0].checkMethod = "hasItem";
+	}
+	static
+	{
+		initFields();
+		initAttribs();
+	}
+	public int _getModelType()
+	{
+		return 3;
+	}
+	/**
+	 * Empty by default, so getItem returns non-null until setItem stores null.
+	 */
+	private String [] _f_Item = new String[0];
+	public void setItem(String[] _Item)
+	{
+		// Stores the reference as given; later changes to the caller's array show through getItem.
+		_f_Item = _Item;
+	}
+	public String[] getItem()
+	{
+		return _f_Item;
+	}
+	private static boolean init = false;
+	public synchronized FieldInfo [] _getFields()
+	{
+		// Merges parent field metadata into the static FIELDINFO only once per class.
+		if (!init)
+		{
+			FieldInfo [] parentFields = super._getFields();
+			FIELDINFO = GeneratedComplexType._insertFieldInfo(parentFields, FIELDINFO);
+			init = true;
+		}
+		return FIELDINFO;
+	}
+	public int _getNumberOfFields()
+	{
+		// Counts parent fields again on top of FIELDINFO.length, which already includes them after
+		// _getFields has run.
+		return FIELDINFO.length + super._getNumberOfFields();
+	}
+	public AttributeInfo [] _getAttributes()
+	{
+		return ATTRIBUTEINFO;
+	}
+	public int _getNumberOfAttributes()
+	{
+		return ATTRIBUTEINFO.length;
+	}
+}

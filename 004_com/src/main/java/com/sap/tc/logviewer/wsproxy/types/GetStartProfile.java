@@ -1,0 +1,113 @@
+package com.sap.tc.logviewer.wsproxy.types;
+
+import com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType;
+
+/**
+ * Request body for the start-profile call; it carries no fields or attributes.
+ */
+public class GetStartProfile extends GeneratedComplexType
+    
+{
+    
+    /** Default constructor */
+    public GetStartProfile() { 
+    }     
+    
+    /** @return URI for the type */  
+    public String _d_originalUri() {
+        return "urn:SAPControl";
+    }
+    
+    /** @return Name of the type */
+    public String _d_originalLocalName() {
+        return "";
+    }
+    
+    // Begin Attribute Members -----------------------------------
+    private static AttributeInfo[] ATTRIBUTEINFO = null;
+    
+    /** Initializes attribute information */
+    private static synchronized void initAttribs()
+    {
+        if (ATTRIBUTEINFO != null) return;
+        
+        
+        // No attributes, so the array is empty and nothing is filled.
+        ATTRIBUTEINFO = new AttributeInfo[0];
+        for (int j = 0; j < ATTRIBUTEINFO.length; j++) {
+            ATTRIBUTEINFO[j] = new AttributeInfo();
+        }
+        
+    }
+    // End Attribute Members -------------------------------------
+    
+    // Begin Field Members ---------------------------------------
+    private static FieldInfo[] FIELDINFO = null;
+    
+    /** Initializes field information */
+    private static synchronized void initFields()
+    {
+        if (FIELDINFO != null) return;
+        
+        
+        // No fields; after merging, the field list comes only from the base type.
+        FIELDINFO = new FieldInfo[0];
+        for (int j = 0; j < FIELDINFO.length; j++) {
+            FIELDINFO[j] = new FieldInfo();
+        }
+        
+    }
+    // End Field Members -----------------------------------------
+    
+    /**
+     * Returns the model element type
+     */
+    public int _getModelType()
+    {
+        return 3;
+    }
+    
+    
+    // Begin Static Initializer ----------------------------------
+    private static boolean init = false;
+    static {
+        // Static setup happens once at class load, ahead of the lazy merge.
+        initFields();
+        initAttribs();
+    }
+    // End Static Initializer ------------------------------------
+    
+    
+    public synchronized FieldInfo[] _getFields() {
+        // The static flag is checked under an instance lock, so separate instances are not
+        // serialized against each other.
+        if (!init) {
+            // init base types if any
+            FieldInfo[] superArray = super._getFields();
+            // insert the information into the array
+            FIELDINFO = GeneratedComplexType._insertFieldInfo(superArray, FIELDINFO);
+            init = true;
+        }
+        // return inherited field info + field info for this type
+        return FIELDINFO;
+    }
+    
+    /**
+     * Once merged, FIELDINFO already includes the base entries, so adding the base count counts
+     * them twice.
+     */
+    public int _getNumberOfFields() {
+        // return the number of fields for this and all superclasses
+        return FIELDINFO.length + super._getNumberOfFields();
+    }
+    
+    public AttributeInfo[] _getAttributes() {
+        return ATTRIBUTEINFO;
+    }
+    public int _getNumberOfAttributes() {
+        return ATTRIBUTEINFO.length;
+    }
+    
+}

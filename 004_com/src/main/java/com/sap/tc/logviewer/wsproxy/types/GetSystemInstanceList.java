@@ -1,0 +1,113 @@
+package com.sap.tc.logviewer.wsproxy.types;
+
+import com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType;
+
+/**
+ * Request body for the system-instance-list call; it has no fields or attributes.
+ */
+public class GetSystemInstanceList extends GeneratedComplexType
+    
+{
+    
+    /** Default constructor */
+    public GetSystemInstanceList() { 
+    }     
+    
+    /** @return URI for the type */  
+    public String _d_originalUri() {
+        return "urn:SAPControl";
+    }
+    
+    /** @return Name of the type */
+    public String _d_originalLocalName() {
+        return "";
+    }
+    
+    // Begin Attribute Members -----------------------------------
+    private static AttributeInfo[] ATTRIBUTEINFO = null;
+    
+    /** Initializes attribute information */
+    private static synchronized void initAttribs()
+    {
+        if (ATTRIBUTEINFO != null) return;
+        
+        
+        // An empty attribute array, so no entries are created.
+        ATTRIBUTEINFO = new AttributeInfo[0];
+        for (int j = 0; j < ATTRIBUTEINFO.length; j++) {
+            ATTRIBUTEINFO[j] = new AttributeInfo();
+        }
+        
+    }
+    // End Attribute Members -------------------------------------
+    
+    // Begin Field Members ---------------------------------------
+    private static FieldInfo[] FIELDINFO = null;
+    
+    /** Initializes field information */
+    private static synchronized void initFields()
+    {
+        if (FIELDINFO != null) return;
+        
+        
+        // An empty field array, so only the base type's fields appear after _getFields merges
+        // them.
+        FIELDINFO = new FieldInfo[0];
+        for (int j = 0; j < FIELDINFO.length; j++) {
+            FIELDINFO[j] = new FieldInfo();
+        }
+        
+    }
+    // End Field Members -----------------------------------------
+    
+    /**
+     * Returns the model element type
+     */
+    public int _getModelType()
+    {
+        return 3;
+    }
+    
+    
+    // Begin Static Initializer ----------------------------------
+    private static boolean init = false;
+    static {
+        // Both static tables are built once when the class loads, before any instance exists.
+        initFields();
+        initAttribs();
+    }
+    // End Static Initializer ------------------------------------
+    
+    
+    public synchronized FieldInfo[] _getFields() {
+        // Guarded by the instance lock only; the static init flag can race between instances.
+        if (!init) {
+            // init base types if any
+            FieldInfo[] superArray = super._getFields();
+            // insert the information into the array
+            FIELDINFO = GeneratedComplexType._insertFieldInfo(superArray, FIELDINFO);
+            init = true;
+        }
+        // return inherited field info + field info for this type
+        return FIELDINFO;
+    }
+    
+    /**
+     * After the merge the base entries are in FIELDINFO.length and are added again by the base
+     * count.
+     */
+    public int _getNumberOfFields() {
+        // return the number of fields for this and all superclasses
+        return FIELDINFO.length + super._getNumberOfFields();
+    }
+    
+    public AttributeInfo[] _getAttributes() {
+        return ATTRIBUTEINFO;
+    }
+    public int _getNumberOfAttributes() {
+        return ATTRIBUTEINFO.length;
+    }
+    
+}

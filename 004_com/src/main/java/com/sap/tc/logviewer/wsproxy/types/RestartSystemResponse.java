@@ -1,0 +1,63 @@
+package com.sap.tc.logviewer.wsproxy.types;
+
+/**
+ * This response type declares no fields and no attributes of its own.
+ */
+public class RestartSystemResponse extends com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType {
+    public String _d_originalUri() {return "urn:SAPControl";}
+    public String _d_originalLocalName() {return "";}
+
+    private static synchronized void initAttribs() {
+        if (ATTRIBUTEINFO!= null) return;
+        ATTRIBUTEINFO = new com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo[0];
+        for (int j=0;j<ATTRIBUTEINFO.length;j++) {
+            ATTRIBUTEINFO[j] = new com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo();
+        }
+    }
+    private static com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo[] ATTRIBUTEINFO;
+    private static synchronized void initFields() {
+        if (FIELDINFO!= null) return;
+        FIELDINFO = new com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[0];
+        for (int j=0;j<FIELDINFO.length;j++) {
+            FIELDINFO[j] = new com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo();
+        }
+    }
+    private static com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] FIELDINFO;
+
+    public int _getModelType() {
+        return 3;
+    }
+
+
+    static {
+        initFields();
+        initAttribs();
+    }
+
+    public RestartSystemResponse() {
+    }
+    private static boolean init = false;
+    /**
+     * The static init flag makes the parent merge happen once, and the merged array replaces
+     * FIELDINFO for all instances.
+     */
+    public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+        if (!init) {
+            com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] parent = super._getFields();
+            FIELDINFO = com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType._insertFieldInfo(parent, FIELDINFO);
+            init = true;
+        }
+        return FIELDINFO;
+    }
+    public int _getNumberOfFields() {
+        // The result is the parent's count before _getFields runs, and that count doubled
+        // afterwards, because FIELDINFO then contains the parent's fields.
+        return FIELDINFO.length + super._getNumberOfFields();
+    }
+    public com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo[] _getAttributes() {
+        return ATTRIBUTEINFO;
+    }
+    public int _getNumberOfAttributes() {
+        return ATTRIBUTEINFO.length;
+    }
+}

@@ -1,0 +1,18 @@
+package com.sap.tc.webdynpro.clientserver.adobe.pdfdocument.base.impl;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.adobe.pdfdocument.base.core.PDFDocumentFPI;
+
+/**
+ * Concrete subclass of PDFDocumentFPI with no added members; only the class-load logging below.
+ */
+public class PDFDocumentFPIImpl extends PDFDocumentFPI {
+
+  private static Location logger = Location.getLocation( PDFDocumentFPIImpl.class.getName() );
+
+  static {
+    // Logs the version id once per class load to the package-level location.
+    Location.getLocation( "ID.com.sap.tc.webdynpro.clientserver.adobe.pdfdocument.base.impl" ).infoT( "$Id $" );
+  }
+
+}

@@ -1,0 +1,30 @@
+package com.sap.tc.webdynpro.clientserver.adobe.pdfdocument.certificate.impl;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.adobe.pdfdocument.certificate.core.PDFDocumentGetCertification;
+
+/**
+ * class PDFDocumentGetCertificationImpl
+ * 
+ */ 
+
+public class PDFDocumentGetCertificationImpl extends PDFDocumentGetCertification {
+
+	/**
+	 * This logger is never written to here; the static block logs through the location of the impl
+	 * package.
+	 */
+	private static final Location logger = Location.getLocation(PDFDocumentGetCertificationImpl.class.getName());
+	
+	static {
+		// Logs the version tag of this package.
+		Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.adobe.pdfdocument.certificate.impl").infoT("$Id $");
+	}
+	
+	/**
+	 * Creates a new instance of PDFDocumentGetCertificationImpl
+	 */
+	public PDFDocumentGetCertificationImpl(){
+         //make it default
+    }
+}

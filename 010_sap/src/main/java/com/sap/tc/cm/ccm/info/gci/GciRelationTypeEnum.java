@@ -1,0 +1,5 @@
+package com.sap.tc.cm.ccm.info.gci;
+
+public enum GciRelationTypeEnum {
+  AGGREGATION
+}

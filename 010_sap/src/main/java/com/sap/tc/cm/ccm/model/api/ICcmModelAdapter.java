@@ -1,0 +1,5 @@
+package com.sap.tc.cm.ccm.model.api;
+
+public abstract interface ICcmModelAdapter
+{
+}

@@ -1,0 +1,6 @@
+package com.sap.ide.webdynpro.uielementlibraries.adobe;
+
+/**
+ * Empty class with no members; it only gives this package a type that can be referred to by name.
+ */
+public class PackagePointer {}

@@ -1,0 +1,6 @@
+package com.sap.tc.webdynpro.clientserver.uielements.adapter;
+
+	 /**
+	  * Empty class with no members.
+	  */
+	 class TabStripAdapter$1 {}

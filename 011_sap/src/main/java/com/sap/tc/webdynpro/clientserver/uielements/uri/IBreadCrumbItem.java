@@ -1,0 +1,11 @@
+package com.sap.tc.webdynpro.clientserver.uielements.uri;
+
+/**
+ * One bread crumb entry with a key, a value, a selected flag and a text direction.
+ */
+public interface IBreadCrumbItem {
+	public String getKey();
+	public String getValue();
+	public boolean getSelected();
+	public URForcedTextDirection getTextDirection();
+}

@@ -1,0 +1,18 @@
+package com.sap.tc.webdynpro.clientserver.uielements.uri;
+
+/**
+ * Caption text with an optional image; getImageFirst sets whether the image comes before the text.
+ */
+public interface ICaption {
+	public String getId();
+	public String getTooltip();
+	public String getText();
+	public String getImageSrc();
+	public boolean getImageFirst();
+	public String getImageWidth();
+	public String getImageHeight();
+	public String getImageAlt();
+	public boolean getIsNested();
+  	public URForcedTextDirection getTextDirection();
+	public URVisibility getVisibility();
+}

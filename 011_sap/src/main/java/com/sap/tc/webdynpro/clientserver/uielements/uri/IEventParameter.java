@@ -1,0 +1,9 @@
+package com.sap.tc.webdynpro.clientserver.uielements.uri;
+
+/**
+ * Name and value of one event parameter, both given as strings.
+ */
+public interface IEventParameter {
+	public String getName();
+	public String getValue();
+}

@@ -1,0 +1,11 @@
+package com.sap.tc.webdynpro.clientserver.uielements.uri;
+
+/**
+ * Flow layout whose items can wrap when getWrapping is set.
+ */
+public interface IFlowLayout {
+	public String getId();
+	public boolean getWrapping();
+	public IURIterator getFlowLayoutItems();
+	public URVisibility getVisibility();
+}

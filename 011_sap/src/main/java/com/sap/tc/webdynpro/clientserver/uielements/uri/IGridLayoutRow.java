@@ -1,0 +1,28 @@
+package com.sap.tc.webdynpro.clientserver.uielements.uri;
+
+/**
+ * GridLayoutRow -- interface definition.
+ * 
+ *
+ */
+public interface IGridLayoutRow {
+
+    /**
+     * Method getCells.
+     *  
+     *    
+     */
+    public IURIterator getCells();
+    /**
+     * Method getPaddingTop.
+     *  
+     *    
+     */
+    public String getPaddingTop();
+    /**
+     * Method getPaddingBottom.
+     *  
+     *    
+     */
+    public String getPaddingBottom();
+}

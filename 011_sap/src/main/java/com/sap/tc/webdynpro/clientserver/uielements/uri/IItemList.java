@@ -1,0 +1,28 @@
+package com.sap.tc.webdynpro.clientserver.uielements.uri;
+
+/**
+ * ItemList -- interface definition.
+ * 
+ *
+ */
+public interface IItemList {
+
+    /**
+     * Method getOrdered.
+     *  
+     *    
+     */
+    public boolean getOrdered();
+    /**
+     * Method getItems.
+     *  
+     *    
+     */
+    public IURIterator getItems();
+    /**
+     * Method getVisibility.
+     *  
+     *    
+     */
+    public URVisibility getVisibility();
+}

@@ -1,0 +1,18 @@
+package com.sap.tc.webdynpro.clientserver.uielements.uri;
+
+/**
+ * A legend whose items are laid out in getColumnCount columns.
+ */
+public interface ILegend{
+
+    public String getId();
+
+    public int getColumnCount();
+
+    public IURIterator getItems();
+
+    public String getWidth();
+
+    public URVisibility getVisibility();
+
+}

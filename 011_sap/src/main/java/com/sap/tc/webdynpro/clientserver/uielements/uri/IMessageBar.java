@@ -1,0 +1,18 @@
+package com.sap.tc.webdynpro.clientserver.uielements.uri;
+
+/**
+ * A message bar, shown with a message type and a ruler setting.
+ */
+public interface IMessageBar{
+
+    public String getId();
+
+    public String getText();
+
+    public URMessageType getType();
+
+    public URMessageBarRulerDisplay getRulerDisplay();
+
+    public URVisibility getVisibility();
+
+}

@@ -1,0 +1,25 @@
+package com.sap.tc.webdynpro.clientserver.uielements.uri;
+
+/**
+ * One tab of a pattern container.
+ */
+public interface IPatternContainerTabItem{
+
+    public String getId();
+
+    public int getItemIndex();
+
+    /**
+     * Content items that belong to this tab.
+     */
+    public IURIterator getContentItems();
+
+    public String getTitle();
+
+    public String getTooltip();
+
+    public boolean getEnabled();
+
+    public URForcedTextDirection getTextDirection();
+
+}

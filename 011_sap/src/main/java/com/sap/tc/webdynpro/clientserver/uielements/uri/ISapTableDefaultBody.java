@@ -1,0 +1,9 @@
+package com.sap.tc.webdynpro.clientserver.uielements.uri;
+
+/**
+ * The default body gives its rows and says whether column widths are fixed.
+ */
+public interface ISapTableDefaultBody {
+	public IURIterator getRows();
+	public boolean getFixedColWidth();
+	}

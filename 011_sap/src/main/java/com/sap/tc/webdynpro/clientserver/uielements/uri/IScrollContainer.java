@@ -1,0 +1,14 @@
+package com.sap.tc.webdynpro.clientserver.uielements.uri;
+
+/**
+ * A container that scrolls one untyped piece of content.
+ */
+public interface IScrollContainer {
+
+  public String getId();
+  public String getWidth();
+  public String getHeight();
+  public URScrollingMode getScrollingMode();
+  public Object getContent();
+  public URVisibility getVisibility();
+}

@@ -1,0 +1,13 @@
+package com.sap.tc.webdynpro.clientserver.uielements.uri;
+
+/**
+ * A plain text display with design and layout, with no id-based events.
+ */
+public interface ISimpleTextViewer {
+	public String getId();
+	public String getText();
+	public String getTooltip();
+	public boolean getWrapping();
+	public URTextViewDesign getDesign();
+	public URTextViewLayout getLayout();
+	}

@@ -1,0 +1,8 @@
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+/**
+ * Marker column type that adds no members to IWDAbstractTreeTableColumn.
+ */
+public interface IWDTreeByNestingTableColumn extends IWDAbstractTreeTableColumn
+{
+}

@@ -1,0 +1,18 @@
+package com.sap.cim.qualifier.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * <p>Java representation of the SAP_NWAConfiguration qualifier.</p>
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SAP_NWAConfiguration {
+    /**
+     * This method returns the <b>value</b> attribute of the
+     * <b>SAP_NWAConfiguration</b> qualifier that is attached to the annotated element.
+     * 
+     * @return the <b>value</b> attribute to return.
+     */
+    public abstract String value();
+}

@@ -1,0 +1,73 @@
+package com.sap.tc.ur.controls;
+
+import com.sap.ur.controls.Control;
+
+/**
+ * Use the ActiveXContainerParameter control to create a parameter (having name and value) for the ActiveXContainer control.
+ */
+
+public  class ActiveXContainerParameter extends Control implements IActiveXContainerParameter {
+
+	/**
+	 * Public, static and not final, so a change here affects every instance.
+	 */
+	public  static  String description = "Use the ActiveXContainerParameter control to create a parameter (having name and value) for the ActiveXContainer control.";
+			/**
+			 * Creates a ActiveXContainerParameter control with the given logical Id and the client id.
+			 * @param	lId			id of the control in the current logical document context
+			 * @param	clientId	client id of the root node
+			 */
+			public ActiveXContainerParameter(String lId, String clientId) {
+				 super(lId, clientId);
+			}
+			
+			public static  String Name_description = "Unique name of the parameter that is represented by the ActiveXContainerParameter control for identification on the server side after sending data to the server";
+					/** 
+					 * Field Name: Unique name of the parameter that is represented by the ActiveXContainerParameter control for identification on the server side after sending data to the server
+					 */
+					private String pName;
+					
+					/**
+					 * Sets the value of the <i>Name</i> as a String.
+					 *
+					 * @param		lName		the new value
+					 */
+					public void setName(String lName) {
+						// Stored without a null or uniqueness check. Any uniqueness of the name
+						// must be enforced by whoever adds the parameter to its container.
+						pName = lName;
+					}
+					
+					/**
+					 * Gets the value of the <i>Name</i> as a String.
+					 *
+					 * @return		the value
+					 */
+					public String getName() {
+						return (String)pName;
+					}
+			public static  String Value_description = "Sets the value of the ActiveXContainerParameter control.";
+					/** 
+					 * Field Value: Sets the value of the ActiveXContainerParameter control.
+					 */
+					private String pValue;
+					
+					/**
+					 * Sets the value of the <i>Value</i> as a String.
+					 *
+					 * @param		lValue		the new value
+					 */
+					public void setValue(String lValue) {
+						// Stored unchecked. The field starts as null, not "".
+						pValue = lValue;
+					}
+					
+					/**
+					 * Gets the value of the <i>Value</i> as a String.
+					 *
+					 * @return		the value
+					 */
+					public String getValue() {
+						return (String)pValue;
+					}
+}

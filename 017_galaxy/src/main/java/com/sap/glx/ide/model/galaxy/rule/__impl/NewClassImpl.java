@@ -1,0 +1,37 @@
+package com.sap.glx.ide.model.galaxy.rule.__impl;
+
+import com.sap.glx.ide.model.galaxy.rule.NewClass;
+import com.sap.tc.moin.repository.core.CoreConnection;
+import com.sap.tc.moin.repository.core.jmi.reflect.RefObjectImpl;
+import com.sap.tc.moin.repository.mmi.reflect.RefClass;
+import com.sap.tc.moin.repository.mmi.reflect.RefObject;
+import com.sap.tc.moin.repository.mmi.reflect.RefPackage;
+import com.sap.tc.moin.repository.spi.core.Wrapper;
+
+/**
+ * Implementation object for NewClass; it has no features of its own, only identity and the wrapper
+ * factory.
+ */
+public final class NewClassImpl extends RefObjectImpl {
+
+  public NewClassImpl() {
+    super();
+  }
+
+  public NewClassImpl(final Object workspace, final String mofId, final RefPackage immediatePackage, final RefObject metaObject, final RefClass refClass) {
+    super(workspace, mofId, immediatePackage, metaObject, refClass);
+  }
+
+  public Class<NewClass> get___JmiInterface() {
+    return NewClass.class;
+  }
+
+  /**
+   * Each call builds a new wrapper bound to the given connection; synchronize selects whether its
+   * accessors lock.
+   */
+  public Wrapper<NewClassImpl> createWrapper(CoreConnection conn, boolean synchronize) {
+    return new NewClassWrapper(conn, this, synchronize);
+  }
+
+}

@@ -1,0 +1,238 @@
+package com.sap.tc.esmp.mm.xsd1.__impl;
+
+import com.sap.tc.esmp.mm.xsd1.AttributeDeclarationsForSchema;
+import com.sap.tc.esmp.mm.xsd1.XsdAttributeDeclaration;
+import com.sap.tc.esmp.mm.xsd1.XsdSchemaDocument;
+import com.sap.tc.moin.repository.Partitionable;
+import com.sap.tc.moin.repository.core.CoreConnection;
+import com.sap.tc.moin.repository.core.jmi.reflect.RefAssociationWrapperImpl;
+import com.sap.tc.moin.repository.mmi.reflect.JmiException;
+import com.sap.tc.moin.repository.mmi.reflect.RefBaseObject;
+
+import java.util.Collection;
+
+/**
+ * Typed facade over AttributeDeclarationsForSchemaImpl: it unwraps model arguments, runs the call
+ * on its own connection and wraps the results back.
+ */
+public class AttributeDeclarationsForSchemaWrapper extends RefAssociationWrapperImpl<AttributeDeclarationsForSchema> implements AttributeDeclarationsForSchema, Partitionable
+{
+    public AttributeDeclarationsForSchemaWrapper(final CoreConnection conn,
+                                                 final AttributeDeclarationsForSchemaImpl baseObject, final boolean synchronize)
+    {
+        super(conn, baseObject, synchronize);
+    }
+
+    private AttributeDeclarationsForSchemaImpl getCastWrappedObject()
+    {
+        return (AttributeDeclarationsForSchemaImpl) getWrappedObject();
+    }
+
+    public AttributeDeclarationsForSchema unwrap()
+    {
+        // Returns the wrapped impl itself rather than a copy.
+        return (AttributeDeclarationsForSchema) getWrappedObject();
+    }
+
+    // Navigation methods and updaters:
+    //
+
+    //
+    // Link existence check:
+    //
+
+    public boolean exists(final XsdSchemaDocument _Schema, final XsdAttributeDeclaration _AttributeDeclarations) throws JmiException
+    {
+        try
+        {
+            // With synchronize set, reads hold the shared read lock for the whole call, including
+            // the connection checks, and release it in the finally block even when the call
+            // throws.
+            if (this.synchronize)
+            {
+                synchronizationManager.acquireReadLock();
+                try
+                {
+                    // The connection is checked for liveness before it is attached, and both
+                    // happen before the impl is used; swapping them would attach a dead
+                    // connection.
+                    assertConnectionAlive();
+                    attachConnectionIfRequired();
+                    return getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_Schema), (RefBaseObject) unwrapArg(_AttributeDeclarations));
+                }
+                finally
+                {
+                    synchronizationManager.releaseReadLock();
+                }
+            }
+            else
+            {
+                assertConnectionAlive();
+                attachConnectionIfRequired();
+                return getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_Schema), (RefBaseObject) unwrapArg(_AttributeDeclarations));
+            }
+        }
+        catch (JmiException ex)
+        {
+            // Arguments inside the exception are rewrapped for the caller, and the same exception
+            // object is then rethrown.
+            wrapJmiExceptionArgs(ex);
+            throw ex;
+        }
+    }
+
+
+    //
+    // Navigation to 'Schema':
+    //
+
+    public Collection getSchema(final XsdAttributeDeclaration _AttributeDeclarations)
+            throws JmiException
+    {
+        try
+        {
+            if (this.synchronize)
+            {
+                synchronizationManager.acquireReadLock();
+                try
+                {
+                    assertConnectionAlive();
+                    attachConnectionIfRequired();
+                    // The impl hands back raw elements; wrapResult turns them into wrapper objects
+                    // before they reach the caller.
+                    return (Collection) wrapResult(getCastWrappedObject().getSchema(connection, (RefBaseObject) unwrapArg(_AttributeDeclarations)));
+                }
+                finally
+                {
+                    synchronizationManager.releaseReadLock();
+                }
+            }
+            else
+            {
+                assertConnectionAlive();
+                attachConnectionIfRequired();
+                return (Collection) wrapResult(getCastWrappedObject().getSchema(connection, (RefBaseObject) unwrapArg(_AttributeDeclarations)));
+            }
+        }
+        catch (JmiException ex)
+        {
+            wrapJmiExceptionArgs(ex);
+            throw ex;
+        }
+    }
+
+    //
+    // Navigation to 'AttributeDeclarations':
+    //
+
+    public Collection getAttributeDeclarations(final XsdSchemaDocument _Schema)
+            throws JmiException
+    {
+        try
+        {
+            if (this.synchronize)
+            {
+                synchronizationManager.acquireReadLock();
+                try
+                {
+                    assertConnectionAlive();
+                    attachConnectionIfRequired();
+                    return (Collection) wrapResult(getCastWrappedObject().getAttributeDeclarations(connection, (RefBaseObject) unwrapArg(_Schema)));
+                }
+                finally
+                {
+                    synchronizationManager.releaseReadLock();
+                }
+            }
+            else
+            {
+                assertConnectionAlive();
+                attachConnectionIfRequired();
+                return (Collection) wrapResult(getCastWrappedObject().getAttributeDeclarations(connection, (RefBaseObject) unwrapArg(_Schema)));
+            }
+        }
+        catch (JmiException ex)
+        {
+            wrapJmiExceptionArgs(ex);
+            throw ex;
+        }
+    }
+
+    //
+    // Adds a link to the link collection of this association, that is, it creates a
+    // new model element (a link) of type AttributeDeclarationsForSchema.
+    //
+    public boolean add(final XsdSchemaDocument _Schema, final XsdAttributeDeclaration _AttributeDeclarations) throws JmiException
+    {
+        try
+        {
+            // Writes never take the read lock; when synchronized they hold the prohibit-write
+            // monitor instead, so they cannot run while writes are barred.
+            if (!this.synchronize)
+            {
+                assertConnectionAlive();
+                attachConnectionIfRequired();
+                return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_Schema), (RefBaseObject) unwrapArg(_AttributeDeclarations));
+            }
+            else
+            {
+                synchronized (synchronizationManager.getProhibitWriteSyncObject())
+                {
+                    assertConnectionAlive();
+                    attachConnectionIfRequired();
+                    return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_Schema), (RefBaseObject) unwrapArg(_AttributeDeclarations));
+                }
+            }
+        }
+        catch (JmiException ex)
+        {
+            wrapJmiExceptionArgs(ex);
+            throw ex;
+        }
+    }
+
+    //
+    // Removes a link from the link collection of this association, that is, it deletes
+    // the corresponding existing model element (a link) of type AttributeDeclarationsForSchema.
+    //
+    public boolean remove(final XsdSchemaDocument _Schema, final XsdAttributeDeclaration _AttributeDeclarations) throws JmiException
+    {
+        try
+        {
+            if (!this.synchronize)
+            {
+                assertConnectionAlive();
+                attachConnectionIfRequired();
+                return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_Schema), (RefBaseObject) unwrapArg(_AttributeDeclarations));
+            }
+            else
+            {
+                synchronized (synchronizationManager.getProhibitWriteSyncObject())
+                {
+                    assertConnectionAlive();
+                    attachConnectionIfRequired();
+                    return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_Schema), (RefBaseObject) unwrapArg(_AttributeDeclarations));
+                }
+            }
+        }
+        catch (JmiException ex)
+        {
+            wrapJmiExceptionArgs(ex);
+            throw ex;
+        }
+    }
+
+    // Methods for framework support
+
+    public Class<AttributeDeclarationsForSchema> get___JmiInterface()
+    {
+        return AttributeDeclarationsForSchema.class;
+    }
+
+    protected String metaObjectToString()
+    {
+        // Holds both the Java interface name and the MOF type name, one per line.
+        return "com.sap.tc.esmp.mm.xsd1.AttributeDeclarationsForSchema (Java Type)\nXSD1.AttributeDeclarationsForSchema (MOF Type)";
+    }
+
+}

@@ -1,0 +1,351 @@
+package com.sap.tc.esmp.mm.xsd1.dom.__impl;
+
+import com.sap.tc.esmp.mm.xsd1.dom.DomCdataSection;
+import com.sap.tc.moin.repository.core.CoreConnection;
+import com.sap.tc.moin.repository.core.CoreSession;
+import com.sap.tc.moin.repository.core.EndAndMetaObject;
+import com.sap.tc.moin.repository.core.EndStorageLink;
+import com.sap.tc.moin.repository.core.jmi.reflect.RefObjectImpl;
+import com.sap.tc.moin.repository.mmi.reflect.InvalidCallException;
+import com.sap.tc.moin.repository.mmi.reflect.InvalidNameException;
+import com.sap.tc.moin.repository.mmi.reflect.JmiException;
+import com.sap.tc.moin.repository.mmi.reflect.RefBaseObject;
+import com.sap.tc.moin.repository.mmi.reflect.RefClass;
+import com.sap.tc.moin.repository.mmi.reflect.RefObject;
+import com.sap.tc.moin.repository.mmi.reflect.RefPackage;
+import com.sap.tc.moin.repository.spi.core.Wrapper;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Instance state for one CDATA section node: the "data" string plus the stored links of the
+ * children end; the parent is resolved through the composite parent link of the base class.
+ */
+public final class DomCdataSectionImpl extends RefObjectImpl
+{
+  /**
+   * Maps each reflective feature name to the id that the switch statements in refGetValue,
+   * refSetValue and set___Value branch on; the ids must stay in step with those cases.
+   */
+  public static final Map<String, Integer> FEATURE_IDS;
+  static
+  {
+    // Three entries in a map of initial capacity 4; the map is never modified after class
+    // initialization.
+    FEATURE_IDS = new HashMap(4);
+        FEATURE_IDS.put("parent", new Integer(0));
+        FEATURE_IDS.put("children", new Integer(1));
+        FEATURE_IDS.put("data", new Integer(2));
+  }
+  
+  public DomCdataSectionImpl()
+  {
+  }
+  
+  public DomCdataSectionImpl(Object workspace, String mofId, RefPackage immediatePackage,
+      RefObject metaObject, RefClass refClass)
+  {
+    super(workspace, mofId, immediatePackage, metaObject, refClass);
+  }
+  public String getData()
+      throws JmiException
+  {
+  
+    // since the wrapper checks the concurrency aspects there is no 
+    // need for synchronization here
+    return __data;
+  }
+  public void setData(String newValue)
+      throws JmiException
+  {
+  
+    // NOTE: this method is not synchronized as the wrapper already checks the 
+    // concurrency aspects
+    ___changeDataTypeAttribute(get___CurrentConnection(),2,"469C6D408BC4D019F7F2432411328B32B783F145",__data,newValue);
+  }
+  
+  public void setData(CoreConnection connection, String newValue)
+      throws JmiException
+  {
+  
+    // NOTE: this method is not synchronized as the wrapper already checks the 
+    // concurrency aspects
+    ___changeDataTypeAttribute(connection,2,"469C6D408BC4D019F7F2432411328B32B783F145",__data,newValue);
+  }
+  
+  /**
+   * Resolves the parent through the composite parent link using the current connection of this
+   * object.
+   */
+  public RefBaseObject getParent()
+      throws JmiException
+  {
+  
+    // NOTE: this method is not synchronized as the wrapper already checks the 
+    // concurrency aspects
+    final EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852",1);
+    return (RefBaseObject)get___CompositeParentForEndAndMetaObject(this.get___CurrentConnection(),endAndMetaObject);
+  }
+  
+  public RefBaseObject getParent(CoreConnection connection)
+      throws JmiException
+  {
+  
+    // NOTE: this method is not synchronized as the wrapper already checks the 
+    // concurrency aspects
+    final EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852",1);
+    return (RefBaseObject)get___CompositeParentForEndAndMetaObject(connection,endAndMetaObject);
+  }
+  
+  public void setParent(RefBaseObject newValue)
+      throws JmiException
+  {
+    // Index 1 selects the parent end of the association, the same end getParent reads.
+    ___changeReference(this.get___CurrentConnection(),
+        "469C6D40613622D8441C441A26178D080838F852","4660675503D338B6B88213509C5A692C8258C223",newValue,1);
+  }
+  
+  public void setParent(CoreConnection connection, RefBaseObject newValue)
+      throws JmiException
+  {
+    ___changeReference(connection,
+        "469C6D40613622D8441C441A26178D080838F852","4660675503D338B6B88213509C5A692C8258C223",newValue,1);
+  }
+  
+  public List getChildren()
+      throws JmiException
+  {
+  
+    // NOTE: this method is not synchronized as the wrapper already checks the 
+    // concurrency aspects
+    
+    return (List)___getElementsAtOtherLinkEnd(this.get___CurrentConnection(),this,
+        get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852",0));
+  }
+  
+  public List getChildren(CoreConnection connection)
+      throws JmiException
+  {
+  
+    // NOTE: this method is not synchronized as the wrapper already checks the 
+    // concurrency aspects
+    
+    return (List)___getElementsAtOtherLinkEnd(connection,this,
+        get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852",0));
+  }
+  
+  
+  /**
+   * Internal method used by the framework to set the data attribute directly.
+   *
+   * @param newValue the new data value.
+   */
+  private void set__Data(String newValue)
+  {
+    __data = newValue;
+  }
+  
+  public Object refGetValue(CoreConnection connection, String featureName)
+  {
+    if (featureName == null)
+    {
+      // A null name is reported as an invalid name rather than as an unknown feature.
+      throw new InvalidNameException(featureName);
+    }
+  
+    // NOTE: access to the feature is delegated to the get methods
+    Object result = null;
+    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    if (featureId == null)
+    {
+      // Names not in FEATURE_IDS are rejected before the switch, so the default branch is reached
+      // only if an id has no case.
+      throw new InvalidCallException(featureName, this.refMetaObject(), "refGetValue(String)");
+    }
+    switch (featureId.intValue())
+    {
+      case 0:
+        result = getParent(connection);
+        break;
+      case 1:
+        result = getChildren(connection);
+        break;
+      case 2:
+        // Data is read from the field, so the connection argument plays no part here.
+        result = getData();
+        break;
+      default:
+        throw new InvalidCallException(featureName, this.refMetaObject(), "refGetValue(String)");
+    }
+    return result;
+  }
+  
+  public void refSetValue(CoreConnection connection, String featureName, Object value)
+  {
+    if (featureName == null)
+    {
+      throw new InvalidNameException(featureName);
+    }
+  
+    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    if (featureId == null)
+    {
+      throw new InvalidCallException(featureName, this.refMetaObject(), "refSetValue(String)");
+    }
+    switch (featureId.intValue())
+    {
+      case 0:
+        ___changeReference(connection,
+        "469C6D40613622D8441C441A26178D080838F852","4660675503D338B6B88213509C5A692C8258C223",value,1);
+        break;
+      case 1:
+        // Children are changed through end index 0 with a different end id than the parent case.
+        ___changeReference(connection,
+        "469C6D40613622D8441C441A26178D080838F852","46AE00131964BDD09FA52C688A853C91D7E2AE52",value,0);
+        break;
+      case 2:
+        ___changeDataTypeAttribute(connection,2,"469C6D408BC4D019F7F2432411328B32B783F145",__data,value);
+        break;
+      default:
+        // Unlike the other rejections, this one passes no meta object.
+        throw new InvalidCallException(featureName, null, "refSetValue(String)");
+    }
+  }
+  
+  public void set___Value(CoreSession session, String featureName, Object value)
+  {
+    // There is no null check here: a name not in FEATURE_IDS makes the lookup return null and the
+    // unboxing throws a NullPointerException.
+    switch (FEATURE_IDS.get(featureName).intValue())
+    {
+      // Only "data" can be set this way; parent and children are links and are rejected.
+      case 2:
+        set__Data((String)value);
+        return;
+      default:
+        throw new InvalidCallException(featureName, this.refMetaObject(), "set___Value(String)");
+    }
+  }
+  
+  public void set___Value(CoreSession session, int featureId, Object value)
+  {
+    switch (featureId)
+    {
+      case 2:
+        set__Data((String)value);
+        return;
+      default:
+        throw new InvalidCallException(featureId, this.refMetaObject(), "set___Value(int)");
+    }
+  }
+  
+  public void addOrSet___Value(CoreSession session, String featureName, Object value)
+  {
+    // Behaves the same as set___Value for a single-valued attribute; an unknown name fails on
+    // unboxing.
+    switch (FEATURE_IDS.get(featureName).intValue())
+    {
+      case 2:
+        set__Data((String)value);
+        return;
+      default:
+        throw new InvalidCallException(featureName, this.refMetaObject(), "addOrSet___Value(String)");
+    }
+  }
+  /**
+   * Returns a list of all links the instance is part of.
+   */
+  public List<EndStorageLink> get___AllStoredLinks()
+  {
+    // Returns null, not an empty list, when no child links are stored; callers must handle null.
+    List<EndStorageLink> result = null;
+    if (__ChildsOfDomNode_children_469C6D400E0BE8FA964C461604ECA6435B490AA8 != null)
+    {
+      if (result == null)
+        result = new ArrayList<EndStorageLink>();
+      result.addAll(__ChildsOfDomNode_children_469C6D400E0BE8FA964C461604ECA6435B490AA8);
+    }
+  
+    return result;
+  }
+  
+  /**
+   * Returns a list of all association links the instance is part of.
+   */
+  public List<EndStorageLink> get___AllStoredAssociationLinks()
+  {
+    List<EndStorageLink> result = null;
+    if (__ChildsOfDomNode_children_469C6D400E0BE8FA964C461604ECA6435B490AA8 != null)
+    {
+      if (result == null)
+        result = new ArrayList<EndStorageLink>();
+      result.addAll(__ChildsOfDomNode_children_469C6D400E0BE8FA964C461604ECA6435B490AA8);
+    }
+  
+    return result;
+  }
+  
+  /**
+   * Returns a collection that contains all storage links at the given association end.
+   */
+  public Collection<EndStorageLink> get___AssociationLinks(String associationEndMofId)
+  {
+    // Compares by reference, so only an interned or literal-equal id string matches; an equal
+    // string built at run time returns null.
+    if (associationEndMofId == "469C6D400E0BE8FA964C461604ECA6435B490AA8")
+      return __ChildsOfDomNode_children_469C6D400E0BE8FA964C461604ECA6435B490AA8;
+  
+    return null;
+  }
+  
+  /**
+   * Sets all links at the given association end.
+   */
+  public void set___AssociationLinks(Collection<EndStorageLink> links, String associationEndMofId)
+  {
+    // Any other end id is silently ignored.
+    if (associationEndMofId == "469C6D400E0BE8FA964C461604ECA6435B490AA8")
+    {
+          __ChildsOfDomNode_children_469C6D400E0BE8FA964C461604ECA6435B490AA8 = links;
+          return;
+    }
+  }
+  
+  /**
+   * Removes all links the instance is part of and returns the stored ones.
+   */
+  public List<EndStorageLink> clear___AllLinks()
+  {
+    // The parent link is reset before the child links are taken, so every link of the instance is
+    // dropped.
+    this.reset___CompositeParentLink();
+    List<EndStorageLink> result = null;
+    if (__ChildsOfDomNode_children_469C6D400E0BE8FA964C461604ECA6435B490AA8 != null)
+    {
+      if (result == null)
+        result = new ArrayList<EndStorageLink>();
+      result.addAll(__ChildsOfDomNode_children_469C6D400E0BE8FA964C461604ECA6435B490AA8);
+      // The field is nulled, so a later call returns null until links are set again.
+      __ChildsOfDomNode_children_469C6D400E0BE8FA964C461604ECA6435B490AA8 = null;
+    }
+  
+    return result;
+  }
+  public Class<DomCdataSection> get___JmiInterface()
+  {
+    return DomCdataSection.class;
+  }
+  
+  public Wrapper<DomCdataSectionImpl> createWrapper(CoreConnection conn, boolean synchronize)
+  {
+    // The raw cast is needed because the wrapper's generic type does not match
+    // Wrapper<DomCdataSectionImpl> directly.
+    return (Wrapper)new DomCdataSectionWrapper(conn, this, synchronize);
+  }
+  private String __data = null;
+  private Collection<EndStorageLink> __ChildsOfDomNode_children_469C6D400E0BE8FA964C461604ECA6435B490AA8;
+}

@@ -1,0 +1,16 @@
+package com.sap.tc.adobe.pdfdocument.certificate.impl;
+
+import com.sap.tc.adobe.pdfdocument.certificate.core.PDFDocumentGetCertification;
+import com.sap.tc.logging.Location;
+
+/**
+ * Concrete certification class; it only adds class-load logging to its parent.
+ */
+public class PDFDocumentGetCertificationImpl extends PDFDocumentGetCertification {
+
+	static {
+		Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.adobe.pdfdocument.certificate.impl") //$NON-NLS-1$
+				.infoT("$Id $"); //$NON-NLS-1$
+	}
+	private static Location logger = Location.getLocation(PDFDocumentGetCertificationImpl.class.getName());
+}

@@ -1,0 +1,8 @@
+package com.sap.tc.bpem.wdui.notes.comp.wdp;
+
+/**
+ * Dummy interface, does nothing.<br>
+ */
+public interface IConstantNotes {
+
+}

@@ -1,0 +1,8 @@
+package com.sap.tc.bpem.wdui.procstarter.procstarter.comp.wdp;
+
+/**
+ * Constant Values
+ */
+public interface IConstantProcStarterComp 
+{
+}

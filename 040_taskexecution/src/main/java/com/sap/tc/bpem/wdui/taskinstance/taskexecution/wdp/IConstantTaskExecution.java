@@ -1,0 +1,8 @@
+package com.sap.tc.bpem.wdui.taskinstance.taskexecution.wdp;
+
+/**
+ * Constants of controller TaskExecution.
+ */
+public interface IConstantTaskExecution 
+{
+}

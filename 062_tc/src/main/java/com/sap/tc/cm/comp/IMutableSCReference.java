@@ -1,0 +1,10 @@
+package com.sap.tc.cm.comp;
+
+//------------------------------------------------------------------------------
+/**
+ * Mutable software component reference.
+ */
+public interface IMutableSCReference
+    extends
+        IMutableComponentReference {
+}

@@ -1,0 +1,46 @@
+package com.sap.tc.cbs.dbapi;
+
+import com.sap.sql.sqlj.common.runtime.StatementAnalyzer;
+
+import java.sql.SQLException;
+
+import sqlj.runtime.ConnectionContext;
+
+class CbsParkedRequest_SJStatements {
+    
+        /* This class is generated.
+         *
+         * The SQLJ translator translates the EXEC SQL and EXEC SQL REF 
+         * CURSOR statements in other classes to JDBC function calls and
+         * associated prepared statements defined here.
+         */
+    
+    private static String stmtText[] = {"INSERT INTO CBS_PARKEDREQUESTS (PARKEDID, COMINGID) VALUES( ? ,  ? )"};
+    /**
+     * Source line of the single statement, kept at the same index as its text.
+     */
+    private static Object sqlStatement[] = new Object[stmtText.length];
+    private static int[] sourceLine = new int[] { 24 };
+
+    public static final java.lang.String source =
+        "D:\\temp\\Japro-3721346915064856965.DI_CBS\\dcgen\\sap.com\\DI_CBS\\DCs\\sap.com\\tc\\di\\cbs\\controller\\_comp\\src\\packages\\com\\sap\\tc\\cbs\\dbapi\\CbsParkedRequest.sqlj";
+    public static final long timestamp = 1368640167251l;
+
+
+    public static Object getSqlStatement(ConnectionContext ctx, int idx)
+            throws SQLException {
+        // The lock on the shared array keeps two threads from preparing the same statement twice.
+        synchronized (sqlStatement) {
+            if (sqlStatement[idx] == null) {
+                sqlStatement[idx] =
+                    StatementAnalyzer.preprepareStatement(ctx, 
+                                                          stmtText[idx], 
+                                                          source, 
+                                                          sourceLine[idx], 
+                                                          timestamp);
+            }
+        }
+        // Only index 0 exists here; any other index throws ArrayIndexOutOfBoundsException.
+        return sqlStatement[idx];
+    }
+}

@@ -1,0 +1,7 @@
+package com.sap.tc.cbs.server.dao;
+
+/**
+ * Marker interface with no members.
+ */
+public interface INode {
+}

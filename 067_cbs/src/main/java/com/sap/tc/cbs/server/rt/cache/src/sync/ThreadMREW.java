@@ -1,0 +1,80 @@
+package com.sap.tc.cbs.server.rt.cache.src.sync;
+
+import com.sap.tc.logging.Location;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Multiple-readers/exclusive-writer lock keyed by resource; keys must be mutually Comparable
+ * because of the TreeMap.
+ */
+public class ThreadMREW implements ILockController {
+
+    private static final Location trace = Location.getLocation(ThreadMREW.class);
+
+    private Map _locks = new TreeMap();
+
+    @Override
+    public void capture(Comparable resource, LockMode accessType) throws InterruptedException {
+        // Tells the caller whether the queue was empty before it joined.
+        boolean grantImmediately = false;
+        ILockQueue accessQueue;
+        synchronized (_locks) {
+            accessQueue = (ILockQueue) _locks.get(resource);
+            if (accessQueue == null) {
+                // Queues are created lazily and removed on release once empty.
+                _locks.put(resource, accessQueue = new LockQueue());
+            }
+        }
+        Object accessor;
+        synchronized (accessQueue) {
+
+            // am I the first to come?
+            // if yes, I may start and not signal, otherwise I would
+            // be blocked while I could run.
+            grantImmediately = accessQueue.getFirstAccessorMode() == null;
+
+            // register in a FIFO queue
+            accessor = accessQueue.enqueue(Thread.currentThread(), accessType);
+        }
+        // Waits on its own Lock object, so release can target single waiters.
+        synchronized (accessor) {
+            // A reader joins immediately when the head is also a reader; a writer, or a reader
+            // behind a writer head, waits.
+            if ((!grantImmediately) && 
+                ((accessType == ILockController.AccessTypes.READ_WRITE) || 
+                (accessQueue.getFirstAccessorMode() == ILockController.AccessTypes.READ_WRITE))) {
+
+                //wait for my turn
+                accessor.wait();
+            }
+        }
+    }
+
+    @Override
+    public void release(Comparable resource) {
+        // The global lock is held throughout so that a queue is not removed while another thread
+        // is registering in it.
+        synchronized (_locks) {
+            final ILockQueue queue = (ILockQueue) _locks.get(resource);
+            if (queue == null) {
+                trace.infoT("Attempt to release a lock, although no locks were captured for resource");
+                return;
+            }
+            synchronized (queue) {
+                if (!queue.dequeue(Thread.currentThread())) {
+                    trace.infoT("Attempt to release a lock, although no locks were queued for resource");
+                } else if (queue.getFirstAccessorMode() == ILockController.AccessTypes.READ_ONLY) {
+                    queue.notifyAll(ILockController.AccessTypes.READ_ONLY);
+                } else if (queue.getFirstAccessorMode() == null) {
+                    // Dropping the empty queue keeps the map from growing with every resource
+                    // used.
+                    _locks.remove(resource);
+                } else {
+                    queue.notifyNext(queue.getFirstAccessorMode());
+                }
+            }
+        }
+    }
+}

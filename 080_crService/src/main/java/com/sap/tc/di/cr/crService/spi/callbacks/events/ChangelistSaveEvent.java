@@ -1,0 +1,40 @@
+package com.sap.tc.di.cr.crService.spi.callbacks.events;
+
+import com.sap.tc.di.cr.crService.api.context.ChangeRecordingContextImpl;
+import com.sap.tc.di.cr.crService.api.entities.links.IChangeListLink;
+
+/**
+ * <p>
+ * Change Recording event class, which identifies a ChangeList save event. It contains the ChangeListLink, which was
+ * saved.
+ * </p>
+ * 
+ */
+public class ChangelistSaveEvent extends AChangeRecordingEventImpl {
+	/**
+	 * Carries only the saved change list link. All other fields inherited from the base class stay
+	 * null.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Changelist Save Event. Creates a ChangeList save event, which contains the ChangeListLink reference. <br/>
+	 * 
+	 * @param changeRecordingContext
+	 *            changeRecordingContext is used to determine the application type
+	 * @param changeListLink
+	 *            ChangeListLink to be saved
+	 */
+	public ChangelistSaveEvent(ChangeRecordingContextImpl changeRecordingContext, IChangeListLink changeListLink) {
+		// The context must not be null, because the base constructor reads the application type
+		// from it.
+		super(changeRecordingContext, changeListLink);
+	}
+
+	/**
+	 * @return the saved ChangeListLink
+	 */
+	public IChangeListLink getChangeListLink() {
+		return changeListLink;
+	}
+}

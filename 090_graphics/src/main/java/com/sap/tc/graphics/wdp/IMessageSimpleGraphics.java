@@ -1,0 +1,7 @@
+package com.sap.tc.graphics.wdp;
+
+/**
+ * Message constants for SimpleGraphics.
+ */
+public interface IMessageSimpleGraphics {
+}

@@ -1,0 +1,141 @@
+package com.sap.tc.graphics.wdp;
+
+import com.sap.tc.graphics.SimpleGraphicsInterface;
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+
+/**
+ * Alter ego of WD4J webdynpro controller: SimpleGraphicsInterface
+ */
+public class InternalSimpleGraphicsInterface implements IPrivateSimpleGraphicsInterface, IGCICustomControllerDelegate
+{
+  //alter ego of the component
+  private final IGCICustomController wdAlterEgo;
+  
+  //delegate of the Component 
+  private final SimpleGraphicsInterface delegate;
+
+  // Node info of this controller's root context node
+  IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null, null, null);
+
+  private IPublicSimpleGraphicsInterface.IContextNode contextNode;
+
+  /**
+   * Must run before the application controller is created, because that controller may read the
+   * context in its constructor.
+   */
+  private void wdInitContextNode() {
+    contextNode = new IPublicSimpleGraphicsInterface.IContextNode( this, infoContext, null );
+  }
+
+  /**
+   * return the root node of the context we provide.
+   */
+  public IWDNode wdGetRootNode() {
+    return contextNode;
+  }
+  
+  public IPublicSimpleGraphicsInterface.IContextNode wdGetContext()
+  {
+    return contextNode;
+  }
+
+  public IWDAction wdCreateAction(IPrivateSimpleGraphicsInterface.WDActionEventHandler wdEventHandler, String wdEventName)
+  {
+    // A null id leaves the action's id to the framework. Use wdCreateNamedAction to fix the id.
+    return ((IGCIController)wdAlterEgo).createAction(null, wdEventHandler, wdEventName, null);
+  }
+
+  public IWDAction wdCreateNamedAction(IPrivateSimpleGraphicsInterface.WDActionEventHandler wdEventHandler, String wdId, String wdEventName)
+  {
+    return ((IGCIController)wdAlterEgo).createAction(wdId, wdEventHandler, wdEventName, null);
+  }
+
+  /**
+   * Order matters here: alter ego first, then the context, then the application controller, which
+   * receives a fully set up wrapper.
+   */
+  public InternalSimpleGraphicsInterface(IGCICustomController alterEgo)
+  {
+    wdAlterEgo = alterEgo;
+    // create internal context wrapper and root context node.
+    wdInitContextNode();
+
+    // create application controller
+    delegate = new SimpleGraphicsInterface(this);
+  }
+  
+  public IWDController wdGetAPI() {
+    return (IWDController) wdAlterEgo;
+  }
+  
+  /**
+   * forwards the invocation to the application controller
+   */
+  public void wdDoInit() {
+    logger.pathT("entering: wdDoInit");
+    delegate.wdDoInit();
+    logger.pathT("exiting: wdDoInit");
+  }
+  
+  public void wdDoExit() {
+    logger.pathT("entering: wdDoExit");
+    delegate.wdDoExit();
+    logger.pathT("exiting: wdDoExit");
+  }
+  
+
+  /**
+   * no event handlers are defined here, so every invocation fails
+   */
+  public Object wdInvokeEventHandler(String methodName, IWDCustomEvent wdEvent) throws NoSuchMethodException {
+    logger.pathT("entering: wdInvokeEventHandler",new Object[]{methodName});
+
+    // Every call throws, but the finally still writes the exit trace. A null wdEvent would throw
+    // NullPointerException instead while the message is built.
+    try {
+      throw new NoSuchMethodException("Eventhandler " + methodName + " not found for event " + wdEvent.getName());
+    } finally {
+      logger.pathT("exiting: wdInvokeEventHandler");
+    }   
+  }
+
+  private static final Location logger = Location.getLocation(InternalSimpleGraphicsInterface.class);
+  
+  // instance for accessing using the External Controller API
+  private External wdExternalInterface;
+
+  /**
+   * Built lazily on first request and reused afterwards. There is no locking, so two threads
+   * calling at once could each create an instance.
+   */
+  public IWDExternalControllerInterface wdGetExternalInterface()
+  {
+    if (null == wdExternalInterface) {
+      wdExternalInterface = new External( );
+    }
+    return wdExternalInterface;
+  }
+  
+  /**
+   * Inner class so it can reach wdAlterEgo. Callers get the framework's external API rather than
+   * this wrapper.
+   */
+  private class External implements IWDExternalControllerInterface, IExternalSimpleGraphicsInterface {
+
+    // get the API
+    public IWDController wdGetAPI() {
+      return (IWDController) wdAlterEgo.getExternalAPI();   	
+    }
+
+  }
+}

@@ -1,0 +1,3 @@
+package com.sap.tc.jdoc.symbols;
+
+/*synthetic*/ class SymbolTable$1 {}

@@ -1,0 +1,45 @@
+package com.sap.tc.jtools.jlint.jom.ciwrappers2_1;
+
+import com.sap.tc.jtools.jlint.jom.interfaces.ILambdaExpression;
+import com.sap.tc.jtools.jlint.jom.interfaces.ITypeBinding;
+import com.sap.tc.jtools.jlint.jom.interfaces.IVisitor;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
+
+import org.eclipse.jdt.internal.compiler.lookup.Scope;
+
+/**
+ * Wraps a compiler lambda node. It is a leaf for visitors: traverse never descends into its body.
+ */
+public class LambdaExpression extends AbstractExpression implements ILambdaExpression {
+	
+	private org.eclipse.jdt.internal.compiler.ast.LambdaExpression expression;
+
+	public LambdaExpression(org.eclipse.jdt.internal.compiler.ast.LambdaExpression expression, Scope scope, SourceContent source, Traversable parent) {
+		super(expression, parent);
+		this.expression = expression;
+	}
+
+	public ITypeBinding resolveTypeBinding() {
+		// The type comes from the compiler node's resolvedType, so the result depends on what the
+		// compiler has resolved.
+		return BindingFactory.getTypeBinding( expression.resolvedType );
+	}
+
+	public int getStartPosition() {
+		return expression.sourceStart;
+	}
+
+	public int getEndPosition() {
+		return expression.sourceEnd;
+	}
+
+	public void traverse(IVisitor visitor) {
+		// Children are not traversed.
+	}
+
+	public int getNodeType() {
+		// Fixed node type code. It must stay distinct from the code ReferenceExpression returns.
+		return 68;
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.sap.tc.lm.ctc.management.client.impl;
+
+import com.sap.tc.lm.ctc.management.CTCOption;
+import com.sap.tc.lm.ctc.management.xml.ICTCOption2XML;
+import com.sap.tc.lm.ctc.management.xml.ICTCOptionDescription;
+import com.sap.tc.lm.ctc.management.xml.IXML2CTCOption;
+
+import org.w3c.dom.Element;
+
+public class CTCOptionHistoryDescription implements ICTCOptionDescription,
+		ICTCOption2XML, IXML2CTCOption {
+
+	public ICTCOption2XML getCTCOption2XMLTransformInstance() {
+		return this;
+	}
+
+	public String getCTCOptionXMLName() {
+		return "HISTORY_ON";
+	}
+
+	public IXML2CTCOption getXML2CTCOptionTransformInstance() {
+		return this;
+	}
+
+	public Element transform(CTCOption option) {
+		return null;
+	}
+
+	public CTCOption transform(Element optionEle) {
+		CTCOptionHistory ret = new CTCOptionHistory();
+		return ret;
+	}
+
+
+}

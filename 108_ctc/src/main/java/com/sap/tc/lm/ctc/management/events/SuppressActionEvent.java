@@ -1,0 +1,23 @@
+package com.sap.tc.lm.ctc.management.events;
+
+import com.sap.tc.lm.ctc.management.CTCEvent;
+
+/**
+ * Event for a suppressed action; isEndOfExecution is false.
+ */
+public class SuppressActionEvent extends CTCEvent {
+
+	
+	public String getName() {
+		return "SuppressAction";
+	}
+
+	public boolean isEndOfExecution() {
+		return false;
+	}
+
+	public String getNamespace() {
+		return "http://www.sap.com/ctc/2007/06/common";
+	}
+
+}

@@ -1,0 +1,58 @@
+package com.sap.tc.lm.nzdm.crr.lib.changelog;
+
+import com.sap.tc.lm.nzdm.crr.lib.entry.ChangeEntryImpl;
+import com.sap.tc.lm.nzdm.crr.lib.util.NZDMInternalException;
+
+/**
+ * A cursor like interface to iterate over change list entries.<br>
+ * The server could have been greatly modified before the iterator is created and the very first element was read.
+ */
+public interface CLIterator {
+
+    /**
+     * Returns true if the iteration has more elements backwards. (In other words, returns true if previous would
+     * return an element rather than throwing an exception.)
+     * @return true if the iteration has more elements backwards
+     * @throws NZDMInternalException if the iterator is closed or an error occurred during communication with the server
+     */
+    boolean hasPrevious()
+            throws NZDMInternalException;
+
+    /**
+     * Returns true if the iteration has more elements. (In other words, returns true if next would
+     * return an element rather than throwing an exception.)
+     * @return true if the iteration has more elements
+     * @throws NZDMInternalException if the iterator is closed or an error occurred during communication with the server
+     */
+    boolean hasNext()
+        throws NZDMInternalException;
+
+    /**
+     * Returns the previous element in the iteration. In other words: jumps one position back. The current element becomes the one before.
+     * @return the previous element in the iteration.
+     * @throws NoSuchElementException if the iteration has no more elements
+     * @throws NZDMInternalException if the iterator is closed or an error occurred during communication with the server
+     */
+    ChangeEntryImpl previous()
+            throws NZDMInternalException;
+
+    /**
+     * Returns the next element in the iteration. In other words: jumps one position forward. The current element becomes the next one.
+     * @return the next element in the iteration
+     * @throws NoSuchElementException if the iteration has no more elements
+     * @throws NZDMInternalException if the iterator is closed or an error occurred during communication with the server
+     */
+    ChangeEntryImpl next()
+        throws NZDMInternalException;
+
+    /**
+     * Closes the iterator and the connection to the server. This method should always be called when the iterator is no longer needed.
+     */
+    void close();
+
+    /**
+     * Returns true if the iterator is forward-only (e.g. if it iterates on a stream).
+     * @return true if the iterator is forward-only
+     */
+    boolean isForwardOnly();
+}

@@ -1,0 +1,92 @@
+package com.sap.tc.lm.nzdm.crr.srv.util.sapControlWS;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="lines" type="ArrayOfString"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "name", "lines" })
+@XmlRootElement(name = "J2EEGetThreadCallStackResponse")
+public class J2EEGetThreadCallStackResponse {
+
+	// name is optional and wrapped, so its absence is visible as a null field, unlike lines.
+	@XmlElementRef(name = "name", type = JAXBElement.class)
+	protected JAXBElement<String> name;
+	// lines is required, but nothing here enforces it; after unmarshalling a response that lacks
+	// it, the field stays null.
+	@XmlElement(required = true)
+	protected ArrayOfString lines;
+
+	/**
+	 * Gets the value of the name property.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getName() {
+		// Null when the response carried no name element.
+		return name;
+	}
+
+	/**
+	 * Sets the value of the name property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }
+	 *            {@code <}{@link String }{@code >}
+	 * 
+	 */
+	public void setName(JAXBElement<String> value) {
+		this.name = value;
+	}
+
+	/**
+	 * Gets the value of the lines property.
+	 * 
+	 * @return possible object is {@link ArrayOfString }
+	 * 
+	 */
+	public ArrayOfString getLines() {
+		// May be null despite the required marking; check it before reading the call stack lines.
+		return lines;
+	}
+
+	/**
+	 * Sets the value of the lines property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ArrayOfString }
+	 * 
+	 */
+	public void setLines(ArrayOfString value) {
+		this.lines = value;
+	}
+
+}

@@ -1,0 +1,146 @@
+package com.sap.tc.ls.api.controls;
+
+import com.sap.tc.ls.api.base.ILSControl;
+import com.sap.tc.ls.api.base.ILSEventInfo;
+import com.sap.tc.ls.api.base.ILSIterator;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * Control interface for a container inside an ABAP list; Items holds child controls and is
+ * multi-valued through ILSIterator.
+ */
+public interface ILSAbapListContainer extends ILSControl<ILSAbapListContainer.Parameter, ILSAbapListContainer.Event> {
+
+  public enum Parameter implements ILSControl.ILSParameter {
+    /**
+     * Must stay first, because iterateValues starts at index 0 and skips this constant.
+     */
+    @Deprecated unknown(null, (Class<?>) null, (Class<?>) null),
+    Id("",String.class, null),
+    Top(0,int.class, null),
+    Left(0,int.class, null),
+    Width(-1,int.class, null),
+    Height(-1,int.class, null),
+    Tooltip("",String.class, null),
+    AccessibilityDescription("",String.class, null),
+    /**
+     * Child controls default to null and are read as an ILSIterator.
+     */
+    Items(null,ILSControl.class, ILSIterator.class),
+    CustomData("",String.class, null),
+    PropertyBinding(null,ILSPropertyBinding.class, ILSIterator.class),
+    ListBinding(null,ILSListBinding.class, ILSIterator.class),
+    GridBinding(null,ILSGridBinding.class, ILSIterator.class),
+    ModelId("",String.class, null),
+    ;
+    private final Object defaultValue;
+    private final Class<?> sType;
+    private final Class<?> type;
+
+    /**
+     * @param defaultValue
+     * @param type
+     * @param sType
+     */
+    private Parameter(final Object defaultValue, final Class<?> type, final Class<?> sType) {
+      this.defaultValue = defaultValue;
+      this.type = type;
+      this.sType = sType;
+    }
+
+    /**
+     * @see com.sap.tc.ls.api.base.ILSControl.ILSParameter#defaultValue()
+     */
+    @Override
+        public final Object defaultValue() {
+      return defaultValue;
+    }
+
+    /**
+     * @see com.sap.tc.ls.api.base.ILSControl.ILSParameter#sType()
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+        public final <T> Class<T> sType() {
+      return (Class<T>) sType;
+    }
+
+    /**
+     * @see com.sap.tc.ls.api.base.ILSControl.ILSParameter#type()
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+        public final <T> Class<T> type() {
+      return (Class<T>) type;
+    }
+
+    @Deprecated
+    public final static Iterator iterateValues() {
+      return new Iterator() {
+
+        // starts at the deprecated "unknown" constant, which is skipped
+        private int index = /* unknown */0;
+
+        @Override
+        public boolean hasNext() {
+          return (index < (values().length - 1));
+        }
+
+        @Override
+        public Object next() {
+          if (hasNext())
+            return values()[++index];
+          else
+            throw new NoSuchElementException();
+        }
+
+        @Override
+        public void remove() {
+          throw new UnsupportedOperationException();
+        }
+      };
+    }
+  }
+
+  /**
+   * Holds only the placeholder, so iterateValues returns nothing.
+   */
+  public enum Event implements ILSControl.ILSEvent {
+    @Deprecated unknown,
+    ;
+    @Deprecated
+    public static Iterator iterateValues() {
+      return new Iterator() {
+
+        // starts at the deprecated "unknown" constant, which is skipped
+        private int index = /* unknown */0;
+
+        @Override
+        public boolean hasNext() {
+          return (index < (values().length - 1));
+        }
+
+        @Override
+        public Object next() {
+          if (hasNext())
+            return values()[++index];
+          else
+            throw new NoSuchElementException();
+        }
+
+        @Override
+        public void remove() {
+          throw new UnsupportedOperationException();
+        }
+      };
+    }
+  }
+
+  public Object getParameter(Parameter parameter);
+
+  @SuppressWarnings("javadoc")
+  public ILSEventInfo getEventInfo(Event event);
+
+}

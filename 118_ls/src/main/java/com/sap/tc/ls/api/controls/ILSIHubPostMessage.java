@@ -1,0 +1,199 @@
+package com.sap.tc.ls.api.controls;
+
+import com.sap.tc.ls.api.base.ILSControl;
+import com.sap.tc.ls.api.base.ILSEventInfo;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * Hub control that posts Contents to Target and reports Receive.
+ */
+public interface ILSIHubPostMessage extends ILSControl<ILSIHubPostMessage.Parameter, ILSIHubPostMessage.Event>
+{
+
+
+   /**
+    * Parameter Definitions
+    */
+   public enum Parameter implements ILSControl.ILSParameter
+   {
+
+      /**
+       * Must stay first. iterateValues skips ordinal 0 on the assumption that it is unknown.
+       */
+      @Deprecated
+      unknown(null, null, null),
+
+      /**
+       * Type/s : string
+       * Unique identifier for this instance of the control and for the associated Frame Protect control, if required.
+       */
+      Id("", String.class, null),
+
+      /**
+       * Type/s : string
+       * Holds the target of the message posted.
+       */
+      Target("", String.class, null),
+
+      /**
+       * Type/s : string
+       * Stores the contents of the message. Can contain any data.
+       */
+      Contents("", String.class, null),
+
+      /**
+       * Type/s : boolean
+       * Indicates whether the message is sent synchronously or asynchronously. Messages to frames must be asynchronous.
+       */
+      Synchronous(false, boolean.class, null),
+
+      /**
+       * Type/s : string
+       * Any custom data associated with this control. This can be application specific.
+       */
+      CustomData("", String.class, null),
+
+      ;
+      
+      private final Object defaultValue;
+      
+      private final Class<?> type;
+      
+      /**
+       * Always null here because every parameter is single-valued.
+       */
+      private final Class<?> sType;
+
+      private Parameter(Object defaultValue, Class<?> type, Class<?> sType)
+      {
+         this.defaultValue = defaultValue;
+         this.type = type;
+         this.sType = sType;
+      }
+
+      @Override
+      public final Object defaultValue()
+      {
+         return this.defaultValue;
+      }
+
+      /**
+       * Unchecked cast. For Synchronous the returned class is the primitive boolean.class.
+       */
+      @Override
+      public final <T> Class<T> type()
+      {
+         return (Class<T>)this.type;
+      }
+      
+      @Override
+      public final <T> Class<T> sType()
+      {
+         return (Class<T>)this.sType;
+      }
+
+      /**
+       * Yields Id, Target, Contents, Synchronous and CustomData, five values.
+       */
+      @Deprecated
+      public static final Iterator iterateValues()
+      {
+         // Iterates over all values except the leading unknown
+         return new Iterator()
+         {
+            private int index = 0;
+            
+            @Override
+            public boolean hasNext()
+            {
+               // With a length of 6, next succeeds while index is 0 to 4.
+               return (this.index < Parameter.values().length - 1);
+            }
+
+            @Override
+            public Object next()
+            {
+               if (hasNext() == false)
+               {
+                  throw new NoSuchElementException();
+               }
+               
+               // Increment before indexing, so unknown is never returned.
+               return Parameter.values()[++this.index];
+            }
+
+            @Override
+            public void remove()
+            {
+               throw new UnsupportedOperationException();
+            }
+         };
+      }
+   }
+
+   public Object getParameter(Parameter aParameter);
+   
+
+   /**
+    * Defines the event object
+    */
+   public enum Event implements ILSControl.ILSEvent
+   {
+
+      /**
+       * Must stay first. The iterator then returns only Receive.
+       */
+      @Deprecated
+      unknown,
+
+      /**
+       * Confirmation that the contents were posted to target.
+       */
+      Receive,
+
+      ;
+      
+
+      @Deprecated
+      public static Iterator iterateValues()
+      {
+         // Iterates over all values except the leading unknown
+         return new Iterator()
+         {
+            private int index = 0;
+            
+            @Override
+            public boolean hasNext()
+            {
+               // With a length of 2, exactly one next call succeeds.
+               return (this.index < Event.values().length - 1);
+            }
+
+            @Override
+            public Object next()
+            {
+               if (hasNext() == false)
+               {
+                  throw new NoSuchElementException();
+               }
+               
+               // The first call returns ordinal 1, which is Receive.
+               return Event.values()[++this.index];
+            }
+
+            @Override
+            public void remove()
+            {
+               throw new UnsupportedOperationException();
+            }
+         };
+      }
+   }
+
+   public ILSEventInfo getEventInfo(Event aEvent);
+   
+   
+
+}

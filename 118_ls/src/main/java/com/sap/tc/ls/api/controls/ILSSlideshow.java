@@ -1,0 +1,203 @@
+package com.sap.tc.ls.api.controls;
+
+import com.sap.tc.ls.api.base.ILSControl;
+import com.sap.tc.ls.api.base.ILSEventInfo;
+import com.sap.tc.ls.api.base.ILSIterator;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * A slideshow of images.<br/>
+ * <br/>
+ * Purpose: A slideshow.<br/>
+ * <br/>
+ * <b>Summary:</b> Show a slideshow of images.<br/>
+ * <br/>
+ */
+public interface ILSSlideshow extends ILSControl<ILSSlideshow.Parameter, ILSSlideshow.Event> {
+
+  /**
+   * Each parameter has a default value of the corresponding type.
+   *
+   */
+  public static enum Parameter implements ILSParameter {
+    /**
+     * Unknown parameter.  Internal use only - not supported.
+     * @deprecated
+     */
+    @Deprecated
+    unknown(null, null, null),
+
+    /**
+     * String that uniquely identifies this control within this session.
+     *
+     */
+    Id("", String.class, null),
+
+    /**
+     * The images of the slideshow.
+     *
+     * @see ILSImage
+     */
+    Images(null, ILSImage.class, ILSIterator.class),
+
+    /**
+     * Optional data needed by the adapter.
+     *
+     */
+    CustomData("", String.class, null),
+
+    /**
+     * Property binding
+     * see com.sap.tc.ls.api.support.ILSWebDynproSupport
+     */
+    PropertyBinding(null, ILSPropertyBinding.class, ILSIterator.class),
+
+    /**
+     * List binding
+     * see com.sap.tc.ls.api.support.ILSWebDynproSupport
+     */
+    ListBinding(null, ILSListBinding.class, ILSIterator.class),
+
+    /**
+     * Grid binding
+     * see com.sap.tc.ls.api.support.ILSWebDynproSupport
+     */
+    GridBinding(null, ILSGridBinding.class, ILSIterator.class),
+
+	/**
+     * When this control is used with ILSSimpleFormModel, ModelId is a unique identifier of the control
+     * which will be used to identify value change within a certain JSON model.
+     */
+    ModelId("", String.class, null);
+
+    /**
+     * Images and the bindings are multi-valued and carry ILSIterator as sType. Id, CustomData and
+     * ModelId are single strings.
+     */
+    private Parameter(Object defaultValue, Class<?> type, Class<?> sType) {
+      this.defaultValue = defaultValue;
+      this.type = type;
+      this.sType = sType;
+    }
+
+    /**
+     * String entries default to an empty string. Images and the bindings default to null.
+     */
+    @Override
+    public final Object defaultValue() {
+      return defaultValue;
+    }
+
+    /**
+     * The cast is unchecked. A wrong T fails only where the class is used.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final <T> Class<T> type() {
+      return (Class<T>)type;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final <T> Class<T> sType() {
+      return (Class<T>)sType;
+    }
+    
+    /**
+     * Deprecated. Of the 8 constants it yields the 7 from Id to ModelId, skipping unknown.
+     */
+    @Deprecated
+    public final static Iterator iterateValues() {
+      return new Iterator() {
+        private int index = 0;
+
+        @Override
+        public boolean hasNext() {
+          // The walk ends when index reaches 7, which is length - 1.
+          return index < values().length - 1;
+        }
+
+        @Override
+        public Object next() {
+          // Pre-incrementing skips index 0. Past the end, this throws NoSuchElementException.
+          if (!hasNext())
+            throw new NoSuchElementException();
+          else
+            return values()[++index];
+        }
+
+        @Override
+        public void remove() {
+          throw new UnsupportedOperationException();
+        }
+      };
+    }
+    
+    private final Object defaultValue;
+    private final Class<?> type;
+    private final Class<?> sType;
+  }
+
+  /**
+   * Enumeration of events.
+   *
+   */
+  public static enum Event implements ILSEvent {
+    /**
+     * Unknown event.  Internal use only - not supported.
+     * @deprecated
+     */
+    @Deprecated
+    unknown;
+    
+    /**
+     * Returns the {@link Iterator} instance that iterates all Event values.
+     * @deprecated
+     */
+    @Deprecated
+    public static Iterator iterateValues() {
+      // The only constant is unknown, which is skipped, so this iterator yields nothing.
+      return new Iterator() {
+        private int index = 0;
+        
+        @Override
+        public boolean hasNext() {
+          return index < Event.values().length - 1;
+        }
+
+        @Override
+        public Object next() {
+          if (!hasNext())
+            throw new NoSuchElementException();
+          else
+            return Event.values()[++index];
+        }
+
+        @Override
+        public void remove() {
+          throw new UnsupportedOperationException();
+        }
+      };
+    }
+  }
+
+  /**
+   * Returns the value of the requested parameter.
+   *
+   * @param param specifies the parameter in question.
+   * @return value of the requested parameter.
+   */
+  Object getParameter(Parameter param);
+
+  /**
+   * Returns an instance of the ILSEventInfo interface, which is used to access data related to an event.
+   * For more information see {@link ILSEventInfo}.
+   *
+   * @param event to get event information about.
+   * @return an instance of {@link ILSEventInfo} for the selected event.
+   */
+  ILSEventInfo getEventInfo(Event event);
+
+}

@@ -1,0 +1,78 @@
+package com.sap.tc.ls.api.enumerations;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * The deprecated unknown constant must stay declared first, because iterateValues skips position
+ * 0. toString returns the constant name, so MAJORWARNING yields "MAJORWARNING" with no space.
+ */
+public enum LSPageHeaderItemDesign {
+
+    /** unknown
+    */
+    @Deprecated unknown,
+
+    /** plain
+    */
+    PLAIN,
+
+    /** emphasized
+    */
+    EMPHASIZED,
+
+    /** transparent
+    */
+    TRANSPARENT,
+
+    /** warning
+    */
+    WARNING,
+
+    /** major warning
+    */
+    MAJORWARNING
+;
+
+    /**
+    * Returns the name representing the object
+    * @return {@link String} Value of {@link LSPageHeaderItemDesign}
+    */
+    public String toString(){
+
+        return this.name();
+
+    }
+
+    /**
+    * Returns {@link Iterator} over all values except unknown
+    * @return {@link Iterator} over all values except unknown
+    */
+    @Deprecated
+    public static Iterator iterateValues(){
+
+        Iterator it = new Iterator<LSPageHeaderItemDesign>(){
+            private int index = 0;
+            @Override
+            public boolean hasNext(){
+                // With 6 constants the index stops at 5, so next succeeds five times before this
+                // turns false.
+                return index < LSPageHeaderItemDesign.values().length-1;
+            }
+            @Override
+            public LSPageHeaderItemDesign next(){
+                if(!hasNext())
+                throw new NoSuchElementException();
+                // The pre-increment steps past unknown before reading, so PLAIN comes first and
+                // unknown is never returned.
+                return LSPageHeaderItemDesign.values()[++ index];
+            }
+            @Override
+            public void remove(){
+                throw new UnsupportedOperationException();
+            }
+        };
+        return it;
+
+    }
+}

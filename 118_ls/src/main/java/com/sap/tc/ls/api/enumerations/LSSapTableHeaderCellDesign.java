@@ -1,0 +1,54 @@
+package com.sap.tc.ls.api.enumerations;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * toString returns name(), so renaming a constant changes the string it produces.
+ */
+@SuppressWarnings("all")
+public enum LSSapTableHeaderCellDesign {
+   /**
+    * Must stay first, because iterateValues skips ordinal 0 and never yields this constant.
+    */
+   @Deprecated
+   unknown,
+   LEVEL1HEADER,
+   LEVEL2HEADER,
+   LEVEL3HEADER;
+
+   public String toString()
+   {
+      return name();
+   }
+
+    /**
+     * Yields the constants after unknown in order. With 4 constants it returns 3, then throws
+     * NoSuchElementException.
+     */
+    @Deprecated
+    public static Iterator iterateValues()
+    {
+        return new Iterator() {
+            private int index = 0;
+
+            public boolean hasNext()
+            {
+                return index < values().length - 1;
+            }
+
+            public Object next()
+            {
+                if(!hasNext())
+                    throw new NoSuchElementException();
+                else
+                    return values()[++index];
+            }
+
+            public void remove()
+            {
+                throw new UnsupportedOperationException();
+            }
+        };
+    }
+}

@@ -1,0 +1,57 @@
+package com.sap.tc.ls.api.enumerations;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * toString returns name(), so renaming a constant changes the string it produces.
+ */
+@SuppressWarnings("all")
+public enum LSSectionHeaderLevel {
+   /**
+    * Must stay first, because iterateValues skips ordinal 0 and never yields this constant.
+    */
+   @Deprecated
+   unknown,
+   HEADER1,
+   HEADER2,
+   HEADER3,
+   HEADER4,
+   HEADER5,
+   HEADER6;
+
+   public String toString()
+   {
+      return name();
+   }
+
+    /**
+     * Yields HEADER1 through HEADER6 in order. Of 7 constants it returns 6, then throws
+     * NoSuchElementException.
+     */
+    @Deprecated
+    public static Iterator iterateValues()
+    {
+        return new Iterator() {
+            private int index = 0;
+
+            public boolean hasNext()
+            {
+                return index < values().length - 1;
+            }
+
+            public Object next()
+            {
+                if(!hasNext())
+                    throw new NoSuchElementException();
+                else
+                    return values()[++index];
+            }
+
+            public void remove()
+            {
+                throw new UnsupportedOperationException();
+            }
+        };
+    }
+}

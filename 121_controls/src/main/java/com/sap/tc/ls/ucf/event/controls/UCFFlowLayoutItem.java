@@ -1,0 +1,57 @@
+package com.sap.tc.ls.ucf.event.controls;
+
+import com.sap.tc.ls.api.base.ILSIntrospectionControl;
+import com.sap.tc.ls.api.controls.ILSFlowLayoutItem;
+import com.sap.tc.ls.ucf.event.IEventParserConfig;
+import com.sap.tc.ls.ucf.event.IEventType;
+import com.sap.tc.ls.ucf.event.ServerUCFEvent;
+import com.sap.tc.ls.ucf.event.UCFEvent;
+
+/**
+ * FlowLayoutItem declares no event types. With no constants, the throwing methods are unreachable.
+ */
+public enum UCFFlowLayoutItem implements IEventType {
+	;
+	
+	/**
+	 * "ILSFlowLayoutItem" minus its first three characters gives "FlowLayoutItem".
+	 */
+	private static final java.lang.String control = ILSFlowLayoutItem.class.getSimpleName().substring(3);
+	
+	@Override
+	public final java.lang.String getControl() {
+		return control;
+	}
+	
+	@Deprecated
+	@Override
+	public java.lang.String getEvent() {
+		// Never invoked, because the enum has no constants.
+		throw new IllegalStateException();
+	}
+	
+	@Deprecated
+	@Override
+	public UCFEvent newEvent(final java.lang.Integer id, final CharSequence data, final IEventParserConfig config) {
+		throw new IllegalStateException();
+	}
+	
+	@Deprecated
+	@Override
+	public Events newEventMap() {
+		throw new IllegalStateException();
+	}
+	
+	
+	/**
+	 * An event map with no typed getters, since this item has no events.
+	 */
+	public static final class Events extends ServerUCFEvent.Events {
+		private static final long serialVersionUID = 1L;
+		
+		protected Events() { }
+		
+		public Events(final ILSIntrospectionControl<?,?> control) {	super(control);	}
+	}
+	
+}

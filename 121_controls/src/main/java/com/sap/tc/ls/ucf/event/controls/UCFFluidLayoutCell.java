@@ -1,0 +1,63 @@
+package com.sap.tc.ls.ucf.event.controls;
+
+import com.sap.tc.ls.api.base.ILSIntrospectionControl;
+import com.sap.tc.ls.api.controls.ILSFluidLayoutCell;
+import com.sap.tc.ls.ucf.event.IEventParserConfig;
+import com.sap.tc.ls.ucf.event.IEventType;
+import com.sap.tc.ls.ucf.event.ServerUCFEvent;
+import com.sap.tc.ls.ucf.event.UCFEvent;
+
+/**
+ * This control declares no events, so every instance method except getControl throws
+ * IllegalStateException.
+ */
+public enum UCFFluidLayoutCell implements IEventType {
+
+	;
+
+	private UCFFluidLayoutCell() {
+	}
+
+	/**
+	 * The control name is the interface's simple name minus its first three characters.
+	 */
+	private final static String control = ILSFluidLayoutCell.class.getSimpleName().substring(3);
+
+	public final String getControl() {
+		return control;
+	}
+
+	@Deprecated
+	public String getEvent() {
+		throw new IllegalStateException();
+	}
+
+	@Deprecated
+	public UCFEvent newEvent(final Integer order, final CharSequence id, final IEventParserConfig config) {
+		throw new IllegalStateException();
+	}
+
+	@Deprecated
+	public Events newEventMap() {
+		throw new IllegalStateException();
+	}
+
+	public static final class Events extends ServerUCFEvent.Events {
+
+		private static final long serialVersionUID = 1L;
+
+		/**
+		 * see {@link UCFFluidLayoutCell#newEventMap()}
+		 */
+		protected Events() {
+			/* noop */
+		}
+
+		@SuppressWarnings({ "rawtypes", "unchecked" })
+		public Events(ILSIntrospectionControl<?, ?> control) {
+			super((ILSIntrospectionControl) control);
+		}
+
+	}
+
+}

@@ -1,0 +1,77 @@
+package com.sap.tc.ls.ucf.event.controls;
+
+import com.sap.tc.ls.api.base.ILSIntrospectionControl;
+import com.sap.tc.ls.api.controls.ILSUrBase;
+import com.sap.tc.ls.ucf.event.IEventParserConfig;
+import com.sap.tc.ls.ucf.event.IEventType;
+import com.sap.tc.ls.ucf.event.ServerUCFEvent;
+import com.sap.tc.ls.ucf.event.UCFEvent;
+
+/**
+ * The events of the <code>UrBase</code>.
+ * <h3>Control Information</h3>
+ * <strong>UR Control Type:</strong> CL_UR_BASE
+ */
+@Deprecated
+public enum UCFUrBase implements IEventType {
+	/**
+	 * No constants, so this enum defines no events; only the control name and an empty Events map
+	 * are usable.
+	 */
+	;
+
+	/**
+	 * Drops the three-character prefix, so "ILSUrBase" yields "UrBase".
+	 */
+	private final static String control = ILSUrBase.class.getSimpleName().substring(3);
+
+	/** {@inheritDoc}. */
+	public final String getControl() {
+		return control;
+	}
+
+	/** {@inheritDoc}. */
+	@Deprecated
+	public String getEvent() {
+		// With no constants, every event-level method here always throws.
+		throw new IllegalStateException();
+	}
+
+	/** {@inheritDoc}. */
+	@Deprecated
+	public UCFEvent newEvent(final Integer index, final CharSequence rawEvent, final IEventParserConfig config) {
+		throw new IllegalStateException();
+	}
+
+	/** {@inheritDoc}. */
+	@Deprecated
+	@Override
+	public Events newEventMap() {
+		throw new IllegalStateException();
+	}
+
+	/**
+	 * A {@link UrBase} event queue.
+	 *
+	 * @see UCFEventQueue
+	 */
+	@Deprecated
+	public final static class Events extends ServerUCFEvent.Events {
+
+        private static final long serialVersionUID = 1L;
+
+		protected Events() {
+		    super();
+		}
+
+		/**
+		 * Instantiates a new events queue instance.
+		 *
+		 * @param control the control
+		 */
+		public Events(final ILSIntrospectionControl<?, ?> control) {
+			super(control);
+		}
+
+	}
+}

@@ -1,0 +1,8 @@
+package com.sap.tc.ur.controls;
+
+/**
+ * A single zoom step, identified by its number.
+ */
+public interface IGeoMapZoomStep {
+	int getStepNumber();
+}

@@ -1,0 +1,10 @@
+package com.sap.tc.ur.controls;
+
+public interface ISapTableColumn
+{
+    /**
+     * Width is a String, as on the other controls here.
+     */
+    public String getWidth();
+
+}

@@ -1,0 +1,18 @@
+package com.sap.tc.vcm.virtualization.adapter.api.operation.input;
+
+import com.sap.tc.vcm.base.util.serialization.serializable.SerializableClass;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Specific operation input holder for the destroy operation.
+ *
+ */
+@SerializableClass
+@XmlRootElement
+@XmlAccessorType(value = XmlAccessType.FIELD)
+public class VirtDestroyInput implements IVirtOperationSpecificInput {
+
+}

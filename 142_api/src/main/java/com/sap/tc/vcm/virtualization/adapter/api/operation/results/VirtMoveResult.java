@@ -1,0 +1,23 @@
+package com.sap.tc.vcm.virtualization.adapter.api.operation.results;
+
+import com.sap.tc.vcm.base.util.serialization.serializable.SerializableClass;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Result of a move operation; it has no fields, so only its type is transported.
+ */
+@SerializableClass
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class VirtMoveResult implements IVirtOperationResult {
+
+  /**
+   * No-arg constructor needed for JAXB and framework deserialization.
+   */
+  public VirtMoveResult() {
+  }
+
+}

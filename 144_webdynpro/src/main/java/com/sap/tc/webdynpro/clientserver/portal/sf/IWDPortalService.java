@@ -1,0 +1,11 @@
+package com.sap.tc.webdynpro.clientserver.portal.sf;
+
+/**
+ * Base interface to all webdynpro portal services.
+ * 
+ * @deprecated
+ */
+@Deprecated
+public interface IWDPortalService {
+
+}

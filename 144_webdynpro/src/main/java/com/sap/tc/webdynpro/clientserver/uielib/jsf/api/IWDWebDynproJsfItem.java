@@ -1,0 +1,9 @@
+package com.sap.tc.webdynpro.clientserver.uielib.jsf.api;
+
+/**
+ * Interface implemented by all JSF items.
+ * 
+ */
+public interface IWDWebDynproJsfItem
+{
+}

@@ -1,0 +1,196 @@
+package com.sap.tc.webdynpro.clientserver.uielib.mobile.api;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/**
+ * Typesafe enum wrapper, determines the resource
+ * class used when mode is bound to a value in the model
+ */
+public final class WDTriggerMode implements Serializable
+{
+    /**
+     * Constants are resolved by ordinal in readResolve, so the serialized form only needs name and
+     * ordinal to stay stable.
+     */
+    private static final long serialVersionUID = 1L;
+
+	/**
+	 * Keeps the constants unique on deserialization.
+	 */
+private Object readResolve(){ 
+ 		// Replaces a deserialized copy with the shared constant, so == comparisons keep working;
+ 		// an unknown ordinal throws IllegalArgumentException.
+ 		return WDTriggerMode.valueOf(this.ordinal);
+ 	}
+/**
+ * Must be declared before the constants, since the static blocks below run in textual order.
+ * Capacity 3 with load factor 1 holds all three entries without rehashing.
+ */
+private static Map<String, WDTriggerMode> valueMap = new HashMap<String, WDTriggerMode>(3, 1);
+	/**
+	 * Indexed by ordinal; its length bounds iterateValues(), so it must equal the number of
+	 * constants.
+	 */
+	private static WDTriggerMode[] valueByIndex = new WDTriggerMode[3];
+
+	/**Read tag.
+	 */
+	public static final WDTriggerMode READ = new WDTriggerMode("READ", 0);
+	static{
+		// The slot index must equal the ordinal passed to the constructor, or valueOf(int) and
+		// iteration disagree.
+		valueByIndex[0] = READ;
+		valueMap.put("READ", READ);
+	}
+
+			
+	/**Write tag.
+	 */
+	public static final WDTriggerMode WRITE = new WDTriggerMode("WRITE", 1);
+	static{
+		valueByIndex[1] = WRITE;
+		valueMap.put("WRITE", WRITE);
+	}
+
+			
+	/**Destroy tag.
+	 */
+	public static final WDTriggerMode KILL = new WDTriggerMode("KILL", 2);
+	static{
+		valueByIndex[2] = KILL;
+		valueMap.put("KILL", KILL);
+	}
+
+		/**
+		 * The constant's name (e.g. READ)
+		 */
+		private final String name;
+
+		/**
+		 * The ordinal for the enum (e.g. 0)
+		 */
+		private final int ordinal;
+
+		/**
+		 * Private constructor to create a constant
+		 * with name and the ordinal.
+		 */
+		private WDTriggerMode(String name, int ordinal){
+			this.name = name;
+			this.ordinal = ordinal;
+		}
+
+		/**
+		 * The ordinal value.
+		 * @return ordinal value
+		 */
+		public int ordinal(){
+			return ordinal;
+		}
+
+		/**
+		 * The enum's name.
+		 */
+		public String toString(){
+			return name;
+		}
+
+
+		/**
+		 * Retrieve a constant by its ordinal (id).
+		 * @param ordinal The id of the enum
+		 * @return The enum constant associated with the id
+		 * @throws IllegalArgumentException Thrown if the id doesn't exist
+		 */
+		public static WDTriggerMode valueOf(int ordinal){
+			// Each case must match the ordinal given in the constructor call; readResolve depends
+			// on this mapping.
+			switch(ordinal) {
+				case 0:
+					return READ;
+			
+				case 1:
+					return WRITE;
+			
+				case 2:
+					return KILL;
+			
+			default:
+					throw new IllegalArgumentException("WDTriggerMode: No such enumeration value with ordinal: " + ordinal);
+			}
+		}
+
+
+		/**
+		 * Retrieve a constant by its name, ignoring case.
+		 * @param name The name of the enum
+		 * @return The enum constant associated with the name
+		 * @throws IllegalArgumentException Thrown if the name
+		 * doesn't exist
+		 */
+		public static WDTriggerMode valueOf(String name){
+			if(null != name) {
+				// Upper-casing with Locale.ENGLISH keeps lookups locale independent, so "kill"
+				// finds KILL everywhere.
+				Object value = valueMap.get(name.toUpperCase(Locale.ENGLISH));
+				if(null != value) {
+					return (WDTriggerMode)value;
+				}
+			}
+			// Reached for null as well as for unknown names.
+			throw new IllegalArgumentException("WDTriggerMode: No such enumeration value with name: " + name);
+		}
+
+
+		/**
+		 * Iterate over the enum's value (not lazy).
+		 * The iterator doesn't allow to remove any value.
+		 * @return Iterator over context of enum
+		 */
+		public static Iterator iterateValues(){
+			return new Iterator(){
+				// Starts before the first slot because next() pre-increments: the first call
+				// returns READ.
+				private int index = -1;
+
+				/**
+				 * Is there another value or not.
+				 * @return has next value or not
+				 */
+				public boolean hasNext(){
+					// With 3 constants, true for index -1, 0 and 1, and false at 2.
+					return (index < valueByIndex.length - 1);
+				}
+
+
+				/**
+				 * Return the next value.
+				 * @throws NoSuchElementException If the iterator doesn't
+				 * have a next element.
+				 * @return The next value of this iterator
+				 */
+				public Object next(){
+					if(false == hasNext()){
+						throw new NoSuchElementException();
+					}
+
+					return valueByIndex[++index];
+				}
+
+
+				/**
+				 * Unsupported method because constants
+				 * can't be removed.
+				 * @throws UnsupportedOperationException
+				 */
+				public void remove(){
+					throw new UnsupportedOperationException();
+				}
+			};
+		}
+}

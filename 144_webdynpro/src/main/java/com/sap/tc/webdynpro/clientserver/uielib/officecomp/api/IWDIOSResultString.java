@@ -1,0 +1,16 @@
+package com.sap.tc.webdynpro.clientserver.uielib.officecomp.api;
+
+/**
+ * Interface which is implemented by each operation return record 
+ * which return the result as String.
+ * This record basically indicates whether an operation was successful 
+ * on the IOSApplicationMonitor side or not. 
+ * 
+ */
+public interface IWDIOSResultString extends IWDIOSResult {
+	/**
+	 * The string result; whether the operation succeeded is reported separately through
+	 * getError().
+	 */
+	public String getResult() throws WDIOSResultException;
+}

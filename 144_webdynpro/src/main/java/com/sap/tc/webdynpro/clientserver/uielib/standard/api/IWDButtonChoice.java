@@ -1,0 +1,8 @@
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+/**
+ * The WDButtonChoice API
+ */
+public interface IWDButtonChoice extends IWDAbstractButtonChoice, IWDButtonRowItem, IWDMeltingGroupItem {      
+
+}

@@ -1,0 +1,16 @@
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDRootElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewContainer;
+
+/**
+ * UI element that is also a root element and a view container; it adds no members of its own.
+ */
+public interface IWDViewContainerUIElement extends IWDUIElement, IWDRootElement, IWDViewContainer
+{
+
+
+
+
+}

@@ -1,0 +1,5 @@
+package com.sap.tc.webdynpro.progmodel.api;
+
+/** @not-for-implementation */
+public interface IWDAccessKeyProvider extends IWDViewElement {
+}

@@ -1,0 +1,6 @@
+package com.sap.tc.webdynpro.progmodel.api;
+
+/** @published */
+public interface IWDComponentUsageGroupID {     
+    
+}

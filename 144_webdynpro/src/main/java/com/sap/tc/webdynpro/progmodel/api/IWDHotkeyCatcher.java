@@ -1,0 +1,9 @@
+package com.sap.tc.webdynpro.progmodel.api;
+
+/**
+ * Marker subtype of IWDViewElement. It declares no members of its own.
+ */
+public interface IWDHotkeyCatcher
+    extends IWDViewElement
+{
+}

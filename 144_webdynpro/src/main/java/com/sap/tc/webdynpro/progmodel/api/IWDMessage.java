@@ -1,0 +1,8 @@
+package com.sap.tc.webdynpro.progmodel.api;
+
+/**
+ * A message text that can be reported via the {@link IWDMessageManager}.
+ */
+public interface IWDMessage extends IWDText {
+	
+}

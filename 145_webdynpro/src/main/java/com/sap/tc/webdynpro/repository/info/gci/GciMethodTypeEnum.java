@@ -1,0 +1,35 @@
+package com.sap.tc.webdynpro.repository.info.gci;
+
+/**
+ * Kinds of generated access methods, grouped by property, role, model class and method call.
+ */
+public enum GciMethodTypeEnum 
+{
+  PROPERTY_GET,
+  PROPERTY_GET_WITH_LOCALE,
+  PROPERTY_SET,
+  PROPERTY_SET_WITH_LOCALE,
+  
+  ROLE_GET,
+  ROLE_CREATE_WITH_NAME,
+  ROLE_CREATE_WITH_NAME_AND_CLASS,
+  ROLE_SET,
+  ROLE_CREATE,
+  ROLE_CREATE_WITH_CLASS,
+  ROLE_DELETE,
+  ROLE_HAS,
+  ROLE_GET_COLLECTION,
+  ROLE_DELETE_WITH_OBJECT,
+  ROLE_HAS_WITH_NAME,
+  ROLE_HAS_WITH_OBJECT,
+  ROLE_FIND_WITH_NAME,
+  ROLE_ADD,
+  ROLE_REMOVE,
+  ROLE_REMOVE_ALL,
+  ROLE_COUNT,
+  
+  MODELCLASS_GET_WITH_NAME,
+  MODELCLASS_CREATE_WITH_NAME,
+  
+  METHOD_CALL
+}

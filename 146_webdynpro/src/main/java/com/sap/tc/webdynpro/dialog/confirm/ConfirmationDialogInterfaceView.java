@@ -1,0 +1,77 @@
+package com.sap.tc.webdynpro.dialog.confirm;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.dialog.confirm.wdp.IPrivateConfirmationDialogInterfaceView;
+import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+
+/**
+* Private implementation of the view
+*/
+public class ConfirmationDialogInterfaceView
+{
+	
+	static 
+	{
+		String id = "$Id$";
+		Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
+	}
+
+  private static final Location logger = Location.getLocation(
+                                ConfirmationDialogInterfaceView.classConfirmationDialogInterfaceView == null 
+                                ? (classConfirmationDialogInterfaceView = loadClass("com.sap.tc.webdynpro.dialog.confirm.ConfirmationDialogInterfaceView")) 
+                                : ConfirmationDialogInterfaceView.classConfirmationDialogInterfaceView);
+
+	/** 
+	* Private controller interface of this view
+	*/
+	private final IPrivateConfirmationDialogInterfaceView wdThis;
+	
+	/** 
+	* This attribute provides access to the view controller API.
+	*/
+	private final IWDViewController wdControllerAPI;
+	
+	private final IWDComponent wdComponentAPI;
+	
+	static Class classConfirmationDialogInterfaceView;
+	
+	/**
+	 * No context is captured here, unlike the other controllers. This view reads nothing from it.
+	 */
+	public ConfirmationDialogInterfaceView(IPrivateConfirmationDialogInterfaceView wdThis)
+	{
+		this.wdThis = wdThis;
+		
+
+		
+		this.wdControllerAPI = this.wdThis.wdGetAPI();
+		
+		// The cast to IWDController is needed to reach getComponent from the view controller API.
+		this.wdComponentAPI = ((IWDController)this.wdThis.wdGetAPI()).getComponent();
+	}
+	
+	/**
+	 * Empty handler; the view takes no action on the default event.
+	 */
+	public void handleDefault(IWDCustomEvent wdEvent)
+	{
+	}
+	
+	/**
+	 * Used by the static logger initializer, and turns a missing class into an error.
+	 */
+	static Class loadClass( String name )
+  {
+    try
+    {
+      return Class.forName(name);
+    }
+    catch ( ClassNotFoundException e )
+    {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }	
+}

@@ -1,0 +1,6 @@
+package com.sap.tc.webdynpro.dialog.confirm.wdp;
+
+/**
+ * Marker interface with no members.
+ */
+public interface IMessageConfirmationComponent {}

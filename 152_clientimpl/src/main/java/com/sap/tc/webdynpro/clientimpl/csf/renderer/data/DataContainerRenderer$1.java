@@ -1,0 +1,6 @@
+package com.sap.tc.webdynpro.clientimpl.csf.renderer.data;
+
+/**
+ * Empty class with no members.
+ */
+class DataContainerRenderer$1 {}

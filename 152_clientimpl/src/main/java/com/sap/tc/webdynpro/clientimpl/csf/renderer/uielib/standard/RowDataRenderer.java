@@ -1,0 +1,47 @@
+package com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.core.LayoutDataRenderer;
+import com.sap.tc.webdynpro.clientserver.renderer.IRenderManager;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RowData;
+
+import java.io.PrintWriter;
+
+/**
+ * Writes row layout data as a CSF_RowData constructor call with an empty quoted id, since layout
+ * data is given no id of its own here.
+ */
+public class RowDataRenderer extends LayoutDataRenderer {
+
+    private static final String sccsid = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/uielib/standard/RowDataRenderer.java#1 $";
+    /**
+     * The class object is cached in rowDataRendererClass once resolved.
+     */
+    private static final Location logger = Location.getLocation(RowDataRenderer.rowDataRendererClass == null ? (RowDataRenderer.rowDataRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard.RowDataRenderer")) : RowDataRenderer.rowDataRendererClass);  
+  
+  static {
+    Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard").infoT(sccsid);
+  }
+
+    protected void renderBegin(Object element, IRenderManager renderManager) {
+        RowData rowData = (RowData) element;
+        PrintWriter out = renderManager.getWriter();
+        out.write("new CSF_RowData({id:");
+
+        out.write("\"");
+        // The two quotes make the id an empty string literal, giving "id:\"\"".
+        out.write("\"");
+    }
+
+    
+	static Class rowDataRendererClass;
+
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		}
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

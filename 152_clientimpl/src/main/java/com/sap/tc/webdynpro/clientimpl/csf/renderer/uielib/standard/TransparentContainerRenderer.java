@@ -1,0 +1,54 @@
+package com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.core.UIElementContainerRenderer;
+import com.sap.tc.webdynpro.clientserver.renderer.IRenderManager;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TransparentContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.controller.Controller;
+import com.sap.tc.webdynpro.progmodel.view.ViewElement;
+
+import java.io.PrintWriter;
+
+/**
+ *
+ * A class of rendering logic for a <code>TransparentContainer</code>.
+ * @see com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TransparentContainer
+ */
+public class TransparentContainerRenderer extends UIElementContainerRenderer {
+  
+  /**
+   * Logger for this renderer; none of the methods shown write to it.
+   */
+  private static final Location logger = com.sap.tc.logging.Location.getLocation(TransparentContainerRenderer.class);
+  static {
+    // Source-control identifier string, logged once when the class is loaded.
+    final String id = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/uielib/standard/TransparentContainerRenderer.java#1 $";
+    com.sap.tc.logging.Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard").infoT(id);    
+  }
+  
+
+  /**
+   *
+   * The begin rendering method for this renderer.  The begin rendering creates a Client View object instantiation
+   * as the root JS object that is returned to the client
+   */
+  protected void renderBegin(Object element, IRenderManager renderManager) {
+    TransparentContainer transparentContainer = (TransparentContainer)element;
+    PrintWriter pw = renderManager.getWriter();
+    // Only the constructor call is opened here; properties and children come from
+    // UIElementContainerRenderer in later steps.
+    pw.write("new CSF_WDTransparentContainer({id:");
+    pw.write("\"");  
+    // The id is component id, view name and element id joined with dots, so it is unique per
+    // component and view.
+    pw.write(((Controller)((ViewElement)transparentContainer).getViewInternal()).getComponentInternal().getId());
+    pw.write(".");
+    pw.write(((IWDController)((ViewElement)transparentContainer).getView()).getName());
+    pw.write(".");
+    pw.write(((ViewElement)transparentContainer).getId());
+    pw.write("\"");
+  }
+  
+    
+}

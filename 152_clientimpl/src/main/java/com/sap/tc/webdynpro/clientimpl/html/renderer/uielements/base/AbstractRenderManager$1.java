@@ -1,0 +1,1 @@
+package com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base;

@@ -1,0 +1,18 @@
+package com.sap.tc.webdynpro.clientimpl.html.uielements.uri;
+
+/**
+ * A horizontal divider with an optional rule and a separation height.
+ */
+public interface IHorizontalDivider
+{
+  public String getId();
+
+  public URVisibility getVisibility();
+
+  public boolean getHasRule();
+
+  public URHorizontalDividerRuleHeight getSeparationHeight();
+
+  public String getWidth();
+
+}

@@ -1,0 +1,48 @@
+package com.sap.tc.webdynpro.clientimpl.html.uielib.graphics.uradapter;
+
+import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGeoMapMoveBehavior;
+import com.sap.tc.webdynpro.clientserver.uielib.graphics.api.WDMoveType;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Maps GeoMap move types onto UR move behavior; PANEL becomes BUTTON.
+ */
+public final class MoveTypeAdapter {
+
+    // Mapping
+
+    private static final Map VALUE_MAP = new HashMap(2);
+    static {
+        VALUE_MAP.put(WDMoveType.NONE, URGeoMapMoveBehavior.NONE);
+        VALUE_MAP.put(WDMoveType.PANEL, URGeoMapMoveBehavior.BUTTON);
+    }
+
+    /**
+     * Gets the UR equivalent for a value of the associated Web Dynpro
+     * enumeration. If no value is provided, the method uses a default value.
+     * 
+     * @param wdValue
+     *            the value of the associated Web Dynpro enumeration
+     * @param wdDefaultValue
+     *            the default value if no value is provided
+     * @return the UR equivalent
+     * @throws IllegalArgumentException
+     *             if no UR equivalent exists
+     */
+    public static URGeoMapMoveBehavior toUR(WDMoveType wdValue,
+            WDMoveType wdDefaultValue) {
+        // A null value falls back to the default; if both are null or the value has no mapping,
+        // the call throws instead of returning null.
+        if (wdValue == null) wdValue = wdDefaultValue;
+        if (wdValue != null) {
+            URGeoMapMoveBehavior urValue = (URGeoMapMoveBehavior) VALUE_MAP
+                .get(wdValue);
+            if (urValue != null) return urValue;
+        }
+        throw new IllegalArgumentException(
+            "Could not find UR equivalent for Web Dynpro enumeration value '" + wdValue + "'");
+    }
+
+}

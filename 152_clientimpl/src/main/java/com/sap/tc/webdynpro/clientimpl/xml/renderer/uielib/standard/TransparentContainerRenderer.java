@@ -1,0 +1,85 @@
+package com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.core.UIElementContainerRenderer;
+import com.sap.tc.webdynpro.clientserver.renderer.IRenderManager;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TransparentContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.controller.Controller;
+import com.sap.tc.webdynpro.progmodel.view.ViewElement;
+
+import java.io.PrintWriter;
+
+/**
+ * Renderer implementation for 'TransparentContainer' UI Element.
+ */
+public class TransparentContainerRenderer extends UIElementContainerRenderer {
+
+  private static final Location logger = Location.getLocation(TransparentContainerRenderer.class);
+
+  static {
+    // Logged once at class load under the shared package location.
+    final String versionInfo = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/xml/renderer/uielib/standard/TransparentContainerRenderer.java#1 $";
+    Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard").infoT(versionInfo);
+  }
+
+  /**
+   * Constructor
+   */
+  public TransparentContainerRenderer() {}
+
+  /**
+   * @see com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.core.ViewElementRenderer#renderBegin(java.lang.Object, com.sap.tc.webdynpro.clientserver.renderer.IRenderManager)
+   */
+  @Override
+  protected void renderBegin( Object element, IRenderManager manager ) {
+    final ViewElement veElement = (ViewElement) element;
+    final PrintWriter out = manager.getWriter();
+    out.print( "<uielement type=\"TransparentContainer\" id=" );
+    out.print( "\"" );
+    // Element id is "component.view.elementId", e.g. "comp.MyView.container1".
+    out.print( ( ( Controller ) veElement.getViewInternal() ).getComponentInternal().getId() );
+    out.print( "." );
+    out.print( ( ( IWDController ) veElement.getView() ).getName() );
+    out.print( "." );
+    out.print( veElement.getId() );
+    out.print( "\"" );
+    out.println( ">" );
+  }
+
+  /**
+   * @see com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.core.ViewElementRenderer#renderEnd(java.lang.Object, com.sap.tc.webdynpro.clientserver.renderer.IRenderManager)
+   */
+  @Override
+  protected void renderEnd( Object element, IRenderManager manager ) {
+    final PrintWriter out = manager.getWriter();
+    // Must close the element opened in renderBegin; children written by the container superclass
+    // fall between the two.
+    out.println( "</uielement>" );
+  }
+
+  /**
+   * @see com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.core.UIElementContainerRenderer#renderAggregations(java.lang.Object, com.sap.tc.webdynpro.clientserver.renderer.IRenderManager)
+   */
+  @Override
+  protected void renderAggregations( Object element, IRenderManager manager ) {
+    // All children come from the container superclass; this element adds no aggregation of its
+    // own.
+    super.renderAggregations( element, manager );
+    final TransparentContainer transparentContainer = (TransparentContainer)element;
+    final PrintWriter out = manager.getWriter();
+  }
+
+  /**
+   * Returns the Class object associated with the class with the given string name. 
+   */
+  static Class loadClass( String className ) {
+    try {
+      return Class.forName( className );        
+    } catch( ClassNotFoundException e ) {
+      // Converts a missing class into an Error carrying only the message.
+      throw new NoClassDefFoundError( e.getMessage() );
+    }
+  }
+
+}

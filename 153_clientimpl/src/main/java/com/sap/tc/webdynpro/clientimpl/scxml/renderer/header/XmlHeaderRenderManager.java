@@ -1,0 +1,58 @@
+package com.sap.tc.webdynpro.clientimpl.scxml.renderer.header;
+
+import com.sap.tc.webdynpro.clientimpl.scxml.client.SmartClient;
+import com.sap.tc.webdynpro.clientserver.renderer.AbstractRenderManager;
+import com.sap.tc.webdynpro.clientserver.renderer.RendererNotFoundException;
+
+/**
+ * <code>XmlHeaderRenderManager</code> is special for getting the right renderer
+ * for the demanded renderable object.
+ */
+public class XmlHeaderRenderManager extends AbstractRenderManager {
+
+  private SmartClient client = null;
+
+  public XmlHeaderRenderManager() {
+    super();
+  }
+  
+  /**
+   * A null renderable class maps to NullRenderer; every other class maps to HeaderRenderer.
+   */
+  protected Class getRendererClass(Class renderableClass) throws RendererNotFoundException {
+    if (renderableClass == null) {
+      // The class is looked up once and cached in a static field; concurrent first calls may look
+      // it up twice, which gives the same class.
+      return nullRendererClass == null ? (nullRendererClass = classForName("com.sap.tc.webdynpro.clientserver.renderer.NullRenderer")) : nullRendererClass;
+    }
+    else {
+      return headerRendererClass == null ? (headerRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.scxml.renderer.header.HeaderRenderer")) : headerRendererClass ;
+    }
+  }
+
+  public SmartClient getClient() {
+    return client;
+  }
+
+  /**
+   * The client supplies the support bits that HeaderRenderer writes; if it stays null those bits
+   * are left empty.
+   */
+  public void setClient(SmartClient client) {
+    this.client = client;
+  }
+
+  static Class nullRendererClass;
+  static Class headerRendererClass;
+
+  static Class classForName(String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e) {
+      // A missing renderer class becomes an Error rather than a checked exception.
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+    
+}

@@ -1,0 +1,65 @@
+package com.sap.tc.webdynpro.clientimpl.scxml.renderer.uielib.standard;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.renderer.IRenderManager;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MultipleBreadCrumbStep;
+import com.sap.tc.webdynpro.progmodel.view.ViewElement;
+
+import java.io.PrintWriter;
+
+/**
+ * The Renderer class for the <code>MultipleBreadCrumbStep</code> view element. It is
+ * responsible for serializing an implementor of this view element into its
+ * corresponding client side representation.
+ */
+public class MultipleBreadCrumbStepRenderer extends BreadCrumbStepRenderer {
+
+  static {
+    String versionID = "$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/scxml/renderer/uielib/standard/MultipleBreadCrumbStepRenderer.java#1 $";
+    Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.scxml.renderer.uielib.standard").infoT(versionID);
+  }
+  
+
+  protected void renderBegin(Object element, IRenderManager manager) {
+
+    ViewElement viewElement = (ViewElement) element;
+    PrintWriter w = manager.getWriter();
+    
+    w.print("<MultipleBreadCrumbStep id=");
+    w.print('\"');
+    w.print(viewElement.getId());
+    w.print('\"');
+    
+  }
+
+  protected void renderEnd(Object element, IRenderManager manager) {
+
+    PrintWriter w = manager.getWriter();
+    w.print("</MultipleBreadCrumbStep>");
+    
+  }
+
+protected void renderProperties(Object element, IRenderManager manager, boolean closeTagRequired) {
+
+    // Passes false so the inherited breadcrumb-step attributes leave the tag open for dataSource.
+    super.renderProperties(element, manager, false);
+    MultipleBreadCrumbStep theMultipleBreadCrumbStep = (MultipleBreadCrumbStep) element;
+    // Prefix for bound paths, e.g. "C1.Main." for component "C1" and view "Main".
+    String pathPrefix = new StringBuffer().append(theMultipleBreadCrumbStep._getViewInternal().getComponentInternal().getId()).append(".").append(theMultipleBreadCrumbStep.getView().getName()).append(".").toString();
+    Object theValue = null;
+
+    // dataSource is always passed to renderBoundProperty, with or without a binding.
+    renderBoundProperty(element, manager, "dataSource", pathPrefix, theMultipleBreadCrumbStep.bindingOfDataSource());
+    // Closes the start tag only at the outermost call, after all attributes have been written.
+    if (closeTagRequired) {
+      manager.getWriter().println(">");
+    }
+    
+  }
+
+protected void renderAggregations(Object element, IRenderManager manager) {
+    super.renderAggregations(element, manager);
+    
+  }
+
+}

@@ -1,0 +1,92 @@
+package com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.context.NodeElement;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+
+import java.util.Collections;
+
+/**
+ * Public interface (for configuration) of the component controller interface for component <code>EVSOverlay</code>.
+ */
+public interface IPublicEVSOverlayInterfaceCfg extends IExternalEVSOverlayInterfaceCfg {
+
+  /**
+   * Root context node of the configuration interface. Only the root info is mapped to a typed
+   * class, and all other nodes are built generically.
+   */
+  class IContextNode extends Node {
+  
+    private InternalEVSOverlayInterfaceCfg gen_delegate;
+  
+    IContextNode( InternalEVSOverlayInterfaceCfg delegate, IGCINodeInfo nodeInfo, Node parent ) {
+      super( nodeInfo, parent );
+      gen_delegate = delegate;
+    }
+    
+    /**
+     * Identity comparison against the delegate's root info. Any other node info gets a plain Node.
+     */
+    protected Node createNode( IGCINodeInfo nodeInfo, Node parentNode, NodeElement parentElement ) {
+      Node result;
+      if( nodeInfo == gen_delegate.infoContext ) {
+        result = new IContextNode( gen_delegate, nodeInfo, parentNode );
+      } else {
+        result = super.createNode( nodeInfo, parentNode, parentElement );
+      } 
+      return result;
+    } 
+        
+    protected NodeElement doCreateElement( IGCINodeInfo nodeInfo, Object reference ) {
+      NodeElement result;
+      if( nodeInfo == gen_delegate.infoContext ) {
+        result = new IContextElement( gen_delegate, nodeInfo );
+      } else {
+        result = super.doCreateElement( nodeInfo, reference );
+      }
+      return result;
+    } 
+    
+    public IWDContext wdGetAPI() {
+      return getContext();  
+    }  
+  
+  
+    public IContextElement createContextElement() {
+      return (IContextElement)createElement();
+    }
+       
+    public void bind( IContextElement element ) {
+      // A null element binds an empty list, which clears the node. Otherwise the node holds
+      // exactly this one element.
+      bind( element == null ? Collections.EMPTY_LIST : Collections.singletonList( element ) );
+    }
+         
+    public IContextElement currentContextElement() {
+      return (IContextElement)getCurrentElement();
+    }
+      
+  }
+
+  /**
+   * Root element of the configuration context. It declares no attributes.
+   */
+  class IContextElement extends NodeElement {
+  
+    private InternalEVSOverlayInterfaceCfg gen_delegate;
+  
+    public IContextElement( InternalEVSOverlayInterfaceCfg delegate, IGCINodeInfo info ) {
+      super( info );
+      gen_delegate = delegate;
+    } 
+    
+  }
+
+  
+  /**
+   * Generated method to access the context of this controller.
+   */
+  public IContextNode wdGetContext();
+
+}

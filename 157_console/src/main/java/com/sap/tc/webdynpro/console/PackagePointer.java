@@ -1,0 +1,9 @@
+package com.sap.tc.webdynpro.console;
+
+/**
+ * Anchor to package name
+ */
+
+public class PackagePointer
+{
+}

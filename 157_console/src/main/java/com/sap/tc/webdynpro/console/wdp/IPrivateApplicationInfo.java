@@ -1,0 +1,45 @@
+package com.sap.tc.webdynpro.console.wdp;
+
+/**
+ * Private controller API layered on IPublicApplicationInfo; action factories take only this
+ * interface's handler enum.
+ */
+public interface IPrivateApplicationInfo extends
+		com.sap.tc.webdynpro.console.wdp.IPublicApplicationInfo {
+
+	// Factory methods for actions
+
+	/**
+	 * Creates an action for the given event <code>WDActionEventHandler</code>.
+	 */
+	public com.sap.tc.webdynpro.progmodel.api.IWDAction wdCreateAction(
+			com.sap.tc.webdynpro.console.wdp.IPrivateApplicationInfo.WDActionEventHandler eventHandler,
+			java.lang.String id);
+
+	/**
+	 * Creates an action for the given event <code>WDActionEventHandler</code>.
+	 */
+	public com.sap.tc.webdynpro.progmodel.api.IWDAction wdCreateNamedAction(
+			com.sap.tc.webdynpro.console.wdp.IPrivateApplicationInfo.WDActionEventHandler eventHandler,
+			java.lang.String id,
+			java.lang.String name);
+
+	/**
+	 * Action Event Handler Enumeration.
+	 */
+	public final static class WDActionEventHandler extends
+			com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+
+		// Lokal konstruktor to avoid further subclasses
+		private WDActionEventHandler(java.lang.String pHandlerName,
+				boolean pIsValidating,
+				java.lang.Object[] pDeclaredParameters) {
+			// The private constructor prevents outside instances; no constants are declared, so no
+			// typed handler is available.
+			super(
+					pHandlerName,
+					pIsValidating,
+					pDeclaredParameters);
+		}
+	}
+}

@@ -1,0 +1,224 @@
+package com.sap.tc.webdynpro.console.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
+import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.context.NodeElement;
+import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+
+import java.util.Collections;
+
+/**
+ * Private controller interface of view <code>TopLogging</code>.
+ */
+public interface IPrivateTopLogging
+{
+      /* get the controller */
+        public IWDViewController wdGetAPI();
+
+      /* get the context */
+        public IContextNode wdGetContext();
+
+      /**
+       * Returns the used controller <code>ConsoleGlobal</code>.
+       */
+        public IPublicConsoleGlobal wdGetConsoleGlobalController();
+
+      /**
+       * Event handler of inbound plug <code>IntoTopLogging</code>.
+       */
+        public void onPlugIntoTopLogging(IWDCustomEvent wdEvent );
+
+      /**
+       * Factory method to create an instance of an action.
+       */
+        public IWDAction wdCreateAction(WDActionEventHandler eventHandler, String defaultName);
+
+      /**
+       * Factory method to create an instance of action named actionName.
+       */
+        public IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String actionName, String defaultName);
+
+      /**
+       * Generated enum class for events fired by action methods.
+       */
+        final class WDActionEventHandler extends GCIActionEventHandlerEnum
+        {
+          /**
+           * There are no handler constants, so no typed actions exist for this view.
+           */
+          private WDActionEventHandler(String name, boolean fMultiplexed, Object[] arguments)
+          {
+             super(name, fMultiplexed, arguments);
+          }
+        }
+
+        /**
+         * The context node of the InternalTopLogging controller.
+         */
+        public class IContextNode extends Node
+        {
+          private InternalTopLogging gen_delegate;
+          IContextNode(InternalTopLogging delegate, IGCINodeInfo nodeInfo, Node parent)
+          {
+              super(nodeInfo, parent);
+              gen_delegate = delegate;
+          }
+
+          /**
+           * Overrides {@link com.sap.tc.webdynpro.progmodel.context.Node#createNode(IGCINodeInfo, Node, NodeElement)}.
+           */
+          protected Node createNode(IGCINodeInfo nodeInfo, Node parentNode, NodeElement parentElement)
+          {
+              // Only infoContext gets a typed node; it is matched by identity.
+              if (nodeInfo == gen_delegate.infoContext) {
+                  return new IContextNode(gen_delegate, nodeInfo, parentNode);
+              }
+              return super.createNode(nodeInfo, parentNode, parentElement);
+          }
+
+          /**
+           * Overrides {@link com.sap.tc.webdynpro.progmodel.context.Node#doCreateElement(IGCINodeInfo, Object)}.
+           */
+          protected NodeElement doCreateElement(IGCINodeInfo nodeInfo, Object reference)
+          {
+              // Other node infos fall through to the framework's element type.
+              if (nodeInfo == gen_delegate.infoContext) {
+                  return new IContextElement(gen_delegate, nodeInfo);
+              }
+              return super.doCreateElement(nodeInfo, reference); 
+          }
+
+          public IWDContext wdGetAPI()
+          {
+              return getContext();
+          }
+
+          /**
+           * Returns the current context element.
+           * @return current context element
+           */
+          public IContextElement currentContextElement()
+          {
+              return (IContextElement) getCurrentElement();
+          }
+
+          /**
+           * Returns a new context element.
+           * @return new context element
+           */
+          public IContextElement createContextElement()
+          {
+              return (IContextElement) createElement() ;
+          }
+
+          /**
+           * Binds the node context <code>Context</code>to an element list.
+           * If a null object is specified, the node context <code>Context</code> is cleared.
+           * @param element the single element to bind
+           */
+          public void bind(IContextElement element)
+          {
+              // Null binds an empty list; a non-null element becomes the sole element.
+              bind(element == null ? Collections.EMPTY_LIST : Collections.singletonList(element));
+          }
+
+        }
+        /**
+         * The element of the Context node of the InternalTopLogging controller.
+         */
+        public static class IContextElement extends NodeElement {
+            private InternalTopLogging gen_delegate;
+
+            public IContextElement(InternalTopLogging delegate, IGCINodeInfo info)
+            {
+                super(info);
+                gen_delegate = delegate;
+            }
+
+                         /**
+                           * Mapped Attribute <code>HEADER_IMG_VISIBILITY</code>.
+                           */
+                         public static final String HEADER_IMG_VISIBILITY = "HeaderImgVisibility";
+                         
+                         /**
+                          * Created lazily on first access, because it needs this element's node
+                          * info; each accessor repeats the same check.
+                          */
+                         private MappedAttribute _headerImgVisibility;
+                
+                         /**
+                          * Getter method for Attribute <code>HEADER_IMG_VISIBILITY</code>.
+                          * 
+                          * @return WDVisibility
+                          */
+                         public WDVisibility getHeaderImgVisibility()
+                         {
+                             if (_headerImgVisibility == null)
+                             {
+                                // The name lookup depends on HEADER_IMG_VISIBILITY matching the
+                                // metadata attribute name.
+                                _headerImgVisibility = new MappedAttribute(wdGetNodeInfoGCI().getAttributeGCI(IContextElement.HEADER_IMG_VISIBILITY), this);
+                             }
+                             // ClassCastException is thrown if the source attribute holds
+                             // something other than WDVisibility.
+                             return (WDVisibility) _headerImgVisibility.getObject();
+                         }
+                
+                         /**
+                          * Setter method for Attribute <code>HEADER_IMG_VISIBILITY</code>.
+                          * 
+                          * @param headerImgVisibility
+                          *            the new value
+                          */
+                         public void setHeaderImgVisibility(WDVisibility headerImgVisibility)
+                         {
+                             if (_headerImgVisibility == null)
+                             {
+                                _headerImgVisibility = new MappedAttribute(wdGetNodeInfoGCI().getAttributeGCI(IContextElement.HEADER_IMG_VISIBILITY), this);
+                             }
+                             // The value is stored in the mapped source attribute, so the change
+                             // is seen in the other controller.
+                             _headerImgVisibility.setObject(headerImgVisibility);
+                         }
+           
+
+          protected Object wdGetObject(IGCIAttributeInfo attrInfo) {
+              switch (attrInfo.getIndex()) {
+                  // Index 0 and the name-based lookup must refer to the same attribute.
+                  case 0 :
+                      if (_headerImgVisibility == null)
+                      {
+                         _headerImgVisibility = new MappedAttribute(wdGetNodeInfoGCI().getAttributeGCI(IContextElement.HEADER_IMG_VISIBILITY), this);
+                      }
+                      return _headerImgVisibility.getObject();                   
+                default:
+                    return super.wdGetObject(attrInfo);
+                }
+            }                         
+
+         protected void wdSetObject(IGCIAttributeInfo attrInfo, Object object) {
+             switch (attrInfo.getIndex()) {
+                 case 0 :
+                     if (_headerImgVisibility == null)
+                     {
+                        _headerImgVisibility = new MappedAttribute(wdGetNodeInfoGCI().getAttributeGCI(IContextElement.HEADER_IMG_VISIBILITY), this);
+                     }
+                    // The value is passed through untyped; there is no check that it is a
+                    // WDVisibility.
+                    _headerImgVisibility.setObject( object);
+                    break;                   
+                default:
+                    super.wdSetObject(attrInfo, object);
+               } 
+         }
+
+        }
+
+}

@@ -1,0 +1,9 @@
+package com.sap.tc.webdynpro.console.wdp;
+
+/**
+ * An empty, package-private class with no members.
+ */
+class InternalAdminConsoleInterfaceCfg$1
+{
+   
+}

@@ -1,0 +1,228 @@
+package com.sap.tc.webdynpro.console.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.console.TopPerformance;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+
+/**
+ * Web Dynpro view wrapper for TopPerformance: the framework calls this class, and it passes
+ * lifecycle calls and the plug event on to the TopPerformance delegate while holding the view
+ * context and UI tree.
+ */
+public class InternalTopPerformance implements IPrivateTopPerformance, IGCIViewDelegate {
+
+  /**
+   * The logger is built from the class cache field, so loadClass runs during static
+   * initialisation; a missing class fails as NoClassDefFoundError here.
+   */
+  private static final Location logger =
+    Location.getLocation(
+      InternalTopPerformance.ownClassCache == null
+        ? (InternalTopPerformance.ownClassCache =
+          loadClass("com.sap.tc.webdynpro.console.wdp.InternalTopPerformance"))
+        : InternalTopPerformance.ownClassCache);
+
+  private final IGCIView wdAlterEgo;
+  private final TopPerformance delegate;
+
+  /**
+   * Root context node with a single attribute, HeaderImgVisibility, mapped to the ConsoleGlobal
+   * controller's attribute of the same name, so the header image follows the global setting.
+   */
+  IGCINodeInfo infoContext =
+    GCIContext.createNode(
+      "Context",
+      null,
+      true,
+      true,
+      false,
+      true,
+      false,
+      true,
+      null,
+      new IGCIAttributeInfo[] {
+        GCIContext.createMappedAttribute("HeaderImgVisibility", ".ConsoleGlobal.HeaderImgVisibility", false)},
+      (IGCINodeInfo[]) null);
+
+  private IPrivateTopPerformance.IContextNode contextNode;
+
+  private void wdInitContextNode() {
+    this.contextNode = new IPrivateTopPerformance.IContextNode(this, this.infoContext, (Node) null);
+  }
+
+  public IWDNode wdGetRootNode() {
+    return this.contextNode;
+  }
+
+  public IPrivateTopPerformance.IContextNode wdGetContext() {
+    return this.contextNode;
+  }
+
+  public IWDAction wdCreateAction(IPrivateTopPerformance.WDActionEventHandler eventHandler, String text) {
+    return ((IGCIController) this.wdAlterEgo).createAction(null, eventHandler, text, null);
+  }
+
+  public IWDAction wdCreateNamedAction(IPrivateTopPerformance.WDActionEventHandler eventHandler, String name,
+      String text) {
+    return ((IGCIController) this.wdAlterEgo).createAction(name, eventHandler, text, null);
+  }
+
+  /**
+   * Order matters: the context node must exist before TopPerformance is constructed, since the
+   * delegate receives this wrapper and may read wdGetContext.
+   */
+  public InternalTopPerformance(IGCIView alterEgo) {
+    super();
+    this.wdAlterEgo = alterEgo;
+    this.wdInitContextNode();
+    this.delegate = new TopPerformance(this);
+  }
+
+  public IWDViewController wdGetAPI() {
+    return this.wdAlterEgo;
+  }
+
+  public void wdDoInit() {
+    logger.pathT("entering: wdDoInit");
+    this.delegate.wdDoInit();
+    logger.pathT("exiting: wdDoInit");
+  }
+
+  public void wdDoExit() {
+    logger.pathT("entering: wdDoExit");
+    this.delegate.wdDoExit();
+    logger.pathT("exiting: wdDoExit");
+  }
+
+  /**
+   * Dispatches by name; onPlugIntoTopPerformance is the only handler. Any other name throws
+   * NoSuchMethodException, and a null event would fail while building that message. The exit trace
+   * runs on both paths.
+   */
+  public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event)
+      throws NoSuchMethodException {
+    logger.pathT("entering: wdInvokeEventHandler", new Object[] {handlerName});
+    try {
+      if ("onPlugIntoTopPerformance".equals(handlerName)) {
+        this.delegate.onPlugIntoTopPerformance(event);
+        return null;
+      }
+
+      else throw new NoSuchMethodException(
+        "Eventhandler "
+          + handlerName
+          + " not found for event "
+          + event.getName());
+    }
+
+    finally {
+      logger.pathT("exiting: wdInvokeEventHandler");
+    }
+  }
+
+  public void onPlugIntoTopPerformance(IWDCustomEvent wdEvent) {
+    delegate.onPlugIntoTopPerformance(wdEvent);
+  }
+
+  /**
+   * The cast only holds if the component registers ConsoleGlobal with a public interface of this
+   * type.
+   */
+  public IPublicConsoleGlobal wdGetConsoleGlobalController() {
+    return (IPublicConsoleGlobal) ((IGCIController) this.wdAlterEgo).getComponentGCI().getPublicInterface(
+      "ConsoleGlobal");
+  }
+
+  /**
+   * Builds a transparent container with flow layout holding one 800x50 px image whose visibility
+   * is bound to the HeaderImgVisibility context attribute.
+   */
+  public IWDViewElement wdCreateUITree() {
+    IWDTransparentContainer _RootUIElementContainer =
+      (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
+        InternalTopPerformance.transparentContainerClass == null
+          ? (InternalTopPerformance.transparentContainerClass =
+            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
+          : InternalTopPerformance.transparentContainerClass,
+        "RootUIElementContainer");
+
+    // The layout and layout-data objects are kept in unused locals; creating them is what attaches
+    // them to their elements.
+    IWDFlowLayout _RootUIElementContainer__Layout =
+      (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(
+        InternalTopPerformance.flowLayoutClass == null
+          ? (InternalTopPerformance.flowLayoutClass =
+            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
+          : InternalTopPerformance.flowLayoutClass);
+    IWDImage _Image_9 =
+      (IWDImage) ((IWDView) this.wdAlterEgo).createElement(
+        InternalTopPerformance.imageClass == null
+          ? (InternalTopPerformance.imageClass =
+            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage"))
+          : InternalTopPerformance.imageClass,
+        "Image_9");
+    _Image_9.setAlt(((IGCIController) this.wdAlterEgo).getLocalizedText("view.TopPerformance.Image_9.alt"));
+    _Image_9.setHeight("50px");
+    _Image_9.setSource("performance.jpg");
+    _Image_9.setWidth("800px");
+    ((IWDUIElement) _Image_9).bindVisible("HeaderImgVisibility");
+    IWDFlowData _Image_9__LayoutData =
+      (IWDFlowData) ((IWDUIElement) _Image_9).createLayoutData(
+        InternalTopPerformance.flowDataClass == null
+          ? (InternalTopPerformance.flowDataClass =
+            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
+          : InternalTopPerformance.flowDataClass);
+    ((IWDUIElementContainer) _RootUIElementContainer).addChild(_Image_9);
+    return _RootUIElementContainer;
+  }
+
+  /**
+   * Forwards to the static hook on TopPerformance, passing this wrapper and its context.
+   */
+  public void wdDoModifyView(IWDView view, boolean firstTime) {
+    logger.pathT("entering: doModifyView");
+    TopPerformance.wdDoModifyView(this, this.wdGetContext(), view, firstTime);
+    logger.pathT("exiting: doModifyView");
+  }
+
+  // Classes loaded on first use and cached
+  static Class ownClassCache;
+  static Class transparentContainerClass;
+  static Class flowLayoutClass;
+  static Class imageClass;
+  static Class flowDataClass;
+
+  /**
+   * Turns a checked ClassNotFoundException into an error so it can be used in static and field
+   * initialisers. The cache fields are not synchronised, so concurrent first use may load a class
+   * twice, which gives the same result.
+   */
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    }
+
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+}

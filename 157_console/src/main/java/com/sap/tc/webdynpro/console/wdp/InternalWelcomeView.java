@@ -1,0 +1,265 @@
+package com.sap.tc.webdynpro.console.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign;
+import com.sap.tc.webdynpro.console.WelcomeView;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+
+public class InternalWelcomeView implements IPrivateWelcomeView, IGCIViewDelegate {
+
+	/**
+	 * The class is resolved through the lazily filled static cache and classForName, not a class
+	 * literal. Static fields are initialised in source order, so the cache field declared further
+	 * down is still null here, and the lookup always runs on first load.
+	 */
+	private static final Location	logger = Location.getLocation(InternalWelcomeView.internalWelcomeViewClass == null ? (InternalWelcomeView.internalWelcomeViewClass = classForName("com.sap.tc.webdynpro.console.wdp.InternalWelcomeView")) : InternalWelcomeView.internalWelcomeViewClass);
+
+	private final WelcomeView	delegate;
+
+	/**
+	 * Root context node info with no attributes and no child nodes; the boolean flags are passed
+	 * through to GCIContext unchanged.
+	 */
+	IGCINodeInfo	infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null, (IGCIAttributeInfo[])null, (IGCINodeInfo[])null);
+
+	private final IGCIView	wdAlterEgo;
+
+   private IPrivateWelcomeView.IContextNode	contextNode ;
+
+   /**
+    * Builds the single root node from infoContext with no parent. Both wdGetRootNode and
+    * wdGetContext return this same instance, so replacing it affects both accessors.
+    */
+   private void wdInitContextNode () {
+      contextNode = new IPrivateWelcomeView.IContextNode(this, infoContext, (Node)null);
+    }
+
+    public IWDNode wdGetRootNode() {
+      return contextNode;
+    }
+
+    public IPrivateWelcomeView.IContextNode wdGetContext() {
+      return contextNode;
+    }
+    
+    /**
+     * Creates an unnamed action on the backing controller. wdAlterEgo must also implement
+     * IGCIController, or the cast throws ClassCastException.
+     */
+    public IWDAction wdCreateAction(IPrivateWelcomeView.WDActionEventHandler placeholder, String text) {
+     	return ((IGCIController)wdAlterEgo).createAction(null, placeholder, text, null);
+    }
+    
+    /**
+     * Same as wdCreateAction, but passes a name so the action can be looked up by that name.
+     */
+    public IWDAction wdCreateNamedAction(IPrivateWelcomeView.WDActionEventHandler placeholder, String name, String text) {
+    	return ((IGCIController)wdAlterEgo).createAction(name, placeholder, text, null);
+    }
+	
+	/**
+	 * Order matters: the context node must exist before the WelcomeView delegate is built, because
+	 * the delegate receives this view and may read wdGetContext() during construction. wdAlterEgo
+	 * is assigned first so the action and controller calls have a target.
+	 */
+	public InternalWelcomeView(final IGCIView alterEgo) {
+		wdAlterEgo = alterEgo;
+		wdInitContextNode();
+		delegate = new WelcomeView(this);
+	}
+	
+	/**
+	 * The backing IGCIView is returned as the controller API, so it must also implement
+	 * IWDViewController.
+	 */
+	public IWDViewController wdGetAPI() {
+		return wdAlterEgo;
+	}
+    
+	public void wdDoInit() {
+   		logger.pathT("entering: wdDoInit");
+
+		delegate.wdDoInit();
+
+   		logger.pathT("exiting: wdDoInit");
+	}
+
+	public void wdDoExit() {
+   		logger.pathT("entering: wdDoExit");
+
+		delegate.wdDoExit();
+
+   		logger.pathT("exiting: wdDoExit");
+	}
+
+	/**
+	 * Routes a named event handler to the delegate. Only "onPlugIntoWelcome" is known; any other
+	 * name throws NoSuchMethodException, and the exit trace in the finally block is logged on both
+	 * the return and the throw path.
+	 */
+	public Object wdInvokeEventHandler(final String handlerName, final IWDCustomEvent wdEvent) throws NoSuchMethodException {
+   		logger.pathT("entering: wdInvokeEventHandler", new Object [] { handlerName } );
+		try {
+			if("onPlugIntoWelcome".equals(handlerName)) {
+				this.delegate.onPlugIntoWelcome(wdEvent);
+				return null;
+			}
+			else {
+				// The message calls wdEvent.getName(), so a null event with an unknown handler
+				// name throws NullPointerException here instead of the intended
+				// NoSuchMethodException.
+				throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + wdEvent.getName());
+			}
+		} finally {
+   			logger.pathT("exiting: wdInvokeEventHandler");		
+		}
+	}
+
+	/**
+	 * Direct entry point that bypasses the name dispatch in wdInvokeEventHandler and calls the
+	 * delegate the same way.
+	 */
+	public void onPlugIntoWelcome(final IWDCustomEvent wdEvent) {
+		delegate.onPlugIntoWelcome(wdEvent); 
+	}
+	
+/**
+ * Builds the static UI tree: one transparent container with a grid layout and twelve children.
+ * Children are added in a fixed order, which sets their order in the grid. Each element name must
+ * be unique in the view, and each localized text key embeds its element name, so renaming an
+ * element also means renaming its text key. The grid layout data objects are created but never
+ * changed, so the defaults apply.
+ */
+public IWDViewElement wdCreateUITree() {
+		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+		IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(gridLayoutClass == null ? (gridLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass);
+		// Spacer image: a 20px high transparent gif with localized alt text. The same pattern
+		// repeats before each group of text views.
+		IWDImage _Spacer1 = (IWDImage)((IWDView)wdAlterEgo).createElement(imageClass == null ? (imageClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Spacer1");
+		_Spacer1.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.Spacer1.alt"));
+		_Spacer1.setHeight("20px");
+		_Spacer1.setSource("trans.gif");
+		IWDGridData _Spacer1__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		((IWDUIElementContainer)_RootUIElementContainer).addChild(_Spacer1);
+		IWDTextView _DefaultTextView = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "DefaultTextView");
+		// The design name must match a WDTextViewDesign constant, or valueOf fails at runtime when
+		// the tree is built.
+		_DefaultTextView.setDesign(WDTextViewDesign.valueOf("emphasized"));
+		_DefaultTextView.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.DefaultTextView.text"));
+		IWDGridData _DefaultTextView__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView);
+		IWDTextView _TV2 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "TV2");
+		_TV2.setDesign(WDTextViewDesign.valueOf("reference"));
+		_TV2.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.TV2.text"));
+		IWDGridData _TV2__LayoutData = (IWDGridData)((IWDUIElement)_TV2).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		((IWDUIElementContainer)_RootUIElementContainer).addChild(_TV2);
+		IWDImage _Spacer1_8 = (IWDImage)((IWDView)wdAlterEgo).createElement(imageClass == null ? (imageClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Spacer1_8");
+		_Spacer1_8.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.Spacer1_8.alt"));
+		_Spacer1_8.setHeight("20px");
+		_Spacer1_8.setSource("trans.gif");
+		IWDGridData _Spacer1_8__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1_8).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		((IWDUIElementContainer)_RootUIElementContainer).addChild(_Spacer1_8);
+		IWDTextView _DefaultTextView_10 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "DefaultTextView_10");
+		// No design is set, so the text view keeps its default design, unlike the emphasized
+		// heading.
+		_DefaultTextView_10.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.DefaultTextView_10.text"));
+		IWDGridData _DefaultTextView_10__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView_10).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView_10);
+		IWDTextView _TV2_12 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "TV2_12");
+		_TV2_12.setDesign(WDTextViewDesign.valueOf("reference"));
+		_TV2_12.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.TV2_12.text"));
+		IWDGridData _TV2_12__LayoutData = (IWDGridData)((IWDUIElement)_TV2_12).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		((IWDUIElementContainer)_RootUIElementContainer).addChild(_TV2_12);
+		IWDImage _Spacer1_14 = (IWDImage)((IWDView)wdAlterEgo).createElement(imageClass == null ? (imageClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Spacer1_14");
+		_Spacer1_14.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.Spacer1_14.alt"));
+		_Spacer1_14.setHeight("20px");
+		_Spacer1_14.setSource("trans.gif");
+		IWDGridData _Spacer1_14__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1_14).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		((IWDUIElementContainer)_RootUIElementContainer).addChild(_Spacer1_14);
+		IWDTextView _DefaultTextView_16 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "DefaultTextView_16");
+		_DefaultTextView_16.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.DefaultTextView_16.text"));
+		IWDGridData _DefaultTextView_16__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView_16).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView_16);
+		IWDTextView _TV2_18 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "TV2_18");
+		_TV2_18.setDesign(WDTextViewDesign.valueOf("reference"));
+		_TV2_18.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.TV2_18.text"));
+		IWDGridData _TV2_18__LayoutData = (IWDGridData)((IWDUIElement)_TV2_18).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		((IWDUIElementContainer)_RootUIElementContainer).addChild(_TV2_18);
+		IWDImage _Spacer1_20 = (IWDImage)((IWDView)wdAlterEgo).createElement(imageClass == null ? (imageClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Spacer1_20");
+		_Spacer1_20.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.Spacer1_20.alt"));
+		_Spacer1_20.setHeight("20px");
+		_Spacer1_20.setSource("trans.gif");
+		IWDGridData _Spacer1_20__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1_20).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		((IWDUIElementContainer)_RootUIElementContainer).addChild(_Spacer1_20);
+		IWDTextView _DefaultTextView_22 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "DefaultTextView_22");
+		_DefaultTextView_22.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.DefaultTextView_22.text"));
+		IWDGridData _DefaultTextView_22__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView_22).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView_22);
+		IWDTextView _TV2_24 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "TV2_24");
+		_TV2_24.setDesign(WDTextViewDesign.valueOf("reference"));
+		_TV2_24.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.TV2_24.text"));
+		IWDGridData _TV2_24__LayoutData = (IWDGridData)((IWDUIElement)_TV2_24).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		((IWDUIElementContainer)_RootUIElementContainer).addChild(_TV2_24);
+		return _RootUIElementContainer;
+}
+
+	/**
+	 * Modification logic lives in the static WelcomeView.wdDoModifyView. This view and its context
+	 * are passed in so that method can reach them.
+	 */
+	public void wdDoModifyView(final IWDView wdView, final boolean bFirstTime) {
+   		logger.pathT("entering: doModifyView");
+		WelcomeView.wdDoModifyView(this, wdGetContext(), wdView, bFirstTime);
+   		logger.pathT("exiting: doModifyView");
+	}
+
+    /**
+     * Used to lazy load the type for a string.
+     *
+     * @param sName        the name of the class to load
+     * @return the Class corresponding to the given name
+     * @exception NoClassDefFoundError if a {@link ClassNotFoundException} occurs
+     **/
+    static Class classForName(String sName) {
+        // Used with the static caches below: a null cache is filled on first use, and later calls
+        // reuse the cached Class. The check-then-assign is not synchronized, so concurrent first
+        // calls may each load the class, and the last write wins with the same result.
+        try {
+            return Class.forName(sName);
+        } catch (ClassNotFoundException cnfe) {
+            // Turns the checked exception into an Error, so that field initialisers and
+            // expressions can call this method without try blocks. Only the message is kept, not
+            // the cause.
+            throw new NoClassDefFoundError(cnfe.getMessage());
+        }
+    }
+    /**
+     * Lazily filled caches for the Class objects used by createElement, createLayout and
+     * createLayoutData. They stay null until first use.
+     */
+    static Class internalWelcomeViewClass;
+    static Class transparentContainerClass;
+    static Class gridLayoutClass;
+    static Class imageClass;
+    static Class gridDataClass;
+    static Class textViewClass;
+}

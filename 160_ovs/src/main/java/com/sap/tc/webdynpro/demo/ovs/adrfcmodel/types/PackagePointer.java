@@ -1,0 +1,8 @@
+package com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types;
+
+/**
+ * Structure pointer with specified package.
+ */
+public class PackagePointer {
+
+}

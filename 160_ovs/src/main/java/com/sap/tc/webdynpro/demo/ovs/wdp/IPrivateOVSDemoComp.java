@@ -1,0 +1,38 @@
+package com.sap.tc.webdynpro.demo.ovs.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+
+/**
+ * Private interface of the controller. 
+ * Extends the public interface with methods for creating actions.
+ */
+public interface IPrivateOVSDemoComp extends IPublicOVSDemoComp 
+{
+
+  /**
+   * Creates an action bound to a handler constant of the nested class; that class currently
+   * declares none.
+   */
+  public IWDAction wdCreateAction( WDActionEventHandler param, String description );
+  /**
+   * Named variant of wdCreateAction; the name is passed through unchanged.
+   */
+  public IWDAction wdCreateNamedAction( WDActionEventHandler tag, String name, String description );
+
+  /**
+   * Class representing actions which can be created for this controller. 
+   */
+  public final static class WDActionEventHandler extends GCIActionEventHandlerEnum
+  {
+    /**
+     * Private constructor, so handler values can come only from constants declared inside this
+     * class.
+     */
+    private WDActionEventHandler(String value, boolean isValidating, Object[] declaredParameters)
+    {
+      super(value, isValidating, declaredParameters);
+    }
+  }
+
+}

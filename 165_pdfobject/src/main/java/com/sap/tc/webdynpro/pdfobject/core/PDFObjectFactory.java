@@ -1,0 +1,232 @@
+package com.sap.tc.webdynpro.pdfobject.core;
+
+import com.sap.tc.webdynpro.pdfobject.attachment.fpi.IPDFObjectAttachment;
+import com.sap.tc.webdynpro.pdfobject.digitalsignature.fpi.IPDFObjectSignature;
+import com.sap.tc.webdynpro.pdfobject.getattachment.fpi.IPDFObjectGetAttachmentList;
+import com.sap.tc.webdynpro.pdfobject.getattachment.fpi.IPDFObjectGetAttachments;
+import com.sap.tc.webdynpro.pdfobject.getcertification.fpi.IPDFObjectGetCertification;
+import com.sap.tc.webdynpro.pdfobject.getdata.fpi.IPDFObjectGetData;
+import com.sap.tc.webdynpro.pdfobject.getsignature.fpi.IPDFObjectGetSignature;
+import com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectDocumentOptions;
+import com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectUIOptions;
+import com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectWindowOptions;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Factory for PDF Object functionality.
+ *  
+*/ 
+public class PDFObjectFactory 
+{
+    
+    /**
+     * Built before the static block below runs, so the instance must not rely on INTERFACE_2_IMPL
+     * at construction time; the constructor does nothing, so this holds.
+     */
+    private static final PDFObjectFactory OBJECT_FACTORY = new PDFObjectFactory();
+    
+    /**
+     * Maps each interface Class to the fully qualified name of its implementation; the
+     * implementation classes are resolved by name only when an instance is requested.
+     */
+    private static final Map INTERFACE_2_IMPL = new HashMap();
+    
+    /**
+     * Interface classes are cached on first use; a null field means not yet loaded, and each
+     * lookup site assigns the field the first time through.
+     */
+    static Class documentOptionsInterface;
+    static Class windowOptionsInterface;
+    static Class uiOptionsInterface;
+    static Class getAttachmentListInterface;
+    static Class getAttachmentsInterface;
+    static Class getSignatureInterface;
+    static Class getCertificationInterface;
+    static Class getDataInterface;
+    static Class signatureInterface;
+    static Class attachmentInterface;
+    static Class pdfObjectInterface;
+    static{
+        // Each key is the cached interface Class, loaded here if still null, so the keys are the
+        // same Class objects later passed to createInstance.
+        INTERFACE_2_IMPL.put(documentOptionsInterface == null ? (documentOptionsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectDocumentOptions")) : documentOptionsInterface, 
+                             "com.sap.tc.webdynpro.pdfobject.initialview.core.PDFObjectDocumentOptions");
+        INTERFACE_2_IMPL.put(windowOptionsInterface == null ? (windowOptionsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectWindowOptions")) : windowOptionsInterface, 
+                             "com.sap.tc.webdynpro.pdfobject.initialview.core.PDFObjectWindowOptions");
+        INTERFACE_2_IMPL.put(uiOptionsInterface == null ? (uiOptionsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectUIOptions")) : uiOptionsInterface, 
+                             "com.sap.tc.webdynpro.pdfobject.initialview.core.PDFObjectUIOptions");
+        INTERFACE_2_IMPL.put(getAttachmentListInterface == null ? (getAttachmentListInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getattachment.fpi.IPDFObjectGetAttachmentList")) : getAttachmentListInterface, 
+                             "com.sap.tc.webdynpro.pdfobject.getattachment.core.PDFObjectGetAttachmentList");
+        INTERFACE_2_IMPL.put(getAttachmentsInterface == null ? (getAttachmentsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getattachment.fpi.IPDFObjectGetAttachments")) : getAttachmentsInterface, 
+                             "com.sap.tc.webdynpro.pdfobject.getattachment.core.PDFObjectGetAttachments");
+        INTERFACE_2_IMPL.put(getSignatureInterface == null ? (getSignatureInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getsignature.fpi.IPDFObjectGetSignature")) : getSignatureInterface, 
+                             "com.sap.tc.webdynpro.pdfobject.getsignature.core.PDFObjectGetSignature");
+        INTERFACE_2_IMPL.put(getCertificationInterface == null ? (getCertificationInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getcertification.fpi.IPDFObjectGetCertification")) : getCertificationInterface, 
+                             "com.sap.tc.webdynpro.pdfobject.getcertification.core.PDFObjectGetCertification");
+        INTERFACE_2_IMPL.put(getDataInterface == null ? (getDataInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getdata.fpi.IPDFObjectGetData")) : getDataInterface, 
+                             "com.sap.tc.webdynpro.pdfobject.getdata.core.PDFObjectGetData");
+        INTERFACE_2_IMPL.put(signatureInterface == null ? (signatureInterface = loadClass("com.sap.tc.webdynpro.pdfobject.digitalsignature.fpi.IPDFObjectSignature")) : signatureInterface, 
+                             "com.sap.tc.webdynpro.pdfobject.digitalsignature.core.PDFObjectSignature");
+        INTERFACE_2_IMPL.put(attachmentInterface == null ? (attachmentInterface = loadClass("com.sap.tc.webdynpro.pdfobject.attachment.fpi.IPDFObjectAttachment")) : attachmentInterface,
+                             "com.sap.tc.webdynpro.pdfobject.attachment.core.PDFObjectAttachment");
+        // Adding an interface needs three matching changes: a static field, a put here, and a
+        // getter that resolves the same field, or createInstance will find no entry.
+        INTERFACE_2_IMPL.put(pdfObjectInterface == null ? (pdfObjectInterface = loadClass("com.sap.tc.webdynpro.pdfobject.core.IPDFObject")) : pdfObjectInterface,
+                             "com.sap.tc.webdynpro.pdfobject.core.PDFObject");
+    }
+    
+    /** Private constructor. Ensures that factory can be used only in singleton manner. */
+    private PDFObjectFactory() {
+    }
+    
+    /**
+     * Returns singleton instance of PDFObjectFactory.
+     * @return PDFObjectFactory Singleton
+     */
+    public static PDFObjectFactory getFactory( )
+    {
+        return OBJECT_FACTORY;
+    }
+
+    /**
+     * Retrieve the options for interacting with PDF document on the initial view.
+     * @return instance of IPDFObjectDocumentOptions.
+     */
+    public IPDFObjectDocumentOptions getDocumentOptions() 
+    {
+        // Each call returns a new instance, not a shared one; the field is normally already set by
+        // the static block, so the load branch only runs if it is null.
+        return (IPDFObjectDocumentOptions)createInstance(documentOptionsInterface == null ? (documentOptionsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectDocumentOptions")) : documentOptionsInterface);
+    }
+
+    /**
+     * Retrieve the options for interacting with PDF window on the initial view.
+     * @return instance of IPDFObjectWindowOptions.
+     */
+    public IPDFObjectWindowOptions getWindowOptions() 
+    {
+        return (IPDFObjectWindowOptions)createInstance(windowOptionsInterface == null ? (windowOptionsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectWindowOptions")) : windowOptionsInterface);
+    }
+
+
+    /**
+     * Retrieve the options for operating with the UI on the initialview.
+     * @return instance of IPDFObjectUIOptions.
+     */
+    public IPDFObjectUIOptions getUIOptions()
+    {
+        return (IPDFObjectUIOptions)createInstance(uiOptionsInterface == null ? (uiOptionsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectUIOptions")) : uiOptionsInterface);
+    }
+        
+    /**
+     * Retrieve a GetSignature Callback object. This implements the fpi interface.
+     * @return IPDFObjectGetSignature interface.
+     */
+    public IPDFObjectGetSignature getGetSignatureObj() 
+    {
+        return (IPDFObjectGetSignature) createInstance(getSignatureInterface == null ? (getSignatureInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getsignature.fpi.IPDFObjectGetSignature")) : getSignatureInterface);
+    }
+    
+    /**
+     * Retrieve a GetCertification Callback object. This implements the fpi interface.
+     * @return IPDFObjectGetCertification interface.
+     */
+    public IPDFObjectGetCertification getGetCertificationObj() 
+    {
+        return (IPDFObjectGetCertification) createInstance(getCertificationInterface == null ? (getCertificationInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getcertification.fpi.IPDFObjectGetCertification")) : getCertificationInterface);
+    }
+      
+    /**
+     * Retrieve a GetAttachmentList Callback object. This implements the fpi interface.
+     * @return IPDFObjectGetAttachmentList interface.
+     */
+    public IPDFObjectGetAttachmentList getGetAttachmentListObj() 
+    {
+        return (IPDFObjectGetAttachmentList) createInstance(getAttachmentListInterface == null ? (getAttachmentListInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getattachment.fpi.IPDFObjectGetAttachmentList")) : getAttachmentListInterface);
+    }
+
+    /**
+     * Retrieve a GetAttachments Callback object. This implements the fpi interface.
+     * @return IPDFObjectGetAttachments interface.
+     */
+    public IPDFObjectGetAttachments getGetAttachmentsObj() 
+    {
+        return (IPDFObjectGetAttachments) createInstance(getAttachmentsInterface == null ? (getAttachmentsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getattachment.fpi.IPDFObjectGetAttachments")) : getAttachmentsInterface);
+    }
+
+    /**
+     * Retrieve a IPDFObjectAttachment instance. This implements the fpi interface.
+     * @return IPDFObjectAttachment interface.
+     */
+    public IPDFObjectAttachment getAttachmentObj()
+    {
+        return (IPDFObjectAttachment)createInstance(attachmentInterface == null ? (attachmentInterface = loadClass("com.sap.tc.webdynpro.pdfobject.attachment.fpi.IPDFObjectAttachment")) : attachmentInterface);
+    }
+
+    /**
+     * Retrieve a GetData Callback object. This implements the fpi interface.
+     * @return IPDFObjectGetData interface.
+     */    
+    public IPDFObjectGetData getGetDataObj() 
+    {
+        return (IPDFObjectGetData) createInstance(getDataInterface == null ? (getDataInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getdata.fpi.IPDFObjectGetData")) : getDataInterface);
+    }
+
+    /**
+     * Retrieve a Signature Callback object. This implements the fpi interface.
+     * @return IPDFObjectSignature interface.
+     */        
+    public IPDFObjectSignature getSignatureObj() 
+    {
+        return (IPDFObjectSignature) createInstance(signatureInterface == null ? (signatureInterface = loadClass("com.sap.tc.webdynpro.pdfobject.digitalsignature.fpi.IPDFObjectSignature")) : signatureInterface);
+    }
+
+    /**
+     * Retrieve a PDF Object instance. This implements the fpi interface.
+     * @return IPDFObject interface.
+     */
+    public IPDFObject getPDFObject( )
+    {
+        // Like the other getters, this fails with PDFObjectRuntimeException if the implementation
+        // class is missing or cannot be built.
+        return (IPDFObject) createInstance(pdfObjectInterface == null ? (pdfObjectInterface = loadClass("com.sap.tc.webdynpro.pdfobject.core.IPDFObject")) : pdfObjectInterface);
+    }
+    
+    /**
+     * Instantiates the implementation class registered for the given interface.
+     * @throws PDFObjectRuntimeException if the implementation cannot be instantiated
+     */
+    private Object createInstance( Class iFace )
+    {
+        // An interface with no entry gives a null name, and Class.forName then throws
+        // NullPointerException, which the catch below wraps as well.
+        String className = (String)INTERFACE_2_IMPL.get(iFace);
+        Class clazz = null;
+        Object newInstance = null;
+        try{
+            clazz = Class.forName(className);
+            // Class.newInstance passes on checked exceptions thrown by the constructor without
+            // wrapping them; catching Exception covers those too, though Errors still propagate.
+            newInstance = clazz.newInstance();
+            return newInstance;
+        }catch ( Exception e ) {
+            throw new PDFObjectRuntimeException(e);
+        }
+    }
+    
+    /**
+     * Turns a missing interface class into NoClassDefFoundError, an unchecked Error, so the caller
+     * needs no try block. Inside the static initializer this aborts class initialization and
+     * leaves the factory unusable.
+     */
+    static Class loadClass(String className){
+        try{
+            return Class.forName(className);
+        }catch(ClassNotFoundException e){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+    
+}

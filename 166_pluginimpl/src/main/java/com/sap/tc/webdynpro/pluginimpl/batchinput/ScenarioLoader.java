@@ -1,0 +1,8 @@
+package com.sap.tc.webdynpro.pluginimpl.batchinput;
+
+/**
+ * Produces a scenario from some stored form.
+ */
+public interface ScenarioLoader {
+    public Scenario load();
+}

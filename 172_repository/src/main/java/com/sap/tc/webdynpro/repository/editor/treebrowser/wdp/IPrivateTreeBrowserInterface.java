@@ -1,0 +1,23 @@
+package com.sap.tc.webdynpro.repository.editor.treebrowser.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+
+/**
+ * Private side of the interface controller; it adds only action creation to the public interface.
+ */
+public interface IPrivateTreeBrowserInterface extends IPublicTreeBrowserInterface {
+
+  public IWDAction wdCreateAction(WDActionEventHandler eventHandler, String name);
+
+  public IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String name, String alias);
+
+  /**
+   * The private constructor limits handler instances to ones declared in this class.
+   */
+  public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+    private WDActionEventHandler(String name, boolean validating, Object[] parameters) {
+      super(name, validating, parameters);
+    }
+  }
+
+}

@@ -1,0 +1,1 @@
+package com.sap.tc.webdynpro.repository.editor.treebrowser.wdp;

@@ -1,0 +1,6 @@
+package com.sap.tc.webdynpro.repository.editor.wdp;
+
+/**
+ * Empty holder class with no members.
+ */
+class InternalGenericEditorInterfaceCfg$1 {}

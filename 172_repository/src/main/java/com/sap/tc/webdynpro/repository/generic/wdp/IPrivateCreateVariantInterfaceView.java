@@ -1,0 +1,31 @@
+package com.sap.tc.webdynpro.repository.generic.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+
+/**
+ * Private interface view contract for variant creation, mirroring the create instance interface
+ * view.
+ */
+public interface IPrivateCreateVariantInterfaceView extends IPublicCreateVariantInterfaceView {
+
+	public void onPlugDefault(IWDCustomEvent wdEvent);
+
+	public IWDAction wdCreateAction(WDActionEventHandler wdCallbackHandler, String actionName);
+
+	public IWDAction wdCreateNamedAction(WDActionEventHandler wdCallbackHandler, String actionName, String internalName);
+
+
+	/**
+	 * Final event handler enumeration class for the type-safe assignment of event handlers
+	 */
+	public final static class WDActionEventHandler extends GCIActionEventHandlerEnum {
+
+	 private WDActionEventHandler(String value, boolean isValidating, Object[] parameters) {
+	   super(value, isValidating, parameters);
+	 }
+	}
+
+
+}

@@ -1,0 +1,29 @@
+package com.sap.tc.webdynpro.repository.generic.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+
+/**
+ * Private interface of the configuration interface controller; it adds only action creation.
+ */
+public interface IPrivateGenericAttributeEditorInterfaceCfg extends IPublicGenericAttributeEditorInterfaceCfg
+{
+
+    /**
+     * No handler constants exist, so no actions can be created from this type.
+     */
+    final static public class WDActionEventHandler extends GCIActionEventHandlerEnum
+    {
+
+        private WDActionEventHandler(String name, boolean isPublic, Object[] parameters)
+        {
+            super(name, isPublic, parameters);
+        }
+    }
+
+
+    public IWDAction wdCreateAction(WDActionEventHandler actionType, String actionText);
+
+    public IWDAction wdCreateNamedAction(WDActionEventHandler actionType, String actionName, String actionText);
+
+}

@@ -1,0 +1,11 @@
+package com.sap.tc.webdynpro.repository.generic.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+
+public  interface IPublicBrowseLayersInterfaceView  {
+
+	/**
+	 * Exposes only the view controller of this interface view.
+	 */
+	public IWDViewController wdGetAPI();
+}

@@ -1,0 +1,162 @@
+package com.sap.tc.webdynpro.repository.generic.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+import com.sap.tc.webdynpro.repository.generic.CreateAggregationInterfaceView;
+
+/**
+ * Generated-style view delegate: every framework callback is answered here, and only the display
+ * dialog plug event reaches the hand-written view through the delegate.
+ */
+public class InternalCreateAggregationInterfaceView implements IPrivateCreateAggregationInterfaceView, IGCIViewDelegate{
+  
+  /**
+   * the alter ego controller
+   */
+  private final IGCIView                           wdAlterEgo;		    
+
+  /**
+   * joint point to implementation of client interface
+   */
+  private final CreateAggregationInterfaceView    delegate;           
+
+  /**
+   * Location-Object for logging
+   */
+  private final static Location logger = 
+    Location.getLocation(InternalCreateAggregationInterfaceView.internalClass == null ? (InternalCreateAggregationInterfaceView.internalClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateAggregationInterfaceView")) : InternalCreateAggregationInterfaceView.internalClass);
+
+  /**
+   * Constructor gets the alter ego as parameter
+   * @param wdThis The alter ego
+   */
+  public InternalCreateAggregationInterfaceView (IGCIView wdThis) {
+    super();
+    wdAlterEgo = wdThis;
+    // The delegate receives this object while the constructor is still running, so wdAlterEgo must
+    // already be assigned above, or calls made back from the delegate's constructor would see
+    // null.
+    delegate = new CreateAggregationInterfaceView(this);
+  }  
+
+  
+  /*
+   * @return  the api controller
+   */
+  public IWDViewController wdGetAPI() {
+    return wdAlterEgo;
+  }  
+
+  
+  /**
+   * WebDynpro lifecycle method
+   */
+  public void wdDoInit(){
+
+    logger.pathT("entering: wdDoInit");
+    logger.pathT("exiting: wdDoInit");
+  }
+
+  /**
+   * WebDynpro lifecycle method
+   */
+  public void wdDoExit(){
+    logger.pathT("entering: wdDoExit");
+    logger.pathT("exiting: wdDoExit");
+  }
+
+  public void wdDoModifyView(IWDView wdThisAsIWDView, boolean firstTime){ 
+	  logger.pathT("entering: doModifyView");
+	  logger.pathT("exiting: doModifyView");
+  }
+
+  /**
+   * dispatches the named event handler to the delegate
+   */
+  public Object wdInvokeEventHandler(String id, IWDCustomEvent wdEvent) throws NoSuchMethodException { 
+    logger.pathT("entering: wdInvokeEventHandler", new Object[] { id });
+    try {
+  
+      // Only "onPlugDisplayDialog" is dispatched; any other id, including null, falls through to
+      // the exception below.
+      if ("onPlugDisplayDialog".equals( id )) {
+        delegate.onPlugDisplayDialog(wdEvent);
+        return null;
+      }
+      
+      // wdEvent.getName() is called only on this path, so a null event with an unknown id ends in
+      // NullPointerException instead of NoSuchMethodException.
+      throw new NoSuchMethodException("Eventhandler "+ id + " not found for event " + wdEvent.getName());
+    } finally {
+      logger.pathT("exiting: wdInvokeEventHandler");
+    }
+  }
+
+	/**
+   * Forwards the display dialog plug event to the delegate.
+   */
+  public void onPlugDisplayDialog(IWDCustomEvent wdEvent) {
+    delegate.onPlugDisplayDialog(wdEvent);
+  }
+
+
+
+
+
+  /**
+   * called by render environment as required
+   */
+  public IWDViewElement wdCreateUITree(){
+    // The UI tree is a single view container element named after this controller; the interface
+    // class is loaded once and then reused from the static field.
+    return ((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, ((IWDController)wdAlterEgo).getName());
+  }
+
+  /**
+   * @return context of this view, may be <code>null</code> if this view does not have a context
+   */
+  public IWDNode wdGetRootNode(){
+    // This view has no context, so callers must handle a null root node.
+    return null;
+  } 
+
+  public IWDAction wdCreateAction (IPrivateCreateAggregationInterfaceView.WDActionEventHandler handler, String name) {
+    // A null id leaves the framework to choose the action id; wdCreateNamedAction passes one
+    // explicitly.
+    return ((IGCIController)wdAlterEgo).createAction(null, handler, name, null);
+  }
+  
+  public IWDAction wdCreateNamedAction (IPrivateCreateAggregationInterfaceView.WDActionEventHandler handler, String id, String name) {
+    return ((IGCIController)wdAlterEgo).createAction(id, handler, name, null);
+  }  
+	
+	/**
+	 * @see java.lang.Class#forName(java.lang.String)
+	 */
+	static Class loadClass (String fullyQualifiedName) {
+		try {
+			return Class.forName(fullyQualifiedName);
+		}
+		catch ( ClassNotFoundException ex ) {
+			// A missing class is rethrown as an Error so that static initialisation and the UI
+			// tree build fail at once rather than carry a null class.
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+
+  /**
+   * Lazy class caches are not synchronised; a race only loads the same class twice and stores the
+   * same result.
+   */
+  static Class internalClass;
+  static Class viewContainerUIElementClass;
+}

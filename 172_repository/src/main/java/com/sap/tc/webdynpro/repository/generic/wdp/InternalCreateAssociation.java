@@ -1,0 +1,255 @@
+package com.sap.tc.webdynpro.repository.generic.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.generic.CreateAssociation;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Wraps the IGCIView it receives and routes lifecycle calls, event handlers and context access to
+ * a CreateAssociation delegate.
+ */
+public class InternalCreateAssociation implements IPrivateCreateAssociation, IGCIViewDelegate {
+
+    /**
+     * The class reference is resolved through the lazy cache, since the static field may still be
+     * null at this point in class initialisation; the ternary fills it on first use.
+     */
+    private static final Location logger = Location.getLocation((InternalCreateAssociation.internalCreateAssociationClass == null) ? (InternalCreateAssociation.internalCreateAssociationClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateAssociation")) : InternalCreateAssociation.internalCreateAssociationClass);
+    private final IGCIView wdAlterEgo;
+    private final CreateAssociation delegate;
+    /**
+     * Mapped child node; its attribute takes its value from the GenericRoleEditorInterface
+     * CreateDialog node named by the path string.
+     */
+    IGCINodeInfo infoCreateDialog = GCIContext.createMappedNode("CreateDialog", null, true, false, false, ".GenericRoleEditorInterface.CreateDialog", true, true, null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, (IGCINodeInfo[]) null);
+    /**
+     * Mapped child node exposing RepositoryObject and Role from the GenericRoleEditorInterface
+     * Selection node.
+     */
+    IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", null, true, false, false, ".GenericRoleEditorInterface.Selection", true, true, null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("RepositoryObject", "RepositoryObject", false), GCIContext.createMappedAttribute("Role", "Role", false)}, (IGCINodeInfo[]) null);
+    /**
+     * Root node info, with one string attribute Name and the two mapped nodes above as children.
+     * The instance field initialisers run before the constructor body, so these three fields are
+     * set when wdInitContextNode reads infoContext.
+     */
+    IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null, new IGCIAttributeInfo[]{GCIContext.createAttribute("Name", "ddic:com.sap.dictionary.string", null, null, false, false)}, new IGCINodeInfo[]{infoCreateDialog, infoSelection});
+    private IContextNode contextNode;
+
+    private void wdInitContextNode() {
+        this.contextNode = new IContextNode(this, this.infoContext, (Node) null);
+    }
+
+    @Override
+    public IWDNode wdGetRootNode() {
+        return this.contextNode;
+    }
+
+    @Override
+    public IWDAction wdCreateAction(WDActionEventHandler eventHandler, String text) {
+        return ((IGCIController)(IGCIController)this.wdAlterEgo).createAction(null, eventHandler, text, null);
+    }
+
+    @Override
+    public IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String name, String text) {
+        return ((IGCIController)(IGCIController)this.wdAlterEgo).createAction(name, eventHandler, text, null);
+    }
+
+    /**
+     * The order matters: the context node is built before the delegate, so a CreateAssociation
+     * constructor that reads the context finds it in place.
+     */
+    public InternalCreateAssociation(IGCIView alterEgo) {
+        this.wdAlterEgo = alterEgo;
+        wdInitContextNode();
+        this.delegate = new CreateAssociation(this);
+    }
+
+    @Override
+    public IWDViewController wdGetAPI() {
+        return (IWDViewController) wdAlterEgo;
+    }
+
+    @Override
+    public void wdDoInit() {
+        // Both subscriptions are made before the delegate's wdDoInit, so the handlers are
+        // registered once the delegate's own initialisation runs.
+        logger.pathT("entering: wdDoInit");
+        ((IGCIController)(IGCIController)this.wdAlterEgo).subscribeSelfToEvent("onDisplayBrowser", null, "GenericRoleEditor", "DisplayBrowser");
+        ((IGCIController)(IGCIController)this.wdAlterEgo).subscribeSelfToEvent("onRepositoryObjectSelectedInDialog", null, "GenericRoleEditor", "RepositoryObjectSelectedInDialog");
+        this.delegate.wdDoInit();
+        logger.pathT("exiting: wdDoInit");
+    }
+
+    @Override
+    public void wdDoExit() {
+        // Unsubscribes the same handler, controller and event pairs that wdDoInit subscribed, so
+        // no event reaches the view after exit.
+        logger.pathT("entering: wdDoExit");
+        ((IGCIController)(IGCIController)this.wdAlterEgo).unsubscribeSelfFromEvent("onDisplayBrowser", null, "GenericRoleEditor", "DisplayBrowser");
+        ((IGCIController)(IGCIController)this.wdAlterEgo).unsubscribeSelfFromEvent("onRepositoryObjectSelectedInDialog", null, "GenericRoleEditor", "RepositoryObjectSelectedInDialog");
+        this.delegate.wdDoExit();
+        logger.pathT("exiting: wdDoExit");
+    }
+
+    @Override
+    public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event) throws NoSuchMethodException {
+        try {
+            logger.pathT("entering: wdInvokeEventHandler", new Object[]{handlerName});
+            try {
+                if ("onDisplayBrowser".equals(handlerName)) {
+                    this.delegate.onDisplayBrowser(event);
+                    return null;
+                } else if ("onRepositoryObjectSelectedInDialog".equals(handlerName)) {
+                    // The "ro" parameter is fetched as a RepositoryObject and cast; a value of
+                    // another type fails here with ClassCastException.
+                    this.delegate.onRepositoryObjectSelectedInDialog(event, (RepositoryObject) event.getObject("ro", (repositoryObjectClass == null) ? (repositoryObjectClass = loadClass("com.sap.tc.webdynpro.repository.RepositoryObject")) : repositoryObjectClass));
+                    return null;
+                } else {
+                    throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + event.getName());
+                }
+            } finally {
+                logger.pathT("exiting: wdInvokeEventHandler");
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @Override
+    public void onDisplayBrowser(IWDCustomEvent wdEvent) {
+        this.delegate.onDisplayBrowser(wdEvent);
+    }
+
+    @Override
+    public void onRepositoryObjectSelectedInDialog(IWDCustomEvent wdEvent, RepositoryObject ro) {
+        this.delegate.onRepositoryObjectSelectedInDialog(wdEvent, ro);
+    }
+
+    @Override
+    public IPublicGenericRoleEditorInterface wdGetGenericRoleEditorInterfaceController() {
+        return (IPublicGenericRoleEditorInterface) ((IGCIController)(IGCIController)this.wdAlterEgo).getComponentGCI().getPublicInterface("GenericRoleEditorInterface");
+    }
+
+    @Override
+    public IPublicGenericRoleEditor wdGetGenericRoleEditorController() {
+        return (IPublicGenericRoleEditor) ((IGCIController)(IGCIController)this.wdAlterEgo).getComponentGCI().getPublicInterface("GenericRoleEditor");
+    }
+
+    @Override
+    public IWDViewElement wdCreateUITree() {
+        IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement((iwdTransparentContainerClass == null) ? (iwdTransparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : iwdTransparentContainerClass, "RootUIElementContainer");
+        ((IWDUIElementContainer) rootUIElementContainer).setWidth("26em");
+        // The flow layout is created for its side effect on the container; the returned reference
+        // is not used afterwards.
+        IWDFlowLayout rootUIElementContainerLayout = (IWDFlowLayout) ((IWDUIElementContainer) rootUIElementContainer).createLayout((iwdFlowLayoutClass == null) ? (iwdFlowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : iwdFlowLayoutClass);
+        ((IWDUIElementContainer) rootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
+        return rootUIElementContainer;
+    }
+
+    private IWDUIElement wdCreateUITreeForDialogGroup() {
+        IWDGroup dialogGroup = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement((iwdGroupClass == null) ? (iwdGroupClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : iwdGroupClass, "DialogGroup");
+        ((IWDUIElementContainer) dialogGroup).setWidth("90%");
+        // The group's flow layout data is created for the root container's flow layout, and the
+        // local variable is not read again.
+        IWDFlowData dialogGroupLayoutData = (IWDFlowData) (Object) ((IWDUIElement) dialogGroup).createLayoutData((iwdFlowDataClass == null) ? (iwdFlowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : iwdFlowDataClass);
+
+        IWDGridLayout dialogGroupLayout = (IWDGridLayout) ((IWDUIElementContainer) dialogGroup).createLayout((iwdGridLayoutClass == null) ? (iwdGridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : iwdGridLayoutClass);
+        dialogGroupLayout.setCellSpacing(10);
+        // A three-column grid. Search and Explorer each span all 3 columns, so each one fills a
+        // full row and they stack vertically.
+        dialogGroupLayout.setColCount(3);
+        IWDViewContainerUIElement search = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement((iwdViewContainerUIElementClass == null) ? (iwdViewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : iwdViewContainerUIElementClass, "Search");
+        IWDGridData searchLayoutData = (IWDGridData) ((IWDUIElement) search).createLayoutData((iwdGridDataClass == null) ? (iwdGridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : iwdGridDataClass);
+        searchLayoutData.setColSpan(3);
+        ((IWDUIElementContainer) dialogGroup).addChild(search);
+        IWDViewContainerUIElement explorer = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement((iwdViewContainerUIElementClass == null) ? (iwdViewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : iwdViewContainerUIElementClass, "Explorer");
+        IWDGridData explorerLayoutData = (IWDGridData) ((IWDUIElement) explorer).createLayoutData((iwdGridDataClass == null) ? (iwdGridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : iwdGridDataClass);
+        explorerLayoutData.setColSpan(3);
+        ((IWDUIElementContainer) dialogGroup).addChild(explorer);
+        IWDCaption dialogGroupHeader = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement((iwdCaptionClass == null) ? (iwdCaptionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : iwdCaptionClass, "DialogGroup_Header");
+        dialogGroupHeader.setText(((IGCIController)(IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociation.DialogGroup.Header.text"));
+        ((IWDUIElement) dialogGroupHeader).setVisible(WDVisibility.valueOf("none"));
+        dialogGroup.setHeader(dialogGroupHeader);
+        return dialogGroup;
+    }
+
+    @Override
+    public void wdDoModifyView(IWDView view, boolean firstTime) {
+        logger.pathT("entering: doModifyView");
+        // Hands over to the static CreateAssociation.wdDoModifyView together with this wrapper and
+        // its context; firstTime is passed on unchanged.
+        CreateAssociation.wdDoModifyView(this, this.wdGetContext(), view, firstTime);
+        logger.pathT("exiting: doModifyView");
+    }
+
+    public void wdFirePlugDisplayBrowser() {
+        // The DisplayBrowser plug is fired with an empty, immutable parameter map.
+        Map parameters = Collections.EMPTY_MAP;
+        this.wdAlterEgo.navigate("DisplayBrowser", (Map) parameters);
+    }
+
+    // Lazily resolved class references, filled on first use
+    static Class internalCreateAssociationClass;
+    static Class repositoryObjectClass;
+    static Class iwdTransparentContainerClass;
+    static Class iwdFlowLayoutClass;
+    static Class iwdGroupClass;
+    static Class iwdFlowDataClass;
+    static Class iwdGridLayoutClass;
+    static Class iwdViewContainerUIElementClass;
+    static Class iwdGridDataClass;
+    static Class iwdCaptionClass;
+
+    /**
+     * Resolves a class by name; a ClassNotFoundException is turned into a NoClassDefFoundError
+     * carrying the same message.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+
+    @Override
+    public IContextNode wdGetContext() {
+        return this.contextNode;
+    }
+
+    /**
+     * Generic trick: T is inferred as RuntimeException at the call sites, so checked exceptions
+     * leave without a throws clause. The call never returns normally; the return type only lets
+     * callers write "throw rethrow(t)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+        throw (T) x;
+    }
+}

@@ -1,0 +1,417 @@
+package com.sap.tc.webdynpro.repository.generic.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDButtonDesign;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+import com.sap.tc.webdynpro.repository.generic.CreateAssociationButtonBar;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * View controller for the create-association button bar; it builds the view's context, actions and
+ * UI tree and passes every event handler and lifecycle hook to a CreateAssociationButtonBar
+ * delegate.
+ */
+public class InternalCreateAssociationButtonBar
+    implements IPrivateCreateAssociationButtonBar, IGCIViewDelegate
+{
+  /**
+   * The logger's class is resolved through the same lazy cache used by the UI element class
+   * fields.
+   */
+  private static final Location logger = Location.getLocation(
+      InternalCreateAssociationButtonBar.internalCreateAssociationButtonBarClass == null ? (InternalCreateAssociationButtonBar.internalCreateAssociationButtonBarClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateAssociationButtonBar")) : InternalCreateAssociationButtonBar.internalCreateAssociationButtonBarClass);
+  private final IGCIView wdAlterEgo;
+  private final CreateAssociationButtonBar delegate;
+  IGCINodeInfo infoNavigation;
+  IGCINodeInfo infoButtonsState;
+  IGCINodeInfo infoSelection;
+  IGCINodeInfo infoContext;
+  private IPrivateCreateAssociationButtonBar.IContextNode contextNode;
+  /**
+   * Class objects are cached on first use by loadClass; a race between threads at worst loads the
+   * same class twice.
+   */
+  static Class internalCreateAssociationButtonBarClass;
+  static Class transparentContainerClass;
+  static Class flowLayoutClass;
+  static Class horizontalGutterClass;
+  static Class flowDataClass;
+  static Class buttonClass;
+
+  private void wdInitContextNode()
+  {
+    this.contextNode = new IPrivateCreateAssociationButtonBar.IContextNode(
+      this, this.infoContext, (Node)null);
+  }
+
+  public IWDNode wdGetRootNode()
+  {
+    return this.contextNode;
+  }
+
+  public IPrivateCreateAssociationButtonBar.IContextNode wdGetContext()
+  {
+    return this.contextNode;
+  }
+
+  public IWDAction wdGetGoForwardAction()
+  {
+    return ((IWDController)this.wdAlterEgo).getAction("GoForward");
+  }
+
+  public IWDAction wdGetGoBackAction()
+  {
+    return ((IWDController)this.wdAlterEgo).getAction("GoBack");
+  }
+
+  public IWDAction wdGetCancelAction()
+  {
+    return ((IWDController)this.wdAlterEgo).getAction("Cancel");
+  }
+
+  public IWDAction wdGetFinishAction()
+  {
+    return ((IWDController)this.wdAlterEgo).getAction("Finish");
+  }
+
+  /**
+   * An action created without a name can be wired to a UI element but cannot later be found with
+   * getAction.
+   */
+  public IWDAction wdCreateAction(IPrivateCreateAssociationButtonBar.WDActionEventHandler eventHandler, String text)
+  {
+    return ((IGCIController)this.wdAlterEgo).createAction(null, eventHandler, text, null);
+  }
+
+  public IWDAction wdCreateNamedAction(IPrivateCreateAssociationButtonBar.WDActionEventHandler eventHandler, String name, String text)
+  {
+    return ((IGCIController)this.wdAlterEgo).createAction(name, eventHandler, text, null);
+  }
+
+  public InternalCreateAssociationButtonBar(IGCIView alterEgo)
+  {
+    // Child node mapped to SearchInterface.Navigation; CouldGoBack, CouldGoForward and CouldFinish
+    // back the enabled bindings of the Back, Forward and Finish buttons in wdCreateUITree.
+    this.infoNavigation = 
+      GCIContext.createMappedNode("Navigation", null, true, false, false, 
+      ".SearchInterface.Navigation", true, true, null, 
+      new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", 
+      false), 
+      GCIContext.createMappedAttribute("CouldGoForward", "CouldGoForward", false), 
+      GCIContext.createMappedAttribute("CouldFinish", "CouldFinish", false), 
+      GCIContext.createMappedAttribute("CouldGoBack", "CouldGoBack", false), 
+      GCIContext.createMappedAttribute("SchemaStep", "SchemaStep", false), 
+      GCIContext.createMappedAttribute("NameStep", "NameStep", false), 
+      GCIContext.createMappedAttribute("VariantStep", "VariantStep", false), 
+      GCIContext.createMappedAttribute("LayerStep", "LayerStep", false), 
+      GCIContext.createMappedAttribute("ModelStep", "ModelStep", false), 
+      GCIContext.createMappedAttribute("LocaleStep", "LocaleStep", false), 
+      GCIContext.createMappedAttribute("SaveTargetDCStep", "SaveTargetDCStep", 
+      false) }, (IGCINodeInfo[])null);
+
+    // Child node mapped to SearchInterface.ButtonsState. Each attribute here has the same local
+    // and mapped name, so renaming one side alone breaks the mapping.
+    this.infoButtonsState = 
+      GCIContext.createMappedNode("ButtonsState", null, true, false, false, 
+      ".SearchInterface.ButtonsState", true, true, null, 
+      new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("CouldBeCreated", "CouldBeCreated", 
+      false), 
+      GCIContext.createMappedAttribute("CouldBeOpened", "CouldBeOpened", false), 
+      GCIContext.createMappedAttribute("CouldBeDeleted", "CouldBeDeleted", false), 
+      GCIContext.createMappedAttribute("CouldBeClosed", "CouldBeClosed", 
+      false) }, (IGCINodeInfo[])null);
+
+    // Child node mapped to SearchInterface.Selection. As with the other mapped nodes, its
+    // attribute names are matched against the SearchInterface node of the same path.
+    this.infoSelection = 
+      GCIContext.createMappedNode("Selection", null, true, false, false, 
+      ".SearchInterface.Selection", true, true, null, 
+      new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("MROType", "MROType", false), 
+      GCIContext.createMappedAttribute("MROName", "MROName", false), 
+      GCIContext.createMappedAttribute("Variant", "Variant", false), 
+      GCIContext.createMappedAttribute("Layer", "Layer", false), 
+      GCIContext.createMappedAttribute("Model", "Model", false), 
+      GCIContext.createMappedAttribute("Repository", "Repository", false), 
+      GCIContext.createMappedAttribute("ModelDCName", "ModelDCName", false), 
+      GCIContext.createMappedAttribute("InstanceDCName", "InstanceDCName", false), 
+      GCIContext.createMappedAttribute("Locale", "Locale", false), 
+      GCIContext.createMappedAttribute("SaveTargetDCName", "SaveTargetDCName", 
+      false) }, (IGCINodeInfo[])null);
+
+    // Root node of the view context. Its own attributes map straight to SearchInterface paths, and
+    // the three node infos built above become its children, so they must exist before this call.
+    this.infoContext = 
+      GCIContext.createNode("Context", null, true, true, false, true, 
+      false, true, null, new IGCIAttributeInfo[] { 
+      GCIContext.createMappedAttribute("RunsInDialog", 
+      ".SearchInterface.RunsInDialogMode", false), 
+      GCIContext.createMappedAttribute("WindowInstance", 
+      ".SearchInterface.WindowInstance", false), 
+      GCIContext.createMappedAttribute("EditButtonText", 
+      ".SearchInterface.EditButtonText", false), 
+      GCIContext.createMappedAttribute("TargetROInfo", 
+      ".SearchInterface.TargetROInfo", false) }, 
+      new IGCINodeInfo[] { this.infoNavigation, 
+      this.infoButtonsState, this.infoSelection });
+
+    // The alter ego must be assigned before wdInitContextNode and before the delegate is built,
+    // because the context node is created with this as its controller and the delegate receives
+    // this while it is still being constructed.
+    this.wdAlterEgo = alterEgo;
+    wdInitContextNode();
+    // The delegate is created before the four named actions exist, so its constructor must not
+    // look up GoForward, GoBack, Cancel or Finish; the wdGet*Action getters only return them after
+    // the createAction calls below.
+    this.delegate = new CreateAssociationButtonBar(this);
+    ((IGCIController)this.wdAlterEgo).createAction("GoForward", 
+      IPrivateCreateAssociationButtonBar.WDActionEventHandler.GO_FORWARD, "", 
+      "");
+
+    ((IGCIController)this.wdAlterEgo).createAction("GoBack", 
+      IPrivateCreateAssociationButtonBar.WDActionEventHandler.GO_BACK, "", 
+      "");
+
+    ((IGCIController)this.wdAlterEgo).createAction("Cancel", 
+      IPrivateCreateAssociationButtonBar.WDActionEventHandler.CANCEL, "", 
+      "");
+
+    ((IGCIController)this.wdAlterEgo).createAction("Finish", 
+      IPrivateCreateAssociationButtonBar.WDActionEventHandler.FINISH, "", 
+      "");
+  }
+
+  public IWDViewController wdGetAPI() {
+    return this.wdAlterEgo;
+  }
+
+  public void wdDoInit()
+  {
+    // Subscribes to the SearchInterface StartInDialogMode event before the delegate initialises,
+    // so onStartInDialogMode is routed through wdInvokeEventHandler by name.
+    logger.pathT("entering: wdDoInit");
+    ((IGCIController)this.wdAlterEgo).subscribeSelfToEvent(
+      "onStartInDialogMode", null, "SearchInterface", "StartInDialogMode");
+
+    this.delegate.wdDoInit();
+    logger.pathT("exiting: wdDoInit");
+  }
+
+  public void wdDoExit()
+  {
+    // Removes the same subscription made in wdDoInit, with identical arguments, before the
+    // delegate shuts down.
+    logger.pathT("entering: wdDoExit");
+    ((IGCIController)this.wdAlterEgo).unsubscribeSelfFromEvent(
+      "onStartInDialogMode", null, "SearchInterface", "StartInDialogMode");
+
+    this.delegate.wdDoExit();
+    logger.pathT("exiting: wdDoExit");
+  }
+
+  /**
+   * Dispatches by handler name only. The names must match those the framework passes for the
+   * actions and the subscription; an unknown name raises NoSuchMethodException, and the finally
+   * block logs the exit on both paths.
+   */
+  public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event)
+    throws NoSuchMethodException
+  {
+    logger.pathT("entering: wdInvokeEventHandler", new Object[] { handlerName });
+    try {
+      // Each branch returns null because every delegate handler is void.
+      if ("onActionFinish".equals(handlerName)) {
+        this.delegate.onActionFinish(event); return null;
+      }
+      if ("onActionGoBack".equals(handlerName)) {
+        this.delegate.onActionGoBack(event); return null;
+      }
+      if ("onActionCancel".equals(handlerName)) {
+        this.delegate.onActionCancel(event); return null;
+      }
+      if ("onActionGoForward".equals(handlerName)) {
+        this.delegate.onActionGoForward(event); return null;
+      }
+      if ("onStartInDialogMode".equals(handlerName)) {
+        this.delegate.onStartInDialogMode(event); return null;
+      }
+      if ("onPlugUseDialogMode".equals(handlerName)) {
+        this.delegate.onPlugUseDialogMode(event); return null;
+      }
+      throw new NoSuchMethodException(new StringBuffer().append(
+        "Eventhandler ").append(handlerName).append(" not found for event ").append(
+        event.getName()).toString());
+    } finally {
+      logger.pathT("exiting: wdInvokeEventHandler");
+    }
+  }
+
+  public void onActionFinish(IWDCustomEvent wdEvent)
+  {
+    this.delegate.onActionFinish(wdEvent);
+  }
+
+  public void onActionGoBack(IWDCustomEvent wdEvent) {
+    this.delegate.onActionGoBack(wdEvent);
+  }
+
+  public void onActionCancel(IWDCustomEvent wdEvent) {
+    this.delegate.onActionCancel(wdEvent);
+  }
+
+  public void onActionGoForward(IWDCustomEvent wdEvent) {
+    this.delegate.onActionGoForward(wdEvent);
+  }
+
+  public void onStartInDialogMode(IWDCustomEvent wdEvent) {
+    this.delegate.onStartInDialogMode(wdEvent);
+  }
+
+  public void onPlugUseDialogMode(IWDCustomEvent wdEvent) {
+    this.delegate.onPlugUseDialogMode(wdEvent);
+  }
+
+  /**
+   * The cast is unchecked: the component must register a public interface named SearchInterface of
+   * this type, or a ClassCastException follows.
+   */
+  public IPublicSearchInterface wdGetSearchInterfaceController() {
+    return (IPublicSearchInterface)((IGCIController)this.wdAlterEgo).getComponentGCI().getPublicInterface("SearchInterface");
+  }
+
+  public IPublicIRepositorySearchInterfaceView wdGetIRepositorySearchInterfaceViewController()
+  {
+    return (IPublicIRepositorySearchInterfaceView)((IGCIController)this.wdAlterEgo).getComponentGCI().getPublicInterface("IRepositorySearchInterfaceView");
+  }
+
+  /**
+   * Builds a flow-layout root container holding a gutter followed by Back, Forward, Finish and
+   * Cancel; children are shown in the order of addChild.
+   */
+  public IWDViewElement wdCreateUITree()
+  {
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+
+    ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
+    ((IWDUIElement)_RootUIElementContainer).bindEnabled("Navigation.CouldGoBack");
+    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+
+    // Top padding is 4px and the other sides are 2px.
+    _RootUIElementContainer__Layout.setDefaultPaddingBottom("2px");
+    _RootUIElementContainer__Layout.setDefaultPaddingLeft("2px");
+    _RootUIElementContainer__Layout.setDefaultPaddingRight("2px");
+    _RootUIElementContainer__Layout.setDefaultPaddingTop("4px");
+    IWDHorizontalGutter _HorizontalGutter_27 = (IWDHorizontalGutter)((IWDView)this.wdAlterEgo).createElement(horizontalGutterClass == null ? (horizontalGutterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter")) : horizontalGutterClass, "HorizontalGutter_27");
+
+    // The layout data objects are not configured further, so each element uses the flow layout
+    // defaults.
+    IWDFlowData _HorizontalGutter_27__LayoutData = (IWDFlowData)((IWDUIElement)_HorizontalGutter_27).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+
+    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_HorizontalGutter_27);
+    IWDButton _Back = (IWDButton)((IWDView)this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "Back");
+
+    // valueOf takes the design's string name; a name with no matching constant fails here while
+    // the tree is built.
+    _Back.setDesign(WDButtonDesign.valueOf("previous"));
+    ((IWDAbstractButton)_Back).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociationButtonBar.Back.text"));
+
+    ((IWDUIElement)_Back).bindEnabled("Navigation.CouldGoBack");
+    ((IWDAbstractButton)_Back).setOnAction(((IWDController)this.wdAlterEgo).getAction("GoBack"));
+    // flowDataClass is already cached at this point, but the lazy check is kept at every use.
+    IWDFlowData _Back__LayoutData = (IWDFlowData)((IWDUIElement)_Back).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+
+    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Back);
+    IWDButton _Forward = (IWDButton)((IWDView)this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "Forward");
+
+    _Forward.setDesign(WDButtonDesign.valueOf("next"));
+    ((IWDAbstractButton)_Forward).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociationButtonBar.Forward.text"));
+
+    ((IWDUIElement)_Forward).bindEnabled("Navigation.CouldGoForward");
+    ((IWDAbstractButton)_Forward).setOnAction(((IWDController)this.wdAlterEgo).getAction("GoForward"));
+    IWDFlowData _Forward__LayoutData = (IWDFlowData)((IWDUIElement)_Forward).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+
+    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Forward);
+    IWDButton _Finish = (IWDButton)((IWDView)this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "Finish");
+
+    _Finish.setDesign(WDButtonDesign.valueOf("emphasized"));
+    ((IWDAbstractButton)_Finish).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociationButtonBar.Finish.text"));
+
+    ((IWDUIElement)_Finish).bindEnabled("Navigation.CouldFinish");
+    ((IWDAbstractButton)_Finish).setOnAction(((IWDController)this.wdAlterEgo).getAction("Finish"));
+    IWDFlowData _Finish__LayoutData = (IWDFlowData)((IWDUIElement)_Finish).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+
+    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Finish);
+    // Cancel has no design set and no enabled binding of its own, so it depends only on the
+    // container's enabled state.
+    IWDButton _Cancel = (IWDButton)((IWDView)this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "Cancel");
+
+    ((IWDAbstractButton)_Cancel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociationButtonBar.Cancel.text"));
+
+    ((IWDAbstractButton)_Cancel).setOnAction(((IWDController)this.wdAlterEgo).getAction("Cancel"));
+    IWDFlowData _Cancel__LayoutData = (IWDFlowData)((IWDUIElement)_Cancel).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+
+    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Cancel);
+    return _RootUIElementContainer;
+  }
+
+  public void wdDoModifyView(IWDView view, boolean firstTime)
+  {
+    logger.pathT("entering: doModifyView");
+    // Delegates to the static hook with this controller and its context so the delegate can change
+    // the UI tree on each render and on the first one.
+    CreateAssociationButtonBar.wdDoModifyView(this, wdGetContext(), view, firstTime);
+    logger.pathT("exiting: doModifyView");
+  }
+
+  /**
+   * Fires the DefineInstance outbound plug with no parameters; the shared empty map is immutable.
+   */
+  public void wdFirePlugDefineInstance()
+  {
+    Map parameters = Collections.EMPTY_MAP;
+    this.wdAlterEgo.navigate("DefineInstance", parameters);
+  }
+
+  /**
+   * Fires the DefineModel outbound plug with no parameters.
+   */
+  public void wdFirePlugDefineModel()
+  {
+    Map parameters = Collections.EMPTY_MAP;
+    this.wdAlterEgo.navigate("DefineModel", parameters);
+  }
+
+  // Resolves a class by name for the lazily cached class fields above.
+  static Class loadClass(String className)
+  {
+    try {
+      // A missing class is rethrown as NoClassDefFoundError, an Error, so callers of the lazy
+      // class fields need no checked handler.
+      return Class.forName(className);
+    } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
+    }
+  }
+}

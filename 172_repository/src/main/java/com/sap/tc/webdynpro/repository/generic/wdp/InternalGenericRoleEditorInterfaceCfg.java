@@ -1,0 +1,130 @@
+package com.sap.tc.webdynpro.repository.generic.wdp;
+
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+
+/**
+ * Custom controller wrapper that forwards lifecycle calls to {@link com.sap.tc.webdynpro.repository.generic.GenericRoleEditorInterfaceCfg}.
+ */
+public class InternalGenericRoleEditorInterfaceCfg implements IPrivateGenericRoleEditorInterfaceCfg,IGCICustomControllerDelegate {
+  /**
+   * The Class object is looked up by name once and cached in a static field, so the logger
+   * location is resolved from the class itself and not from a literal category string.
+   */
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalGenericRoleEditorInterfaceCfg.internalGenericRoleEditorInterfaceCfgClass==null?(internalGenericRoleEditorInterfaceCfgClass=classForName("com.sap.tc.webdynpro.repository.generic.wdp.InternalGenericRoleEditorInterfaceCfg")):InternalGenericRoleEditorInterfaceCfg.internalGenericRoleEditorInterfaceCfgClass);
+  private final IGCICustomController wdAlterEgo;
+  private final com.sap.tc.webdynpro.repository.generic.GenericRoleEditorInterfaceCfg delegate;
+  /**
+   * The root node info must exist before the constructor runs wdInitContextNode, which relies on
+   * this field initializer having already completed.
+   */
+  IGCINodeInfo infoContext = GCIContext.createNode( "Context", null, true, true, false, true, false, true, null, (IGCIAttributeInfo[])null, (IGCINodeInfo[])null );
+  private IPublicGenericRoleEditorInterfaceCfg.IContextNode contextNode;
+  private External wdExternalInterface;
+  
+  
+  private void wdInitContextNode() {
+    this.contextNode
+      = new IPublicGenericRoleEditorInterfaceCfg.IContextNode( this, this.infoContext, (com.sap.tc.webdynpro.progmodel.context.Node)null );
+  }
+  
+  public com.sap.tc.webdynpro.progmodel.api.IWDNode wdGetRootNode() {
+    return this.contextNode;
+  }
+  
+  public IPublicGenericRoleEditorInterfaceCfg.IContextNode wdGetContext() {
+    return this.contextNode;
+  }
+  
+  
+  public com.sap.tc.webdynpro.progmodel.api.IWDAction wdCreateAction( final IPrivateGenericRoleEditorInterfaceCfg.WDActionEventHandler eventHandler, String localizedDefaultText ) {
+    return ((IGCIController)this.wdAlterEgo).createAction( null, eventHandler, localizedDefaultText, null );
+  }
+  
+  public com.sap.tc.webdynpro.progmodel.api.IWDAction wdCreateNamedAction( final IPrivateGenericRoleEditorInterfaceCfg.WDActionEventHandler eventHandler, String name, String localizedDefaultText ) {
+    return ((IGCIController)this.wdAlterEgo).createAction( name, eventHandler, localizedDefaultText, null );
+  }
+  
+  /**
+   * The order of steps matters here: the context node is built before the delegate, so the
+   * delegate's constructor can already reach wdGetContext without getting null.
+   */
+  public InternalGenericRoleEditorInterfaceCfg( IGCICustomController alterEgo ) {
+    this.wdAlterEgo = alterEgo;
+    wdInitContextNode();
+    this.delegate = new com.sap.tc.webdynpro.repository.generic.GenericRoleEditorInterfaceCfg(this);
+  }
+  
+  public com.sap.tc.webdynpro.progmodel.api.IWDController wdGetAPI() {
+    return this.wdAlterEgo;
+  }
+  public void wdDoInit() {
+    logger.pathT("entering: wdDoInit");
+    this.delegate.wdDoInit();
+    logger.pathT("exiting: wdDoInit");
+  }
+  public void wdDoExit() {
+    logger.pathT("entering: wdDoExit");
+    this.delegate.wdDoExit();
+    logger.pathT("exiting: wdDoExit");
+  }
+  
+  /**
+   * This controller declares no event handlers, so every name fails; the finally block still logs
+   * the exit even though the throw always happens.
+   */
+  public Object wdInvokeEventHandler( final String handlerName, final com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent event ) throws NoSuchMethodException {
+    logger.pathT( "entering: wdInvokeEventHandler", new Object[]{ handlerName } );
+    try {
+      // If event is null, this line raises a NullPointerException in place of
+      // NoSuchMethodException.
+      throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + event.getName());
+    } finally {
+      logger.pathT("exiting: wdInvokeEventHandler");
+    }
+  }
+  
+  /**
+   * The external interface is created lazily and then reused; without synchronization, concurrent
+   * first calls could each create their own instance.
+   */
+  public com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface wdGetExternalInterface() {
+    if (this.wdExternalInterface == null) {
+      this.wdExternalInterface = new External();
+    }
+    return this.wdExternalInterface;
+  }
+  
+
+  /** Implementation of the external controller interface. */
+  private class External implements com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface,
+                                    IExternalGenericRoleEditorInterfaceCfg {
+    public com.sap.tc.webdynpro.progmodel.api.IWDController wdGetAPI() {
+      // Callers from outside get the alter ego's external API, not the internal controller
+      // returned by wdGetAPI.
+      return InternalGenericRoleEditorInterfaceCfg.this.wdAlterEgo.getExternalAPI();
+    }
+  }
+  
+  
+static Class internalGenericRoleEditorInterfaceCfgClass;
+
+
+  
+/**
+ * A missing class becomes an Error rather than a checked exception, so a failure during static
+ * init surfaces as a class-loading failure.
+ */
+static Class classForName(String s) {
+  try{
+    return java.lang.Class.forName(s);
+  } catch (ClassNotFoundException e) {
+    throw new NoClassDefFoundError(e.getMessage());
+  }
+}
+
+}

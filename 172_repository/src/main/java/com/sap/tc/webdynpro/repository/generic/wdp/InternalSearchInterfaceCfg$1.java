@@ -1,0 +1,5 @@
+package com.sap.tc.webdynpro.repository.generic.wdp;
+
+/*synthetic class*/
+class InternalSearchInterfaceCfg$1 {
+}

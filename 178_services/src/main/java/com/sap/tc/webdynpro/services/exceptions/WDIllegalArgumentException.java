@@ -1,0 +1,63 @@
+package com.sap.tc.webdynpro.services.exceptions;
+
+/**
+ * Runtime exception for illegal arguments.
+ */
+
+public class WDIllegalArgumentException extends
+		com.sap.tc.webdynpro.services.exceptions.WDRuntimeException {
+
+	/**
+	 * Constructs a exception including a text message without to set a cause.
+	 *
+	 * @param messageText the text of the message
+	 */
+	public WDIllegalArgumentException(String messageText) {
+		// This is unchecked, through WDRuntimeException.
+		super(messageText);
+	}
+
+	/**
+	 * Constructs a exception including a text message and an optional cause.
+	 *
+	 * @param messageText the text of the message
+	 * @param cause the cause of this exception
+ 	 */
+	public WDIllegalArgumentException(String messageText, Throwable cause) {
+		super(messageText,cause);
+	}
+
+	/**
+	 * Constructs a exception with a cause.
+	 *
+	 * @param cause the cause of this exception
+	 */
+	public WDIllegalArgumentException(Throwable cause) {
+		super(cause);
+	}
+
+	/**
+	 * Constructs a exception with a message text formatted with the given
+	 * parameters.
+	 *
+	 * @param messageText the text of the message
+	 * @param parameter the parameters of the message
+	 */
+	public WDIllegalArgumentException(String messageText, Object[] parameter) {
+		// The placeholders in messageText are filled from parameter.
+		super(messageText,parameter);
+	}
+
+	/**
+	 * Constructs a exception with a message text formatted with the given
+	 * parameters and a cause.
+	 *
+	 * @param messageText the text of the message
+	 * @param cause the cause of this exception
+	 * @param parameter the parameters of the message
+	 */
+	public WDIllegalArgumentException(String messageText, Object[] parameter, Throwable cause) {
+		super(messageText,parameter,cause);
+	}
+
+}

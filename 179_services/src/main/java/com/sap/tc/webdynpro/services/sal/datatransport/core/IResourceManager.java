@@ -1,0 +1,8 @@
+package com.sap.tc.webdynpro.services.sal.datatransport.core;
+
+/**
+ * Marker type with no methods.
+ */
+public interface IResourceManager {
+
+}

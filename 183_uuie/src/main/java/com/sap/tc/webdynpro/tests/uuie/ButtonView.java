@@ -1,0 +1,422 @@
+package com.sap.tc.webdynpro.tests.uuie;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDButtonDesign;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDButtonSize;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellBackgroundDesign;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellDesign;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection;
+import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
+import com.sap.tc.webdynpro.tests.uuie.wdp.IPrivateButtonView;
+
+import java.util.Iterator;
+
+/**
+ * Private controller class
+ * <br/>
+ * Use the methods of this class to implement your required "view logic".
+ */
+public class ButtonView {
+
+  // logger for this class
+  private static final Location logger = Location.getLocation(ButtonView.class);
+
+  static{
+	// write version info to log file
+	String version = "$Id: //tc/WebDynproSampleApps/630_SP_REL/src/_webdynpro_testsuite_uuie/gen_wdp/packages/com/sap/tc/webdynpro/tests/uuie/ButtonView.java#17 $";
+	Location.getLocation("ID.com.sap.tc.webdynpro").infoT(version);
+  }
+
+  /* private attributes, needed to avoid API calls in every statement of business logic */
+  private final IPrivateButtonView wdThis;
+  private final IPrivateButtonView.IContextNode wdContext;
+  private final IWDViewController wdControllerAPI;
+  private final IWDComponent wdComponentAPI;
+
+  /* UI elements of the view */
+  private IWDLabel label;
+  private IWDButton uiElement;
+
+  private int buttonDesignLeadSelection = -1;
+  private int buttonSizeLeadSelection = -1;
+  private int textDirectionLeadSelection = -1;
+
+  /**
+   * Each index stays -1 until wdDoInit finds its preferred enum value; if that value is absent,
+   * _onDefaults passes -1 to setLeadSelection.
+   */
+  private int visibilityLeadSelection = -1;
+  private int cellBackgroundDesignLeadSelection = -1;
+  private int layoutCellDesignLeadSelection = -1;
+  private int cellHAlignLeadSelection = -1;
+  private int cellVAlignLeadSelection = -1;
+  private int layoutCellSeparatorLeadSelection = -1;
+
+  /* constructor */
+  public ButtonView(IPrivateButtonView wdThis) {
+    // remember the corresponding wdThis controller for later
+    this.wdThis = wdThis;
+    this.wdContext = wdThis.wdGetContext();
+    this.wdControllerAPI = wdThis.wdGetAPI();
+    this.wdComponentAPI = ((IWDController)this.wdThis.wdGetAPI()).getComponent();
+
+  }
+
+  /* initialize the view controller */
+  public void wdDoInit() {
+    // look up the UI elements of the view
+    this.label = (IWDLabel) ((IWDView)this.wdThis.wdGetAPI()).getElement("label");
+    this.uiElement = (IWDButton) ((IWDView)this.wdThis.wdGetAPI()).getElement("uiElement");
+
+    {
+      java.util.List enumElements = new java.util.ArrayList();
+      Iterator values = WDButtonDesign.iterateValues();
+      while(values.hasNext()) {
+        IWDNodeElement element = this.wdContext.nodeButtonDesign().createElement();
+        element.setAttributeValue("value", values.next());
+        enumElements.add(element);
+        // Matching is case-insensitive on the enum's toString, and a later match overwrites an
+        // earlier one. The stored index is the element's position in the bound list: the third
+        // value gives size 3 minus 1, which is 2.
+        if ("standard".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+          this.buttonDesignLeadSelection = enumElements.size() - 1;
+        }
+      }
+      // The list is bound only after the loop, so the lead-selection index always refers to this
+      // list's order.
+      this.wdContext.nodeButtonDesign().bind(enumElements);
+    }
+
+    {
+      java.util.List enumElements = new java.util.ArrayList();
+      Iterator values = WDButtonSize.iterateValues();
+      while(values.hasNext()) {
+        IWDNodeElement element = this.wdContext.nodeButtonSize().createElement();
+        element.setAttributeValue("value", values.next());
+        enumElements.add(element);
+        if ("standard".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+          this.buttonSizeLeadSelection = enumElements.size() - 1;
+        }
+      }
+      this.wdContext.nodeButtonSize().bind(enumElements);
+    }
+
+    {
+      java.util.List enumElements = new java.util.ArrayList();
+      Iterator values = WDTextDirection.iterateValues();
+      while(values.hasNext()) {
+        IWDNodeElement element = this.wdContext.nodeButtonTextDirection().createElement();
+        element.setAttributeValue("value", values.next());
+        enumElements.add(element);
+        // The default text direction is "inherit", unlike the other enum groups, which default to
+        // "standard", "visible" and so on.
+        if ("inherit".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+          this.textDirectionLeadSelection = enumElements.size() - 1;
+        }
+      }
+      this.wdContext.nodeButtonTextDirection().bind(enumElements);
+    }
+
+    {
+      java.util.List enumElements = new java.util.ArrayList();
+      Iterator values = WDVisibility.iterateValues();
+      while(values.hasNext()) {
+        IWDNodeElement element = this.wdContext.nodeButtonVisible().createElement();
+        element.setAttributeValue("value", values.next());
+        enumElements.add(element);
+        if ("visible".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+          this.visibilityLeadSelection = enumElements.size() - 1;
+        }
+      }
+      this.wdContext.nodeButtonVisible().bind(enumElements);
+    }
+
+    {
+      java.util.List enumElements = new java.util.ArrayList();
+      Iterator values = WDCellBackgroundDesign.iterateValues();
+      while(values.hasNext()) {
+          IWDNodeElement element = this.wdContext.nodeButton_LayoutDataCellBackgroundDesign().createElement();
+          element.setAttributeValue("value", values.next());
+          enumElements.add(element);
+          if ("transparent".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+            this.cellBackgroundDesignLeadSelection = enumElements.size() - 1;
+          }
+      }
+      this.wdContext.nodeButton_LayoutDataCellBackgroundDesign().bind(enumElements);
+    }
+
+    {
+      java.util.List enumElements = new java.util.ArrayList();
+      Iterator values = WDLayoutCellDesign.iterateValues();
+      while(values.hasNext()) {
+          IWDNodeElement element = this.wdContext.nodeButton_LayoutDataCellDesign().createElement();
+          element.setAttributeValue("value", values.next());
+          enumElements.add(element);
+          // The preferred cell design is matched as "rPad", so it must equal the enum's toString
+          // ignoring case, or the index stays -1.
+          if ("rPad".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+            this.layoutCellDesignLeadSelection = enumElements.size() - 1;
+          }
+      }
+      this.wdContext.nodeButton_LayoutDataCellDesign().bind(enumElements);
+    }
+
+    {
+      java.util.List enumElements = new java.util.ArrayList();
+      Iterator values = WDCellHAlign.iterateValues();
+      while(values.hasNext()) {
+          IWDNodeElement element = this.wdContext.nodeButton_LayoutDataHAlign().createElement();
+          element.setAttributeValue("value", values.next());
+          enumElements.add(element);
+          if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+            this.cellHAlignLeadSelection = enumElements.size() - 1;
+          }
+      }
+      this.wdContext.nodeButton_LayoutDataHAlign().bind(enumElements);
+    }
+
+    {
+      java.util.List enumElements = new java.util.ArrayList();
+      Iterator values = WDCellVAlign.iterateValues();
+      while(values.hasNext()) {
+          IWDNodeElement element = this.wdContext.nodeButton_LayoutDataVAlign().createElement();
+          element.setAttributeValue("value", values.next());
+          enumElements.add(element);
+          if ("baseline".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+            this.cellVAlignLeadSelection = enumElements.size() - 1;
+          }
+      }
+      this.wdContext.nodeButton_LayoutDataVAlign().bind(enumElements);
+    }
+
+    {
+      java.util.List enumElements = new java.util.ArrayList();
+      Iterator values = WDLayoutCellSeparator.iterateValues();
+      while(values.hasNext()) {
+          // The VGutter node holds WDLayoutCellSeparator values, and its default index lives in
+          // layoutCellSeparatorLeadSelection.
+          IWDNodeElement element = this.wdContext.nodeButton_LayoutDataVGutter().createElement();
+          element.setAttributeValue("value", values.next());
+          enumElements.add(element);
+          if ("none".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+            this.layoutCellSeparatorLeadSelection = enumElements.size() - 1;
+          }
+       }
+      this.wdContext.nodeButton_LayoutDataVGutter().bind(enumElements);
+    }
+    // Order matters: _onDefaults needs the lead-selection indexes found above, and _onExamples
+    // calls _onDefaults again, then overrides a few fields.
+    _onDefaults(null);
+    _onExamples(null);
+    // _onDefaults and _onExamples each end with _onApply, so the button is configured before this
+    // third call runs.
+    _onApply(null);
+  }
+
+  /**
+   * Handle the exit for the view controller, destroy whatever you added in the wdDoInit() method
+   */
+  public void wdDoExit() {
+  }
+
+  /* moves the focus to the button when the test suite controller requests it */
+  public static void wdDoModifyView(IPrivateButtonView wdThis, IPrivateButtonView.IContextNode wdContext, IWDView view, boolean firstTime) {
+/* !!! Only change the following expression !!! Expression begin !!! */
+if (wdThis.wdGetTestSuiteUUIEController().wdGetContext().currentContextElement().getDoFocus()) {
+  // The flag is cleared before focusing, so the focus is requested once per request and not again
+  // on every view modification.
+  wdThis.wdGetTestSuiteUUIEController().wdGetContext().currentContextElement().setDoFocus(false);
+  view.getElement("uiElement").requestFocus();
+
+}
+/* !!! Only change the previous expression !!! Expression end !!! */
+  }
+
+
+  /* Methods invoked by events fired in the generated interface. */
+  public void _onApply(IWDCustomEvent wdEvent)
+  {
+    // Each property is either bound to a context path or unbound and set to a fixed value. When
+    // bound, the fixed value is not copied.
+    IPrivateButtonView.IContextElement element = wdContext.currentContextElement();
+    if (element.getButtonDesignBinding()) {
+      this.uiElement.bindDesign("ButtonDesign.value");
+    } else {
+      // Unbinding with null first means the fixed design set next is not shadowed by the earlier
+      // binding.
+      this.uiElement.bindDesign((String) null);
+      // The value comes from the lead-selected element of the ButtonDesign node, so that node must
+      // have a lead selection here.
+      this.uiElement.setDesign((WDButtonDesign) this.wdContext.currentButtonDesignElement().getAttributeValue("value"));
+    }
+    if (element.getButtonEnabledBinding()) {
+      this.uiElement.bindEnabled("buttonEnabled");
+    } else {
+      this.uiElement.bindEnabled((String) null);
+      this.uiElement.setEnabled(element.getButtonEnabled());
+    }
+    if (element.getButtonImageAltBinding()) {
+      this.uiElement.bindImageAlt("buttonImageAlt");
+    } else {
+      this.uiElement.bindImageAlt((String) null);
+      this.uiElement.setImageAlt(element.getButtonImageAlt());
+    }
+    if (element.getButtonImageFirstBinding()) {
+      this.uiElement.bindImageFirst("buttonImageFirst");
+    } else {
+      this.uiElement.bindImageFirst((String) null);
+      this.uiElement.setImageFirst(element.getButtonImageFirst());
+    }
+    if (element.getButtonImageSourceBinding()) {
+      this.uiElement.bindImageSource("buttonImageSource");
+    } else {
+      this.uiElement.bindImageSource((String) null);
+      this.uiElement.setImageSource(element.getButtonImageSource());
+    }
+    if (element.getButtonSizeBinding()) {
+      // Enum-valued properties bind to "<Node>.value", while plain properties bind directly to a
+      // context attribute name.
+      this.uiElement.bindSize("ButtonSize.value");
+    } else {
+      this.uiElement.bindSize((String) null);
+      this.uiElement.setSize((WDButtonSize) this.wdContext.currentButtonSizeElement().getAttributeValue("value"));
+    }
+    if (element.getButtonTextBinding()) {
+      this.uiElement.bindText("buttonText");
+    } else {
+      this.uiElement.bindText((String) null);
+      this.uiElement.setText(element.getButtonText());
+    }
+    if (element.getButtonTextDirectionBinding()) {
+      this.uiElement.bindTextDirection("ButtonTextDirection.value");
+    } else {
+      this.uiElement.bindTextDirection((String) null);
+      this.uiElement.setTextDirection((WDTextDirection) this.wdContext.currentButtonTextDirectionElement().getAttributeValue("value"));
+    }
+    if (element.getButtonTooltipBinding()) {
+      this.uiElement.bindTooltip("buttonTooltip");
+    } else {
+      this.uiElement.bindTooltip((String) null);
+      this.uiElement.setTooltip(element.getButtonTooltip());
+    }
+    if (element.getButtonVisibleBinding()) {
+      this.uiElement.bindVisible("ButtonVisible.value");
+    } else {
+      this.uiElement.bindVisible((String) null);
+      this.uiElement.setVisible((WDVisibility) this.wdContext.currentButtonVisibleElement().getAttributeValue("value"));
+    }
+    if (element.getButtonWidthBinding()) {
+      this.uiElement.bindWidth("buttonWidth");
+    } else {
+      this.uiElement.bindWidth((String) null);
+      this.uiElement.setWidth(element.getButtonWidth());
+    }
+    {
+      ((IWDMatrixData)((IWDUIElement)uiElement).getLayoutData()).setCellBackgroundDesign((WDCellBackgroundDesign) wdContext.currentButton_LayoutDataCellBackgroundDesignElement().getAttributeValue("value"));
+      ((IWDMatrixData)((IWDUIElement)uiElement).getLayoutData()).setCellDesign((WDLayoutCellDesign) wdContext.currentButton_LayoutDataCellDesignElement().getAttributeValue("value"));
+      ((IWDMatrixData)((IWDUIElement)uiElement).getLayoutData()).setColSpan(element.getButton_LayoutDataColSpan());
+      ((IWDMatrixData)((IWDUIElement)uiElement).getLayoutData()).setHAlign((WDCellHAlign) wdContext.currentButton_LayoutDataHAlignElement().getAttributeValue("value"));
+      ((IWDMatrixData)((IWDUIElement)uiElement).getLayoutData()).setHeight(element.getButton_LayoutDataHeight());
+      ((IWDMatrixData)((IWDUIElement)uiElement).getLayoutData()).setVAlign((WDCellVAlign) wdContext.currentButton_LayoutDataVAlignElement().getAttributeValue("value"));
+      ((IWDMatrixData)((IWDUIElement)uiElement).getLayoutData()).setVGutter((WDLayoutCellSeparator) wdContext.currentButton_LayoutDataVGutterElement().getAttributeValue("value"));
+      ((IWDMatrixData)((IWDUIElement)uiElement).getLayoutData()).setWidth(element.getButton_LayoutDataWidth());
+    }
+
+    // Button presses are switched on or off through the action's enabled state, not through a
+    // property of the button.
+    wdThis.wdGetActionButtonOnActionAction().setEnabled(element.getButtonOnAction());
+  }
+
+  /**
+   * Resets every option to its default and applies it; all binding flags are set to true, so the
+   * button starts fully context-bound.
+   */
+  public void _onDefaults(IWDCustomEvent wdEvent)
+  {
+      IPrivateButtonView.IContextElement element = wdContext.currentContextElement();
+      // This uses the index found in wdDoInit; it is only meaningful after wdDoInit has bound the
+      // enum nodes.
+      this.wdContext.nodeButtonDesign().setLeadSelection(buttonDesignLeadSelection);
+      element.setButtonDesignBinding(true);
+      element.setButtonEnabled(true);
+      element.setButtonEnabledBinding(true);
+      element.setButtonImageAlt("");
+      element.setButtonImageAltBinding(true);
+      element.setButtonImageFirst(true);
+      element.setButtonImageFirstBinding(true);
+      element.setButtonImageSource("");
+      element.setButtonImageSourceBinding(true);
+      this.wdContext.nodeButtonSize().setLeadSelection(buttonSizeLeadSelection);
+      element.setButtonSizeBinding(true);
+      element.setButtonText("");
+      element.setButtonTextBinding(true);
+      this.wdContext.nodeButtonTextDirection().setLeadSelection(textDirectionLeadSelection);
+      element.setButtonTextDirectionBinding(true);
+      element.setButtonTooltip("");
+      element.setButtonTooltipBinding(true);
+      this.wdContext.nodeButtonVisible().setLeadSelection(visibilityLeadSelection);
+      element.setButtonVisibleBinding(true);
+      element.setButtonWidth("");
+      element.setButtonWidthBinding(true);
+      this.wdContext.nodeButton_LayoutDataCellBackgroundDesign().setLeadSelection(cellBackgroundDesignLeadSelection);
+      this.wdContext.nodeButton_LayoutDataCellDesign().setLeadSelection(layoutCellDesignLeadSelection);
+      // Column span defaults to 1; the other layout text fields are reset to empty strings.
+      element.setButton_LayoutDataColSpan(1);
+      this.wdContext.nodeButton_LayoutDataHAlign().setLeadSelection(cellHAlignLeadSelection);
+      element.setButton_LayoutDataHeight("");
+      this.wdContext.nodeButton_LayoutDataVAlign().setLeadSelection(cellVAlignLeadSelection);
+      this.wdContext.nodeButton_LayoutDataVGutter().setLeadSelection(layoutCellSeparatorLeadSelection);
+      element.setButton_LayoutDataWidth("");
+      element.setButtonOnAction(true);
+
+      // Defaults only take effect on the button once they are applied.
+      _onApply(null);
+  }
+
+  /**
+   * This starts from the defaults, so any option not overridden below is reset as well.
+   */
+  public void _onExamples(IWDCustomEvent wdEvent)
+  {
+      // This also calls _onApply once, and the overrides below are applied by the second call at
+      // the end.
+      _onDefaults(null);
+      IPrivateButtonView.IContextElement element = wdContext.currentContextElement();
+      element.setButtonImageAlt("This is an example of an alternative text");
+      element.setButtonImageSource("12x12.gif");
+      element.setButtonText("TEXT #1");
+      element.setButtonTooltip("Tooltip");
+      _onApply(null);
+  }
+
+  /**
+   * This focuses the button at once, unlike the flag handshake in wdDoModifyView.
+   */
+  public void _onFocus(IWDCustomEvent wdEvent)
+  {
+    ((IWDViewElement)this.uiElement).requestFocus();
+  }
+
+  public void eventHandlerButtonOnAction(IWDCustomEvent wdEvent)
+  {
+    IPrivateButtonView.IContextElement element = wdContext.currentContextElement();
+    // The time written is the raw System.currentTimeMillis value, so each press produces different
+    // output text.
+    element.setEventOutput("Action 'onAction' at " + System.currentTimeMillis() + " milliseconds since beginning of time ;-)");
+  }
+
+}

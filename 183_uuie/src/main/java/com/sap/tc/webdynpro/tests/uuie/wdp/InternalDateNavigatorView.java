@@ -1,0 +1,989 @@
+package com.sap.tc.webdynpro.tests.uuie.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDateNavigator;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+import com.sap.tc.webdynpro.tests.uuie.DateNavigatorView;
+
+public class InternalDateNavigatorView
+  implements IPrivateDateNavigatorView, IGCIViewDelegate
+{
+  /**
+   * The class literal is resolved through the lazy cache below. Static fields start as null, so
+   * the first class initialization calls loadClass, even though the cache field is declared
+   * further down.
+   */
+  private static final Location logger = Location.getLocation((InternalDateNavigatorView.internalDateNavigatorViewClass == null) ? (InternalDateNavigatorView.internalDateNavigatorViewClass = loadClass("com.sap.tc.webdynpro.tests.uuie.wdp.InternalDateNavigatorView")) : InternalDateNavigatorView.internalDateNavigatorViewClass);
+
+  /**
+   * The framework-side view this delegate is bound to. Actions, element creation, localized texts
+   * and the component lookup all go through it, cast to the interface each call needs.
+   */
+  private final IGCIView wdAlterEgo;
+  /**
+   * Hand-written view logic. Every lifecycle and event entry point of this class forwards to it.
+   */
+  private final DateNavigatorView delegate;
+  /**
+   * Assigned once by wdInitContextNode in the constructor. It stays null until then.
+   */
+  private IPrivateDateNavigatorView.IContextNode contextNode;
+
+  /**
+   * Child node metadata for the root context. Field initializers run in textual order before the
+   * constructor body, so each child info must be declared above infoContext, which lists them.
+   * Otherwise infoContext would capture nulls.
+   */
+  IGCINodeInfo infoDateNavigatorSelectionMode = GCIContext.createNode("DateNavigatorSelectionMode", null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.DateSelectionMode", null, null, true, false) }, (IGCINodeInfo[])null);
+
+  IGCINodeInfo infoDateNavigatorVisible = GCIContext.createNode("DateNavigatorVisible", null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) }, (IGCINodeInfo[])null);
+
+  IGCINodeInfo infoDateNavigator_LayoutDataCellBackgroundDesign = GCIContext.createNode("DateNavigator_LayoutDataCellBackgroundDesign", null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.CellBackgroundDesign", null, null, true, false) }, (IGCINodeInfo[])null);
+
+  IGCINodeInfo infoDateNavigator_LayoutDataCellDesign = GCIContext.createNode("DateNavigator_LayoutDataCellDesign", null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.LayoutCellDesign", null, null, true, false) }, (IGCINodeInfo[])null);
+
+  IGCINodeInfo infoDateNavigator_LayoutDataHAlign = GCIContext.createNode("DateNavigator_LayoutDataHAlign", null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.CellHAlign", null, null, true, false) }, (IGCINodeInfo[])null);
+
+  IGCINodeInfo infoDateNavigator_LayoutDataVAlign = GCIContext.createNode("DateNavigator_LayoutDataVAlign", null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.CellVAlign", null, null, true, false) }, (IGCINodeInfo[])null);
+
+  IGCINodeInfo infoDateNavigator_LayoutDataVGutter = GCIContext.createNode("DateNavigator_LayoutDataVGutter", null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.LayoutCellSeparator", null, null, true, false) }, (IGCINodeInfo[])null);
+
+  /**
+   * Root context metadata. Every tested navigator property has a value attribute plus a boolean
+   * "...Binding" attribute, which a check box in the property tray toggles. The four
+   * "dateNavigatorOn..." booleans back the event check boxes. The child list must name every node
+   * info declared above.
+   */
+  IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("eventOutput", "ddic:com.sap.dictionary.string", null, null, true, false), GCIContext.createAttribute("dateNavigatorAccessibilityDescription", "ddic:com.sap.dictionary.string", null, null, false, false), GCIContext.createAttribute("dateNavigatorAccessibilityDescriptionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorFirstSelectedDate", "ddic:com.sap.dictionary.date", null, null, false, false), GCIContext.createAttribute("dateNavigatorFirstSelectedDateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorLastSelectedDate", "ddic:com.sap.dictionary.date", null, null, false, false), GCIContext.createAttribute("dateNavigatorLastSelectedDateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorMonthsPerColumn", "ddic:com.sap.dictionary.integer", null, null, false, false), GCIContext.createAttribute("dateNavigatorMonthsPerColumnBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorMonthsPerRow", "ddic:com.sap.dictionary.integer", null, null, false, false), GCIContext.createAttribute("dateNavigatorMonthsPerRowBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorSelectionModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorStartsWith", "ddic:com.sap.dictionary.date", null, null, false, false), GCIContext.createAttribute("dateNavigatorStartsWithBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorTooltip", "ddic:com.sap.dictionary.string", null, null, false, false), GCIContext.createAttribute("dateNavigatorTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorOnDaySelect", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorOnMonthSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorOnStartDateChanged", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigatorOnWeekSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("dateNavigator_LayoutDataColSpan", "ddic:com.sap.dictionary.integer", null, null, false, false), GCIContext.createAttribute("dateNavigator_LayoutDataHeight", "ddic:com.sap.dictionary.string", null, null, false, false), GCIContext.createAttribute("dateNavigator_LayoutDataWidth", "ddic:com.sap.dictionary.string", null, null, false, false) }, new IGCINodeInfo[] { this.infoDateNavigatorSelectionMode, this.infoDateNavigatorVisible, this.infoDateNavigator_LayoutDataCellBackgroundDesign, this.infoDateNavigator_LayoutDataCellDesign, this.infoDateNavigator_LayoutDataHAlign, this.infoDateNavigator_LayoutDataVAlign, this.infoDateNavigator_LayoutDataVGutter });
+
+  /**
+   * Must run before anything reads wdGetContext or wdGetRootNode, which return null until it has
+   * run.
+   */
+  private void wdInitContextNode()
+  {
+    this.contextNode = new IPrivateDateNavigatorView.IContextNode(this, this.infoContext, (Node)null);
+  }
+
+  /**
+   * Returns the same node as wdGetContext. The framework sees it through the generic node type.
+   */
+  public IWDNode wdGetRootNode()
+  {
+    return this.contextNode;
+  }
+
+  public IPrivateDateNavigatorView.IContextNode wdGetContext()
+  {
+    return this.contextNode;
+  }
+
+  /**
+   * Each getter looks an action up by the name the constructor registered it under. If the two
+   * strings differ, the lookup fails.
+   */
+  public IWDAction wdGetApplyAction()
+  {
+    return ((IWDController)this.wdAlterEgo).getAction("apply");
+  }
+
+  public IWDAction wdGetDefaultsAction() {
+    return ((IWDController)this.wdAlterEgo).getAction("defaults");
+  }
+
+  public IWDAction wdGetExamplesAction() {
+    return ((IWDController)this.wdAlterEgo).getAction("examples");
+  }
+
+  public IWDAction wdGetFocusAction() {
+    return ((IWDController)this.wdAlterEgo).getAction("focus");
+  }
+
+  public IWDAction wdGetActionDateNavigatorOnDaySelectAction() {
+    return ((IWDController)this.wdAlterEgo).getAction("actionDateNavigatorOnDaySelect");
+  }
+
+  public IWDAction wdGetActionDateNavigatorOnMonthSelectAction() {
+    return ((IWDController)this.wdAlterEgo).getAction("actionDateNavigatorOnMonthSelect");
+  }
+
+  public IWDAction wdGetActionDateNavigatorOnStartDateChangedAction() {
+    return ((IWDController)this.wdAlterEgo).getAction("actionDateNavigatorOnStartDateChanged");
+  }
+
+  public IWDAction wdGetActionDateNavigatorOnWeekSelectAction() {
+    return ((IWDController)this.wdAlterEgo).getAction("actionDateNavigatorOnWeekSelect");
+  }
+
+  /**
+   * Creates an unnamed action. Use wdCreateNamedAction when the action must later be found by name
+   * through getAction.
+   */
+  public IWDAction wdCreateAction(IPrivateDateNavigatorView.WDActionEventHandler eventHandler, String text)
+  {
+    return ((IGCIController)this.wdAlterEgo).createAction(null, eventHandler, text, null);
+  }
+
+  public IWDAction wdCreateNamedAction(IPrivateDateNavigatorView.WDActionEventHandler eventHandler, String name, String text)
+  {
+    return ((IGCIController)this.wdAlterEgo).createAction(name, eventHandler, text, null);
+  }
+
+  /**
+   * Order matters. The context node is built first because the DateNavigatorView created next
+   * receives this view and may read the context. The named actions are registered after that, so
+   * they exist before wdCreateUITree looks them up.
+   */
+  public InternalDateNavigatorView(IGCIView alterEgo)
+  {
+    this.wdAlterEgo = alterEgo;
+    wdInitContextNode();
+    this.delegate = new DateNavigatorView(this);
+    ((IGCIController)this.wdAlterEgo).createAction("apply", IPrivateDateNavigatorView.WDActionEventHandler.APPLY, "", "");
+    ((IGCIController)this.wdAlterEgo).createAction("defaults", IPrivateDateNavigatorView.WDActionEventHandler.DEFAULTS, "", "");
+    ((IGCIController)this.wdAlterEgo).createAction("examples", IPrivateDateNavigatorView.WDActionEventHandler.EXAMPLES, "", "");
+    ((IGCIController)this.wdAlterEgo).createAction("focus", IPrivateDateNavigatorView.WDActionEventHandler.FOCUS, "", "");
+    ((IGCIController)this.wdAlterEgo).createAction("actionDateNavigatorOnDaySelect", IPrivateDateNavigatorView.WDActionEventHandler.ACTION_DATE_NAVIGATOR_ON_DAY_SELECT, "", "");
+    ((IGCIController)this.wdAlterEgo).createAction("actionDateNavigatorOnMonthSelect", IPrivateDateNavigatorView.WDActionEventHandler.ACTION_DATE_NAVIGATOR_ON_MONTH_SELECT, "", "");
+    ((IGCIController)this.wdAlterEgo).createAction("actionDateNavigatorOnStartDateChanged", IPrivateDateNavigatorView.WDActionEventHandler.ACTION_DATE_NAVIGATOR_ON_START_DATE_CHANGED, "", "");
+    ((IGCIController)this.wdAlterEgo).createAction("actionDateNavigatorOnWeekSelect", IPrivateDateNavigatorView.WDActionEventHandler.ACTION_DATE_NAVIGATOR_ON_WEEK_SELECT, "", "");
+  }
+
+  public IWDViewController wdGetAPI()
+  {
+    return this.wdAlterEgo;
+  }
+
+  /**
+   * Forwards initialization to the delegate. The trace calls bracket it so entry and exit can be
+   * matched in the log.
+   */
+  public void wdDoInit()
+  {
+    logger.pathT("entering: wdDoInit");
+    this.delegate.wdDoInit();
+    logger.pathT("exiting: wdDoInit");
+  }
+
+  public void wdDoExit()
+  {
+    logger.pathT("entering: wdDoExit");
+    this.delegate.wdDoExit();
+    logger.pathT("exiting: wdDoExit");
+  }
+
+  /**
+   * Dispatches a framework event by handler name to the delegate. All handlers return null. An
+   * unknown name raises NoSuchMethodException, which carries the name of the event. The finally
+   * block logs the exit on both normal return and throw.
+   */
+  public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event)
+    throws NoSuchMethodException
+  {
+    logger.pathT("entering: wdInvokeEventHandler", new Object[] { handlerName });
+    try
+    {
+      if ("_onApply".equals(handlerName))
+      {
+        this.delegate._onApply(event);
+        return null;
+      }
+      if ("_onDefaults".equals(handlerName))
+      {
+        this.delegate._onDefaults(event);
+        return null;
+      }
+      if ("_onExamples".equals(handlerName))
+      {
+        this.delegate._onExamples(event);
+        return null;
+      }
+      if ("_onFocus".equals(handlerName))
+      {
+        this.delegate._onFocus(event);
+        return null;
+      }
+      if ("eventHandlerDateNavigatorOnDaySelect".equals(handlerName))
+      {
+        this.delegate.eventHandlerDateNavigatorOnDaySelect(event);
+        return null;
+      }
+      if ("eventHandlerDateNavigatorOnMonthSelect".equals(handlerName))
+      {
+        this.delegate.eventHandlerDateNavigatorOnMonthSelect(event);
+        return null;
+      }
+      if ("eventHandlerDateNavigatorOnStartDateChanged".equals(handlerName))
+      {
+        this.delegate.eventHandlerDateNavigatorOnStartDateChanged(event);
+        return null;
+      }
+      if ("eventHandlerDateNavigatorOnWeekSelect".equals(handlerName))
+      {
+        this.delegate.eventHandlerDateNavigatorOnWeekSelect(event);
+        return null;
+      }
+      // Reached only when no name matched. The message includes the event name for diagnosis.
+      throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + event.getName());
+    }
+    finally {
+      logger.pathT("exiting: wdInvokeEventHandler");
+    }
+  }
+
+  /**
+   * Direct typed entry points with the same targets as the dispatcher above.
+   */
+  public void _onApply(IWDCustomEvent wdEvent) {
+    this.delegate._onApply(wdEvent);
+  }
+
+  public void _onDefaults(IWDCustomEvent wdEvent) {
+    this.delegate._onDefaults(wdEvent);
+  }
+
+  public void _onExamples(IWDCustomEvent wdEvent) {
+    this.delegate._onExamples(wdEvent);
+  }
+
+  public void _onFocus(IWDCustomEvent wdEvent) {
+    this.delegate._onFocus(wdEvent);
+  }
+
+  public void eventHandlerDateNavigatorOnDaySelect(IWDCustomEvent wdEvent) {
+    this.delegate.eventHandlerDateNavigatorOnDaySelect(wdEvent);
+  }
+
+  public void eventHandlerDateNavigatorOnMonthSelect(IWDCustomEvent wdEvent) {
+    this.delegate.eventHandlerDateNavigatorOnMonthSelect(wdEvent);
+  }
+
+  public void eventHandlerDateNavigatorOnStartDateChanged(IWDCustomEvent wdEvent) {
+    this.delegate.eventHandlerDateNavigatorOnStartDateChanged(wdEvent);
+  }
+
+  public void eventHandlerDateNavigatorOnWeekSelect(IWDCustomEvent wdEvent) {
+    this.delegate.eventHandlerDateNavigatorOnWeekSelect(wdEvent);
+  }
+
+  /**
+   * Looks the component controller up by its public interface name. The cast assumes the component
+   * exposes that interface under that name.
+   */
+  public IPublicTestSuiteUUIE wdGetTestSuiteUUIEController()
+  {
+    return (IPublicTestSuiteUUIE)((IGCIController)this.wdAlterEgo).getComponentGCI().getPublicInterface("TestSuiteUUIE");
+  }
+
+  /**
+   * Builds the view's element tree. The root uses a matrix layout. Elements whose layout data is
+   * MatrixHeadData start a new row, and MatrixData cells continue the current row. The order of
+   * addChild calls therefore fixes the grid: navigator and button container share the first row,
+   * then the event output row, then the property tray row.
+   */
+  public IWDViewElement wdCreateUITree()
+  {
+    IWDTransparentContainer rootContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement((transparentContainerClass == null) ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+
+    IWDMatrixLayout rootLayout = (IWDMatrixLayout)rootContainer.createLayout((matrixLayoutClass == null) ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+
+    // The layout is not stretched, so the grid takes only the size of its content.
+    rootLayout.setStretchedHorizontally(false);
+    rootLayout.setStretchedVertically(false);
+
+    IWDDateNavigator dateNavigator = (IWDDateNavigator)((IWDView)this.wdAlterEgo).createElement((dateNavigatorClass == null) ? (dateNavigatorClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDateNavigator")) : dateNavigatorClass, "uiElement");
+
+    // Bindings that contain a dot address the "value" attribute of a child node (enum-typed
+    // properties). Plain names address attributes of the root context node. These paths must match
+    // the attribute and node names in infoContext.
+    dateNavigator.bindSelectionMode("DateNavigatorSelectionMode.value");
+    dateNavigator.bindMonthsPerRow("dateNavigatorMonthsPerRow");
+    dateNavigator.bindLastSelectedDate("dateNavigatorLastSelectedDate");
+    ((IWDUIElement)dateNavigator).bindVisible("DateNavigatorVisible.value");
+    ((IWDUIElement)dateNavigator).bindEnabled("dateNavigatorEnabled");
+    dateNavigator.bindMonthsPerColumn("dateNavigatorMonthsPerColumn");
+    dateNavigator.bindFirstSelectedDate("dateNavigatorFirstSelectedDate");
+    ((IWDUIElement)dateNavigator).bindTooltip("dateNavigatorTooltip");
+    dateNavigator.bindStartsWith("dateNavigatorStartsWith");
+    dateNavigator.bindAccessibilityDescription("dateNavigatorAccessibilityDescription");
+    // The four navigator events are wired to the actions registered in the constructor. Their
+    // handlers report into the "eventOutput" attribute shown below.
+    dateNavigator.setOnDaySelect(((IWDController)this.wdAlterEgo).getAction("actionDateNavigatorOnDaySelect"));
+
+    dateNavigator.setOnMonthSelect(((IWDController)this.wdAlterEgo).getAction("actionDateNavigatorOnMonthSelect"));
+
+    dateNavigator.setOnWeekSelect(((IWDController)this.wdAlterEgo).getAction("actionDateNavigatorOnWeekSelect"));
+
+    dateNavigator.setOnStartDateChanged(((IWDController)this.wdAlterEgo).getAction("actionDateNavigatorOnStartDateChanged"));
+
+    // MatrixData keeps the navigator in the first row, next to the button container.
+    IWDMatrixData dateNavigatorLayoutData = (IWDMatrixData)((IWDUIElement)dateNavigator).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    rootContainer.addChild(dateNavigator);
+    rootContainer.addChild(wdCreateUITreeForButtonContainer());
+
+    IWDTextView eventOutput = (IWDTextView)((IWDView)this.wdAlterEgo).createElement((textViewClass == null) ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "eventOutput");
+
+    eventOutput.bindText("eventOutput");
+    // Head data starts a new row. A column span of 2 covers the width of the navigator and button
+    // container above it.
+    IWDMatrixHeadData eventOutputLayoutData = (IWDMatrixHeadData)((IWDUIElement)eventOutput).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    eventOutputLayoutData.setColSpan(2);
+
+    rootContainer.addChild(eventOutput);
+    // The property tray goes last, so it forms the bottom row.
+    rootContainer.addChild(wdCreateUITreeForDateNavigator__Tray());
+
+    return rootContainer;
+  }
+
+  /**
+   * Builds the row of four buttons (apply, defaults, examples, focus). Each button's onAction uses
+   * one of the named actions registered in the constructor.
+   */
+  private IWDUIElement wdCreateUITreeForButtonContainer()
+  {
+    IWDTransparentContainer buttonContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement((transparentContainerClass == null) ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "buttonContainer");
+
+    // Column span 2 lets the button container occupy the cells beside the navigator in the first
+    // grid row.
+    IWDMatrixData buttonContainerLayoutData = (IWDMatrixData)((IWDUIElement)buttonContainer).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    buttonContainerLayoutData.setColSpan(2);
+
+    IWDMatrixLayout buttonContainerLayout = (IWDMatrixLayout)buttonContainer.createLayout((matrixLayoutClass == null) ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+
+    buttonContainerLayout.setStretchedHorizontally(false);
+    buttonContainerLayout.setStretchedVertically(false);
+
+    IWDButton applyButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement((buttonClass == null) ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "applyButton");
+
+    ((IWDAbstractButton)applyButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.applyButton.Property.text.value"));
+    ((IWDUIElement)applyButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.applyButton.Property.tooltip.value"));
+    ((IWDAbstractButton)applyButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("apply"));
+
+    // MatrixData keeps every button on the same row inside the container's own matrix layout.
+    IWDMatrixData applyButtonLayoutData = (IWDMatrixData)((IWDUIElement)applyButton).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    buttonContainer.addChild(applyButton);
+
+    IWDButton defaultsButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement((buttonClass == null) ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "defaultsButton");
+
+    ((IWDAbstractButton)defaultsButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.defaultsButton.Property.text.value"));
+    ((IWDUIElement)defaultsButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.defaultsButton.Property.tooltip.value"));
+    ((IWDAbstractButton)defaultsButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("defaults"));
+
+    IWDMatrixData defaultsButtonLayoutData = (IWDMatrixData)((IWDUIElement)defaultsButton).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    buttonContainer.addChild(defaultsButton);
+
+    IWDButton examplesButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement((buttonClass == null) ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "examplesButton");
+
+    ((IWDAbstractButton)examplesButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.examplesButton.Property.text.value"));
+    ((IWDUIElement)examplesButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.examplesButton.Property.tooltip.value"));
+    ((IWDAbstractButton)examplesButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("examples"));
+
+    IWDMatrixData examplesButtonLayoutData = (IWDMatrixData)((IWDUIElement)examplesButton).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    buttonContainer.addChild(examplesButton);
+
+    IWDButton focusButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement((buttonClass == null) ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "focusButton");
+
+    ((IWDAbstractButton)focusButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.focusButton.Property.text.value"));
+    ((IWDUIElement)focusButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.focusButton.Property.tooltip.value"));
+    ((IWDAbstractButton)focusButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("focus"));
+
+    IWDMatrixData focusButtonLayoutData = (IWDMatrixData)((IWDUIElement)focusButton).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    // A 100% width on the last cell takes up the remaining row width, so the buttons before it
+    // stay packed together.
+    focusButtonLayoutData.setWidth("100%");
+
+    buttonContainer.addChild(focusButton);
+
+    return buttonContainer;
+  }
+
+  /**
+   * Builds the property tray. Each bound property gets one row: a head-data label, then an editor,
+   * then a "...Binding" check box in MatrixData with 100% width. The event check boxes and the
+   * nested layout-data tray follow, and the header caption is set last.
+   */
+  private IWDUIElement wdCreateUITreeForDateNavigator__Tray()
+  {
+    IWDTray tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement((trayClass == null) ? (trayClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : trayClass, "dateNavigator__Tray");
+
+    IWDMatrixHeadData trayLayoutData = (IWDMatrixHeadData)((IWDUIElement)tray).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    // Spans the two columns of the root grid. Top alignment keeps the tray at the top of its cell
+    // when the row is taller.
+    trayLayoutData.setColSpan(2);
+    trayLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+
+    IWDMatrixLayout trayLayout = (IWDMatrixLayout)((IWDUIElementContainer)tray).createLayout((matrixLayoutClass == null) ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+
+    trayLayout.setStretchedHorizontally(false);
+    trayLayout.setStretchedVertically(false);
+
+    IWDLabel idLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorIdLabel");
+
+    // setLabelFor refers to an editor by element id. The id must equal the name passed to
+    // createElement for the editor below.
+    idLabel.setLabelFor("dateNavigatorIdEditor");
+    idLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorIdLabel.Property.text.value"));
+
+    IWDMatrixHeadData idLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)idLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(idLabel);
+
+    // This text view holds a fixed localized text and is not bound to the context.
+    IWDTextView idEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement((textViewClass == null) ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "dateNavigatorIdEditor");
+
+    idEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorIdEditor.Property.text.value"));
+
+    tray.addChild(idEditor);
+
+    IWDLabel accessibilityDescriptionLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorAccessibilityDescriptionLabel");
+
+    accessibilityDescriptionLabel.setLabelFor("dateNavigatorAccessibilityDescriptionEditor");
+    accessibilityDescriptionLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorAccessibilityDescriptionLabel.Property.text.value"));
+
+    IWDMatrixHeadData accessibilityDescriptionLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)accessibilityDescriptionLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(accessibilityDescriptionLabel);
+
+    // The editor and the navigator bind to the same context attribute, so edits reach the
+    // navigator on the next round trip.
+    IWDInputField accessibilityDescriptionEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorAccessibilityDescriptionEditor");
+
+    ((IWDAbstractInputField)accessibilityDescriptionEditor).bindValue("dateNavigatorAccessibilityDescription");
+    tray.addChild(accessibilityDescriptionEditor);
+
+    IWDCheckBox accessibilityDescriptionBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorAccessibilityDescriptionBindingCheckBox");
+
+    accessibilityDescriptionBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorAccessibilityDescriptionBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)accessibilityDescriptionBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorAccessibilityDescriptionBindingCheckBox.Property.tooltip.value"));
+    accessibilityDescriptionBindingCheckBox.bindChecked("dateNavigatorAccessibilityDescriptionBinding");
+    // The same local variable is reused for every binding check box. Each assignment covers a
+    // newly created layout data object, so reusing it does not share settings.
+    IWDMatrixData bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)accessibilityDescriptionBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    // A 100% width closes each row after its three cells: label, editor, check box.
+    bindingCheckBoxLayoutData.setWidth("100%");
+
+    tray.addChild(accessibilityDescriptionBindingCheckBox);
+
+    IWDLabel enabledLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorEnabledLabel");
+
+    enabledLabel.setLabelFor("dateNavigatorEnabledEditor");
+    enabledLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorEnabledLabel.Property.text.value"));
+
+    IWDMatrixHeadData enabledLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)enabledLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(enabledLabel);
+
+    // Enabled is a boolean property, so a check box serves as its editor instead of an input
+    // field.
+    IWDCheckBox enabledEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorEnabledEditor");
+
+    enabledEditor.bindChecked("dateNavigatorEnabled");
+    tray.addChild(enabledEditor);
+
+    IWDCheckBox enabledBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorEnabledBindingCheckBox");
+
+    enabledBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorEnabledBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)enabledBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorEnabledBindingCheckBox.Property.tooltip.value"));
+    enabledBindingCheckBox.bindChecked("dateNavigatorEnabledBinding");
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)enabledBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    bindingCheckBoxLayoutData.setWidth("100%");
+
+    tray.addChild(enabledBindingCheckBox);
+
+    IWDLabel firstSelectedDateLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorFirstSelectedDateLabel");
+
+    firstSelectedDateLabel.setLabelFor("dateNavigatorFirstSelectedDateEditor");
+    firstSelectedDateLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorFirstSelectedDateLabel.Property.text.value"));
+
+    IWDMatrixHeadData firstSelectedDateLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)firstSelectedDateLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(firstSelectedDateLabel);
+
+    IWDInputField firstSelectedDateEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorFirstSelectedDateEditor");
+
+    ((IWDAbstractInputField)firstSelectedDateEditor).bindValue("dateNavigatorFirstSelectedDate");
+    tray.addChild(firstSelectedDateEditor);
+
+    IWDCheckBox firstSelectedDateBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorFirstSelectedDateBindingCheckBox");
+
+    firstSelectedDateBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorFirstSelectedDateBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)firstSelectedDateBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorFirstSelectedDateBindingCheckBox.Property.tooltip.value"));
+    firstSelectedDateBindingCheckBox.bindChecked("dateNavigatorFirstSelectedDateBinding");
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)firstSelectedDateBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    bindingCheckBoxLayoutData.setWidth("100%");
+
+    tray.addChild(firstSelectedDateBindingCheckBox);
+
+    IWDLabel lastSelectedDateLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorLastSelectedDateLabel");
+
+    lastSelectedDateLabel.setLabelFor("dateNavigatorLastSelectedDateEditor");
+    lastSelectedDateLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorLastSelectedDateLabel.Property.text.value"));
+
+    IWDMatrixHeadData lastSelectedDateLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)lastSelectedDateLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(lastSelectedDateLabel);
+
+    IWDInputField lastSelectedDateEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorLastSelectedDateEditor");
+
+    ((IWDAbstractInputField)lastSelectedDateEditor).bindValue("dateNavigatorLastSelectedDate");
+    tray.addChild(lastSelectedDateEditor);
+
+    IWDCheckBox lastSelectedDateBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorLastSelectedDateBindingCheckBox");
+
+    lastSelectedDateBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorLastSelectedDateBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)lastSelectedDateBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorLastSelectedDateBindingCheckBox.Property.tooltip.value"));
+    lastSelectedDateBindingCheckBox.bindChecked("dateNavigatorLastSelectedDateBinding");
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)lastSelectedDateBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    bindingCheckBoxLayoutData.setWidth("100%");
+
+    tray.addChild(lastSelectedDateBindingCheckBox);
+
+    IWDLabel monthsPerColumnLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorMonthsPerColumnLabel");
+
+    monthsPerColumnLabel.setLabelFor("dateNavigatorMonthsPerColumnEditor");
+    monthsPerColumnLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerColumnLabel.Property.text.value"));
+
+    IWDMatrixHeadData monthsPerColumnLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)monthsPerColumnLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(monthsPerColumnLabel);
+
+    IWDInputField monthsPerColumnEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorMonthsPerColumnEditor");
+
+    ((IWDAbstractInputField)monthsPerColumnEditor).bindValue("dateNavigatorMonthsPerColumn");
+    tray.addChild(monthsPerColumnEditor);
+
+    IWDCheckBox monthsPerColumnBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorMonthsPerColumnBindingCheckBox");
+
+    monthsPerColumnBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerColumnBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)monthsPerColumnBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerColumnBindingCheckBox.Property.tooltip.value"));
+    monthsPerColumnBindingCheckBox.bindChecked("dateNavigatorMonthsPerColumnBinding");
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)monthsPerColumnBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    bindingCheckBoxLayoutData.setWidth("100%");
+
+    tray.addChild(monthsPerColumnBindingCheckBox);
+
+    IWDLabel monthsPerRowLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorMonthsPerRowLabel");
+
+    monthsPerRowLabel.setLabelFor("dateNavigatorMonthsPerRowEditor");
+    monthsPerRowLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerRowLabel.Property.text.value"));
+
+    IWDMatrixHeadData monthsPerRowLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)monthsPerRowLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(monthsPerRowLabel);
+
+    IWDInputField monthsPerRowEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorMonthsPerRowEditor");
+
+    ((IWDAbstractInputField)monthsPerRowEditor).bindValue("dateNavigatorMonthsPerRow");
+    tray.addChild(monthsPerRowEditor);
+
+    IWDCheckBox monthsPerRowBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorMonthsPerRowBindingCheckBox");
+
+    monthsPerRowBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerRowBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)monthsPerRowBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerRowBindingCheckBox.Property.tooltip.value"));
+    monthsPerRowBindingCheckBox.bindChecked("dateNavigatorMonthsPerRowBinding");
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)monthsPerRowBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    bindingCheckBoxLayoutData.setWidth("100%");
+
+    tray.addChild(monthsPerRowBindingCheckBox);
+
+    IWDLabel selectionModeLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorSelectionModeLabel");
+
+    selectionModeLabel.setLabelFor("dateNavigatorSelectionModeEditor");
+    selectionModeLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorSelectionModeLabel.Property.text.value"));
+
+    IWDMatrixHeadData selectionModeLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)selectionModeLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(selectionModeLabel);
+
+    IWDDropDownByIndex selectionModeEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigatorSelectionModeEditor");
+
+    ((IWDAbstractDropDownByIndex)selectionModeEditor).bindTexts("DateNavigatorSelectionMode.value");
+    tray.addChild(selectionModeEditor);
+
+    IWDCheckBox selectionModeBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorSelectionModeBindingCheckBox");
+
+    selectionModeBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorSelectionModeBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)selectionModeBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorSelectionModeBindingCheckBox.Property.tooltip.value"));
+    selectionModeBindingCheckBox.bindChecked("dateNavigatorSelectionModeBinding");
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)selectionModeBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    bindingCheckBoxLayoutData.setWidth("100%");
+
+    tray.addChild(selectionModeBindingCheckBox);
+
+    IWDLabel startsWithLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorStartsWithLabel");
+
+    startsWithLabel.setLabelFor("dateNavigatorStartsWithEditor");
+    startsWithLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorStartsWithLabel.Property.text.value"));
+
+    IWDMatrixHeadData startsWithLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)startsWithLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(startsWithLabel);
+
+    IWDInputField startsWithEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorStartsWithEditor");
+
+    ((IWDAbstractInputField)startsWithEditor).bindValue("dateNavigatorStartsWith");
+    tray.addChild(startsWithEditor);
+
+    IWDCheckBox startsWithBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorStartsWithBindingCheckBox");
+
+    startsWithBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorStartsWithBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)startsWithBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorStartsWithBindingCheckBox.Property.tooltip.value"));
+    startsWithBindingCheckBox.bindChecked("dateNavigatorStartsWithBinding");
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)startsWithBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    bindingCheckBoxLayoutData.setWidth("100%");
+
+    tray.addChild(startsWithBindingCheckBox);
+
+    IWDLabel tooltipLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorTooltipLabel");
+
+    tooltipLabel.setLabelFor("dateNavigatorTooltipEditor");
+    tooltipLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorTooltipLabel.Property.text.value"));
+
+    IWDMatrixHeadData tooltipLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)tooltipLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(tooltipLabel);
+
+    IWDInputField tooltipEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorTooltipEditor");
+
+    ((IWDAbstractInputField)tooltipEditor).bindValue("dateNavigatorTooltip");
+    tray.addChild(tooltipEditor);
+
+    IWDCheckBox tooltipBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorTooltipBindingCheckBox");
+
+    tooltipBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorTooltipBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)tooltipBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorTooltipBindingCheckBox.Property.tooltip.value"));
+    tooltipBindingCheckBox.bindChecked("dateNavigatorTooltipBinding");
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)tooltipBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    bindingCheckBoxLayoutData.setWidth("100%");
+
+    tray.addChild(tooltipBindingCheckBox);
+
+    IWDLabel visibleLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorVisibleLabel");
+
+    visibleLabel.setLabelFor("dateNavigatorVisibleEditor");
+    visibleLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorVisibleLabel.Property.text.value"));
+
+    IWDMatrixHeadData visibleLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)visibleLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(visibleLabel);
+
+    // Visibility is edited through its enum node, matching the navigator's bindVisible path.
+    IWDDropDownByIndex visibleEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigatorVisibleEditor");
+
+    ((IWDAbstractDropDownByIndex)visibleEditor).bindTexts("DateNavigatorVisible.value");
+    tray.addChild(visibleEditor);
+
+    IWDCheckBox visibleBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorVisibleBindingCheckBox");
+
+    visibleBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorVisibleBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)visibleBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorVisibleBindingCheckBox.Property.tooltip.value"));
+    visibleBindingCheckBox.bindChecked("dateNavigatorVisibleBinding");
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)visibleBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+
+    bindingCheckBoxLayoutData.setWidth("100%");
+
+    tray.addChild(visibleBindingCheckBox);
+
+    // The event check boxes use head data, so each one starts its own row. They bind to the
+    // booleans declared in infoContext.
+    IWDCheckBox onDaySelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorOnDaySelectEditor");
+
+    onDaySelectEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnDaySelectEditor.Property.text.value"));
+    ((IWDUIElement)onDaySelectEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnDaySelectEditor.Property.tooltip.value"));
+    onDaySelectEditor.bindChecked("dateNavigatorOnDaySelect");
+
+    IWDMatrixHeadData onDaySelectEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onDaySelectEditor).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(onDaySelectEditor);
+
+    IWDCheckBox onMonthSelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorOnMonthSelectEditor");
+
+    onMonthSelectEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnMonthSelectEditor.Property.text.value"));
+    ((IWDUIElement)onMonthSelectEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnMonthSelectEditor.Property.tooltip.value"));
+    onMonthSelectEditor.bindChecked("dateNavigatorOnMonthSelect");
+
+    IWDMatrixHeadData onMonthSelectEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onMonthSelectEditor).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(onMonthSelectEditor);
+
+    IWDCheckBox onStartDateChangedEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorOnStartDateChangedEditor");
+
+    onStartDateChangedEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnStartDateChangedEditor.Property.text.value"));
+    ((IWDUIElement)onStartDateChangedEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnStartDateChangedEditor.Property.tooltip.value"));
+    onStartDateChangedEditor.bindChecked("dateNavigatorOnStartDateChanged");
+
+    IWDMatrixHeadData onStartDateChangedEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onStartDateChangedEditor).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(onStartDateChangedEditor);
+
+    IWDCheckBox onWeekSelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorOnWeekSelectEditor");
+
+    onWeekSelectEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnWeekSelectEditor.Property.text.value"));
+    ((IWDUIElement)onWeekSelectEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnWeekSelectEditor.Property.tooltip.value"));
+    onWeekSelectEditor.bindChecked("dateNavigatorOnWeekSelect");
+
+    IWDMatrixHeadData onWeekSelectEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onWeekSelectEditor).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(onWeekSelectEditor);
+
+    // The nested layout-data tray is added after the event rows and forms the last row of this
+    // tray.
+    tray.addChild(wdCreateUITreeForDateNavigator_LayoutData__Tray());
+
+    IWDCaption title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement((captionClass == null) ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "dateNavigator__Title");
+
+    title.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.OutgoingAggregation.header.AggregatedObject.dateNavigator__Title.Property.text.value"));
+
+    // The caption becomes the tray header, not a child, so it takes no grid cell.
+    tray.setHeader(title);
+
+    return tray;
+  }
+
+  /**
+   * Builds a tray for the navigator's layout-data properties. It has no binding check boxes, so
+   * each row is a label and an editor.
+   */
+  private IWDUIElement wdCreateUITreeForDateNavigator_LayoutData__Tray()
+  {
+    IWDTray tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement((trayClass == null) ? (trayClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : trayClass, "dateNavigator_LayoutData__Tray");
+
+    // Starts collapsed so that the outer tray stays compact until the user opens it.
+    tray.setExpanded(false);
+    IWDMatrixHeadData trayLayoutData = (IWDMatrixHeadData)((IWDUIElement)tray).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    // Span 3 matches the three-column rows (label, editor, check box) of the enclosing tray.
+    trayLayoutData.setColSpan(3);
+    trayLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+
+    IWDMatrixLayout trayLayout = (IWDMatrixLayout)((IWDUIElementContainer)tray).createLayout((matrixLayoutClass == null) ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+
+    trayLayout.setStretchedHorizontally(false);
+    trayLayout.setStretchedVertically(false);
+
+    IWDLabel idLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataIdLabel");
+
+    idLabel.setLabelFor("dateNavigator_LayoutDataIdEditor");
+    idLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataIdLabel.Property.text.value"));
+
+    IWDMatrixHeadData idLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)idLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(idLabel);
+
+    IWDTextView idEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement((textViewClass == null) ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "dateNavigator_LayoutDataIdEditor");
+
+    idEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataIdEditor.Property.text.value"));
+
+    tray.addChild(idEditor);
+
+    IWDLabel cellBackgroundDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataCellBackgroundDesignLabel");
+
+    cellBackgroundDesignLabel.setLabelFor("dateNavigator_LayoutDataCellBackgroundDesignEditor");
+    cellBackgroundDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
+
+    IWDMatrixHeadData cellBackgroundDesignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)cellBackgroundDesignLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(cellBackgroundDesignLabel);
+
+    IWDDropDownByIndex cellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigator_LayoutDataCellBackgroundDesignEditor");
+
+    ((IWDAbstractDropDownByIndex)cellBackgroundDesignEditor).bindTexts("DateNavigator_LayoutDataCellBackgroundDesign.value");
+    tray.addChild(cellBackgroundDesignEditor);
+
+    IWDLabel cellDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataCellDesignLabel");
+
+    cellDesignLabel.setLabelFor("dateNavigator_LayoutDataCellDesignEditor");
+    cellDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataCellDesignLabel.Property.text.value"));
+
+    IWDMatrixHeadData cellDesignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)cellDesignLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(cellDesignLabel);
+
+    IWDDropDownByIndex cellDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigator_LayoutDataCellDesignEditor");
+
+    ((IWDAbstractDropDownByIndex)cellDesignEditor).bindTexts("DateNavigator_LayoutDataCellDesign.value");
+    tray.addChild(cellDesignEditor);
+
+    IWDLabel colSpanLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataColSpanLabel");
+
+    colSpanLabel.setLabelFor("dateNavigator_LayoutDataColSpanEditor");
+    colSpanLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataColSpanLabel.Property.text.value"));
+
+    IWDMatrixHeadData colSpanLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)colSpanLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(colSpanLabel);
+
+    // Column span is an integer attribute. The input field converts the typed text to that type.
+    IWDInputField colSpanEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigator_LayoutDataColSpanEditor");
+
+    ((IWDAbstractInputField)colSpanEditor).bindValue("dateNavigator_LayoutDataColSpan");
+    tray.addChild(colSpanEditor);
+
+    IWDLabel hAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataHAlignLabel");
+
+    hAlignLabel.setLabelFor("dateNavigator_LayoutDataHAlignEditor");
+    hAlignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataHAlignLabel.Property.text.value"));
+
+    IWDMatrixHeadData hAlignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)hAlignLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(hAlignLabel);
+
+    IWDDropDownByIndex hAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigator_LayoutDataHAlignEditor");
+
+    ((IWDAbstractDropDownByIndex)hAlignEditor).bindTexts("DateNavigator_LayoutDataHAlign.value");
+    tray.addChild(hAlignEditor);
+
+    IWDLabel heightLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataHeightLabel");
+
+    heightLabel.setLabelFor("dateNavigator_LayoutDataHeightEditor");
+    heightLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataHeightLabel.Property.text.value"));
+
+    IWDMatrixHeadData heightLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)heightLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(heightLabel);
+
+    IWDInputField heightEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigator_LayoutDataHeightEditor");
+
+    ((IWDAbstractInputField)heightEditor).bindValue("dateNavigator_LayoutDataHeight");
+    tray.addChild(heightEditor);
+
+    IWDLabel vAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataVAlignLabel");
+
+    vAlignLabel.setLabelFor("dateNavigator_LayoutDataVAlignEditor");
+    vAlignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataVAlignLabel.Property.text.value"));
+
+    IWDMatrixHeadData vAlignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)vAlignLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(vAlignLabel);
+
+    IWDDropDownByIndex vAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigator_LayoutDataVAlignEditor");
+
+    ((IWDAbstractDropDownByIndex)vAlignEditor).bindTexts("DateNavigator_LayoutDataVAlign.value");
+    tray.addChild(vAlignEditor);
+
+    IWDLabel vGutterLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataVGutterLabel");
+
+    vGutterLabel.setLabelFor("dateNavigator_LayoutDataVGutterEditor");
+    vGutterLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataVGutterLabel.Property.text.value"));
+
+    IWDMatrixHeadData vGutterLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)vGutterLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(vGutterLabel);
+
+    IWDDropDownByIndex vGutterEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigator_LayoutDataVGutterEditor");
+
+    ((IWDAbstractDropDownByIndex)vGutterEditor).bindTexts("DateNavigator_LayoutDataVGutter.value");
+    tray.addChild(vGutterEditor);
+
+    IWDLabel widthLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataWidthLabel");
+
+    widthLabel.setLabelFor("dateNavigator_LayoutDataWidthEditor");
+    widthLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataWidthLabel.Property.text.value"));
+
+    IWDMatrixHeadData widthLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)widthLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+
+    tray.addChild(widthLabel);
+
+    IWDInputField widthEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigator_LayoutDataWidthEditor");
+
+    ((IWDAbstractInputField)widthEditor).bindValue("dateNavigator_LayoutDataWidth");
+    tray.addChild(widthEditor);
+
+    IWDCaption title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement((captionClass == null) ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "dateNavigator_LayoutData__Title");
+
+    title.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.dateNavigator_LayoutData__Title.Property.text.value"));
+
+    tray.setHeader(title);
+
+    return tray;
+  }
+
+  /**
+   * Forwards to the delegate's static hook and passes this view and its context. firstTime is
+   * passed through unchanged.
+   */
+  public void wdDoModifyView(IWDView view, boolean firstTime)
+  {
+    logger.pathT("entering: doModifyView");
+    DateNavigatorView.wdDoModifyView(this, wdGetContext(), view, firstTime);
+    logger.pathT("exiting: doModifyView");
+  }
+
+  // Resolves a class by name; the results are cached in the static fields below.
+  static Class loadClass(String className)
+  {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+  /**
+   * Per-class cache filled on first use by the ternaries above. Access is not synchronized.
+   * Threads that race both resolve the same name and store a Class for it.
+   */
+  static Class internalDateNavigatorViewClass;
+  static Class matrixLayoutClass;
+  static Class textViewClass;
+  static Class checkBoxClass;
+  static Class buttonClass;
+  static Class dateNavigatorClass;
+  static Class matrixDataClass;
+  static Class captionClass;
+  static Class labelClass;
+  static Class trayClass;
+  static Class dropDownByIndexClass;
+  static Class transparentContainerClass;
+  static Class inputFieldClass;
+  static Class matrixHeadDataClass;
+}

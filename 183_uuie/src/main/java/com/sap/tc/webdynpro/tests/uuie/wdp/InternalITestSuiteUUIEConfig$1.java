@@ -1,0 +1,7 @@
+package com.sap.tc.webdynpro.tests.uuie.wdp;
+
+/**
+ * Empty class with no members.
+ */
+class InternalITestSuiteUUIEConfig$1{
+}

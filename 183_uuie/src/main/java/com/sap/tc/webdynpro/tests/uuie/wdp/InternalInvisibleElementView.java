@@ -1,0 +1,581 @@
+package com.sap.tc.webdynpro.tests.uuie.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+import com.sap.tc.webdynpro.tests.uuie.InvisibleElementView;
+
+public class InternalInvisibleElementView implements IPrivateInvisibleElementView , IGCIViewDelegate
+{
+
+    /**
+     * Resolves this class through classForName only on first use and caches it in the static
+     * field. A ClassNotFoundException surfaces as NoClassDefFoundError during class
+     * initialization.
+     */
+    private static final Location logger = Location.getLocation(InternalInvisibleElementView.classInternalInvisibleElementView==null ? (classInternalInvisibleElementView=classForName("com.sap.tc.webdynpro.tests.uuie.wdp.InternalInvisibleElementView")) : InternalInvisibleElementView.classInternalInvisibleElementView);
+
+    private final IGCIView wdAlterEgo;
+    private final InvisibleElementView delegate;
+    /**
+     * Child node holding the value list for the visibility dropdown. The path
+     * "InvisibleElementVisible.value" is bound both to the element's visible property and to the
+     * dropdown texts, so the name here must match both bindings.
+     */
+    IGCINodeInfo infoInvisibleElementVisible = GCIContext.createNode("InvisibleElementVisible",null,true,true,true,true,false,true,null,new IGCIAttributeInfo[]{ GCIContext.createAttribute("value","ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility",null,null,true,false) }, (IGCINodeInfo [] )null);
+    /**
+     * Value-list node for the cell background design dropdown. Its name must match the bindTexts
+     * path in the layout-data tray.
+     */
+    IGCINodeInfo infoInvisibleElement_LayoutDataCellBackgroundDesign = GCIContext.createNode("InvisibleElement_LayoutDataCellBackgroundDesign",null,true,true,true,true,false,true,null,new IGCIAttributeInfo[]{ GCIContext.createAttribute("value","ddic:com.sap.ide.webdynpro.uielementdefinitions.CellBackgroundDesign",null,null,true,false) }, (IGCINodeInfo [] )null);
+    IGCINodeInfo infoInvisibleElement_LayoutDataCellDesign = GCIContext.createNode("InvisibleElement_LayoutDataCellDesign",null,true,true,true,true,false,true,null,new IGCIAttributeInfo[]{ GCIContext.createAttribute("value","ddic:com.sap.ide.webdynpro.uielementdefinitions.LayoutCellDesign",null,null,true,false) }, (IGCINodeInfo [] )null);
+    IGCINodeInfo infoInvisibleElement_LayoutDataHAlign = GCIContext.createNode("InvisibleElement_LayoutDataHAlign",null,true,true,true,true,false,true,null,new IGCIAttributeInfo[]{ GCIContext.createAttribute("value","ddic:com.sap.ide.webdynpro.uielementdefinitions.CellHAlign",null,null,true,false) }, (IGCINodeInfo [] )null);
+    IGCINodeInfo infoInvisibleElement_LayoutDataVAlign = GCIContext.createNode("InvisibleElement_LayoutDataVAlign",null,true,true,true,true,false,true,null,new IGCIAttributeInfo[]{ GCIContext.createAttribute("value","ddic:com.sap.ide.webdynpro.uielementdefinitions.CellVAlign",null,null,true,false) }, (IGCINodeInfo [] )null);
+    IGCINodeInfo infoInvisibleElement_LayoutDataVGutter = GCIContext.createNode("InvisibleElement_LayoutDataVGutter",null,true,true,true,true,false,true,null,new IGCIAttributeInfo[]{ GCIContext.createAttribute("value","ddic:com.sap.ide.webdynpro.uielementdefinitions.LayoutCellSeparator",null,null,true,false) }, (IGCINodeInfo [] )null);
+    /**
+     * Root context node. Each attribute name here is a binding path used in wdCreateUITree and its
+     * helpers, and each entry in the child array is a node whose ".value" attribute feeds a
+     * dropdown. Renaming one side without the other breaks the binding.
+     */
+    IGCINodeInfo infoContext = GCIContext.createNode("Context",null,true,true,false,true,false,true,null,new IGCIAttributeInfo[]{ GCIContext.createAttribute("eventOutput","ddic:com.sap.dictionary.string",null,null,true,false),
+    GCIContext.createAttribute("invisibleElementEnabled","ddic:com.sap.dictionary.boolean",null,null,false,false),
+    GCIContext.createAttribute("invisibleElementEnabledBinding","ddic:com.sap.dictionary.boolean",null,null,false,false),
+    GCIContext.createAttribute("invisibleElementTooltip","ddic:com.sap.dictionary.string",null,null,false,false),
+    GCIContext.createAttribute("invisibleElementTooltipBinding","ddic:com.sap.dictionary.boolean",null,null,false,false),
+    GCIContext.createAttribute("invisibleElementVisibleBinding","ddic:com.sap.dictionary.boolean",null,null,false,false),
+    GCIContext.createAttribute("invisibleElement_LayoutDataColSpan","ddic:com.sap.dictionary.integer",null,null,false,false),
+    GCIContext.createAttribute("invisibleElement_LayoutDataHeight","ddic:com.sap.dictionary.string",null,null,false,false),
+    GCIContext.createAttribute("invisibleElement_LayoutDataWidth","ddic:com.sap.dictionary.string",null,null,false,false) }, new IGCINodeInfo[] { infoInvisibleElementVisible,
+    infoInvisibleElement_LayoutDataCellBackgroundDesign,
+    infoInvisibleElement_LayoutDataCellDesign,
+    infoInvisibleElement_LayoutDataHAlign,
+    infoInvisibleElement_LayoutDataVAlign,
+    infoInvisibleElement_LayoutDataVGutter });
+    /**
+     * Set only by wdInitContextNode. It stays null until the constructor has run that call.
+     */
+    private IPrivateInvisibleElementView.IContextNode contextNode;
+
+    /**
+     * Builds the root node from infoContext with no parent node. It runs before the delegate is
+     * created, so the delegate already sees a non-null context.
+     */
+    private void wdInitContextNode()
+    {
+        contextNode = new IPrivateInvisibleElementView.IContextNode(this,infoContext,(Node)null);
+        
+    }
+
+    /**
+     * Returns the same node as wdGetContext, typed for the framework interface.
+     */
+    public IWDNode wdGetRootNode()
+    {
+        return contextNode;    }
+
+
+    public IPrivateInvisibleElementView.IContextNode wdGetContext()
+    {
+        return contextNode;    }
+
+
+    /**
+     * Looks up the action that the constructor registered under "apply". The name must match that
+     * registration and the button wiring.
+     */
+    public IWDAction wdGetApplyAction()
+    {
+        return ((IWDController)wdAlterEgo).getAction("apply");
+    }
+
+
+    public IWDAction wdGetDefaultsAction()
+    {
+        return ((IWDController)wdAlterEgo).getAction("defaults");
+    }
+
+
+    public IWDAction wdGetExamplesAction()
+    {
+        return ((IWDController)wdAlterEgo).getAction("examples");
+    }
+
+
+    public IWDAction wdGetFocusAction()
+    {
+        return ((IWDController)wdAlterEgo).getAction("focus");
+    }
+
+
+    /**
+     * Creates an action with a null name, so it cannot be found later through getAction. Use
+     * wdCreateNamedAction when a lookup by name is needed.
+     */
+    public IWDAction wdCreateAction( IPrivateInvisibleElementView.WDActionEventHandler eventHandler, String text)
+    {
+        return ((IGCIController)wdAlterEgo).createAction(null, eventHandler, text, null);
+    }
+
+    /**
+     * Same as wdCreateAction, but the given name lets the action be fetched again through
+     * getAction.
+     */
+    public IWDAction wdCreateNamedAction( IPrivateInvisibleElementView.WDActionEventHandler eventHandler, String name, String text)
+    {
+        return ((IGCIController)wdAlterEgo).createAction(name, eventHandler, text, null);
+    }
+
+    
+    /**
+     * Order matters here. The context node is set before the delegate is built, and the four named
+     * actions exist once the constructor returns. Those actions are what the wdGet*Action methods
+     * and the button tree look up.
+     */
+    public InternalInvisibleElementView( IGCIView alterEgo )
+    {
+        wdAlterEgo = alterEgo;
+        wdInitContextNode();
+        // The delegate receives this wrapper before the actions below are registered.
+        delegate = new InvisibleElementView(this);
+        ((IGCIController)wdAlterEgo).createAction("apply", IPrivateInvisibleElementView.WDActionEventHandler.APPLY,"","");
+        ((IGCIController)wdAlterEgo).createAction("defaults", IPrivateInvisibleElementView.WDActionEventHandler.DEFAULTS,"","");
+        ((IGCIController)wdAlterEgo).createAction("examples", IPrivateInvisibleElementView.WDActionEventHandler.EXAMPLES,"","");
+        ((IGCIController)wdAlterEgo).createAction("focus", IPrivateInvisibleElementView.WDActionEventHandler.FOCUS,"","");
+        
+    }
+
+	public IWDViewController wdGetAPI()
+    {
+		return wdAlterEgo;
+    }
+
+    /**
+     * Lifecycle hook. It logs entry and exit around the delegate call; an exception from the
+     * delegate skips the exit log.
+     */
+    public void wdDoInit(){
+    	logger.pathT("entering: wdDoInit");  
+	    delegate.wdDoInit();
+	    logger.pathT("exiting: wdDoInit"); 
+    }
+    
+    /**
+     * Same pattern as wdDoInit, for teardown.
+     */
+    public void wdDoExit(){
+    	logger.pathT("entering: wdDoExit");  
+	    delegate.wdDoExit();
+	    logger.pathT("exiting: wdDoExit"); 
+    }
+    
+    /**
+     * Dispatches a handler by its string name. Only the four names below are recognized. Any other
+     * name throws NoSuchMethodException, whose message includes the event name, so event is
+     * dereferenced on that path.
+     */
+    public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event) throws NoSuchMethodException
+    {
+    	logger.pathT("entering: wdInvokeEventHandler", new Object[]{handlerName});
+    	// The finally block writes the exit trace on every path, including when the exception is
+    	// thrown.
+    	try 
+    	{
+		    if ("_onApply".equals(handlerName))
+		    {
+		    	delegate._onApply(event);
+		      return null;
+		    }
+		    if ("_onDefaults".equals(handlerName))
+		    {
+		    	delegate._onDefaults(event);
+		      return null;
+		    }
+		    if ("_onExamples".equals(handlerName))
+		    {
+		    	delegate._onExamples(event);
+		      return null;
+		    }
+		    if ("_onFocus".equals(handlerName))
+		    {
+		    	delegate._onFocus(event);
+		      return null;
+		    }
+		    // Reached only when handlerName matches none of the four handlers.
+		    throw new NoSuchMethodException("Eventhandler "+handlerName+ " not found for event " +event.getName() );
+    	}
+        finally 
+        {
+        	logger.pathT("exiting: wdInvokeEventHandler");
+        }
+    }
+
+	/**
+	 * Direct entry point that bypasses the name dispatch in wdInvokeEventHandler. Both paths end
+	 * in the same delegate method.
+	 */
+	public void _onApply(IWDCustomEvent wdEvent)
+	{
+		delegate._onApply(wdEvent);
+	}
+
+	public void _onDefaults(IWDCustomEvent wdEvent)
+	{
+		delegate._onDefaults(wdEvent);
+	}
+
+	public void _onExamples(IWDCustomEvent wdEvent)
+	{
+		delegate._onExamples(wdEvent);
+	}
+
+	public void _onFocus(IWDCustomEvent wdEvent)
+	{
+		delegate._onFocus(wdEvent);
+	}
+
+
+	/**
+	 * Fetches the component's public interface registered as "TestSuiteUUIE" and casts it. The
+	 * cast fails if that name maps to a different interface type.
+	 */
+	public IPublicTestSuiteUUIE wdGetTestSuiteUUIEController() 
+	{
+		return (IPublicTestSuiteUUIE) (( IGCIController ) wdAlterEgo).getComponentGCI().getPublicInterface("TestSuiteUUIE");
+	}
+	
+    /**
+     * Builds the whole view tree. Children are added in order into a matrix layout. Head data
+     * starts a new row, while plain matrix data continues the current row, so the add order
+     * defines the grid.
+     */
+    public IWDViewElement wdCreateUITree()
+    {
+        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( classIWDTransparentContainer==null ? (classIWDTransparentContainer=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : classIWDTransparentContainer,  "RootUIElementContainer");
+        IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout( classIWDMatrixLayout==null ? (classIWDMatrixLayout=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : classIWDMatrixLayout);
+        // The root matrix is not stretched in either direction, so it sizes to its content.
+        _RootUIElementContainer__Layout.setStretchedHorizontally(false);
+        _RootUIElementContainer__Layout.setStretchedVertically(false);
+        // The element under test. Its enabled, visible and tooltip properties are bound to context
+        // paths that the editors in the tray also edit, so changes in the tray show up on this
+        // element.
+        IWDInvisibleElement _uiElement = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement( classIWDInvisibleElement==null ? (classIWDInvisibleElement=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")) : classIWDInvisibleElement,  "uiElement");
+        ((IWDUIElement)_uiElement).bindEnabled("invisibleElementEnabled");
+        ((IWDUIElement)_uiElement).bindVisible("InvisibleElementVisible.value");
+        ((IWDUIElement)_uiElement).bindTooltip("invisibleElementTooltip");
+        // Plain matrix data keeps the element in the first row, ahead of the button container,
+        // which starts the next row.
+        IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)((IWDUIElement)_uiElement).createLayoutData( classIWDMatrixData==null ? (classIWDMatrixData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData );
+        ((IWDUIElementContainer)_RootUIElementContainer).addChild(_uiElement);
+        ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
+        IWDTextView _eventOutput = (IWDTextView)((IWDView)wdAlterEgo).createElement( classIWDTextView==null ? (classIWDTextView=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView,  "eventOutput");
+        _eventOutput.bindText("eventOutput");
+        // Head data starts a new row. A column span of 2 lets the output text cover the full width
+        // of the two-column root grid.
+        IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_eventOutput).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        _eventOutput__LayoutData.setColSpan(2);
+        ((IWDUIElementContainer)_RootUIElementContainer).addChild(_eventOutput);
+        ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForInvisibleElement__Tray());
+        return _RootUIElementContainer;
+    }
+
+    /**
+     * Row of four buttons wired to the actions registered in the constructor. The action names
+     * used here must match those registrations.
+     */
+    private IWDUIElement wdCreateUITreeForButtonContainer()
+    {
+        IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( classIWDTransparentContainer==null ? (classIWDTransparentContainer=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : classIWDTransparentContainer,  "buttonContainer");
+        // Starts a new row in the root matrix and spans both of its columns.
+        IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_buttonContainer).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        _buttonContainer__LayoutData.setColSpan(2);
+        IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_buttonContainer).createLayout( classIWDMatrixLayout==null ? (classIWDMatrixLayout=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : classIWDMatrixLayout);
+        _buttonContainer__Layout.setStretchedHorizontally(false);
+        _buttonContainer__Layout.setStretchedVertically(false);
+        IWDButton _applyButton = (IWDButton)((IWDView)wdAlterEgo).createElement( classIWDButton==null ? (classIWDButton=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : classIWDButton,  "applyButton");
+        ((IWDAbstractButton)_applyButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.applyButton.Property.text.value"));
+        ((IWDUIElement)_applyButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.applyButton.Property.tooltip.value"));
+        ((IWDAbstractButton)_applyButton).setOnAction(((IWDController)wdAlterEgo).getAction("apply"));
+        IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)((IWDUIElement)_applyButton).createLayoutData( classIWDMatrixData==null ? (classIWDMatrixData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData );
+        ((IWDUIElementContainer)_buttonContainer).addChild(_applyButton);
+        IWDButton _defaultsButton = (IWDButton)((IWDView)wdAlterEgo).createElement( classIWDButton==null ? (classIWDButton=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : classIWDButton,  "defaultsButton");
+        ((IWDAbstractButton)_defaultsButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.defaultsButton.Property.text.value"));
+        ((IWDUIElement)_defaultsButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.defaultsButton.Property.tooltip.value"));
+        ((IWDAbstractButton)_defaultsButton).setOnAction(((IWDController)wdAlterEgo).getAction("defaults"));
+        IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)((IWDUIElement)_defaultsButton).createLayoutData( classIWDMatrixData==null ? (classIWDMatrixData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData );
+        ((IWDUIElementContainer)_buttonContainer).addChild(_defaultsButton);
+        IWDButton _examplesButton = (IWDButton)((IWDView)wdAlterEgo).createElement( classIWDButton==null ? (classIWDButton=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : classIWDButton,  "examplesButton");
+        ((IWDAbstractButton)_examplesButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.examplesButton.Property.text.value"));
+        ((IWDUIElement)_examplesButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.examplesButton.Property.tooltip.value"));
+        ((IWDAbstractButton)_examplesButton).setOnAction(((IWDController)wdAlterEgo).getAction("examples"));
+        IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)((IWDUIElement)_examplesButton).createLayoutData( classIWDMatrixData==null ? (classIWDMatrixData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData );
+        ((IWDUIElementContainer)_buttonContainer).addChild(_examplesButton);
+        IWDButton _focusButton = (IWDButton)((IWDView)wdAlterEgo).createElement( classIWDButton==null ? (classIWDButton=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : classIWDButton,  "focusButton");
+        ((IWDAbstractButton)_focusButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.focusButton.Property.text.value"));
+        ((IWDUIElement)_focusButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.focusButton.Property.tooltip.value"));
+        ((IWDAbstractButton)_focusButton).setOnAction(((IWDController)wdAlterEgo).getAction("focus"));
+        IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)((IWDUIElement)_focusButton).createLayoutData( classIWDMatrixData==null ? (classIWDMatrixData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData );
+        // The last button takes the remaining row width, which keeps the other buttons at their
+        // natural size.
+        _focusButton__LayoutData.setWidth("100%");
+        ((IWDUIElementContainer)_buttonContainer).addChild(_focusButton);
+        return _buttonContainer;
+    }
+
+    /**
+     * Property editor tray. Each row is label, editor and an optional binding checkbox, so rows
+     * have up to three cells.
+     */
+    private IWDUIElement wdCreateUITreeForInvisibleElement__Tray()
+    {
+        IWDTray _invisibleElement__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement( classIWDTray==null ? (classIWDTray=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : classIWDTray,  "invisibleElement__Tray");
+        IWDMatrixHeadData _invisibleElement__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement__Tray).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        // Spans both root columns. The vertical alignment keeps the tray top-aligned when the row
+        // is taller.
+        _invisibleElement__Tray__LayoutData.setColSpan(2);
+        // valueOf parses the enum by its text name. An unknown text would fail at runtime.
+        _invisibleElement__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+        IWDMatrixLayout _invisibleElement__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_invisibleElement__Tray).createLayout( classIWDMatrixLayout==null ? (classIWDMatrixLayout=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : classIWDMatrixLayout);
+        _invisibleElement__Tray__Layout.setStretchedHorizontally(false);
+        _invisibleElement__Tray__Layout.setStretchedVertically(false);
+        IWDLabel _invisibleElementIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElementIdLabel");
+        // setLabelFor refers to the editor by its element id string. The id must match the name
+        // passed to createElement below.
+        _invisibleElementIdLabel.setLabelFor("invisibleElementIdEditor");
+        _invisibleElementIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementIdLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElementIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElementIdLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementIdLabel);
+        // Read-only text with localized content, not bound to the context.
+        IWDTextView _invisibleElementIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement( classIWDTextView==null ? (classIWDTextView=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView,  "invisibleElementIdEditor");
+        _invisibleElementIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementIdEditor.Property.text.value"));
+        ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementIdEditor);
+        IWDLabel _invisibleElementEnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElementEnabledLabel");
+        _invisibleElementEnabledLabel.setLabelFor("invisibleElementEnabledEditor");
+        _invisibleElementEnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementEnabledLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElementEnabledLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElementEnabledLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementEnabledLabel);
+        IWDCheckBox _invisibleElementEnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( classIWDCheckBox==null ? (classIWDCheckBox=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : classIWDCheckBox,  "invisibleElementEnabledEditor");
+        // Shares the attribute "invisibleElementEnabled" with the element's enabled binding, so
+        // ticking this box toggles the element.
+        _invisibleElementEnabledEditor.bindChecked("invisibleElementEnabled");
+        ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementEnabledEditor);
+        IWDCheckBox _invisibleElementEnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( classIWDCheckBox==null ? (classIWDCheckBox=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : classIWDCheckBox,  "invisibleElementEnabledBindingCheckBox");
+        _invisibleElementEnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementEnabledBindingCheckBox.Property.text.value"));
+        ((IWDUIElement)_invisibleElementEnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementEnabledBindingCheckBox.Property.tooltip.value"));
+        // Bound to the separate attribute "invisibleElementEnabledBinding", not to the enabled
+        // value itself.
+        _invisibleElementEnabledBindingCheckBox.bindChecked("invisibleElementEnabledBinding");
+        IWDMatrixData _invisibleElementEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_invisibleElementEnabledBindingCheckBox).createLayoutData( classIWDMatrixData==null ? (classIWDMatrixData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData );
+        // The third cell in the row fills the remaining width.
+        _invisibleElementEnabledBindingCheckBox__LayoutData.setWidth("100%");
+        ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementEnabledBindingCheckBox);
+        IWDLabel _invisibleElementTooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElementTooltipLabel");
+        _invisibleElementTooltipLabel.setLabelFor("invisibleElementTooltipEditor");
+        _invisibleElementTooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementTooltipLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElementTooltipLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElementTooltipLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementTooltipLabel);
+        IWDInputField _invisibleElementTooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( classIWDInputField==null ? (classIWDInputField=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : classIWDInputField,  "invisibleElementTooltipEditor");
+        ((IWDAbstractInputField)_invisibleElementTooltipEditor).bindValue("invisibleElementTooltip");
+        ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementTooltipEditor);
+        IWDCheckBox _invisibleElementTooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( classIWDCheckBox==null ? (classIWDCheckBox=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : classIWDCheckBox,  "invisibleElementTooltipBindingCheckBox");
+        _invisibleElementTooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementTooltipBindingCheckBox.Property.text.value"));
+        ((IWDUIElement)_invisibleElementTooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementTooltipBindingCheckBox.Property.tooltip.value"));
+        _invisibleElementTooltipBindingCheckBox.bindChecked("invisibleElementTooltipBinding");
+        IWDMatrixData _invisibleElementTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_invisibleElementTooltipBindingCheckBox).createLayoutData( classIWDMatrixData==null ? (classIWDMatrixData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData );
+        _invisibleElementTooltipBindingCheckBox__LayoutData.setWidth("100%");
+        ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementTooltipBindingCheckBox);
+        IWDLabel _invisibleElementVisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElementVisibleLabel");
+        _invisibleElementVisibleLabel.setLabelFor("invisibleElementVisibleEditor");
+        _invisibleElementVisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementVisibleLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElementVisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElementVisibleLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementVisibleLabel);
+        IWDDropDownByIndex _invisibleElementVisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( classIWDDropDownByIndex==null ? (classIWDDropDownByIndex=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : classIWDDropDownByIndex,  "invisibleElementVisibleEditor");
+        ((IWDAbstractDropDownByIndex)_invisibleElementVisibleEditor).bindTexts("InvisibleElementVisible.value");
+        ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementVisibleEditor);
+        IWDCheckBox _invisibleElementVisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( classIWDCheckBox==null ? (classIWDCheckBox=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : classIWDCheckBox,  "invisibleElementVisibleBindingCheckBox");
+        _invisibleElementVisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementVisibleBindingCheckBox.Property.text.value"));
+        ((IWDUIElement)_invisibleElementVisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementVisibleBindingCheckBox.Property.tooltip.value"));
+        _invisibleElementVisibleBindingCheckBox.bindChecked("invisibleElementVisibleBinding");
+        IWDMatrixData _invisibleElementVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_invisibleElementVisibleBindingCheckBox).createLayoutData( classIWDMatrixData==null ? (classIWDMatrixData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData );
+        _invisibleElementVisibleBindingCheckBox__LayoutData.setWidth("100%");
+        ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementVisibleBindingCheckBox);
+        ((IWDUIElementContainer)_invisibleElement__Tray).addChild(wdCreateUITreeForInvisibleElement_LayoutData__Tray());
+        IWDCaption _invisibleElement__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement( classIWDCaption==null ? (classIWDCaption=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption,  "invisibleElement__Title");
+        _invisibleElement__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.OutgoingAggregation.header.AggregatedObject.invisibleElement__Title.Property.text.value"));
+        // The caption becomes the tray header rather than a child. Adding it with addChild would
+        // place it in the grid instead.
+        _invisibleElement__Tray.setHeader(_invisibleElement__Title);
+        return _invisibleElement__Tray;
+    }
+
+    /**
+     * Collapsed tray of editors for layout-data attributes. Dropdowns read from the value-list
+     * child nodes, and input fields bind directly to root attributes.
+     */
+    private IWDUIElement wdCreateUITreeForInvisibleElement_LayoutData__Tray()
+    {
+        IWDTray _invisibleElement_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement( classIWDTray==null ? (classIWDTray=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : classIWDTray,  "invisibleElement_LayoutData__Tray");
+        // The tray starts collapsed.
+        _invisibleElement_LayoutData__Tray.setExpanded(false);
+        IWDMatrixHeadData _invisibleElement_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutData__Tray).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        // A column span of 3 matches the three cells (label, editor, checkbox) used per row in the
+        // enclosing tray.
+        _invisibleElement_LayoutData__Tray__LayoutData.setColSpan(3);
+        _invisibleElement_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+        IWDMatrixLayout _invisibleElement_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).createLayout( classIWDMatrixLayout==null ? (classIWDMatrixLayout=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : classIWDMatrixLayout);
+        _invisibleElement_LayoutData__Tray__Layout.setStretchedHorizontally(false);
+        _invisibleElement_LayoutData__Tray__Layout.setStretchedVertically(false);
+        IWDLabel _invisibleElement_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElement_LayoutDataIdLabel");
+        _invisibleElement_LayoutDataIdLabel.setLabelFor("invisibleElement_LayoutDataIdEditor");
+        _invisibleElement_LayoutDataIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataIdLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElement_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataIdLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataIdLabel);
+        IWDTextView _invisibleElement_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement( classIWDTextView==null ? (classIWDTextView=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView,  "invisibleElement_LayoutDataIdEditor");
+        _invisibleElement_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataIdEditor.Property.text.value"));
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataIdEditor);
+        IWDLabel _invisibleElement_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElement_LayoutDataCellBackgroundDesignLabel");
+        _invisibleElement_LayoutDataCellBackgroundDesignLabel.setLabelFor("invisibleElement_LayoutDataCellBackgroundDesignEditor");
+        _invisibleElement_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElement_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataCellBackgroundDesignLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataCellBackgroundDesignLabel);
+        IWDDropDownByIndex _invisibleElement_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( classIWDDropDownByIndex==null ? (classIWDDropDownByIndex=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : classIWDDropDownByIndex,  "invisibleElement_LayoutDataCellBackgroundDesignEditor");
+        ((IWDAbstractDropDownByIndex)_invisibleElement_LayoutDataCellBackgroundDesignEditor).bindTexts("InvisibleElement_LayoutDataCellBackgroundDesign.value");
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataCellBackgroundDesignEditor);
+        IWDLabel _invisibleElement_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElement_LayoutDataCellDesignLabel");
+        _invisibleElement_LayoutDataCellDesignLabel.setLabelFor("invisibleElement_LayoutDataCellDesignEditor");
+        _invisibleElement_LayoutDataCellDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataCellDesignLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElement_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataCellDesignLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataCellDesignLabel);
+        IWDDropDownByIndex _invisibleElement_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( classIWDDropDownByIndex==null ? (classIWDDropDownByIndex=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : classIWDDropDownByIndex,  "invisibleElement_LayoutDataCellDesignEditor");
+        ((IWDAbstractDropDownByIndex)_invisibleElement_LayoutDataCellDesignEditor).bindTexts("InvisibleElement_LayoutDataCellDesign.value");
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataCellDesignEditor);
+        IWDLabel _invisibleElement_LayoutDataColSpanLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElement_LayoutDataColSpanLabel");
+        _invisibleElement_LayoutDataColSpanLabel.setLabelFor("invisibleElement_LayoutDataColSpanEditor");
+        _invisibleElement_LayoutDataColSpanLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataColSpanLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElement_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataColSpanLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataColSpanLabel);
+        IWDInputField _invisibleElement_LayoutDataColSpanEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( classIWDInputField==null ? (classIWDInputField=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : classIWDInputField,  "invisibleElement_LayoutDataColSpanEditor");
+        ((IWDAbstractInputField)_invisibleElement_LayoutDataColSpanEditor).bindValue("invisibleElement_LayoutDataColSpan");
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataColSpanEditor);
+        IWDLabel _invisibleElement_LayoutDataHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElement_LayoutDataHAlignLabel");
+        _invisibleElement_LayoutDataHAlignLabel.setLabelFor("invisibleElement_LayoutDataHAlignEditor");
+        _invisibleElement_LayoutDataHAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataHAlignLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElement_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataHAlignLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataHAlignLabel);
+        IWDDropDownByIndex _invisibleElement_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( classIWDDropDownByIndex==null ? (classIWDDropDownByIndex=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : classIWDDropDownByIndex,  "invisibleElement_LayoutDataHAlignEditor");
+        ((IWDAbstractDropDownByIndex)_invisibleElement_LayoutDataHAlignEditor).bindTexts("InvisibleElement_LayoutDataHAlign.value");
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataHAlignEditor);
+        IWDLabel _invisibleElement_LayoutDataHeightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElement_LayoutDataHeightLabel");
+        _invisibleElement_LayoutDataHeightLabel.setLabelFor("invisibleElement_LayoutDataHeightEditor");
+        _invisibleElement_LayoutDataHeightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataHeightLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElement_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataHeightLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataHeightLabel);
+        IWDInputField _invisibleElement_LayoutDataHeightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( classIWDInputField==null ? (classIWDInputField=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : classIWDInputField,  "invisibleElement_LayoutDataHeightEditor");
+        ((IWDAbstractInputField)_invisibleElement_LayoutDataHeightEditor).bindValue("invisibleElement_LayoutDataHeight");
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataHeightEditor);
+        IWDLabel _invisibleElement_LayoutDataVAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElement_LayoutDataVAlignLabel");
+        _invisibleElement_LayoutDataVAlignLabel.setLabelFor("invisibleElement_LayoutDataVAlignEditor");
+        _invisibleElement_LayoutDataVAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataVAlignLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElement_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataVAlignLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataVAlignLabel);
+        IWDDropDownByIndex _invisibleElement_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( classIWDDropDownByIndex==null ? (classIWDDropDownByIndex=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : classIWDDropDownByIndex,  "invisibleElement_LayoutDataVAlignEditor");
+        ((IWDAbstractDropDownByIndex)_invisibleElement_LayoutDataVAlignEditor).bindTexts("InvisibleElement_LayoutDataVAlign.value");
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataVAlignEditor);
+        IWDLabel _invisibleElement_LayoutDataVGutterLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElement_LayoutDataVGutterLabel");
+        _invisibleElement_LayoutDataVGutterLabel.setLabelFor("invisibleElement_LayoutDataVGutterEditor");
+        _invisibleElement_LayoutDataVGutterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataVGutterLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElement_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataVGutterLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataVGutterLabel);
+        IWDDropDownByIndex _invisibleElement_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( classIWDDropDownByIndex==null ? (classIWDDropDownByIndex=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : classIWDDropDownByIndex,  "invisibleElement_LayoutDataVGutterEditor");
+        ((IWDAbstractDropDownByIndex)_invisibleElement_LayoutDataVGutterEditor).bindTexts("InvisibleElement_LayoutDataVGutter.value");
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataVGutterEditor);
+        IWDLabel _invisibleElement_LayoutDataWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( classIWDLabel==null ? (classIWDLabel=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel,  "invisibleElement_LayoutDataWidthLabel");
+        _invisibleElement_LayoutDataWidthLabel.setLabelFor("invisibleElement_LayoutDataWidthEditor");
+        _invisibleElement_LayoutDataWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataWidthLabel.Property.text.value"));
+        IWDMatrixHeadData _invisibleElement_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataWidthLabel).createLayoutData( classIWDMatrixHeadData==null ? (classIWDMatrixHeadData=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData );
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataWidthLabel);
+        IWDInputField _invisibleElement_LayoutDataWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( classIWDInputField==null ? (classIWDInputField=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : classIWDInputField,  "invisibleElement_LayoutDataWidthEditor");
+        ((IWDAbstractInputField)_invisibleElement_LayoutDataWidthEditor).bindValue("invisibleElement_LayoutDataWidth");
+        ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataWidthEditor);
+        IWDCaption _invisibleElement_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement( classIWDCaption==null ? (classIWDCaption=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption,  "invisibleElement_LayoutData__Title");
+        _invisibleElement_LayoutData__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.invisibleElement_LayoutData__Title.Property.text.value"));
+        _invisibleElement_LayoutData__Tray.setHeader(_invisibleElement_LayoutData__Title);
+        return _invisibleElement_LayoutData__Tray;
+    }
+
+    
+	/**
+	 * Forwards to a static method on InvisibleElementView, passing this wrapper and its context.
+	 * firstTime is passed through unchanged.
+	 */
+	public void wdDoModifyView(IWDView view, boolean firstTime)
+	{
+		logger.pathT("entering: doModifyView");
+		InvisibleElementView.wdDoModifyView(this, wdGetContext(), view, firstTime);
+		logger.pathT("exiting: doModifyView");
+	}
+
+
+    /**
+     * Cache for the lazily resolved classes used by the conditional expressions above. Each field
+     * is null until its first lookup.
+     */
+    static Class classInternalInvisibleElementView;
+    static Class classIWDTransparentContainer;
+    static Class classIWDMatrixLayout;
+    static Class classIWDInvisibleElement;
+    static Class classIWDMatrixData;
+    static Class classIWDTextView;
+    static Class classIWDMatrixHeadData;
+    static Class classIWDButton;
+    static Class classIWDTray;
+    static Class classIWDLabel;
+    static Class classIWDCheckBox;
+    static Class classIWDInputField;
+    static Class classIWDDropDownByIndex;
+    static Class classIWDCaption;
+							
+	/**
+	 * Loads a class by name. A missing class is rethrown as NoClassDefFoundError, an Error, so
+	 * callers do not need to declare a checked exception.
+	 */
+	static Class classForName(String className) 
+	{
+    	try{ 
+    	    return Class.forName(className); 	
+    	}
+    	catch(ClassNotFoundException e){
+    		throw new NoClassDefFoundError(e.getMessage());
+    	} 
+    }    
+}

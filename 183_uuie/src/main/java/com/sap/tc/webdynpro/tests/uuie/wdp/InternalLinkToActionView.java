@@ -1,0 +1,772 @@
+package com.sap.tc.webdynpro.tests.uuie.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+import com.sap.tc.webdynpro.tests.uuie.LinkToActionView;
+
+//***************************************************************************************************************************************
+// common part of view
+//***************************************************************************************************************************************
+public class InternalLinkToActionView implements IPrivateLinkToActionView,IGCIViewDelegate {
+  // <<WDP.none>static logger of this class
+  private static final Location logger = Location.getLocation(InternalLinkToActionView.class);//</WDP>
+  private final IGCIView     wdAlterEgo;
+  private final LinkToActionView delegate;
+  
+  // <<WDP.none>static context info of this view
+  IGCINodeInfo infoLinkToActionSize = GCIContext.createNode("LinkToActionSize" /*name*/,/*label*/null,/*singleton*/true,/*sorted*/true,/*mandatory*/true,/*dynamic*/ true,/*nillable*/false, /*supplied*/ true, /*layout*/null,new IGCIAttributeInfo[] { GCIContext.createAttribute("value" /*name*/ ,"ddic:com.sap.ide.webdynpro.uielementdefinitions.LinkSize" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/true,/*readOnly*/false)},(IGCINodeInfo[])null);
+IGCINodeInfo infoLinkToActionTextDirection = GCIContext.createNode("LinkToActionTextDirection" /*name*/,/*label*/null,/*singleton*/true,/*sorted*/true,/*mandatory*/true,/*dynamic*/ true,/*nillable*/false, /*supplied*/ true, /*layout*/null,new IGCIAttributeInfo[] { GCIContext.createAttribute("value" /*name*/ ,"ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/true,/*readOnly*/false)},(IGCINodeInfo[])null);
+IGCINodeInfo infoLinkToActionType = GCIContext.createNode("LinkToActionType" /*name*/,/*label*/null,/*singleton*/true,/*sorted*/true,/*mandatory*/true,/*dynamic*/ true,/*nillable*/false, /*supplied*/ true, /*layout*/null,new IGCIAttributeInfo[] { GCIContext.createAttribute("value" /*name*/ ,"ddic:com.sap.ide.webdynpro.uielementdefinitions.LinkType" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/true,/*readOnly*/false)},(IGCINodeInfo[])null);
+IGCINodeInfo infoLinkToActionVisible = GCIContext.createNode("LinkToActionVisible" /*name*/,/*label*/null,/*singleton*/true,/*sorted*/true,/*mandatory*/true,/*dynamic*/ true,/*nillable*/false, /*supplied*/ true, /*layout*/null,new IGCIAttributeInfo[] { GCIContext.createAttribute("value" /*name*/ ,"ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/true,/*readOnly*/false)},(IGCINodeInfo[])null);
+IGCINodeInfo infoLinkToAction_LayoutDataCellBackgroundDesign = GCIContext.createNode("LinkToAction_LayoutDataCellBackgroundDesign" /*name*/,/*label*/null,/*singleton*/true,/*sorted*/true,/*mandatory*/true,/*dynamic*/ true,/*nillable*/false, /*supplied*/ true, /*layout*/null,new IGCIAttributeInfo[] { GCIContext.createAttribute("value" /*name*/ ,"ddic:com.sap.ide.webdynpro.uielementdefinitions.CellBackgroundDesign" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/true,/*readOnly*/false)},(IGCINodeInfo[])null);
+IGCINodeInfo infoLinkToAction_LayoutDataCellDesign = GCIContext.createNode("LinkToAction_LayoutDataCellDesign" /*name*/,/*label*/null,/*singleton*/true,/*sorted*/true,/*mandatory*/true,/*dynamic*/ true,/*nillable*/false, /*supplied*/ true, /*layout*/null,new IGCIAttributeInfo[] { GCIContext.createAttribute("value" /*name*/ ,"ddic:com.sap.ide.webdynpro.uielementdefinitions.LayoutCellDesign" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/true,/*readOnly*/false)},(IGCINodeInfo[])null);
+IGCINodeInfo infoLinkToAction_LayoutDataHAlign = GCIContext.createNode("LinkToAction_LayoutDataHAlign" /*name*/,/*label*/null,/*singleton*/true,/*sorted*/true,/*mandatory*/true,/*dynamic*/ true,/*nillable*/false, /*supplied*/ true, /*layout*/null,new IGCIAttributeInfo[] { GCIContext.createAttribute("value" /*name*/ ,"ddic:com.sap.ide.webdynpro.uielementdefinitions.CellHAlign" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/true,/*readOnly*/false)},(IGCINodeInfo[])null);
+IGCINodeInfo infoLinkToAction_LayoutDataVAlign = GCIContext.createNode("LinkToAction_LayoutDataVAlign" /*name*/,/*label*/null,/*singleton*/true,/*sorted*/true,/*mandatory*/true,/*dynamic*/ true,/*nillable*/false, /*supplied*/ true, /*layout*/null,new IGCIAttributeInfo[] { GCIContext.createAttribute("value" /*name*/ ,"ddic:com.sap.ide.webdynpro.uielementdefinitions.CellVAlign" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/true,/*readOnly*/false)},(IGCINodeInfo[])null);
+IGCINodeInfo infoLinkToAction_LayoutDataVGutter = GCIContext.createNode("LinkToAction_LayoutDataVGutter" /*name*/,/*label*/null,/*singleton*/true,/*sorted*/true,/*mandatory*/true,/*dynamic*/ true,/*nillable*/false, /*supplied*/ true, /*layout*/null,new IGCIAttributeInfo[] { GCIContext.createAttribute("value" /*name*/ ,"ddic:com.sap.ide.webdynpro.uielementdefinitions.LayoutCellSeparator" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/true,/*readOnly*/false)},(IGCINodeInfo[])null);
+
+  /**
+   * This field initializer refers to the nine child node infos declared above it. Java runs field
+   * initializers in declaration order, so moving this block above them would pass nulls as
+   * children.
+   */
+  IGCINodeInfo infoContext = GCIContext.createNode(
+    "Context" /*name*/,
+    /*label*/null,/*singleton*/
+    true,/*sorted*/
+    true,/*mandatory*/
+    false,/*dynamic*/
+    true, /*nillable*/
+    false, /*supplied*/
+    true, /*layout*/
+    null,
+    new IGCIAttributeInfo[] { 
+      GCIContext.createAttribute("eventOutput" /*name*/ ,"ddic:com.sap.dictionary.string" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/true,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionEnabled" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionEnabledBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionImageAlt" /*name*/ ,"ddic:com.sap.dictionary.string" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionImageAltBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionImageFirst" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionImageFirstBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionImageHeight" /*name*/ ,"ddic:com.sap.dictionary.string" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionImageHeightBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionImageSource" /*name*/ ,"ddic:com.sap.dictionary.string" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionImageSourceBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionImageWidth" /*name*/ ,"ddic:com.sap.dictionary.string" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionImageWidthBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionSizeBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionText" /*name*/ ,"ddic:com.sap.dictionary.string" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionTextBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionTextDirectionBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionTooltip" /*name*/ ,"ddic:com.sap.dictionary.string" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionTooltipBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionTypeBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionVisibleBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionWrapping" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionWrappingBinding" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToActionOnAction" /*name*/ ,"ddic:com.sap.dictionary.boolean" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToAction_LayoutDataColSpan" /*name*/ ,"ddic:com.sap.dictionary.integer" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToAction_LayoutDataHeight" /*name*/ ,"ddic:com.sap.dictionary.string" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) 
+      ,GCIContext.createAttribute("linkToAction_LayoutDataWidth" /*name*/ ,"ddic:com.sap.dictionary.string" /*typeRef*/ ,/*label*/null,/*default*/null,/*keyAttr*/false,/*readOnly*/false) },new IGCINodeInfo[] {
+        infoLinkToActionSize
+,        infoLinkToActionTextDirection
+,        infoLinkToActionType
+,        infoLinkToActionVisible
+,        infoLinkToAction_LayoutDataCellBackgroundDesign
+,        infoLinkToAction_LayoutDataCellDesign
+,        infoLinkToAction_LayoutDataHAlign
+,        infoLinkToAction_LayoutDataVAlign
+,        infoLinkToAction_LayoutDataVGutter
+  } );//</WDP>
+  
+  // <<WDP.none>private context of this view
+  private IPrivateLinkToActionView.IContextNode contextNode;//</WDP> 
+
+  private void wdInitContextNode(){//<WDP.none>
+    // A null parent makes this the root of the view context. Both wdGetRootNode() and
+    // wdGetContext() return this same instance.
+    contextNode = new IPrivateLinkToActionView.IContextNode(this, infoContext, (Node)null );//</WDP>
+  }
+
+  public IWDNode wdGetRootNode(){//<WDP.none>
+    return contextNode;
+  }//</WDP> 
+  public IPrivateLinkToActionView.IContextNode wdGetContext(){//<WDP.none>
+    return contextNode;
+  }//</WDP> 
+  
+  
+  public IWDAction wdGetApplyAction() {//<WDP.none>
+    // Each accessor looks its action up by the internal name registered in the constructor. The
+    // strings must stay identical, or getAction returns whatever the controller yields for an
+    // unknown name.
+    return ((IWDController)wdAlterEgo).getAction( "apply" );
+  }//</WDP> 
+  public IWDAction wdGetDefaultsAction() {//<WDP.none>
+    return ((IWDController)wdAlterEgo).getAction( "defaults" );
+  }//</WDP> 
+  public IWDAction wdGetExamplesAction() {//<WDP.none>
+    return ((IWDController)wdAlterEgo).getAction( "examples" );
+  }//</WDP> 
+  public IWDAction wdGetFocusAction() {//<WDP.none>
+    return ((IWDController)wdAlterEgo).getAction( "focus" );
+  }//</WDP> 
+  public IWDAction wdGetActionLinkToActionOnActionAction() {//<WDP.none>
+    return ((IWDController)wdAlterEgo).getAction( "actionLinkToActionOnAction" );
+  }//</WDP> 
+  
+
+  public IWDAction wdCreateAction( IPrivateLinkToActionView.WDActionEventHandler eventHandler, String text ) {//<WDP.none>
+    // With a null name the action is registered unnamed, so it cannot be fetched later through
+    // getAction. Keep the returned reference instead.
+    return ((IGCIController)wdAlterEgo).createAction(null,eventHandler,text,null);
+  }//</WDP> 
+  public IWDAction wdCreateNamedAction( IPrivateLinkToActionView.WDActionEventHandler eventHandler, String name, String text ) {//<WDP.none>
+    // This is the same as wdCreateAction, but the name makes the action retrievable through
+    // getAction(name).
+    return ((IGCIController)wdAlterEgo).createAction(name,eventHandler,text,null);
+  }//</WDP> 
+  
+  //<<WDP.none>constructor of this alter ego
+  /**
+   * This is the constructor of the view.
+   */
+  public InternalLinkToActionView(IGCIView alterEgo){
+    wdAlterEgo = alterEgo;
+    // The context node must exist before the delegate is built, because the delegate receives this
+    // object and can reach the context through wdGetContext() or wdGetRootNode(). Swapping these
+    // two lines would hand it a null node.
+    wdInitContextNode();
+    // The delegate is created before the five actions below are registered. Code running in its
+    // constructor that calls getAction() for these names would not find them yet.
+    delegate = new LinkToActionView(this);
+    
+    ((IGCIController)wdAlterEgo).createAction("apply" /*internal name*/,IPrivateLinkToActionView.WDActionEventHandler.APPLY,
+	"" /*text*/,"" );
+  
+    ((IGCIController)wdAlterEgo).createAction("defaults" /*internal name*/,IPrivateLinkToActionView.WDActionEventHandler.DEFAULTS,
+	"" /*text*/,"" );
+  
+    ((IGCIController)wdAlterEgo).createAction("examples" /*internal name*/,IPrivateLinkToActionView.WDActionEventHandler.EXAMPLES,
+	"" /*text*/,"" );
+  
+    ((IGCIController)wdAlterEgo).createAction("focus" /*internal name*/,IPrivateLinkToActionView.WDActionEventHandler.FOCUS,
+	"" /*text*/,"" );
+  
+    ((IGCIController)wdAlterEgo).createAction("actionLinkToActionOnAction" /*internal name*/,IPrivateLinkToActionView.WDActionEventHandler.ACTION_LINK_TO_ACTION_ON_ACTION,
+	"" /*text*/,"" );
+  
+  }//</WDP>
+  
+  public IWDViewController wdGetAPI(){//<WDP.none>
+    return wdAlterEgo;
+  }//</WDP> 
+  
+  public void wdDoInit(){//<WDP.none>
+    // The exit trace sits outside any finally block, so an exception thrown by the delegate skips
+    // it.
+    logger.pathT("entering: wdDoInit" );
+    delegate.wdDoInit();
+    logger.pathT("exiting: wdDoInit" );
+  }//</WDP>
+  
+  public void wdDoExit(){//<WDP.none>
+    // As in wdDoInit, an exception from the delegate leaves this call with no exit trace.
+    logger.pathT("entering: wdDoExit" );
+    delegate.wdDoExit();
+    logger.pathT("exiting: wdDoExit" );
+  }//</WDP>
+
+
+
+  //<<WDP.none>event handeling methods
+  public Object wdInvokeEventHandler( String handlerName, IWDCustomEvent event ) throws NoSuchMethodException {
+    // Every exit from this method is logged by the finally block below, including the
+    // NoSuchMethodException for an unknown name. The entry log records the handler name.
+    logger.pathT("entering: wdInvokeEventHandler",new Object[] {handlerName});
+    try {
+      // Handler names are matched by exact, case-sensitive string equality. Each match returns
+      // null, because none of these handlers produces a result.
+      if ( "_onApply".equals(handlerName) ) {
+        delegate._onApply(event);
+        return null;
+      }
+      if ( "_onDefaults".equals(handlerName) ) {
+        delegate._onDefaults(event);
+        return null;
+      }
+      if ( "_onExamples".equals(handlerName) ) {
+        delegate._onExamples(event);
+        return null;
+      }
+      if ( "_onFocus".equals(handlerName) ) {
+        delegate._onFocus(event);
+        return null;
+      }
+      if ( "eventHandlerLinkToActionOnAction".equals(handlerName) ) {
+        delegate.eventHandlerLinkToActionOnAction(event);
+        return null;
+      }
+      // A name that matches none of the five handlers ends here, and the message includes the
+      // event's name.
+      throw new NoSuchMethodException("Eventhandler "+handlerName+" not found for event "+event.getName());
+    } finally {
+  		// The exit trace is written on normal return and on exceptions alike.
+  		logger.pathT( "exiting: wdInvokeEventHandler" );
+  	}
+  }//</WDP>
+
+  /**
+   * These public entry points go straight to the delegate and bypass the tracing in
+   * wdInvokeEventHandler.
+   */
+  public void _onApply(IWDCustomEvent wdEvent){
+    delegate._onApply(wdEvent);
+  }
+  public void _onDefaults(IWDCustomEvent wdEvent){
+    delegate._onDefaults(wdEvent);
+  }
+  public void _onExamples(IWDCustomEvent wdEvent){
+    delegate._onExamples(wdEvent);
+  }
+  public void _onFocus(IWDCustomEvent wdEvent){
+    delegate._onFocus(wdEvent);
+  }
+  public void eventHandlerLinkToActionOnAction(IWDCustomEvent wdEvent){
+    delegate.eventHandlerLinkToActionOnAction(wdEvent);
+  }
+
+
+  //<<WDP.none>access to public interface of component
+  public IPublicTestSuiteUUIE wdGetTestSuiteUUIEController(){
+    // The component's public interface is looked up by the literal name "TestSuiteUUIE" and cast.
+    // A component that exposes a different type under that name fails here with
+    // ClassCastException.
+    return (IPublicTestSuiteUUIE)((IGCIController)wdAlterEgo).getComponentGCI().getPublicInterface("TestSuiteUUIE");
+  }//</WDP> 
+  //<<WDP.none>ui structure of this alter ego
+  public IWDViewElement wdCreateUITree(){
+    // The root is a matrix layout. The order of addChild calls sets the order of cells. Matrix
+    // head data starts a new row, and plain matrix data continues the current row.
+    final IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement($TypeTransparentContainer,"RootUIElementContainer");
+                                  final IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) _RootUIElementContainer.createLayout($TypeMatrixLayout);
+                                    _RootUIElementContainer__Layout.setStretchedHorizontally(     false );
+                                      _RootUIElementContainer__Layout.setStretchedVertically(     false );
+                                      
+                                    // The link is the first child, so it opens the first row even
+                                    // though its layout data is plain matrix data.
+                                    final IWDLinkToAction _uiElement = (IWDLinkToAction) ((IWDView) wdAlterEgo).createElement($TypeLinkToAction,"uiElement");
+                                        // Every bound property refers to an attribute declared in
+                                        // infoContext or in one of its child nodes. A path with no
+                                        // matching attribute is resolved only at runtime.
+                                        _uiElement.bindEnabled(     "linkToActionEnabled" );
+                                        _uiElement.bindWrapping(     "linkToActionWrapping" );
+                                        _uiElement.bindImageHeight(     "linkToActionImageHeight" );
+                                        _uiElement.bindImageAlt(     "linkToActionImageAlt" );
+                                        // Enum-typed properties bind to the "value" attribute of
+                                        // their child node, not to a flat attribute of the root
+                                        // context.
+                                        _uiElement.bindTextDirection(     "LinkToActionTextDirection.value" );
+                                        _uiElement.bindImageWidth(     "linkToActionImageWidth" );
+                                        _uiElement.bindImageSource(     "linkToActionImageSource" );
+                                        _uiElement.bindImageFirst(     "linkToActionImageFirst" );
+                                        _uiElement.bindSize(     "LinkToActionSize.value" );
+                                        _uiElement.bindText(     "linkToActionText" );
+                                        _uiElement.bindType(     "LinkToActionType.value" );
+                                        _uiElement.bindTooltip(     "linkToActionTooltip" );
+                                        _uiElement.bindVisible(     "LinkToActionVisible.value" );
+                                        // The name here must match the action registered in the
+                                        // constructor under "actionLinkToActionOnAction".
+                                        _uiElement.setOnAction((IWDAction)                ((IWDController)wdAlterEgo).getAction("actionLinkToActionOnAction") );
+                                      final IWDMatrixData _uiElement__LayoutData = (IWDMatrixData) _uiElement.createLayoutData($TypeMatrixData);
+                                        _RootUIElementContainer.addChild(_uiElement);
+                                        // The button container carries its own head data with a
+                                        // column span of 2, so it starts the second row and covers
+                                        // both columns.
+                                        _RootUIElementContainer.addChild(wdCreateUITreeForButtonContainer());
+                                      final IWDTextView _eventOutput = (IWDTextView) ((IWDView) wdAlterEgo).createElement($TypeTextView,"eventOutput");
+                                        _eventOutput.bindText(     "eventOutput" );
+                                      final IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData) _eventOutput.createLayoutData($TypeMatrixHeadData);
+                                            // The span of 2 makes the output text cover the full
+                                            // width of the root matrix, below the buttons.
+                                            _eventOutput__LayoutData.setColSpan(       (int) 2);
+                                        _RootUIElementContainer.addChild(_eventOutput);
+                                        // The tray also spans 2 columns and starts its own row as
+                                        // the last element of the root.
+                                        _RootUIElementContainer.addChild(wdCreateUITreeForLinkToAction__Tray());
+    return _RootUIElementContainer;
+  }//</WDP>
+  
+  
+  private IWDUIElement wdCreateUITreeForButtonContainer() {//<WDP.none>
+    final IWDTransparentContainer _buttonContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement($TypeTransparentContainer     ,"buttonContainer");
+                                // Head data places the button row on a new line in the root
+                                // matrix.
+                                final IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)                  _buttonContainer.createLayoutData($TypeMatrixHeadData);
+                                            _buttonContainer__LayoutData.setColSpan(       (int) 2);
+                                      final IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)                  _buttonContainer.createLayout($TypeMatrixLayout);
+                                          _buttonContainer__Layout.setStretchedHorizontally(     false );
+                                            _buttonContainer__Layout.setStretchedVertically(     false );
+                                          final IWDButton _applyButton = (IWDButton)                ((IWDView) wdAlterEgo).createElement($TypeButton     ,"applyButton");
+                                              _applyButton.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.buttonContainer.applyButton.Property.text.value" ) );
+                                              _applyButton.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.buttonContainer.applyButton.Property.tooltip.value" ) );
+                                              // Each button's action is fetched by the same
+                                              // internal name used in createAction in the
+                                              // constructor.
+                                              _applyButton.setOnAction((IWDAction)                      ((IWDController)wdAlterEgo).getAction(                   "apply" ) );
+                                            final IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)                        _applyButton.createLayoutData($TypeMatrixData);
+                                              _buttonContainer.addChild(_applyButton);
+                                          final IWDButton _defaultsButton = (IWDButton)                ((IWDView) wdAlterEgo).createElement($TypeButton     ,"defaultsButton");
+                                              _defaultsButton.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.buttonContainer.defaultsButton.Property.text.value" ) );
+                                              _defaultsButton.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.buttonContainer.defaultsButton.Property.tooltip.value" ) );
+                                              _defaultsButton.setOnAction((IWDAction)                      ((IWDController)wdAlterEgo).getAction(                   "defaults" ) );
+                                            final IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)                        _defaultsButton.createLayoutData($TypeMatrixData);
+                                              _buttonContainer.addChild(_defaultsButton);
+                                          final IWDButton _examplesButton = (IWDButton)                ((IWDView) wdAlterEgo).createElement($TypeButton     ,"examplesButton");
+                                              _examplesButton.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.buttonContainer.examplesButton.Property.text.value" ) );
+                                              _examplesButton.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.buttonContainer.examplesButton.Property.tooltip.value" ) );
+                                              _examplesButton.setOnAction((IWDAction)                      ((IWDController)wdAlterEgo).getAction(                   "examples" ) );
+                                            final IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)                        _examplesButton.createLayoutData($TypeMatrixData);
+                                              _buttonContainer.addChild(_examplesButton);
+                                          final IWDButton _focusButton = (IWDButton)                ((IWDView) wdAlterEgo).createElement($TypeButton     ,"focusButton");
+                                              _focusButton.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.buttonContainer.focusButton.Property.text.value" ) );
+                                              _focusButton.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.buttonContainer.focusButton.Property.tooltip.value" ) );
+                                              _focusButton.setOnAction((IWDAction)                      ((IWDController)wdAlterEgo).getAction(                   "focus" ) );
+                                            final IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)                        _focusButton.createLayoutData($TypeMatrixData);
+                                                // Giving the last cell a width of 100% lets it take
+                                                // up the remaining row width, which keeps the
+                                                // earlier buttons packed to the left.
+                                                _focusButton__LayoutData.setWidth(     "100%" );
+                                              _buttonContainer.addChild(_focusButton);
+                                return _buttonContainer;
+  }//</WDP>
+  
+  private IWDUIElement wdCreateUITreeForLinkToAction__Tray() {//<WDP.none>
+    final IWDTray _linkToAction__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement($TypeTray,"linkToAction__Tray");
+                                  // The tray's layout data in the root matrix spans 2 columns and
+                                  // aligns to the top, so the tall tray does not float within its
+                                  // row.
+                                  final IWDMatrixHeadData _linkToAction__Tray__LayoutData = (IWDMatrixHeadData) _linkToAction__Tray.createLayoutData($TypeMatrixHeadData);
+                                              _linkToAction__Tray__LayoutData.setColSpan(       (int) 2);
+                                              _linkToAction__Tray__LayoutData.setVAlign($CellVAlignTop);
+                                        // Inside the tray each property row has three cells: a
+                                        // label with head data, which starts the row, then the
+                                        // editor, then the binding checkbox with plain matrix
+                                        // data.
+                                        final IWDMatrixLayout _linkToAction__Tray__Layout = (IWDMatrixLayout) _linkToAction__Tray.createLayout($TypeMatrixLayout);
+                                            _linkToAction__Tray__Layout.setStretchedHorizontally(     false );
+                                              _linkToAction__Tray__Layout.setStretchedVertically(     false );
+                                            final IWDLabel _linkToActionIdLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionIdLabel");
+                                                // The label points to the editor by element id. The
+                                                // string must equal the id given to the editor
+                                                // created next, or the label is linked to nothing.
+                                                _linkToActionIdLabel.setLabelFor(     "linkToActionIdEditor"     );
+                                                _linkToActionIdLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionIdLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionIdLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionIdLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionIdLabel);
+                                            final IWDTextView _linkToActionIdEditor = (IWDTextView)                ((IWDView) wdAlterEgo).createElement($TypeTextView     ,"linkToActionIdEditor");
+                                                _linkToActionIdEditor.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionIdEditor.Property.text.value" ) );
+                                              _linkToAction__Tray.addChild(_linkToActionIdEditor);
+                                            final IWDLabel _linkToActionEnabledLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionEnabledLabel");
+                                                _linkToActionEnabledLabel.setLabelFor(     "linkToActionEnabledEditor"     );
+                                                _linkToActionEnabledLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionEnabledLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionEnabledLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionEnabledLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionEnabledLabel);
+                                            final IWDCheckBox _linkToActionEnabledEditor = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionEnabledEditor");
+                                                // The checkbox and the link's enabled property are
+                                                // both bound to "linkToActionEnabled", so toggling
+                                                // it changes the link directly.
+                                                _linkToActionEnabledEditor.bindChecked(     "linkToActionEnabled" );
+                                              _linkToAction__Tray.addChild(_linkToActionEnabledEditor);
+                                            final IWDCheckBox _linkToActionEnabledBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionEnabledBindingCheckBox");
+                                                _linkToActionEnabledBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionEnabledBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionEnabledBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionEnabledBindingCheckBox.Property.tooltip.value" ) );
+                                                // The "...Binding" attributes are separate booleans,
+                                                // distinct from the values they describe. Their
+                                                // effect lies with the delegate.
+                                                _linkToActionEnabledBindingCheckBox.bindChecked(     "linkToActionEnabledBinding" );
+                                              final IWDMatrixData _linkToActionEnabledBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionEnabledBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  // As in the button row, a width of 100% on the third
+                                                  // column lets it absorb the spare width, so labels
+                                                  // and editors keep their natural size.
+                                                  _linkToActionEnabledBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionEnabledBindingCheckBox);
+                                            final IWDLabel _linkToActionImageAltLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionImageAltLabel");
+                                                _linkToActionImageAltLabel.setLabelFor(     "linkToActionImageAltEditor"     );
+                                                _linkToActionImageAltLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageAltLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionImageAltLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionImageAltLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionImageAltLabel);
+                                            final IWDInputField _linkToActionImageAltEditor = (IWDInputField)                ((IWDView) wdAlterEgo).createElement($TypeInputField     ,"linkToActionImageAltEditor");
+                                                _linkToActionImageAltEditor.bindValue(     "linkToActionImageAlt" );
+                                              _linkToAction__Tray.addChild(_linkToActionImageAltEditor);
+                                            final IWDCheckBox _linkToActionImageAltBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionImageAltBindingCheckBox");
+                                                _linkToActionImageAltBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageAltBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionImageAltBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageAltBindingCheckBox.Property.tooltip.value" ) );
+                                                _linkToActionImageAltBindingCheckBox.bindChecked(     "linkToActionImageAltBinding" );
+                                              final IWDMatrixData _linkToActionImageAltBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionImageAltBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  _linkToActionImageAltBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionImageAltBindingCheckBox);
+                                            final IWDLabel _linkToActionImageFirstLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionImageFirstLabel");
+                                                _linkToActionImageFirstLabel.setLabelFor(     "linkToActionImageFirstEditor"     );
+                                                _linkToActionImageFirstLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageFirstLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionImageFirstLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionImageFirstLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionImageFirstLabel);
+                                            final IWDCheckBox _linkToActionImageFirstEditor = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionImageFirstEditor");
+                                                _linkToActionImageFirstEditor.bindChecked(     "linkToActionImageFirst" );
+                                              _linkToAction__Tray.addChild(_linkToActionImageFirstEditor);
+                                            final IWDCheckBox _linkToActionImageFirstBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionImageFirstBindingCheckBox");
+                                                _linkToActionImageFirstBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageFirstBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionImageFirstBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageFirstBindingCheckBox.Property.tooltip.value" ) );
+                                                _linkToActionImageFirstBindingCheckBox.bindChecked(     "linkToActionImageFirstBinding" );
+                                              final IWDMatrixData _linkToActionImageFirstBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionImageFirstBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  _linkToActionImageFirstBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionImageFirstBindingCheckBox);
+                                            final IWDLabel _linkToActionImageHeightLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionImageHeightLabel");
+                                                _linkToActionImageHeightLabel.setLabelFor(     "linkToActionImageHeightEditor"     );
+                                                _linkToActionImageHeightLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageHeightLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionImageHeightLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionImageHeightLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionImageHeightLabel);
+                                            final IWDInputField _linkToActionImageHeightEditor = (IWDInputField)                ((IWDView) wdAlterEgo).createElement($TypeInputField     ,"linkToActionImageHeightEditor");
+                                                _linkToActionImageHeightEditor.bindValue(     "linkToActionImageHeight" );
+                                              _linkToAction__Tray.addChild(_linkToActionImageHeightEditor);
+                                            final IWDCheckBox _linkToActionImageHeightBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionImageHeightBindingCheckBox");
+                                                _linkToActionImageHeightBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageHeightBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionImageHeightBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageHeightBindingCheckBox.Property.tooltip.value" ) );
+                                                _linkToActionImageHeightBindingCheckBox.bindChecked(     "linkToActionImageHeightBinding" );
+                                              final IWDMatrixData _linkToActionImageHeightBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionImageHeightBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  _linkToActionImageHeightBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionImageHeightBindingCheckBox);
+                                            final IWDLabel _linkToActionImageSourceLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionImageSourceLabel");
+                                                _linkToActionImageSourceLabel.setLabelFor(     "linkToActionImageSourceEditor"     );
+                                                _linkToActionImageSourceLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageSourceLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionImageSourceLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionImageSourceLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionImageSourceLabel);
+                                            final IWDInputField _linkToActionImageSourceEditor = (IWDInputField)                ((IWDView) wdAlterEgo).createElement($TypeInputField     ,"linkToActionImageSourceEditor");
+                                                _linkToActionImageSourceEditor.bindValue(     "linkToActionImageSource" );
+                                              _linkToAction__Tray.addChild(_linkToActionImageSourceEditor);
+                                            final IWDCheckBox _linkToActionImageSourceBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionImageSourceBindingCheckBox");
+                                                _linkToActionImageSourceBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageSourceBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionImageSourceBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageSourceBindingCheckBox.Property.tooltip.value" ) );
+                                                _linkToActionImageSourceBindingCheckBox.bindChecked(     "linkToActionImageSourceBinding" );
+                                              final IWDMatrixData _linkToActionImageSourceBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionImageSourceBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  _linkToActionImageSourceBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionImageSourceBindingCheckBox);
+                                            final IWDLabel _linkToActionImageWidthLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionImageWidthLabel");
+                                                _linkToActionImageWidthLabel.setLabelFor(     "linkToActionImageWidthEditor"     );
+                                                _linkToActionImageWidthLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageWidthLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionImageWidthLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionImageWidthLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionImageWidthLabel);
+                                            final IWDInputField _linkToActionImageWidthEditor = (IWDInputField)                ((IWDView) wdAlterEgo).createElement($TypeInputField     ,"linkToActionImageWidthEditor");
+                                                _linkToActionImageWidthEditor.bindValue(     "linkToActionImageWidth" );
+                                              _linkToAction__Tray.addChild(_linkToActionImageWidthEditor);
+                                            final IWDCheckBox _linkToActionImageWidthBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionImageWidthBindingCheckBox");
+                                                _linkToActionImageWidthBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageWidthBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionImageWidthBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionImageWidthBindingCheckBox.Property.tooltip.value" ) );
+                                                _linkToActionImageWidthBindingCheckBox.bindChecked(     "linkToActionImageWidthBinding" );
+                                              final IWDMatrixData _linkToActionImageWidthBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionImageWidthBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  _linkToActionImageWidthBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionImageWidthBindingCheckBox);
+                                            final IWDLabel _linkToActionSizeLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionSizeLabel");
+                                                _linkToActionSizeLabel.setLabelFor(     "linkToActionSizeEditor"     );
+                                                _linkToActionSizeLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionSizeLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionSizeLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionSizeLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionSizeLabel);
+                                            final IWDDropDownByIndex _linkToActionSizeEditor = (IWDDropDownByIndex)                ((IWDView) wdAlterEgo).createElement($TypeDropDownByIndex     ,"linkToActionSizeEditor");
+                                                // The dropdown lists the elements of the child node
+                                                // and shows each element's "value". The chosen entry
+                                                // is the node's lead selection, which is the same
+                                                // node the link's size property is bound to.
+                                                _linkToActionSizeEditor.bindTexts(     "LinkToActionSize.value" );
+                                              _linkToAction__Tray.addChild(_linkToActionSizeEditor);
+                                            final IWDCheckBox _linkToActionSizeBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionSizeBindingCheckBox");
+                                                _linkToActionSizeBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionSizeBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionSizeBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionSizeBindingCheckBox.Property.tooltip.value" ) );
+                                                _linkToActionSizeBindingCheckBox.bindChecked(     "linkToActionSizeBinding" );
+                                              final IWDMatrixData _linkToActionSizeBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionSizeBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  _linkToActionSizeBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionSizeBindingCheckBox);
+                                            final IWDLabel _linkToActionTextLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionTextLabel");
+                                                _linkToActionTextLabel.setLabelFor(     "linkToActionTextEditor"     );
+                                                _linkToActionTextLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionTextLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionTextLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionTextLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionTextLabel);
+                                            final IWDInputField _linkToActionTextEditor = (IWDInputField)                ((IWDView) wdAlterEgo).createElement($TypeInputField     ,"linkToActionTextEditor");
+                                                _linkToActionTextEditor.bindValue(     "linkToActionText" );
+                                              _linkToAction__Tray.addChild(_linkToActionTextEditor);
+                                            final IWDCheckBox _linkToActionTextBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionTextBindingCheckBox");
+                                                _linkToActionTextBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionTextBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionTextBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionTextBindingCheckBox.Property.tooltip.value" ) );
+                                                _linkToActionTextBindingCheckBox.bindChecked(     "linkToActionTextBinding" );
+                                              final IWDMatrixData _linkToActionTextBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionTextBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  _linkToActionTextBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionTextBindingCheckBox);
+                                            final IWDLabel _linkToActionTextDirectionLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionTextDirectionLabel");
+                                                _linkToActionTextDirectionLabel.setLabelFor(     "linkToActionTextDirectionEditor"     );
+                                                _linkToActionTextDirectionLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionTextDirectionLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionTextDirectionLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionTextDirectionLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionTextDirectionLabel);
+                                            final IWDDropDownByIndex _linkToActionTextDirectionEditor = (IWDDropDownByIndex)                ((IWDView) wdAlterEgo).createElement($TypeDropDownByIndex     ,"linkToActionTextDirectionEditor");
+                                                _linkToActionTextDirectionEditor.bindTexts(     "LinkToActionTextDirection.value" );
+                                              _linkToAction__Tray.addChild(_linkToActionTextDirectionEditor);
+                                            final IWDCheckBox _linkToActionTextDirectionBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionTextDirectionBindingCheckBox");
+                                                _linkToActionTextDirectionBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionTextDirectionBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionTextDirectionBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionTextDirectionBindingCheckBox.Property.tooltip.value" ) );
+                                                _linkToActionTextDirectionBindingCheckBox.bindChecked(     "linkToActionTextDirectionBinding" );
+                                              final IWDMatrixData _linkToActionTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionTextDirectionBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  _linkToActionTextDirectionBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionTextDirectionBindingCheckBox);
+                                            final IWDLabel _linkToActionTooltipLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionTooltipLabel");
+                                                _linkToActionTooltipLabel.setLabelFor(     "linkToActionTooltipEditor"     );
+                                                _linkToActionTooltipLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionTooltipLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionTooltipLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionTooltipLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionTooltipLabel);
+                                            final IWDInputField _linkToActionTooltipEditor = (IWDInputField)                ((IWDView) wdAlterEgo).createElement($TypeInputField     ,"linkToActionTooltipEditor");
+                                                _linkToActionTooltipEditor.bindValue(     "linkToActionTooltip" );
+                                              _linkToAction__Tray.addChild(_linkToActionTooltipEditor);
+                                            final IWDCheckBox _linkToActionTooltipBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionTooltipBindingCheckBox");
+                                                _linkToActionTooltipBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionTooltipBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionTooltipBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionTooltipBindingCheckBox.Property.tooltip.value" ) );
+                                                _linkToActionTooltipBindingCheckBox.bindChecked(     "linkToActionTooltipBinding" );
+                                              final IWDMatrixData _linkToActionTooltipBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionTooltipBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  _linkToActionTooltipBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionTooltipBindingCheckBox);
+                                            final IWDLabel _linkToActionTypeLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionTypeLabel");
+                                                _linkToActionTypeLabel.setLabelFor(     "linkToActionTypeEditor"     );
+                                                _linkToActionTypeLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionTypeLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionTypeLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionTypeLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionTypeLabel);
+                                            final IWDDropDownByIndex _linkToActionTypeEditor = (IWDDropDownByIndex)                ((IWDView) wdAlterEgo).createElement($TypeDropDownByIndex     ,"linkToActionTypeEditor");
+                                                _linkToActionTypeEditor.bindTexts(     "LinkToActionType.value" );
+                                              _linkToAction__Tray.addChild(_linkToActionTypeEditor);
+                                            final IWDCheckBox _linkToActionTypeBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionTypeBindingCheckBox");
+                                                _linkToActionTypeBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionTypeBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionTypeBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionTypeBindingCheckBox.Property.tooltip.value" ) );
+                                                _linkToActionTypeBindingCheckBox.bindChecked(     "linkToActionTypeBinding" );
+                                              final IWDMatrixData _linkToActionTypeBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionTypeBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  _linkToActionTypeBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionTypeBindingCheckBox);
+                                            final IWDLabel _linkToActionVisibleLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionVisibleLabel");
+                                                _linkToActionVisibleLabel.setLabelFor(     "linkToActionVisibleEditor"     );
+                                                _linkToActionVisibleLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionVisibleLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionVisibleLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionVisibleLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionVisibleLabel);
+                                            final IWDDropDownByIndex _linkToActionVisibleEditor = (IWDDropDownByIndex)                ((IWDView) wdAlterEgo).createElement($TypeDropDownByIndex     ,"linkToActionVisibleEditor");
+                                                _linkToActionVisibleEditor.bindTexts(     "LinkToActionVisible.value" );
+                                              _linkToAction__Tray.addChild(_linkToActionVisibleEditor);
+                                            final IWDCheckBox _linkToActionVisibleBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionVisibleBindingCheckBox");
+                                                _linkToActionVisibleBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionVisibleBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionVisibleBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionVisibleBindingCheckBox.Property.tooltip.value" ) );
+                                                _linkToActionVisibleBindingCheckBox.bindChecked(     "linkToActionVisibleBinding" );
+                                              final IWDMatrixData _linkToActionVisibleBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionVisibleBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  _linkToActionVisibleBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionVisibleBindingCheckBox);
+                                            final IWDLabel _linkToActionWrappingLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToActionWrappingLabel");
+                                                _linkToActionWrappingLabel.setLabelFor(     "linkToActionWrappingEditor"     );
+                                                _linkToActionWrappingLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionWrappingLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToActionWrappingLabel__LayoutData = (IWDMatrixHeadData)                  _linkToActionWrappingLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionWrappingLabel);
+                                            final IWDCheckBox _linkToActionWrappingEditor = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionWrappingEditor");
+                                                _linkToActionWrappingEditor.bindChecked(     "linkToActionWrapping" );
+                                              _linkToAction__Tray.addChild(_linkToActionWrappingEditor);
+                                            final IWDCheckBox _linkToActionWrappingBindingCheckBox = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionWrappingBindingCheckBox");
+                                                _linkToActionWrappingBindingCheckBox.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionWrappingBindingCheckBox.Property.text.value" ) );
+                                                _linkToActionWrappingBindingCheckBox.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionWrappingBindingCheckBox.Property.tooltip.value" ) );
+                                                _linkToActionWrappingBindingCheckBox.bindChecked(     "linkToActionWrappingBinding" );
+                                              final IWDMatrixData _linkToActionWrappingBindingCheckBox__LayoutData = (IWDMatrixData)                        _linkToActionWrappingBindingCheckBox.createLayoutData($TypeMatrixData);
+                                                  _linkToActionWrappingBindingCheckBox__LayoutData.setWidth(     "100%" );
+                                                _linkToAction__Tray.addChild(_linkToActionWrappingBindingCheckBox);
+                                            // This checkbox has head data but no third column. It
+                                            // starts a new row on its own, which leaves that row
+                                            // shorter than the three-cell property rows above.
+                                            final IWDCheckBox _linkToActionOnActionEditor = (IWDCheckBox)                ((IWDView) wdAlterEgo).createElement($TypeCheckBox     ,"linkToActionOnActionEditor");
+                                                _linkToActionOnActionEditor.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionOnActionEditor.Property.text.value" ) );
+                                                _linkToActionOnActionEditor.setTooltip(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToActionOnActionEditor.Property.tooltip.value" ) );
+                                                _linkToActionOnActionEditor.bindChecked(     "linkToActionOnAction" );
+                                              final IWDMatrixHeadData _linkToActionOnActionEditor__LayoutData = (IWDMatrixHeadData)                  _linkToActionOnActionEditor.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction__Tray.addChild(_linkToActionOnActionEditor);
+                                                // The nested layout-data tray is added without
+                                                // layout data here, so its placement comes from the
+                                                // head data its own builder sets.
+                                                _linkToAction__Tray.addChild(wdCreateUITreeForLinkToAction_LayoutData__Tray());
+                                          final IWDCaption _linkToAction__Title = (IWDCaption)                ((IWDView) wdAlterEgo).createElement($TypeCaption     ,"linkToAction__Title");
+                                              _linkToAction__Title.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.OutgoingAggregation.header.AggregatedObject.linkToAction__Title.Property.text.value" ) );
+                                          // The caption is set as the tray header rather than
+                                          // added as a child, so it is not a cell in the tray's
+                                          // matrix.
+                                          _linkToAction__Tray.setHeader(     _linkToAction__Title );
+                                return _linkToAction__Tray;
+  }//</WDP>
+  
+  
+  private IWDUIElement wdCreateUITreeForLinkToAction_LayoutData__Tray() {//<WDP.none>
+    final IWDTray _linkToAction_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement($TypeTray,"linkToAction_LayoutData__Tray");
+                                      // The layout-data tray starts collapsed, so its editors stay
+                                      // hidden until the user opens it.
+                                      _linkToAction_LayoutData__Tray.setExpanded(     false );
+                                    final IWDMatrixHeadData _linkToAction_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) _linkToAction_LayoutData__Tray.createLayoutData($TypeMatrixHeadData);
+                                              // A span of 3 makes this tray cover the label,
+                                              // editor and binding-checkbox columns of the
+                                              // enclosing tray, for example one full row 3 cells
+                                              // wide.
+                                              _linkToAction_LayoutData__Tray__LayoutData.setColSpan(       (int) 3);
+                                              _linkToAction_LayoutData__Tray__LayoutData.setVAlign($CellVAlignTop);
+                                        final IWDMatrixLayout _linkToAction_LayoutData__Tray__Layout = (IWDMatrixLayout) _linkToAction_LayoutData__Tray.createLayout($TypeMatrixLayout);
+                                            _linkToAction_LayoutData__Tray__Layout.setStretchedHorizontally(     false );
+                                              _linkToAction_LayoutData__Tray__Layout.setStretchedVertically(     false );
+                                            // Rows in this tray have only two cells, a label and
+                                            // an editor. There are no binding checkboxes for
+                                            // layout data.
+                                            final IWDLabel _linkToAction_LayoutDataIdLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToAction_LayoutDataIdLabel");
+                                                _linkToAction_LayoutDataIdLabel.setLabelFor(     "linkToAction_LayoutDataIdEditor"     );
+                                                _linkToAction_LayoutDataIdLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToAction_LayoutData__Tray.linkToAction_LayoutDataIdLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToAction_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)                  _linkToAction_LayoutDataIdLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataIdLabel);
+                                            final IWDTextView _linkToAction_LayoutDataIdEditor = (IWDTextView)                ((IWDView) wdAlterEgo).createElement($TypeTextView     ,"linkToAction_LayoutDataIdEditor");
+                                                _linkToAction_LayoutDataIdEditor.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToAction_LayoutData__Tray.linkToAction_LayoutDataIdEditor.Property.text.value" ) );
+                                              _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataIdEditor);
+                                            final IWDLabel _linkToAction_LayoutDataCellBackgroundDesignLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToAction_LayoutDataCellBackgroundDesignLabel");
+                                                _linkToAction_LayoutDataCellBackgroundDesignLabel.setLabelFor(     "linkToAction_LayoutDataCellBackgroundDesignEditor"     );
+                                                _linkToAction_LayoutDataCellBackgroundDesignLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToAction_LayoutData__Tray.linkToAction_LayoutDataCellBackgroundDesignLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToAction_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)                  _linkToAction_LayoutDataCellBackgroundDesignLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataCellBackgroundDesignLabel);
+                                            final IWDDropDownByIndex _linkToAction_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)                ((IWDView) wdAlterEgo).createElement($TypeDropDownByIndex     ,"linkToAction_LayoutDataCellBackgroundDesignEditor");
+                                                _linkToAction_LayoutDataCellBackgroundDesignEditor.bindTexts(     "LinkToAction_LayoutDataCellBackgroundDesign.value" );
+                                              _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataCellBackgroundDesignEditor);
+                                            final IWDLabel _linkToAction_LayoutDataCellDesignLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToAction_LayoutDataCellDesignLabel");
+                                                _linkToAction_LayoutDataCellDesignLabel.setLabelFor(     "linkToAction_LayoutDataCellDesignEditor"     );
+                                                _linkToAction_LayoutDataCellDesignLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToAction_LayoutData__Tray.linkToAction_LayoutDataCellDesignLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToAction_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)                  _linkToAction_LayoutDataCellDesignLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataCellDesignLabel);
+                                            final IWDDropDownByIndex _linkToAction_LayoutDataCellDesignEditor = (IWDDropDownByIndex)                ((IWDView) wdAlterEgo).createElement($TypeDropDownByIndex     ,"linkToAction_LayoutDataCellDesignEditor");
+                                                _linkToAction_LayoutDataCellDesignEditor.bindTexts(     "LinkToAction_LayoutDataCellDesign.value" );
+                                              _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataCellDesignEditor);
+                                            final IWDLabel _linkToAction_LayoutDataColSpanLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToAction_LayoutDataColSpanLabel");
+                                                _linkToAction_LayoutDataColSpanLabel.setLabelFor(     "linkToAction_LayoutDataColSpanEditor"     );
+                                                _linkToAction_LayoutDataColSpanLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToAction_LayoutData__Tray.linkToAction_LayoutDataColSpanLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToAction_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)                  _linkToAction_LayoutDataColSpanLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataColSpanLabel);
+                                            final IWDInputField _linkToAction_LayoutDataColSpanEditor = (IWDInputField)                ((IWDView) wdAlterEgo).createElement($TypeInputField     ,"linkToAction_LayoutDataColSpanEditor");
+                                                // The column span editor is bound to an integer
+                                                // attribute. Input that cannot be parsed as an
+                                                // integer is handled by the framework's type
+                                                // conversion, not here.
+                                                _linkToAction_LayoutDataColSpanEditor.bindValue(     "linkToAction_LayoutDataColSpan" );
+                                              _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataColSpanEditor);
+                                            final IWDLabel _linkToAction_LayoutDataHAlignLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToAction_LayoutDataHAlignLabel");
+                                                _linkToAction_LayoutDataHAlignLabel.setLabelFor(     "linkToAction_LayoutDataHAlignEditor"     );
+                                                _linkToAction_LayoutDataHAlignLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToAction_LayoutData__Tray.linkToAction_LayoutDataHAlignLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToAction_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)                  _linkToAction_LayoutDataHAlignLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataHAlignLabel);
+                                            final IWDDropDownByIndex _linkToAction_LayoutDataHAlignEditor = (IWDDropDownByIndex)                ((IWDView) wdAlterEgo).createElement($TypeDropDownByIndex     ,"linkToAction_LayoutDataHAlignEditor");
+                                                _linkToAction_LayoutDataHAlignEditor.bindTexts(     "LinkToAction_LayoutDataHAlign.value" );
+                                              _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataHAlignEditor);
+                                            final IWDLabel _linkToAction_LayoutDataHeightLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToAction_LayoutDataHeightLabel");
+                                                _linkToAction_LayoutDataHeightLabel.setLabelFor(     "linkToAction_LayoutDataHeightEditor"     );
+                                                _linkToAction_LayoutDataHeightLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToAction_LayoutData__Tray.linkToAction_LayoutDataHeightLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToAction_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)                  _linkToAction_LayoutDataHeightLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataHeightLabel);
+                                            final IWDInputField _linkToAction_LayoutDataHeightEditor = (IWDInputField)                ((IWDView) wdAlterEgo).createElement($TypeInputField     ,"linkToAction_LayoutDataHeightEditor");
+                                                _linkToAction_LayoutDataHeightEditor.bindValue(     "linkToAction_LayoutDataHeight" );
+                                              _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataHeightEditor);
+                                            final IWDLabel _linkToAction_LayoutDataVAlignLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToAction_LayoutDataVAlignLabel");
+                                                _linkToAction_LayoutDataVAlignLabel.setLabelFor(     "linkToAction_LayoutDataVAlignEditor"     );
+                                                _linkToAction_LayoutDataVAlignLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToAction_LayoutData__Tray.linkToAction_LayoutDataVAlignLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToAction_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)                  _linkToAction_LayoutDataVAlignLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataVAlignLabel);
+                                            final IWDDropDownByIndex _linkToAction_LayoutDataVAlignEditor = (IWDDropDownByIndex)                ((IWDView) wdAlterEgo).createElement($TypeDropDownByIndex     ,"linkToAction_LayoutDataVAlignEditor");
+                                                _linkToAction_LayoutDataVAlignEditor.bindTexts(     "LinkToAction_LayoutDataVAlign.value" );
+                                              _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataVAlignEditor);
+                                            final IWDLabel _linkToAction_LayoutDataVGutterLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToAction_LayoutDataVGutterLabel");
+                                                _linkToAction_LayoutDataVGutterLabel.setLabelFor(     "linkToAction_LayoutDataVGutterEditor"     );
+                                                _linkToAction_LayoutDataVGutterLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToAction_LayoutData__Tray.linkToAction_LayoutDataVGutterLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToAction_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)                  _linkToAction_LayoutDataVGutterLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataVGutterLabel);
+                                            final IWDDropDownByIndex _linkToAction_LayoutDataVGutterEditor = (IWDDropDownByIndex)                ((IWDView) wdAlterEgo).createElement($TypeDropDownByIndex     ,"linkToAction_LayoutDataVGutterEditor");
+                                                _linkToAction_LayoutDataVGutterEditor.bindTexts(     "LinkToAction_LayoutDataVGutter.value" );
+                                              _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataVGutterEditor);
+                                            final IWDLabel _linkToAction_LayoutDataWidthLabel = (IWDLabel)                ((IWDView) wdAlterEgo).createElement($TypeLabel     ,"linkToAction_LayoutDataWidthLabel");
+                                                _linkToAction_LayoutDataWidthLabel.setLabelFor(     "linkToAction_LayoutDataWidthEditor"     );
+                                                _linkToAction_LayoutDataWidthLabel.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToAction_LayoutData__Tray.linkToAction_LayoutDataWidthLabel.Property.text.value" ) );
+                                              final IWDMatrixHeadData _linkToAction_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)                  _linkToAction_LayoutDataWidthLabel.createLayoutData($TypeMatrixHeadData);
+                                                _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataWidthLabel);
+                                            final IWDInputField _linkToAction_LayoutDataWidthEditor = (IWDInputField)                ((IWDView) wdAlterEgo).createElement($TypeInputField     ,"linkToAction_LayoutDataWidthEditor");
+                                                _linkToAction_LayoutDataWidthEditor.bindValue(     "linkToAction_LayoutDataWidth" );
+                                              _linkToAction_LayoutData__Tray.addChild(_linkToAction_LayoutDataWidthEditor);
+                                          final IWDCaption _linkToAction_LayoutData__Title = (IWDCaption)                ((IWDView) wdAlterEgo).createElement($TypeCaption     ,"linkToAction_LayoutData__Title");
+                                              _linkToAction_LayoutData__Title.setText(     ((IGCIController)wdAlterEgo).getLocalizedText(    "view.LinkToActionView.linkToAction__Tray.linkToAction_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.linkToAction_LayoutData__Title.Property.text.value" ) );
+                                          // As with the outer tray, the caption becomes the header
+                                          // and not a matrix cell.
+                                          _linkToAction_LayoutData__Tray.setHeader(     _linkToAction_LayoutData__Title );
+                                return _linkToAction_LayoutData__Tray;
+  }//</WDP>
+  
+  public void wdDoModifyView( IWDView dynamicView, boolean firstTime ) {//<WDP.none>
+    logger.pathT("entering: doModifyView" );
+    // The static delegate method receives this view and its context explicitly. firstTime is
+    // passed through so the delegate can tell the first rendering apart from later ones.
+    LinkToActionView.wdDoModifyView(this, wdGetContext(), dynamicView, firstTime );
+    logger.pathT("exiting: doModifyView" );
+  }//</WDP> 
+
+  //<<WDP.none>a generator can use these references to talk with this alter ego
+  static Class $TypeTransparentContainer =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer");//</WDP>
+  static Class $TypeMatrixLayout         =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout");//</WDP>
+  static Class $TypeLinkToAction         =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction");//</WDP>
+  static Class $TypeMatrixData           =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData");//</WDP>
+  static Class $TypeTextView             =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView");//</WDP>
+  static Class $TypeMatrixHeadData       =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData");//</WDP>
+  static Class $TypeButton               =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton");//</WDP>
+  static Class $TypeTray                 =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray");//</WDP>
+  static Class $TypeLabel                =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel");//</WDP>
+  static Class $TypeCheckBox             =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox");//</WDP>
+  static Class $TypeInputField           =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField");//</WDP>
+  static Class $TypeDropDownByIndex      =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex");//</WDP>
+  static Class $TypeCaption              =  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption");//</WDP>
+  
+/**
+ * The enum value is looked up by its string name once, at class load, and is shared by both trays
+ * that align their cell to the top.
+ */
+final static WDCellVAlign $CellVAlignTop = (WDCellVAlign) WDCellVAlign.valueOf("top");//<WDP.none>
+
+  /**
+   * This turns the checked ClassNotFoundException into an Error so that it can be used in static
+   * field initializers, which cannot throw checked exceptions. A missing UI element interface
+   * therefore makes loading this class fail, not just the first createElement call.
+   */
+  static Class classForName(String className){
+    try{ 
+      return Class.forName(className); 
+    }catch(ClassNotFoundException e){ 
+      throw new NoClassDefFoundError(e.getMessage()); 
+    }
+  }//</WDP>
+  
+}

@@ -1,0 +1,159 @@
+package com.sap.tc.webdynpro.tests.uuie.wdp;
+
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+
+public class InternalPatternTabStripView implements IPrivatePatternTabStripView, IGCIViewDelegate {
+
+  private final IGCIView wdAlterEgo;
+
+  /**
+   * Builds the tray of the first item of the second tab: a label, editor and
+   * binding check box per property, the nested content tray and the header.
+   */
+  private IWDUIElement wdCreateUITreeForPatternTabStrip_Tabs_2_Items_1__Tray()
+  {
+    IWDUIElement _patternTabStrip_Tabs_2_Items_1__Tray = null;
+    IWDTray _patternTabStrip_Tabs_2_Items_1__Tray__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "patternTabStrip_Tabs_2_Items_1__Tray");
+    
+    _patternTabStrip_Tabs_2_Items_1__Tray__Tray.setExpanded(false);
+    IWDMatrixLayout _patternTabStrip_Tabs_2_Items_1__Tray__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).createLayout(IWDMatrixLayout.class);
+    _patternTabStrip_Tabs_2_Items_1__Tray__Tray__Layout.setStretchedHorizontally(false);
+    _patternTabStrip_Tabs_2_Items_1__Tray__Tray__Layout.setStretchedVertically(false);
+    IWDLabel _patternTabStrip_Tabs_2_Items_1IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTabStrip_Tabs_2_Items_1IdLabel");
+    
+    _patternTabStrip_Tabs_2_Items_1IdLabel.setLabelFor("patternTabStrip_Tabs_2_Items_1IdEditor");
+    _patternTabStrip_Tabs_2_Items_1IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1IdLabel.Property.text.value"));
+    IWDMatrixHeadData _patternTabStrip_Tabs_2_Items_1IdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_patternTabStrip_Tabs_2_Items_1IdLabel).createLayoutData(IWDMatrixHeadData.class);
+    
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1IdLabel);
+    IWDTextView _patternTabStrip_Tabs_2_Items_1IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "patternTabStrip_Tabs_2_Items_1IdEditor");
+    
+    _patternTabStrip_Tabs_2_Items_1IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1IdEditor.Property.text.value"));
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1IdEditor);
+    IWDLabel _patternTabStrip_Tabs_2_Items_1BorderLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTabStrip_Tabs_2_Items_1BorderLabel");
+    
+    _patternTabStrip_Tabs_2_Items_1BorderLabel.setLabelFor("patternTabStrip_Tabs_2_Items_1BorderEditor");
+    _patternTabStrip_Tabs_2_Items_1BorderLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1BorderLabel.Property.text.value"));
+    IWDMatrixHeadData _patternTabStrip_Tabs_2_Items_1BorderLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_patternTabStrip_Tabs_2_Items_1BorderLabel).createLayoutData(IWDMatrixHeadData.class);
+    
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1BorderLabel);
+    IWDCheckBox _patternTabStrip_Tabs_2_Items_1BorderEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2_Items_1BorderEditor");
+    
+    _patternTabStrip_Tabs_2_Items_1BorderEditor.bindChecked("patternTabStrip_Tabs_2_Items_1Border");
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1BorderEditor);
+    IWDCheckBox _patternTabStrip_Tabs_2_Items_1BorderBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2_Items_1BorderBindingCheckBox");
+    
+    _patternTabStrip_Tabs_2_Items_1BorderBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1BorderBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_patternTabStrip_Tabs_2_Items_1BorderBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1BorderBindingCheckBox.Property.tooltip.value"));
+    _patternTabStrip_Tabs_2_Items_1BorderBindingCheckBox.bindChecked("patternTabStrip_Tabs_2_Items_1BorderBinding");
+    IWDMatrixData _patternTabStrip_Tabs_2_Items_1BorderBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTabStrip_Tabs_2_Items_1BorderBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    
+    _patternTabStrip_Tabs_2_Items_1BorderBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1BorderBindingCheckBox);
+    IWDLabel _patternTabStrip_Tabs_2_Items_1DesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTabStrip_Tabs_2_Items_1DesignLabel");
+    
+    _patternTabStrip_Tabs_2_Items_1DesignLabel.setLabelFor("patternTabStrip_Tabs_2_Items_1DesignEditor");
+    _patternTabStrip_Tabs_2_Items_1DesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1DesignLabel.Property.text.value"));
+    IWDMatrixHeadData _patternTabStrip_Tabs_2_Items_1DesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_patternTabStrip_Tabs_2_Items_1DesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1DesignLabel);
+    IWDDropDownByIndex _patternTabStrip_Tabs_2_Items_1DesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTabStrip_Tabs_2_Items_1DesignEditor");
+    
+    ((IWDAbstractDropDownByIndex)_patternTabStrip_Tabs_2_Items_1DesignEditor).bindTexts("PatternTabStrip_Tabs_2_Items_1Design.value");
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1DesignEditor);
+    IWDCheckBox _patternTabStrip_Tabs_2_Items_1DesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2_Items_1DesignBindingCheckBox");
+    
+    _patternTabStrip_Tabs_2_Items_1DesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1DesignBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_patternTabStrip_Tabs_2_Items_1DesignBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1DesignBindingCheckBox.Property.tooltip.value"));
+    _patternTabStrip_Tabs_2_Items_1DesignBindingCheckBox.bindChecked("patternTabStrip_Tabs_2_Items_1DesignBinding");
+    IWDMatrixData _patternTabStrip_Tabs_2_Items_1DesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTabStrip_Tabs_2_Items_1DesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    
+    _patternTabStrip_Tabs_2_Items_1DesignBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1DesignBindingCheckBox);
+    IWDLabel _patternTabStrip_Tabs_2_Items_1HasContentPaddingLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTabStrip_Tabs_2_Items_1HasContentPaddingLabel");
+    
+    _patternTabStrip_Tabs_2_Items_1HasContentPaddingLabel.setLabelFor("patternTabStrip_Tabs_2_Items_1HasContentPaddingEditor");
+    _patternTabStrip_Tabs_2_Items_1HasContentPaddingLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1HasContentPaddingLabel.Property.text.value"));
+    IWDMatrixHeadData _patternTabStrip_Tabs_2_Items_1HasContentPaddingLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_patternTabStrip_Tabs_2_Items_1HasContentPaddingLabel).createLayoutData(IWDMatrixHeadData.class);
+    
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1HasContentPaddingLabel);
+    IWDCheckBox _patternTabStrip_Tabs_2_Items_1HasContentPaddingEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2_Items_1HasContentPaddingEditor");
+    
+    _patternTabStrip_Tabs_2_Items_1HasContentPaddingEditor.bindChecked("patternTabStrip_Tabs_2_Items_1HasContentPadding");
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1HasContentPaddingEditor);
+    IWDCheckBox _patternTabStrip_Tabs_2_Items_1HasContentPaddingBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2_Items_1HasContentPaddingBindingCheckBox");
+    
+    _patternTabStrip_Tabs_2_Items_1HasContentPaddingBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1HasContentPaddingBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_patternTabStrip_Tabs_2_Items_1HasContentPaddingBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1HasContentPaddingBindingCheckBox.Property.tooltip.value"));
+    _patternTabStrip_Tabs_2_Items_1HasContentPaddingBindingCheckBox.bindChecked("patternTabStrip_Tabs_2_Items_1HasContentPaddingBinding");
+    IWDMatrixData _patternTabStrip_Tabs_2_Items_1HasContentPaddingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTabStrip_Tabs_2_Items_1HasContentPaddingBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    
+    _patternTabStrip_Tabs_2_Items_1HasContentPaddingBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1HasContentPaddingBindingCheckBox);
+    IWDLabel _patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeLabel");
+    
+    _patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeLabel.setLabelFor("patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeEditor");
+    _patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeLabel.Property.text.value"));
+    IWDMatrixHeadData _patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeLabel).createLayoutData(IWDMatrixHeadData.class);
+    
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeLabel);
+    IWDDropDownByIndex _patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeEditor");
+    
+    ((IWDAbstractDropDownByIndex)_patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeEditor).bindTexts("PatternTabStrip_Tabs_2_Items_1HorizontalScrollingMode.value");
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeEditor);
+    IWDCheckBox _patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeBindingCheckBox");
+    
+    _patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeBindingCheckBox.Property.tooltip.value"));
+    _patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeBindingCheckBox.bindChecked("patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeBinding");
+    IWDMatrixData _patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    
+    _patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1HorizontalScrollingModeBindingCheckBox);
+    IWDLabel _patternTabStrip_Tabs_2_Items_1VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTabStrip_Tabs_2_Items_1VisibleLabel");
+    
+    _patternTabStrip_Tabs_2_Items_1VisibleLabel.setLabelFor("patternTabStrip_Tabs_2_Items_1VisibleEditor");
+    _patternTabStrip_Tabs_2_Items_1VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1VisibleLabel.Property.text.value"));
+    IWDMatrixHeadData _patternTabStrip_Tabs_2_Items_1VisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_patternTabStrip_Tabs_2_Items_1VisibleLabel).createLayoutData(IWDMatrixHeadData.class);
+    
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1VisibleLabel);
+    IWDDropDownByIndex _patternTabStrip_Tabs_2_Items_1VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTabStrip_Tabs_2_Items_1VisibleEditor");
+    
+    ((IWDAbstractDropDownByIndex)_patternTabStrip_Tabs_2_Items_1VisibleEditor).bindTexts("PatternTabStrip_Tabs_2_Items_1Visible.value");
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1VisibleEditor);
+    IWDCheckBox _patternTabStrip_Tabs_2_Items_1VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2_Items_1VisibleBindingCheckBox");
+    
+    _patternTabStrip_Tabs_2_Items_1VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1VisibleBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_patternTabStrip_Tabs_2_Items_1VisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.patternTabStrip_Tabs_2_Items_1VisibleBindingCheckBox.Property.tooltip.value"));
+    _patternTabStrip_Tabs_2_Items_1VisibleBindingCheckBox.bindChecked("patternTabStrip_Tabs_2_Items_1VisibleBinding");
+    IWDMatrixData _patternTabStrip_Tabs_2_Items_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTabStrip_Tabs_2_Items_1VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    
+    _patternTabStrip_Tabs_2_Items_1VisibleBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1VisibleBindingCheckBox);
+    IWDUIElement _patternTabStrip_Tabs_2_Items_1_Content_Element = wdCreateUITreeForPatternTabStrip_Tabs_2_Items_1_Content__Tray();
+    ((IWDUIElementContainer)_patternTabStrip_Tabs_2_Items_1__Tray__Tray).addChild(_patternTabStrip_Tabs_2_Items_1_Content_Element);
+    IWDCaption _patternTabStrip_Tabs_2_Items_1__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTabStrip_Tabs_2_Items_1__Title");
+    
+    _patternTabStrip_Tabs_2_Items_1__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_2_Items_1__Tray.OutgoingAggregation.header.AggregatedObject.patternTabStrip_Tabs_2_Items_1__Title.Property.text.value"));
+    _patternTabStrip_Tabs_2_Items_1__Tray__Tray.setHeader(_patternTabStrip_Tabs_2_Items_1__Title);
+    _patternTabStrip_Tabs_2_Items_1__Tray = _patternTabStrip_Tabs_2_Items_1__Tray__Tray;
+    
+    return _patternTabStrip_Tabs_2_Items_1__Tray;
+  }
+
+}

@@ -1,0 +1,48 @@
+package com.sap.tc.webdynpro.tools.explorer;
+
+public class DetailWindowInterfaceView {
+    /**
+     * The Location is keyed by this class; the class object is looked up once by name and cached
+     * in detailWindowInterfaceViewClass, so later reads reuse it.
+     */
+    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(DetailWindowInterfaceView.detailWindowInterfaceViewClass == null ? (detailWindowInterfaceViewClass = classForName("com.sap.tc.webdynpro.tools.explorer.DetailWindowInterfaceView")) : DetailWindowInterfaceView.detailWindowInterfaceViewClass);
+    private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateDetailWindowInterfaceView wdThis;
+    private final com.sap.tc.webdynpro.progmodel.api.IWDViewController wdControllerAPI;
+    private final com.sap.tc.webdynpro.progmodel.api.IWDComponent wdComponentAPI;
+    static {
+        String id = "$Id$";
+        com.sap.tc.logging.Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
+    }
+    
+    /**
+     * The controller and component handles are taken once from wdThis here and kept final, so
+     * wdThis must already answer wdGetAPI when the view is built.
+     */
+    public DetailWindowInterfaceView(com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateDetailWindowInterfaceView wdThis) {
+        this.wdThis = wdThis;
+        this.wdControllerAPI = wdThis.wdGetAPI();
+        this.wdComponentAPI = ((com.sap.tc.webdynpro.progmodel.api.IWDController) wdThis.wdGetAPI()).getComponent();
+    }
+    
+    
+    /**
+     * Handler for the default inbound plug; it does nothing, so entering the view changes no
+     * state.
+     */
+    public void onPlugDefault(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent) {
+    }
+    static Class detailWindowInterfaceViewClass;
+    
+    /**
+     * Turns a missing class into NoClassDefFoundError so the static logger initializer can fail
+     * without a checked exception.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+    
+}

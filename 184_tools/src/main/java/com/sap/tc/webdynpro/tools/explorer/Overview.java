@@ -1,0 +1,81 @@
+package com.sap.tc.webdynpro.tools.explorer;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.services.sal.sl.api.WDSystemLandscape;
+import com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateOverview;
+import com.sap.tc.webdynpro.tools.explorer.wdp.IPublicOverview;
+
+public class Overview
+{
+  private static final String id = "$Id$";
+  /**
+   * The class object is resolved once by name and cached in the field below; a missing class
+   * surfaces as NoClassDefFoundError during class initialization.
+   */
+  private static final Location logger = Location.getLocation(Overview.overviewClass == null ? Overview.overviewClass = loadClass("com.sap.tc.webdynpro.tools.explorer.Overview") : Overview.overviewClass);
+
+  private final IPrivateOverview wdThis;
+
+  private final IPublicOverview.IContextNode wdContext;
+
+  private final IWDComponent wdControllerAPI;
+
+  private final IWDComponent wdComponentAPI;
+
+  public Overview(IPrivateOverview wdThis)
+  {
+    this.wdThis = wdThis;
+    this.wdContext = wdThis.wdGetContext();
+    this.wdControllerAPI = wdThis.wdGetAPI();
+    // The controller API is cast to IWDController only to reach its owning component.
+    this.wdComponentAPI = ((IWDController) wdThis.wdGetAPI()).getComponent();
+  }
+
+  public void wdDoInit()
+  {
+    // Records whether the system landscape directory answered a ping at init time; the flag is not
+    // refreshed later in this controller.
+    wdContext.currentContextElement().setSLDIsAvailable(WDSystemLandscape.pingSLDConnection());
+  }
+
+  public void wdDoExit()
+  {
+
+  }
+
+  public void wdDoPostProcessing(boolean isCurrentRoot)
+  {
+
+  }
+
+  public void wdDoBeforeNavigation(boolean isCurrentRoot)
+  {
+
+  }
+
+  static
+  {
+    Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
+  }
+
+  // Lazily resolved class object used to name the logger location
+  static Class overviewClass;
+
+  /**
+   * Turns the checked ClassNotFoundException into an error so it can be used inside a static field
+   * initializer.
+   */
+  static Class loadClass(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

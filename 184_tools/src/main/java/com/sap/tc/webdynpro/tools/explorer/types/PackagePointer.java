@@ -1,0 +1,9 @@
+package com.sap.tc.webdynpro.tools.explorer.types;
+
+/**
+ * Reference pointing to a package
+ * <br><br>
+ *
+ */
+public class PackagePointer {
+}

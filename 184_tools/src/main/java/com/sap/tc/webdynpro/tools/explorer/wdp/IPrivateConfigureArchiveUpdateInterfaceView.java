@@ -1,0 +1,33 @@
+package com.sap.tc.webdynpro.tools.explorer.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+
+/**
+ * This interface contains all declarations of this controller.
+ * Within a controller implementation one can implement this interface in order to get access to the declared items.
+ */
+public interface IPrivateConfigureArchiveUpdateInterfaceView extends IPublicConfigureArchiveUpdateInterfaceView
+{
+
+   public static final class WDActionEventHandler extends GCIActionEventHandlerEnum
+   {
+      /**
+       * Private constructor with no constants declared, so this view defines no actions of its
+       * own.
+       */
+      private WDActionEventHandler(String value, boolean isValidating, Object[] declaredParameters)
+      {
+         super(value, isValidating, declaredParameters);
+      }
+   }
+
+   /**
+    * Handler for the default inbound plug of this interface view.
+    */
+   public void onPlugDefault(IWDCustomEvent wdEvent);
+   public IWDAction wdCreateAction(WDActionEventHandler handler, String actionName);
+   public IWDAction wdCreateNamedAction(WDActionEventHandler handler, String actionName, String label);
+
+}

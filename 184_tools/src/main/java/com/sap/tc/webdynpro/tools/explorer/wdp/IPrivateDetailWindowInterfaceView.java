@@ -1,0 +1,27 @@
+package com.sap.tc.webdynpro.tools.explorer.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+
+/**
+ * Private API of DetailWindowInterfaceView, adding the default plug handler and action factories
+ * to the public interface.
+ */
+public interface IPrivateDetailWindowInterfaceView extends IPublicDetailWindowInterfaceView {
+
+    public abstract void onPlugDefault(IWDCustomEvent wdEvent );
+
+    public abstract IWDAction wdCreateAction(WDActionEventHandler eventEnum, String realActionName);
+
+    public abstract IWDAction wdCreateNamedAction(WDActionEventHandler eventEnum, String localName, String realActionName);
+
+    /**
+     * Private constructor, so instances are made only inside this class; none are declared here.
+     */
+    public final class WDActionEventHandler extends GCIActionEventHandlerEnum {
+        private WDActionEventHandler(String type, boolean asynchronous, Object[] parameters) {
+            super(type, asynchronous, parameters);
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package com.sap.tc.webdynpro.tools.explorer.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDIFrame;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+import com.sap.tc.webdynpro.tools.explorer.ApplicationPreview;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class InternalApplicationPreview implements IPrivateApplicationPreview, IGCIViewDelegate {
+
+	private static final Location logger = Location.getLocation(InternalApplicationPreview.class);
+	private final IGCIView wdAlterEgo;
+	private final ApplicationPreview delegate;
+	/**
+	 * Holds four string attributes: ApplicationURL feeds the frame source, VisibleApplicationURL
+	 * the text view, Caption the group header; FrameSize is declared but not bound in this tree.
+	 */
+	IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null, new IGCIAttributeInfo[] {GCIContext.createAttribute("ApplicationURL", "ddic:com.sap.dictionary.string", null, null, false, false),GCIContext.createAttribute("FrameSize", "ddic:com.sap.dictionary.string", null, null, false, false),GCIContext.createAttribute("Caption", "ddic:com.sap.dictionary.string", null, null, false, false),GCIContext.createAttribute("VisibleApplicationURL", "ddic:com.sap.dictionary.string", null, null, false, false)}, (IGCINodeInfo[])null);
+	private IPrivateApplicationPreview.IContextNode contextNode;
+	private void wdInitContextNode(){ contextNode= new IPrivateApplicationPreview.IContextNode(this, infoContext, (Node)null);}
+	public IWDNode wdGetRootNode(){  return contextNode; }
+	public IPrivateApplicationPreview.IContextNode wdGetContext(){ return contextNode; }
+	/**
+	 * Returns the action registered under this name in the constructor; the name must match
+	 * exactly.
+	 */
+	public IWDAction wdGetClosePreviewAction() { return ((IWDController)wdAlterEgo).getAction("ClosePreview");}
+	public IWDAction wdGetRefreshAction() { return ((IWDController)wdAlterEgo).getAction("Refresh");}
+	/**
+	 * Creates an unnamed action, so it cannot be looked up later by getAction.
+	 */
+	public IWDAction wdCreateAction(IPrivateApplicationPreview.WDActionEventHandler eventHandler, String text) { return ((IGCIController)wdAlterEgo).createAction(null, eventHandler, text, null);}
+	public IWDAction wdCreateNamedAction(IPrivateApplicationPreview.WDActionEventHandler eventHandler, String actionKey, String text) { return ((IGCIController)wdAlterEgo).createAction(actionKey, eventHandler, text, null);}
+	public InternalApplicationPreview(IGCIView alterEgo){
+		wdAlterEgo = alterEgo;
+ // Order matters: the context node must exist before ApplicationPreview is built with this, and
+ // both actions are registered only after it, so the delegate constructor cannot look them up by
+ // name yet.
+ this.wdInitContextNode();		delegate = new ApplicationPreview(this);
+ ((IGCIController)wdAlterEgo).createAction("ClosePreview", IPrivateApplicationPreview.WDActionEventHandler.CLOSE_PREVIEW, ((IGCIController)wdAlterEgo).getLocalizedText("action.ApplicationPreview.ClosePreview"), "");
+ ((IGCIController)wdAlterEgo).createAction("Refresh", IPrivateApplicationPreview.WDActionEventHandler.REFRESH, "", "");
+}
+	public IWDViewController wdGetAPI(){ return wdAlterEgo; }
+	public void wdDoInit(){
+		logger.pathT("entering: wdDoInit");
+		delegate.wdDoInit();
+		logger.pathT("exiting: wdDoInit");
+}
+	public void wdDoExit(){
+		logger.pathT("entering: wdDoExit");
+		delegate.wdDoExit();
+		logger.pathT("exiting: wdDoExit");
+}
+	
+	/**
+	 * Dispatches by handler name to the delegate; any name not listed throws
+	 * NoSuchMethodException, and the exit trace is logged even on that failure. Always returns
+	 * null.
+	 */
+	public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent wdEvent) throws NoSuchMethodException{
+		logger.pathT("entering: wdInvokeEventHandler", new Object[] {handlerName});
+		Object value = null;
+		try{
+ if ("onPlugDisplayApplication".equals(handlerName)){
+ // The plug parameters are read by the names ObjectName and ApplicationName, and a parameter that
+ // is absent arrives as whatever getString yields for it.
+ delegate.onPlugDisplayApplication(wdEvent, wdEvent.getString("ObjectName"),
+			wdEvent.getString("ApplicationName"));
+ }
+ else if ("onActionClosePreview".equals(handlerName)){
+ delegate.onActionClosePreview(wdEvent);
+ }
+ else if ("onActionRefresh".equals(handlerName)){
+ delegate.onActionRefresh(wdEvent);
+ }
+ else{
+				throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + wdEvent.getName());
+}
+		return value; 
+}finally{
+			logger.pathT("exiting: wdInvokeEventHandler");
+}
+}
+	
+ public void onPlugDisplayApplication(IWDCustomEvent wdEvent, String _ObjectName, String _ApplicationName) {
+  delegate.onPlugDisplayApplication(wdEvent, _ObjectName, _ApplicationName);
+ }
+ public void onActionClosePreview(IWDCustomEvent wdEvent) {
+  delegate.onActionClosePreview(wdEvent);
+ }
+ public void onActionRefresh(IWDCustomEvent wdEvent) {
+  delegate.onActionRefresh(wdEvent);
+ }
+
+	/**
+	 * Builds the view tree: a 20em high root container holding the preview group in a flow layout.
+	 */
+	public IWDViewElement wdCreateUITree(){ 
+  		// Each class field is filled on first use and reused afterwards; the unsynchronized check
+  		// can race, but both threads store the same Class, so a double load is harmless.
+  		IWDTransparentContainer _RootUIElementContainer= (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+  ((IWDUIElementContainer)_RootUIElementContainer).setHeight("20em");
+  ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
+  IWDFlowLayout _RootUIElementContainer__Layout= (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+  ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForApplicationPreviewGroup());
+  return _RootUIElementContainer; 
+ }
+ private IWDUIElement wdCreateUITreeForApplicationPreviewGroup()
+ {
+  IWDGroup _ApplicationPreviewGroup= (IWDGroup)((IWDView)wdAlterEgo).createElement(groupClass == null ? (groupClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : groupClass, "ApplicationPreviewGroup");
+  ((IWDUIElementContainer)_ApplicationPreviewGroup).setWidth("100%");
+  IWDFlowData _ApplicationPreviewGroup__LayoutData= (IWDFlowData)((IWDUIElement)_ApplicationPreviewGroup).createLayoutData(flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+  IWDMatrixLayout _ApplicationPreviewGroup__Layout= (IWDMatrixLayout)((IWDUIElementContainer)_ApplicationPreviewGroup).createLayout(matrixLayoutClass == null ? (matrixLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+  IWDTextView _TextView_3= (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "TextView_3");
+  _TextView_3.bindText("VisibleApplicationURL");
+  IWDMatrixData _TextView_3__LayoutData= (IWDMatrixData)((IWDUIElement)_TextView_3).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+  _TextView_3__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+  ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_TextView_3);
+  // The invisible element set to 100% width takes the spare space in the row, pushing the two
+  // buttons to its right edge next to the URL text.
+  IWDInvisibleElement _Dummy1= (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(invisibleElementClass == null ? (invisibleElementClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")) : invisibleElementClass, "Dummy1");
+  IWDMatrixData _Dummy1__LayoutData= (IWDMatrixData)((IWDUIElement)_Dummy1).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+  _Dummy1__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+  _Dummy1__LayoutData.setWidth("100%");
+  ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_Dummy1);
+  IWDButton _RefreshButton= (IWDButton)((IWDView)wdAlterEgo).createElement(buttonClass == null ? (buttonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "RefreshButton");
+  ((IWDAbstractButton)_RefreshButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ApplicationPreview.ApplicationPreviewGroup.RefreshButton.text"));
+  ((IWDUIElement)_RefreshButton).setTooltip("");
+  ((IWDAbstractButton)_RefreshButton).setOnAction(((IWDController)wdAlterEgo).getAction("Refresh"));
+  IWDMatrixData _RefreshButton__LayoutData= (IWDMatrixData)((IWDUIElement)_RefreshButton).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+  _RefreshButton__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+  ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_RefreshButton);
+  IWDButton _CloseButton= (IWDButton)((IWDView)wdAlterEgo).createElement(buttonClass == null ? (buttonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "CloseButton");
+  ((IWDAbstractButton)_CloseButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ApplicationPreview.ApplicationPreviewGroup.CloseButton.text"));
+  ((IWDAbstractButton)_CloseButton).setOnAction(((IWDController)wdAlterEgo).getAction("ClosePreview"));
+  IWDMatrixData _CloseButton__LayoutData= (IWDMatrixData)((IWDUIElement)_CloseButton).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+  _CloseButton__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+  ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_CloseButton);
+  IWDIFrame _IFrame= (IWDIFrame)((IWDView)wdAlterEgo).createElement(iFrameClass == null ? (iFrameClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDIFrame")) : iFrameClass, "IFrame");
+  // Same 20em as the root container, so the frame fills the visible area of the view.
+  _IFrame.setHeight("20em");
+  _IFrame.setWidth("100%");
+  _IFrame.bindSource("ApplicationURL");
+  // Head data starts a new matrix row, which is what puts the frame below the text and buttons
+  // instead of beside them.
+  IWDMatrixHeadData _IFrame__LayoutData= (IWDMatrixHeadData)((IWDUIElement)_IFrame).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+  // The four matrix cells before it (text, invisible filler, refresh, close) form one row, so a
+  // span of 4 makes the frame fill the full width of the next row; change it if cells are added or
+  // removed.
+  _IFrame__LayoutData.setColSpan(4);
+  _IFrame__LayoutData.setHeight("100%");
+  _IFrame__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+  _IFrame__LayoutData.setWidth("100%");
+  ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_IFrame);
+  IWDCaption _ApplicationPreviewGroup_header= (IWDCaption)((IWDView)wdAlterEgo).createElement(captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "ApplicationPreviewGroup_header");
+  _ApplicationPreviewGroup_header.bindText("Caption");
+  // The caption is bound to Caption, so the group title follows that context value.
+  _ApplicationPreviewGroup.setHeader(_ApplicationPreviewGroup_header);
+  return _ApplicationPreviewGroup;
+ }
+ public void wdDoModifyView(IWDView view, boolean firstTime){
+  logger.pathT("entering: doModifyView");
+  // View changes are handed to a static method of ApplicationPreview with this controller and its
+  // context, not to the delegate instance.
+  ApplicationPreview.wdDoModifyView(this, wdGetContext(), view, firstTime);
+  logger.pathT("exiting: doModifyView");
+ }
+	
+ public void wdFirePlugCloseApplicationPreview() {
+  // The close plug carries no parameters, so an empty immutable map is passed.
+  Map value= Collections.EMPTY_MAP;
+  wdAlterEgo.navigate("CloseApplicationPreview", value);
+ }
+	static Class transparentContainerClass;
+	static Class flowLayoutClass;
+	static Class groupClass;
+	static Class flowDataClass;
+	static Class matrixLayoutClass;
+	static Class textViewClass;
+	static Class matrixDataClass;
+	static Class invisibleElementClass;
+	static Class buttonClass;
+	static Class iFrameClass;
+	static Class matrixHeadDataClass;
+	static Class captionClass;
+	// Loads a UI element type by name for the lazily filled class fields above.
+	static Class classForName(String type) {
+		try {
+			return Class.forName(type);
+		} catch (ClassNotFoundException e) {
+			// A missing UI element type is rethrown as an Error, so callers building the tree do
+			// not need to catch a checked exception; only the message of the original exception is
+			// kept.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

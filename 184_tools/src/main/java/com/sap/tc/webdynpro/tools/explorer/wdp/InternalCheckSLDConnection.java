@@ -1,0 +1,790 @@
+package com.sap.tc.webdynpro.tools.explorer.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+import com.sap.tc.webdynpro.tools.explorer.CheckSLDConnection;
+
+/**
+ * This is the internal representation of the CheckSLDConnection view.
+ */
+public class InternalCheckSLDConnection implements
+        IPrivateCheckSLDConnection, IGCIViewDelegate {
+    /**
+     * Cached class object for this view, filled lazily on first use so the logger location is tied
+     * to this class name.
+     */
+    static Class selfClass;
+    /**
+     * Logger used for the entering/exiting path traces around the lifecycle and event methods.
+     */
+    private static final Location logger = 
+    	Location.getLocation(
+    		(selfClass == null 
+    			? selfClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalCheckSLDConnection") 
+    				: selfClass));
+
+    private final IGCIView wdAlterEgo;
+    private final CheckSLDConnection delegate;
+    /**
+     * Context node "Connection" with four string attributes: HostName, PortNumber, User and URL.
+     * The input fields in the dialog bind to these via paths such as "Connection.HostName", so
+     * renaming an attribute also requires changing its bindValue string.
+     */
+    IGCINodeInfo infoConnection =
+        GCIContext.createNode(
+            "Connection",
+            null,
+            true,
+            true,
+            false,
+            false,
+            false,
+            true,
+            null,
+            new IGCIAttributeInfo[] {
+                GCIContext.createAttribute(
+                    "HostName",
+                    "ddic:com.sap.dictionary.string",
+                    null,
+                    null,
+                    false,
+                    false),
+                GCIContext.createAttribute(
+                    "PortNumber",
+                    "ddic:com.sap.dictionary.string",
+                    null,
+                    null,
+                    false,
+                    false),
+                GCIContext.createAttribute(
+                    "User",
+                    "ddic:com.sap.dictionary.string",
+                    null,
+                    null,
+                    false,
+                    false),
+                GCIContext.createAttribute(
+                    "URL",
+                    "ddic:com.sap.dictionary.string",
+                    null,
+                    null,
+                    false,
+                    false)},
+            (IGCINodeInfo[]) null);
+    /**
+     * Node mapped onto ".Explorer.CheckSLDConnection" of the component, exposing only the mapped
+     * attribute WindowInstance.
+     */
+    IGCINodeInfo infoCheckSLDConnection =
+        GCIContext.createMappedNode(
+            "CheckSLDConnection",
+            null,
+            true,
+            false,
+            false,
+            ".Explorer.CheckSLDConnection",
+            true,
+            true,
+            null,
+            new IGCIAttributeInfo[] {
+                GCIContext.createMappedAttribute(
+                    "WindowInstance",
+                    "WindowInstance",
+                    false),
+            },
+            (IGCINodeInfo[]) null);
+    /**
+     * Root of this view's context, holding both child nodes; it is passed to the context node
+     * created in wdInitContextNode.
+     */
+    IGCINodeInfo infoContext =
+        GCIContext.createNode(
+            "Context",
+            null,
+            true,
+            true,
+            false,
+            true,
+            false,
+            true,
+            null,
+            (IGCIAttributeInfo[]) null,
+            new IGCINodeInfo[] { infoConnection, infoCheckSLDConnection});
+    private IPrivateCheckSLDConnection.IContextNode contextNode;
+
+    /**
+     * Builds the root context node without a parent node; it must run before wdGetRootNode or
+     * wdGetContext return anything other than null.
+     */
+    private void wdInitContextNode() {
+        contextNode =
+            new IPrivateCheckSLDConnection.IContextNode(
+                this,
+                infoContext,
+                (Node) null);
+    }
+
+    public IWDNode wdGetRootNode() {
+        return contextNode;
+    }
+
+    public IPrivateCheckSLDConnection.IContextNode wdGetContext() {
+        return contextNode;
+    }
+
+    public IWDAction wdGetCheckConnectionAction() {
+        return ((IWDController) wdAlterEgo).getAction("CheckConnection");
+    }
+
+    public IWDAction wdGetCloseDialogAction() {
+        return ((IWDController) wdAlterEgo).getAction("CloseDialog");
+    }
+
+    public IWDAction wdGetStartSLDAction() {
+        return ((IWDController) wdAlterEgo).getAction("StartSLD");
+    }
+
+    /**
+     * Creates an unnamed action on the underlying controller; wdCreateNamedAction does the same
+     * with a given name.
+     */
+    public IWDAction wdCreateAction(
+        IPrivateCheckSLDConnection.WDActionEventHandler eventHandler,
+        String text) {
+        return ((IGCIController) wdAlterEgo).createAction(
+                null,
+                eventHandler,
+                text,
+                null);
+    }
+
+    public IWDAction wdCreateNamedAction(
+        IPrivateCheckSLDConnection.WDActionEventHandler eventHandler,
+        String name,
+        String text) {
+        return ((IGCIController) wdAlterEgo).createAction(
+                name,
+                eventHandler,
+                text,
+                null);
+    }
+
+    /**
+     * Order matters here: the context node is built before the delegate is constructed, because
+     * the delegate receives this object and may reach wdGetContext(). The three actions are
+     * registered under the names that wdGetCheckConnectionAction, wdGetCloseDialogAction,
+     * wdGetStartSLDAction and the button setOnAction calls look up, so a name change must be made
+     * in all places.
+     */
+    public InternalCheckSLDConnection(IGCIView alterEgo) {
+        wdAlterEgo = alterEgo;
+        wdInitContextNode();
+        // The delegate is created after contextNode is set, so any context access from its
+        // constructor sees a non-null root node.
+        delegate = new CheckSLDConnection(this);
+        ((IGCIController) wdAlterEgo).createAction(
+                "CheckConnection",
+                IPrivateCheckSLDConnection.WDActionEventHandler.CHECK_CONNECTION,
+                "",
+                "");
+        ((IGCIController) wdAlterEgo).createAction(
+                "CloseDialog",
+                IPrivateCheckSLDConnection.WDActionEventHandler.CLOSE_DIALOG,
+                "",
+                "");
+        ((IGCIController) wdAlterEgo).createAction(
+                "StartSLD",
+                IPrivateCheckSLDConnection.WDActionEventHandler.START_SLD,
+                "",
+                "");
+    }
+
+    public IWDViewController wdGetAPI() {
+        return wdAlterEgo;
+    }
+
+    public void wdDoInit() {
+    	logger.pathT("entering: wdDoInit");
+    	{
+			delegate.wdDoInit();
+    	}
+    	logger.pathT("exiting: wdDoInit");
+
+    }
+
+    public void wdDoExit() {
+    	logger.pathT("entering: wdDoExit");
+    	{
+			delegate.wdDoExit();
+    	}
+    	logger.pathT("exiting: wdDoExit");
+
+    }
+
+    /**
+     * Generic dispatch from handler name to delegate method. Only the three onAction names are
+     * recognised; any other name raises NoSuchMethodException, and the finally block still logs
+     * the exit both on return and on the exception.
+     */
+    public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event)
+            throws NoSuchMethodException {
+    	logger.pathT("entering: wdInvokeEventHandler", new Object[] { handlerName });
+    	{
+	    	try {
+				if ("onActionCheckConnection".equals(handlerName)) {
+				    delegate.onActionCheckConnection(event);
+				    return null;
+				}
+	
+				if ("onActionCloseDialog".equals(handlerName)) {
+				    delegate.onActionCloseDialog(event);
+				    return null;
+				}
+	
+				if ("onActionStartSLD".equals(handlerName)) {
+				    delegate.onActionStartSLD(event);
+				    return null;
+				}
+		
+	    		// Reached only for an unknown handler name; event.getName() is used in the
+	    		// message, so a null event here throws a NullPointerException before the intended
+	    		// exception.
+	    		throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + event.getName());
+			} finally {
+		    	logger.pathT("exiting: wdInvokeEventHandler");
+			}
+    	}
+    }
+
+    public void onActionCheckConnection(IWDCustomEvent wdEvent) {
+        delegate.onActionCheckConnection(wdEvent);
+    }
+
+    public void onActionCloseDialog(IWDCustomEvent wdEvent) {
+        delegate.onActionCloseDialog(wdEvent);
+    }
+
+    public void onActionStartSLD(IWDCustomEvent wdEvent) {
+        delegate.onActionStartSLD(wdEvent);
+    }
+
+    /**
+     * Looks up the component's public interface registered as "Explorer" and casts it; the cast
+     * fails if that name refers to a different type.
+     */
+    public IPublicExplorer wdGetExplorerController() {
+        return ((IPublicExplorer) ((IGCIController) wdAlterEgo)
+                .getComponentGCI().getPublicInterface(
+                    "Explorer"));
+    }
+
+    /**
+     * Builds the whole view: a full-width root container with a flow layout that holds only the
+     * dialog group.
+     */
+    public IWDViewElement wdCreateUITree() {
+        IWDTransparentContainer _RootUIElementContainer =
+            (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(
+                iWDTransparentContainerClass == null
+                    ? iWDTransparentContainerClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")
+                    : iWDTransparentContainerClass,
+                "RootUIElementContainer");
+        ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
+        @SuppressWarnings("unused")
+        IWDFlowLayout _RootUIElementContainer__Layout =
+            ((IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer)
+                .createLayout(
+                    iWDFlowLayoutClass == null
+                        ? iWDFlowLayoutClass =
+                            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")
+                        : iWDFlowLayoutClass));
+        ((IWDUIElementContainer) _RootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
+        return _RootUIElementContainer;
+    }
+
+    /**
+     * Builds the dialog group: intro text, four read-only label/field rows, a gutter, then the
+     * button container, all on a 5-column grid.
+     */
+    private IWDUIElement wdCreateUITreeForDialogGroup() {
+        IWDGroup _DialogGroup =
+            (IWDGroup) ((IWDView) wdAlterEgo).createElement(
+                iWDGroupClass == null
+                    ? iWDGroupClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")
+                    : iWDGroupClass,
+                "DialogGroup");
+        ((IWDUIElementContainer) _DialogGroup).setWidth("100%");
+        @SuppressWarnings("unused")
+        IWDFlowData _DialogGroup__LayoutData =
+            ((IWDFlowData) ((IWDUIElement) _DialogGroup).createLayoutData(
+                iWDFlowDataClass == null
+                    ? iWDFlowDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")
+                    : iWDFlowDataClass));
+        IWDGridLayout _DialogGroup__Layout =
+            (IWDGridLayout) ((IWDUIElementContainer) _DialogGroup)
+                .createLayout(
+                    iWDGridLayoutClass == null
+                        ? iWDGridLayoutClass =
+                            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")
+                        : iWDGridLayoutClass);
+        // Row layout of the dialog body: every row below must add up to exactly 5 cells (e.g. 1
+        // label + 1 field + 3 spacer), otherwise elements wrap into the wrong row.
+        _DialogGroup__Layout.setCellSpacing(10);
+        _DialogGroup__Layout.setColCount(5);
+        IWDTextView _TextView_4 =
+            (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+                iWDTextViewClass == null
+                    ? iWDTextViewClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")
+                    : iWDTextViewClass,
+                "TextView_4");
+        _TextView_4.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText(
+                "view.CheckSLDConnection.DialogGroup.TextView_4.text"));
+        IWDGridData _TextView_4__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _TextView_4).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        // The intro text spans all 5 columns so it fills a row by itself and the label/field rows
+        // below start at column one.
+        _TextView_4__LayoutData.setColSpan(5);
+        ((IWDUIElementContainer) _DialogGroup).addChild(_TextView_4);
+        IWDLabel _HostNameLabel =
+            (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                iWDLabelClass == null
+                    ? iWDLabelClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                    : iWDLabelClass,
+                "HostNameLabel");
+        _HostNameLabel.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText(
+                "view.CheckSLDConnection.DialogGroup.HostNameLabel.text"));
+        IWDGridData _HostNameLabel__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _HostNameLabel).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        ((IWDUIElementContainer) _DialogGroup).addChild(_HostNameLabel);
+        IWDInputField _InputField_5 =
+            (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+                iWDInputFieldClass == null
+                    ? iWDInputFieldClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
+                    : iWDInputFieldClass,
+                "InputField_5");
+        ((IWDAbstractInputField) _InputField_5).setLength(20);
+        ((IWDUIElement) _InputField_5).setEnabled(false);
+        ((IWDAbstractInputField) _InputField_5).bindValue("Connection.HostName");
+        IWDGridData _InputField_5__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _InputField_5).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        ((IWDUIElementContainer) _DialogGroup).addChild(_InputField_5);
+        // Filler for the rest of the host-name row: label (1) + field (1) + this spacer spanning 3
+        // gives the 5 columns set on the grid layout, so the next label starts on a new row. The
+        // same 1 + 1 + 3 pattern repeats for port, user and URL; changing setColCount(5) without
+        // changing these spans breaks the row alignment.
+        IWDInvisibleElement _Dummy4 =
+            (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
+                iWDInvisibleElementClass == null
+                    ? iWDInvisibleElementClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")
+                    : iWDInvisibleElementClass,
+                "Dummy4");
+        IWDGridData _Dummy4__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _Dummy4).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        _Dummy4__LayoutData.setColSpan(3);
+        _Dummy4__LayoutData.setWidth("100%");
+        ((IWDUIElementContainer) _DialogGroup).addChild(_Dummy4);
+        IWDLabel _HostNameLabel_12 =
+            (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                iWDLabelClass == null
+                    ? iWDLabelClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                    : iWDLabelClass,
+                "HostNameLabel_12");
+        _HostNameLabel_12.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText(
+                "view.CheckSLDConnection.DialogGroup.HostNameLabel_12.text"));
+        IWDGridData _HostNameLabel_12__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _HostNameLabel_12).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        ((IWDUIElementContainer) _DialogGroup).addChild(_HostNameLabel_12);
+        IWDInputField _InputField_5_0 =
+            (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+                iWDInputFieldClass == null
+                    ? iWDInputFieldClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
+                    : iWDInputFieldClass,
+                "InputField_5_0");
+        ((IWDAbstractInputField) _InputField_5_0).setLength(5);
+        ((IWDUIElement) _InputField_5_0).setEnabled(false);
+        ((IWDAbstractInputField) _InputField_5_0).bindValue("Connection.PortNumber");
+        IWDGridData _InputField_5_0__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _InputField_5_0).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        ((IWDUIElementContainer) _DialogGroup).addChild(_InputField_5_0);
+        IWDInvisibleElement _Dummy4_2 =
+            (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
+                iWDInvisibleElementClass == null
+                    ? iWDInvisibleElementClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")
+                    : iWDInvisibleElementClass,
+                "Dummy4_2");
+        IWDGridData _Dummy4_2__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _Dummy4_2).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        _Dummy4_2__LayoutData.setColSpan(3);
+        _Dummy4_2__LayoutData.setWidth("100%");
+        ((IWDUIElementContainer) _DialogGroup).addChild(_Dummy4_2);
+        IWDLabel _UserLabel =
+            (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                iWDLabelClass == null
+                    ? iWDLabelClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                    : iWDLabelClass,
+                "UserLabel");
+        _UserLabel.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText(
+                "view.CheckSLDConnection.DialogGroup.UserLabel.text"));
+        IWDGridData _UserLabel__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _UserLabel).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        ((IWDUIElementContainer) _DialogGroup).addChild(_UserLabel);
+        IWDInputField _InputField_5_6 =
+            (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+                iWDInputFieldClass == null
+                    ? iWDInputFieldClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
+                    : iWDInputFieldClass,
+                "InputField_5_6");
+        ((IWDAbstractInputField) _InputField_5_6).setLength(20);
+        ((IWDUIElement) _InputField_5_6).setEnabled(false);
+        ((IWDAbstractInputField) _InputField_5_6).bindValue("Connection.User");
+        IWDGridData _InputField_5_6__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _InputField_5_6).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        ((IWDUIElementContainer) _DialogGroup).addChild(_InputField_5_6);
+        IWDInvisibleElement _Dummy4_8 =
+            (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
+                iWDInvisibleElementClass == null
+                    ? iWDInvisibleElementClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")
+                    : iWDInvisibleElementClass,
+                "Dummy4_8");
+        IWDGridData _Dummy4_8__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _Dummy4_8).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        _Dummy4_8__LayoutData.setColSpan(3);
+        _Dummy4_8__LayoutData.setWidth("100%");
+        ((IWDUIElementContainer) _DialogGroup).addChild(_Dummy4_8);
+        IWDLabel _URLLabel =
+            (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                iWDLabelClass == null
+                    ? iWDLabelClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                    : iWDLabelClass,
+                "URLLabel");
+        _URLLabel.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText(
+                "view.CheckSLDConnection.DialogGroup.URLLabel.text"));
+        IWDGridData _URLLabel__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _URLLabel).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        ((IWDUIElementContainer) _DialogGroup).addChild(_URLLabel);
+        IWDInputField _InputField_5_6_16 =
+            (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+                iWDInputFieldClass == null
+                    ? iWDInputFieldClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
+                    : iWDInputFieldClass,
+                "InputField_5_6_16");
+        ((IWDAbstractInputField) _InputField_5_6_16).setLength(50);
+        ((IWDUIElement) _InputField_5_6_16).setEnabled(false);
+        ((IWDAbstractInputField) _InputField_5_6_16).bindValue("Connection.URL");
+        IWDGridData _InputField_5_6_16__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _InputField_5_6_16).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        ((IWDUIElementContainer) _DialogGroup).addChild(_InputField_5_6_16);
+        IWDInvisibleElement _Dummy4_8_18 =
+            (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
+                iWDInvisibleElementClass == null
+                    ? iWDInvisibleElementClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")
+                    : iWDInvisibleElementClass,
+                "Dummy4_8_18");
+        IWDGridData _Dummy4_8_18__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _Dummy4_8_18).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        _Dummy4_8_18__LayoutData.setColSpan(3);
+        _Dummy4_8_18__LayoutData.setWidth("100%");
+        ((IWDUIElementContainer) _DialogGroup).addChild(_Dummy4_8_18);
+        IWDHorizontalGutter _HorizontalGutter_1 =
+            (IWDHorizontalGutter) ((IWDView) wdAlterEgo).createElement(
+                iWDHorizontalGutterClass == null
+                    ? iWDHorizontalGutterClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter")
+                    : iWDHorizontalGutterClass,
+                "HorizontalGutter_1");
+        IWDGridData _HorizontalGutter_1__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _HorizontalGutter_1)
+                .createLayoutData(
+                    iWDGridDataClass == null
+                        ? iWDGridDataClass =
+                            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                        : iWDGridDataClass));
+        // The gutter spans all 5 columns, taking a full row between the URL row and the button
+        // container.
+        _HorizontalGutter_1__LayoutData.setColSpan(5);
+        ((IWDUIElementContainer) _DialogGroup).addChild(_HorizontalGutter_1);
+        ((IWDUIElementContainer) _DialogGroup)
+            .addChild(wdCreateUITreeForTransparentContainer34());
+        IWDCaption _DialogGroup_Header =
+            (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+                iWDCaptionClass == null
+                    ? iWDCaptionClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")
+                    : iWDCaptionClass,
+                "DialogGroup_Header");
+        _DialogGroup_Header.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText(
+                "view.CheckSLDConnection.DialogGroup.Header.text"));
+        ((IWDUIElement) _DialogGroup_Header).setVisible(WDVisibility
+            .valueOf("none"));
+        _DialogGroup.setHeader(_DialogGroup_Header);
+        return _DialogGroup;
+    }
+
+    /**
+     * Lazily loaded class objects for the UI element types; each is set on first use by a ternary
+     * in the tree-building methods and reused afterwards.
+     */
+    static Class iWDTransparentContainerClass;
+    static Class iWDFlowLayoutClass;
+    static Class iWDGroupClass;
+    static Class iWDFlowDataClass;
+    static Class iWDGridLayoutClass;
+    static Class iWDTextViewClass;
+    static Class iWDGridDataClass;
+    static Class iWDLabelClass;
+    static Class iWDInputFieldClass;
+    static Class iWDInvisibleElementClass;
+    static Class iWDHorizontalGutterClass;
+    static Class iWDCaptionClass;
+    static Class iWDButtonClass;
+
+    /**
+     * Builds the button row. Each button is wired to an action by name, so these names must match
+     * the ones registered in the constructor.
+     */
+    private IWDUIElement wdCreateUITreeForTransparentContainer34() {
+        IWDTransparentContainer _TransparentContainer34 =
+            (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(
+                iWDTransparentContainerClass == null
+                    ? iWDTransparentContainerClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")
+                    : iWDTransparentContainerClass,
+                "TransparentContainer34");
+        IWDGridData _TransparentContainer34__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _TransparentContainer34)
+                .createLayoutData(
+                    iWDGridDataClass == null
+                        ? iWDGridDataClass =
+                            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                        : iWDGridDataClass));
+        // Spanning 5 columns makes the button container a full row of the outer dialog grid.
+        _TransparentContainer34__LayoutData.setColSpan(5);
+        _TransparentContainer34__LayoutData.setWidth("100%");
+        IWDGridLayout _TransparentContainer34__Layout =
+            (IWDGridLayout) ((IWDUIElementContainer) _TransparentContainer34)
+                .createLayout(
+                    iWDGridLayoutClass == null
+                        ? iWDGridLayoutClass =
+                            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")
+                        : iWDGridLayoutClass);
+        // The inner grid also uses 5 columns: spacer, three buttons, spacer.
+        _TransparentContainer34__Layout.setCellSpacing(10);
+        _TransparentContainer34__Layout.setColCount(5);
+        IWDInvisibleElement _Dummy_14 =
+            (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
+                iWDInvisibleElementClass == null
+                    ? iWDInvisibleElementClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")
+                    : iWDInvisibleElementClass,
+                "Dummy_14");
+        IWDGridData _Dummy_14__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _Dummy_14).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        ((IWDUIElementContainer) _TransparentContainer34).addChild(_Dummy_14);
+        IWDButton _TestConnectionButton =
+            (IWDButton) ((IWDView) wdAlterEgo).createElement(
+                iWDButtonClass == null
+                    ? iWDButtonClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")
+                    : iWDButtonClass,
+                "TestConnectionButton");
+        ((IWDAbstractButton) _TestConnectionButton).setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText(
+                    "view.CheckSLDConnection.DialogGroup.TransparentContainer34.TestConnectionButton.text"));
+        ((IWDAbstractButton) _TestConnectionButton).setOnAction(((IWDController) wdAlterEgo).getAction("CheckConnection"));
+        IWDGridData _TestConnectionButton__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _TestConnectionButton)
+                .createLayoutData(
+                    iWDGridDataClass == null
+                        ? iWDGridDataClass =
+                            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                        : iWDGridDataClass));
+        ((IWDUIElementContainer) _TransparentContainer34)
+            .addChild(_TestConnectionButton);
+        IWDButton _StartSLDButton =
+            (IWDButton) ((IWDView) wdAlterEgo).createElement(
+                iWDButtonClass == null
+                    ? iWDButtonClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")
+                    : iWDButtonClass,
+                "StartSLDButton");
+        ((IWDAbstractButton) _StartSLDButton).setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText(
+                    "view.CheckSLDConnection.DialogGroup.TransparentContainer34.StartSLDButton.text"));
+        ((IWDAbstractButton) _StartSLDButton).setOnAction(((IWDController) wdAlterEgo).getAction("StartSLD"));
+        IWDGridData _StartSLDButton__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _StartSLDButton).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        ((IWDUIElementContainer) _TransparentContainer34)
+            .addChild(_StartSLDButton);
+        IWDButton _CloseButton =
+            (IWDButton) ((IWDView) wdAlterEgo).createElement(
+                iWDButtonClass == null
+                    ? iWDButtonClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")
+                    : iWDButtonClass,
+                "CloseButton");
+        ((IWDAbstractButton) _CloseButton).setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText(
+                    "view.CheckSLDConnection.DialogGroup.TransparentContainer34.CloseButton.text"));
+        ((IWDAbstractButton) _CloseButton).setOnAction(((IWDController) wdAlterEgo).getAction("CloseDialog"));
+        IWDGridData _CloseButton__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _CloseButton).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        ((IWDUIElementContainer) _TransparentContainer34).addChild(_CloseButton);
+        IWDInvisibleElement _Dummy =
+            (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
+                iWDInvisibleElementClass == null
+                    ? iWDInvisibleElementClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")
+                    : iWDInvisibleElementClass,
+                "Dummy");
+        IWDGridData _Dummy__LayoutData =
+            ((IWDGridData) ((IWDUIElement) _Dummy).createLayoutData(
+                iWDGridDataClass == null
+                    ? iWDGridDataClass =
+                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
+                    : iWDGridDataClass));
+        ((IWDUIElementContainer) _TransparentContainer34).addChild(_Dummy);
+        return _TransparentContainer34;
+    }
+
+    /**
+     * Hands view modification to the static method of CheckSLDConnection, passing this controller,
+     * its context, the view, and whether it is the first call.
+     */
+    public void wdDoModifyView(IWDView view, boolean firstTime) {
+    	logger.pathT("entering: doModifyView");
+        {
+    	    CheckSLDConnection.wdDoModifyView((IPrivateCheckSLDConnection)this, wdGetContext() ,view, firstTime);
+    	}
+    	logger.pathT("exiting: doModifyView");
+    }
+
+    /**
+     * Turns a checked ClassNotFoundException into NoClassDefFoundError, so a missing UI class
+     * fails as an error during field initialisation or tree building rather than as a declared
+     * exception.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException notFound) {
+            throw new NoClassDefFoundError(notFound.getMessage());
+        }
+    }
+}

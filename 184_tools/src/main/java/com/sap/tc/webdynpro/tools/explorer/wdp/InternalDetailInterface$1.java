@@ -1,0 +1,6 @@
+package com.sap.tc.webdynpro.tools.explorer.wdp;
+
+/* Synthetic class */
+class InternalDetailInterface$1
+{
+}

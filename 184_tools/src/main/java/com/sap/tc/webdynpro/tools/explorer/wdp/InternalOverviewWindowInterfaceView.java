@@ -1,0 +1,155 @@
+package com.sap.tc.webdynpro.tools.explorer.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+import com.sap.tc.webdynpro.tools.explorer.OverviewWindowInterfaceView;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Adapter between the framework's generic view (the alter ego) and the hand-written
+ * OverviewWindowInterfaceView, to which every event is forwarded.
+ */
+public class InternalOverviewWindowInterfaceView
+  implements IPrivateOverviewWindowInterfaceView, IGCIViewDelegate
+{
+  /**
+   * The class literal is resolved once through loadClass and cached in a static field, so the
+   * logger is bound to this class's own name.
+   */
+  private static final Location logger = Location.getLocation(
+    InternalOverviewWindowInterfaceView.internalOverviewWindowInterfaceViewClass == null ? (InternalOverviewWindowInterfaceView.internalOverviewWindowInterfaceViewClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalOverviewWindowInterfaceView")) : InternalOverviewWindowInterfaceView.internalOverviewWindowInterfaceViewClass);
+  private final IGCIView wdAlterEgo;
+  private final OverviewWindowInterfaceView delegate;
+
+  /**
+   * This view has no context, so callers get null and must not walk a root node.
+   */
+  public IWDNode wdGetRootNode()
+  {
+    return null;
+  }
+
+  public IWDAction wdCreateAction(IPrivateOverviewWindowInterfaceView.WDActionEventHandler handler, String text)
+  {
+    return ((IGCIController)this.wdAlterEgo).createAction(null, handler, text, null);
+  }
+
+  public IWDAction wdCreateNamedAction(IPrivateOverviewWindowInterfaceView.WDActionEventHandler handler, String name, String text)
+  {
+    return ((IGCIController)this.wdAlterEgo).createAction(name, handler, text, null);
+  }
+
+  /**
+   * The delegate is created last and receives this object, so wdAlterEgo is already set if the
+   * delegate calls back during construction.
+   */
+  public InternalOverviewWindowInterfaceView(IGCIView alterego)
+  {
+    this.wdAlterEgo = alterego;
+    this.delegate = new OverviewWindowInterfaceView(this);
+  }
+
+  public IWDViewController wdGetAPI()
+  {
+    return this.wdAlterEgo;
+  }
+
+  public void wdDoInit() {
+    logger.pathT("entering: wdDoInit");
+
+    logger.pathT("exiting: wdDoInit");
+  }
+
+  public void wdDoExit() {
+    logger.pathT("entering: wdDoExit");
+
+    logger.pathT("exiting: wdDoExit");
+  }
+
+  /**
+   * Only "handleDefault" is dispatched; any other name throws NoSuchMethodException, and the exit
+   * trace is still written by the finally block.
+   */
+  public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent wdEvent)
+    throws NoSuchMethodException
+  {
+    logger.pathT("entering: wdInvokeEventHandler", new Object[] { handlerName });
+    try {
+      if (!("handleDefault".equals(handlerName)))
+      {
+        // The message calls wdEvent.getName(), so a null event raises NullPointerException here
+        // instead of NoSuchMethodException.
+        throw (new java.lang.NoSuchMethodException(
+          "Eventhandler " + handlerName +
+          " not found for event " +
+          wdEvent.getName()
+          ));
+      }
+      this.delegate.handleDefault(wdEvent);
+      return null;
+    }
+    finally
+    {
+      logger.pathT("exiting: wdInvokeEventHandler");
+    }
+  }
+
+  public void handleDefault(IWDCustomEvent wdEvent)
+  {
+    this.delegate.handleDefault(wdEvent);
+  }
+
+  /**
+   * The tree is a single view container element named after the controller, so the window's
+   * content is whatever view gets embedded in it.
+   */
+  public IWDViewElement wdCreateUITree()
+  {
+    IWDViewElement container =
+      ((IWDView)this.wdAlterEgo)
+      .createElement(
+        viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass,
+        ((IWDController)this.wdAlterEgo).getName()
+        );
+
+    return container;
+  }
+
+  public void wdDoModifyView(IWDView wdThis, boolean firstTime)
+  {
+    logger.pathT("entering: doModifyView");
+
+    logger.pathT("exiting: doModifyView");
+  }
+
+  public void wdFirePlugDisplayObjectDetails()
+  {
+    // The outbound plug carries no parameters; the shared immutable empty map is passed, so the
+    // navigation target must not modify it.
+    Map params = Collections.EMPTY_MAP;
+    this.wdAlterEgo.navigate("DisplayObjectDetails", params);
+  }
+
+  static Class internalOverviewWindowInterfaceViewClass;
+  static Class viewContainerUIElementClass;
+
+  static Class loadClass(String className)
+  {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException cnfex) {
+      throw new NoClassDefFoundError(cnfex.getMessage());
+    }
+  }
+}

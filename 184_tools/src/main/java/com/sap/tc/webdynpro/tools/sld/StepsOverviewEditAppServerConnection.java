@@ -1,0 +1,73 @@
+package com.sap.tc.webdynpro.tools.sld;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.tools.sld.wdp.IPrivateStepsOverviewEditAppServerConnection;
+
+public class StepsOverviewEditAppServerConnection
+{
+  /**
+   * The Class object is resolved through classForName and cached in the static field, so the
+   * lookup happens only on the first read.
+   */
+  private static final Location logger = Location.getLocation(StepsOverviewEditAppServerConnection.stepsOverviewEditAppServerConnectionClass == null ? (StepsOverviewEditAppServerConnection.stepsOverviewEditAppServerConnectionClass = classForName("com.sap.tc.webdynpro.tools.sld.StepsOverviewEditAppServerConnection")) : StepsOverviewEditAppServerConnection.stepsOverviewEditAppServerConnectionClass);
+  private final IPrivateStepsOverviewEditAppServerConnection wdThis;
+  private final IPrivateStepsOverviewEditAppServerConnection.IContextNode wdContext;
+  private final IWDViewController wdControllerAPI;
+  private final IWDComponent wdComponentAPI;
+  static Class stepsOverviewEditAppServerConnectionClass;
+
+  static
+  {
+    String id = "$Id$";
+    Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
+  }
+
+  public StepsOverviewEditAppServerConnection(IPrivateStepsOverviewEditAppServerConnection controller)
+  {
+    this.wdThis = controller;
+    this.wdContext = controller.wdGetContext();
+    this.wdControllerAPI = controller.wdGetAPI();
+    // The component handle comes from the same controller API instance, cast to the generic
+    // controller interface.
+    this.wdComponentAPI = ((IWDController)controller.wdGetAPI()).getComponent();
+  }
+
+  public void wdDoInit()
+  {
+  }
+
+  public void wdDoExit()
+  {
+  }
+
+  public static void wdDoModifyView(IPrivateStepsOverviewEditAppServerConnection controller, IPrivateStepsOverviewEditAppServerConnection.IContextNode wdContext, IWDView wdView, boolean firstTime)
+  {
+  }
+
+  /**
+   * Inbound plug for the roadmap step; arriving here changes no context values, so navigation
+   * state stays as the sender left it.
+   */
+  public void onPlugDisplayRoadMapForMsgServerConn(IWDCustomEvent wdEvent)
+  {
+  }
+
+  static Class classForName(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException exception)
+    {
+      // A missing class surfaces as NoClassDefFoundError, not ClassNotFoundException, so callers
+      // in static initializers need no checked-exception handling.
+      throw new NoClassDefFoundError(exception.getMessage());
+    }
+  }
+}

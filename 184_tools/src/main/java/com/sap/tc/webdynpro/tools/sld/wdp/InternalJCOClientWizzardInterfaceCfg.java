@@ -1,0 +1,139 @@
+package com.sap.tc.webdynpro.tools.sld.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.tools.sld.JCOClientWizzardInterfaceCfg;
+
+public class InternalJCOClientWizzardInterfaceCfg implements IPrivateJCOClientWizzardInterfaceCfg, IGCICustomControllerDelegate {
+  
+  /**
+   * The class is resolved lazily through loadClass and cached in cfgClass, so a missing class
+   * surfaces as NoClassDefFoundError during static initialisation.
+   */
+  private final static Location logger = Location.getLocation(InternalJCOClientWizzardInterfaceCfg.cfgClass == null ? (cfgClass = loadClass("com.sap.tc.webdynpro.tools.sld.wdp.InternalJCOClientWizzardInterfaceCfg")) : InternalJCOClientWizzardInterfaceCfg.cfgClass);
+  private final IGCICustomController wdAlterEgo;
+  private final JCOClientWizzardInterfaceCfg delegate;
+  
+  /**
+   * The root context node carries no attributes and no child nodes.
+   */
+  IGCINodeInfo infoContext = GCIContext.createNode("Context",null,true,true,false,true,false,true,null,((IGCIAttributeInfo[])null),((IGCINodeInfo[])null));
+  private void wdInitContextNode() {
+    contextNode = new IPublicJCOClientWizzardInterfaceCfg.IContextNode(this, infoContext, (Node)null);
+  }
+  
+  private IPublicJCOClientWizzardInterfaceCfg.IContextNode contextNode;
+  
+  public IWDNode wdGetRootNode() {
+    return contextNode;
+  }
+  
+  public IPublicJCOClientWizzardInterfaceCfg.IContextNode wdGetContext() {
+    return contextNode;
+  }
+  
+	public IWDAction wdCreateAction(WDActionEventHandler eventHandler, String text) {
+		return ((IGCIController)wdAlterEgo).createAction(null, eventHandler, text, null);
+	}
+
+	public IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String name, String text) {
+		return ((IGCIController)wdAlterEgo).createAction(name, eventHandler, text, null);
+	}
+ 
+	
+	
+  //Constructor   
+  public InternalJCOClientWizzardInterfaceCfg(IGCICustomController alterEgo) {
+    wdAlterEgo = alterEgo;
+    // The context node must exist before the delegate is built, because the delegate receives this
+    // object and may read the context at once.
+    wdInitContextNode();
+    delegate = new JCOClientWizzardInterfaceCfg(this);
+  }
+  
+  public IWDController wdGetAPI() {
+    return wdAlterEgo;
+  }
+  
+
+  
+  
+  /**
+   * All lifecycle work is forwarded to the delegate; this wrapper only adds trace entries.
+   */
+  public void wdDoInit() {
+    logger.pathT("entering: wdDoInit");
+
+    delegate.wdDoInit();    
+
+    logger.pathT("exiting: wdDoInit");
+  }
+  
+  public void wdDoExit() {
+    logger.pathT("entering: wdDoExit");
+
+    delegate.wdDoExit();    
+
+    logger.pathT("exiting: wdDoExit");
+  }
+  
+
+  
+  public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent wdEvent) throws NoSuchMethodException {
+    logger.pathT("entering: wdInvokeEventHandler", new Object[]{handlerName});
+    try {
+      // This controller declares no custom event handlers, so every name is rejected; the finally
+      // block still logs the exit.
+      throw new NoSuchMethodException("Eventhandler "+handlerName + " not found for event " + wdEvent.getName());
+    }
+    finally {
+      logger.pathT("exiting: wdInvokeEventHandler");
+    }
+  }
+  
+  
+  private External wdExternalInterface;
+  public IWDExternalControllerInterface wdGetExternalInterface() {
+    // Created on first request and reused afterwards; no synchronisation guards this lazy
+    // creation.
+    if (wdExternalInterface == null) wdExternalInterface = new External();
+    return wdExternalInterface;
+  }
+  
+  
+  private class External implements IWDExternalControllerInterface, IExternalJCOClientWizzardInterfaceCfg {
+    
+    public IWDController wdGetAPI() {
+      // Hands out the framework's external API rather than this object, so outside callers never
+      // reach the private interface.
+      return InternalJCOClientWizzardInterfaceCfg.this.wdAlterEgo.getExternalAPI(); 
+    }
+
+  }
+  
+  static Class cfgClass;
+  
+  /**
+   * Converts the checked ClassNotFoundException into an Error so it can be used inside a static
+   * field initialiser.
+   */
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch(ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
+    }
+  }
+}

@@ -1,0 +1,495 @@
+package com.sap.tc.webdynpro.tools.sld.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMap;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+import com.sap.tc.webdynpro.tools.sld.StepsOverview;
+
+/** This class realizes the alter ego for view StepsOverview.<br>
+  * It builds the view's context and UI tree and passes the lifecycle
+  * calls on to the <code>StepsOverview</code> implementation.<br>
+  */
+public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDelegate {
+
+  /**
+   * The class is looked up through classForName and cached in classInternalStepsOverview during
+   * static initialization. Because that later field has no initializer of its own, the value
+   * stored here survives. Giving it an explicit "= null" would reset it to null after the logger
+   * is built.
+   */
+  private static final Location logger =
+      Location.getLocation(
+          InternalStepsOverview.classInternalStepsOverview == null
+              ? (InternalStepsOverview.classInternalStepsOverview =
+                  InternalStepsOverview.classForName(
+                      "com.sap.tc.webdynpro.tools.sld.wdp.InternalStepsOverview"))
+              : InternalStepsOverview.classInternalStepsOverview);
+  /**
+   * This is the framework-side view object. It is cast to IWDView, IGCIController and
+   * IWDViewController as each caller needs, so it must implement all three.
+   */
+  private final IGCIView wdAlterEgo;
+  /**
+   * This is created last in the constructor, after the context exists, so the StepsOverview
+   * constructor can already reach wdGetContext().
+   */
+  private final StepsOverview delegate;
+
+  /**
+   * This node is mapped to the Navigation node of the JCOClientWizzard component context, so every
+   * value here lives in the component, not in this view. Each attribute keeps the same name on
+   * both sides. The bindDesign paths in wdCreateUITree resolve against these names as
+   * "Navigation.<attribute>".
+   */
+  IGCINodeInfo infoNavigation =
+      GCIContext.createMappedNode(
+          "Navigation",
+          null,
+          true,
+          false,
+          false,
+          ".JCOClientWizzard.Navigation",
+          true,
+          true,
+          null,
+          new IGCIAttributeInfo[] {
+            GCIContext.createMappedAttribute("CouldBeFinished", "CouldBeFinished", false),
+            GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false),
+            GCIContext.createMappedAttribute("CouldGoBack", "CouldGoBack", false),
+            GCIContext.createMappedAttribute("CouldGoForward", "CouldGoForward", false),
+            GCIContext.createMappedAttribute("NameDefinitionStep", "NameDefinitionStep", false),
+            GCIContext.createMappedAttribute(
+                "ConnectionTypeDefinitionStep", "ConnectionTypeDefinitionStep", false),
+            GCIContext.createMappedAttribute(
+                "AppServerConnDefinitionStep", "AppServerConnDefinitionStep", false),
+            GCIContext.createMappedAttribute(
+                "MsgServerConnDefinitionStep", "MsgServerConnDefinitionStep", false),
+            GCIContext.createMappedAttribute("UserDefinitionStep", "UserDefinitionStep", false),
+            GCIContext.createMappedAttribute("SummaryStep", "SummaryStep", false),
+            GCIContext.createMappedAttribute(
+                "J2EEClusterDefinitionStep", "J2EEClusterDefinitionStep", false)
+          },
+          (IGCINodeInfo[]) null);
+
+  /**
+   * This is the root node info, and it holds Navigation as its only child. Instance fields
+   * initialize in textual order, so infoNavigation must stay declared above this field, or the
+   * child array would hold null.
+   */
+  IGCINodeInfo infoContext =
+      GCIContext.createNode(
+          "Context",
+          null,
+          true,
+          true,
+          false,
+          true,
+          false,
+          true,
+          null,
+          (IGCIAttributeInfo[]) null,
+          new IGCINodeInfo[] {infoNavigation});
+
+  /**
+   * This is assigned once in the constructor by wdInitContextNode and returned unchanged by both
+   * root-node getters.
+   */
+  private IPrivateStepsOverview.IContextNode contextNode;
+
+  /**
+   * These are lazily filled caches for classForName results. Each one is null until its first use
+   * and then reused.
+   */
+  static Class classInternalStepsOverview;
+  static Class classIWDTransparentContainer;
+  static Class classIWDGridLayout;
+  static Class classIWDRoadMap;
+  static Class classIWDGridData;
+  static Class classIWDRoadMapStep;
+
+  /** This method creates the root node. All the web dynpro context data nodes has
+  * this node as its ancestor. */
+  private void wdInitContextNode() {
+    // The parent is null because this is the root of the context tree.
+    this.contextNode = new IPrivateStepsOverview.IContextNode(this, this.infoContext, (Node) null);
+
+  }
+
+  /** This method returns the web dynpro context root-node. */
+  public IWDNode wdGetRootNode() {
+    return this.contextNode;
+
+  }
+
+  /** This method returns the web dynpro context root-node. */
+  public IPrivateStepsOverview.IContextNode wdGetContext() {
+    return this.contextNode;
+
+  }
+
+  /** This method creates a <i>web dynpro action</i> instance that is bound to the given
+    * event handler.
+    * <br><b>Parameters:</b>
+    * <br>eventHandler - the event handler bound to the action.
+    * <br>text - the action text.
+    *
+    * @return action - a local <i>web dynpro action</i> reference. */
+  public IWDAction wdCreateAction(IPrivateStepsOverview.WDActionEventHandler eventHandler,
+      String text) {
+    // Passing a null name creates an unnamed action. wdCreateNamedAction differs only in supplying
+    // a name.
+    return ((IGCIController) wdAlterEgo).createAction(null, eventHandler, text, null);
+
+  }
+
+  /** This method creates a named <i>web dynpro action</i> instance that is bound to the given
+    * event handler.
+    * <br><b>Parameters:</b>
+    * <br>eventHandler - the event handler bound to the action.
+    * <br>name - the action name.
+    * <br>text - the action text.
+    *
+    * @return action - a local <i>web dynpro action</i> reference. */
+  public IWDAction wdCreateNamedAction(
+      IPrivateStepsOverview.WDActionEventHandler eventHandler,
+      String name,
+      String text) {
+    return ((IGCIController) wdAlterEgo).createAction(name, eventHandler, text, null);
+
+  }
+
+  /** This method creates the view. */
+  public InternalStepsOverview(final IGCIView alterEgo) {
+    // The alter ego must be set before wdInitContextNode, because the context node is built with
+    // this object as its owner.
+    super();
+    this.wdAlterEgo = alterEgo;
+    // The context must exist before the delegate is constructed, since the delegate receives this
+    // object and may read the context.
+    wdInitContextNode();
+
+    // Delegating method implementation
+    this.delegate = new StepsOverview(this);
+  }
+
+  /** This method returns the alter ego reference for the view. */
+  public IWDViewController wdGetAPI() {
+    return this.wdAlterEgo;
+  }
+
+  /** This method is called initially during view's zero-state.
+   *  It delegates to the view implementation.
+   * */
+  public void wdDoInit() {
+    logger.pathT("entering: wdDoInit");
+    this.delegate.wdDoInit();
+    logger.pathT("exiting: wdDoInit");
+  }
+
+  /** This method is called during view destruction.
+   *  It delegates to the view implementation.
+   * */
+  public void wdDoExit() {
+    logger.pathT("entering: wdDoExit");
+    this.delegate.wdDoExit();
+    logger.pathT("exiting: wdDoExit");
+  }
+
+  /** This method handles the events of the Web Dynpro view.
+   *  The view declares no event handlers, so every call fails with
+   *  a <code>NoSuchMethodException</code>.
+   * */
+  public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event)
+      throws NoSuchMethodException {
+    // The view declares no handlers, so this method never returns normally: every handler name
+    // ends in NoSuchMethodException. The finally block still logs the exit.
+    logger.pathT("entering: wdInvokeEventHandler", new Object[] {handlerName});
+    try {
+      {
+        // event.getName() is read while the message is built, so a null event raises
+        // NullPointerException instead of NoSuchMethodException.
+        throw new NoSuchMethodException(
+            new StringBuffer()
+                .append("Eventhandler ")
+                .append(handlerName)
+                .append(" not found for event ")
+                .append(event.getName())
+                .toString());
+      }
+    } finally {
+      logger.pathT("exiting: wdInvokeEventHandler");
+    }
+  }
+
+  /** This method returns the component controller public API instance of the
+    * component containing view StepsOverview.<br>
+    * The method call is delegated to the component controller.
+    * @return component controller public API instance of
+    * <i>IPublicJCOClientWizzard</i>.
+    */
+  public IPublicJCOClientWizzard wdGetJCOClientWizzardController() {
+    // "JCOClientWizzard" must match the component name the GCI layer registered. The result is
+    // cast to the component's public interface.
+    return (IPublicJCOClientWizzard)
+        ((IGCIController) this.wdAlterEgo).getComponentGCI().getPublicInterface("JCOClientWizzard");
+  }
+
+  /**
+   * This builds the static UI tree: a transparent root container holding one RoadMap, whose steps
+   * are added in a fixed order. The on-screen step order is the addStep order below, not the order
+   * of the Navigation attributes.
+   */
+  public IWDViewElement wdCreateUITree() {
+    IWDView view = (IWDView) wdAlterEgo;
+    IWDUIElementContainer uiRootElement;
+    IWDUIElement uiElement;
+    IWDRoadMapStep uiElementContainer;
+    IWDGridLayout uiElementLayout;
+    IWDGridData uiLayoutData;
+
+    // "RootUIElementContainer" is the id of the root element, and it is what this method returns.
+    uiRootElement =
+        (IWDUIElementContainer)
+            (IWDTransparentContainer)
+                view.createElement(
+                    InternalStepsOverview.classIWDTransparentContainer == null
+                        ? (InternalStepsOverview.classIWDTransparentContainer =
+                            InternalStepsOverview.classForName(
+                                "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
+                        : InternalStepsOverview.classIWDTransparentContainer,
+                    "RootUIElementContainer");
+    // The root spans the full width, and the grid layout created next pads its cells by 5.
+    uiRootElement.setWidth("100%");
+    uiElementLayout =
+        (IWDGridLayout)
+            uiRootElement.createLayout(
+                InternalStepsOverview.classIWDGridLayout == null
+                    ? (InternalStepsOverview.classIWDGridLayout =
+                        InternalStepsOverview.classForName(
+                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout"))
+                    : InternalStepsOverview.classIWDGridLayout);
+    ((IWDGridLayout) uiElementLayout).setCellPadding(5);
+    // The RoadMap is filled with steps first and added to the root only at the end.
+    uiElement =
+        (IWDRoadMap)
+            view.createElement(
+                InternalStepsOverview.classIWDRoadMap == null
+                    ? (InternalStepsOverview.classIWDRoadMap =
+                        InternalStepsOverview.classForName(
+                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMap"))
+                    : InternalStepsOverview.classIWDRoadMap,
+                "StepsOverview");
+    // Grid layout data is attached to the RoadMap so that the root's grid layout can place it.
+    uiLayoutData =
+        (IWDGridData)
+            uiElement.createLayoutData(
+                InternalStepsOverview.classIWDGridData == null
+                    ? (InternalStepsOverview.classIWDGridData =
+                        InternalStepsOverview.classForName(
+                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))
+                    : InternalStepsOverview.classIWDGridData);
+    // Each step follows the same pattern. The id is passed to createElement, the name and
+    // description are localized texts keyed by that id, the design is bound to the matching
+    // Navigation attribute, and then the step is appended. This step comes first.
+    uiElementContainer =
+        (IWDRoadMapStep)
+            view.createElement(
+                InternalStepsOverview.classIWDRoadMapStep == null
+                    ? (InternalStepsOverview.classIWDRoadMapStep =
+                        InternalStepsOverview.classForName(
+                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
+                    : InternalStepsOverview.classIWDRoadMapStep,
+                "NameDefinitionStep");
+    ((IWDRoadMapStep) uiElementContainer)
+        .setDescription(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.NameDefinitionStep.Property.description.value"));
+    ((IWDRoadMapStep) uiElementContainer)
+        .setName(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.NameDefinitionStep.Property.name.value"));
+    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.NameDefinitionStep");
+    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    // This step is added second, directly after the name step.
+    uiElementContainer =
+        (IWDRoadMapStep)
+            view.createElement(
+                InternalStepsOverview.classIWDRoadMapStep == null
+                    ? (InternalStepsOverview.classIWDRoadMapStep =
+                        InternalStepsOverview.classForName(
+                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
+                    : InternalStepsOverview.classIWDRoadMapStep,
+                "J2EEClusterDefinitionStep");
+    ((IWDRoadMapStep) uiElementContainer)
+        .setDescription(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.J2EEClusterDefinitionStep.Property.description.value"));
+    ((IWDRoadMapStep) uiElementContainer)
+        .setName(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.J2EEClusterDefinitionStep.Property.name.value"));
+    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.J2EEClusterDefinitionStep");
+    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    // This step is added third.
+    uiElementContainer =
+        (IWDRoadMapStep)
+            view.createElement(
+                InternalStepsOverview.classIWDRoadMapStep == null
+                    ? (InternalStepsOverview.classIWDRoadMapStep =
+                        InternalStepsOverview.classForName(
+                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
+                    : InternalStepsOverview.classIWDRoadMapStep,
+                "ConnectionTypeDefinitionStep");
+    ((IWDRoadMapStep) uiElementContainer)
+        .setDescription(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.ConnectionTypeDefinitionStep.Property.description.value"));
+    ((IWDRoadMapStep) uiElementContainer)
+        .setName(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.ConnectionTypeDefinitionStep.Property.name.value"));
+    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.ConnectionTypeDefinitionStep");
+    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    // This step is added fourth.
+    uiElementContainer =
+        (IWDRoadMapStep)
+            view.createElement(
+                InternalStepsOverview.classIWDRoadMapStep == null
+                    ? (InternalStepsOverview.classIWDRoadMapStep =
+                        InternalStepsOverview.classForName(
+                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
+                    : InternalStepsOverview.classIWDRoadMapStep,
+                "AppServerConnDefinitionStep");
+    ((IWDRoadMapStep) uiElementContainer)
+        .setDescription(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.AppServerConnDefinitionStep.Property.description.value"));
+    ((IWDRoadMapStep) uiElementContainer)
+        .setName(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.AppServerConnDefinitionStep.Property.name.value"));
+    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.AppServerConnDefinitionStep");
+    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    // Here the element id and text keys use "MsgServerConnectionDefinitionStep", while the design
+    // binding uses the Navigation attribute name "MsgServerConnDefinitionStep".
+    uiElementContainer =
+        (IWDRoadMapStep)
+            view.createElement(
+                InternalStepsOverview.classIWDRoadMapStep == null
+                    ? (InternalStepsOverview.classIWDRoadMapStep =
+                        InternalStepsOverview.classForName(
+                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
+                    : InternalStepsOverview.classIWDRoadMapStep,
+                "MsgServerConnectionDefinitionStep");
+    ((IWDRoadMapStep) uiElementContainer)
+        .setDescription(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.MsgServerConnectionDefinitionStep.Property.description.value"));
+    ((IWDRoadMapStep) uiElementContainer)
+        .setName(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.MsgServerConnectionDefinitionStep.Property.name.value"));
+    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.MsgServerConnDefinitionStep");
+    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    // This step is added sixth.
+    uiElementContainer =
+        (IWDRoadMapStep)
+            view.createElement(
+                InternalStepsOverview.classIWDRoadMapStep == null
+                    ? (InternalStepsOverview.classIWDRoadMapStep =
+                        InternalStepsOverview.classForName(
+                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
+                    : InternalStepsOverview.classIWDRoadMapStep,
+                "UserDefinitionStep");
+    ((IWDRoadMapStep) uiElementContainer)
+        .setDescription(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.UserDefinitionStep.Property.description.value"));
+    ((IWDRoadMapStep) uiElementContainer)
+        .setName(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.UserDefinitionStep.Property.name.value"));
+    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.UserDefinitionStep");
+    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    // This step is added last, so it appears as the final step of the road map.
+    uiElementContainer =
+        (IWDRoadMapStep)
+            view.createElement(
+                InternalStepsOverview.classIWDRoadMapStep == null
+                    ? (InternalStepsOverview.classIWDRoadMapStep =
+                        InternalStepsOverview.classForName(
+                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
+                    : InternalStepsOverview.classIWDRoadMapStep,
+                "SummaryStep");
+    ((IWDRoadMapStep) uiElementContainer)
+        .setDescription(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.SummaryStep.Property.description.value"));
+    ((IWDRoadMapStep) uiElementContainer)
+        .setName(
+            ((IGCIController) this.wdAlterEgo)
+                .getLocalizedText(
+                    "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.SummaryStep.Property.name.value"));
+    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.SummaryStep");
+    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    // The RoadMap becomes a child of the root only here, after all seven steps are attached.
+    uiRootElement.addChild(uiElement);
+
+    return uiRootElement;
+  }
+
+  /** This method is the hook for adding user specific view building.
+   *  It delegates to the view implementation.
+   */
+  public void wdDoModifyView(IWDView view, boolean firstTime) {
+    logger.pathT("entering: doModifyView");
+    // This is a static call that receives this view, its context and the framework view. firstTime
+    // is passed through so the implementation can build only once.
+    StepsOverview.wdDoModifyView(this, this.wdGetContext(), view, firstTime);
+    logger.pathT("exiting: doModifyView");
+  }
+
+  /** Resolves a class by name for the lazily cached class fields.
+   * */
+  static Class classForName(String className) {
+    try {
+      // This resolves through the caller's class loader, the same one that loads this class.
+      return Class.forName(className);
+    } catch (ClassNotFoundException x) {
+      // The checked exception is rethrown as NoClassDefFoundError so that callers in field
+      // initializers and expressions need no try block. Only the message is kept, not the cause.
+      throw new NoClassDefFoundError(x.getMessage());
+    }
+  }
+}

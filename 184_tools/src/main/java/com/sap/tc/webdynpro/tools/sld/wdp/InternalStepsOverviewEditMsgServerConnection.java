@@ -1,0 +1,214 @@
+package com.sap.tc.webdynpro.tools.sld.wdp;
+
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMap;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+
+/*
+ * Internal implementation for the Webdynpro view StepsOverviewEditMsgServerConnection.
+ */
+public  class InternalStepsOverviewEditMsgServerConnection implements  IPrivateStepsOverviewEditMsgServerConnection, IGCIViewDelegate {
+
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalStepsOverviewEditMsgServerConnection.class);
+
+  private final IGCIView wdAlterEgo;
+
+  private final com.sap.tc.webdynpro.tools.sld.StepsOverviewEditMsgServerConnection delegate;
+
+  /**
+   * Mapped node: its attributes come from the JCOClientWizzard component's Navigation node, so
+   * changing a name here breaks the mapping unless the source node changes too.
+   */
+  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, true, false, false, ".JCOClientWizzard.Navigation", true, true, null, new IGCIAttributeInfo[] {
+        GCIContext.createMappedAttribute("CouldBeFinished", "CouldBeFinished", false),
+        GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false),
+        GCIContext.createMappedAttribute("CouldGoBack", "CouldGoBack", false),
+        GCIContext.createMappedAttribute("CouldGoForward", "CouldGoForward", false),
+        GCIContext.createMappedAttribute("NameDefinitionStep", "NameDefinitionStep", false),
+        GCIContext.createMappedAttribute("ConnectionTypeDefinitionStep", "ConnectionTypeDefinitionStep", false),
+        GCIContext.createMappedAttribute("AppServerConnDefinitionStep", "AppServerConnDefinitionStep", false),
+        GCIContext.createMappedAttribute("MsgServerConnDefinitionStep", "MsgServerConnDefinitionStep", false),
+        GCIContext.createMappedAttribute("UserDefinitionStep", "UserDefinitionStep", false),
+        GCIContext.createMappedAttribute("SummaryStep", "SummaryStep", false),
+        GCIContext.createMappedAttribute("J2EEClusterDefinitionStep", "J2EEClusterDefinitionStep", false)
+      }, (IGCINodeInfo[]) null);
+
+  /**
+   * Root of this view's context; its only child is the mapped Navigation node.
+   */
+  IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null, (IGCIAttributeInfo[]) null, new IGCINodeInfo[] {
+        infoNavigation
+      });
+
+  private InternalStepsOverviewEditMsgServerConnection.IContextNode contextNode;
+
+  private void wdInitContextNode() {
+    // The root node has no parent, hence the null.
+    contextNode = new InternalStepsOverviewEditMsgServerConnection.IContextNode(this, infoContext, (Node) null);
+  }
+
+  public IWDNode wdGetRootNode() {
+    return contextNode;
+  }
+
+  public InternalStepsOverviewEditMsgServerConnection.IContextNode wdGetContext() {
+    return contextNode;
+  }
+
+  public IWDAction wdCreateAction(InternalStepsOverviewEditMsgServerConnection.WDActionEventHandler eventHandler, String text) {
+    return ((IGCIController) wdAlterEgo).createAction(null, eventHandler, text, null);
+  }
+
+  public IWDAction wdCreateNamedAction(InternalStepsOverviewEditMsgServerConnection.WDActionEventHandler eventHandler, String name, String text) {
+    return ((IGCIController) wdAlterEgo).createAction(name, eventHandler, text, null);
+  }
+
+  public InternalStepsOverviewEditMsgServerConnection(IGCIView alterEgo) {
+    this.wdAlterEgo = alterEgo;
+    // The context node must exist before the delegate is built, since the delegate receives this
+    // object and may reach the context through wdGetContext() right away.
+    wdInitContextNode();
+    // The delegate is created last; wdDoInit, wdDoExit and the event handlers forward to it, so
+    // none of them may run before construction ends.
+    this.delegate = new com.sap.tc.webdynpro.tools.sld.StepsOverviewEditMsgServerConnection(this);
+  }
+
+  public IWDViewController wdGetAPI() {
+    return wdAlterEgo;
+  }
+
+  public void wdDoInit() {
+    logger.pathT("entering: wdDoInit");
+    delegate.wdDoInit();
+    logger.pathT("exiting: wdDoInit");
+  }
+
+  public void wdDoExit() {
+    logger.pathT("entering: wdDoExit");
+    delegate.wdDoExit();
+    logger.pathT("exiting: wdDoExit");
+  }
+
+  /**
+   * Dispatches by handler name; only onPlugDisplayRoadMapForAppServerConn is known, and any other
+   * name throws NoSuchMethodException. The return value is always null.
+   */
+  public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event) throws NoSuchMethodException {
+    logger.pathT("entering: wdInvokeEventHandler", new Object[] {
+      handlerName
+    });
+    Object o = null;
+    try {
+      // Comparing on the literal keeps a null handlerName from throwing here; it reaches the else
+      // branch instead.
+      if ("onPlugDisplayRoadMapForAppServerConn".equals(handlerName)) {
+        delegate.onPlugDisplayRoadMapForAppServerConn(event);
+      } else {
+        // The message reads event.getName(), so an unknown handler with a null event throws
+        // NullPointerException instead.
+        throw (NoSuchMethodException) new NoSuchMethodException(new StringBuffer().append("Eventhandler ").append(handlerName).append(" not found for event ").append(event.getName()).toString());
+      }
+    } finally {
+      // The exit trace runs even when the handler or the lookup throws.
+      logger.pathT("exiting: wdInvokeEventHandler");
+    }
+    return o;
+  }
+
+  // Handles event onPlugDisplayRoadMapForAppServerConn
+  public void onPlugDisplayRoadMapForAppServerConn(IWDCustomEvent wdEvent) {
+    delegate.onPlugDisplayRoadMapForAppServerConn(wdEvent);
+  }
+
+  public IPublicJCOClientWizzard wdGetJCOClientWizzardController() {
+    // The cast holds only if the component registers its public interface under the name
+    // "JCOClientWizzard".
+    return (IPublicJCOClientWizzard) ((IGCIController) wdAlterEgo).getComponentGCI().getPublicInterface("JCOClientWizzard");
+  }
+
+  static Class transparentContainerClass;
+  static Class gridLayoutClass;
+  static Class roadMapClass;
+  static Class gridDataClass;
+  static Class roadMapStepClass;
+
+  public IWDViewElement wdCreateUITree() {
+    // Each UI class is looked up once by name and cached in a static field; the check and
+    // assignment are not synchronized, so two threads may both load it, which is harmless because
+    // they get the same class.
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(transparentContainerClass == null ? transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : transparentContainerClass, "RootUIElementContainer");
+    ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
+    IWDGridLayout _RootUIElementContainer_Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(gridLayoutClass == null ? gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout") : gridLayoutClass);
+    _RootUIElementContainer_Layout.setCellPadding(5);
+    IWDRoadMap _StepsOverview = (IWDRoadMap) ((IWDView) wdAlterEgo).createElement(roadMapClass == null ? roadMapClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMap") : roadMapClass, "StepsOverview");
+    IWDGridData _StepsOverview_LayoutData = (IWDGridData) ((IWDUIElement) _StepsOverview).createLayoutData(gridDataClass == null ? gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : gridDataClass);
+    // Steps appear in the order addStep is called: name, message server connection, user, summary.
+    IWDRoadMapStep _NameDefinitionStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(roadMapStepClass == null ? roadMapStepClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep") : roadMapStepClass, "NameDefinitionStep");
+    _NameDefinitionStep.setDescription(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.NameDefinitionStep.Property.description.value"));
+    _NameDefinitionStep.setName(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.NameDefinitionStep.Property.name.value"));
+    // Each step's design binds to a Navigation attribute, letting the wizard mark the current or
+    // finished step through the context without touching the UI.
+    _NameDefinitionStep.bindDesign("Navigation.NameDefinitionStep");
+    _StepsOverview.addStep(_NameDefinitionStep);
+    IWDRoadMapStep _MsgServerConnectionDefinitionStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(roadMapStepClass == null ? roadMapStepClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep") : roadMapStepClass, "MsgServerConnectionDefinitionStep");
+    _MsgServerConnectionDefinitionStep.setDescription(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.MsgServerConnectionDefinitionStep.Property.description.value"));
+    _MsgServerConnectionDefinitionStep.setName(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.MsgServerConnectionDefinitionStep.Property.name.value"));
+    // The element is named MsgServerConnectionDefinitionStep, but the context attribute it binds
+    // to is MsgServerConnDefinitionStep; renaming one does not rename the other.
+    _MsgServerConnectionDefinitionStep.bindDesign("Navigation.MsgServerConnDefinitionStep");
+    _StepsOverview.addStep(_MsgServerConnectionDefinitionStep);
+    IWDRoadMapStep _UserDefinitionStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(roadMapStepClass == null ? roadMapStepClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep") : roadMapStepClass, "UserDefinitionStep");
+    _UserDefinitionStep.setDescription(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.UserDefinitionStep.Property.description.value"));
+    _UserDefinitionStep.setName(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.UserDefinitionStep.Property.name.value"));
+    _UserDefinitionStep.bindDesign("Navigation.UserDefinitionStep");
+    _StepsOverview.addStep(_UserDefinitionStep);
+    IWDRoadMapStep _SummaryStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(roadMapStepClass == null ? roadMapStepClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep") : roadMapStepClass, "SummaryStep");
+    _SummaryStep.setDescription(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.SummaryStep.Property.description.value"));
+    _SummaryStep.setName(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.SummaryStep.Property.name.value"));
+    _SummaryStep.bindDesign("Navigation.SummaryStep");
+    _StepsOverview.addStep(_SummaryStep);
+    ((IWDUIElementContainer) _RootUIElementContainer).addChild(_StepsOverview);
+    return _RootUIElementContainer;
+  }
+
+  public void wdDoModifyView(IWDView view, boolean firstTime) {
+    logger.pathT("entering: doModifyView");
+    // Forwards to a static method on the delegate class, passing this object and its context
+    // explicitly, since no delegate instance is used here.
+    com.sap.tc.webdynpro.tools.sld.StepsOverviewEditMsgServerConnection.wdDoModifyView(this, (InternalStepsOverviewEditMsgServerConnection.IContextNode) this.wdGetContext(), view, firstTime);
+    logger.pathT("exiting: doModifyView");
+  }
+
+
+  /**
+   * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError so the
+   * UI-building code needs no try block; a missing UI class therefore fails view creation as an
+   * error, not an exception.
+   */
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+
+}

@@ -1,0 +1,28 @@
+package com.sap.tc.webdynpro.tutorial.errorbehavior.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+
+/**
+ * This is the interface defining the private API of the component 'SimpleErrors'.
+ */
+public interface IPrivateSimpleErrors extends IPublicSimpleErrors
+{
+  /**
+   * No action constants are declared, so there are no predefined action handlers at component
+   * level.
+   */
+  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  {
+
+    private WDActionEventHandler( String value, boolean isValidating, Object[] declaredParameters )
+    {
+      super(value, isValidating, declaredParameters);
+    }
+  }
+
+
+  public IWDAction wdCreateAction(WDActionEventHandler eventHandler, String name);
+
+  public IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String name, String id);
+
+}

@@ -1,0 +1,854 @@
+package com.sap.tc.webdynpro.tutorial.errorbehavior.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class InternalForm implements IPrivateForm, IGCIViewDelegate {
+    
+    private final static Location logger = Location.getLocation(com.sap.tc.webdynpro.tutorial.errorbehavior.wdp.InternalForm.class);
+    
+    private final IGCIView wdAlterEgo;
+    
+    /**
+     * The same alter ego object is cast to several framework interfaces throughout this class; it
+     * must implement IWDViewController, IWDController, IGCIController and IWDView.
+     */
+    public IWDViewController wdGetAPI(){
+        return (IWDViewController) wdAlterEgo;
+    }
+    
+    private final com.sap.tc.webdynpro.tutorial.errorbehavior.Form delegate;
+    
+    private IPrivateForm.IContextNode contextNode;
+    
+    public IWDNode wdGetRootNode() {
+        return contextNode;
+    }
+    
+    public IPrivateForm.IContextNode wdGetContext(){
+        return contextNode;
+    }
+    
+    
+    
+    public IWDAction wdGetSendEMailAction() {
+        return ((IWDController) wdAlterEgo).getAction("SendEMail");
+    }
+    
+    public IWDAction wdGetSaveAction() {
+        return ((IWDController) wdAlterEgo).getAction("Save");
+    }
+    
+    public IWDAction wdGetClearAction() {
+        return ((IWDController) wdAlterEgo).getAction("Clear");
+    }
+    
+    // Creates an unnamed action bound to the given event handler.
+    public IWDAction wdCreateAction(IPrivateForm.WDActionEventHandler method, String text){
+        return ((IGCIController) wdAlterEgo).createAction(
+                null, method, text, null);
+    }
+    
+    
+    
+    /**
+     * Like wdCreateAction, but the alias names the action so it can later be looked up by that
+     * name.
+     */
+    public IWDAction wdCreateNamedAction(IPrivateForm.WDActionEventHandler method, String alias, String text){
+        return ((IGCIController) wdAlterEgo).createAction(
+                alias, method, text, null);
+    }
+    
+    /**
+     * Order matters: the context node must exist before the delegate is built, because the
+     * delegate receives this wrapper and may read wdGetContext() in its constructor.
+     */
+    public InternalForm(IGCIView alterEgo) {
+        this.wdAlterEgo = alterEgo;
+        wdInitContextNode();
+        
+        // Actions are created after the delegate, so the delegate constructor must not look up
+        // SendEMail, Save or Clear; getAction would not find them yet.
+        delegate = new com.sap.tc.webdynpro.tutorial.errorbehavior.Form(this);
+        //createActions----------------------------------------------------------------------------
+        ((IGCIController) wdAlterEgo).createAction("SendEMail", IPrivateForm.WDActionEventHandler.SEND_E_MAIL,
+                ((IGCIController) wdAlterEgo).getLocalizedText("action." + "Form" + ".SendEMail"), "");
+        ((IGCIController) wdAlterEgo).createAction("Save", IPrivateForm.WDActionEventHandler.SAVE,
+                ((IGCIController) wdAlterEgo).getLocalizedText("action." + "Form" + ".Save"), "");
+        ((IGCIController) wdAlterEgo).createAction("Clear", IPrivateForm.WDActionEventHandler.CLEAR,
+                ((IGCIController) wdAlterEgo).getLocalizedText("action." + "Form" + ".Clear"), "");
+        
+        
+        
+        
+        
+    }
+    
+    /**
+     * Lifecycle hooks only log entry and exit around the delegate call; an exception from the
+     * delegate skips the exit log.
+     */
+    public void wdDoInit(){
+        logger.pathT("entering: wdDoInit");
+        
+        delegate.wdDoInit();
+        
+        logger.pathT("exiting: wdDoInit");
+    }
+    
+    
+    
+    
+    
+    
+    public void wdDoExit(){
+        logger.pathT("entering: wdDoExit");
+        
+        delegate.wdDoExit();
+        
+        logger.pathT("exiting: wdDoExit");
+    }
+    
+    
+    
+    
+    
+    
+    public void initialize(){
+        
+        delegate.initialize();
+    }
+    
+    public void checkDesired(String fieldName) {
+        
+        
+        delegate.checkDesired(fieldName);
+        
+    }
+    
+    public void checkMandatory(String fieldName) {
+        
+        
+        delegate.checkMandatory(fieldName);
+        
+    }
+    
+    public void checkDateInPast(String fieldName) {
+        
+        
+        delegate.checkDateInPast(fieldName);
+        
+    }
+    
+    /**
+     * Dispatches a handler by its string name to the delegate; every handler returns null. An
+     * unknown name throws NoSuchMethodException, and the finally block still logs the exit.
+     */
+    public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent wdEvent) throws NoSuchMethodException {
+        logger.pathT("entering: wdInvokeEventHandler", new Object[]{handlerName});
+        try {
+            // Handler names are compared with exact, case-sensitive matches against the fixed
+            // names below.
+            if("onPlugDisplayAgainIn".equals(handlerName)){
+                
+                delegate.onPlugDisplayAgainIn(wdEvent);
+                return null;
+            }
+            if("onActionSave".equals(handlerName)){
+                
+                delegate.onActionSave(wdEvent);
+                return null;
+            }
+            if("onActionClear".equals(handlerName)){
+                
+                delegate.onActionClear(wdEvent);
+                return null;
+            }
+            if("onActionSendEMail".equals(handlerName)){
+                
+                delegate.onActionSendEMail(wdEvent);
+                return null;
+            }
+            // wdEvent is dereferenced only on this path, so a null event with an unknown handler
+            // name gives a NullPointerException instead of NoSuchMethodException.
+            throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + wdEvent.getName());
+        }
+        finally{
+            logger.pathT("exiting: wdInvokeEventHandler");
+        }
+        
+    }
+    
+    
+    
+    public void onPlugDisplayAgainIn(IWDCustomEvent wdEvent) {
+        delegate. onPlugDisplayAgainIn( wdEvent );
+    }
+    
+    
+    public void onActionSave(IWDCustomEvent wdEvent) {
+        delegate. onActionSave( wdEvent );
+    }
+    
+    
+    public void onActionClear(IWDCustomEvent wdEvent) {
+        delegate. onActionClear( wdEvent );
+    }
+    
+    
+    public void onActionSendEMail(IWDCustomEvent wdEvent) {
+        delegate. onActionSendEMail( wdEvent );
+    }
+    
+    
+    
+    /**
+     * Root context node with three attributes; the attribute names must match the bindValue paths
+     * ("Name", "Birthday", "EMailAddress") used by the input fields below.
+     */
+    IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null, new IGCIAttributeInfo[]{
+        GCIContext.createAttribute("Name", "ddic:com.sap.tc.webdynpro.tutorial.errorbehavior.datatypes.Name", null, null, false, false),
+        GCIContext.createAttribute("Birthday", "ddic:com.sap.tc.webdynpro.tutorial.errorbehavior.datatypes.Birthday", null, null, false, false),
+        GCIContext.createAttribute("EMailAddress", "ddic:com.sap.dictionary.string", null, null, false, false)
+    }, null);
+    
+    
+    /**
+     * Creates the root context node from infoContext; the field initializer runs before the
+     * constructor body, so infoContext is set when this is called.
+     */
+    private void wdInitContextNode(){
+        this.contextNode = new IPrivateForm.IContextNode(this, infoContext,null);
+    }
+    
+    
+    /**
+     * Builds the view tree once: header text, then the form group, then the message container,
+     * stacked in the root grid layout in that order.
+     */
+    public IWDViewElement wdCreateUITree(){
+        
+        Class clazz;
+        IWDTransparentContainer _RootUIElementContainer;
+        clazz = transparentContainerClass;
+        // The static class cache is filled without locking; concurrent first calls may both run
+        // Class.forName, which is harmless because both store the same Class object.
+        if( clazz==null ) try{
+            transparentContainerClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer");
+        }catch( ClassNotFoundException e ){
+            // A missing UI class is a deployment error, so it is rethrown as an Error rather than
+            // a checked exception the framework would not expect here.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( clazz, "RootUIElementContainer" );
+        
+        IWDGridLayout _RootUIElementContainer__Layout;
+        clazz = gridLayoutClass;
+        if( clazz==null ) try{
+            gridLayoutClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout( clazz );
+        
+        IWDTextView _HeaderText;
+        clazz = textViewClass;
+        if( clazz==null ) try{
+            textViewClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _HeaderText = (IWDTextView)((IWDView)wdAlterEgo).createElement( clazz, "HeaderText" );
+        _HeaderText.setDesign( WDTextViewDesign.valueOf("header1") );
+        _HeaderText.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.HeaderText.text") );
+        
+        
+        IWDGridData _HeaderText__LayoutData;
+        clazz = gridDataClass;
+        if( clazz==null ) try{
+            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _HeaderText__LayoutData = (IWDGridData)((IWDUIElement) _HeaderText).createLayoutData( clazz );
+        _HeaderText__LayoutData.setHAlign( WDCellHAlign.valueOf("center") );
+        _HeaderText__LayoutData.setPaddingBottom( "15px" );
+        ((IWDUIElementContainer) _RootUIElementContainer).addChild(_HeaderText);
+        
+        
+        // The form group and message container are built by helper methods and added after the
+        // header, so the header stays at the top of the grid.
+        IWDUIElement _FormGroup = wdCreateUITreeForFormGroup();
+        ((IWDUIElementContainer) _RootUIElementContainer).addChild(_FormGroup);
+        
+        
+        
+        IWDUIElement _MessageTranspContainer = wdCreateUITreeForMessageTranspContainer();
+        ((IWDUIElementContainer) _RootUIElementContainer).addChild(_MessageTranspContainer);
+        
+        return _RootUIElementContainer; 
+        
+        
+        
+        
+    }
+    
+    
+    
+    /**
+     * Builds a two-column grid: each label is followed by its field, so the child order fixes
+     * which label lands beside which input.
+     */
+    private IWDUIElement wdCreateUITreeForFormGroup(){
+        
+        Class clazz;
+        IWDGroup _FormGroup;
+        clazz = groupClass;
+        if( clazz==null ) try{
+            groupClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _FormGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement( clazz, "FormGroup" );
+        _FormGroup.setDesign( WDGroupDesign.valueOf("sapcolor") );
+        ((IWDUIElementContainer) _FormGroup).setWidth( "75%" );
+        
+        IWDGridData _FormGroup__LayoutData;
+        clazz = gridDataClass;
+        if( clazz==null ) try{
+            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _FormGroup__LayoutData = (IWDGridData)((IWDUIElement) _FormGroup).createLayoutData( clazz );
+        _FormGroup__LayoutData.setHAlign( WDCellHAlign.valueOf("center") );
+        
+        IWDGridLayout _FormGroup__Layout;
+        clazz = gridLayoutClass;
+        if( clazz==null ) try{
+            gridLayoutClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _FormGroup__Layout = (IWDGridLayout)((IWDUIElementContainer) _FormGroup).createLayout( clazz );
+        // With two columns, label/field pairs fill one row each; adding a single child out of
+        // pairs would shift every later row.
+        _FormGroup__Layout.setColCount( 2 );
+        
+        IWDLabel _NameLabel;
+        clazz = labelClass;
+        if( clazz==null ) try{
+            labelClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _NameLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( clazz, "NameLabel" );
+        // setLabelFor refers to the input by element ID, so it must match the ID passed to
+        // createElement for that input.
+        _NameLabel.setLabelFor( "NameInput" );
+        _NameLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.FormGroup.NameLabel.text") );
+        
+        
+        IWDGridData _NameLabel__LayoutData;
+        clazz = gridDataClass;
+        if( clazz==null ) try{
+            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _NameLabel__LayoutData = (IWDGridData)((IWDUIElement) _NameLabel).createLayoutData( clazz );
+        // Only the first label sets a width; in a grid the column width follows from it, here 25%
+        // for the label column.
+        _NameLabel__LayoutData.setWidth( "25%" );
+        ((IWDUIElementContainer) _FormGroup).addChild(_NameLabel);
+        
+        
+        
+        IWDInputField _NameInput;
+        clazz = inputFieldClass;
+        if( clazz==null ) try{
+            inputFieldClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _NameInput = (IWDInputField)((IWDView)wdAlterEgo).createElement( clazz, "NameInput" );
+        ((IWDAbstractInputField) _NameInput).setLength( 20 );
+        ((IWDAbstractInputField) _NameInput).setState( WDState.valueOf("required") );
+        ((IWDAbstractInputField) _NameInput).bindValue( "Name" );
+        
+        
+        IWDGridData _NameInput__LayoutData;
+        clazz = gridDataClass;
+        if( clazz==null ) try{
+            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _NameInput__LayoutData = (IWDGridData)((IWDUIElement) _NameInput).createLayoutData( clazz );
+        ((IWDUIElementContainer) _FormGroup).addChild(_NameInput);
+        
+        
+        
+        IWDLabel _BirthdayLabel;
+        clazz = labelClass;
+        if( clazz==null ) try{
+            labelClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _BirthdayLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( clazz, "BirthdayLabel" );
+        _BirthdayLabel.setLabelFor( "BirthdayInput" );
+        _BirthdayLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.FormGroup.BirthdayLabel.text") );
+        
+        
+        IWDGridData _BirthdayLabel__LayoutData;
+        clazz = gridDataClass;
+        if( clazz==null ) try{
+            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _BirthdayLabel__LayoutData = (IWDGridData)((IWDUIElement) _BirthdayLabel).createLayoutData( clazz );
+        ((IWDUIElementContainer) _FormGroup).addChild(_BirthdayLabel);
+        
+        
+        
+        IWDInputField _BirthdayInput;
+        clazz = inputFieldClass;
+        if( clazz==null ) try{
+            inputFieldClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _BirthdayInput = (IWDInputField)((IWDView)wdAlterEgo).createElement( clazz, "BirthdayInput" );
+        ((IWDAbstractInputField) _BirthdayInput).setLength( 20 );
+        ((IWDAbstractInputField) _BirthdayInput).bindValue( "Birthday" );
+        
+        
+        IWDGridData _BirthdayInput__LayoutData;
+        clazz = gridDataClass;
+        if( clazz==null ) try{
+            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _BirthdayInput__LayoutData = (IWDGridData)((IWDUIElement) _BirthdayInput).createLayoutData( clazz );
+        ((IWDUIElementContainer) _FormGroup).addChild(_BirthdayInput);
+        
+        
+        
+        IWDLabel _EmailAddressLabel;
+        clazz = labelClass;
+        if( clazz==null ) try{
+            labelClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _EmailAddressLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( clazz, "EmailAddressLabel" );
+        _EmailAddressLabel.setLabelFor( "EmailAddressInput" );
+        _EmailAddressLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.FormGroup.EmailAddressLabel.text") );
+        
+        
+        IWDGridData _EmailAddressLabel__LayoutData;
+        clazz = gridDataClass;
+        if( clazz==null ) try{
+            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _EmailAddressLabel__LayoutData = (IWDGridData)((IWDUIElement) _EmailAddressLabel).createLayoutData( clazz );
+        ((IWDUIElementContainer) _FormGroup).addChild(_EmailAddressLabel);
+        
+        
+        
+        // The e-mail input sits inside its own container so the Send button flows next to it
+        // within the second grid cell.
+        IWDUIElement _EMailContainer = wdCreateUITreeForEMailContainer();
+        ((IWDUIElementContainer) _FormGroup).addChild(_EMailContainer);
+        
+        
+        
+        // The button container spans both columns (see setColSpan there), so it takes a full row
+        // after the e-mail row.
+        IWDUIElement _ButtonContainer = wdCreateUITreeForButtonContainer();
+        ((IWDUIElementContainer) _FormGroup).addChild(_ButtonContainer);
+        
+        
+        IWDCaption _FormGroup_header;
+        clazz = captionClass;
+        if( clazz==null ) try{
+            captionClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _FormGroup_header = (IWDCaption)((IWDView)wdAlterEgo).createElement( clazz, "FormGroup_header" );
+        _FormGroup_header.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.Form.FormGroup.Header.text") );
+        
+        ((IWDGroup) _FormGroup).setHeader( _FormGroup_header );
+        
+        
+        return _FormGroup;
+    }
+    
+    /**
+     * Message area placed below the form, centered and as wide as the form group (75%), with a
+     * small top gap.
+     */
+    private IWDUIElement wdCreateUITreeForMessageTranspContainer(){
+        
+        Class clazz;
+        IWDTransparentContainer _MessageTranspContainer;
+        clazz = transparentContainerClass;
+        if( clazz==null ) try{
+            transparentContainerClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _MessageTranspContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( clazz, "MessageTranspContainer" );
+        ((IWDUIElementContainer) _MessageTranspContainer).setWidth( "75%" );
+        
+        
+        IWDGridData _MessageTranspContainer__LayoutData;
+        clazz = gridDataClass;
+        if( clazz==null ) try{
+            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _MessageTranspContainer__LayoutData = (IWDGridData)((IWDUIElement) _MessageTranspContainer).createLayoutData( clazz );
+        _MessageTranspContainer__LayoutData.setHAlign( WDCellHAlign.valueOf("center") );
+        _MessageTranspContainer__LayoutData.setPaddingTop( "7px" );
+        
+        IWDGridLayout _MessageTranspContainer__Layout;
+        clazz = gridLayoutClass;
+        if( clazz==null ) try{
+            gridLayoutClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _MessageTranspContainer__Layout = (IWDGridLayout)((IWDUIElementContainer) _MessageTranspContainer).createLayout( clazz );
+        _MessageTranspContainer__Layout.setColCount( 2 );
+        
+        IWDMessageArea _MessageArea;
+        clazz = messageAreaClass;
+        if( clazz==null ) try{
+            messageAreaClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _MessageArea = (IWDMessageArea)((IWDView)wdAlterEgo).createElement( clazz, "MessageArea" );
+        
+        
+        
+        IWDGridData _MessageArea__LayoutData;
+        clazz = gridDataClass;
+        if( clazz==null ) try{
+            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _MessageArea__LayoutData = (IWDGridData)((IWDUIElement) _MessageArea).createLayoutData( clazz );
+        ((IWDUIElementContainer) _MessageTranspContainer).addChild(_MessageArea);
+        
+        return _MessageTranspContainer;  
+        
+    }
+    
+    
+    private IWDUIElement wdCreateUITreeForEMailContainer(){
+        
+        Class clazz;
+        IWDTransparentContainer _EMailContainer;
+        clazz = transparentContainerClass;
+        if( clazz==null ) try{
+            transparentContainerClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _EMailContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( clazz, "EMailContainer" );
+        
+        
+        
+        IWDGridData _EMailContainer__LayoutData;
+        clazz = gridDataClass;
+        if( clazz==null ) try{
+            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _EMailContainer__LayoutData = (IWDGridData)((IWDUIElement) _EMailContainer).createLayoutData( clazz );
+        
+        IWDFlowLayout _EMailContainer__Layout;
+        clazz = flowLayoutClass;
+        if( clazz==null ) try{
+            flowLayoutClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _EMailContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer) _EMailContainer).createLayout( clazz );
+        
+        IWDInputField _EmailAddressInput;
+        clazz = inputFieldClass;
+        if( clazz==null ) try{
+            inputFieldClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _EmailAddressInput = (IWDInputField)((IWDView)wdAlterEgo).createElement( clazz, "EmailAddressInput" );
+        ((IWDAbstractInputField) _EmailAddressInput).setLength( 20 );
+        ((IWDAbstractInputField) _EmailAddressInput).bindValue( "EMailAddress" );
+        
+        
+        IWDFlowData _EmailAddressInput__LayoutData;
+        clazz = flowDataClass;
+        if( clazz==null ) try{
+            flowDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _EmailAddressInput__LayoutData = (IWDFlowData)((IWDUIElement) _EmailAddressInput).createLayoutData( clazz );
+        ((IWDUIElementContainer) _EMailContainer).addChild(_EmailAddressInput);
+        
+        
+        IWDButton _SendEMailButton;
+        clazz = buttonClass;
+        if( clazz==null ) try{
+            buttonClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        // Binds the button to the action created in the constructor; getAction must find
+        // "SendEMail" or the button has no action.
+        _SendEMailButton = (IWDButton)((IWDView)wdAlterEgo).createElement( clazz, "SendEMailButton" );
+        ((IWDAbstractButton) _SendEMailButton).setOnAction( ((IWDController) wdAlterEgo).getAction("SendEMail") );
+        
+        
+        IWDFlowData _SendEMailButton__LayoutData;
+        clazz = flowDataClass;
+        if( clazz==null ) try{
+            flowDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _SendEMailButton__LayoutData = (IWDFlowData)((IWDUIElement) _SendEMailButton).createLayoutData( clazz );
+        _SendEMailButton__LayoutData.setPaddingLeft( "3px" );
+        ((IWDUIElementContainer) _EMailContainer).addChild(_SendEMailButton);
+        
+        
+        return _EMailContainer;  
+        
+    }
+    
+    
+    private IWDUIElement wdCreateUITreeForButtonContainer(){
+        
+        Class clazz;
+        IWDTransparentContainer _ButtonContainer;
+        clazz = transparentContainerClass;
+        if( clazz==null ) try{
+            transparentContainerClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _ButtonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( clazz, "ButtonContainer" );
+        
+        
+        IWDGridData _ButtonContainer__LayoutData;
+        clazz = gridDataClass;
+        if( clazz==null ) try{
+            gridDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _ButtonContainer__LayoutData = (IWDGridData)((IWDUIElement) _ButtonContainer).createLayoutData( clazz );
+        // Spans both columns of the form grid so the buttons are centered under the label and
+        // field columns together.
+        _ButtonContainer__LayoutData.setColSpan( 2 );
+        _ButtonContainer__LayoutData.setHAlign( WDCellHAlign.valueOf("center") );
+        _ButtonContainer__LayoutData.setPaddingTop( "15px" );
+        
+        IWDFlowLayout _ButtonContainer__Layout;
+        clazz = flowLayoutClass;
+        if( clazz==null ) try{
+            flowLayoutClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _ButtonContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer) _ButtonContainer).createLayout( clazz );
+        
+        IWDButton _SaveButton;
+        clazz = buttonClass;
+        if( clazz==null ) try{
+            buttonClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _SaveButton = (IWDButton)((IWDView)wdAlterEgo).createElement( clazz, "SaveButton" );
+        ((IWDAbstractButton) _SaveButton).setOnAction( ((IWDController) wdAlterEgo).getAction("Save") );
+        
+        
+        IWDFlowData _SaveButton__LayoutData;
+        clazz = flowDataClass;
+        if( clazz==null ) try{
+            flowDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _SaveButton__LayoutData = (IWDFlowData)((IWDUIElement) _SaveButton).createLayoutData( clazz );
+        ((IWDUIElementContainer) _ButtonContainer).addChild(_SaveButton);
+        
+        
+        IWDButton _ClearButton;
+        clazz = buttonClass;
+        if( clazz==null ) try{
+            buttonClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _ClearButton = (IWDButton)((IWDView)wdAlterEgo).createElement( clazz, "ClearButton" );
+        ((IWDAbstractButton) _ClearButton).setOnAction( ((IWDController) wdAlterEgo).getAction("Clear") );
+        
+        
+        IWDFlowData _ClearButton__LayoutData;
+        clazz = flowDataClass;
+        if( clazz==null ) try{
+            flowDataClass = clazz = Class.forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData");
+        }catch( ClassNotFoundException e ){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        
+        _ClearButton__LayoutData = (IWDFlowData)((IWDUIElement) _ClearButton).createLayoutData( clazz );
+        _ClearButton__LayoutData.setPaddingLeft( "3px" );
+        ((IWDUIElementContainer) _ButtonContainer).addChild(_ClearButton);
+        
+        return _ButtonContainer;  
+        
+    }
+    
+    
+    
+    
+    
+    /**
+     * Delegates to a static method on the delegate class, passing this wrapper and the context
+     * explicitly; firstTime is true only on the first rendering.
+     */
+    public void wdDoModifyView(IWDView wdView, boolean firstTime){
+        logger.pathT("entering: doModifyView");
+        
+        com.sap.tc.webdynpro.tutorial.errorbehavior.Form.wdDoModifyView(this, wdGetContext(), wdView, firstTime);
+        
+        logger.pathT("exiting: doModifyView");
+        
+    }
+    
+    
+    
+    /**
+     * Fires the outbound plug "SendEMailOut"; the map key "eMailAddress" must match the plug's
+     * parameter name for the target to receive the value.
+     */
+    public void wdFirePlugSendEMailOut(String eMailAddress) {
+        // A raw HashMap holds the single plug parameter; a null address is stored and passed on
+        // unchanged.
+        final Map parameters = new HashMap();
+        parameters.put("eMailAddress", eMailAddress);
+        wdAlterEgo.navigate("SendEMailOut", parameters);
+    }
+    
+    
+    
+    // lazily resolved UI element classes for createElement/createLayout/createLayoutData
+    static Class transparentContainerClass = null;
+    /**
+     * Each field starts null and is set once on first use by the UI builder methods; it is shared
+     * by all instances of this view.
+     */
+    static Class gridLayoutClass = null;
+    static Class textViewClass = null;
+    static Class gridDataClass = null;
+    static Class groupClass = null;
+    static Class labelClass = null;
+    static Class inputFieldClass = null;
+    static Class captionClass = null;
+    static Class messageAreaClass = null;
+    static Class flowLayoutClass = null;
+    static Class flowDataClass = null;
+    static Class buttonClass = null;
+    
+    
+    
+    
+}

@@ -1,0 +1,28 @@
+package com.sap.tc.webdynpro.tutorial.popup.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+
+/**
+ * Private controller of the component interface, adding only action creation to the public
+ * interface.
+ */
+public abstract interface IPrivatePopupCompInterface
+  extends IPublicPopupCompInterface
+{
+  public abstract IWDAction wdCreateAction(WDActionEventHandler eventHandler, String text);
+  
+  public abstract IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String name, String text);
+  
+  /**
+   * Has no constants; the private constructor stops any instance being made outside this class.
+   */
+  public static final class WDActionEventHandler
+    extends GCIActionEventHandlerEnum
+  {
+    private WDActionEventHandler(String name, boolean isValidating, Object[] parameters)
+    {
+      super(name, isValidating, parameters);
+    }
+  }
+}

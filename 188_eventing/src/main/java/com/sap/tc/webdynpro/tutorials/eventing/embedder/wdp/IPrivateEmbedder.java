@@ -1,0 +1,29 @@
+package com.sap.tc.webdynpro.tutorials.eventing.embedder.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+
+// generated interface to access custom properties of nodes, the properties of
+// the node's collection class elements, the node's supported actions, custom
+// events, etc. Programmers should not override or extend this interface.
+public interface IPrivateEmbedder extends IPublicEmbedder {
+
+  // dynamic action creation
+  public IWDAction wdCreateAction(WDActionEventHandler eventHandler, String description);
+  /**
+   * Exists only for symmetry: this handler class declares no constants, so no action can be
+   * created through it.
+   */
+  public IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String name, String description);
+
+  // event type safe enumeration
+
+  public static final class WDActionEventHandler extends GCIActionEventHandlerEnum {
+    // private constructor
+    private WDActionEventHandler(String name, boolean validateInfoModelOnError, Object[] parameters) {
+      // No constants are declared, so this controller has no action event handlers.
+      super(name, validateInfoModelOnError, parameters);
+    }
+  }
+
+}

@@ -1,0 +1,65 @@
+package com.sap.tc.webdynpro.tutorials.eventing.internal.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+
+public interface IPublicInternalInterfaceCfg extends IExternalInternalInterfaceCfg {
+
+  public IContextNode wdGetContext();
+
+  /**
+   * Typed root context node of the interface configuration controller; it has no attributes.
+   */
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node  {
+    private InternalInternalInterfaceCfg gen_delegate = null;
+
+      IContextNode(InternalInternalInterfaceCfg gen_delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node gen_parent)  {
+          super(gen_nodeInfo, gen_parent);
+          this.gen_delegate = gen_delegate;
+      }
+      protected  com.sap.tc.webdynpro.progmodel.context.Node createNode(com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node gen_parent, com.sap.tc.webdynpro.progmodel.context.NodeElement gen_parentElement) {
+          // Identity comparison with infoContext picks the typed node; other info uses the base
+          // node.
+          if (gen_nodeInfo == gen_delegate.infoContext)  {
+              return new IContextNode(gen_delegate, gen_nodeInfo, gen_parent);
+          }
+          return super.createNode(gen_nodeInfo, gen_parent, gen_parentElement);
+      }
+      protected com.sap.tc.webdynpro.progmodel.context.NodeElement  doCreateElement(com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_nodeInfo, Object gen_element) {
+          // Only infoContext yields the typed element.
+          if (gen_nodeInfo == gen_delegate.infoContext)  {
+              return new IContextElement(gen_delegate, gen_nodeInfo);
+          }
+          return super.doCreateElement(gen_nodeInfo, gen_element);
+      }
+
+    public IWDContext wdGetAPI() {
+      return this.getContext();
+    }
+
+    public IContextElement createContextElement() {
+      return (IContextElement) this.createElement();
+    }
+
+    public void bind(IContextElement gen_element) {
+      // Null clears the node; otherwise exactly one element is bound.
+      this.bind((gen_element == null ? java.util.Collections.EMPTY_LIST : java.util.Collections.singletonList(gen_element)));
+    }
+
+    public IContextElement currentContextElement() {
+      return (IContextElement) this.getCurrentElement();
+    }
+
+  }
+  /**
+   * Root element of the configuration context, without attributes.
+   */
+  public static class IContextElement extends com.sap.tc.webdynpro.progmodel.context.NodeElement  {
+    private InternalInternalInterfaceCfg gen_delegate = null;
+
+    public IContextElement(InternalInternalInterfaceCfg gen_delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_nodeInfo) {
+      super(gen_nodeInfo);
+      this.gen_delegate = gen_delegate;
+    }
+
+  }
+}

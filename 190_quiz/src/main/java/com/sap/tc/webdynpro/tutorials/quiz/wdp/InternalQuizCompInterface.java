@@ -1,0 +1,135 @@
+package com.sap.tc.webdynpro.tutorials.quiz.wdp;
+
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import com.sap.tc.webdynpro.tutorials.quiz.QuizCompInterface;
+
+/**
+ * Bridges the framework's custom controller to the QuizCompInterface delegate and supplies its
+ * external interface.
+ */
+public class InternalQuizCompInterface implements IPrivateQuizCompInterface, IGCICustomControllerDelegate{
+
+	// trace/log stuff
+	private static final Location logger = Location.getLocation(InternalQuizCompInterface.class);
+
+
+	private final IGCICustomController wdAlterEgo;
+	private final QuizCompInterface delegate;
+	
+	
+	// IContext infos and node variable
+	IGCINodeInfo infoContext =  GCIContext.createNode("Context", null, true, true, false, true, false, true, null, null, null);
+
+
+    private IPublicQuizCompInterface.IContextNode contextNode;
+    
+    // IContext node initialization. this particular magic us performed before your controller code resp. wdDoInit() is executed.
+    private void wdInitContextNode() {
+    	contextNode = new IPublicQuizCompInterface.IContextNode(this, infoContext, null);
+    }
+    
+    public IWDNode wdGetRootNode() {
+        return contextNode;
+    }
+    
+    public IPublicQuizCompInterface.IContextNode wdGetContext() {
+        return contextNode;
+    }
+    
+	public IWDAction wdCreateAction(IPrivateQuizCompInterface.WDActionEventHandler evt, String text) {
+		// Both action factories require the alter ego to also be an IGCIController.
+		return ((IGCIController) wdAlterEgo).createAction(null, evt, text, null);
+	}
+
+	
+
+	public IWDAction wdCreateNamedAction(IPrivateQuizCompInterface.WDActionEventHandler evt, String name, String text) {
+		return ((IGCIController) wdAlterEgo).createAction(name, evt, text, null);
+	}
+
+	public InternalQuizCompInterface(IGCICustomController alterEgo) {
+		this.wdAlterEgo = alterEgo;
+		// The context node is set before the delegate is constructed, so the delegate can use
+		// wdGetContext at once.
+		wdInitContextNode();
+		this.delegate = new QuizCompInterface((IPrivateQuizCompInterface)this);
+	}
+
+
+	/**
+	 * The alter ego itself serves as the controller API; the cast requires it to implement
+	 * IWDController.
+	 */
+	public IWDController wdGetAPI() {
+		return (IWDController)wdAlterEgo;
+	}
+
+	
+	// general init()
+	public void wdDoInit() {
+		logger.pathT("entering: wdDoInit");
+		delegate.wdDoInit();
+		logger.pathT("exiting: wdDoInit");
+	}
+
+	
+	// cleanup routines()
+	public void wdDoExit() {
+		logger.pathT("entering: wdDoExit");
+		delegate.wdDoExit();
+		logger.pathT("exiting: wdDoExit");
+	}
+
+	
+	// external events handlinig
+	public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event) throws NoSuchMethodException {
+		logger.pathT("entering: wdInvokeEventHandler", new Object[]{handlerName});
+		try {
+			// No handlers exist here, so any call throws; a null event gives a
+			// NullPointerException instead.
+			throw new NoSuchMethodException(new StringBuffer().append("Eventhandler ").append(handlerName).append(" not found for event ").append(event.getName()).toString());
+		} 
+		finally {
+			logger.pathT("exiting: wdInvokeEventHandler");
+		}
+	}
+	
+	
+	// interface externalisation
+	private External wdExternalInterface;
+
+	public IWDExternalControllerInterface wdGetExternalInterface() {
+		// Built lazily and then reused, so callers always get the same External instance; the
+		// check is not synchronised.
+		if (wdExternalInterface == null) {
+			wdExternalInterface = new External();
+		}
+		return wdExternalInterface;
+	}
+	private class External implements IWDExternalControllerInterface,IExternalQuizCompInterface {
+
+		External() {
+		}
+
+		public IWDController wdGetAPI() {
+			// Hands out the alter ego's external API rather than this wrapper, keeping private
+			// members out of reach.
+			return wdAlterEgo.getExternalAPI();
+		}
+
+
+
+	}
+
+
+}

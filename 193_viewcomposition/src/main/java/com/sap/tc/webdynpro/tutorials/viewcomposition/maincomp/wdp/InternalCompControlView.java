@@ -1,0 +1,462 @@
+package com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public class InternalCompControlView implements IPrivateCompControlView, com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate
+{
+	
+	/*
+	 * 
+	 * Attributes
+	 * 
+	 */
+	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalCompControlView.ownClass != null ? InternalCompControlView.ownClass : (ownClass =
+			 	class$("com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.wdp.InternalCompControlView")));
+	private final com.sap.tc.webdynpro.progmodel.gci.IGCIView wdAlterEgo;
+	private final com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.CompControlView delegate;
+
+	  
+	
+	/*
+	 * 
+	 * Initialization (constructor, contextNode)
+	 * 
+	 */
+	public InternalCompControlView(com.sap.tc.webdynpro.progmodel.gci.IGCIView _wdAlterEgo)
+	{
+		// The view handle is assigned first because the context node built on the next line is
+		// given `this`, and every later call goes through `wdAlterEgo`.
+		this.wdAlterEgo = _wdAlterEgo;
+		// Field initializers run before this constructor body, so `infoContext` is already set
+		// when the root node is built here.
+		wdInitContextNode();
+		// The delegate is created after the context node, so its constructor can call
+		// `wdGetContext()`. The four actions below do not exist yet, so it must not look them up
+		// by name.
+		delegate = new com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.CompControlView(this);
+		((IGCIController) wdAlterEgo).
+			createAction(
+				"DisplayRightImageComponentInstance",
+				WDActionEventHandler.DISPLAY_RIGHT_IMAGE_COMPONENT_INSTANCE,
+				((IGCIController) wdAlterEgo).getLocalizedText("action.CompControlView.DisplayRightImageComponentInstance"),
+				"" //$NON-NLS-1$
+			);
+		((IGCIController) wdAlterEgo).
+			createAction(
+				"DeleteLeftCompInstance",
+				WDActionEventHandler.DELETE_LEFT_COMP_INSTANCE,
+				((IGCIController) wdAlterEgo).getLocalizedText("action.CompControlView.DeleteLeftCompInstance"),
+				"" //$NON-NLS-1$
+			);
+		((IGCIController) wdAlterEgo).
+			createAction(
+				"LeaveRightCompInterfaceView",
+				WDActionEventHandler.LEAVE_RIGHT_COMP_INTERFACE_VIEW,
+				((IGCIController) wdAlterEgo).getLocalizedText("action.CompControlView.LeaveRightCompInterfaceView"),
+				"" //$NON-NLS-1$
+			);
+		((IGCIController) wdAlterEgo).
+			createAction(
+				"CreateLeftImageComponentInstance",
+				WDActionEventHandler.CREATE_LEFT_IMAGE_COMPONENT_INSTANCE,
+				((IGCIController) wdAlterEgo).getLocalizedText("action.CompControlView.CreateLeftImageComponentInstance"),
+				"" //$NON-NLS-1$
+			);
+	  
+	}
+	
+	
+	// gci node info for context
+	com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoContext = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("Context",null,true,true,false,true,false,true,null,null,null);
+	private IPrivateCompControlView.IContextNode contextNode;
+	/**
+	 * Builds the root context node from `infoContext`. It runs only from the constructor, so
+	 * `wdGetRootNode()` and `wdGetContext()` return the same single node for the life of this
+	 * view.
+	 */
+	private void wdInitContextNode()
+	{
+		this.contextNode = new IPrivateCompControlView.IContextNode(this, this.infoContext, null);
+	}
+	
+	public com.sap.tc.webdynpro.progmodel.api.IWDNode wdGetRootNode()
+	{
+		return this.contextNode;
+	}
+	public IPrivateCompControlView.IContextNode wdGetContext()
+	{
+		return this.contextNode;
+	}
+	
+	
+	/*
+	 * 
+	 * Methods (getAPI, actions, action-factories, components, ui-tree-creation)
+	 * 
+	 */
+	public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI()
+	{
+		return  (com.sap.tc.webdynpro.progmodel.api.IWDViewController) wdAlterEgo;
+	}
+	
+	  
+	
+	
+
+	 
+	
+	public IWDAction wdGetDisplayRightImageComponentInstanceAction()
+	{
+		// The lookup string must match the name given to `createAction` in the constructor
+		// exactly. A mismatch finds a different action or none.
+		return ((IWDController) wdAlterEgo).getAction("DisplayRightImageComponentInstance");
+	}
+	
+	  
+	
+	
+
+	 
+	
+	public IWDAction wdGetDeleteLeftCompInstanceAction()
+	{
+		return ((IWDController) wdAlterEgo).getAction("DeleteLeftCompInstance");
+	}
+	
+	  
+	
+	
+
+	 
+	
+	public IWDAction wdGetLeaveRightCompInterfaceViewAction()
+	{
+		return ((IWDController) wdAlterEgo).getAction("LeaveRightCompInterfaceView");
+	}
+	
+	  
+	
+	
+
+	 
+	
+	public IWDAction wdGetCreateLeftImageComponentInstanceAction()
+	{
+		return ((IWDController) wdAlterEgo).getAction("CreateLeftImageComponentInstance");
+	}
+	
+	  
+	
+	
+
+	 
+	
+	/**
+	 * The action is created with a null name and a null fourth argument, unlike the named actions
+	 * built in the constructor. Use `wdCreateNamedAction` when the action must later be found
+	 * through `getAction`.
+	 */
+	public com.sap.tc.webdynpro.progmodel.api.IWDAction wdCreateAction(IPrivateCompControlView.WDActionEventHandler eventHandler, String text) {
+        return ((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).createAction(null,eventHandler,text,null);
+    }
+	
+	public com.sap.tc.webdynpro.progmodel.api.IWDAction wdCreateNamedAction(IPrivateCompControlView.WDActionEventHandler eventHandler, String name, String text) {
+        return ((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).createAction(name, eventHandler,text,null);
+    }
+	  
+	
+	public com.sap.tc.webdynpro.progmodel.api.IWDComponentUsage wdGetLeftImageCompInstComponentUsage()
+	{
+		return ((IGCIController) wdAlterEgo).getComponentGCI().getComponentUsage("LeftImageCompInst");
+	}
+	
+	
+	 
+	
+	private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForViewGroup()
+	{
+		// Each `...Class` cache fills on first use. Concurrent first calls may each resolve the
+		// name, but `Class.forName` yields the same class for the same loader, so either stored
+		// value is equal.
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup _ViewGroup = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(groupClass != null ? groupClass : (groupClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")), "ViewGroup");
+		_ViewGroup.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
+		_ViewGroup.setWidth("100%");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _ViewGroup__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _ViewGroup.createLayoutData(flowDataClass != null ? flowDataClass : (flowDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _ViewGroup__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) _ViewGroup.createLayout(matrixLayoutClass != null ? matrixLayoutClass : (matrixLayoutClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+		// The tray is created and attached before the group's header caption is set.
+		_ViewGroup.addChild(wdCreateUITreeForCompControlTray());
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _ViewGroup_Header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(captionClass != null ? captionClass : (captionClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "ViewGroup_Header");
+		_ViewGroup_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CompControlView.ViewGroup.Header.text"));
+		_ViewGroup.setHeader(_ViewGroup_Header);
+		return _ViewGroup;
+	}
+	  
+	
+	
+
+	 
+	
+	private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForCompControlTray()
+	{
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _CompControlTray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) wdAlterEgo.createElement(trayClass != null ? trayClass : (trayClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")), "CompControlTray");
+		// The tray starts collapsed, so its buttons are hidden until the user expands it.
+		_CompControlTray.setExpanded(false);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _CompControlTray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _CompControlTray.createLayoutData(matrixDataClass != null ? matrixDataClass : (matrixDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _CompControlTray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _CompControlTray.createLayout(gridLayoutClass != null ? gridLayoutClass : (gridLayoutClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")));
+		// With two columns, the six children below fill three rows in insertion order. The two
+		// text views form row one, the two display buttons row two, and the destroy and navigate
+		// buttons row three.
+		_CompControlTray__Layout.setColCount(2);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _LeftComment_6 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(textViewClass != null ? textViewClass : (textViewClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "LeftComment_6");
+		_LeftComment_6.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CompControlView.ViewGroup.CompControlTray.LeftComment_6.text"));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _LeftComment_6__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _LeftComment_6.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+		_LeftComment_6__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
+		_CompControlTray.addChild(_LeftComment_6);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _LeftComment = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(textViewClass != null ? textViewClass : (textViewClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "LeftComment");
+		_LeftComment.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CompControlView.ViewGroup.CompControlTray.LeftComment.text"));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _LeftComment__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _LeftComment.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+		_LeftComment__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
+		_CompControlTray.addChild(_LeftComment);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DisplayLeftCompButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(buttonClass != null ? buttonClass : (buttonClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "DisplayLeftCompButton");
+		// Buttons bind to actions by name. The actions must already exist, which holds because the
+		// constructor creates them before any UI tree is built.
+		_DisplayLeftCompButton.setOnAction(((IWDController) wdAlterEgo).getAction("CreateLeftImageComponentInstance"));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DisplayLeftCompButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _DisplayLeftCompButton.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+		_DisplayLeftCompButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
+		_CompControlTray.addChild(_DisplayLeftCompButton);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DisplayRightCompButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(buttonClass != null ? buttonClass : (buttonClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "DisplayRightCompButton");
+		_DisplayRightCompButton.setOnAction(((IWDController) wdAlterEgo).getAction("DisplayRightImageComponentInstance"));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DisplayRightCompButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _DisplayRightCompButton.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+		_DisplayRightCompButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
+		_CompControlTray.addChild(_DisplayRightCompButton);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DestroyLeftCompInstanceButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(buttonClass != null ? buttonClass : (buttonClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "DestroyLeftCompInstanceButton");
+		_DestroyLeftCompInstanceButton.setOnAction(((IWDController) wdAlterEgo).getAction("DeleteLeftCompInstance"));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DestroyLeftCompInstanceButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _DestroyLeftCompInstanceButton.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+		_DestroyLeftCompInstanceButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
+		// The 7px top padding is set only on the last row's two buttons, spacing that row from the
+		// one above.
+		_DestroyLeftCompInstanceButton__LayoutData.setPaddingTop("7px");
+		_CompControlTray.addChild(_DestroyLeftCompInstanceButton);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _NavigateToEmptyViewButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(buttonClass != null ? buttonClass : (buttonClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "NavigateToEmptyViewButton");
+		_NavigateToEmptyViewButton.setOnAction(((IWDController) wdAlterEgo).getAction("LeaveRightCompInterfaceView"));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _NavigateToEmptyViewButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _NavigateToEmptyViewButton.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+		_NavigateToEmptyViewButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
+		_NavigateToEmptyViewButton__LayoutData.setPaddingTop("7px");
+		_CompControlTray.addChild(_NavigateToEmptyViewButton);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _CompControlTray_Header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(captionClass != null ? captionClass : (captionClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "CompControlTray_Header");
+		_CompControlTray_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CompControlView.ViewGroup.CompControlTray.Header.text"));
+		_CompControlTray.setHeader(_CompControlTray_Header);
+		return _CompControlTray;
+	}
+	  
+	
+	
+
+	 
+	
+	
+	
+	
+	/*
+	 * 
+	 * lifecycle, invokeEventHandler and delegation
+	 * 
+	 */
+	public void wdDoInit()
+	{
+		// The exit trace is not in a `finally`, so an exception from the delegate skips the
+		// "exiting" line.
+		logger.pathT("entering: wdDoInit");
+		delegate.wdDoInit();
+		logger.pathT("exiting: wdDoInit");
+	}
+	  
+	public void wdDoExit()
+	{
+		logger.pathT("entering: wdDoExit");
+		delegate.wdDoExit();
+		logger.pathT("exiting: wdDoExit");
+	}
+	
+	/**
+	 * Dispatch compares the exact, case-sensitive handler name. These handler names differ from
+	 * the action names, for example "onActionDisplayRightImageCompInstance" against the action
+	 * "DisplayRightImageComponentInstance". Every matched handler returns null.
+	 */
+	public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event) throws NoSuchMethodException
+	{
+		try
+		{
+			logger.pathT("entering: wdInvokeEventHandler", new Object[]{handlerName});
+			
+			if("onActionDisplayRightImageCompInstance".equals(handlerName))
+			{
+				delegate.onActionDisplayRightImageCompInstance(event);
+				return null;
+			}
+			if("onActionDeleteLeftCompInstance".equals(handlerName))
+			{
+				delegate.onActionDeleteLeftCompInstance(event);
+				return null;
+			}
+			if("onActionLeaveRightCompInterfaceView".equals(handlerName))
+			{
+				delegate.onActionLeaveRightCompInterfaceView(event);
+				return null;
+			}
+			if("onActionCreateLeftImageComponentInstance".equals(handlerName))
+			{
+				delegate.onActionCreateLeftImageComponentInstance(event);
+				return null;
+			}
+			
+			// Any unknown handler name ends here. If `event` is null, `event.getName()` throws a
+			// NullPointerException instead of this exception.
+			throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + event.getName());
+		}
+		finally
+		{
+			logger.pathT("exiting: wdInvokeEventHandler");
+		}
+	}
+	
+	 
+	  
+	/**
+	 * Each direct `onAction...` entry point calls the same delegate method as the matching branch
+	 * in `wdInvokeEventHandler`. Both paths must stay in step when a handler is renamed.
+	 */
+	public void onActionDisplayRightImageCompInstance(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent)
+	{
+		delegate.onActionDisplayRightImageCompInstance(wdEvent);
+		return;
+	}
+	
+	  
+	
+	 
+	  
+	public void onActionDeleteLeftCompInstance(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent)
+	{
+		delegate.onActionDeleteLeftCompInstance(wdEvent);
+		return;
+	}
+	
+	  
+	
+	 
+	  
+	public void onActionLeaveRightCompInterfaceView(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent)
+	{
+		delegate.onActionLeaveRightCompInterfaceView(wdEvent);
+		return;
+	}
+	
+	  
+	
+	 
+	  
+	public void onActionCreateLeftImageComponentInstance(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent)
+	{
+		delegate.onActionCreateLeftImageComponentInstance(wdEvent);
+		return;
+	}
+	
+	  
+	
+	 
+	 
+	public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree()
+	{
+		// The root container holds only the view group, which holds only the control tray. The
+		// whole visible UI therefore lives inside the tray.
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(transparentContainerClass != null ? transparentContainerClass : (transparentContainerClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")), "RootUIElementContainer");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) _RootUIElementContainer.createLayout(flowLayoutClass != null ? flowLayoutClass : (flowLayoutClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")));
+		_RootUIElementContainer.addChild(wdCreateUITreeForViewGroup());
+		return _RootUIElementContainer;
+	}
+	
+	  
+	
+	
+	public void wdDoModifyView(com.sap.tc.webdynpro.progmodel.api.IWDView _view, boolean firstTime)
+	{
+		logger.pathT("entering: doModifyView");
+		// The modify hook is static on the delegate class, so it gets this view and its context
+		// explicitly and keeps no state on the delegate instance.
+		com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.CompControlView.wdDoModifyView(this,wdGetContext(), _view, firstTime);
+		logger.pathT("exiting: doModifyView");
+	}	
+	  
+	
+	 
+	 
+	 
+	/*
+	 * 
+	 * Plug-Handling
+	 * 
+	 */
+	public void wdFirePlugShowRightCompOut( String _name){
+		// The key "name" must match the outbound plug's parameter name. The value is passed as
+		// given, including null.
+		Map parameters = new HashMap();
+		parameters.put("name", _name);
+		wdAlterEgo.navigate("ShowRightCompOut", parameters);
+	}
+	  
+	public void wdFirePlugShowLeftCompOut( String _name){
+		Map parameters = new HashMap();
+		parameters.put("name", _name);
+		wdAlterEgo.navigate("ShowLeftCompOut", parameters);
+	}
+	  
+	public void wdFirePlugShowEmptyView(){
+		// The shared empty map is immutable, so navigation must not try to add parameters to it.
+		Map parameters = Collections.EMPTY_MAP;
+		wdAlterEgo.navigate("ShowEmptyView", parameters);
+	}
+	  
+		
+	
+	// resolves a class by name, failing like a missing class reference
+	private static Class class$(String className) 
+	{
+			try {
+				return Class.forName(className);
+			}
+			catch (ClassNotFoundException cnfe) {
+				// The checked `ClassNotFoundException` becomes a `NoClassDefFoundError`. Callers,
+				// including the static `logger` initializer, need no throws clause, and a missing
+				// class surfaces as an Error rather than an ordinary exception.
+				throw new NoClassDefFoundError(cnfe.getMessage());
+		 	}	
+	}
+	
+	
+	/**
+	 * These caches start null and are filled lazily by the `x != null ? x : (x = class$(...))`
+	 * pattern at each use. `ownClass` is first filled during the static `logger` initialization.
+	 */
+	private static Class ownClass;
+	private static Class transparentContainerClass;
+	private static Class flowLayoutClass;
+	private static Class groupClass;
+	private static Class flowDataClass;
+	private static Class matrixLayoutClass;
+	private static Class captionClass;
+	private static Class trayClass;
+	private static Class matrixDataClass;
+	private static Class gridLayoutClass;
+	private static Class textViewClass;
+	private static Class gridDataClass;
+	private static Class buttonClass;
+	
+}

@@ -1,0 +1,4 @@
+package com.torberel.portal.design.browser;
+
+/*synthetic*/
+class BrowserDescriptor$1 {}
