@@ -262,6 +262,10 @@ public class Launcher {
 		// parse
 		parser.parse(reader);
 		
+		if(loop == Loop.HANDLE_ALPHA_PNG_FILTER) {
+			resourceManager.put(styleSheetPath, imageMode, getCssContent(imageMode, handler));
+			return;
+		}
 		for(final Iterator it = Arrays.asList(ImageMode.values()).iterator(); it.hasNext();) {
 			final ImageMode currentImageMode = (ImageMode) it.next();
 			// In SPRITE mode every mode that creates a style sheet is written; in REMOVE_SAP_DECLS

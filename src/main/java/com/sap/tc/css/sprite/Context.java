@@ -236,7 +236,7 @@ public class Context {
 
     MAXIMUM_NUMBER_OF_COLORS_IN_IMAGE = Integer.parseInt(config.getProperty("maxNumberOfColorsInSingleImage", "255").trim());
 
-    SPRITE_FILE_NAME_PATTERN = config.getProperty("spriteFileNamePattern", "sprite-${type}-${layout}-${number}.png").trim();
+    SPRITE_FILE_NAME_PATTERN = config.getProperty("spriteFileNamePattern", "sprite-${type}-${layout}-${pixelType}-${number}${marked}.png").trim();
 
     LEFT_TO_RIGHT_PATH_RREFIX = config.getProperty("ltr.path.prefix", "ltr");
     RIGHT_TO_LEFT_PATH_PREFIX = config.getProperty("rtl.path.prefix", "rtl");
