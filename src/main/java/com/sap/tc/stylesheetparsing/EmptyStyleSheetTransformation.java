@@ -10,7 +10,7 @@ import java.io.Reader;
 /**
  * Demonstrates how to parse a stylesheet without executing any action.
  */
-class EmptyStyleSheetTransformation {
+public class EmptyStyleSheetTransformation {
     
     /**
      * The input file is always decoded as UTF-8, whatever the platform default encoding is.

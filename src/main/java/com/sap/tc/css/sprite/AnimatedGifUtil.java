@@ -16,7 +16,7 @@ import javax.imageio.ImageReader;
 import javax.imageio.stream.ImageInputStream;
 import javax.imageio.stream.MemoryCacheImageInputStream;
 
-class AnimatedGifUtil {
+public class AnimatedGifUtil {
 
 	private static int globalImageCounter = 0;
 	private static boolean imageReaderInitialized = false;

@@ -14,7 +14,7 @@ import javax.imageio.ImageIO;
  * Stand-alone check that two images plus one constant-filled band fit into one indexed image side
  * by side.
  */
-class IndexColorModelTest {
+public class IndexColorModelTest {
 
     public static void main(final String[] args) {
 
