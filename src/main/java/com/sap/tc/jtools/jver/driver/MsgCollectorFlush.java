@@ -80,6 +80,7 @@ public class MsgCollectorFlush extends AJverMsgCollector {
    *           with no errors, false otherwise
    */
   public void announceTestEnd(boolean ok) {
+    incTestCount();
     // Prints the name last set by announceTestStart, or an empty name if none was set.
     System.out.print(m_currentMethod);
     if (ok) {

@@ -195,7 +195,7 @@ public class ListenerPeer implements IDatagramm {
 			return;
 		}
 		if (message.startsWith("%?TCDO?$")) {
-			fEval.processTestcaseCompletion(fTestclassName, fTestmethodName);
+			fEval.processTestcaseCompletion(fTestclassName, arg);
 			fTestmethodName = "";
 			fTestclassName = "";
 			return;

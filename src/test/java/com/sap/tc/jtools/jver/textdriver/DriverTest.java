@@ -1,0 +1,49 @@
+package com.sap.tc.jtools.jver.textdriver;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sap.tc.jtools.jver.driver.MsgCollector;
+import com.sap.tc.jtools.jver.driver.MsgCollectorFlush;
+
+import org.junit.Test;
+
+public class DriverTest {
+
+	@Test
+	public void driverReportsPassAndFlop() {
+		MsgCollector collector = new MsgCollector();
+		int rc = Driver.run(new String[] {"-config", "NONE", "-d-", "-s", "-c", "jverdemo.CalcTestSet"}, collector);
+		assertEquals(1, rc);
+		assertEquals(2, collector.getTestCount());
+		assertEquals(1, collector.getFlopCount());
+		assertEquals("2 * 2 should be 5", collector.getFlop(0).getMessage());
+		assertEquals(0, collector.getWarningCount());
+	}
+
+	@Test
+	public void slimDriverCountsEveryTest() {
+		MsgCollectorFlush collector = new MsgCollectorFlush();
+		int rc = Driver.run(new String[] {"-config", "NONE", "-d-", "-c", "jverdemo.CalcTestSet"}, collector);
+		assertEquals(1, rc);
+		assertEquals(2, collector.getTestCount());
+		assertEquals(1, collector.getFlopCount());
+	}
+
+	@Test
+	public void missingConfigFileIsAWarningAndRunsNothing() {
+		MsgCollector collector = new MsgCollector();
+		int rc = Driver.run(new String[] {"-config", "nosuch.properties", "-d-", "-s", "-c", "jverdemo.CalcTestSet"}, collector);
+		assertEquals(2, rc);
+		assertEquals(0, collector.getTestCount());
+		assertEquals("FW04", collector.getWarning(0).getId());
+	}
+
+	@Test
+	public void unknownOptionWarnsAndTheRunGoesOn() {
+		MsgCollector collector = new MsgCollector();
+		int rc = Driver.run(new String[] {"-config", "NONE", "-d-", "-s", "-bogus", "-c", "jverdemo.CalcTestSet"}, collector);
+		assertEquals(3, rc);
+		assertEquals("ArgHandler2", collector.getWarning(0).getId());
+		assertEquals(2, collector.getTestCount());
+	}
+}
