@@ -231,6 +231,43 @@ public abstract class Iterators {
 
     }
 
+    /**
+     * Iterator that returns each element of another iterator mapped by {@link #map(Object)}. It is advisable to use such an
+     * iterator as an anonymous inner class.
+     */
+    public static abstract class Mapping<I, O> implements Iterator<O> {
+
+        /**
+         * @param it the iterator whose elements get mapped. If <code>null</code> it is assumed to be the
+         *            {@linkplain Iterators#emptyIterator() empty iterator}.
+         */
+        public Mapping(final Iterator<I> it) {
+            this.it = it != null? it: Iterators.<I>emptyIterator();
+        }
+
+        /**
+         * Maps one element of the wrapped iterator. This method has to be implemented by the derived iterator.
+         */
+        abstract public O map(I element);
+
+        public boolean hasNext () {
+            return it.hasNext();
+        }
+
+        public O next () {
+            return map(it.next());
+        }
+
+        /** Removes the last element from the wrapped iterator. */
+        public void remove () {
+            it.remove();
+        }
+
+        // the wrapped iterator
+        private final Iterator<I> it;
+
+    }
+
     // --- internal fields ----------------------------------------------
 
     // just single instance for the empty iterator (cast to right type for us).
