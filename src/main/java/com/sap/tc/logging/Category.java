@@ -74,7 +74,7 @@ public class Category extends LogController {
       for (int i = 0; i < parts.length; i++) {
         String key = (cat.getName().equals(ROOT_NAME) ? "" : cat.getName()) + "/" + parts[i];
         Category next = (Category) categories.get(key);
-        if (next == null) {
+        if (next == null || next.parent != cat) {
           next = new Category(key, cat);
           categories.put(key, next);
         }
@@ -119,7 +119,7 @@ public class Category extends LogController {
     }
   }
 
-  public LogController getParent() {
+  public Category getParent() {
     return (Category) parent;
   }
 
@@ -161,10 +161,6 @@ public class Category extends LogController {
     return logPair(Severity.DEBUG, location, null, msgCode, null, args, null);
   }
 
-  public boolean beDebug() {
-    return beLogged(Severity.DEBUG);
-  }
-
   public boolean beDebug(Location location) {
     return beLogged(Severity.DEBUG, location);
   }
@@ -193,10 +189,6 @@ public class Category extends LogController {
 
   public LogRecord path(Location location, Object msgCode, Object[] args) {
     return logPair(Severity.PATH, location, null, msgCode, null, args, null);
-  }
-
-  public boolean bePath() {
-    return beLogged(Severity.PATH);
   }
 
   public boolean bePath(Location location) {
@@ -229,10 +221,6 @@ public class Category extends LogController {
     return logPair(Severity.INFO, location, null, msgCode, null, args, null);
   }
 
-  public boolean beInfo() {
-    return beLogged(Severity.INFO);
-  }
-
   public boolean beInfo(Location location) {
     return beLogged(Severity.INFO, location);
   }
@@ -261,10 +249,6 @@ public class Category extends LogController {
 
   public LogRecord warning(Location location, Object msgCode, Object[] args) {
     return logPair(Severity.WARNING, location, null, msgCode, null, args, null);
-  }
-
-  public boolean beWarning() {
-    return beLogged(Severity.WARNING);
   }
 
   public boolean beWarning(Location location) {
@@ -297,10 +281,6 @@ public class Category extends LogController {
     return logPair(Severity.ERROR, location, null, msgCode, null, args, null);
   }
 
-  public boolean beError() {
-    return beLogged(Severity.ERROR);
-  }
-
   public boolean beError(Location location) {
     return beLogged(Severity.ERROR, location);
   }
@@ -329,10 +309,6 @@ public class Category extends LogController {
 
   public LogRecord fatal(Location location, Object msgCode, Object[] args) {
     return logPair(Severity.FATAL, location, null, msgCode, null, args, null);
-  }
-
-  public boolean beFatal() {
-    return beLogged(Severity.FATAL);
   }
 
   public boolean beFatal(Location location) {

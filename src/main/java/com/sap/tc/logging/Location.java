@@ -131,7 +131,7 @@ public class Location extends LogController {
     }
   }
 
-  public LogController getParent() {
+  public Location getParent() {
     return (Location) parent;
   }
 
@@ -198,10 +198,6 @@ public class Location extends LogController {
     return logPair(Severity.DEBUG, category, null, msgCode, null, args, null);
   }
 
-  public boolean beDebug() {
-    return beLogged(Severity.DEBUG);
-  }
-
   public boolean beDebug(Category category) {
     return beLogged(Severity.DEBUG, category);
   }
@@ -254,10 +250,6 @@ public class Location extends LogController {
 
   public LogRecord path(Category category, Object msgCode, Object[] args) {
     return logPair(Severity.PATH, category, null, msgCode, null, args, null);
-  }
-
-  public boolean bePath() {
-    return beLogged(Severity.PATH);
   }
 
   public boolean bePath(Category category) {
@@ -314,10 +306,6 @@ public class Location extends LogController {
     return logPair(Severity.INFO, category, null, msgCode, null, args, null);
   }
 
-  public boolean beInfo() {
-    return beLogged(Severity.INFO);
-  }
-
   public boolean beInfo(Category category) {
     return beLogged(Severity.INFO, category);
   }
@@ -370,10 +358,6 @@ public class Location extends LogController {
 
   public LogRecord warning(Category category, Object msgCode, Object[] args) {
     return logPair(Severity.WARNING, category, null, msgCode, null, args, null);
-  }
-
-  public boolean beWarning() {
-    return beLogged(Severity.WARNING);
   }
 
   public boolean beWarning(Category category) {
@@ -430,10 +414,6 @@ public class Location extends LogController {
     return logPair(Severity.ERROR, category, null, msgCode, null, args, null);
   }
 
-  public boolean beError() {
-    return beLogged(Severity.ERROR);
-  }
-
   public boolean beError(Category category) {
     return beLogged(Severity.ERROR, category);
   }
@@ -486,10 +466,6 @@ public class Location extends LogController {
 
   public LogRecord fatal(Category category, Object msgCode, Object[] args) {
     return logPair(Severity.FATAL, category, null, msgCode, null, args, null);
-  }
-
-  public boolean beFatal() {
-    return beLogged(Severity.FATAL);
   }
 
   public boolean beFatal(Category category) {

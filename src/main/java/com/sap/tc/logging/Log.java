@@ -19,6 +19,8 @@ public class Log extends BaseLog implements ILog, IObjectInfo {
   private boolean autoFlush = true;
   private String encoding;
   private int failures;
+  /** The failure of the last write in this thread, for the controller that asked for it. */
+  private static final ThreadLocal lastFailure = new ThreadLocal();
   /** The log controllers the log is attached to, one entry per controller. */
   private final List controllers = new ArrayList();
 
@@ -90,6 +92,7 @@ public class Log extends BaseLog implements ILog, IObjectInfo {
           writeInt(rec);
         } catch (Exception e) {
           failures++;
+          lastFailure.set(e);
           handleException(e);
           return null;
         }
@@ -97,6 +100,15 @@ public class Log extends BaseLog implements ILog, IObjectInfo {
       loggedCount++;
     }
     return rec;
+  }
+
+  /**
+   * The failure of the last write in this thread, which is forgotten.
+   */
+  static Exception takeFailure() {
+    Exception e = (Exception) lastFailure.get();
+    lastFailure.set(null);
+    return e;
   }
 
   /**

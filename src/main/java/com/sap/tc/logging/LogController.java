@@ -54,6 +54,8 @@ public abstract class LogController {
   private String resourceBundleName;
   private boolean copyToSubtree;
   private int loggedCount;
+  private volatile LogRecord lastRecord;
+  private volatile Exception exception;
   boolean released;
 
   /** Cached effective severity: {version, severity}. */
@@ -304,6 +306,30 @@ public abstract class LogController {
     return false;
   }
 
+  public boolean beDebug() {
+    return beLogged(Severity.DEBUG);
+  }
+
+  public boolean bePath() {
+    return beLogged(Severity.PATH);
+  }
+
+  public boolean beInfo() {
+    return beLogged(Severity.INFO);
+  }
+
+  public boolean beWarning() {
+    return beLogged(Severity.WARNING);
+  }
+
+  public boolean beError() {
+    return beLogged(Severity.ERROR);
+  }
+
+  public boolean beFatal() {
+    return beLogged(Severity.FATAL);
+  }
+
   boolean beLogged(int severity, List relatives) {
     return beLogged(severity, (LogController[]) relatives.toArray(new LogController[relatives.size()]));
   }
@@ -505,6 +531,24 @@ public abstract class LogController {
     loggedCount++;
   }
 
+  /**
+   * The record this controller wrote last, or null.
+   */
+  public LogRecord getRecord() {
+    return lastRecord;
+  }
+
+  /**
+   * The failure of the last write to one of this controller's logs that failed, or null.
+   */
+  public Exception getException() {
+    return exception;
+  }
+
+  public void resetException() {
+    exception = null;
+  }
+
   // ------------------------------------------------------------------ reset and release
 
   /**
@@ -654,6 +698,7 @@ public abstract class LogController {
     }
     if (written) {
       countLogged();
+      lastRecord = rec;
       LoggingManager.getLoggingManager().messageWritten(rec);
       return rec;
     }
@@ -681,11 +726,16 @@ public abstract class LogController {
     return written ? rec : null;
   }
 
-  private static boolean writeTo(List list, LogRecord rec) {
+  private boolean writeTo(List list, LogRecord rec) {
     boolean written = false;
     for (int i = 0; i < list.size(); i++) {
       if (((Log) list.get(i)).write(rec) != null) {
         written = true;
+      } else {
+        Exception e = Log.takeFailure();
+        if (e != null) {
+          exception = e;
+        }
       }
     }
     return written;
@@ -716,16 +766,23 @@ public abstract class LogController {
   }
 
   /**
-   * Writes a message of this controller relative to another controller (or none), after
-   * writing any pending group closing of this thread.
+   * Writes a message of this controller relative to another controller (or none), if its
+   * severity passes; first writes the group closing of this thread that waits, if any.
    * @param subloc a part of the location name (a method), or null
    */
   LogRecord logInt(int severity, LogController relative, String subloc, Object msgCode, String msgClear,
                    Object[] args, Throwable exc) {
-    Groups groups = Groups.get();
-    groups.flush();
     if (!beLogged(severity, relative)) {
       return null;
+    }
+    Groups groups = Groups.get();
+    groups.flush();
+    if (msgCode instanceof MsgObject) {
+      MsgObject mo = (MsgObject) msgCode;
+      msgCode = mo.getMsgCode();
+      if (msgClear == null) {
+        msgClear = mo.getMsgClear();
+      }
     }
     LogRecord rec = makeRecord(severity, relative, locationName(relative, subloc), msgCode, msgClear, args, exc);
     LogRecord written = messageInt(rec);

@@ -50,6 +50,7 @@ public class PropertiesConfigurator extends Configurator {
 
   private Properties properties;
   private File file;
+  private boolean configured;
 
   public PropertiesConfigurator(Properties properties) {
     this(properties, null);
@@ -103,9 +104,20 @@ public class PropertiesConfigurator extends Configurator {
   }
 
   /**
+   * Applies the properties the first time it is called for this configurator; later calls do
+   * nothing.
+   */
+  public synchronized void initConfigure() {
+    if (!configured) {
+      configure();
+    }
+  }
+
+  /**
    * Applies the properties: formatters and filters first, then logs, then the controllers.
    */
   public void configure() {
+    configured = true;
     if (file != null) {
       try {
         properties = load(file);

@@ -22,7 +22,7 @@ import java.util.Locale;
  */
 public class TraceFormatter extends Formatter {
 
-  public static final String DEFAULT_PATTERN = "%d %-40l [%t] %s: %m";
+  public static final String DEFAULT_PATTERN = "%d %40l [%t] %s: %m";
 
   private static final String LETTERS = "dpicltsm";
 
@@ -238,14 +238,9 @@ public class TraceFormatter extends Formatter {
         end = line.length();
       } else if (next.text != null) {
         String sep = next.text;
-        String lead = sep.trim();
-        end = lead.length() == 0 ? line.indexOf(sep, pos) : line.indexOf(lead, pos);
+        end = line.indexOf(sep, pos);
         if (end < 0) {
           throw new ParseException("text \"" + sep + "\" not found", pos);
-        }
-        // leave the blanks that pad this field to the next literal
-        while (end > pos && line.charAt(end - 1) == ' ' && lead.length() > 0) {
-          end--;
         }
       } else {
         end = line.indexOf(' ', pos);

@@ -107,8 +107,22 @@ public class FileReadLog extends BaseLog implements IReadLog, IFileSetLog {
     return fileLog.getPattern();
   }
 
+  /**
+   * The header of the first file, read when the log is opened (and, if it is not yet, now).
+   */
   public String getHeader() {
+    openQuietly();
     return header;
+  }
+
+  private synchronized void openQuietly() {
+    if (!opened) {
+      try {
+        open();
+      } catch (OpenException e) {
+        // no file yet: no header
+      }
+    }
   }
 
   public String getEncoding() {
@@ -119,6 +133,11 @@ public class FileReadLog extends BaseLog implements IReadLog, IFileSetLog {
    * The formatter of the files, else of the file log.
    */
   public Formatter getFormatter() {
+    openQuietly();
+    return formatter();
+  }
+
+  private Formatter formatter() {
     Formatter f = super.getFormatter();
     return f != null ? f : fileLog.getFormatter();
   }
@@ -246,7 +265,7 @@ public class FileReadLog extends BaseLog implements IReadLog, IFileSetLog {
       byte[] data = new byte[(int) (length - from)];
       raf.seek(from);
       raf.readFully(data);
-      boolean trace = getFormatter() != null && FormatterType.TRACEFORMAT.equals(getFormatter().getFormatterType());
+      boolean trace = formatter() != null && FormatterType.TRACEFORMAT.equals(formatter().getFormatterType());
       boolean inHeader = from == 0;
       int start = 0;
       long[] open = null;
@@ -287,7 +306,7 @@ public class FileReadLog extends BaseLog implements IReadLog, IFileSetLog {
 
   private boolean startsRecord(String line) {
     try {
-      return getFormatter().parseMsg(line) != null;
+      return formatter().parseMsg(line) != null;
     } catch (ParseException e) {
       return false;
     } catch (RuntimeException e) {
@@ -310,7 +329,7 @@ public class FileReadLog extends BaseLog implements IReadLog, IFileSetLog {
       if (!isFiltersAgreeing(data)) {
         return null;
       }
-      Formatter f = getFormatter();
+      Formatter f = formatter();
       if (f == null) {
         throw new DataException("no formatter for " + file);
       }
@@ -437,7 +456,7 @@ public class FileReadLog extends BaseLog implements IReadLog, IFileSetLog {
   }
 
   private boolean matches(LogRecord rec, String[] tokens, boolean ignoreCase) {
-    Formatter f = getFormatter();
+    Formatter f = formatter();
     String text = f == null ? String.valueOf(rec.getMsgClear()) : f.format(rec);
     if (ignoreCase) {
       text = text.toLowerCase();

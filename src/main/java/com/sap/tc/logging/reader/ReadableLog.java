@@ -55,11 +55,10 @@ public class ReadableLog extends FileReadLog implements IReadableLog, IFileLog, 
     return new ReadableLog(fileLog, messageAccessor);
   }
 
-  private ILoggingResultSet check(int numMsg) {
+  private static void check(int numMsg) {
     if (numMsg <= 0) {
       throw new IllegalArgumentException("number of records to read must be positive: " + numMsg);
     }
-    return null;
   }
 
   /**
