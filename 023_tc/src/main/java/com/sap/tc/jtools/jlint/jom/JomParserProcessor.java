@@ -293,8 +293,8 @@ private void configureSettings(){
 	compilerOptions.put(CompilerOptions.OPTION_ReportNoImplicitStringConversion, "ignore");
 	compilerOptions.put(CompilerOptions.OPTION_ReportNonExternalizedStringLiteral, "ignore");
 	compilerOptions.put("org.eclipse.jdt.core.compiler.problem.incompatibleNonInheritedInterfaceMethod", "ignore");
-	compilerOptions.put(CompilerOptions.OPTION_ReportStaticAccessReceiver, "ignore");
-	compilerOptions.put(CompilerOptions.OPTION_ReportOverriddenPackageDefaultMethod, "ignore");
+	compilerOptions.put(CompilerOptions.OPTION_ReportNonStaticAccessToStatic, "ignore");
+	compilerOptions.put(CompilerOptions.OPTION_ReportOverridingPackageDefaultMethod, "ignore");
 	compilerOptions.put(CompilerOptions.OPTION_ReportUndocumentedEmptyBlock, "ignore");
 	compilerOptions.put("org.eclipse.jdt.core.compiler.problem.unnecessaryElse", "ignore");
 	compilerOptions.put(CompilerOptions.OPTION_ReportUnnecessaryTypeCheck, "ignore");
@@ -312,7 +312,7 @@ private void configureJava5Settings() {
 	// source level < 1.5
 	compilerOptions.put(CompilerOptions.OPTION_SuppressWarnings, CompilerOptions.ENABLED );
 	compilerOptions.put(CompilerOptions.OPTION_ReportAnnotationSuperInterface, "ignore");
-	compilerOptions.put(CompilerOptions.OPTION_ReportAutoBoxing, "ignore");
+	compilerOptions.put(CompilerOptions.OPTION_ReportAutoboxing, "ignore");
 	compilerOptions.put(CompilerOptions.OPTION_ReportEnumIdentifier,"ignore");
 	compilerOptions.put(CompilerOptions.OPTION_ReportFinalParameterBound,"ignore");
 	compilerOptions.put(CompilerOptions.OPTION_ReportIncompleteEnumSwitch,"ignore");

@@ -37,8 +37,8 @@ public class TestConfigTool
     //generate testconfig StructureTree
     StructureTree testConfig = new StructureTree(new Header("TEST_SET")); //$NON-NLS-1$
     
-    Properties params = testConfig.getParameters();
-    params.setProperty("NAME", "Contains all JLin tests"); //$NON-NLS-1$ //$NON-NLS-2$
+    Header params = testConfig.getHeader();
+    params.setParameter("NAME", "Contains all JLin tests"); //$NON-NLS-1$ //$NON-NLS-2$
 
     //generate data/tests.xml StructureTree
     TestDescriptionSet testDescriptionSet = new TestDescriptionSet(XMLTool.parseStream(new FileInputStream(args[0])));
@@ -53,10 +53,10 @@ public class TestConfigTool
         StructureTree nextTest = new StructureTree(new Header("TEST")); //$NON-NLS-1$
 
         //set ACTIVE, NAME and VERSION parameters for each TEST
-        Properties pros = nextTest.getParameters();
-        pros.setProperty("ACTIVE", "true"); //$NON-NLS-1$ //$NON-NLS-2$
-        pros.setProperty("NAME", testDescriptionInterface[i].getName());  //$NON-NLS-1$
-        pros.setProperty("VERSION", testDescriptionInterface[i].getVersion()); //$NON-NLS-1$
+        Header pros = nextTest.getHeader();
+        pros.setParameter("ACTIVE", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        pros.setParameter("NAME", testDescriptionInterface[i].getName());  //$NON-NLS-1$
+        pros.setParameter("VERSION", testDescriptionInterface[i].getVersion()); //$NON-NLS-1$
 
         //generate APPLIES_TO tag for each TEST
         StructureTree appliesTo = new StructureTree(new Header("APPLIES_TO")); //$NON-NLS-1$

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.serverimpl.defaultimpl.um;
 
+import com.sap.i18n.cpbase.I18nFormatterFactory;
 import com.sap.security.api.IUser;
 import com.sap.security.api.IUserAccount;
 import com.sap.security.api.IUserFactory;
@@ -112,6 +113,13 @@ class DummySapUser implements IUser  {
 	 */
 	public String getFirstName() {
 		return firstName;
+	}
+
+	/* 
+	 * @see com.sap.security.api.IUser#getI18nFormatterFactory()
+	 */
+	public I18nFormatterFactory getI18nFormatterFactory() {
+		return new I18nFormatterFactory(locale, TimeZone.getDefault());
 	}
 
 	/* 
