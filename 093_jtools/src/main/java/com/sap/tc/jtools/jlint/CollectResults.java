@@ -1,6 +1,7 @@
 package com.sap.tc.jtools.jlint;
 
 import com.sap.tc.jtools.jtci.clientapi.IResponseHandler;
+import com.sap.tc.jtools.jtci.clientapi.ProcessorCache;
 import com.sap.tc.jtools.jtci.exceptions.BadTreeException;
 import com.sap.tc.jtools.jtci.exceptions.ExecutionException;
 import com.sap.tc.jtools.jtci.response.PerformResponse;
@@ -69,6 +70,21 @@ public class CollectResults implements IResponseHandler {
 		}
 	};
 	
+	/**
+	 * Merges the response files of a directory into one file, using the default processor.
+	 * Arguments: response directory, merged response file, optionally "true" to delete the read files.
+	 */
+	public static void main(String[] args) throws Exception {
+		if (args.length < 2) {
+			System.out.println("Usage: java com.sap.tc.jtools.jlint.CollectResults RESPONSES_DIR MERGED_RESPONSE_FILE [true]");
+			return;
+		}
+		IResponseHandler handler = ProcessorCache.getDefaultProcessor().getResponseHandler();
+		PerformResponse merged = handler.mergeResponseFiles(args[0], new File(args[1]), new Properties(),
+				args.length > 2 && Boolean.valueOf(args[2]).booleanValue());
+		System.out.println(merged.getResults().length + " results written to " + args[1]);
+	}
+
 	/**
 	 * Merges all response XML files from a directory into one aggregated one.
 	 * The aggregated file is overwritten.
