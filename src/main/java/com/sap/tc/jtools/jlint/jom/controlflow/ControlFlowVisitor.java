@@ -355,6 +355,11 @@ public abstract class ControlFlowVisitor extends JomTestVisitor {
   }
   
   private void handleThrow(IThrowStatement node) {
+    // A throw directly in a method or initializer body ends its paths on that level, where they
+    // stay as for a return; a body declaration level does not support removing them.
+    if(getCurrentLevelInternal() instanceof BodyDeclarationLevel) {
+      return;
+    }
     // The paths are taken out of the current level first, so code after the throw in the same
     // level continues with no current paths.
     ExecutionPathSet throwPaths = getCurrentLevelInternal().removeCurrentExecutionPaths();
