@@ -28,8 +28,6 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.StringTokenizer;
 
-import org.eclipse.jdt.core.dom.StringLiteral;
-
 /**
  * This visitor performs the following checks:
  * <li>unique msgIDs check</li>
@@ -396,7 +394,7 @@ public class UniqueMsgID extends JomTestVisitor {
 
 		// Only a literal ID that passed checkMessageID gets an expected text. Otherwise text stays
 		// "", so any literal message text is reported as differing.
-		if (messageIDArg instanceof StringLiteral) {
+		if (messageIDArg instanceof IStringLiteral) {
 			visit((IStringLiteral)messageIDArg);
 			msgID = ((IStringLiteral) messageIDArg).getLiteralValue();
 			this.messageProps.setProperty("MessageID", msgID);
@@ -408,8 +406,8 @@ public class UniqueMsgID extends JomTestVisitor {
 			this.addError("messageID.8", this.messageProps, node);
 		}
 		this.messageProps.setProperty("correctText", text);
-		if (textArg instanceof StringLiteral) {
-			incorrectText = ((StringLiteral) textArg).getLiteralValue();
+		if (textArg instanceof IStringLiteral) {
+			incorrectText = ((IStringLiteral) textArg).getLiteralValue();
 			// The literal text must equal the configured text exactly, character for character.
 			if (!text.equals(incorrectText)) {
 				this.messageProps.setProperty("text", incorrectText);

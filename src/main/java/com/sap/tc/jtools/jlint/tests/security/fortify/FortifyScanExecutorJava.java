@@ -2,7 +2,7 @@ package com.sap.tc.jtools.jlint.tests.security.fortify;
 
 import com.sap.tc.jtools.jlint.java.JavaFileArrayTestObject;
 import com.sap.tc.jtools.jlint.tests.security.helper.FortifyCommandBuilder;
-import com.sap.tc.jtools.jlint.tests.security.helper.StreamGobbler;
+import com.ixnolor.bam.util.StreamGobbler;
 
 import java.io.BufferedWriter;
 import java.io.File;

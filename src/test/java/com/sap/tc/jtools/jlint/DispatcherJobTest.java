@@ -1,0 +1,129 @@
+package com.sap.tc.jtools.jlint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sap.tc.jtools.jlint.java.JavaFileArrayTestObject;
+import com.sap.tc.jtools.jtci.clientapi.IRequestProcessor;
+import com.sap.tc.jtools.jtci.clientapi.ProcessorCache;
+import com.sap.tc.jtools.jtci.parameters.ParameterInterface;
+import com.sap.tc.jtools.jtci.parameters.ParameterTool;
+import com.sap.tc.jtools.jtci.request.PerformRequest;
+import com.sap.tc.jtools.jtci.response.PerformResponse;
+import com.sap.tc.jtools.jtci.response.ResultInterface;
+import com.sap.tc.jtools.jtci.testobject.FilePosition;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.FileVisitResult;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.SimpleFileVisitor;
+import java.nio.file.attribute.BasicFileAttributes;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The dispatcher, got from ProcessorCache as a caller does, runs checks of the tests and security
+ * parts over the sample folder (src/test/resources/jlint/sample): the Eclipse batch compiler parses
+ * the sources, the checks walk the parsed code, the results come back localized.
+ */
+public class DispatcherJobTest {
+
+  @ClassRule
+  public static TemporaryFolder tmp = new TemporaryFolder();
+
+  private static File jdkClasses;
+
+  private static String sampleDir;
+
+  @BeforeClass
+  public static void extractJdkClasses() throws Exception {
+    // the JDK classes the sample uses, as a class folder the compiler resolves against
+    jdkClasses = tmp.newFolder("jdk");
+    FileSystem jrt = FileSystems.getFileSystem(URI.create("jrt:/"));
+    String[] modules = { "java.base", "java.sql" };
+    for (int i = 0; i < modules.length; i++) {
+      final Path base = jrt.getPath("/modules/" + modules[i]);
+      Files.walkFileTree(base.resolve("java"), new SimpleFileVisitor<Path>() {
+        public FileVisitResult visitFile(Path file, BasicFileAttributes attrs) throws IOException {
+          Path target = jdkClasses.toPath().resolve(base.relativize(file).toString());
+          Files.createDirectories(target.getParent());
+          Files.copy(file, target);
+          return FileVisitResult.CONTINUE;
+        }
+      });
+    }
+    sampleDir = new File(DispatcherJobTest.class.getResource("/jlint/sample/demo/Accounts.java").toURI())
+        .getParentFile().getParent();
+  }
+
+  private static ResultInterface[] run(String[] tests, String[] files) throws Exception {
+    IRequestProcessor processor = ProcessorCache.getDefaultProcessor();
+    PerformRequest request = new PerformRequest("sample");
+    request.addParameter(ParameterTool.createParameter("Source folders", "STRING[]", new String[] { sampleDir }));
+    request.addParameter(ParameterTool.createParameter("Java libraries", "STRING[]", new String[] { jdkClasses.getPath() }));
+    request.addParameter(ParameterTool.createParameter("Source encoding", "STRING", "UTF-8"));
+    request.addParameter(ParameterTool.createParameter("Source compliance level", "STRING", "1.6"));
+    request.addSource(new JavaFileArrayTestObject(sampleDir, files, "sample", new String[] { "all" }));
+    for (int i = 0; i < tests.length; i++) {
+      request.addTest(tests[i], new ParameterInterface[0], new String[] { "all" });
+    }
+    PerformResponse response = new PerformResponse("sample");
+    processor.process(request, response);
+    ResultInterface[] results = response.getResults();
+    for (int i = 0; i < results.length; i++) {
+      System.out.println(describe(results[i]));
+    }
+    return results;
+  }
+
+  private static String describe(ResultInterface result) {
+    FilePosition position = (FilePosition) result.getResultPosition();
+    return result.getTestName() + " " + result.getErrorParameters().getProperty("__MSG_KEY") + " "
+        + (position == null ? "-" : position.getFile() + ":" + position.getLine()) + " " + result.getErrorText();
+  }
+
+  @Test
+  public void checksOfTestsAndSecurityRunOverTheSampleFolder() throws Exception {
+    ResultInterface[] results = run(new String[] { "SwitchTest", "ExceptionTest", "HardCodedSecurityCredentials",
+        "RandomNumberGeneration", "WeakestVisibilityOfMethodsAndVariables" },
+        new String[] { "demo/Accounts.java", "demo/Clean.java" });
+
+    Set found = new HashSet();
+    for (int i = 0; i < results.length; i++) {
+      found.add(describe(results[i]));
+    }
+    assertTrue(found.toString(), found.contains(
+        "HardCodedSecurityCredentials security.6 demo/Accounts.java:11 Hard-coded password passed to a method that opens a connection"));
+    assertTrue(found.toString(), found.contains(
+        "RandomNumberGeneration rand.util.math demo/Accounts.java:15 java.util.Random or Math.random used where a SecureRandom is needed"));
+    assertTrue(found.toString(), found.contains("SwitchTest switch.1 demo/Accounts.java:20 switch statement without default case"));
+    assertTrue(found.toString(), found.contains("ExceptionTest exc.2 demo/Accounts.java:38 Declared exception is never thrown"));
+  }
+
+  private static int count(ResultInterface[] results, String testName) {
+    int count = 0;
+    for (int i = 0; i < results.length; i++) {
+      if (testName.equals(results[i].getTestName())) {
+        count++;
+      }
+    }
+    return count;
+  }
+
+  @Test
+  public void aCheckFindsTheFaultInOneFileAndNoneInTheOther() throws Exception {
+    // the processor adds the compiler check to every run, so only the results of SwitchTest count
+    assertEquals(1, count(run(new String[] { "SwitchTest" }, new String[] { "demo/Accounts.java" }), "SwitchTest"));
+    assertEquals(0, count(run(new String[] { "SwitchTest" }, new String[] { "demo/Clean.java" }), "SwitchTest"));
+  }
+}

@@ -1,0 +1,120 @@
+package com.sap.tc.jtools.jlint.tests;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sap.tc.jtools.jtci.parameters.ParameterInterface;
+import com.sap.tc.jtools.jtci.parameters.ParameterTool;
+import com.sap.tc.jtools.jtci.response.ResultInterface;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Rules of single checks, run through the dispatcher: the restricted components lists of the
+ * scanner and of the JDK compatibility check, and the java.lang name conflict of the naming
+ * conventions.
+ */
+public class ChecksRuleTest {
+
+  @ClassRule
+  public static TemporaryFolder tmp = new TemporaryFolder();
+
+  private static File jdkClasses;
+
+  @BeforeClass
+  public static void extractJdk() throws Exception {
+    jdkClasses = tmp.newFolder("jdk");
+    CheckRunner.extractJdkClasses(jdkClasses);
+  }
+
+  private static ResultInterface[] scan(String configFile) throws Exception {
+    ParameterInterface[] parameters = {
+        ParameterTool.createParameter("CONFIG_FILE", "FILE[]", new String[] { configFile }),
+        ParameterTool.createParameter("ONE_MSG_PER_CU", "BOOLEAN", "true") };
+    return CheckRunner.runJavaChecks(CheckRunner.sampleFolder(),
+        new String[] { "shop/Cart.java", "shop/Price.java" }, jdkClasses,
+        new String[] { "ScannerTest" }, new ParameterInterface[][] { parameters });
+  }
+
+  @Test
+  public void scannerReportsTheUseOfAForbiddenClass() throws Exception {
+    ResultInterface[] results = scan("checks/scanner-random.xml");
+    CheckRunner.print(results);
+    // Cart creates a java.util.Random; Price uses none; the package java.util itself is allowed
+    assertEquals(Arrays.asList("shop/Cart.java:37 scanner.2"),
+        CheckRunner.findings(results, "ScannerTest"));
+    assertEquals("use java.security.SecureRandom",
+        results[0].getErrorParameters().getProperty("MESSAGE"));
+  }
+
+  @Test
+  public void scannerLetsAnAuthorisedUserUseAForbiddenClass() throws Exception {
+    ResultInterface[] results = scan("checks/scanner-random-shop.xml");
+    assertEquals(Collections.EMPTY_LIST, CheckRunner.findings(results, "ScannerTest"));
+  }
+
+  @Test
+  public void jdkCompatibilityReportsAListedMethodSignatureAtItsCatchClause() throws Exception {
+    File base = tmp.newFolder("jdkc");
+    write(base, "lottery/Draw.java",
+        "package lottery;\n"
+      + "\n"
+      + "import java.util.Random;\n"
+      + "\n"
+      + "public class Draw {\n"
+      + "    private final Random random = new Random();\n"
+      + "\n"
+      + "    public int pick(int bound) {\n"
+      + "        try {\n"
+      + "            return random.nextInt(bound);\n"
+      + "        } catch (IllegalArgumentException e) {\n"
+      + "            return 0;\n"
+      + "        }\n"
+      + "    }\n"
+      + "\n"
+      + "    public int any() {\n"
+      + "        try {\n"
+      + "            return random.nextInt();\n"
+      + "        } catch (IllegalArgumentException e) {\n"
+      + "            return -1;\n"
+      + "        }\n"
+      + "    }\n"
+      + "}\n");
+    ParameterInterface[] parameters = {
+        ParameterTool.createParameter("GRAMMAR_FILE", "FILE", "checks/jdkc-random.xml") };
+    ResultInterface[] results = CheckRunner.runJavaChecks(base,
+        new String[] { "lottery/Draw.java" }, jdkClasses, new String[] { "JomJdkcTest" },
+        new ParameterInterface[][] { parameters });
+    CheckRunner.print(results);
+    // nextInt(int) is listed, nextInt() is not
+    assertEquals(Arrays.asList("lottery/Draw.java:11 jdkc.1"),
+        CheckRunner.findings(results, "JomJdkcTest"));
+  }
+
+  @Test
+  public void namingConventionsReportAPublicClassNamedLikeAJavaLangType() throws Exception {
+    File base = tmp.newFolder("naming");
+    write(base, "lottery/Thread.java", "package lottery;\n\npublic class Thread {\n}\n");
+    write(base, "lottery/Ticket.java", "package lottery;\n\npublic class Ticket {\n}\n");
+    ResultInterface[] results = CheckRunner.runJavaChecks(base,
+        new String[] { "lottery/Thread.java", "lottery/Ticket.java" }, jdkClasses,
+        new String[] { "NamingConventions" }, new ParameterInterface[1][0]);
+    CheckRunner.print(results);
+    assertEquals(Arrays.asList("lottery/Thread.java:3 namingconv.9"),
+        CheckRunner.findings(results, "NamingConventions"));
+  }
+
+  private static void write(File base, String name, String source) throws Exception {
+    File file = new File(base, name);
+    file.getParentFile().mkdirs();
+    Files.write(file.toPath(), source.getBytes(StandardCharsets.UTF_8));
+  }
+}
