@@ -104,7 +104,11 @@ public class Result implements ResultInterface {
 		this.testObjectID = testObjectID;
 		this.position = position;
 		this.errorText = localizedMsg != null ? localizedMsg : "";
-		this.errorParameters = errorParameters != null ? errorParameters : new Properties();
+		// a copy: callers hand one Properties to several results
+		this.errorParameters = new Properties();
+		if (errorParameters != null) {
+			this.errorParameters.putAll(errorParameters);
+		}
 		this.errorParameters.setProperty(PARAM_PRIORITY, String.valueOf(priority));
 		this.errorParameters.setProperty(PARAM_SEVERITY, String.valueOf(severity));
 		if (errorMessageKey != null) {

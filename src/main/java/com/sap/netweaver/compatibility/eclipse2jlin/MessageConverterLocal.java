@@ -49,6 +49,8 @@ public class MessageConverterLocal extends Task
   { if ( eclipseFile == null )
       throw new RuntimeException( "eclipseFile name is not set." );
     
+    if ( theWriter == null && deltaFolder != null )
+      theWriter = new MessageWriterDelta( deltaFolder, baseName );
     if ( theWriter == null )
       throw new RuntimeException( "IMessageWriter is not set." );
     
@@ -114,6 +116,8 @@ public class MessageConverterLocal extends Task
   private boolean debug = false;
   private File eclipseFile = null;
   private IMessageWriter theWriter = null;
+  private File deltaFolder = null;
+  private String baseName = "";
   private MessagePriority.CompatibilityRules compatRules = MessagePriority.CompatibilityRules.EHP_COMPATIBILITY;
   private IUsageOfAPI usageOfAPI;
   private Properties knownErrors = new Properties();
@@ -134,6 +138,14 @@ public class MessageConverterLocal extends Task
       throw new RuntimeException( "message file does not exist " + value );
   }
 
+
+  public void setDeltaFolder ( File value )  // run by Ant: the changes go to deltaSource.xml there
+  { deltaFolder = value;
+  }
+
+  public void setBaseName ( String value )
+  { baseName = value;
+  }
 
   public void setCompatibilityRules( String value )
   { compatRules = MessagePriority.CompatibilityRules.init(value);
