@@ -11,41 +11,28 @@ import java.util.TimeZone;
  */
 public interface LocalizableText extends Localizable, Serializable {
 
-    /**
-     * A pattern key together with its arguments.
-     */
     public interface Msg {
-        String getPatternKey();
-
-        Object[] getArguments();
     }
 
     public interface Key0 {
-        Msg msg();
     }
 
     public interface Key1 {
-        Msg msg(Object obj1);
     }
 
     public interface Key2 {
-        Msg msg(Object obj1, Object obj2);
     }
 
     public interface Key3 {
-        Msg msg(Object obj1, Object obj2, Object obj3);
     }
 
     public interface Key4 {
-        Msg msg(Object obj1, Object obj2, Object obj3, Object obj4);
     }
 
     public interface Key5 {
-        Msg msg(Object obj1, Object obj2, Object obj3, Object obj4, Object obj5);
     }
 
     public interface Key6 {
-        Msg msg(Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6);
     }
 
     String format() throws LocalizationException;
@@ -64,11 +51,7 @@ public interface LocalizableText extends Localizable, Serializable {
 
     void finallyLocalize(Locale locale, TimeZone timeZone) throws LocalizationException;
 
-    Locale getLocale();
-
     void setLocale(Locale locale);
-
-    TimeZone getTimeZone();
 
     void setTimeZone(TimeZone timeZone);
 }

@@ -138,16 +138,8 @@ public class LocalizableTextFormatter implements LocalizableText {
         }
     }
 
-    public Locale getLocale() {
-        return locale;
-    }
-
     public void setLocale(Locale locale) {
         this.locale = locale;
-    }
-
-    public TimeZone getTimeZone() {
-        return timeZone;
     }
 
     public void setTimeZone(TimeZone timeZone) {
