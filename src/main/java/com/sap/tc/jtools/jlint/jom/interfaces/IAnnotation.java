@@ -10,22 +10,4 @@ public interface IAnnotation extends IExpression {
 	 * @return type name
 	 */
 	IName getTypeName();
-
-	/**
-	 * Is normal annotation (&#64;A(a = 1, b = 2))?
-	 * @return true if normal annotation
-	 */
-	boolean isNormalAnnotation();
-
-	/**
-	 * Is single member annotation (&#64;A(1))?
-	 * @return true if single member annotation
-	 */
-	boolean isSingleMemberAnnotation();
-
-	/**
-	 * Is marker annotation (&#64;A)?
-	 * @return true if marker annotation
-	 */
-	boolean isMarkerAnnotation();
 }

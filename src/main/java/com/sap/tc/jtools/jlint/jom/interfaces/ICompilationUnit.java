@@ -54,13 +54,6 @@ public interface ICompilationUnit extends Traversable {
 	int columnNumber(int position);
 
 	/**
-	 * Resolves a type name in the scope of this compilation unit.
-	 * @param fullName dotted type name
-	 * @return type binding
-	 */
-	ITypeBinding getBindingForName(String fullName);
-
-	/**
 	 * Gets the number of lines.
 	 * @return number of lines
 	 */
@@ -77,18 +70,6 @@ public interface ICompilationUnit extends Traversable {
 	 * @return problems, never null
 	 */
 	IProblem[] getProblems();
-
-	/**
-	 * Sets the compiler problems of the file.
-	 * @param problems problems
-	 */
-	void setProblems(IProblem[] problems);
-
-	/**
-	 * Is package-info.java?
-	 * @return true if this unit is a package-info file
-	 */
-	boolean isPackageInfo();
 
 	/**
 	 * Gets the SCM id ($Id...$) of the file header, if the header has been parsed.

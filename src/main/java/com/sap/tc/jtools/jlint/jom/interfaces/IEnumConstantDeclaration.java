@@ -20,12 +20,6 @@ public interface IEnumConstantDeclaration extends IBodyDeclaration {
 	ISimpleName getName();
 
 	/**
-	 * Resolves the binding of the constructor called.
-	 * @return constructor binding
-	 */
-	IMethodBinding resolveConstructorBinding();
-
-	/**
 	 * Resolves the variable binding of the constant.
 	 * @return variable binding
 	 */

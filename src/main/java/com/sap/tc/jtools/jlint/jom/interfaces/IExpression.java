@@ -10,16 +10,4 @@ public interface IExpression extends Traversable {
 	 * @return type binding of this expression
 	 */
 	ITypeBinding resolveTypeBinding();
-
-	/**
-	 * Is the value of this expression boxed?
-	 * @return true if the compiler boxes the value of this expression
-	 */
-	boolean isBoxing();
-
-	/**
-	 * Is the value of this expression unboxed?
-	 * @return true if the compiler unboxes the value of this expression
-	 */
-	boolean isUnBoxing();
 }

@@ -60,18 +60,6 @@ public interface IMethodBinding extends IBinding {
 	boolean isGenericMethod();
 
 	/**
-	 * Is parameterized method (an instance of a generic method)?
-	 * @return true if parameterized method
-	 */
-	boolean isParameterizedMethod();
-
-	/**
-	 * Is raw method (a generic method used without type arguments)?
-	 * @return true if raw method
-	 */
-	boolean isRawMethod();
-
-	/**
 	 * Gets the type arguments of a parameterized method.
 	 * @return type arguments
 	 */

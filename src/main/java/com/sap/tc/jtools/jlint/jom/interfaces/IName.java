@@ -12,12 +12,6 @@ public interface IName extends IExpression, IQualifier {
 	boolean isSimpleName();
 
 	/**
-	 * Is qualified name?
-	 * @return true if this name is a qualified name
-	 */
-	boolean isQualifiedName();
-
-	/**
 	 * Resolves the binding of this name: a type, variable or package binding.
 	 * @return resolved binding
 	 */

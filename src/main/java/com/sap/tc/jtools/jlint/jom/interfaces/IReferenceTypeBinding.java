@@ -55,12 +55,6 @@ public interface IReferenceTypeBinding extends ITypeBinding {
 	int getModifiers();
 
 	/**
-	 * Gets the modifiers as declared in the source.
-	 * @return declared modifiers
-	 */
-	int getDeclaredModifiers();
-
-	/**
 	 * Is top level type?
 	 * @return true if the type has no enclosing type
 	 */
@@ -115,12 +109,6 @@ public interface IReferenceTypeBinding extends ITypeBinding {
 	IMethodBinding[] getAvailableMethods();
 
 	/**
-	 * Is the type from source?
-	 * @return true if the type was read from source
-	 */
-	boolean isFromSource();
-
-	/**
 	 * Is deprecated?
 	 * @return true if the type is deprecated
 	 */
@@ -145,12 +133,6 @@ public interface IReferenceTypeBinding extends ITypeBinding {
 	boolean isWildcardType();
 
 	/**
-	 * Is upper bound (? extends T)?
-	 * @return true if the binding is an upper bound wildcard's
-	 */
-	boolean isUpperBound();
-
-	/**
 	 * Is type variable?
 	 * @return true if the binding is a type variable's
 	 */
@@ -161,30 +143,6 @@ public interface IReferenceTypeBinding extends ITypeBinding {
 	 * @return true if the binding is a raw type's
 	 */
 	boolean isRawType();
-
-	/**
-	 * Is parameterized type?
-	 * @return true if the binding is a parameterized type's
-	 */
-	boolean isParameterizedType();
-
-	/**
-	 * Is capture?
-	 * @return true if the binding is a capture's
-	 */
-	boolean isCapture();
-
-	/**
-	 * Is generic type (declares type parameters)?
-	 * @return true if the type is generic
-	 */
-	boolean isGenericType();
-
-	/**
-	 * Gets the bound of a wildcard.
-	 * @return bound or null
-	 */
-	ITypeBinding getBound();
 
 	/**
 	 * Gets the erasure of the type.
@@ -199,20 +157,8 @@ public interface IReferenceTypeBinding extends ITypeBinding {
 	ITypeBinding[] getTypeArguments();
 
 	/**
-	 * Gets the bounds of a type variable.
-	 * @return type bounds
-	 */
-	ITypeBinding[] getTypeBounds();
-
-	/**
 	 * Gets the type parameters of a generic type.
 	 * @return type parameters
 	 */
 	ITypeBinding[] getTypeParameters();
-
-	/**
-	 * Gets the wildcard of a capture.
-	 * @return wildcard or null
-	 */
-	ITypeBinding getWildCard();
 }

@@ -10,10 +10,4 @@ public interface ISimpleName extends IName {
 	 * @return identifier
 	 */
 	String getIdentifier();
-
-	/**
-	 * Resolves the fully qualified name this name is bound to.
-	 * @return bound name
-	 */
-	String resolveBoundName();
 }
