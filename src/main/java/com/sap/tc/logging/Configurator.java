@@ -19,14 +19,6 @@ public abstract class Configurator {
     this.classLoader = classLoader;
   }
 
-  public ClassLoader getClassLoader() {
-    return classLoader;
-  }
-
-  public void setClassLoader(ClassLoader classLoader) {
-    this.classLoader = classLoader;
-  }
-
   /**
    * Applies the description.
    */

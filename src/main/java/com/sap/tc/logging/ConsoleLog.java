@@ -13,8 +13,4 @@ public class ConsoleLog extends StreamLog {
   public ConsoleLog(Formatter formatter) {
     super(System.err, formatter);
   }
-
-  public ConsoleLog(String encoding, Formatter formatter) {
-    super(System.err, encoding, formatter);
-  }
 }

@@ -54,10 +54,6 @@ public class Log extends BaseLog implements ILog, IObjectInfo {
   /**
    * A suppressing log counts the records it would write but writes nothing.
    */
-  public boolean isSuppressing() {
-    return suppressing;
-  }
-
   public void setSuppressing(boolean suppressing) {
     this.suppressing = suppressing;
   }

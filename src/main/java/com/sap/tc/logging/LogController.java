@@ -278,10 +278,6 @@ public abstract class LogController {
     this.copyToSubtree = copyToSubtree;
   }
 
-  public boolean isCopyToSubtree() {
-    return copyToSubtree;
-  }
-
   public boolean beLogged(int severity) {
     return severity < Severity.NONE && severity >= getEffectiveSeverity();
   }

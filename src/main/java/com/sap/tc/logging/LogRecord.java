@@ -133,10 +133,6 @@ public class LogRecord {
     return correlatorID;
   }
 
-  void setCorrelatorID(long correlatorID) {
-    this.correlatorID = correlatorID;
-  }
-
   /**
    * The identifier as written to the logs: the GUId, followed by the correlator id if one is set.
    */

@@ -87,11 +87,6 @@ public class PropertiesConfigurator extends Configurator {
     return properties;
   }
 
-  public void setProperties(Properties properties) {
-    this.properties = properties;
-    this.file = null;
-  }
-
   private static Properties load(File file) throws IOException {
     Properties props = new Properties();
     InputStream in = new FileInputStream(file);

@@ -32,15 +32,6 @@ public class StreamLog extends Log {
     writer = null;
   }
 
-  protected OutputStream getStream() {
-    return stream;
-  }
-
-  protected synchronized void setStream(OutputStream stream) {
-    this.stream = stream;
-    this.writer = null;
-  }
-
   Writer getWriter() throws UnsupportedEncodingException {
     if (writer == null && stream != null) {
       String enc = getEncoding();

@@ -18,14 +18,6 @@ public class UID {
     this.correlatorID = correlatorID;
   }
 
-  public GUId getGUId() {
-    return guid;
-  }
-
-  public long getCorrelatorID() {
-    return correlatorID;
-  }
-
   /**
    * The correlator id that a 48 digit identifier carries in its last 16 digits;
    * -1 for an identifier without one.

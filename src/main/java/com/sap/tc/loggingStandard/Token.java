@@ -20,8 +20,4 @@ public class Token {
   public String getValue() {
     return value;
   }
-
-  public String toString() {
-    return type + ":" + value;
-  }
 }

@@ -9,5 +9,4 @@ public class TokenType {
   public static final int UNKNOWN = -1;
   public static final int END = 0;
   public static final int NAME = 1;
-  public static final int MAX = 1;
 }

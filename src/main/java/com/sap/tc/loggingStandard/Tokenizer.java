@@ -15,13 +15,6 @@ public class Tokenizer {
   }
 
   /**
-   * The next token, as classified by nextTokenInt.
-   */
-  public Token nextToken() {
-    return nextTokenInt();
-  }
-
-  /**
    * Reads the next token.
    */
   public Token nextTokenInt() {
