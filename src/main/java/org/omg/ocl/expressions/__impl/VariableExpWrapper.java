@@ -303,13 +303,13 @@ public class VariableExpWrapper extends RefObjectWrapperImpl<VariableExpImpl>
                 attachConnectionIfRequired();
                 // The attribute is handed over only as a RefObjectImpl, not as a more specific
                 // implementation type, so any RefObjectImpl-backed value passes this cast.
-                getCastWrappedObject().setAttributeForInitialValue(connection, (com.sap.tc.moin.repository.core.jmi.reflect.RefObjectImpl) unwrapArg(newValue));
+                getCastWrappedObject().setAttributeForInitialValue(connection, (com.sap.tc.moin.repository.mmi.model.Attribute) unwrapArg(newValue));
             }
             else {
                 synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    getCastWrappedObject().setAttributeForInitialValue(connection, (com.sap.tc.moin.repository.core.jmi.reflect.RefObjectImpl) unwrapArg(newValue));
+                    getCastWrappedObject().setAttributeForInitialValue(connection, (com.sap.tc.moin.repository.mmi.model.Attribute) unwrapArg(newValue));
                 }
             }
         }
@@ -462,13 +462,13 @@ public class VariableExpWrapper extends RefObjectWrapperImpl<VariableExpImpl>
             if (!synchronize) {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                getCastWrappedObject().setAttributeForDerivationExpression(connection, (com.sap.tc.moin.repository.core.jmi.reflect.RefObjectImpl) unwrapArg(newValue));
+                getCastWrappedObject().setAttributeForDerivationExpression(connection, (com.sap.tc.moin.repository.mmi.model.Attribute) unwrapArg(newValue));
             }
             else {
                 synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    getCastWrappedObject().setAttributeForDerivationExpression(connection, (com.sap.tc.moin.repository.core.jmi.reflect.RefObjectImpl) unwrapArg(newValue));
+                    getCastWrappedObject().setAttributeForDerivationExpression(connection, (com.sap.tc.moin.repository.mmi.model.Attribute) unwrapArg(newValue));
                 }
             }
         }

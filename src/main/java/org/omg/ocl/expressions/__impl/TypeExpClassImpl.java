@@ -2,6 +2,7 @@ package org.omg.ocl.expressions.__impl;
 
 import com.sap.tc.moin.repository.ModelPartition;
 import com.sap.tc.moin.repository.core.CoreConnection;
+import com.sap.tc.moin.repository.mmi.reflect.JmiException;
 
 import java.util.ArrayList;
 import java.util.List;
