@@ -74,8 +74,8 @@ public class SAPJavaLogReader extends AbstractBAMLogReader {
 					messageClear+=msgRecord.getArgs().toString();
 				}
 				// An empty text falls back to the message code when there is one.
-				if(messageClear.length()==0 && msgRecord.getMsgCode().length()!=0)
-						messageClear=msgRecord.getMsgCode();
+				if(messageClear.length()==0 && ((String) msgRecord.getMsgCode()).length()!=0)
+						messageClear=(String) msgRecord.getMsgCode();
 				return messageClear;
 			}
 		});

@@ -717,7 +717,7 @@ public class LogTable extends JPanel implements ActionListener {
 				if (settings != null){
 					// The header alignment setting must be 0 or 1, the only keys in
 					// SWING_ALIGNMENT; any other value gives a null lookup.
-					Integer val = (Integer) SWING_ALIGNMENT.get(new Integer(settings.getHeaderAlignment()));
+					Integer val = (Integer) SWING_ALIGNMENT.get(new Integer(settings.getAlignment()));
 					alignment = val.intValue();
 				}
 				setHorizontalAlignment(alignment);

@@ -186,7 +186,7 @@ public class LogDump
       out.print(SPACE);
       if (printLocation)
       {
-        printString(record.getLocation(), 35);
+        printString(record.getLocationName(), 35);
         out.print(SPACE);
       }
     }
@@ -235,7 +235,7 @@ public class LogDump
       {
         
         // extract only short classname
-        String loc = record.getLocation();
+        String loc = record.getLocationName();
         // Keeps the last two dot-separated parts of the location, e.g. "a.b.Cls.method" gives
         // "Cls.method". A location with no dot is kept whole, since lastIndexOf returns -1 and the
         // increment makes it 0.

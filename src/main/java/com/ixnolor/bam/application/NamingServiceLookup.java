@@ -49,7 +49,7 @@ public class NamingServiceLookup {
             } else {
                 lookup = new NamingServiceLookup(args[0]);
             }
-            RMIConnectorServer server = (RMIConnectorServer) lookup.getObject("LVMBeanServer", RMIConnectorServer.class);
+            RMIConnectorServer server = (RMIConnectorServer) lookup.getObject("RemoteMBeanServer", RMIConnectorServer.class);
             Integer count = (Integer) server.invoke("getMBeanCount", new Class[0], new Object[0]);
             System.out.println("Count: " + count);
         } catch (Exception ex) {

@@ -6,8 +6,10 @@ import com.ixnolor.bam.application.logdepot.LogDepot;
 import com.ixnolor.bam.application.logdepot.LogDepotFactory;
 import com.ixnolor.bam.jmx.connector.ConnectionProtocol;
 import com.ixnolor.bam.jmx.connector.HostDescriptor;
+import com.ixnolor.bam.logcontroller.DownloadSpecs;
 import com.ixnolor.bam.logcontroller.LogQueryResultset;
 import com.ixnolor.bam.logcontroller.LogRecord;
+import com.ixnolor.bam.logcontroller.MonitoredDataDefinition;
 import com.ixnolor.bam.queryexpr.GrepExpression;
 import com.ixnolor.bam.queryexpr.LogQueryExpression;
 import com.ixnolor.bam.util.BAMAppException;
@@ -122,14 +124,17 @@ public class CommandLineLogviewer
             LogId logIdofLogToBeDisplayed = new LogId((String)ipFilenameItr.next());
             // A descriptor is kept only when its LogId equals a LogId built from a requested name,
             // so names must match exactly as they appear in the listing.
-            if (logDescriptor.getLogId().equals(logIdofLogToBeDisplayed))
+            if (logDescriptor.getLogId().equals(logIdofLogToBeDisplayed)
+                || logIdofLogToBeDisplayed.toString().equals(logDescriptor.getLogId().getURI()))
             {
                validDataSources.add(logDescriptor);
             }
          }
       }
 
-      createQueryExpression();
+      LogDepot logDepot = ((LogDescriptor) validDataSources.get(0)).getLogDepot();
+      printResults(logDepot.createLogQuery(validDataSources, createQueryExpression(),
+            new DownloadSpecs(0L, false)).getOldest(cmdLineArgs.getNumOfLine()));
 
    }
 
@@ -181,7 +186,7 @@ public class CommandLineLogviewer
 
    private LogQueryExpression createQueryExpression()
    {
-      String searchString = null;
+      MonitoredDataDefinition searchString = null;
       return new GrepExpression(searchString);
    }
 }
