@@ -5,6 +5,8 @@ import com.sap.tc.devconf.DCNodeSyncMode;
 import com.sap.tc.devconf.DevConfigException;
 import com.sap.tc.devconf.IDCProxy;
 import com.sap.tc.devconf.IDCProxyCache;
+import com.sap.tc.devconf.impl.DCProxy;
+import com.sap.tc.devconf.impl.DevelopmentConfiguration;
 import com.sap.tc.devconf.impl.syncdb.SyncMode;
 
 /**

@@ -185,6 +185,6 @@ public class RepositoryLayout implements IRepositoryLayout {
     }
     // The compartment stays null for paths under "DCs/" and is only set for paths under
     // "Compartments/".
-    return Factory.getFactory().createDevelopmentComponentRef(name, vendor, compartment);
+    return Factory.createDevelopmentComponentRef(name, vendor, compartment);
   }
 }

@@ -30,7 +30,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
-class DCPacker implements IDCPacker {
+public class DCPacker implements IDCPacker {
 
 	private final static Location LOCATION = Location.getLocation(DCPacker.class);
 
@@ -41,7 +41,7 @@ class DCPacker implements IDCPacker {
 
 	private final IDcFileSystemLayout dcFileSystemLayout;
 
-	DCPacker(IDcFileSystemLayout fsl) {
+	public DCPacker(IDcFileSystemLayout fsl) {
 		this.dcFileSystemLayout = fsl;
 	}
 

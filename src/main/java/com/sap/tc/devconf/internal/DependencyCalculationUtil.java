@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-class DependencyCalculationUtil
+public class DependencyCalculationUtil
 {
 	/**
 	 * Collects, for every infrastructure-extension DC among usedDCs, the DCs it reaches

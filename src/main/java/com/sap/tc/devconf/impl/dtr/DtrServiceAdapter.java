@@ -35,19 +35,25 @@ import com.sap.tc.devconf.InvalidDefinitionException;
 import com.sap.tc.devconf.OfflineException;
 import com.sap.tc.devconf.RepositoryAccessException;
 import com.sap.tc.devconf.SyncException;
-import com.sap.tc.devconf.adapters.compatibility.ICompatibilityAdapter;
 import com.sap.tc.devconf.adapters.dtr.IDtrServiceAdapter;
 import com.sap.tc.devconf.adapters.layout.ILayoutAdapter;
 import com.sap.tc.devconf.impl.ConfigUtils;
 import com.sap.tc.devconf.impl.DTRClientErrorMapper;
 import com.sap.tc.devconf.impl.IDcVfsListenerHandler;
 import com.sap.tc.devconf.impl.IVFSHandler;
-import com.sap.tc.devconf.impl.layout.classical.ClassicalLayoutRootAdviser;
+import com.sap.tc.devconf.impl.DCRepositoryInputProvider;
+import com.sap.tc.devconf.impl.DcVfsListenerHandler;
+import com.sap.tc.devconf.impl.DevConfFileMonitor;
+import com.sap.tc.devconf.impl.DevConfFileSystemLayout;
+import com.sap.tc.devconf.impl.DevelopmentConfigurationVetoListener;
+import com.sap.tc.devconf.impl.INameVendorPair;
+import com.sap.tc.devconf.impl.VFSHandler;
+import com.sap.tc.devconf.impl.layout.unified.RepositoryLayout;
 import com.sap.tc.devconf.impl.syncdb.IComponentSyncDB;
 import com.sap.tc.devconf.impl.syncdb.IDCSyncEntry;
 import com.sap.tc.devconf.impl.syncdb.SyncMode;
 import com.sap.tc.devconf.impl.syncdb.SyncState;
-import com.sap.tc.devconf.internal._Factory;
+import com.sap.tc.devconf.impl._Factory;
 import com.sap.tc.devconf2.impl.IDevConfigImpl;
 import com.sap.tc.logging.Location;
 import com.dranero.dtr.client.lib.util.IVetoListener;
@@ -173,7 +179,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 		// Without a DTR client there is no VFS context to listen on, so this returns after logging
 		// instead of failing.
 		if(m_dtrClient == null) {
-			LOCATION.infoT("initVFSListener", "DTRclient refernce is null for config {0} in {1}" , new Object[] {m_config.getName(), getLayoutAdapter().getConfigurationRootFolder()}); 
+			LOCATION.infoT("initVFSListener", "DTRclient refernce is null for config {0} in {1}" , new Object[] {m_config.getName(), getDevelopmentConfiguration().getConfigurationRootFolder()}); 
 			return;
 		}
 
@@ -183,7 +189,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 		if (VersionedFileSystemFactory.hasVersionedFileSystemManager(context)) { 
 			try {
 				final IVersionedFileSystemManager manager = VersionedFileSystemFactory.getVersionedFileSystemManager(context);
-				manager.addFolderItemListener(Factory.getFactory().createVfsFolderItemListener());
+				manager.addFolderItemListener(Factory.createVfsFolderItemListener());
 			} catch (VfsException e) {
 				throw new RepositoryAccessException(e.getMessage(), e);
 			}
@@ -191,7 +197,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 	}
 	
 	private IDevConfFileSystemLayout getLayout() {
-		return getLayoutAdapter().getLayout();
+		return getDevelopmentConfiguration().getDevConfFSL();
 	}
 	
 	private ILayoutAdapter getLayoutAdapter() {
@@ -199,8 +205,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 	}
 	
 	private IRepositoryLayout getRepositoryLayout () {
-		ICompatibilityAdapter compat = (ICompatibilityAdapter) m_config.getRequiredAdapter(ICompatibilityAdapter.class);
-		return compat.getRepositoryLayout();
+		return new RepositoryLayout();
 	}
 
 	/**
@@ -248,7 +253,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 			SourceState sourceState = m_config.getCompartment(compartmentName).getSourceState();
 			Repository reposInfo = sourceState.getRepository();
 			String localSCroot = getLayout().getRelativeSCRoot(compartmentName);
-			String localSCpath = getLayoutAdapter().getConfigurationRootFolder() + localSCroot; 
+			String localSCpath = getDevelopmentConfiguration().getConfigurationRootFolder() + localSCroot; 
 			String remoteSCroot = getRepositoryLayout().calculateRemoteSCRoot(compartment.getScVendor(), compartment.getScName());
 			String remoteSCpath = Util.concatenatePath(
 			        ConfigUtils.getWorkspaceName(sourceState, useInactiveWorkspace, compartmentName), 
@@ -444,9 +449,8 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 		}
 		Repository reposInfo = sourceState.getRepository();
 		String localDCroot = getLayout().getRelativeDCRoot(compartmentName, dcVendor, dcName);
-		String localDCpath = getLayoutAdapter().getConfigurationRootFolder() + localDCroot;
-		ICompatibilityAdapter compat = (ICompatibilityAdapter) m_config.getRequiredAdapter(ICompatibilityAdapter.class); 
-		String remoteDCroot = compat.getRepositoryLayout().calculateRemoteDCRoot(dcVendor, dcName);
+		String localDCpath = getDevelopmentConfiguration().getConfigurationRootFolder() + localDCroot;
+		String remoteDCroot = getRepositoryLayout().calculateRemoteDCRoot(dcVendor, dcName);
 
 		String remoteDCpath;
 		try {
@@ -570,7 +574,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 	 * Returns the full URL for the workspace associated with the compartment.
 	 */
 	private String getWorkspaceURL(String compartmentName, boolean active) throws DevConfigException {
-		return getLayoutAdapter().getWorkspaceURL(compartmentName, active);
+		return getDevelopmentConfiguration().getWorkspaceURL(compartmentName, active);
 	}
 	
 	/**
@@ -635,10 +639,10 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 				if (items != null) {
 					for (int i=0; i < items.length; i++) {
 						String name = items[i].getDisplayName();
-						IDevelopmentComponentRef dcref = ClassicalLayoutRootAdviser.parseDCRefFilename(name);
+						INameVendorPair dcref = DevConfFileSystemLayout.parseDCRefFilename(name);
 						if (dcref != null) {
 							IDevelopmentComponentNode node = 
-							_Factory.createDevelopmentComponentNode(m_config, compart.getName(), 
+							_Factory.createDevelopmentComponentNode(getDevelopmentConfiguration(), compart.getName(), 
 							                                        dcref.getVendor(), dcref.getName(), isActive );
 							list.add(node);
 						}	
@@ -912,7 +916,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 		String compartName = proxy.getCompartmentName();
 		String dcVendor = proxy.getVendor();
 		String dcName = proxy.getName();
-		String configRootDir = getLayoutAdapter().getConfigurationRootFolder();
+		String configRootDir = getDevelopmentConfiguration().getConfigurationRootFolder();
 	
 		try {	
 			String localDCroot = getLayout().getRelativeDCRoot(compartName, dcVendor, dcName);
@@ -941,7 +945,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 			m_vfsHandler.syncLocalPath( localDCpath, forcedSync);
 			
 			// check if dcdef file is really synched locally and in the repository
-			boolean isDcdefExists = getLayoutAdapter().isDcdefFileExists();
+			boolean isDcdefExists = new File(configRootDir + getComponentDefinitionFile(localDCroot)).isFile();
 			if (!isDcdefExists) {
 				//Try to determine whether the component does not exist in repository
 				IVfsFolderItem folderItem = getDCDefFolderItemByUrlWithRefresh(proxy);
@@ -961,9 +965,9 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 				}
 				//any problem with dcdef file still exists -> return general synchronisation problem.
   				String msg = MessageFormat.format(Messages.getStringForTrace("DcdefSyncFailed_XMSG"), this, 
-				        				  m_config.getName(), getLayoutAdapter().getConfigurationRootFolder());
+				        				  m_config.getName(), getDevelopmentConfiguration().getConfigurationRootFolder());
   				String locMsg = MessageFormat.format(Messages.getString("DcdefSyncFailed_XMSG"), this, 
-        				          m_config.getName(), getLayoutAdapter().getConfigurationRootFolder());
+        				          m_config.getName(), getDevelopmentConfiguration().getConfigurationRootFolder());
 				SyncException e = new SyncException(msg, locMsg, null, 115);
 				throw e;
 			}
@@ -1043,7 +1047,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 		final IVFSHandler vfsHandler = m_vfsHandler;
 		// File monitoring is narrowed while files are created and restored in finally, also on
 		// failure.
-		final IDevConfFileMonitor.Mode oldMode = getDevelopmentConfiguration().setFileMonitorMode(IDevConfFileMonitor.Mode.ONE_DC_UNTIL_DIRTY_NO_NOTIFY);
+		final DevConfFileMonitor.Mode oldMode = getDevelopmentConfiguration().setFileMonitorMode(DevConfFileMonitor.Mode.ONE_DC_UNTIL_DIRTY_NO_NOTIFY);
 		try {
 			// Read before any change so setSyncedAsSource can tell whether the DC became dirty
 			// through this call.
@@ -1163,9 +1167,9 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 	 * @param inactive true if the proxy will represent an inactive source.  
 	 */
 	private void setSyncedAsSource(IDCProxy proxy, IDCSyncEntry syncEntry, boolean inactive, boolean wasDirty) {
-		final String compartName = syncEntry.getCompartmentName();
-		final String dcVendor = syncEntry.getVendor();
-		final String dcName = syncEntry.getName();
+		final String compartName = syncEntry.getDcId().getCompartmentName();
+		final String dcVendor = syncEntry.getDcId().getVendor();
+		final String dcName = syncEntry.getDcId().getName();
 		// Old mode and state are read before the entry is changed so the notifications carry the
 		// real transition.
 		final DCNodeSyncMode oldmode = _getDCSyncMode(compartName, dcVendor, dcName);		
@@ -1407,7 +1411,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 			
 			// File monitoring is off and the entry temporarily shows the target mode while files
 			// arrive; both are restored in finally so a failed sync leaves the previous mode.
-			final IDevConfFileMonitor.Mode oldMonitorMode = getDevelopmentConfiguration().setFileMonitorMode(IDevConfFileMonitor.Mode.NOTHING);
+			final DevConfFileMonitor.Mode oldMonitorMode = getDevelopmentConfiguration().setFileMonitorMode(DevConfFileMonitor.Mode.NOTHING);
 			final SyncMode oldMode = syncEntry.getMode();
 			syncEntry.setMode(fromInactive ? SyncMode.SYNCHED_AS_INACTIVE_SOURCE : SyncMode.SYNCHED_AS_ACTIVE_SOURCE);
 			try {
@@ -1576,7 +1580,7 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 			}
 			return null;
 		}
-		String root = getLayoutAdapter().getConfigurationRootFolder();
+		String root = getDevelopmentConfiguration().getConfigurationRootFolder();
 		final IClient dtrclient = ConfigUtils.findClient(dtrconf, root);
 		if( dtrclient == null ) {
 			if(LOCATION.beLogged(100)) {

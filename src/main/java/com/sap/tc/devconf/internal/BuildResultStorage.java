@@ -2,6 +2,7 @@ package com.sap.tc.devconf.internal;
 
 import com.sap.tc.buildtool.IBuildResult;
 import com.sap.tc.devconf.IDCProxy;
+import com.sap.tc.devconf.impl.DCProxy;
 import com.sap.tc.devconf.impl.syncdb.BuildResult;
 
 import java.io.File;
