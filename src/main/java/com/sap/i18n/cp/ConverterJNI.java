@@ -94,19 +94,19 @@ public class ConverterJNI {
      * @param nVersionMinor minimum minor number requested version
      * @return has native library same or higher version?
      */
-    public static native boolean CheckRequiredVersion(int nVersionMajor, int nVersionMinor);
+    public static boolean CheckRequiredVersion(int nVersionMajor, int nVersionMinor) { return Rscp4j.CheckRequiredVersion(nVersionMajor, nVersionMinor); }
 
     /**
      * <p>Return version of native library.</p>
      *
      * @return version of native library as string
      */
-    public static native String GetVersion();
+    public static String GetVersion() { return Rscp4j.GetVersion(); }
 
     /**
      * Get system codepage.
      */
-    public static native char[] GetSystemCodePage();
+    public static char[] GetSystemCodePage() { return Rscp4j.GetSystemCodePage(); }
 
     /**
      * Initialize converter from code page acCpIn to code page acCpOut.
@@ -118,14 +118,14 @@ public class ConverterJNI {
      *
      * @return conversion object
      */
-    public static native byte[] ConvertInit(char[] acCpIn, char[] acCpOut, boolean bDefaultReplace, int[] aRet);
+    public static byte[] ConvertInit(char[] acCpIn, char[] acCpOut, boolean bDefaultReplace, int[] aRet) { return Rscp4j.ConvertInit(acCpIn, acCpOut, bDefaultReplace, aRet); }
 
     /**
      * Finish converter correctly. This must be called at last.
      *
      * @param abCnv byte array with converter object
      */
-    public static native void ConvertFinish(byte[] abCnv);
+    public static void ConvertFinish(byte[] abCnv) { Rscp4j.ConvertFinish(abCnv); }
 
     /**
      * Convert operation from any code page to Java Unicode.
@@ -136,7 +136,7 @@ public class ConverterJNI {
      *
      * @return converted string
      */
-    public static native String ConvertXToC(byte[] abCnv, byte[] abIn, int[] aRet);
+    public static String ConvertXToC(byte[] abCnv, byte[] abIn, int[] aRet) { return Rscp4j.ConvertXToC(abCnv, abIn, aRet); }
 
     /**
      * Convert array operation from any code page to Java Unicode.
@@ -149,8 +149,8 @@ public class ConverterJNI {
      * @param nOutOff returned char array offset in chars
      * @param nOutLen output char array size
      */
-    public static native int ConvertXToCArr(byte[] abCnv, byte[] abIn, int nInOff, int nInLen,
-        char[] acOut, int nOutOff, int nOutLen);
+    public static int ConvertXToCArr(byte[] abCnv, byte[] abIn, int nInOff, int nInLen,
+        char[] acOut, int nOutOff, int nOutLen) { return Rscp4j.ConvertXToCArr(abCnv, abIn, nInOff, nInLen, acOut, nOutOff, nOutLen); }
 
     /**
      * Convert array operation from any code page to Java Unicode,
@@ -165,8 +165,8 @@ public class ConverterJNI {
      * @param nOutLen output char array size
      * @param aRet returned values
      */
-    public static native int ConvertXToCArrR(byte[] abCnv, byte[] abIn, int nInOff, int nInLen,
-        char[] acOut, int nOutOff, int nOutLen, int[] aRet);
+    public static int ConvertXToCArrR(byte[] abCnv, byte[] abIn, int nInOff, int nInLen,
+        char[] acOut, int nOutOff, int nOutLen, int[] aRet) { return Rscp4j.ConvertXToCArrR(abCnv, abIn, nInOff, nInLen, acOut, nOutOff, nOutLen, aRet); }
 
     /**
      * Convert operation from Unicode to Code Page.
@@ -177,7 +177,7 @@ public class ConverterJNI {
      *
      * @return converted bytes
      */
-    public static native byte[] ConvertCToX(byte[] abCnv, String sIn, int[] aRet);
+    public static byte[] ConvertCToX(byte[] abCnv, String sIn, int[] aRet) { return Rscp4j.ConvertCToX(abCnv, sIn, aRet); }
 
     /**
      * Convert array operation from Unicode to Code Page.
@@ -190,8 +190,8 @@ public class ConverterJNI {
      * @param nOutOff returned byte array offset in bytes
      * @param nOutLen output byte array size in bytes
      */
-    public static native int ConvertCToXArr(byte[] abCnv, char[] acIn, int nInOff, int nInLen,
-        byte[] abOut, int nOutOff, int nOutLen);
+    public static int ConvertCToXArr(byte[] abCnv, char[] acIn, int nInOff, int nInLen,
+        byte[] abOut, int nOutOff, int nOutLen) { return Rscp4j.ConvertCToXArr(abCnv, acIn, nInOff, nInLen, abOut, nOutOff, nOutLen); }
 
     /**
      * Convert array operation from Unicode to Code Page,
@@ -206,8 +206,8 @@ public class ConverterJNI {
      * @param nOutLen output byte array size in bytes
      * @param aRet returned values
      */
-    public static native int ConvertCToXArrR(byte[] abCnv, char[] acIn, int nInOff, int nInLen,
-        byte[] abOut, int nOutOff, int nOutLen, int[] aRet);
+    public static int ConvertCToXArrR(byte[] abCnv, char[] acIn, int nInOff, int nInLen,
+        byte[] abOut, int nOutOff, int nOutLen, int[] aRet) { return Rscp4j.ConvertCToXArrR(abCnv, acIn, nInOff, nInLen, abOut, nOutOff, nOutLen, aRet); }
 
     /**
      * Convert operation from one code page to another.
@@ -218,7 +218,7 @@ public class ConverterJNI {
      *
      * @return converted bytes
      */
-    public static native byte[] ConvertXToX(byte[] abCnv, byte[] abIn, int[] aRet);
+    public static byte[] ConvertXToX(byte[] abCnv, byte[] abIn, int[] aRet) { return Rscp4j.ConvertXToX(abCnv, abIn, aRet); }
 
     /**
      * Find out which kind of shortcut conversion is applicable.
@@ -227,7 +227,7 @@ public class ConverterJNI {
      *
      * @return shortcut type
      */
-    public static native int GetShortcutType(byte[] abCnv);
+    public static int GetShortcutType(byte[] abCnv) { return Rscp4j.GetShortcutType(abCnv); }
 
     /**
      * Get single byte code page character to Unicode translation table.
@@ -235,7 +235,7 @@ public class ConverterJNI {
      * @param abCp code page to convert to unicode
      * @param acOut output table as char array
      */
-    public static native int GetSb2UcTab(byte[] abCp, char[] acOut);
+    public static int GetSb2UcTab(byte[] abCp, char[] acOut) { return Rscp4j.GetSb2UcTab(abCp, acOut); }
 
     /**
      * Get double byte code page character to Unicode translation table.
@@ -246,7 +246,7 @@ public class ConverterJNI {
      * @param acSb output table as char array
      * @param aRet return values
      */
-    public static native int[] GetDb2UcTab(byte[] abCp, byte[] abOut, char[] acUc, char[] acSb, int[] aRet);
+    public static int[] GetDb2UcTab(byte[] abCp, byte[] abOut, char[] acUc, char[] acSb, int[] aRet) { return Rscp4j.GetDb2UcTab(abCp, abOut, acUc, acSb, aRet); }
 
     /**
      * Get Unicode to single byte code page character translation table.
@@ -256,7 +256,7 @@ public class ConverterJNI {
      *
      * @return table as byte array
      */
-    public static native byte[] GetUc2SbTab(byte[] abCp, int[] aRet);
+    public static byte[] GetUc2SbTab(byte[] abCp, int[] aRet) { return Rscp4j.GetUc2SbTab(abCp, aRet); }
 
     /**
      * Get Unicode to double byte code page character translation table.
@@ -266,14 +266,14 @@ public class ConverterJNI {
      *
      * @return table as char array
      */
-    public static native char[] GetUc2DbTab(byte[] abCp, char[] acIn, int[] aRet);
+    public static char[] GetUc2DbTab(byte[] abCp, char[] acIn, int[] aRet) { return Rscp4j.GetUc2DbTab(abCp, acIn, aRet); }
 
     /**
      * Return details about the last conversion error.
      *
      * @return error message with details about the conversion failure
      */
-    public static native String GetLastError();
+    public static String GetLastError() { return Rscp4j.GetLastError(); }
 
     /**
      * Tries, in this order: the directory of this class or its jar, two build output layouts
