@@ -22,7 +22,7 @@ class DCAttributes extends ArrayList<IDCAttribute> implements IDCAttributes {
   public void addAttribute(IDCAttribute attribute) {
     // Binary search relies on the list staying sorted by compareTo; inserting at -pos-1 keeps it
     // sorted, and an equal entry is skipped, so each attribute appears once.
-    int pos = Collections.binarySearch(this, attribute);
+    int pos = Collections.binarySearch((List) this, attribute);
     if (pos < 0) {
       super.add(-pos-1, attribute);
     }

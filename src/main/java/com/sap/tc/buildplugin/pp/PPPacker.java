@@ -1176,7 +1176,7 @@ public class PPPacker implements IPublicPartPacker {
         // Just get the global information
         TechnologyManager tm = TechnologyManager.getInstance();
         @SuppressWarnings("unchecked")
-        Map<String, IPackerConfiguration> map = (Map<String, IPackerConfiguration>) tm.getPluginMap(IPackerConfiguration.class);
+        Map<String, IPackerConfiguration> map = (Map) tm.getPluginMap(IPackerConfiguration.class);
 
         for (Object o : map.values()) {
             IPackerConfiguration pc = (IPackerConfiguration) o;

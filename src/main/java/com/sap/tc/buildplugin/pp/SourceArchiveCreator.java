@@ -176,7 +176,7 @@ public class SourceArchiveCreator {
             // adds one more internal part to the list.
             publicparts.add(PublicPartManager.registerPublicPartRootFolder(pbi.getDCName(), pbi.getDCVendor(), ppname, tempDir));
         }
-        List<IArchiveDescriptor> ads = pbi.getArchiveDescriptors(publicparts, Collections.<IPublicPartID> emptyList());
+        List<IArchiveDescriptor> ads = pbi.getArchiveDescriptors(publicparts, Collections.<String> emptyList());
         for (IArchiveDescriptor ad : ads) {
             // Only descriptors for the same packer destination as archiveLocation are taken in;
             // all others are skipped.
