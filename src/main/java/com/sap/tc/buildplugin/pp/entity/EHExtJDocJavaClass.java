@@ -10,7 +10,7 @@ import com.sap.tc.buildplugin.pp.api.IEntity;
 import com.sap.tc.buildplugin.pp.util.FileSet;
 import com.sap.tc.buildplugin.pp.util.PathIdentifier;
 import com.sap.tc.buildplugin.util.ConfigurationException;
-import com.sap.tc.buildplugin.util.Utils;
+import com.sap.tc.jdoc.util.Utils;
 
 import java.util.HashSet;
 import java.util.Iterator;
