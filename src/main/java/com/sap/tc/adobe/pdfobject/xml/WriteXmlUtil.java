@@ -1,6 +1,6 @@
 package com.sap.tc.adobe.pdfobject.xml;
 
-import com.sap.tc.adobe.pdfobject.util.StringUtil;
+import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
