@@ -170,7 +170,7 @@ public abstract class WarningsManager {
    * @param parameters
    *        the parameters for the message formatter
    */
-  public void warn(WarningID id, Object[] parameters) {
+  public void warn(WarningID id, Object... parameters) {
     // -1 for line and column means no position is known.
     warn(id, parameters, null, -1, -1);
   }

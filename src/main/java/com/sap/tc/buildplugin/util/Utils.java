@@ -399,6 +399,10 @@ public class Utils {
      * @param o The value as an <code>Object</code>. If the object is <code>null</code>
      *          the method returns <code>null</code>.
      */
+    public static String asString(Object o, String defaultValue) {
+        return o == null ? defaultValue : asString(o);
+    }
+
     public static String asString(Object o) {
         if (o == null) {
             return null;

@@ -5,6 +5,7 @@ import com.sap.tc.logging.Location;
 
 import java.io.BufferedWriter;
 import java.io.File;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -637,5 +638,37 @@ public class FileUtils {
 			loc.traceThrowableT(100, "Failed to open zip file", e);
 		}
 		return zipFile;
+	}
+
+	/**
+	 * Copies a file; the destination is overwritten.
+	 */
+	public static void copyFile(File from, File to) throws IOException {
+		InputStream in = new FileInputStream(from);
+		try {
+			copyStreamToFile(in, to);
+		} finally {
+			closeInputStream(in);
+		}
+	}
+
+	/**
+	 * @return the content of a text file in UTF-8, or the message of the error that kept it from
+	 *         being read
+	 */
+	public static String readFile(File f) {
+		ByteArrayOutputStream bos = new ByteArrayOutputStream();
+		InputStream in = null;
+		try {
+			in = new FileInputStream(f);
+			copyStreamToStream(in, bos);
+			return bos.toString("UTF-8");
+		} catch (IOException e) {
+			return "Cannot read " + f + ": " + e.getMessage();
+		} finally {
+			if (in != null) {
+				closeInputStream(in);
+			}
+		}
 	}
 }
