@@ -20,7 +20,7 @@ public class TESTClassLoader {
 				.getClassLoader());
 		// Hard-coded Windows directory; the jars must exist there for the listing to show their
 		// manifests.
-		final File root = new File("C:\\mw\\libsCollection");
+		final File root = new File(System.getProperty("libsCollection", "C:\\mw\\libsCollection"));
 		loader.addJarFile(new File(root, "ant.jar"));
 		loader.addJarFile(new File(root, "cbsutil.jar"));
 		loader.addJarFile(new File(root, "sapxmltoolkit.jar"));
