@@ -1,6 +1,8 @@
 package com.sap.tc.buildplugin.util;
 
+import java.util.List;
 import java.util.Set;
+import java.util.SortedSet;
 
 /**
  * This interface describes a simple recursive data structure which may be
@@ -18,6 +20,9 @@ import java.util.Set;
  */
 public interface IAttributeTree
 {
+    /** the empty tree; it cannot be changed */
+    IAttributeTree EMPTY = new AttributeTree().unmodifiable();
+
 
     /**
      * test if the other attribute's items are represented in the current structure.<br>
@@ -55,6 +60,16 @@ public interface IAttributeTree
      */
     IAttributeTree get(String name);
 
+    IAttributeTree get(Path path);
+
+    IAttributeTree getChild(String element);
+
+    boolean hasElement(String element);
+
+    boolean containsPath(Path path);
+
+    SortedSet<Path> paths();
+
     /**
      * return the display value of the first attribute found
      * @param name the name to get the value for
@@ -75,7 +90,7 @@ public interface IAttributeTree
     /**
      * Returns a raw Set, so callers must cast its elements themselves.
      */
-    Set getRootElements();
+    Set<String> getRootElements();
 
 	/**
 	 * @return an object containing a copy of the same structure represented here
@@ -91,4 +106,32 @@ public interface IAttributeTree
 	 * Lets callers tell an empty tree apart before calling split or recursiveSplit.
 	 */
 	boolean isEmpty();
+
+	/**
+	 * A path of element names from the root of a tree down to one node.
+	 */
+	interface Path extends Iterable<String>, Comparable<Path> {
+		List<String> elements();
+	}
+
+	/**
+	 * Creates attribute trees and paths.
+	 */
+	class Factory {
+		public static IAttributeTree create(Object o) {
+			return new AttributeTree(o);
+		}
+
+		public static IAttributeTree create(IAttributeTree attrs) {
+			return new AttributeTree(attrs);
+		}
+
+		public static Path createPath(String path) {
+			return new AttributeTree.PathImpl(path);
+		}
+
+		public static Path createPath(String[] path) {
+			return new AttributeTree.PathImpl(path);
+		}
+	}
 }
