@@ -854,7 +854,7 @@ public class JavadocBuildOptions {
 	private void addJars(List paths, String pathSuffix, List<File> ppJars) {
 		if (paths != null) {
 			for (Object path : paths) {
-				File dir = FileUtils.asFile(path);
+				File dir = com.sap.tc.buildplugin.util.Utils.asFile(path);
 				// When there is no suffix, each path is scanned directly.
 				if (Utils.isDefined(pathSuffix))
 					dir = new File(dir, pathSuffix);
@@ -882,7 +882,7 @@ public class JavadocBuildOptions {
 	private File findInSourcePaths(List sourcepaths, String relPath, boolean allowFolders) {
 		if (sourcepaths != null) {
 			for (int i = 0; i < sourcepaths.size(); i++) {
-				File f = new File(FileUtils.asFile(sourcepaths.get(i)), relPath);
+				File f = new File(com.sap.tc.buildplugin.util.Utils.asFile(sourcepaths.get(i)), relPath);
 				// The first source path that matches wins. Folders match only when allowFolders is
 				// set, which lets resource entries name directories.
 				if (f.exists() && (allowFolders || f.isFile())) return f;
