@@ -1,7 +1,7 @@
 package com.sap.tc.buildtool.build;
 
-import com.sap.tc.buildutility.FileSystemWalker;
-import com.sap.tc.buildutility.FileUtils;
+import com.sap.tc.buildplugin.util.FileSystemWalker;
+import com.sap.tc.buildplugin.util.FileUtils;
 import com.sap.tc.buildutility.NameVendorPair;
 
 import java.io.File;

@@ -3,7 +3,7 @@ package com.sap.tc.buildtool.japro;
 import com.sap.tc.buildtool.scan.AbstractDCResolver;
 import com.sap.tc.buildtool.scan.AbstractDCScanner;
 import com.sap.tc.buildtool.scan.ZipFileHelper;
-import com.sap.tc.buildutility.FileSystemWalker;
+import com.sap.tc.buildplugin.util.FileSystemWalker;
 import com.sap.tc.buildutility.MiscUtil;
 import com.sap.tc.buildutility.NameVendorPair;
 import com.sap.tc.buildutility.log.Log;

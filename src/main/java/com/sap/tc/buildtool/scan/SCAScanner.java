@@ -1,7 +1,7 @@
 package com.sap.tc.buildtool.scan;
 
 import com.sap.tc.buildutility.DateUtil;
-import com.sap.tc.buildutility.FileSystemWalker;
+import com.sap.tc.buildplugin.util.FileSystemWalker;
 import com.sap.tc.buildutility.NameVendorPair;
 import com.sap.tc.buildutility.log.Log;
 import com.sap.tc.buildutility.serialize.IDeserializer;

@@ -1,7 +1,7 @@
 package com.sap.tc.buildtool.scan;
 
 import com.sap.tc.buildutility.DateUtil;
-import com.sap.tc.buildutility.FileUtils;
+import com.sap.tc.buildplugin.util.FileUtils;
 import com.sap.tc.buildutility.MiscUtil;
 import com.sap.tc.buildutility.log.Log;
 import com.sap.tc.buildutility.serialize.IDeserializer;

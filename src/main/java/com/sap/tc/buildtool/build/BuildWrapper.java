@@ -11,7 +11,7 @@ import com.sap.tc.buildtool.scan.ZipFileHelper;
 import com.sap.tc.buildtool.v2.IPluginHandler2;
 import com.sap.tc.buildtool.v2.IPluginResponse;
 import com.sap.tc.buildutility.DateUtil;
-import com.sap.tc.buildutility.FileUtils;
+import com.sap.tc.buildplugin.util.FileUtils;
 import com.sap.tc.buildutility.MD5Util;
 import com.sap.tc.buildutility.MiscUtil;
 import com.sap.tc.buildutility.NameVendorPair;
