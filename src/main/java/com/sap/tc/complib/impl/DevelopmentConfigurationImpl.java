@@ -40,6 +40,9 @@ class DevelopmentConfigurationImpl extends Initializable implements DevelopmentC
 	private boolean m_isLocal=false;
 	private List m_properties = null;
 	private String m_sldUrl = null;
+	private String m_componentRepository = null;
+	private String m_queryServer = null;
+	private String m_contextServer = null;
 
 
 	/*
@@ -98,6 +101,30 @@ class DevelopmentConfigurationImpl extends Initializable implements DevelopmentC
 
 	public void setSLD(String sld) {
 		m_sldUrl = sld;
+	}
+
+	public String getComponentRepository() {
+		return m_componentRepository;
+	}
+
+	public void setComponentRepository(String name) {
+		m_componentRepository = name;
+	}
+
+	public String getQueryServer() {
+		return m_queryServer;
+	}
+
+	public void setQueryServer(String query_server) {
+		m_queryServer = query_server;
+	}
+
+	public String getContextServer() {
+		return m_contextServer;
+	}
+
+	public void setContextServer(String context_server) {
+		m_contextServer = context_server;
 	}
 
 	public void setBuildServer(String value) {

@@ -34,4 +34,7 @@ public class StreamConfigInputProvider implements ConfigurationInputProvider {
 			LOCATION.catching("releaseStream", ex);
 		}
 	}
+
+	public void release() throws ProviderException {
+	}
 }

@@ -65,6 +65,10 @@ public final class FactoryFactory {
    * Returns the default {@link IFactory}.
    * @return default implementation available from the MOM
    */
+  public static Converter getConverter() {
+    return new Converter();
+  }
+
   public static IFactory getFactory() {
     return new _Factory();
   }

@@ -33,4 +33,7 @@ public class StreamConfigOutputProvider implements ConfigurationOutputProvider {
 			LOCATION.catching("releaseStream", ex);
 		}
 	}
+
+	public void release() throws ProviderException {
+	}
 }

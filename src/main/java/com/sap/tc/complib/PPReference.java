@@ -6,6 +6,7 @@ import com.sap.tc.cm.comp.IDCReference;
 import com.sap.tc.cm.comp.IMutablePPReference;
 import com.sap.tc.complib.validate.MissingElementException;
 import com.sap.tc.complib.validate.ValidationException;
+import com.sap.tc.complib.xml.XMLWriter;
 
 /**
  * A public part reference.
@@ -42,7 +43,7 @@ public final class PPReference {
 
         // The component is converted once here. Changes made afterwards directly on the wrapped
         // object do not update _component. A null ppref throws NullPointerException.
-        IDCReference component = ppref.getComponent();
+        IDCReference component = (IDCReference) ppref.getComponent();
         if (component != null) {
             Converter c = FactoryFactory.getConverter();
             _component = new DCReference(c.getMutable(component));
@@ -144,6 +145,15 @@ public final class PPReference {
         if (_component == null) {
             throw new MissingElementException("component");
         }
+    }
+
+    /**
+     * Writes the reference as the component's dc-ref followed by the pp-ref tag.
+     */
+    public void serialize(XMLWriter writer) throws ValidationException {
+        validate();
+        _component.serialize(writer);
+        writer.writeTag("pp-ref", getName());
     }
 
     /* (non-Javadoc)

@@ -43,4 +43,7 @@ public class SimpleFileConfigInputProvider implements ConfigurationInputProvider
         LOCATION.catching("releaseStream", ex);
       }  
     }
+
+	public void release() throws ProviderException {
+	}
 }

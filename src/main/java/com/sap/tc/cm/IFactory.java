@@ -17,6 +17,7 @@ import com.sap.tc.cm.comp.IMutableComponent;
 import com.sap.tc.cm.comp.IMutableComponentReference;
 import com.sap.tc.cm.comp.IMutableComponentType;
 import com.sap.tc.cm.comp.IMutableDCReference;
+import com.sap.tc.cm.comp.IMutableSCReference;
 import com.sap.tc.cm.comp.IMutableDependency;
 import com.sap.tc.cm.comp.IMutableDeprecation;
 import com.sap.tc.cm.comp.IMutableDevelopmentComponent;
@@ -307,6 +308,8 @@ public interface IFactory {
    * @return new development component reference
    */
   public IMutableDCReference createDCReference();
+
+  public IMutableSCReference createSCReference();
 
   /**
    * Creates a new {@link IPublicPart} instance.

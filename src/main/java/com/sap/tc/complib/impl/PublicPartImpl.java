@@ -149,6 +149,22 @@ class PublicPartImpl extends Initializable
     _purpose = purpose;
   }
 
+  /**
+   * This public part has one purpose; the list holds it, or nothing while it is unset.
+   */
+  public List getPurposes()
+  {
+    List purposes = emptyPurposes();
+    if( _purpose != null )
+      purposes.add( _purpose );
+    return purposes;
+  }
+
+  public List emptyPurposes()
+  {
+    return new ArrayList();
+  }
+
 
   /**
    * Returns the caption of the Public Part or null if not caption has been set.

@@ -1,5 +1,7 @@
 package com.sap.tc.cm;
 
+import com.sap.tc.cm.comp.IDCReference;
+import com.sap.tc.cm.comp.IMutableDCReference;
 import com.sap.tc.cm.conf.IBuildVariant;
 import com.sap.tc.cm.conf.ICompartment;
 import com.sap.tc.cm.conf.IDevelopmentConfiguration;
@@ -39,6 +41,14 @@ public class Converter {
      */
     public IBuildVariant getImmutable(IMutableBuildVariant instance) {
         return instance;
+    }
+
+    public IMutableDCReference getMutable(IDCReference instance) {
+        if (instance instanceof IMutableDCReference) {
+            return (IMutableDCReference) instance;
+        } else {
+            throw new IllegalArgumentException("conversion is not possible");
+        }
     }
 
     public IMutableCompartment getMutable(ICompartment instance) {

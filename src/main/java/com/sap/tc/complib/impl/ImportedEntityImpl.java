@@ -1,5 +1,7 @@
 package com.sap.tc.complib.impl;
 
+import com.sap.tc.cm.comp.IComponentReference;
+import com.sap.tc.cm.comp.IMutableEntityReference;
 import com.sap.tc.complib.ComponentFactory;
 import com.sap.tc.complib.DCReference;
 import com.sap.tc.complib.ImportedEntity;
@@ -89,6 +91,18 @@ public ImportedEntityImpl(String name, String publicPart, DCReference component)
    _name = name;
    _component = component;
    _publicPart = publicPart;
+}
+
+/**
+ * Takes name, type, public part and component of an entity reference of the component model.
+ */
+public ImportedEntityImpl(IMutableEntityReference wrapped)
+{
+   this(wrapped.getName(), wrapped.getReferencedPublicPart(), null);
+   _type = wrapped.getType();
+   IComponentReference component = wrapped.getReferencedComponent();
+   if (component != null)
+      _component = new DCReference(component.getName(), component.getVendor());
 }
 
 

@@ -41,5 +41,6 @@ public class StreamDCOutputProvider implements DCOutputProvider {
     return null;
   }
 
-
+  public void release() throws ProviderException {
+  }
 }

@@ -56,6 +56,8 @@ public abstract class Initializable {
   protected static final int        RECOVERY_MODE              = 1;
   protected static final int        ROOT                       = 2;
   protected static final int        INIT                       = 0;
+  protected static final int        STATE_INITIAL              = INIT;
+  protected static final int        STATE_UNKNOWN_TAG          = RECOVERY_MODE;
 
   /**
    * Parser state; subclasses define further values (for example 10 and 20) that must not clash

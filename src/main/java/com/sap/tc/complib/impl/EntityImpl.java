@@ -169,6 +169,9 @@ class EntityImpl extends Initializable implements Entity
 	/* (non-Javadoc)
 	 * @see com.sap.tc.complib.Entity#getFileSet()
 	 */
+	public void filesetChanged() {
+	}
+
 	public FileSet getFileSet()
 	{
 		return _fileset;

@@ -1,5 +1,7 @@
 package com.sap.tc.complib;
 
+import com.sap.tc.cm.FactoryFactory;
+import com.sap.tc.cm.comp.IMutableDCReference;
 import com.sap.tc.complib.keygen.KeyGenerator;
 import com.sap.tc.complib.validate.MissingElementException;
 import com.sap.tc.complib.validate.ValidationException;
@@ -25,6 +27,24 @@ public final class DCReference implements ComponentReference {
     private final String _key = KeyGenerator.getInstance().createKey( getClass() );
     
     public DCReference() {
+    }
+
+    /**
+     * Takes name, vendor and alias of a reference of the component model.
+     */
+    public DCReference(IMutableDCReference ref) {
+        this(ref.getName(), ref.getVendor(), ref.getSCAlias());
+    }
+
+    /**
+     * Returns a reference of the component model with the same name, vendor and alias.
+     */
+    public IMutableDCReference getMutableDCReference() {
+        IMutableDCReference ref = FactoryFactory.getFactory().createDCReference();
+        ref.setName(_name);
+        ref.setVendor(_vendor);
+        ref.setSCAlias(_alias);
+        return ref;
     }
 
     public DCReference(String name, String vendor ) {

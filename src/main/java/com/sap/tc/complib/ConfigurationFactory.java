@@ -182,8 +182,8 @@ public class ConfigurationFactory {
     s.setRepository(repository);
     // Type 0 marks an activation source state, which is the only kind that sets both locations.
     s.setType(0);
-    s.setInactiveLocation(activeWorkspace);
-    s.setLocation(inactiveWorkspace);
+    s.setInactiveLocation(inactiveWorkspace);
+    s.setLocation(activeWorkspace);
     return s;
   }
   /**

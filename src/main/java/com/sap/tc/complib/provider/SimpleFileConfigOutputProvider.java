@@ -44,4 +44,6 @@ public class SimpleFileConfigOutputProvider implements ConfigurationOutputProvid
     return fileStream;
   }
 
+  public void release() throws ProviderException {
+  }
 }

@@ -18,6 +18,7 @@ import com.sap.tc.cm.comp.IMutableComponent;
 import com.sap.tc.cm.comp.IMutableComponentReference;
 import com.sap.tc.cm.comp.IMutableComponentType;
 import com.sap.tc.cm.comp.IMutableDCReference;
+import com.sap.tc.cm.comp.IMutableSCReference;
 import com.sap.tc.cm.comp.IMutableDependency;
 import com.sap.tc.cm.comp.IMutableDeprecation;
 import com.sap.tc.cm.comp.IMutableDevelopmentComponent;
@@ -110,6 +111,10 @@ public class _Factory implements IFactory {
 
 	public IMutableDCReference createDCReference() {
 		return new DCReference();
+	}
+
+	public IMutableSCReference createSCReference() {
+		return new SCReference();
 	}
 
 	public IMutableDependency createDependency() {
