@@ -195,6 +195,10 @@ public class ArchivePacker {
    * @exception ZipException If the archive is opened for writing and no more entries
    * can be written.
    */
+  public void add(String file, boolean recursive) throws IOException, ZipException {
+    add(new String[] {file}, recursive);
+  }
+
   public void add(String[] files, boolean recursive) throws IOException, ZipException {
 
     ZipEntry entry;

@@ -177,7 +177,7 @@ public class ArchiveUnpacker {
 
         try {
 
-          current = zipStream.getNextEntry();
+          if (current == null) current = zipStream.getNextEntry();
           return (current != null);
         }
         catch (IOException ex) {
