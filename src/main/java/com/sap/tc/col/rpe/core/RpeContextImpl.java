@@ -486,7 +486,7 @@ public class RpeContextImpl extends RpeContextSpi
 
     // Rejects methods whose object parameters live on a different connection than the target
     // object.
-    if (! operation.verifyObjectParameters (((RpeObjectBase) objRef).getConnection ()))
+    if (! ((RpeMethodBase) operation).verifyObjectParameters (((RpeObjectBase) objRef).getConnection ()))
     {
       RuntimeException re =
               new RpeIllegalArgumentException(_className,
@@ -1002,7 +1002,7 @@ public class RpeContextImpl extends RpeContextSpi
           connection = ((RpeObjectBase) objRef).getConnection();
           connection.initializeCall(m_context);
         }
-        method.addToConnection(objRef, connection);
+        ((RpeMethodBase) method).addToConnection(objRef, connection);
       }
       
       // flush the last one if necessary
