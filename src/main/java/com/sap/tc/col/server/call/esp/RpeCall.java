@@ -4,6 +4,7 @@ import com.sap.tc.col.cxm.ContextMonitor;
 import com.sap.tc.col.edo.core.EdoXmlReader;
 import com.sap.tc.col.edo.core.XMLHelper;
 import com.sap.tc.col.rpe.RpeException;
+import com.sap.tc.col.rpe.call.NameValuePair;
 import com.sap.tc.col.server.rpe.api.IProcessingEngine;
 import com.sap.tc.col.server.rpe.core.ProcessingEngine;
 import com.sap.tc.logging.Location;
@@ -39,7 +40,7 @@ public class RpeCall
 
 	protected final XMLHelper		m_xmlhelper			= new XMLHelper();
 
-	IProcessingEngine				m_engine;
+	protected IProcessingEngine		m_engine;
 
 	String							m_sessionId;
 

@@ -22,7 +22,6 @@ public class JcoCall
   implements CCDirectives
 {
   static final Location _location;
-  private IProcessingEngine m_engine;
   /**
    * The session ID is derived from the identity string of the instance, so each call object has
    * its own context.
