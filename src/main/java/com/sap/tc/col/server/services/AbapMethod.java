@@ -65,6 +65,7 @@ static {
 
     public AbapMethod(String abapName, Method method, String[] parameters, String retParam) {
         m_abapName = abapName;
+        m_method = method;
 
         Class[] types = method.getParameterTypes();
         // Each ABAP parameter name pairs with the Java parameter type at the same position, so the
