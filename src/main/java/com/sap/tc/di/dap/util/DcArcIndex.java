@@ -1,6 +1,6 @@
 package com.sap.tc.di.dap.util;
 
-import com.sap.tc.cbs.util.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.di.dap.IDcArchive;
 import com.sap.tc.di.dap.IDcDesc;
 
