@@ -30,4 +30,8 @@ public interface ITeam extends IUser, Serializable {
      */
     public boolean isActive();
 
+    public void setActive(boolean isActive);
+
+    public void setCaption(String caption);
+
 }
