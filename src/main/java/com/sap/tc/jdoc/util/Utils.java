@@ -1310,7 +1310,7 @@ public class Utils {
 			0, 1, 2, 3, 4, 5, 6, 7, 8, 9, -1, -1, -1, -1, -1, -1, -1,
 			10, 11, 12, 13, 14, 15, -1, -1, -1, -1, -1, -1, -1, -1,
 		    -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1,
-		    -1, -1, 10, 11, 12, 13, 14, 15, -1, -1, -1, -1, -1, -1, -1, -1, -1};
+		    -1, -1, -1, -1, 10, 11, 12, 13, 14, 15, -1, -1, -1, -1, -1, -1, -1, -1, -1};
 
 	/** Encodes the lowest length nibbles of the value as hex digits (most significant first). */
 	public static byte[] encodeHex(long value, int length) {

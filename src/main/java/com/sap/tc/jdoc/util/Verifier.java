@@ -1,5 +1,6 @@
 package com.sap.tc.jdoc.util;
 
+import com.sap.tc.buildplugin.util.Diff;
 import com.sap.tc.jdoc.Option;
 import com.sap.tc.jdoc.Options;
 import com.sap.tc.jdoc.dom.SymbolDOM;
@@ -207,7 +208,7 @@ public class Verifier
 			String[] lines2 = splitLines(new String(data2,"UTF-8"));
 			Diff<String> differ = new Diff<String>(lines1,lines2);
 			// Lines that differ only in whitespace are treated as equal.
-			List<Diff<String>.Difference> diffs = differ.diff(new Diff.IgnoreWhitespaceStringMatcher());
+			List<Diff.Difference> diffs = differ.diff(new Diff.IgnoreWhitespaceStringMatcher());
 			StringWriter sw = new StringWriter();
 			differ.dumpUnified(sw, diffs);
 
