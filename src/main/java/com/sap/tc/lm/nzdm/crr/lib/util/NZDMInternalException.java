@@ -38,7 +38,7 @@ public class NZDMInternalException extends NZDMException {
      * @param messageKey describing/containing the exception. 
      * @param arguments materializing the exception's underlying error.
     */
-    public NZDMInternalException(final String messageKey, final Object[] arguments) {
+    public NZDMInternalException(final String messageKey, final Object... arguments) {
         // Everything is delegated to the three-argument constructor, so both constructors
         // initialise the same fields.
         this(null, messageKey, arguments);       
@@ -54,7 +54,7 @@ public class NZDMInternalException extends NZDMException {
      * @param messageKey describing/containing the exception. 
      * @param arguments materializing the exception's underlying error.
     */
-    public NZDMInternalException(final Throwable cause, final String messageKey, final Object[] arguments) {
+    public NZDMInternalException(final Throwable cause, final String messageKey, final Object... arguments) {
         // The English text goes to the superclass, so getMessage() and toString() stay
         // unlocalized. Only getLocalizedMessage() follows the provider's locale.
         super(cause, Messages.getEnglishString(messageKey), arguments);
