@@ -350,7 +350,7 @@ public final class NZDMPersistence {
 		LOGGER.logTrace("Generated method begin tracing for method getOverallRepState()QReplicatorState;");
 		// Read-committed, in a separate transaction, so a state committed by another node is
 		// visible.
-		ReplicatorState pResult = execute(new PR_GetOverallRepState(), TX_MODE_READ_COMMITTED);
+		ReplicatorState pResult = (ReplicatorState) execute(new PR_GetOverallRepState(), TX_MODE_READ_COMMITTED);
 		LOGGER.logTrace("Generated method return no 1 tracing for method getOverallRepState()QReplicatorState;");
 		return pResult;
 	}
@@ -373,7 +373,7 @@ public final class NZDMPersistence {
 	/** Returns the cluster state of replication */
 	public ReplicatorState getClusterRepState() throws NZDMInternalException {
 		LOGGER.logTrace("Generated method begin tracing for method getClusterRepState()QReplicatorState;");
-		ReplicatorState pResult = execute(new PR_GetClusterRepState(), TX_MODE_READ_COMMITTED);
+		ReplicatorState pResult = (ReplicatorState) execute(new PR_GetClusterRepState(), TX_MODE_READ_COMMITTED);
 		LOGGER.logTrace("Generated method return no 1 tracing for method getClusterRepState()QReplicatorState;");
 		return pResult;
 	}
@@ -390,7 +390,7 @@ public final class NZDMPersistence {
 		LOGGER.logTrace("Generated method begin tracing for method getOverallRecState()QRecorderState;");
 		LOGGER.logTrace("Generated method return no 1 tracing for method getOverallRecState()QRecorderState;");
 		// Read-committed in a separate transaction, so the value last committed is returned.
-		return execute(new PR_GetOverallRecState(), TX_MODE_READ_COMMITTED);
+		return (RecorderState) execute(new PR_GetOverallRecState(), TX_MODE_READ_COMMITTED);
 	}
 
 	/** Store new cluster status of recorder */
@@ -405,7 +405,7 @@ public final class NZDMPersistence {
 		LOGGER.logTrace("Generated method begin tracing for method getClusterRecState()QRecorderState;");
 		LOGGER.logTrace("Generated method return no 1 tracing for method getClusterRecState()QRecorderState;");
 		// Read-committed in a separate transaction, so the value last committed is returned.
-		return execute(new PR_GetClusterRecState(), TX_MODE_READ_COMMITTED);
+		return (RecorderState) execute(new PR_GetClusterRecState(), TX_MODE_READ_COMMITTED);
 	}
 
 	/** Updates the cluster status of replication for given recording app. */

@@ -6,8 +6,8 @@ import com.sap.security.core.server.destinations.api.DestinationService;
 import com.sap.security.core.server.destinations.api.HTTPDestination;
 import com.sap.tc.lm.nzdm.crr.lib.util.Logger;
 import com.sap.tc.lm.nzdm.crr.lib.util.NZDMInternalException;
-import com.dranero.dtr.client.lib.protocol.IConnectionTemplate;
-import com.dranero.dtr.client.lib.protocol.ISessionContext;
+import com.sap.dtr.client.lib.protocol.IConnectionTemplate;
+import com.sap.dtr.client.lib.protocol.ISessionContext;
 
 import java.net.MalformedURLException;
 import java.net.URL;

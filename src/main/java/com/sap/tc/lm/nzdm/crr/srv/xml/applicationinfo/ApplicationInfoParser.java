@@ -194,7 +194,7 @@ public class ApplicationInfoParser extends AbstractXmlParser<ApplicationInfo[]>
 													  Boolean.FALSE);
 							}
 							else
-								if (strict.booleanValue())
+								if (strict)
 								{
 									throw new NZDMInternalException("NZDM_MESSAGE_0111", new Object[] { elementName });
 								}
