@@ -963,7 +963,6 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
         }
 
-        @Override
         public final void processSelectAction(final SelectActionEvent event) throws AbortProcessingException {
             // The dedicated path skips the type check, because processListener only calls it with
             // a SelectActionEvent.
@@ -1118,7 +1117,6 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             super(ATTRIBUTE.selectValueChangeListener);
         }
 
-        @Override
         public final void processSelectValueChange(final SelectValueChangeEvent event) throws AbortProcessingException {
             super.processMethodExpression(event);
         }
@@ -1489,7 +1487,6 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
         }
 
-        @Override
         public final void processRenameAction(final RenameActionEvent event) throws AbortProcessingException {
             super.processMethodExpression(event);
         }
@@ -1610,7 +1607,6 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             super(ATTRIBUTE.renameValueChangeListener);
         }
 
-        @Override
         public final void processRenameValueChange(final RenameValueChangeEvent event) throws AbortProcessingException {
             super.processMethodExpression(event);
         }
@@ -1965,7 +1961,6 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
         }
 
-        @Override
         public final void processDeleteAction(final DeleteActionEvent event) throws AbortProcessingException {
             super.processMethodExpression(event);
         }
@@ -2072,7 +2067,6 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             super(ATTRIBUTE.deleteValueChangeListener);
         }
 
-        @Override
         public final void processDeleteValueChange(final DeleteValueChangeEvent event) throws AbortProcessingException {
             super.processMethodExpression(event);
         }
@@ -2441,7 +2435,6 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
         }
 
-        @Override
         public final void processDragAction(final DragActionEvent event) throws AbortProcessingException {
             super.processMethodExpression(event);
         }
@@ -2562,7 +2555,6 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             super(ATTRIBUTE.dragValueChangeListener);
         }
 
-        @Override
         public final void processDragValueChange(final DragValueChangeEvent event) throws AbortProcessingException {
             super.processMethodExpression(event);
         }
@@ -2948,7 +2940,6 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
         }
 
-        @Override
         public final void processBeforeOpenAction(final BeforeOpenActionEvent event) throws AbortProcessingException {
             super.processMethodExpression(event);
         }
@@ -3083,7 +3074,6 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             super(ATTRIBUTE.beforeOpenValueChangeListener);
         }
 
-        @Override
         public final void processBeforeOpenValueChange(final BeforeOpenValueChangeEvent event) throws AbortProcessingException {
             super.processMethodExpression(event);
         }
@@ -3570,7 +3560,6 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
         }
 
-        @Override
         public final void processDropAction(final DropActionEvent event) throws AbortProcessingException {
             super.processMethodExpression(event);
         }
@@ -3803,7 +3792,6 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             super(ATTRIBUTE.dropValueChangeListener);
         }
 
-        @Override
         public final void processDropValueChange(final DropValueChangeEvent event) throws AbortProcessingException {
             super.processMethodExpression(event);
         }
@@ -4615,6 +4603,54 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
         sw.append(");");
         String fullCommand = sw.toString();
         return fullCommand;
+    }
+
+    public interface SelectActionListener extends FacesListener {
+        void processSelectAction(SelectActionEvent event) throws AbortProcessingException;
+    }
+
+    public interface SelectValueChangeListener extends FacesListener {
+        void processSelectValueChange(SelectValueChangeEvent event) throws AbortProcessingException;
+    }
+
+    public interface RenameActionListener extends FacesListener {
+        void processRenameAction(RenameActionEvent event) throws AbortProcessingException;
+    }
+
+    public interface RenameValueChangeListener extends FacesListener {
+        void processRenameValueChange(RenameValueChangeEvent event) throws AbortProcessingException;
+    }
+
+    public interface DeleteActionListener extends FacesListener {
+        void processDeleteAction(DeleteActionEvent event) throws AbortProcessingException;
+    }
+
+    public interface DeleteValueChangeListener extends FacesListener {
+        void processDeleteValueChange(DeleteValueChangeEvent event) throws AbortProcessingException;
+    }
+
+    public interface DragActionListener extends FacesListener {
+        void processDragAction(DragActionEvent event) throws AbortProcessingException;
+    }
+
+    public interface DragValueChangeListener extends FacesListener {
+        void processDragValueChange(DragValueChangeEvent event) throws AbortProcessingException;
+    }
+
+    public interface BeforeOpenActionListener extends FacesListener {
+        void processBeforeOpenAction(BeforeOpenActionEvent event) throws AbortProcessingException;
+    }
+
+    public interface BeforeOpenValueChangeListener extends FacesListener {
+        void processBeforeOpenValueChange(BeforeOpenValueChangeEvent event) throws AbortProcessingException;
+    }
+
+    public interface DropActionListener extends FacesListener {
+        void processDropAction(DropActionEvent event) throws AbortProcessingException;
+    }
+
+    public interface DropValueChangeListener extends FacesListener {
+        void processDropValueChange(DropValueChangeEvent event) throws AbortProcessingException;
     }
 
 }

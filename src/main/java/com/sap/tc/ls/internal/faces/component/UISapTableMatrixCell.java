@@ -1051,6 +1051,10 @@ public final class UISapTableMatrixCell extends LSComponent implements
         return ILSSapTableMatrixCell.Event.class;
     }
 
+    public final Class<ILSSapTableMatrixCell.Parameter> getParameterType(){
+        return ILSSapTableMatrixCell.Parameter.class;
+    }
+
 
 
 

@@ -1,5 +1,7 @@
 package com.sap.tc.ls.internal.faces.component;
 
+import com.sap.tc.ls.api.controls.ILSHtmlFragment.Event;
+import com.sap.tc.ls.api.controls.ILSHtmlFragment.Parameter;
 import com.sap.tc.ls.api.base.ILSControl;
 import com.sap.tc.ls.api.base.ILSEventInfo;
 import com.sap.tc.ls.api.base.ILSIdentifiableControl;

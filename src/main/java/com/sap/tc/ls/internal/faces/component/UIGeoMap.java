@@ -5703,7 +5703,7 @@ public final class UIGeoMap
 					}
 					// The cast is checked against the declared parameter type, so a type mismatch
 					// surfaces here and is wrapped by the catch block below.
-					return ((Class<java.lang.String>) ILSGeoMap.Parameter.MapImageUrl.type()).cast(o);
+					return (ILSGeoMap.Parameter.MapImageUrl.<java.lang.String>type()).cast(o);
 				}
 
 				case MapImageWidth:
@@ -5745,7 +5745,7 @@ public final class UIGeoMap
 						final java.lang.String w = getImageMapId();
 						o = w;
 					}
-					return ((Class<java.lang.String>) ILSGeoMap.Parameter.ImageMapId.type()).cast(o);
+					return (ILSGeoMap.Parameter.ImageMapId.<java.lang.String>type()).cast(o);
 				}
 
 				case ZoomBehavior:
@@ -5755,7 +5755,7 @@ public final class UIGeoMap
 						final com.sap.tc.ls.api.enumerations.LSGeoMapZoomBehavior w = getZoomBehavior();
 						o = w;
 					}
-					return ((Class<com.sap.tc.ls.api.enumerations.LSGeoMapZoomBehavior>) ILSGeoMap.Parameter.ZoomBehavior.type()).cast(o);
+					return (ILSGeoMap.Parameter.ZoomBehavior.<com.sap.tc.ls.api.enumerations.LSGeoMapZoomBehavior>type()).cast(o);
 				}
 
 				case MoveBehavior:
@@ -5765,7 +5765,7 @@ public final class UIGeoMap
 						final com.sap.tc.ls.api.enumerations.LSGeoMapMoveBehavior w = getMoveBehavior();
 						o = w;
 					}
-					return ((Class<com.sap.tc.ls.api.enumerations.LSGeoMapMoveBehavior>) ILSGeoMap.Parameter.MoveBehavior.type()).cast(o);
+					return (ILSGeoMap.Parameter.MoveBehavior.<com.sap.tc.ls.api.enumerations.LSGeoMapMoveBehavior>type()).cast(o);
 				}
 
 				case ShowResetButton:
@@ -5785,7 +5785,7 @@ public final class UIGeoMap
 						final java.lang.String w = getResetButtonText();
 						o = w;
 					}
-					return ((Class<java.lang.String>) ILSGeoMap.Parameter.ResetButtonText.type()).cast(o);
+					return (ILSGeoMap.Parameter.ResetButtonText.<java.lang.String>type()).cast(o);
 				}
 
 				case ZoomSteps:
@@ -5810,7 +5810,7 @@ public final class UIGeoMap
 						final java.lang.String w = getAccessibilityDescription();
 						o = w;
 					}
-					return ((Class<java.lang.String>) ILSGeoMap.Parameter.AccessibilityDescription.type()).cast(o);
+					return (ILSGeoMap.Parameter.AccessibilityDescription.<java.lang.String>type()).cast(o);
 				}
 
 				case Visibility:
@@ -5820,7 +5820,7 @@ public final class UIGeoMap
 						final com.sap.tc.ls.api.enumerations.LSVisibility w = getVisibility();
 						o = w;
 					}
-					return ((Class<com.sap.tc.ls.api.enumerations.LSVisibility>) ILSGeoMap.Parameter.Visibility.type()).cast(o);
+					return (ILSGeoMap.Parameter.Visibility.<com.sap.tc.ls.api.enumerations.LSVisibility>type()).cast(o);
 				}
 
 				case Tooltip:
@@ -5830,7 +5830,7 @@ public final class UIGeoMap
 						final java.lang.String w = getTooltip();
 						o = w;
 					}
-					return ((Class<java.lang.String>) ILSGeoMap.Parameter.Tooltip.type()).cast(o);
+					return (ILSGeoMap.Parameter.Tooltip.<java.lang.String>type()).cast(o);
 				}
 
 				case CustomData:
@@ -5840,7 +5840,7 @@ public final class UIGeoMap
 						final java.lang.String w = getCustomData();
 						o = w;
 					}
-					return ((Class<java.lang.String>) ILSGeoMap.Parameter.CustomData.type()).cast(o);
+					return (ILSGeoMap.Parameter.CustomData.<java.lang.String>type()).cast(o);
 				}
 
 			}

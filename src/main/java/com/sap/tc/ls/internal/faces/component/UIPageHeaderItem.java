@@ -176,7 +176,6 @@ public final class UIPageHeaderItem extends LSComponent implements ILSPageHeader
 		return this;
 	}
 
-	@Override
 	public LSPageHeaderItemDesign getDesign() {		
 		// When the attribute is unset, the declared default of the Design parameter is returned,
 		// so this getter does not return null unless that default is null.
@@ -184,7 +183,6 @@ public final class UIPageHeaderItem extends LSComponent implements ILSPageHeader
 		return tmp != null ? tmp : (LSPageHeaderItemDesign) ILSPageHeaderItem.Parameter.Design.defaultValue();
 	}
 
-	@Override
 	public void setDesign(final LSPageHeaderItemDesign design) {
 		setAttribute(ATTRIBUTE.design, design);
 	}
@@ -224,13 +222,11 @@ public final class UIPageHeaderItem extends LSComponent implements ILSPageHeader
 		return this;
 	}
 
-	@Override
 	public boolean getHasBeginPadding() {		
 		final Boolean tmp = (Boolean) getAttribute(ATTRIBUTE.hasBeginPadding);
 		return tmp != null ? tmp : (Boolean) ILSPageHeaderItem.Parameter.HasBeginPadding.defaultValue();
 	}
 
-	@Override
 	public void setHasBeginPadding(final boolean hasBeginPadding) {
 		setAttribute(ATTRIBUTE.hasBeginPadding, hasBeginPadding);
 	}

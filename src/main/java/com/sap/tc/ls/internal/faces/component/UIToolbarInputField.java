@@ -1,5 +1,7 @@
 package com.sap.tc.ls.internal.faces.component;
 
+import com.sap.tc.ls.api.controls.ILSToolbarInputField.Event;
+import com.sap.tc.ls.api.controls.ILSToolbarInputField.Parameter;
 import com.sap.tc.ls.api.base.ILSEventInfo;
 import com.sap.tc.ls.api.base.ILSIdentifiableControl;
 import com.sap.tc.ls.api.base.ILSIntrospectionControl;

@@ -2708,31 +2708,31 @@ public final class UIAcfAdapter
 			switch (event) {
 				case Event:
 					{String prepareScript = getEventInfoPrepareScript();
-					return LSComponent.getEvent(
+					return this.getEvent(
 						!Boolean.FALSE.equals(getEventInfoEnabled()) || getFacesListeners(FacesListener.class).length!=0 || (prepareScript != null) && (prepareScript.trim().length()>0)
 						,ATTRIBUTE.eventInfoClientAction, ATTRIBUTE.eventInfoEnqueueCardinality, ATTRIBUTE.eventInfoDelay, ATTRIBUTE.eventInfoParameters, ATTRIBUTE.eventInfoResponseData, ATTRIBUTE.eventInfoTransportMethod, ATTRIBUTE.eventInfoActionURL, prepareScript
 					);}
 				case ServiceEvent:
 					{String prepareScript = getServiceEventInfoPrepareScript();
-					return LSComponent.getEvent(
+					return this.getEvent(
 						!Boolean.FALSE.equals(getServiceEventInfoEnabled()) || getFacesListeners(FacesListener.class).length!=0 || (prepareScript != null) && (prepareScript.trim().length()>0)
 						,ATTRIBUTE.serviceEventInfoClientAction, ATTRIBUTE.serviceEventInfoEnqueueCardinality, ATTRIBUTE.serviceEventInfoDelay, ATTRIBUTE.serviceEventInfoParameters, ATTRIBUTE.serviceEventInfoResponseData, ATTRIBUTE.serviceEventInfoTransportMethod, ATTRIBUTE.serviceEventInfoActionURL, prepareScript
 					);}
 				case AttributeChange:
 					{String prepareScript = getAttributeChangeInfoPrepareScript();
-					return LSComponent.getEvent(
+					return this.getEvent(
 						!Boolean.FALSE.equals(getAttributeChangeInfoEnabled()) || getFacesListeners(FacesListener.class).length!=0 || (prepareScript != null) && (prepareScript.trim().length()>0)
 						,ATTRIBUTE.attributeChangeInfoClientAction, ATTRIBUTE.attributeChangeInfoEnqueueCardinality, ATTRIBUTE.attributeChangeInfoDelay, ATTRIBUTE.attributeChangeInfoParameters, ATTRIBUTE.attributeChangeInfoResponseData, ATTRIBUTE.attributeChangeInfoTransportMethod, ATTRIBUTE.attributeChangeInfoActionURL, prepareScript
 					);}
 				case ReturnValue:
 					{String prepareScript = getReturnValueInfoPrepareScript();
-					return LSComponent.getEvent(
+					return this.getEvent(
 						!Boolean.FALSE.equals(getReturnValueInfoEnabled()) || getFacesListeners(FacesListener.class).length!=0 || (prepareScript != null) && (prepareScript.trim().length()>0)
 						,ATTRIBUTE.returnValueInfoClientAction, ATTRIBUTE.returnValueInfoEnqueueCardinality, ATTRIBUTE.returnValueInfoDelay, ATTRIBUTE.returnValueInfoParameters, ATTRIBUTE.returnValueInfoResponseData, ATTRIBUTE.returnValueInfoTransportMethod, ATTRIBUTE.returnValueInfoActionURL, prepareScript
 					);}
 				case Timeout:
 					{String prepareScript = getTimeoutInfoPrepareScript();
-					return LSComponent.getEvent(
+					return this.getEvent(
 						!Boolean.FALSE.equals(getTimeoutInfoEnabled()) || getFacesListeners(FacesListener.class).length!=0 || (prepareScript != null) && (prepareScript.trim().length()>0)
 						,ATTRIBUTE.timeoutInfoClientAction, ATTRIBUTE.timeoutInfoEnqueueCardinality, ATTRIBUTE.timeoutInfoDelay, ATTRIBUTE.timeoutInfoParameters, ATTRIBUTE.timeoutInfoResponseData, ATTRIBUTE.timeoutInfoTransportMethod, ATTRIBUTE.timeoutInfoActionURL, prepareScript
 					);}

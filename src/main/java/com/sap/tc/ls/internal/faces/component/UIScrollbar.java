@@ -793,10 +793,10 @@ public final class UIScrollbar
 		
 		public ScrollActionEvent(UIScrollbar component, UCFScrollbarScrollEvent ucfEvent)
 		{
-			this(component, (UCFEvent<?>) ucfEvent);
+			this(component, (UCFEvent) ucfEvent);
 		}
 
-		public ScrollActionEvent(UIScrollbar component, UCFEvent<?> ucfEvent)
+		public ScrollActionEvent(UIScrollbar component, UCFEvent ucfEvent)
 		{
 			super(component, ucfEvent);
 			// Ensure that there is a source for ScrollActionListeners.
@@ -811,13 +811,13 @@ public final class UIScrollbar
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 		
 		public int getValue()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getValue();
 			// If the event is not a UCF scroll event, the value is read from the raw control
@@ -829,7 +829,7 @@ public final class UIScrollbar
 		
 		public String getAction()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getAction();
 			// If the key is missing, this fallback returns null.
@@ -839,7 +839,7 @@ public final class UIScrollbar
 		
 		public String getAccess()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getAccess();
 			String value = event.getControlParameters().get("Access");
@@ -848,7 +848,7 @@ public final class UIScrollbar
 		
 		public boolean getShift()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getShift();
 			String value = event.getControlParameters().get("Shift");
@@ -859,7 +859,7 @@ public final class UIScrollbar
 		
 		public boolean getCtrl()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getCtrl();
 			String value = event.getControlParameters().get("Ctrl");
@@ -868,7 +868,7 @@ public final class UIScrollbar
 
 		public boolean getAlt()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getAlt();
 			String value = event.getControlParameters().get("Alt");
@@ -974,10 +974,10 @@ public final class UIScrollbar
 	
 		public ScrollValueChangeEvent(UIScrollbar component, UCFScrollbarScrollEvent ucfEvent)
 		{
-			this(component, (UCFEvent<?>) ucfEvent);
+			this(component, (UCFEvent) ucfEvent);
 		}
 
-		public ScrollValueChangeEvent(UIScrollbar component, UCFEvent<?> ucfEvent)
+		public ScrollValueChangeEvent(UIScrollbar component, UCFEvent ucfEvent)
 		{
 			// The old and new values passed on are null. Readers of this event get the scroll
 			// value from getValue below instead.
@@ -994,13 +994,13 @@ public final class UIScrollbar
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 		
 		public int getValue()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getValue();
 			// If the event is not a UCF scroll event, the value is parsed from the control
@@ -1011,7 +1011,7 @@ public final class UIScrollbar
 		
 		public String getAction()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getAction();
 			String value = event.getControlParameters().get("Action");
@@ -1020,7 +1020,7 @@ public final class UIScrollbar
 		
 		public String getAccess()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getAccess();
 			String value = event.getControlParameters().get("Access");
@@ -1029,7 +1029,7 @@ public final class UIScrollbar
 		
 		public boolean getShift()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getShift();
 			String value = event.getControlParameters().get("Shift");
@@ -1038,7 +1038,7 @@ public final class UIScrollbar
 		
 		public boolean getCtrl()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getCtrl();
 			String value = event.getControlParameters().get("Ctrl");
@@ -1047,7 +1047,7 @@ public final class UIScrollbar
 
 		public boolean getAlt()
 		{
-			UCFEvent<?> event = getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFScrollbarScrollEvent)
 				return ((UCFScrollbarScrollEvent) event).getAlt();
 			String value = event.getControlParameters().get("Alt");

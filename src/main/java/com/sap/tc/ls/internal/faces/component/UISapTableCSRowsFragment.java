@@ -380,7 +380,7 @@ public final class UISapTableCSRowsFragment extends LSComponent
 											// to stay in step with ATTRIBUTE.rows.
 											final Class<? extends ILSControl> clazz = FACET_NAMES.get(attributeName);
 											@SuppressWarnings("unchecked")
-											final Class<Object> itemType = (Class<Object>) clazz;
+											final Class<? extends ILSControl> itemType = clazz;
 		              		_iteratorRows = this.<Object>iterator(attribute, itemType);
 	              		}
 		              	return _iteratorRows;
