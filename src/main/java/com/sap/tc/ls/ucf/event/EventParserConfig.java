@@ -9,7 +9,7 @@ public final class EventParserConfig implements IEventParserConfig {
     private boolean typedEvents = true;
     private boolean genericCustomEventMapping = false;
 
-    private final char[] separatorArray = new char[] { };
+    private final char[] separatorArray = new char[] { '\uE001', '\uE002', '\uE003', '\uE004', '\uE005', '\uE006' };
 
     @Override
     public final char getSeparator(EventParserSeparator separ) {
