@@ -385,22 +385,22 @@ public enum UCFCalendarDayView implements IEventType {
 		 */
 		@SuppressWarnings("unchecked")
 		public final UCFEventQueue.EventList<UCFCalendarDayViewCellSelectEvent> getCellSelectEvents() {
-			return (UCFEventQueue.EventList<UCFCalendarDayViewCellSelectEvent>) super.get(UCFCalendarDayView.CellSelect);
+			return super.get(UCFCalendarDayView.CellSelect);
 		}
 
 		@SuppressWarnings("unchecked")
 		public final UCFEventQueue.EventList<UCFCalendarDayViewCellSelectMoreEvent> getCellSelectMoreEvents() {
-			return (UCFEventQueue.EventList<UCFCalendarDayViewCellSelectMoreEvent>) super.get(UCFCalendarDayView.CellSelectMore);
+			return super.get(UCFCalendarDayView.CellSelectMore);
 		}
 
 		@SuppressWarnings("unchecked")
 		public final UCFEventQueue.EventList<UCFCalendarDayViewHeaderSelectEvent> getHeaderSelectEvents() {
-			return (UCFEventQueue.EventList<UCFCalendarDayViewHeaderSelectEvent>) super.get(UCFCalendarDayView.HeaderSelect);
+			return super.get(UCFCalendarDayView.HeaderSelect);
 		}
 
 		@SuppressWarnings("unchecked")
 		public final UCFEventQueue.EventList<UCFCalendarDayViewScrollEvent> getScrollEvents() {
-			return (UCFEventQueue.EventList<UCFCalendarDayViewScrollEvent>) super.get(UCFCalendarDayView.Scroll);
+			return super.get(UCFCalendarDayView.Scroll);
 		}
 
 	}

@@ -230,13 +230,13 @@ public enum UCFFluidLayoutContainer implements IEventType {
 
 		public final UCFEventQueue.EventList<UCFFluidLayoutContainerSelectEvent> getSelectEvents() {
 			// The unchecked cast holds only while Select events are stored under the Select key.
-			return (UCFEventQueue.EventList<UCFFluidLayoutContainerSelectEvent>) super.get(UCFFluidLayoutContainer.Select);
+			return super.get(UCFFluidLayoutContainer.Select);
 		}
 		
 		public final UCFEventQueue.EventList<UCFFluidLayoutContainerCommitSelectionEvent> getCommitSelectionEvents() {
 			// The unchecked cast holds only while CommitSelection events are stored under the
 			// CommitSelection key.
-			return (UCFEventQueue.EventList<UCFFluidLayoutContainerCommitSelectionEvent>) super.get(UCFFluidLayoutContainer.CommitSelection);
+			return super.get(UCFFluidLayoutContainer.CommitSelection);
 		}
 	}
 

@@ -307,13 +307,13 @@ public enum UCFFluidLayout implements IEventType {
 
 		public final UCFEventQueue.EventList<UCFFluidLayoutDropEvent> getDropEvents() {
 			// The unchecked cast holds only while the map stores Drop events under the Drop key.
-			return (UCFEventQueue.EventList<UCFFluidLayoutDropEvent>) super.get(UCFFluidLayout.Drop);
+			return super.get(UCFFluidLayout.Drop);
 		}
 
 		public final UCFEventQueue.EventList<UCFFluidLayoutCellResizeEvent> getCellResizeEvents() {
 			// The unchecked cast holds only while CellResize events are stored under the
 			// CellResize key.
-			return (UCFEventQueue.EventList<UCFFluidLayoutCellResizeEvent>) super.get(UCFFluidLayout.CellResize);
+			return super.get(UCFFluidLayout.CellResize);
 		}
 
 	}

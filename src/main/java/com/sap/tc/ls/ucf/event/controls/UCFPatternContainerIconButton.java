@@ -132,7 +132,7 @@ public enum UCFPatternContainerIconButton implements IEventType {
         public final UCFEventQueue.EventList<UCFPatternContainerIconButtonPressEvent> getPressEvents() {
             // Unchecked cast: holds only if the list stored under Press contains Press events,
             // which newEvent on Press ensures.
-            return (UCFEventQueue.EventList<UCFPatternContainerIconButtonPressEvent>) super.get(Press);
+            return super.get(Press);
         }
     }
     

@@ -524,7 +524,7 @@ public enum UCFTray implements IEventType
 		public final UCFEventQueue.EventList<UCFTrayExpandEvent> getExpandEvents() {
 			// Unchecked cast, correct only while everything stored under Expand is a
 			// UCFTrayExpandEvent.
-			return (UCFEventQueue.EventList<UCFTrayExpandEvent>) super.get(Expand);
+			return super.get(Expand);
 		}
 
 		/**
@@ -533,7 +533,7 @@ public enum UCFTray implements IEventType
 		 * @return the list of collapse events.
 		 */
 		public final UCFEventQueue.EventList<UCFTrayCollapseEvent> getCollapseEvents() {
-			return (UCFEventQueue.EventList<UCFTrayCollapseEvent>) super.get(Collapse);
+			return super.get(Collapse);
 		}
 
 		/**
@@ -542,7 +542,7 @@ public enum UCFTray implements IEventType
 		 * @return the list of close events.
 		 */
 		public final UCFEventQueue.EventList<UCFTrayCloseEvent> getCloseEvents() {
-			return (UCFEventQueue.EventList<UCFTrayCloseEvent>) super.get(Close);
+			return super.get(Close);
 		}
 		
 		/**
@@ -551,7 +551,7 @@ public enum UCFTray implements IEventType
 		 * @return the list of menuAccess events.
 		 */
 		public final UCFEventQueue.EventList<UCFTrayMenuAccessEvent> getMenuAccessEvents() {
-			return (UCFEventQueue.EventList<UCFTrayMenuAccessEvent>) super.get(MenuAccess);
+			return super.get(MenuAccess);
 		}
 		
 		/**
@@ -560,7 +560,7 @@ public enum UCFTray implements IEventType
 		 * @return the list of scroll events.
 		 */
 		public final UCFEventQueue.EventList<UCFTrayScrollEvent> getScrollEvents() {
-			return (UCFEventQueue.EventList<UCFTrayScrollEvent>) super.get(Scroll);
+			return super.get(Scroll);
 		}
 		
 		/**
@@ -571,7 +571,7 @@ public enum UCFTray implements IEventType
 		public final UCFEventQueue.EventList<UCFTrayHotkeyEvent> getHotkeyEvents() {
 			// The same unchecked cast applies to each getter in this map; the key and the event
 			// class named in the cast must stay in step.
-			return (UCFEventQueue.EventList<UCFTrayHotkeyEvent>) super.get(Hotkey);
+			return super.get(Hotkey);
 		}
 	}
 

@@ -328,16 +328,16 @@ public enum UCFPatternContainerSequence implements IEventType {
          * constant's newEvent creates the matching event class.
          */
         public final UCFEventQueue.EventList<UCFPatternContainerSequenceMenuAccessEvent> getMenuAccessEvents() {
-            return (UCFEventQueue.EventList<UCFPatternContainerSequenceMenuAccessEvent>) super.get(MenuAccess);
+            return super.get(MenuAccess);
         }
         public final UCFEventQueue.EventList<UCFPatternContainerSequenceItemSelectEvent> getItemSelectEvents() {
-            return (UCFEventQueue.EventList<UCFPatternContainerSequenceItemSelectEvent>) super.get(ItemSelect);
+            return super.get(ItemSelect);
         }
         public final UCFEventQueue.EventList<UCFPatternContainerSequenceTitleSelectEvent> getTitleSelectEvents() {
-            return (UCFEventQueue.EventList<UCFPatternContainerSequenceTitleSelectEvent>) super.get(TitleSelect);
+            return super.get(TitleSelect);
         }
         public final UCFEventQueue.EventList<UCFPatternContainerSequenceScrollEvent> getScrollEvents() {
-            return (UCFEventQueue.EventList<UCFPatternContainerSequenceScrollEvent>) super.get(Scroll);
+            return super.get(Scroll);
         }
     }
     

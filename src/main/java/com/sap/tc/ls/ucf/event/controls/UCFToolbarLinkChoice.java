@@ -166,7 +166,7 @@ public enum UCFToolbarLinkChoice implements IEventType {
 		public final UCFEventQueue.EventList<UCFToolbarLinkChoiceMenuAccessEvent> getMenuAccessEvents() {
 			// Unchecked cast: it holds only while events stored under MenuAccess are all of this
 			// event class.
-			return (UCFEventQueue.EventList<UCFToolbarLinkChoiceMenuAccessEvent>) super.get(MenuAccess);
+			return super.get(MenuAccess);
 		}
 	}
 

@@ -215,12 +215,12 @@ public enum UCFCalendarEntry implements IEventType {
 
 		@SuppressWarnings("unchecked")
 		public final UCFEventQueue.EventList<UCFCalendarEntrySelectEvent> getSelectEvents() {
-			return (UCFEventQueue.EventList<UCFCalendarEntrySelectEvent>) super.get(UCFCalendarEntry.Select);
+			return super.get(UCFCalendarEntry.Select);
 		}
 
 		@SuppressWarnings("unchecked")
 		public final UCFEventQueue.EventList<UCFCalendarEntryAdditionalTextActivateEvent> getAdditionalTextActivateEvents() {
-			return (UCFEventQueue.EventList<UCFCalendarEntryAdditionalTextActivateEvent>) super.get(UCFCalendarEntry.AdditionalTextActivate);
+			return super.get(UCFCalendarEntry.AdditionalTextActivate);
 		}
 
 	}
