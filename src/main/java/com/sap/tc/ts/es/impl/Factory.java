@@ -4,6 +4,7 @@ import com.sap.tc.ts.ApiResourceAccessor;
 import com.sap.tc.ts.TransportManager;
 import com.sap.tc.ts.TransportManagerFactory;
 import com.sap.tc.ts.TsConfigurationException;
+import com.sap.tc.ts.config.RegistrationFactoryImpl;
 import com.sap.tc.ts.es.ExportManager;
 import com.sap.tc.ts.es.impl.cfg.TransportConfig;
 import com.sap.tc.ts.es.impl.cfg.TransportConfigProvider;
@@ -102,13 +103,8 @@ public class Factory implements TransportManagerFactory {
      * initializeMe while loading.
      */
     public TransportConfig createConfig(String configName, String destinationName) throws TsConfigurationException {
-        initJcoAdapter();
-        TransportConfigProvider provider = (TransportConfigProvider) m_configs.get(configName);
-        if (provider == null) {
-            throw new TsConfigurationException(ApiResourceAccessor.getMessage("MISSING_CONFIG_PROVIDER",
-                    new String[] { configName }));
-        }
-        return provider.createConfiguration(destinationName);
+        // the adapters register their providers with the registration factory (config.RegistrationFactoryImpl)
+        return RegistrationFactoryImpl.getInstance().createConfig(configName, destinationName);
     }
 
     public TransportService createTransportService(String providerType) throws TsConfigurationException {
@@ -117,13 +113,7 @@ public class Factory implements TransportManagerFactory {
 
     public TransportService createTransportService(String providerType, String destinationName)
             throws TsConfigurationException {
-        initJcoAdapter();
-        TransportServiceProvider provider = (TransportServiceProvider) m_providers.get(providerType);
-        if (provider == null) {
-            throw new TsConfigurationException(ApiResourceAccessor.getMessage("MISSING_SERVICE_PROVIDER",
-                    new String[] { providerType }));
-        }
-        return provider.createTransportService(destinationName);
+        return RegistrationFactoryImpl.getInstance().createTransportService(providerType, destinationName);
     }
 
     /**
