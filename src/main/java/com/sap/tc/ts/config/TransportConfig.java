@@ -9,7 +9,7 @@ import com.sap.tc.ts.es.impl.cfg.SelectionFilter;
  * Transport configuration.
  *
  */
-public interface TransportConfig {
+public interface TransportConfig extends com.sap.tc.ts.es.impl.cfg.TransportConfig {
 
     /**
      * Checks for the given destination name that the current system is configured.
