@@ -45,7 +45,7 @@ public class URJavaScriptGenerator {
 		if (args.length > 4) 
 			noEventlog = noEventlog || args[4].equals("noeventlog");
 		
-		InputStream generateInputStream = new BufferedInputStream(new FileInputStream(mapisDir + "\\" + generateBrowser + "\\package.xml"));
+		InputStream generateInputStream = new BufferedInputStream(new FileInputStream(mapisDir + "/" + generateBrowser + "/package.xml"));
 		//Create Dom parser
 		dFactory = DocumentBuilderFactory.newInstance();
 		dBuilder = dFactory.newDocumentBuilder();
@@ -57,7 +57,7 @@ public class URJavaScriptGenerator {
 		NodeList genNl = genRoot.getChildNodes();
 		
 		//open the output file
-		File outputFile = new File(outputDir + "\\sapUrMapi_" + generateBrowser + ".js");
+		File outputFile = new File(outputDir + "/sapUrMapi_" + generateBrowser + ".js");
 		FileWriter out = new FileWriter(outputFile);
 		
 		StringBuffer sb = new StringBuffer();
@@ -74,7 +74,7 @@ public class URJavaScriptGenerator {
 				if (!"".equals(source)) {
 					useBrowser = source;
 				}
-				File f = new File(mapisDir + "\\" + useBrowser + "\\" + filename + "." + useBrowser + ".js");
+				File f = new File(mapisDir + "/" + useBrowser + "/" + filename + "." + useBrowser + ".js");
 				String content = "";
 				// A missing file adds nothing. A present one is preceded by a marker line with its
 				// name.
