@@ -1,5 +1,6 @@
 package com.sap.tc.ur.preview;
 
+import com.sap.tc.ur.base.AbstractMapi;
 import com.sap.tc.ur.base.IUREvent;
 import com.sap.tc.ur.renderer.base.IEventRenderer;
 
@@ -29,14 +30,22 @@ public class UrPreviewEventRenderer implements IEventRenderer {
 		 * Build up string: e.g. " onMouseOver="foo.bar('p1','p2')"
 		 */
 		UrPreviewEvent pevent_ = (UrPreviewEvent) event;
+		return writeEvent(out, pevent_, pevent_.getHandler(), pevent_.getDelegate());
+	}
 
+	/**
+	 * An internal event calls the script function of the given script call.
+	 */
+	public boolean writeInternalEvent(Writer out, IUREvent event, AbstractMapi mapi) throws IOException {
+		return writeEvent(out, (UrPreviewEvent) event, mapi.getName(), null);
+	}
+
+	private boolean writeEvent(Writer out, UrPreviewEvent pevent_, String browserEventHandler_, String delegate_) throws IOException {
 		String browserEventName_ = pevent_.getBrowserEventName();
 		if (browserEventName_ == null || browserEventName_.length() == 0)
 			return false;
 
 		// handler is mandatory
-		String browserEventHandler_ = pevent_.getHandler();
-		String delegate_ = pevent_.getDelegate();
 
 		if (browserEventHandler_ == null || browserEventHandler_.length() == 0)
 			return false;
