@@ -183,7 +183,7 @@ public class ToolbarDropDownListBoxRenderer extends AbstractURRenderer {
         } /* if(pShowLabel) */
 
         // 1.2) Render rooting HTML element
-        this.renderDropDownListBoxFragment(pControl, urManager, pId, pName, pWidth, pEnabled, pSelectedKey,
+        renderDropDownListBoxFragment(pControl, urManager, pId, pName, pWidth, pEnabled, pSelectedKey,
                 URDropDownListBoxSize.DEFAULT, pItems, pInvalid, pVisibility);
 
         out.write("</span>");
