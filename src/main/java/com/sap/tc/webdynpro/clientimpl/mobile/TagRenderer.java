@@ -93,6 +93,13 @@ public class TagRenderer {
    }
     
    /**
+    * Writes an attribute whose value is held as an object (its string form).
+    */
+   public static void writeAttribute(PrintWriter out, String name, Object value, boolean encode) {
+      writeAttribute(out, name, value != null ? value.toString() : null, encode);
+   }
+
+   /**
     * Writes the specified text XML-escaped as text body.
     * 
     * @param writer the writer

@@ -69,10 +69,10 @@ final class SimpleUCFEvent {
   public ActionEvent getActionEvent() {
     if (!isActionEvent()) throw new IllegalStateException();
     final String[] id = StringUtil.divide(eventName, '.');
-    final ActionEvent event = new ActionEvent(id[0], id[1], id[2]);
+    final ActionEvent event = new ActionEvent(null, id[2], id[0] + '.' + id[1]);
     for (Map.Entry<String,String> entry :
         controlParameters.entrySet()) {
-      event.setParameter(entry.getKey(), entry.getValue());
+      event.setParam(entry.getKey(), entry.getValue());
     }
     return event;
   }
@@ -91,7 +91,7 @@ final class SimpleUCFEvent {
    * converted to strings.
    */
   SimpleUCFEvent(ActionEvent event) {
-    this(ACTION_CONTROL_NAME, event.getComponentId() + '.' +
+    this(ACTION_CONTROL_NAME,
       event.getViewName() + '.' + event.getCommand(),
       getParameters(event), Collections.<String,String>emptyMap());
   }
@@ -99,9 +99,9 @@ final class SimpleUCFEvent {
   private static Map<String,String> getParameters(ActionEvent actionEvent) {
     final Map<String,String> parameters = new HashMap<>();
     for (Iterator<Map.Entry<String,Object>> i =
-        actionEvent.iterateParameters(); i.hasNext();) {
+        actionEvent.getParameterMap().entrySet().iterator(); i.hasNext();) {
       final String key = i.next().getKey();
-      parameters.put(key, actionEvent.getParameterAsString(key));
+      parameters.put(key, actionEvent.getParam(key));
     }
     return parameters;
   }
