@@ -33,6 +33,8 @@ public final class RequestTypeEnum {
   public static final RequestTypeEnum STANDALONE_REQUEST_TYPE=new RequestTypeEnum("StandaloneRequest");
   public static final RequestTypeEnum PB_REQUEST_TYPE= new RequestTypeEnum("PageBuilderRequest");
   public final static RequestTypeEnum SESSION_TERMINATION_REQUEST_TYPE= new RequestTypeEnum("SessionTerminationRequest");
+  public final static RequestTypeEnum APPLICATION_TERMINATION_REQUEST_TYPE= new RequestTypeEnum("ApplicationTerminationRequest");
+  public final static RequestTypeEnum SESSION_INVALIDATION_REQUEST_TYPE= new RequestTypeEnum("SessionInvalidationRequest");
   
   private final String typeName;
   private final byte id;

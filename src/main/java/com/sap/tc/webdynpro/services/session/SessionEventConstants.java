@@ -29,7 +29,13 @@ public enum SessionEventConstants {
 	 */
 	SM_EVENT_IMPLICIT_AMBIGIOUS_APPID("implicitAmbigiousAppSessionId", "ambigious application session id event", false),
 	SM_EVENT_IMPLICIT_EXPIRED("implicitSessionExpiredEvent","session expired event", false),
-	SM_EVENT_IGNORE_REQUEST("ignoreRequestEvent",           "ignore request event", false);
+	SM_EVENT_IGNORE_REQUEST("ignoreRequestEvent",           "ignore request event", false),
+
+	// application session events (ids 0x14 to 0x17)
+	APP_EVENT_PROCESS_REQUEST("ProcessRequest",             "process request", true),
+	APP_EVENT_RENDER_REQUEST("RenderRequest",               "render request", true),
+	APP_EVENT_SUSPEND_REQUEST("SuspendRequest",             "suspend request", true),
+	APP_EVENT_REFRESH_REQUEST("RefreshRequest",             "refresh request", true);
 
 
 	/**
@@ -68,6 +74,13 @@ public enum SessionEventConstants {
 		return eventText;
 	}
 	
+	/**
+	 * @return  The numeric id of this event: its position, the application session events from 0x14 on.
+	 */
+	public byte getEventId() {
+		return (byte) (ordinal() < APP_EVENT_PROCESS_REQUEST.ordinal() ? ordinal() : ordinal() - APP_EVENT_PROCESS_REQUEST.ordinal() + 0x14);
+	}
+
 	/**
 	 * @return  Tag name of this SessionManagementEvent.
 	 */
