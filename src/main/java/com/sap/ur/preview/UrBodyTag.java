@@ -1,6 +1,7 @@
 package com.sap.ur.preview;
 
 import com.sap.ur.context.IRenderContext;
+import com.sap.ur.context.RenderContext;
 import com.sap.ur.preview.log.LogLevel;
 import com.sap.ur.preview.log.Logger;
 
@@ -55,6 +56,13 @@ public abstract class UrBodyTag extends BodyTagSupport {
 	 */
 	protected IRenderContext getRenderContext()
 			throws NoRenderContextAvailableException {
+		// Without a page (the launcher), the user agent comes from the system property the init
+		// tag fills.
+		if (pageContext == null) {
+			RenderContext renderContext = new RenderContext();
+			renderContext.setBrowserType(System.getProperty(Configuration.getValue(Configuration.ConfigEntry.SYS_PROP_USER_AGENT)));
+			return renderContext;
+		}
 		// The render context must be stored in request scope under RENDER_CONTEXT_KEY. A missing
 		// context raises an exception instead of returning null.
 		IRenderContext renderContext = (IRenderContext) pageContext

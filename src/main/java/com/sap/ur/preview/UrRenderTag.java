@@ -117,8 +117,8 @@ public class UrRenderTag extends UrParameterBodyTag {
 		// Enumeration happens when either the tag attribute or the configured request parameter is
 		// "true".
 		if (!enumerate
-				&& !Boolean.valueOf(pageContext.getRequest().getParameter(
-						Configuration.getValue(Configuration.ConfigEntry.REQUEST_PARAMETER_ENUMERATE))).booleanValue()) {
+				&& (pageContext == null || !Boolean.valueOf(pageContext.getRequest().getParameter(
+						Configuration.getValue(Configuration.ConfigEntry.REQUEST_PARAMETER_ENUMERATE))).booleanValue())) {
 			return PreviewRenderer.render(controlTree, getRenderContext(), scriptIncludesRequired,
 					styleIncludesRequired);
 
@@ -190,6 +190,8 @@ public class UrRenderTag extends UrParameterBodyTag {
 	 * One IdManager is shared by all render tags of a request, created lazily on first use.
 	 */
 	private IdManager getIdManager() {
+		if (pageContext == null)
+			return new IdManager();
 		IdManager idManager = (IdManager) pageContext.getAttribute(ID_MANAGER_PAGE_CONTEXT_ID,
 				PageContext.REQUEST_SCOPE);
 

@@ -113,6 +113,8 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 		XMLReader xmlReader = null;
 		try {
 			SAXParserFactory factory = SAXParserFactory.newInstance();
+			// The handler reads local names, which a parser fills only when namespace aware.
+			factory.setNamespaceAware(true);
 			// external entities are not resolved
 			try {
 				// If the parser rejects these features, parsing continues with the parser's own
