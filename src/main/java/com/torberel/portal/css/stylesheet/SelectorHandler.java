@@ -1,6 +1,6 @@
 package com.torberel.portal.css.stylesheet;
 
-import org.w3c.dom.css.CSSException;
+import org.w3c.css.sac.CSSException;
 
 /**
  * Keeps a rule's selectors in order and builds the comma-separated selector text.

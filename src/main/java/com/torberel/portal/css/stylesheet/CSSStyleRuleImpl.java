@@ -1,7 +1,7 @@
 package com.torberel.portal.css.stylesheet;
 
 import org.w3c.dom.DOMException;
-import org.w3c.dom.css.CSSException;
+import org.w3c.css.sac.CSSException;
 import org.w3c.dom.css.CSSRule;
 import org.w3c.dom.css.CSSStyleDeclaration;
 
