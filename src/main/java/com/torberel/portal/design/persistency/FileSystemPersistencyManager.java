@@ -2083,6 +2083,24 @@ public class FileSystemPersistencyManager extends PersistencyManager
       }
    }
 
+   private void prepareInsertFile( String id, FileAssistant fAssistant, boolean preview )
+      throws CannotPersistItemException {
+      try {
+         deleteFile( id, fAssistant, preview );
+      }
+      catch ( CannotDeleteItemException ex ) {
+         throw new CannotPersistItemException( ex, preview );
+      }
+   }
+
+   private void mimeResourceDataCheck( ServerType serverType, TextDirection textDirection, String designId, String resourceLocation ) {
+      if ( serverType == null || textDirection == null || designId == null || designId.length() == 0
+         || resourceLocation == null || resourceLocation.length() == 0 ) {
+         throw new IllegalArgumentException( "Invalid mime resource: server type \"" + serverType + "\", text direction \""
+            + textDirection + "\", design \"" + designId + "\", location \"" + resourceLocation + "\"." );
+      }
+   }
+
    /**
     * Insert the contents of a backup file into a new file.<br>
     * This does not delete a backup file.
