@@ -39,4 +39,8 @@ public class Accounts {
         System.out.println(new Accounts().kind(1));
         Runtime.getRuntime().exec(args[0]);
     }
+
+    public void reset() throws java.io.IOException {
+        System.out.println("reset");
+    }
 }

@@ -251,6 +251,10 @@ public class Category extends LogController {
     return logPair(Severity.WARNING, location, null, msgCode, null, args, null);
   }
 
+  public LogRecord warning(Location location, Object msgCode, String msgClear, Object[] args) {
+    return logPair(Severity.WARNING, location, null, msgCode, msgClear, args, null);
+  }
+
   public boolean beWarning(Location location) {
     return beLogged(Severity.WARNING, location);
   }
@@ -279,6 +283,10 @@ public class Category extends LogController {
 
   public LogRecord error(Location location, Object msgCode, Object[] args) {
     return logPair(Severity.ERROR, location, null, msgCode, null, args, null);
+  }
+
+  public LogRecord error(Location location, Object msgCode, String msgClear, Object[] args) {
+    return logPair(Severity.ERROR, location, null, msgCode, msgClear, args, null);
   }
 
   public boolean beError(Location location) {

@@ -273,7 +273,8 @@ public class FileLog extends StreamLog implements IFileLog, IReadableLog {
     buf.append(HEADER_START).append(eol);
     buf.append("##VERSION: ").append(HEADER_VERSION).append(eol);
     buf.append("##NAME: ").append(getFileName(idx)).append(eol);
-    buf.append("##PATTERN: ").append(pattern).append(eol);
+    // the pattern relative to the log's folder, as readers join it to the folder of the file
+    buf.append("##PATTERN: ").append(new File(pattern).getName()).append(eol);
     Formatter f = getFormatter();
     buf.append("##FORMATTER: ").append(f == null ? "" : f.getClass().getName()).append(eol);
     if (f instanceof TraceFormatter) {

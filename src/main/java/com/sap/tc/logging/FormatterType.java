@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The kinds of formatters, as a reader of a log tells them apart.
  */
-public class FormatterType {
+public class FormatterType implements java.io.Serializable {
 
   public static final FormatterType TRACEFORMAT     = new FormatterType("TRACEFORMAT");
   public static final FormatterType LISTFORMAT      = new FormatterType("LISTFORMAT");

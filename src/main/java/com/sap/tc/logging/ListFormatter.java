@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class ListFormatter extends Formatter {
 
-  static final String VERSION = "1.0";
+  static final String VERSION = "1.5";
   private static final int FIXED = 20;
 
   public ListFormatter() {

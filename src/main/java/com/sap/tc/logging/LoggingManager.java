@@ -36,11 +36,22 @@ public class LoggingManager implements EventDispatcher {
     return manager;
   }
 
+  /**
+   * A new NewLogListener is told of the file logs attached already.
+   */
   public void addListener(Object listener) {
     if (listener != null && !listeners.contains(listener)) {
       listeners.add(listener);
       if (listener instanceof MessageEventListener) {
         messageListeners = true;
+      }
+      if (listener instanceof NewLogListener) {
+        for (Iterator iter = getAllLogs().iterator(); iter.hasNext();) {
+          Log log = (Log) iter.next();
+          if (log.isFileLog()) {
+            ((NewLogListener) listener).handleEvent(new NewLogEvent((FileLog) log));
+          }
+        }
       }
     }
   }

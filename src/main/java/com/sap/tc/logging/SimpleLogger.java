@@ -43,6 +43,10 @@ public class SimpleLogger {
     return location.logInt(severity, null, null, null, message, null, null);
   }
 
+  public static LogRecord trace(int severity, Location location, String message, Object[] args) {
+    return location.logInt(severity, null, null, null, message, args(args), null);
+  }
+
   public static LogRecord trace(int severity, Location location, String messageID, String message) {
     return location.logInt(severity, null, null, messageID, message, null, null);
   }

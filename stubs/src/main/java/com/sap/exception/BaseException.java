@@ -79,6 +79,10 @@ public class BaseException extends Exception implements IBaseException {
         return info.getLocalizedMessage(locale, timeZone);
     }
 
+    public String getNestedLocalizedMessage() {
+        return info.getNestedLocalizedMessage(Locale.getDefault());
+    }
+
     public String getNestedLocalizedMessage(Locale locale) {
         return info.getNestedLocalizedMessage(locale);
     }

@@ -1,7 +1,13 @@
 package com.sap.tc.cmi.model;
 
+import com.sap.tc.cmi.metadata.ICMIModelClassInfo;
+
 /**
- * An instance of a model class, the unit that messages and annotations relate to.
+ * An object of a model class.
  */
 public interface ICMIModelClass {
+
+  ICMIModel associatedModel();
+
+  ICMIModelClassInfo associatedModelClassInfo();
 }

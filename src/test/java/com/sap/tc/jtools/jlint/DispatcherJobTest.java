@@ -12,17 +12,9 @@ import com.sap.tc.jtools.jtci.request.PerformRequest;
 import com.sap.tc.jtools.jtci.response.PerformResponse;
 import com.sap.tc.jtools.jtci.response.ResultInterface;
 import com.sap.tc.jtools.jtci.testobject.FilePosition;
+import com.sap.tc.jtools.jlint.tests.CheckRunner;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.URI;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
-import java.nio.file.FileVisitResult;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.SimpleFileVisitor;
-import java.nio.file.attribute.BasicFileAttributes;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -47,21 +39,8 @@ public class DispatcherJobTest {
 
   @BeforeClass
   public static void extractJdkClasses() throws Exception {
-    // the JDK classes the sample uses, as a class folder the compiler resolves against
     jdkClasses = tmp.newFolder("jdk");
-    FileSystem jrt = FileSystems.getFileSystem(URI.create("jrt:/"));
-    String[] modules = { "java.base", "java.sql" };
-    for (int i = 0; i < modules.length; i++) {
-      final Path base = jrt.getPath("/modules/" + modules[i]);
-      Files.walkFileTree(base.resolve("java"), new SimpleFileVisitor<Path>() {
-        public FileVisitResult visitFile(Path file, BasicFileAttributes attrs) throws IOException {
-          Path target = jdkClasses.toPath().resolve(base.relativize(file).toString());
-          Files.createDirectories(target.getParent());
-          Files.copy(file, target);
-          return FileVisitResult.CONTINUE;
-        }
-      });
-    }
+    CheckRunner.extractJdkClasses(jdkClasses);
     sampleDir = new File(DispatcherJobTest.class.getResource("/jlint/sample/demo/Accounts.java").toURI())
         .getParentFile().getParent();
   }
@@ -107,7 +86,10 @@ public class DispatcherJobTest {
     assertTrue(found.toString(), found.contains(
         "RandomNumberGeneration rand.util.math demo/Accounts.java:15 java.util.Random or Math.random used where a SecureRandom is needed"));
     assertTrue(found.toString(), found.contains("SwitchTest switch.1 demo/Accounts.java:20 switch statement without default case"));
-    assertTrue(found.toString(), found.contains("ExceptionTest exc.2 demo/Accounts.java:38 Declared exception is never thrown"));
+    assertTrue(found.toString(), found.contains("ExceptionTest exc.2 demo/Accounts.java:38 Too generic exception"));
+    assertTrue(found.toString(), found.contains("ExceptionTest exc.6 demo/Accounts.java:43 Declared exception is never thrown"));
+    // the JDK's API resolves: no compiler problem for System
+    assertEquals(0, count(results, "Compiler"));
   }
 
   private static int count(ResultInterface[] results, String testName) {

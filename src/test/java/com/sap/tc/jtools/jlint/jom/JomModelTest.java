@@ -15,18 +15,12 @@ import com.sap.tc.jtools.jlint.jom.interfaces.Position;
 import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 import com.sap.tc.jtools.jlint.jom.util.InheritanceTool;
 import com.sap.tc.jtools.jlint.jom.util.NameTool;
+import com.sap.tc.jtools.jlint.tests.CheckRunner;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileVisitResult;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.SimpleFileVisitor;
-import java.nio.file.attribute.BasicFileAttributes;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -52,18 +46,8 @@ public class JomModelTest {
 
   @BeforeClass
   public static void extractJdkClasses() throws IOException {
-    // java.base's java.* packages, which the compiler needs to resolve the sources below
     jdkClasses = tmp.newFolder("jdk");
-    FileSystem jrt = FileSystems.getFileSystem(URI.create("jrt:/"));
-    final Path base = jrt.getPath("/modules/java.base");
-    Files.walkFileTree(base.resolve("java"), new SimpleFileVisitor<Path>() {
-      public FileVisitResult visitFile(Path file, BasicFileAttributes attrs) throws IOException {
-        Path target = jdkClasses.toPath().resolve(base.relativize(file).toString());
-        Files.createDirectories(target.getParent());
-        Files.copy(file, target);
-        return FileVisitResult.CONTINUE;
-      }
-    });
+    CheckRunner.extractJdkClasses(jdkClasses);
   }
 
   private static ICompilationUnit parse(String fileName, String source) throws Exception {

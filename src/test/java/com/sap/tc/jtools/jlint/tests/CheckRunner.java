@@ -13,17 +13,14 @@ import com.sap.tc.jtools.jtci.testobject.TestObject;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URI;
 import java.net.URISyntaxException;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
-import java.nio.file.FileVisitResult;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.SimpleFileVisitor;
-import java.nio.file.attribute.BasicFileAttributes;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 /**
  * Runs checks through the default request processor (the dispatcher) the way a client does: one
@@ -38,20 +35,26 @@ public class CheckRunner {
   }
 
   /**
-   * Copies the java.* classes of java.base into the given folder; the Eclipse compiler of the
-   * checks resolves the JDK types against this class folder.
+   * Writes the JDK's API into the given folder; the Eclipse compiler of the checks resolves the JDK
+   * types against this class folder.
    */
-  public static void extractJdkClasses(final File folder) throws IOException {
-    FileSystem jrt = FileSystems.getFileSystem(URI.create("jrt:/"));
-    final Path base = jrt.getPath("/modules/java.base");
-    Files.walkFileTree(base.resolve("java"), new SimpleFileVisitor<Path>() {
-      public FileVisitResult visitFile(Path file, BasicFileAttributes attrs) throws IOException {
-        Path target = folder.toPath().resolve(base.relativize(file).toString());
-        Files.createDirectories(target.getParent());
-        Files.copy(file, target);
-        return FileVisitResult.CONTINUE;
+  public static void extractJdkClasses(File folder) throws IOException {
+    // the Java 8 API that the JDK ships in lib/ct.sym (<releases>/<module>/<class>.sig), which the
+    // Eclipse compiler 4.4.2 reads, unlike the classes of the Java 17 runtime image
+    ZipFile ctSym = new ZipFile(new File(System.getProperty("java.home"), "lib/ct.sym"));
+    try {
+      for (Enumeration<? extends ZipEntry> entries = ctSym.entries(); entries.hasMoreElements();) {
+        ZipEntry entry = entries.nextElement();
+        String[] path = entry.getName().split("/", 3);
+        if (path.length == 3 && path[0].indexOf('8') >= 0 && path[2].endsWith(".sig")) {
+          File target = new File(folder, path[2].substring(0, path[2].length() - 4) + ".class");
+          target.getParentFile().mkdirs();
+          Files.copy(ctSym.getInputStream(entry), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
       }
-    });
+    } finally {
+      ctSym.close();
+    }
   }
 
   /**

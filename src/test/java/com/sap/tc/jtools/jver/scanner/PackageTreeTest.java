@@ -79,6 +79,9 @@ public class PackageTreeTest {
 		}
 		assertEquals("CalcTestSet: TESTCLASS?", demo.getChildAt(0).toString());
 
+		// the viewer shows itself before it adds its closing listener: close it once that is there
+		for (int ii = 0; ii < 100 && viewer.getWindowListeners().length == 0; ii++)
+			Thread.sleep(100);
 		viewer.dispatchEvent(new WindowEvent(viewer, WindowEvent.WINDOW_CLOSING));
 		scanner.join(10000);
 		assertFalse(scanner.isAlive());

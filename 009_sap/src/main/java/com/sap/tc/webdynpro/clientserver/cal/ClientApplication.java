@@ -120,6 +120,14 @@ public final class ClientApplication implements  IApplication, IUpdateServerPeer
     return clientComponent;
   }
   
+  /**
+   * The application of the current task.
+   */
+  public static ClientApplication getInstance()
+  {
+    return (ClientApplication) Utils.getCurrentApplication();
+  }
+
   public static ClientApplication createApplication(IWDApplicationInfo.IFramework applicationInfo, IApplicationSession appSession, WDDeployableObjectPart applicationDescription)
   {
     String applicationName = applicationInfo.getName();

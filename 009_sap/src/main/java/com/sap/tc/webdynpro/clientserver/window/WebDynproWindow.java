@@ -17,6 +17,7 @@ import com.sap.tc.webdynpro.services.event.WindowOpenEvent;
 import com.sap.tc.webdynpro.services.session.IWindow;
 import com.sap.tc.webdynpro.services.session.api.WDWindowFeature;
 import com.sap.tc.webdynpro.services.task.ITask;
+import com.sap.tc.webdynpro.services.task.TaskBinder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -362,6 +363,15 @@ public abstract class WebDynproWindow extends Window implements IWebDynproWindow
 		// This class is never the top window, so doOpen always takes the child path here; the top
 		// window has to override this.
 		return false;
+	}
+
+	/**
+	 * True if this window is the application's active modal window, or, while none is active, if it
+	 * is the top-level window (as the window adapter decides it).
+	 */
+	public boolean isActiveModalWindow() {
+		IWebDynproWindow activeModalWindow = ((ApplicationWindow) TaskBinder.getCurrentTask().getApplicationWindow()).getActiveModalWindow();
+		return activeModalWindow == this || (activeModalWindow == null && isTopLevel());
 	}
 	
 	/**

@@ -4,6 +4,7 @@ import com.sap.tc.esmp.mm.xsd1.XsdConcreteComponent;
 import com.sap.tc.esmp.mm.xsd1.XsdElementDeclaration;
 import com.sap.tc.esmp.mm.xsd1.XsdNamedComponent;
 import com.sap.tc.esmp.mm.xsd1.XsdSchemaDocument;
+import com.sap.tc.esmp.mm.xsd1.key.QnamedEntity;
 import com.sap.tc.esmp.tools.xsdexport.impl.ExportContext;
 import com.sap.tc.esmp.tools.xsdexport.impl.ExportHelper;
 import com.sap.tc.esmp.tools.xsdexport.impl.IExportListener;
@@ -214,7 +215,7 @@ public final class Exporter
      * @return Collection of SDO Schema DOs that were generated.
      */
     public Collection<com.sap.sdo.api.types.schema.Schema> exportToSdoSchema(
-        final Collection<XsdNamedComponent> components,
+        final Collection<? extends QnamedEntity> components,
         final List<QName> qNameList)
     {
         LOG.entering("exportToTextSchema(Set<XsdNamedComponent>,List<QName> )");

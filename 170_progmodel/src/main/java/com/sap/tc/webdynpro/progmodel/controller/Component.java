@@ -37,7 +37,7 @@ import com.sap.tc.webdynpro.progmodel.repository.IWDControllerInfo;
 import com.sap.tc.webdynpro.progmodel.repository.IWDEventHandlerInfo;
 import com.sap.tc.webdynpro.progmodel.repository.IWDEventInfo;
 import com.sap.tc.webdynpro.progmodel.repository.IWDInterfaceViewInfo;
-import com.sap.tc.webdynpro.progmodel.repository.enum_.WDControllerTypeEnumInfo;
+import com.sap.tc.webdynpro.progmodel.repository.enums.WDControllerTypeEnumInfo;
 import com.sap.tc.webdynpro.progmodel.repository.enums.WDMessageFormatEnumInfo;
 import com.sap.tc.webdynpro.progmodel.valuehelp.OnDemandValueSetService;
 import com.sap.tc.webdynpro.progmodel.view.InterfaceView;

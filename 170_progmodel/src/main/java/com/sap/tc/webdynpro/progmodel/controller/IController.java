@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.progmodel.controller;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDPublicControllerInterface;
@@ -22,6 +23,7 @@ public  interface IController extends IWDController {
 	/**
 	 * Runtime lookup of a single Action by name, separate from the public IWDController API.
 	 */
+	public IWDAction getAction(String actionName);
 	public Action getActionInternal(String actionName);
 	/**
 	 * The Iterator is raw, so callers get each element as Object and must cast it themselves.

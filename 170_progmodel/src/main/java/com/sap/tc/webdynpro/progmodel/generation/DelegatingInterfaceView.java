@@ -7,7 +7,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDPublicControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
 import com.sap.tc.webdynpro.progmodel.controller.Component;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIActionEventHandlerInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponent;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
@@ -90,7 +90,7 @@ public final class DelegatingInterfaceView extends InterfaceView implements IGCI
 		return (IGCIComponent)getComponentInternal();
 	}
 	
-	public IWDAction createAction(String actionName, GCIActionEventHandlerEnum eventHandler, String text, String imageUrl)
+	public IWDAction createAction(String actionName, IGCIActionEventHandlerInfo eventHandler, String text, String imageUrl)
 	{
 		return this.createAction(actionName, eventHandler.getEventHandlerName(), eventHandler.isValidating(), ControllerHelper.convertParameterInfos(eventHandler.getParameterInfos()), text, imageUrl);
 	}

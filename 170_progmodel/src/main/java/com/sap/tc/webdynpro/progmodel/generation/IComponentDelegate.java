@@ -15,7 +15,7 @@ public interface IComponentDelegate extends ICustomControllerDelegate
 	 * Lets a component delegate of this older interface stand in where an IGCIComponentDelegate is
 	 * required.
 	 */
-	static class LegacyAdapter extends ICustomControllerDelegate.LegacyAdapter implements IGCIComponentDelegate
+	static abstract class LegacyAdapter extends ICustomControllerDelegate.LegacyAdapter implements IGCIComponentDelegate
 	{
 		private final IComponentDelegate delegate;
 		

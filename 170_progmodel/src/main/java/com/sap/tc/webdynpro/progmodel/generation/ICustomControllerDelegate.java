@@ -10,7 +10,7 @@ public interface ICustomControllerDelegate extends IControllerDelegate
 	/**
 	 * Adds forwarding of the external interface on top of the base controller adapter.
 	 */
-	static class LegacyAdapter extends IControllerDelegate.LegacyAdapter implements IGCICustomControllerDelegate
+	static abstract class LegacyAdapter extends IControllerDelegate.LegacyAdapter implements IGCICustomControllerDelegate
 	{
 		private final ICustomControllerDelegate delegate;
 		

@@ -14,7 +14,7 @@ public interface IViewDelegate extends IControllerDelegate
 	 * Adds UI-tree creation and view modification forwarding on top of the base controller
 	 * adapter.
 	 */
-	static class LegacyAdapter extends IControllerDelegate.LegacyAdapter implements IGCIViewDelegate
+	static abstract class LegacyAdapter extends IControllerDelegate.LegacyAdapter implements IGCIViewDelegate
 	{
 		private final IViewDelegate delegate;
 		

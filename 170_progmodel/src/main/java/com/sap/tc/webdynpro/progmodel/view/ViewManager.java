@@ -30,7 +30,7 @@ import com.sap.tc.webdynpro.progmodel.repository.IWDViewContainerAssignmentInfo;
 import com.sap.tc.webdynpro.progmodel.repository.IWDViewInfo;
 import com.sap.tc.webdynpro.progmodel.repository.IWDViewUsageInfo;
 import com.sap.tc.webdynpro.progmodel.repository.IWDWindowInfo;
-import com.sap.tc.webdynpro.progmodel.repository.enum_.WDViewLifespanEnumInfo;
+import com.sap.tc.webdynpro.progmodel.repository.enums.WDViewLifespanEnumInfo;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.utils.NonFunctionalRepositoryModelClass;
 import com.sap.tc.webdynpro.services.cal.core.IUpdateClientPeer;
@@ -75,6 +75,14 @@ public final class ViewManager implements IComponentUsageListener, IViewManager 
         
         public IWDViewContainerAssignmentInfo getEmbeddingViewContainerAssignment() {
             return embeddingViewContainerAssignment;
+        }
+
+        public IWDInboundPlugInfo getDefaultInboundPlug() {
+            return null;
+        }
+
+        public boolean hasDefaultInboundPlug() {
+            return false;
         }
 
         public IWDWindowInfo getWindow() {

@@ -13,6 +13,8 @@ import com.sap.tc.webdynpro.services.task.IApplicationTask;
 import java.util.Iterator;
 
 public interface IWebDynproWindow extends IWindow, IWDUIWindow {
+
+  public boolean isTopLevel();
     /**
      * These are the design names accepted by setDesign and returned by getDesign.
      */

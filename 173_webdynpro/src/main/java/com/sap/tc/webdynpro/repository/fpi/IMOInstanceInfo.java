@@ -190,4 +190,24 @@ public interface IMOInstanceInfo extends Serializable
 	 * @return the current time stamp
 	 */
 	long getTimeStamp();
+
+	/**
+	 * The state of an object in its layer: added, deleted, changed, or added and deleted again
+	 * (the flags A, D, C, X of the repository's files); it is stored as its key.
+	 */
+	public static enum LifecycleState {
+		ADDED, DELETED, CHANGED, ADDED_DELETED;
+
+		public static LifecycleState getDefault() {
+			return CHANGED;
+		}
+
+		public static LifecycleState getLifecycleState(int storageKey) {
+			return values()[storageKey];
+		}
+
+		public int getStorageKey() {
+			return ordinal();
+		}
+	}
 }

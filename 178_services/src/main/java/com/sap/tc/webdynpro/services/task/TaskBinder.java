@@ -44,4 +44,17 @@ public class TaskBinder {
 		return (ITask)threadLocal.get();
 	}
 
+	/**
+	 * Return the task of the current thread as request task (one task serves request and application).
+	 */
+	public static ITask getCurrentRequestTask() {
+		return getCurrentTask();
+	}
+
+	/**
+	 * Return the task of the current thread as application task.
+	 */
+	public static ITask getCurrentApplicationTask() {
+		return getCurrentTask();
+	}
 }

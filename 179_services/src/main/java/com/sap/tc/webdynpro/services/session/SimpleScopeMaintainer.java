@@ -30,6 +30,10 @@ public class SimpleScopeMaintainer extends AbstractScopeMaintainer implements Se
 	private final IScopeLifecycleListener resourceManagementLifecycleListener;
 
 
+	public SimpleScopeMaintainer(final Object owner, final ScopeType scopeType) {
+		this(owner.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(owner)), scopeType);
+	}
+
 	public SimpleScopeMaintainer(final String scopeMaintainerId, final ScopeType scopeType) {
 		super(scopeMaintainerId, scopeType);
 
@@ -152,7 +156,7 @@ public class SimpleScopeMaintainer extends AbstractScopeMaintainer implements Se
 				}
 			} catch (RuntimeException e) {
 				// Exceptions are collected
-				TaskBinder.getCurrentRequestTask().addCollectedException(e);
+				TaskBinder.getCurrentTask().addCollectedException(e);
 			}
 		}
 	}
@@ -175,7 +179,7 @@ public class SimpleScopeMaintainer extends AbstractScopeMaintainer implements Se
 				}
 			} catch (RuntimeException e) {
 				// Exceptions are collected
-				TaskBinder.getCurrentRequestTask().addCollectedException(e);
+				TaskBinder.getCurrentTask().addCollectedException(e);
 			}
 		}
 	}
@@ -194,7 +198,7 @@ public class SimpleScopeMaintainer extends AbstractScopeMaintainer implements Se
 				}
 			} catch (RuntimeException e) {
 				// Exceptions are collected
-				TaskBinder.getCurrentRequestTask().addCollectedException(e);
+				TaskBinder.getCurrentTask().addCollectedException(e);
 			}
 		}
 	}
@@ -213,7 +217,7 @@ public class SimpleScopeMaintainer extends AbstractScopeMaintainer implements Se
 				}
 			} catch (RuntimeException e) {
 				// Exceptions are collected
-				TaskBinder.getCurrentRequestTask().addCollectedException(e);
+				TaskBinder.getCurrentTask().addCollectedException(e);
 			}
 		}
 	}

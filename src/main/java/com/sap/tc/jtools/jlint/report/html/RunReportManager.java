@@ -22,14 +22,16 @@ public class RunReportManager {
     }
 
     /**
-     * Writes the report of a run to <code>outputDirectoryPath/&lt;run id&gt;</code>.
+     * Writes the report of a run to <code>outputDirectoryPath/runs/&lt;run id&gt;</code>, where the
+     * global report's pages link to it.
      * 
      * @param run the run
      * @param outputDirectoryPath the root directory of the report
      * @return the summary of the written run report
      */
     public RunSummaryInterface createRunReport(RunInterface run, String outputDirectoryPath) {
-        RunReportPageManager pageManager = new RunReportPageManager(configuration, outputDirectoryPath, false);
+        File runsDirectory = new File(outputDirectoryPath, "runs");
+        RunReportPageManager pageManager = new RunReportPageManager(configuration, runsDirectory.getPath(), false);
         pageManager.createRunSummary(run);
         TestDescriptionSet[] testDescriptions = run.getTestDescriptionSets();
         for (int i = 0; i < testDescriptions.length; i++) {
@@ -47,6 +49,6 @@ public class RunReportManager {
             }
         }
         pageManager.saveAll();
-        return new RunSummary(new File(outputDirectoryPath, run.getRunID()));
+        return new RunSummary(new File(runsDirectory, run.getRunID()));
     }
 }

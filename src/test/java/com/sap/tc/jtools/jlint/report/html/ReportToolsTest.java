@@ -79,15 +79,15 @@ public class ReportToolsTest {
 
     GlobalReport.main(new String[] { runs.getPath(), report.getPath() });
 
-    String summary = read(new File(report, "run1/summary.html"));
+    String summary = read(new File(report, "runs/run1/summary.html"));
     // the project table: projA 1 + 2, projB 0 + 4, total 1 + 6 (suppressed messages not counted)
     assertTrue(summary, summary.contains("<a href=\"projects/projA/summary.html\">projA</a>"));
     assertTrue(summary, summary.contains("<tr><td><b>Total</b></td>\n<td align=\"right\"><b>1</b></td>\n"
         + "<td align=\"right\"><b>6</b></td>"));
-    assertTrue(new File(report, "run1/projects/projB/msgs_by_prio.html").isFile());
-    assertTrue(read(new File(report, "run1/projects/projA/suppressed_msgs.html")).contains("p/A.java"));
-    assertTrue(new File(report, "run1/projects/projA/jlin_results.xls").isFile());
-    InputStream in = new FileInputStream(new File(report, "run1/projects/projA/statistics.xml"));
+    assertTrue(new File(report, "runs/run1/projects/projB/msgs_by_prio.html").isFile());
+    assertTrue(read(new File(report, "runs/run1/projects/projA/suppressed_msgs.html")).contains("p/A.java"));
+    assertTrue(new File(report, "runs/run1/projects/projA/jlin_results.xls").isFile());
+    InputStream in = new FileInputStream(new File(report, "runs/run1/projects/projA/statistics.xml"));
     ResultStatistics statistics = new ResultStatistics(XMLTool.parseStream(in));
     in.close();
     assertEquals(1, statistics.getTestSummary().getErrorCountForTest("SwitchTest", "switch.1"));
@@ -96,18 +96,19 @@ public class ReportToolsTest {
     assertTrue(overview.contains("run1") && overview.contains("run2"));
 
     File config = new File(tmp.getRoot(), "config.xml");
-    write(config, "<REPORT_CONFIGURATION TITLE=\"Demo history\"><RUN_FILTER><INCLUDE PATTERN=\"run2\"/></RUN_FILTER>"
+    write(config, "<REPORT_CONFIGURATION TITLE=\"Demo history\"><RUN_FILTER><EXCLUDE PATTERN=\"run1\"/></RUN_FILTER>"
         + "</REPORT_CONFIGURATION>");
     File history = new File(tmp.getRoot(), "history");
 
-    HistoryReport.main(new String[] { report.getPath(), history.getPath(), new File(runs, "run1/tests.xml").getPath(),
+    HistoryReport.main(new String[] { new File(report, "runs").getPath(), history.getPath(), new File(runs, "run1/tests.xml").getPath(),
         config.getPath() });
 
     String historyPage = read(new File(history, "report.html"));
     assertTrue(historyPage.contains("<title>Demo history</title>"));
-    // the run filter leaves run2 only
+    // the run filter leaves run2 only; the global report's own folders are no runs
     assertTrue(historyPage.contains(">run2</a>"));
     assertFalse(historyPage.contains(">run1</a>"));
+    assertFalse(historyPage, historyPage.contains(">projects</a>"));
     assertTrue(new File(history, "projects/projA/history.html").isFile());
     assertFalse(new File(history, "projects/projB/history.html").exists());
   }

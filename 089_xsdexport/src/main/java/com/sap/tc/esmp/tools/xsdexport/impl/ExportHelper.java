@@ -7,6 +7,7 @@ import com.sap.tc.esmp.mm.xsd1.XsdModelGroupDefinition;
 import com.sap.tc.esmp.mm.xsd1.XsdNamedComponent;
 import com.sap.tc.esmp.mm.xsd1.XsdSchemaDocument;
 import com.sap.tc.esmp.mm.xsd1.XsdTypeDefinition;
+import com.sap.tc.esmp.mm.xsd1.key.QnamedEntity;
 import com.sap.tc.logging.Location;
 
 import java.util.Collection;
@@ -117,7 +118,7 @@ public abstract class ExportHelper {
 	 *             definition
 	 */
 	public static ExportContext exportGlobalComponents(
-			Collection<XsdNamedComponent> components,
+			Collection<? extends QnamedEntity> components,
 			List<? extends IExportListener> exportListeners,
 			List<QName> qNameList) {
 		LOG.entering("exportGlobalComponents");
@@ -134,7 +135,12 @@ public abstract class ExportHelper {
 		// are collected across the whole set.
 		ExportContext context = new ExportContext(exportListeners, qNameList,
 				true);
-		for (XsdNamedComponent comp : components) {
+		for (QnamedEntity entity : components) {
+			if (entity instanceof XsdSchemaDocument) {
+				new SchemaExporter((XsdSchemaDocument) entity, context).export();
+				continue;
+			}
+			XsdNamedComponent comp = (XsdNamedComponent) entity;
 			// Each component is validated inside the loop, so components before an invalid one
 			// have already been exported and listeners notified when the exception is thrown.
 			checkComponentTopLevelAndName(comp);

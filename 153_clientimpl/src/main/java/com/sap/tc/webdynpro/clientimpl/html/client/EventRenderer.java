@@ -144,6 +144,16 @@ public class EventRenderer implements IEventRenderer
     }
   }
 
+  /**
+   * An internal event (see the render manager's getInternalEvent) calls the given handler on the
+   * client only, whatever the adapter state.
+   */
+  public boolean writeInternalEvent(Writer p_writer, IUREvent p_ev, AbstractMapi p_mapi) throws IOException
+  {
+    ((UREvent)p_ev).activateClientEventUnconditionally(p_mapi);
+    return writeEvent(p_writer, p_ev);
+  }
+
   public void writeHasEvent(Writer p_writer, boolean p_hasEvent) throws IOException
   {
     if(p_hasEvent)

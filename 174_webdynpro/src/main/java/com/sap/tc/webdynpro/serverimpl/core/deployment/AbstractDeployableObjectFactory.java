@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.serverimpl.core.deployment;
 
-import com.sap.tc.webdynpro.services.sal.core.IDeployableObjectFactory;
+import com.sap.tc.webdynpro.services.sal.deployment.core.IDeployableObjectFactory;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPartType;

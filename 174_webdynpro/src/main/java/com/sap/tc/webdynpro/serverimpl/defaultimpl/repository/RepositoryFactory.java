@@ -2,7 +2,7 @@ package com.sap.tc.webdynpro.serverimpl.defaultimpl.repository;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.repository.RepositoryException;
-import com.sap.tc.webdynpro.services.sal.core.IRepositoryFactory;
+import com.sap.tc.webdynpro.services.sal.repository.core.IRepositoryFactory;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart;
 import com.sap.tc.webdynpro.services.sal.repository.core.IRepository;
 

@@ -13,17 +13,9 @@ import com.sap.tc.jtools.jtci.request.PerformRequest;
 import com.sap.tc.jtools.jtci.response.PerformResponse;
 import com.sap.tc.jtools.jtci.response.ResultInterface;
 import com.sap.tc.jtools.jtci.testobject.FilePosition;
+import com.sap.tc.jtools.jlint.tests.CheckRunner;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.URI;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
-import java.nio.file.FileVisitResult;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.SimpleFileVisitor;
-import java.nio.file.attribute.BasicFileAttributes;
 
 import javax.tools.ToolProvider;
 
@@ -56,17 +48,8 @@ public class APICompatibilityClientJobTest {
     clientDir = new File(base, "client").getPath();
 
     // the JDK classes and version 1 of the API, as class folders the compiler resolves against
-    final File jdkClasses = tmp.newFolder("jdk");
-    FileSystem jrt = FileSystems.getFileSystem(URI.create("jrt:/"));
-    final Path javaBase = jrt.getPath("/modules/java.base");
-    Files.walkFileTree(javaBase.resolve("java"), new SimpleFileVisitor<Path>() {
-      public FileVisitResult visitFile(Path file, BasicFileAttributes attrs) throws IOException {
-        Path target = jdkClasses.toPath().resolve(javaBase.relativize(file).toString());
-        Files.createDirectories(target.getParent());
-        Files.copy(file, target);
-        return FileVisitResult.CONTINUE;
-      }
-    });
+    File jdkClasses = tmp.newFolder("jdk");
+    CheckRunner.extractJdkClasses(jdkClasses);
     File apiClasses = tmp.newFolder("api");
     assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", apiClasses.getPath(),
         new File(base, "api/v1/calc/Calculator.java").getPath()));

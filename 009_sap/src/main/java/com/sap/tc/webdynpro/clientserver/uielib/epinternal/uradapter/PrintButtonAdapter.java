@@ -227,4 +227,12 @@ public class PrintButtonAdapter extends AbstractAdapter implements IButton {
 
     }
 
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getBUTTONDBLCLICKEvent() {
+    event.initialize("BUTTONDBLCLICK");
+    return event;
+  }
+
 }

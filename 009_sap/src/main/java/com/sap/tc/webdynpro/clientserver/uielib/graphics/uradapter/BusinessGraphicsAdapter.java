@@ -1002,6 +1002,30 @@ public class BusinessGraphicsAdapter extends AbstractAdapter implements ISelecto
 
     public void onVERTICALSCROLL(Map parameters) {
     }
+    /**
+     * The adapter does not raise this event: it is never activated.
+     */
+    public IUREvent getSAPTABLECLIPBOARDDATAGETEvent() {
+      event.initialize("SAPTABLECLIPBOARDDATAGET");
+      return event;
+    }
+
+    /**
+     * The adapter does not raise this event: it is never activated.
+     */
+    public IUREvent getSAPTABLECOLUMNREORDEREvent() {
+      event.initialize("SAPTABLECOLUMNREORDER");
+      return event;
+    }
+
+    /**
+     * The adapter does not raise this event: it is never activated.
+     */
+    public IUREvent getSAPTABLECOLUMNRESIZEEvent() {
+      event.initialize("SAPTABLECOLUMNRESIZE");
+      return event;
+    }
+
   }
 
   private final TableBody theTableBody = new TableBody(this, adapterManager);

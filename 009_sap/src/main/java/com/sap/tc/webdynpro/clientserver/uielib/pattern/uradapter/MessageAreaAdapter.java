@@ -210,6 +210,22 @@ public class MessageAreaAdapter extends AbstractAdapter implements ISelector {
 
         public void onMESSAGEBARCLICK(Map parameters) {
         }
+      /**
+       * The adapter does not raise this event: it is never activated.
+       */
+      public IUREvent getHELPLINKCLICKEvent() {
+        event.initialize("HELPLINKCLICK");
+        return event;
+      }
+
+      /**
+       * The adapter does not raise this event: it is never activated.
+       */
+      public IUREvent getMESSAGECLICKEvent() {
+        event.initialize("MESSAGECLICK");
+        return event;
+      }
+
     }
     
  
@@ -1073,6 +1089,30 @@ public class MessageAreaAdapter extends AbstractAdapter implements ISelector {
 
         public void onVERTICALSCROLL(Map parameters) {
         }
+      /**
+       * The adapter does not raise this event: it is never activated.
+       */
+      public IUREvent getSAPTABLECLIPBOARDDATAGETEvent() {
+        event.initialize("SAPTABLECLIPBOARDDATAGET");
+        return event;
+      }
+
+      /**
+       * The adapter does not raise this event: it is never activated.
+       */
+      public IUREvent getSAPTABLECOLUMNREORDEREvent() {
+        event.initialize("SAPTABLECOLUMNREORDER");
+        return event;
+      }
+
+      /**
+       * The adapter does not raise this event: it is never activated.
+       */
+      public IUREvent getSAPTABLECOLUMNRESIZEEvent() {
+        event.initialize("SAPTABLECOLUMNRESIZE");
+        return event;
+      }
+
     }
     
 

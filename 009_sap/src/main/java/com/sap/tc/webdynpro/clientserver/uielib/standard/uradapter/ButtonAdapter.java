@@ -395,4 +395,12 @@ public class ButtonAdapter extends AbstractAdapter implements IButton, IAssociat
 		// return no association end if there is no explanation
 		return hasExplanation ? theExplanationDataTip : null;
 	}
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getBUTTONDBLCLICKEvent() {
+    event.initialize("BUTTONDBLCLICK");
+    return event;
+  }
+
 }

@@ -360,4 +360,12 @@ public class CheckBoxAdapter extends AbstractAdapter implements ICheckBox, IAsso
 
     private final Ur_L_mm ur_L_mm = new Ur_L_mm();
     private final Ur_L_ml ur_L_ml = new Ur_L_ml();
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getCHECKBOXDBLCLICKEvent() {
+    event.initialize("CHECKBOXDBLCLICK");
+    return event;
+  }
+
 }

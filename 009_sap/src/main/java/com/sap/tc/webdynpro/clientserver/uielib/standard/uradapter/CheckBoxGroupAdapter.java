@@ -375,6 +375,14 @@ public class CheckBoxGroupAdapter extends AbstractAdapter implements ICheckBoxGr
     public void onLABELMOUSEMOVE(Map parameters) {
       // do nothing
     }
+    /**
+     * The adapter does not raise this event: it is never activated.
+     */
+    public IUREvent getCHECKBOXDBLCLICKEvent() {
+      event.initialize("CHECKBOXDBLCLICK");
+      return event;
+    }
+
   }
 
   /**

@@ -472,4 +472,12 @@ public class DropDownByIndexAdapter extends AbstractAdapter implements IComboBox
   final private IComboBox.SapUrMapi_ComboBox_setValue sapUrMapi_ComboBox_setValue = new IComboBox.SapUrMapi_ComboBox_setValue();
   final private IComboBox.Ur_EVT_cancel ur_EVT_cancel = new IComboBox.Ur_EVT_cancel();
   final private IComboBox.SapUrMapi_ComboBox_setDisabled sapUrMapi_ComboBox_setDisabled = new IComboBox.SapUrMapi_ComboBox_setDisabled();
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getCOMBOBOXDBLCLICKEvent() {
+    event.initialize("COMBOBOXDBLCLICK");
+    return event;
+  }
+
 }

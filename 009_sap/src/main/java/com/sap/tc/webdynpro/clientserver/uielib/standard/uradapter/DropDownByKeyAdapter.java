@@ -880,4 +880,12 @@ public class DropDownByKeyAdapter extends AbstractAdapter implements IComboBox, 
 
   private MessageItem message;
   
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getCOMBOBOXDBLCLICKEvent() {
+    event.initialize("COMBOBOXDBLCLICK");
+    return event;
+  }
+
 }

@@ -256,4 +256,12 @@ public class FileDownloadAdapter extends AbstractAdapter implements ILink {
 
   private FileDownload fileDownload;
   
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getLINKDBLCLICKEvent() {
+    event.initialize("LINKDBLCLICK");
+    return event;
+  }
+
 }

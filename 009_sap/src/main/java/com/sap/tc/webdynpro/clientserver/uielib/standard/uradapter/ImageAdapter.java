@@ -331,6 +331,14 @@ public class ImageAdapter extends AbstractAdapter implements ISelector {
 		final private IPopupTrigger.SapUrMapi_PopupTrigger_openMenu sapUrMapi_PopupTrigger_openMenu;
 		final private IPopupTrigger.SapUrMapi_PopupTrigger_RegisterCreate sapUrMapi_PopupTrigger_RegisterCreate;
 
+	  /**
+	   * The adapter does not raise this event: it is never activated.
+	   */
+	  public IUREvent getPOPUPTRIGGERREQUESTMENUEvent() {
+	    event.initialize("POPUPTRIGGERREQUESTMENU");
+	    return event;
+	  }
+
 	}
 
 	/**

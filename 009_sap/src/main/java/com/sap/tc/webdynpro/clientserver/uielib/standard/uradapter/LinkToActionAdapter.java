@@ -255,6 +255,14 @@ public class LinkToActionAdapter extends AbstractAdapter
     {
       return owner.linkToAction.getWrapping(nodeElement);
     }
+    /**
+     * The adapter does not raise this event: it is never activated.
+     */
+    public IUREvent getLINKDBLCLICKEvent() {
+      event.initialize("LINKDBLCLICK");
+      return event;
+    }
+
   }
 
   private final LinkProxy theLinkProxy = new LinkProxy(this, adapterManager);
@@ -413,6 +421,14 @@ public class LinkToActionAdapter extends AbstractAdapter
       Paths.fillPathToNodeElement(nodeElement, path, true);
       return path.toString();
     }
+    /**
+     * The adapter does not raise this event: it is never activated.
+     */
+    public IUREvent getPOPUPTRIGGERREQUESTMENUEvent() {
+      event.initialize("POPUPTRIGGERREQUESTMENU");
+      return event;
+    }
+
   }
 
   private final PopupTrigger thePopupTrigger =  new PopupTrigger(this, adapterManager);

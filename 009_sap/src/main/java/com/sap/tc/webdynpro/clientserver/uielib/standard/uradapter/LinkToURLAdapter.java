@@ -248,6 +248,14 @@ public class LinkToURLAdapter extends AbstractAdapter implements ISelector {
 
         private final LinkToURLAdapter owner;
         private final SapUrMapi_Link_activate sapUrMapi_Link_activate;
+      /**
+       * The adapter does not raise this event: it is never activated.
+       */
+      public IUREvent getLINKDBLCLICKEvent() {
+        event.initialize("LINKDBLCLICK");
+        return event;
+      }
+
     }
 
     private final PopupTrigger thePopupTrigger = new PopupTrigger(this, this.adapterManager);
@@ -390,6 +398,14 @@ public class LinkToURLAdapter extends AbstractAdapter implements ISelector {
         private final SapUrMapi_PopupTrigger_openMenu sapUrMapi_PopupTrigger_openMenu;
         private final SapUrMapi_PopupTrigger_hover sapUrMapi_PopupTrigger_hover;
         private final SapUrMapi_PopupTrigger_RegisterCreate sapUrMapi_PopupTrigger_RegisterCreate;
+      /**
+       * The adapter does not raise this event: it is never activated.
+       */
+      public IUREvent getPOPUPTRIGGERREQUESTMENUEvent() {
+        event.initialize("POPUPTRIGGERREQUESTMENU");
+        return event;
+      }
+
     }
 
     /**

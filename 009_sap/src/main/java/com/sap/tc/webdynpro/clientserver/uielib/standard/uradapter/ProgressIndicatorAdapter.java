@@ -280,6 +280,14 @@ public class ProgressIndicatorAdapter extends AbstractAdapter implements ISelect
     }
 
     private final ProgressIndicatorAdapter owner;
+    /**
+     * The adapter does not raise this event: it is never activated.
+     */
+    public IUREvent getPOPUPTRIGGERREQUESTMENUEvent() {
+      event.initialize("POPUPTRIGGERREQUESTMENU");
+      return event;
+    }
+
   }
 
   /**

@@ -309,4 +309,12 @@ public class RadioButtonAdapter extends AbstractAdapter implements IRadioButton,
 
 	private String selectedKeyExternal;
 
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getRADIOBUTTONDBLCLICKEvent() {
+    event.initialize("RADIOBUTTONDBLCLICK");
+    return event;
+  }
+
 }

@@ -481,6 +481,14 @@ public class RadioButtonGroupByIndexAdapter extends AbstractAdapter implements I
 			event.initialize("RADIOBUTTONSELECT");
 			return event;
 		}		
+	  /**
+	   * The adapter does not raise this event: it is never activated.
+	   */
+	  public IUREvent getRADIOBUTTONDBLCLICKEvent() {
+	    event.initialize("RADIOBUTTONDBLCLICK");
+	    return event;
+	  }
+
 	}
 	
 	// event delegation

@@ -547,6 +547,14 @@ public class RadioButtonGroupByKeyAdapter extends AbstractAdapter implements IRa
             return buffer.toString();
 
         }
+      /**
+       * The adapter does not raise this event: it is never activated.
+       */
+      public IUREvent getRADIOBUTTONDBLCLICKEvent() {
+        event.initialize("RADIOBUTTONDBLCLICK");
+        return event;
+      }
+
     }
 
     /**

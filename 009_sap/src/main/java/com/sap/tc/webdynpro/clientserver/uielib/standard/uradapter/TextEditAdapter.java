@@ -250,4 +250,12 @@ public class TextEditAdapter extends AbstractAdapter implements ITextEdit, IAsso
     
     
     
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getTEXTEDITDBLCLICKEvent() {
+    event.initialize("TEXTEDITDBLCLICK");
+    return event;
+  }
+
 }

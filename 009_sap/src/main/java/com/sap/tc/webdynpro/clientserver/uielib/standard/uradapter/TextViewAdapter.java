@@ -417,5 +417,13 @@ public class TextViewAdapter extends AbstractAdapter implements ISelector {
 
 		public void onPOPUPTRIGGERRIGHTCLICK(Map parameters) {
 		}
+	  /**
+	   * The adapter does not raise this event: it is never activated.
+	   */
+	  public IUREvent getPOPUPTRIGGERREQUESTMENUEvent() {
+	    event.initialize("POPUPTRIGGERREQUESTMENU");
+	    return event;
+	  }
+
 	}
 }

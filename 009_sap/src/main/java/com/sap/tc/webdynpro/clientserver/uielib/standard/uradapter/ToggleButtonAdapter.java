@@ -245,4 +245,12 @@ public class ToggleButtonAdapter extends AbstractAdapter implements IButton {
   public void onLABELMOUSEMOVE(Map parameters) {
   }
 
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getBUTTONDBLCLICKEvent() {
+    event.initialize("BUTTONDBLCLICK");
+    return event;
+  }
+
 }

@@ -225,4 +225,12 @@ public class ToolBarButtonAdapter extends AbstractAdapter implements IToolbarBut
     }
     
 
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getBUTTONDBLCLICKEvent() {
+    event.initialize("BUTTONDBLCLICK");
+    return event;
+  }
+
 }

@@ -913,4 +913,12 @@ public class ToolBarButtonChoiceAdapter extends AbstractAdapter implements ITool
         }
     }
 
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getBUTTONDBLCLICKEvent() {
+    event.initialize("BUTTONDBLCLICK");
+    return event;
+  }
+
 }

@@ -628,4 +628,12 @@ public class ToolBarDropDownByIndexAdapter extends AbstractAdapter implements IT
    * after cleanUp.
    */
   private Node textsNode;
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getCOMBOBOXDBLCLICKEvent() {
+    event.initialize("COMBOBOXDBLCLICK");
+    return event;
+  }
+
 }

@@ -556,4 +556,12 @@ public class ToolBarDropDownByKeyAdapter extends AbstractAdapter implements IToo
     new IToolbarComboBox.Ur_L_mm();
   private final IToolbarComboBox.Ur_L_ml ur_L_ml =
     new IToolbarComboBox.Ur_L_ml();
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getCOMBOBOXDBLCLICKEvent() {
+    event.initialize("COMBOBOXDBLCLICK");
+    return event;
+  }
+
 }

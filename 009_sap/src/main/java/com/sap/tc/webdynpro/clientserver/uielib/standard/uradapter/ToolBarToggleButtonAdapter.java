@@ -233,4 +233,12 @@ public class ToolBarToggleButtonAdapter extends AbstractAdapter implements ITool
   
   public void onLABELMOUSEMOVE(Map properties) {
   }
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getBUTTONDBLCLICKEvent() {
+    event.initialize("BUTTONDBLCLICK");
+    return event;
+  }
+
 }

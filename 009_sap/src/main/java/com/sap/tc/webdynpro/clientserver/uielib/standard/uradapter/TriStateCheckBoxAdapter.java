@@ -165,4 +165,28 @@ public class TriStateCheckBoxAdapter extends AbstractAdapter implements ITriStat
   private final ITriStateCheckBox.SapUrMapi_TriStateCheckBox_toggle sapUrMapi_TriStateCheckBox_toggle = new ITriStateCheckBox.SapUrMapi_TriStateCheckBox_toggle();
   private final InputFieldAdapter.DataTip theDataTip = new InputFieldAdapter.DataTip(adapterManager);
   private MessageItem message;
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getLABELMOUSELEAVEEvent() {
+    event.initialize("LABELMOUSELEAVE");
+    return event;
+  }
+
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getLABELMOUSEMOVEEvent() {
+    event.initialize("LABELMOUSEMOVE");
+    return event;
+  }
+
+  /**
+   * The adapter does not raise this event: it is never activated.
+   */
+  public IUREvent getTRISTATECHECKBOXDBLCLICKEvent() {
+    event.initialize("TRISTATECHECKBOXDBLCLICK");
+    return event;
+  }
+
 }

@@ -4,7 +4,7 @@ import com.sap.tc.ur.base.IUREvent;
 import com.sap.tc.ur.controls.ITree;
 import com.sap.tc.webdynpro.clientserver.uielements.adaptbase.IAdapterManager;
 
-public class TreeAdapter extends com.sap.tc.webdynpro.clientserver.uielib.standard.urclassic.TreeAdapter implements ITree {
+public class TreeAdapter extends com.sap.tc.webdynpro.clientserver.uielib.standard.uradapter.TreeAdapter implements ITree {
  
   public TreeAdapter(IAdapterManager adapterManager) {
     super(adapterManager);

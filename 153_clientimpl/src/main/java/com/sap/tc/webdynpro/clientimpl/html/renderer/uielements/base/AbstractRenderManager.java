@@ -1,6 +1,7 @@
 package com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base;
 
 import com.sap.tc.logging.Location;
+import com.sap.tc.ur.base.AbstractMapi;
 import com.sap.tc.ur.base.IUREvent;
 import com.sap.tc.ur.controls.ISystem;
 import com.sap.tc.ur.renderer.base.AbstractURRenderer;
@@ -12,6 +13,7 @@ import com.sap.tc.webdynpro.clientserver.renderer.RendererNotFoundException;
 import com.sap.tc.webdynpro.clientserver.uielements.adaptbase.AbstractAdapter;
 import com.sap.tc.webdynpro.clientserver.uielements.adaptbase.IAssociationEnd;
 import com.sap.tc.webdynpro.clientserver.uielements.adaptbase.ISelector;
+import com.sap.tc.webdynpro.clientserver.uielements.adaptmgr.UREvent;
 import com.sap.tc.webdynpro.clientserver.uielements.urbase.IRecyclable;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
@@ -51,6 +53,10 @@ public abstract class AbstractRenderManager implements IURRenderManager {
     }
 
     public boolean getHasAdvancedAlignment() {
+      return false;
+    }
+
+    public boolean getIsDesigntime() {
       return false;
     }
 
@@ -174,6 +180,18 @@ public abstract class AbstractRenderManager implements IURRenderManager {
       return AbstractRenderManager.this.getSimpleCharacterBuffer();
     }
 
+    public IUREvent getInternalEvent() {
+      return AbstractRenderManager.this.getInternalEvent();
+    }
+
+    public boolean typeOf(Object obj, Class cls) {
+      return AbstractRenderManager.this.typeOf(obj, cls);
+    }
+
+    public void addUsedCSSClasses(String usedClasses) {
+      AbstractRenderManager.this.addUsedCSSClasses(usedClasses);
+    }
+
     public ISystem getSystem() {
       return AbstractRenderManager.this.getSystem();
     }
@@ -217,6 +235,10 @@ public abstract class AbstractRenderManager implements IURRenderManager {
   private final SimpleCharacterBuffer buffer = new SimpleCharacterBuffer(1024);
 
   private final IEventRenderer dummyEventRenderer = new IEventRenderer() {
+    public boolean writeInternalEvent(Writer writer, IUREvent event, AbstractMapi mapi) {
+      return false;
+    }
+
     public boolean writeEvent(Writer writer, IUREvent event) {
       return false;
     }
@@ -295,6 +317,24 @@ public abstract class AbstractRenderManager implements IURRenderManager {
     String[] result = new String[stylesheets.size()];
     stylesheets.toArray(result);
     return result;
+  }
+
+  /**
+   * Internal events are client-side events of no adapter; the event renderer activates them with
+   * the handler it is given.
+   */
+  public IUREvent getInternalEvent() {
+    return new UREvent(null);
+  }
+
+  public boolean typeOf(Object obj, Class cls) {
+    return cls.isInstance(obj);
+  }
+
+  /**
+   * The page includes the whole style sheet, so the classes a renderer uses are not collected.
+   */
+  public void addUsedCSSClasses(String usedClasses) {
   }
 
   public final ISystem getSystem() {

@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.logging.Severity;
+import com.sap.tc.ur.base.AbstractMapi;
 import com.sap.tc.ur.base.IUREvent;
 import com.sap.tc.ur.controls.ISystem;
 import com.sap.tc.ur.renderer.base.AbstractURRenderer;
@@ -13,6 +14,7 @@ import com.sap.tc.webdynpro.clientserver.renderer.RendererNotFoundException;
 import com.sap.tc.webdynpro.clientserver.uielements.adaptbase.AbstractAdapter;
 import com.sap.tc.webdynpro.clientserver.uielements.adaptbase.IAssociationEnd;
 import com.sap.tc.webdynpro.clientserver.uielements.adaptbase.ISelector;
+import com.sap.tc.webdynpro.clientserver.uielements.adaptmgr.UREvent;
 import com.sap.tc.webdynpro.clientserver.uielements.urbase.IRecyclable;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
@@ -122,6 +124,24 @@ public final class RenderManager implements IURRenderManager {
     String[] result = new String[ stylesheets.size() ];
     stylesheets.toArray( result );
     return result;
+  }
+
+  /**
+   * Internal events are client-side events of no adapter; the event renderer activates them with
+   * the handler it is given.
+   */
+  public IUREvent getInternalEvent() {
+    return new UREvent(null);
+  }
+
+  public boolean typeOf(Object obj, Class cls) {
+    return cls.isInstance(obj);
+  }
+
+  /**
+   * The page includes the whole style sheet, so the classes a renderer uses are not collected.
+   */
+  public void addUsedCSSClasses(String usedClasses) {
   }
 
   public ISystem getSystem() {
@@ -365,6 +385,10 @@ public final class RenderManager implements IURRenderManager {
   private final Map classMap = new HashMap();
   
   private final IEventRenderer dummyEventRenderer = new IEventRenderer() {
+    public boolean writeInternalEvent(Writer writer, IUREvent event, AbstractMapi mapi) {
+      return false;
+    }
+
       public boolean writeEvent(Writer out, IUREvent event) {
         return false;
       }
@@ -411,6 +435,18 @@ public final class RenderManager implements IURRenderManager {
 
     public SimpleCharacterBuffer getSimpleCharacterBuffer() {
       return RenderManager.this.getSimpleCharacterBuffer();
+    }
+
+    public IUREvent getInternalEvent() {
+      return RenderManager.this.getInternalEvent();
+    }
+
+    public boolean typeOf(Object obj, Class cls) {
+      return RenderManager.this.typeOf(obj, cls);
+    }
+
+    public void addUsedCSSClasses(String usedClasses) {
+      RenderManager.this.addUsedCSSClasses(usedClasses);
     }
 
     public ISystem getSystem() {
@@ -465,6 +501,10 @@ public final class RenderManager implements IURRenderManager {
     /**
      * Gets a bool. indicating if this is a 508 compliant system
      */
+    public boolean getIsDesigntime() {
+      return false;
+    }
+
     public boolean getIs508() {
       return is508;
     }

@@ -1,0 +1,4 @@
+package com.sap.tc.webdynpro.pdfobject.core;
+
+public class PDFDocumentPermission {
+}

@@ -1,0 +1,17 @@
+package com.sap.tc.webdynpro.progmodel.gci;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+
+/**
+ * Delegate of a generated controller: the runtime calls its hooks.
+ */
+public interface IGCIControllerDelegate {
+	public void wdDoInit();
+
+	public void wdDoExit();
+
+	public IWDNode wdGetRootNode();
+
+	public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event) throws NoSuchMethodException;
+}

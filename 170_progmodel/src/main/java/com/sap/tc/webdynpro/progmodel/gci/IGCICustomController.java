@@ -1,0 +1,4 @@
+package com.sap.tc.webdynpro.progmodel.gci;
+
+public interface IGCICustomController extends IGCIController {
+}

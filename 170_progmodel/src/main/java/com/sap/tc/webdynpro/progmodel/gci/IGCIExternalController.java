@@ -1,0 +1,6 @@
+package com.sap.tc.webdynpro.progmodel.gci;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDExternalController;
+
+public interface IGCIExternalController extends IGCIController, IWDExternalController {
+}

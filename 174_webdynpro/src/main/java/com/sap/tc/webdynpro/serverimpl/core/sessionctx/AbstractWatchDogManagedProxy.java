@@ -1,0 +1,4 @@
+package com.sap.tc.webdynpro.serverimpl.core.sessionctx;
+
+public abstract class AbstractWatchDogManagedProxy {
+}

@@ -1,0 +1,4 @@
+package com.sap.tc.webdynpro.serverimpl.core.sl;
+
+public abstract class AbstractSystemLandscapeFactory {
+}

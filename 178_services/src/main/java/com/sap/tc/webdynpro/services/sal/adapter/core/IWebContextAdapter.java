@@ -1,0 +1,4 @@
+package com.sap.tc.webdynpro.services.sal.adapter.core;
+
+public interface IWebContextAdapter {
+}

@@ -1,0 +1,4 @@
+package com.sap.tc.webdynpro.services.sal.core;
+
+public interface IClientSessionFactory {
+}

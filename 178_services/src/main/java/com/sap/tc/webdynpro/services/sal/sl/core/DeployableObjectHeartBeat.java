@@ -1,0 +1,4 @@
+package com.sap.tc.webdynpro.services.sal.sl.core;
+
+public class DeployableObjectHeartBeat {
+}

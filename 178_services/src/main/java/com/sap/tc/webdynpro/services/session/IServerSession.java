@@ -1,0 +1,4 @@
+package com.sap.tc.webdynpro.services.session;
+
+public interface IServerSession {
+}

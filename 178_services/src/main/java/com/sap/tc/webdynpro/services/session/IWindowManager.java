@@ -1,0 +1,9 @@
+package com.sap.tc.webdynpro.services.session;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDWindowManager;
+
+/**
+ * The window manager of a component as the session management sees it.
+ */
+public interface IWindowManager extends IWDWindowManager {
+}

@@ -1,0 +1,4 @@
+package com.dranero.dtr.client.lib.vfs;
+
+public interface IVfsRepository {
+}

@@ -1,0 +1,4 @@
+package com.dranero.dtr.client.lib.vfs.config;
+
+public interface IBuildServer extends IServer {
+}

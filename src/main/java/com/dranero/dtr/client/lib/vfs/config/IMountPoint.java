@@ -1,0 +1,16 @@
+package com.dranero.dtr.client.lib.vfs.config;
+
+public interface IMountPoint {
+
+  public IClient getClient();
+
+  public String getRelativeLocalRoot();
+
+  public String getRelativeRemoteRoot();
+
+  public IRepositoryServer getRepositoryServer();
+
+  public void assureLocalPathExists() throws ConfigurationException;
+
+  public void assureRemotePathExists() throws ConfigurationException;
+}

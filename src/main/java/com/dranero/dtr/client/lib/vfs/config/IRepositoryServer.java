@@ -1,0 +1,17 @@
+package com.dranero.dtr.client.lib.vfs.config;
+
+import com.dranero.dtr.client.lib.vfs.VfsException;
+import com.dranero.dtr.client.lib.vfs.VfsFilterType;
+
+public interface IRepositoryServer extends IServer {
+
+  public void assureRemotePathExists(String remotePath) throws ConfigurationException;
+
+  public void setFilter(String name, VfsFilterType type);
+
+  public void setWorkspaceFilter(String workspace, VfsFilterType type);
+
+  public void removeFilter(String name);
+
+  public String getAbsoluteRemoteRoot();
+}

@@ -1,0 +1,11 @@
+package com.sap.tc.cbs.server.fw;
+
+/**
+ * A transition that the map does not hold, or one defined twice with different targets.
+ */
+public class InvalidTransitionException extends Exception {
+
+  public InvalidTransitionException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,4 @@
+package com.sap.tc.cmi.metadata;
+
+public class CMISettingDefinition {
+}

@@ -1,0 +1,4 @@
+package com.sap.tc.cmi.model;
+
+public interface ICMIModelObjectCollection {
+}

@@ -1,0 +1,4 @@
+package com.sap.tc.cmi.sorting;
+
+public class CMIIllegalSortCriterionException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.sap.tc.cmi.util;
+
+public interface ICMIObservableListChangeListener02 {
+}

@@ -1,0 +1,9 @@
+package com.sap.tc.complib;
+
+/**
+ * Grants a component the use of a public part.
+ */
+public interface Grant {
+    boolean getEntityForwardingAllowed();
+    ComponentReference getReference();
+}

@@ -1,0 +1,8 @@
+package com.sap.tc.complib.cmpconf;
+
+/**
+ * The change of one variant mapping of a build variant.
+ */
+public interface IBVMappingDelta extends IConfigElementDelta {
+    String getUsedCompartment();
+}

@@ -1,0 +1,7 @@
+package com.sap.tc.complib.cmpconf;
+
+/**
+ * The change of a yes/no attribute.
+ */
+public interface IBooleanAttributeDelta extends IAttributeDelta {
+}

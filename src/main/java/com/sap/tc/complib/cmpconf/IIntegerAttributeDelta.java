@@ -1,0 +1,7 @@
+package com.sap.tc.complib.cmpconf;
+
+/**
+ * The change of a number attribute.
+ */
+public interface IIntegerAttributeDelta extends IAttributeDelta {
+}

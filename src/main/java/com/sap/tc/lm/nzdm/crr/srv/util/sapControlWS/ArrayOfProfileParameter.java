@@ -1,0 +1,13 @@
+package com.sap.tc.lm.nzdm.crr.srv.util.sapControlWS;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the list type ArrayOfProfileParameter (its items are read by no caller).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfProfileParameter")
+public class ArrayOfProfileParameter {
+}

@@ -1,0 +1,8 @@
+package com.sap.tc.moin.repository;
+
+/**
+ * An element a deep copy could not copy.
+ */
+public interface DeepCopyError
+{
+}

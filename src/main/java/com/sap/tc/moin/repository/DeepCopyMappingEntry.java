@@ -1,0 +1,8 @@
+package com.sap.tc.moin.repository;
+
+/**
+ * An original element of a deep copy and its copy.
+ */
+public interface DeepCopyMappingEntry
+{
+}

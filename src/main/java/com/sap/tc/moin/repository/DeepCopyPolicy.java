@@ -1,0 +1,8 @@
+package com.sap.tc.moin.repository;
+
+/**
+ * How a deep copy treats one element.
+ */
+public interface DeepCopyPolicy
+{
+}

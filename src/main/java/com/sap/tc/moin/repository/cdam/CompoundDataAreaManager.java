@@ -1,0 +1,8 @@
+package com.sap.tc.moin.repository.cdam;
+
+/**
+ * Manages the compound data areas of the repository.
+ */
+public interface CompoundDataAreaManager
+{
+}

@@ -1,0 +1,8 @@
+package com.sap.tc.moin.repository.commands;
+
+/**
+ * The command stack of a connection (undo, redo).
+ */
+public interface CommandStack
+{
+}

@@ -1,0 +1,8 @@
+package com.sap.tc.moin.repository.events.type;
+
+/**
+ * An event that reports a change of the model.
+ */
+public interface ModelChangeEvent
+{
+}

@@ -1,0 +1,554 @@
+package com.sap.tc.moin.repository.mmi.model.__impl;
+
+/**
+ * {@link com.sap.tc.moin.repository.mmi.model.Attribute} through one connection: each call checks the connection, runs under the
+ * workspace locks and hands the wrapped object's results out as this connection sees them.
+ */
+public class AttributeWrapper extends com.sap.tc.moin.repository.core.jmi.reflect.RefObjectWrapperImpl<com.sap.tc.moin.repository.mmi.model.__impl.AttributeImpl> implements com.sap.tc.moin.repository.mmi.model.Attribute, com.sap.tc.moin.repository.Partitionable
+{
+
+  public AttributeWrapper(com.sap.tc.moin.repository.core.CoreConnection conn, AttributeImpl baseObject, boolean synchronize) {
+    super(conn, baseObject, synchronize);
+  }
+
+  private AttributeImpl getCastWrappedObject() {
+    return (AttributeImpl) getWrappedObject();
+  }
+
+  @Override
+  public com.sap.tc.moin.repository.mmi.model.__impl.AttributeImpl unwrap() {
+    return getWrappedObject();
+  }
+
+  public Class<com.sap.tc.moin.repository.mmi.model.Attribute> get___JmiInterface() {
+    return com.sap.tc.moin.repository.mmi.model.Attribute.class;
+  }
+
+  @Override
+  protected String metaObjectToString() {
+    return "com.sap.tc.moin.repository.mmi.model.Attribute (Java Type)";
+  }
+
+  public java.lang.String getName() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getName());
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getName());
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.lang.String getAnnotation() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getAnnotation());
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getAnnotation());
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setName(java.lang.String aString) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setName(connection, unwrapArg(aString));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setName(connection, unwrapArg(aString));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public boolean isFrozen() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().isFrozen(connection));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().isFrozen(connection));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setAnnotation(java.lang.String aString) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setAnnotation(connection, unwrapArg(aString));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setAnnotation(connection, unwrapArg(aString));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.util.List<java.lang.String> getQualifiedName() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getQualifiedName(connection));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getQualifiedName(connection));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.util.Collection<com.sap.tc.moin.repository.mmi.model.ModelElement> getRequiredElements() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getRequiredElements(connection));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getRequiredElements(connection));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public com.sap.tc.moin.repository.mmi.model.Namespace getContainer() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getContainer(connection));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getContainer(connection));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setContainer(com.sap.tc.moin.repository.mmi.model.Namespace aNamespace) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setContainer(connection, unwrapArg(aNamespace));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setContainer(connection, unwrapArg(aNamespace));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.util.Collection<com.sap.tc.moin.repository.mmi.model.Constraint> getConstraints() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getConstraints(connection));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getConstraints(connection));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.util.Collection<com.sap.tc.moin.repository.mmi.model.ModelElement> findRequiredElements(java.util.Collection<? extends java.lang.String> aCollection, boolean aBoolean) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().findRequiredElements(connection, unwrapArg(aCollection), unwrapArg(aBoolean)));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().findRequiredElements(connection, unwrapArg(aCollection), unwrapArg(aBoolean)));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public boolean isRequiredBecause(com.sap.tc.moin.repository.mmi.model.ModelElement aModelElement, java.lang.String[] aStrings) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().isRequiredBecause(connection, unwrapArg(aModelElement), unwrapArg(aStrings)));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().isRequiredBecause(connection, unwrapArg(aModelElement), unwrapArg(aStrings)));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public boolean isVisible(com.sap.tc.moin.repository.mmi.model.ModelElement aModelElement) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().isVisible(connection, unwrapArg(aModelElement)));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().isVisible(connection, unwrapArg(aModelElement)));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public com.sap.tc.moin.repository.mmi.model.ScopeKind getScope() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getScope());
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getScope());
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setScope(com.sap.tc.moin.repository.mmi.model.ScopeKind aScopeKind) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setScope(connection, unwrapArg(aScopeKind));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setScope(connection, unwrapArg(aScopeKind));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public com.sap.tc.moin.repository.mmi.model.VisibilityKind getVisibility() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getVisibility());
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getVisibility());
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setVisibility(com.sap.tc.moin.repository.mmi.model.VisibilityKind aVisibilityKind) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setVisibility(connection, unwrapArg(aVisibilityKind));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setVisibility(connection, unwrapArg(aVisibilityKind));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public com.sap.tc.moin.repository.mmi.model.Classifier getType() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getType(connection));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getType(connection));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setType(com.sap.tc.moin.repository.mmi.model.Classifier aClassifier) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setType(connection, unwrapArg(aClassifier));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setType(connection, unwrapArg(aClassifier));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public com.sap.tc.moin.repository.mmi.model.MultiplicityType getMultiplicity() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getMultiplicity());
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getMultiplicity());
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setMultiplicity(com.sap.tc.moin.repository.mmi.model.MultiplicityType aMultiplicityType) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setMultiplicity(connection, unwrapArg(aMultiplicityType));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setMultiplicity(connection, unwrapArg(aMultiplicityType));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public boolean isChangeable() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().isChangeable());
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().isChangeable());
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setChangeable(boolean aBoolean) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setChangeable(connection, unwrapArg(aBoolean));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setChangeable(connection, unwrapArg(aBoolean));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public boolean isDerived() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().isDerived());
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().isDerived());
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setDerived(boolean aBoolean) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setDerived(connection, unwrapArg(aBoolean));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setDerived(connection, unwrapArg(aBoolean));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+}

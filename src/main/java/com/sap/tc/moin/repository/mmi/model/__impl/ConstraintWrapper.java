@@ -1,0 +1,453 @@
+package com.sap.tc.moin.repository.mmi.model.__impl;
+
+/**
+ * {@link com.sap.tc.moin.repository.mmi.model.Constraint} through one connection: each call checks the connection, runs under the
+ * workspace locks and hands the wrapped object's results out as this connection sees them.
+ */
+public class ConstraintWrapper extends com.sap.tc.moin.repository.core.jmi.reflect.RefObjectWrapperImpl<com.sap.tc.moin.repository.mmi.model.__impl.ConstraintImpl> implements com.sap.tc.moin.repository.mmi.model.Constraint, com.sap.tc.moin.repository.Partitionable
+{
+
+  public ConstraintWrapper(com.sap.tc.moin.repository.core.CoreConnection conn, ConstraintImpl baseObject, boolean synchronize) {
+    super(conn, baseObject, synchronize);
+  }
+
+  private ConstraintImpl getCastWrappedObject() {
+    return (ConstraintImpl) getWrappedObject();
+  }
+
+  @Override
+  public com.sap.tc.moin.repository.mmi.model.__impl.ConstraintImpl unwrap() {
+    return getWrappedObject();
+  }
+
+  public Class<com.sap.tc.moin.repository.mmi.model.Constraint> get___JmiInterface() {
+    return com.sap.tc.moin.repository.mmi.model.Constraint.class;
+  }
+
+  @Override
+  protected String metaObjectToString() {
+    return "com.sap.tc.moin.repository.mmi.model.Constraint (Java Type)";
+  }
+
+  public java.lang.String getName() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getName());
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getName());
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.lang.String getAnnotation() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getAnnotation());
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getAnnotation());
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setName(java.lang.String aString) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setName(connection, unwrapArg(aString));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setName(connection, unwrapArg(aString));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public boolean isFrozen() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().isFrozen(connection));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().isFrozen(connection));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setAnnotation(java.lang.String aString) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setAnnotation(connection, unwrapArg(aString));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setAnnotation(connection, unwrapArg(aString));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.util.List<java.lang.String> getQualifiedName() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getQualifiedName(connection));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getQualifiedName(connection));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.util.Collection<com.sap.tc.moin.repository.mmi.model.ModelElement> getRequiredElements() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getRequiredElements(connection));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getRequiredElements(connection));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public com.sap.tc.moin.repository.mmi.model.Namespace getContainer() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getContainer(connection));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getContainer(connection));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setContainer(com.sap.tc.moin.repository.mmi.model.Namespace aNamespace) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setContainer(connection, unwrapArg(aNamespace));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setContainer(connection, unwrapArg(aNamespace));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.util.Collection<com.sap.tc.moin.repository.mmi.model.Constraint> getConstraints() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getConstraints(connection));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getConstraints(connection));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.util.Collection<com.sap.tc.moin.repository.mmi.model.ModelElement> findRequiredElements(java.util.Collection<? extends java.lang.String> aCollection, boolean aBoolean) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().findRequiredElements(connection, unwrapArg(aCollection), unwrapArg(aBoolean)));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().findRequiredElements(connection, unwrapArg(aCollection), unwrapArg(aBoolean)));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public boolean isRequiredBecause(com.sap.tc.moin.repository.mmi.model.ModelElement aModelElement, java.lang.String[] aStrings) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().isRequiredBecause(connection, unwrapArg(aModelElement), unwrapArg(aStrings)));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().isRequiredBecause(connection, unwrapArg(aModelElement), unwrapArg(aStrings)));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public boolean isVisible(com.sap.tc.moin.repository.mmi.model.ModelElement aModelElement) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().isVisible(connection, unwrapArg(aModelElement)));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().isVisible(connection, unwrapArg(aModelElement)));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.lang.String getLanguage() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getLanguage());
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getLanguage());
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setLanguage(java.lang.String aString) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setLanguage(connection, unwrapArg(aString));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setLanguage(connection, unwrapArg(aString));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.lang.String getExpression() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getExpression());
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getExpression());
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setExpression(java.lang.String aString) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setExpression(connection, unwrapArg(aString));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setExpression(connection, unwrapArg(aString));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public com.sap.tc.moin.repository.mmi.model.EvaluationKind getEvaluationPolicy() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getEvaluationPolicy());
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getEvaluationPolicy());
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public void setEvaluationPolicy(com.sap.tc.moin.repository.mmi.model.EvaluationKind aEvaluationKind) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          getCastWrappedObject().setEvaluationPolicy(connection, unwrapArg(aEvaluationKind));
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        getCastWrappedObject().setEvaluationPolicy(connection, unwrapArg(aEvaluationKind));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+
+  public java.util.Collection<com.sap.tc.moin.repository.mmi.model.ModelElement> getConstrainedElements() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
+    try {
+      if (synchronize) {
+        synchronizationManager.acquireReadLock();
+        try {
+          assertConnectionAlive();
+          attachConnectionIfRequired();
+          return wrapResult(getCastWrappedObject().getConstrainedElements(connection));
+        } finally {
+          synchronizationManager.releaseReadLock();
+        }
+      } else {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return wrapResult(getCastWrappedObject().getConstrainedElements(connection));
+      }
+    } catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex) {
+      wrapJmiExceptionArgs(ex);
+      throw ex;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.sap.tc.moin.repository.mql;
+
+/**
+ * Runs queries in the model query language.
+ */
+public interface MQLProcessor
+{
+}

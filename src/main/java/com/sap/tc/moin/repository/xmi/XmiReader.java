@@ -1,0 +1,8 @@
+package com.sap.tc.moin.repository.xmi;
+
+/**
+ * Reads partitions from XMI files.
+ */
+public interface XmiReader
+{
+}

@@ -1,0 +1,14 @@
+package com.sap.tc.ur.controls;
+
+import com.sap.tc.ur.base.AbstractMapi;
+import com.sap.tc.ur.base.IUREvent;
+import com.sap.tc.ur.base.IURIterator;
+
+public interface ICalendarColumn {
+
+	public boolean getClickable();
+
+	public String getText();
+
+	public boolean getToday();
+}

@@ -1,0 +1,12 @@
+package com.sap.tc.ur.controls;
+
+import com.sap.tc.ur.base.AbstractMapi;
+import com.sap.tc.ur.base.IUREvent;
+import com.sap.tc.ur.base.IURIterator;
+
+public interface ISplitterCol {
+
+	public int getWidth();
+
+	public URSplitterSashType getSashType();
+}

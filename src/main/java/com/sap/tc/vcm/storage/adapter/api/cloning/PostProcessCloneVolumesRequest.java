@@ -1,0 +1,19 @@
+package com.sap.tc.vcm.storage.adapter.api.cloning;
+
+import com.sap.tc.vcm.base.util.serialization.serializable.SerializableClass;
+import com.sap.tc.vcm.infrastructure.api.adapter.request.AbstractInfrastructRequest;
+import com.sap.tc.vcm.infrastructure.api.adapter.request.IInfrastructRequestWithHACallback;
+import com.sap.tc.vcm.storage.adapter.api.base.request.IStorageOperationRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * The request of the post-processing phase of a cloning.
+ */
+@SerializableClass
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class PostProcessCloneVolumesRequest extends AbstractInfrastructRequest implements IStorageOperationRequest, IInfrastructRequestWithHACallback {
+}

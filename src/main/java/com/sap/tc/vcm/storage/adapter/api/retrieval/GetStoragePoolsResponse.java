@@ -1,0 +1,17 @@
+package com.sap.tc.vcm.storage.adapter.api.retrieval;
+
+import com.sap.tc.vcm.base.util.serialization.serializable.SerializableClass;
+import com.sap.tc.vcm.storage.adapter.api.base.response.IStorageOperationResponsePayload;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * The storage pools found.
+ */
+@SerializableClass
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class GetStoragePoolsResponse implements IStorageOperationResponsePayload {
+}

@@ -1,0 +1,12 @@
+package com.sap.tc.webdynpro.progmodel.api;
+
+/**
+ * The event an action's handler receives, with the client's parameters.
+ */
+public interface IWDCustomEvent {
+	public String getName();
+
+	public int getInt(String name);
+
+	public double getDouble(String name);
+}

@@ -1,0 +1,7 @@
+package com.sap.tc.webdynpro.progmodel.api;
+
+/**
+ * Identifies an event handler of a controller.
+ */
+public interface IWDEventHandlerId {
+}

@@ -1,0 +1,4 @@
+package com.sap.tc.webdynpro.progmodel.api;
+
+public interface IWDNodeNotificationListener {
+}

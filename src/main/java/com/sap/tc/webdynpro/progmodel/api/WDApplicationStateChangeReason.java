@@ -1,0 +1,31 @@
+package com.sap.tc.webdynpro.progmodel.api;
+
+import java.io.Serializable;
+
+public final class WDApplicationStateChangeReason implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    public static final WDApplicationStateChangeReason RESUME = new WDApplicationStateChangeReason("RESUME");
+    public static final WDApplicationStateChangeReason SUSPEND = new WDApplicationStateChangeReason("SUSPEND");
+    public static final WDApplicationStateChangeReason TIMEOUT = new WDApplicationStateChangeReason("TIMEOUT");
+
+    private final String name;
+
+    private WDApplicationStateChangeReason(String name)
+    {
+        this.name = name;
+    }
+
+    private Object readResolve()
+    {
+
+        if (RESUME.name.equals(name)) return RESUME; if (SUSPEND.name.equals(name)) return SUSPEND; if (TIMEOUT.name.equals(name)) return TIMEOUT;
+        return this;
+    }
+
+    public String toString()
+    {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+package com.sap.tc.webdynpro.progmodel.components;
+
+public interface IDataContainerSuperior {
+	public void removePendingUserInput();
+}

@@ -1,0 +1,5 @@
+package com.sap.tc.webdynpro.progmodel.gci;
+
+public interface IGCIComponentUsageGroupId {
+	public String getName();
+}

@@ -1,0 +1,7 @@
+package com.sap.tc.webdynpro.progmodel.phases;
+
+public interface IPhaseListenerEvent {
+	public IPhase getPhase();
+
+	public Object getParameter(String parameterName);
+}

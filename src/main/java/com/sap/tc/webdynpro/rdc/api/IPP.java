@@ -1,0 +1,4 @@
+package com.sap.tc.webdynpro.rdc.api;
+
+public interface IPP {
+}

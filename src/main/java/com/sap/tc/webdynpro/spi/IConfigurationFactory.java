@@ -1,0 +1,4 @@
+package com.sap.tc.webdynpro.spi;
+
+public interface IConfigurationFactory {
+}

@@ -1,0 +1,4 @@
+package com.sap.tc.webdynpro.spi.deploy;
+
+public interface IAdobeTemplateResolver {
+}

@@ -1,0 +1,9 @@
+package com.torberel.portal.css.stylesheet;
+
+/**
+ * Constants of the stylesheet object model.
+ */
+public interface ICssConstants
+{
+  public static final String EMPTY_STRING = "";
+}

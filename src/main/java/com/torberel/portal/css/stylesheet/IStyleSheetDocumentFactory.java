@@ -1,0 +1,10 @@
+package com.torberel.portal.css.stylesheet;
+
+/**
+ * Creates new, empty style sheets.
+ */
+public interface IStyleSheetDocumentFactory
+{
+  public ICSSStyleSheet getNewStyleSheetDocument()
+    throws StyleSheetException, StyleSheetDocumentFactoryException;
+}

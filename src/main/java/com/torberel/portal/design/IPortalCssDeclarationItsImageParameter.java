@@ -1,0 +1,7 @@
+package com.torberel.portal.design;
+
+/**
+ * An image parameter whose image lies in the ITS images.
+ */
+public interface IPortalCssDeclarationItsImageParameter extends IPortalCssDeclarationImageParameter {
+}

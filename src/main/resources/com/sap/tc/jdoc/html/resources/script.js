@@ -1,0 +1,1 @@
+/* jdoc page script: blank */

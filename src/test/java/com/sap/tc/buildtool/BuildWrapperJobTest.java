@@ -1,0 +1,78 @@
+package com.sap.tc.buildtool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.zip.ZipFile;
+
+import org.junit.Test;
+
+import com.sap.tc.buildutility.serialize.IDeserializer;
+import com.sap.tc.buildutility.serialize.SerializerFactory;
+
+/**
+ * BuildWrapperMain over build-order.xml: util and app (which uses util's public part) are built
+ * into their archives, broken fails to compile; the result replaces the build order and goes
+ * into the log archive as result.xml.
+ */
+public class BuildWrapperJobTest {
+
+  @Test
+  public void buildsComponentsAndReportsTheFailingOne() throws Exception {
+    File root = Files.createTempDirectory("buildjob").toFile();
+    copy(new File("src/test/resources/buildtool/sc"), new File(root, "sc"));
+    File plugin = new File(getClass().getResource("/buildplugin/java/java.bpfext").toURI()).getParentFile();
+    copy(plugin, new File(root, "sc/bp/java/gen/default/public/def"));
+    String order = new String(Files.readAllBytes(new File("src/test/resources/buildtool/build-order.xml").toPath()), "UTF-8");
+    File orderFile = new File(root, "build-order.xml");
+    Files.write(orderFile.toPath(), order.replace("ROOT", root.getAbsolutePath()).getBytes("UTF-8"));
+
+    Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-cp", System.getProperty("java.class.path"), "com.sap.tc.buildtool.build.BuildWrapperMain", orderFile.getPath())
+        .redirectErrorStream(true).redirectOutput(new File(root, "out.txt")).start();
+    assertEquals(0, p.waitFor());
+
+    Map<String, String> rc = readResult(orderFile);
+    assertEquals("10", rc.get("util"));
+    assertEquals("10", rc.get("app"));
+    assertEquals("30", rc.get("broken"));
+    assertTrue(new File(root, "sc/app/gen/default/public/api/lib/java/example.com~app~api.jar").isFile());
+    ZipFile logs = new ZipFile(new File(root, "logarchive.zip"));
+    assertNotNull(logs.getEntry("result.xml"));
+    logs.close();
+  }
+
+  private static Map<String, String> readResult(File f) throws Exception {
+    SerializerFactory factory = SerializerFactory.createInstance();
+    factory.initDefaults();
+    IDeserializer d = factory.createDeserializer("xml");
+    Map<String, String> result = new HashMap<String, String>();
+    FileInputStream in = new FileInputStream(f);
+    d.begin(in);
+    d.startList("entries");
+    for (int i = 0; i < d.getListSize(); i++) {
+      d.startMap(i);
+      result.put(d.get("dcname"), d.get("rc"));
+      d.endMap();
+    }
+    in.close();
+    return result;
+  }
+
+  private static void copy(File from, File to) throws Exception {
+    if (from.isDirectory()) {
+      to.mkdirs();
+      for (File f : from.listFiles()) {
+        copy(f, new File(to, f.getName()));
+      }
+    } else {
+      Files.copy(from.toPath(), to.toPath());
+    }
+  }
+}

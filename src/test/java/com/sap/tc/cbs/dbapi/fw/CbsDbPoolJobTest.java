@@ -1,0 +1,74 @@
+package com.sap.tc.cbs.dbapi.fw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.sap.sql.DuplicateKeyException;
+import com.sap.sql.NoDataException;
+import com.sap.tc.cbs.dbapi.CbsNextID;
+
+/**
+ * The database API over the direct-JDBC path (CbsDbPool's system properties) against H2 with the
+ * shipped CBS_* schema.
+ */
+public class CbsDbPoolJobTest {
+
+	@BeforeClass
+	public static void configure() {
+		System.setProperty(CbsDbPool.SYSPROP.RT_MODE, "h2");
+		System.setProperty(CbsDbPool.SYSPROP.DB.DRIVER, "org.h2.Driver");
+		System.setProperty(CbsDbPool.SYSPROP.DB.URL, "jdbc:h2:mem:cbsjob;DB_CLOSE_DELAY=-1;"
+				+ "INIT=RUNSCRIPT FROM 'classpath:com/sap/tc/cbs/dbapi/CBS_SCHEMA.sql'");
+		System.setProperty(CbsDbPool.SYSPROP.DB.USER, "sa");
+		System.setProperty(CbsDbPool.SYSPROP.DB.PASSWORD, "");
+	}
+
+	@Test
+	public void poolHandsOutConnectionsWithoutAutoCommit() throws Exception {
+		Connection con = CbsDbPool.getInstance().getConnection();
+		assertFalse(con.getAutoCommit());
+		assertEquals(Connection.TRANSACTION_READ_COMMITTED, con.getTransactionIsolation());
+		con.close();
+	}
+
+	@Test
+	public void longIDsCountUpFromOneAndAreCommitted() throws Exception {
+		assertEquals(1L, CBSInternalContext.generateLongUniqueID(1, "JOBTEST"));
+		assertEquals(2L, CBSInternalContext.generateLongUniqueID(1, "JOBTEST"));
+		CbsNextID table = new CbsNextID();
+		try {
+			assertEquals(2L, table.selectLONGID("JOBTEST"));
+			try {
+				table.selectLONGID("NONE");
+				fail();
+			} catch (NoDataException e) {
+				assertEquals(SQLStateCodes.NO_DATA_FOUND, e.getSQLState());
+			}
+		} finally {
+			table.release();
+		}
+	}
+
+	@Test
+	public void secondInsertOfAKeyIsADuplicateKey() throws Exception {
+		CbsNextID table = new CbsNextID();
+		try {
+			table.insert("DUPTEST", 0, 1L);
+			try {
+				table.insert("DUPTEST", 0, 1L);
+				fail();
+			} catch (DuplicateKeyException e) {
+				assertTrue(SQLStateCodes.isSQLState(e, SQLStateCodes.DUPLICATE_KEY));
+			}
+		} finally {
+			table.release();
+		}
+	}
+}

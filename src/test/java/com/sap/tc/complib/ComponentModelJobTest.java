@@ -1,0 +1,99 @@
+package com.sap.tc.complib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.sap.tc.cm.FactoryFactory;
+import com.sap.tc.cm.comp.IDCReference;
+import com.sap.tc.cm.comp.IMutableDCReference;
+import com.sap.tc.cm.comp.IMutableDependency;
+import com.sap.tc.cm.comp.IMutableDevelopmentComponent;
+import com.sap.tc.complib.provider.FileDCInputProvider;
+import com.sap.tc.complib.provider.FileDCOutputProvider;
+import com.sap.tc.complib.provider.ProviderException;
+import com.sap.tc.complib.provider.SimpleFileConfigInputProvider;
+import java.io.File;
+import java.util.Collections;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Reads, changes and writes the definitions of the example development configuration in
+ * src/test/resources/devconf.
+ */
+public class ComponentModelJobTest {
+
+  private static final File WS = new File("src/test/resources/devconf/repository/ws");
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private static File dcdef(String sc, String name) {
+    return new File(WS, sc + "/dev/active/DCs/example.com/" + name + "/_comp/.dcdef");
+  }
+
+  @Test
+  public void readChangeWriteComponent() throws Exception {
+    File ui = dcdef("APP", "app/ui");
+    DevelopmentComponent dc = ComponentFactory.initialize(new FileDCInputProvider(ui,
+        Collections.singletonMap("api", new File(ui.getParentFile(), "def/api.pp"))), true);
+    assertEquals("app/ui", dc.getName());
+    assertEquals("core/util", ((Dependency) dc.getDependencies().get(0)).getComponent().getName());
+    assertEquals(PublicPart.Purpose.COMPILATION, ((PublicPart) dc.getPublicParts().get("api")).getPurpose());
+
+    dc.setCaption("UI <new> & improved");
+    ComponentFactory.createDependency(new PPReference("api", new DCReference("app/svc", "example.com")), dc);
+    File out = new File(tmp.getRoot(), ".dcdef");
+    ComponentFactory.serialize(dc, new FileDCOutputProvider(out));
+
+    DevelopmentComponent back = ComponentFactory.initialize(new FileDCInputProvider(out));
+    assertEquals("UI <new> & improved", back.getCaption());
+    assertEquals(2, back.getDependencies().size());
+    assertEquals("api", ((Dependency) back.getDependencies().get(1)).getPublicPart());
+  }
+
+  @Test
+  public void modelObjectsFromTheFactories() {
+    IMutableDevelopmentComponent dc = FactoryFactory.getFactory().createDevelopmentComponent();
+    dc.setName("app/ui");
+    dc.setVendor("example.com");
+    IMutableDependency dep = dc.addDependency();
+    dep.setReferencedComponent(new DCReference("core/util", "example.com", "CORE").getMutableDCReference());
+    IDCReference used = (IDCReference) dc.getDependencies()[0].getReferencedComponent();
+    assertEquals(new DCReference("core/util", "example.com", "CORE"), new DCReference((IMutableDCReference) used));
+  }
+
+  @Test
+  public void readConfiguration() throws Exception {
+    DevelopmentConfiguration conf = ConfigurationFactory.initializeDevelopmentConfiguration(
+        new SimpleFileConfigInputProvider(new File("src/test/resources/devconf/EX_dev/.confdef")));
+    Compartment app = (Compartment) conf.getCompartments().get("example.com_APP_1");
+    assertTrue(app.getUsedCompartments().contains("example.com_CORE_1"));
+    assertEquals("/ws/APP/dev/active/", app.getSourceState().getLocation());
+    assertEquals("/ws/APP/dev/inactive/", app.getSourceState().getInactiveLocation());
+  }
+
+  @Test
+  public void activationSourceStateKeepsActiveAsLocation() {
+    SourceState s = ConfigurationFactory.createSourceStateWithActivation(
+        ConfigurationFactory.createRepository("DTR", "http://localhost/dtr"), "/ws/inactive/", "/ws/active/");
+    assertEquals("/ws/active/", s.getLocation());
+    assertEquals("/ws/inactive/", s.getInactiveLocation());
+  }
+
+  @Test
+  public void invalidComponentIsNotWritten() throws Exception {
+    DevelopmentComponent dc = ComponentFactory.createDevelopmentComponent("app/ui", "example.com",
+        new ComponentType("sap.com", "Java"));
+    dc.setName("-bad name");
+    File out = new File(tmp.getRoot(), ".dcdef");
+    try {
+      ComponentFactory.serialize(dc, new FileDCOutputProvider(out));
+      fail("an invalid name must not be written");
+    } catch (ProviderException e) {
+      assertTrue(e.getCause().getMessage().contains("DCs must have a valid name"));
+    }
+  }
+}

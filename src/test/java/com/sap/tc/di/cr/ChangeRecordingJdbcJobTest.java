@@ -1,0 +1,84 @@
+package com.sap.tc.di.cr;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sap.engine.boot.ServiceHost;
+import com.sap.tc.di.cr.crService.api.context.ChangeRecordingContextImpl;
+import com.sap.tc.di.cr.crService.api.entities.PublicEntityFactory;
+import com.sap.tc.di.cr.crService.api.entities.keys.IChangeListKey;
+import com.sap.tc.di.cr.crService.api.entities.parts.ApplicationType;
+import com.sap.tc.di.cr.crService.api.service.IChangelistService;
+import com.sap.tc.di.cr.crService.api.service.IObjectAccessService;
+import com.sap.tc.di.cr.crService.api.states.EChangeListState;
+import com.sap.tc.di.cr.crService.api.team.IUser;
+import com.sap.tc.di.cr.crService.engineAdapter.engineService.ChangeRecordingApplicationService;
+import com.sap.tc.di.cr.crService.startup.ChangeRecordingStartup;
+import com.sap.tc.ts.es.SerializableTransportRequest;
+import com.sap.tc.ts.es.impl.dummy.DummyExportManager;
+
+import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Locale;
+import java.util.Properties;
+
+import javax.naming.InitialContext;
+import javax.sql.DataSource;
+
+import org.h2.tools.RunScript;
+import org.junit.After;
+import org.junit.Test;
+
+/** Change recording in JDBC mode, on the CR_* tables of an embedded database bound as jdbc/SAP/BC_CR. */
+public class ChangeRecordingJdbcJobTest {
+
+  @After
+  public void stop() {
+    ChangeRecordingStartup.shutdown();
+  }
+
+  @Test
+  public void changelistStoredInTables() throws Exception {
+    ServiceHost.bindDataSource("jdbc/SAP/BC_CR", "jdbc:h2:mem:crjob;DB_CLOSE_DELAY=-1");
+    DataSource dataSource = (DataSource) new InitialContext().lookup("jdbc/SAP/BC_CR");
+    Connection connection = dataSource.getConnection();
+    RunScript.execute(connection, new InputStreamReader(getClass().getResourceAsStream(
+        "/com/sap/tc/di/cr/crService/engineAdapter/persistence/cr_schema.sql"), "UTF-8"));
+
+    Properties properties = new Properties();
+    properties.setProperty("com.sap.tc.di.cr.persist.mode", "j2ee");
+    properties.setProperty("com.sap.tc.di.cr.locking.mode", "local");
+    properties.setProperty("com.sap.tc.di.cr.security.mode", "off");
+    properties.setProperty("com.sap.tc.di.cr.refapplication.registration.enabled", "true");
+    new ServiceHost(properties).start(ChangeRecordingApplicationService.class.getName());
+    ChangeRecordingApplicationService service = ChangeRecordingApplicationService.getInstance();
+
+    IUser developer = PublicEntityFactory.createUser("developer");
+    ChangeRecordingContextImpl context = new ChangeRecordingContextImpl(developer, Locale.ENGLISH,
+        ApplicationType.INTERNAL_REFERENCE_APPLICATION_TYPE);
+    IChangelistService changelists = service.getChangeListService(context, true);
+    IObjectAccessService objects = service.getObjectAccessService(context, true);
+
+    IChangeListKey key = changelists.createChangeList("CL1", "first changes", null, developer)
+        .getChangeList().getChangeListKey();
+    objects.createObjectVersion(PublicEntityFactory.createObjectKey("obj/a"), "text", "here", Locale.ENGLISH,
+        "object a", "proj", null, key, null);
+    changelists.activateChangeList(key, true);
+    DummyExportManager exportManager = (DummyExportManager) DummyExportManager.create("OK");
+    SerializableTransportRequest request = exportManager.convert(exportManager.getMyDefaultRequest("RA",
+        "developer", "SC1", "transport of CL1", false));
+    service.getTransportService(context, true).attachChangeList(key,
+        request, "transport of CL1", exportManager);
+
+    assertEquals(EChangeListState.ATTACHED, changelists.readChangeList(key).getChangeListLink().getState());
+    assertEquals(1, changelists.getObjectVersionsOfChangeList(key).size());
+    PreparedStatement select = connection.prepareStatement("SELECT CLNAME, CLSTATE FROM CR_CHANGELISTS WHERE CHANGELISTKEY = ?");
+    select.setString(1, key.getKeyValue());
+    ResultSet row = select.executeQuery();
+    row.next();
+    assertEquals("CL1", row.getString(1));
+    assertEquals((long) EChangeListState.ATTACHED.getIntKey(), row.getInt(2));
+    connection.close();
+  }
+}

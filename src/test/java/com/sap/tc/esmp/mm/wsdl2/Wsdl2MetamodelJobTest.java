@@ -1,0 +1,52 @@
+package com.sap.tc.esmp.mm.wsdl2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.sap.tc.esmp.mm.xsd1.Xsd1Package;
+import com.sap.tc.moin.repository.Connection;
+import com.sap.tc.moin.repository.ModelPartition;
+import com.sap.tc.moin.repository.core.MoinImpl;
+import com.sap.tc.moin.repository.core.ocl.service.OclServiceImpl;
+
+import java.util.Collections;
+
+import org.junit.Test;
+
+public class Wsdl2MetamodelJobTest
+{
+
+  @Test
+  public void buildAndReadDescription( ) throws Exception
+  {
+    MoinImpl moin = new MoinImpl( new OclServiceImpl( ) );
+    moin.deployMetamodel( Xsd1Package.class );
+    moin.deployMetamodel( Wsdl2Package.class );
+    Connection connection = moin.createSession( null ).createConnection( );
+    ModelPartition partition = connection.createPartition( moin.createPri( "PF", "DefaultDataArea", "example", "Orders" ) );
+    Wsdl2Package wsdl2 = (Wsdl2Package) connection.getPackage( "WSDL2" );
+
+    Description description = connection.createElementInPartition( Description.class, partition );
+    Interface orders = connection.createElementInPartition( Interface.class, partition );
+    orders.setName( "OrderService" );
+    Operation place = connection.createElementInPartition( Operation.class, partition );
+    place.setName( "placeOrder" );
+    Binding binding = connection.createElementInPartition( Binding.class, partition );
+    binding.setName( "OrderBinding" );
+    Service service = connection.createElementInPartition( Service.class, partition );
+    service.setName( "Orders" );
+    wsdl2.getInterfacesOfDescription( ).add( orders, description );
+    wsdl2.getInterfaceOperations( ).add( place, orders );
+    wsdl2.getBindingsOfDescription( ).add( binding, description );
+    wsdl2.getServicesOfDescription( ).add( service, description );
+    binding.setServiceInterface( orders );
+    service.setServiceInterface( orders );
+    connection.save( );
+
+    assertEquals( Collections.singletonList( orders ), description.getInterfaces( ) );
+    assertEquals( Collections.singletonList( place ), orders.getOperations( ) );
+    assertSame( orders, place.getServiceInterface( ) );
+    assertSame( orders, binding.getServiceInterface( ) );
+    assertEquals( "Orders", description.getServices( ).iterator( ).next( ).getName( ) );
+  }
+}

@@ -1,0 +1,84 @@
+package com.sap.tc.ls.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.sap.tc.ls.api.controls.ILSScriptCall;
+import com.sap.tc.ls.api.controls.LSButton;
+import com.sap.tc.ls.api.controls.LSContainer;
+import com.sap.tc.ls.api.controls.LSInputField;
+import com.sap.tc.ls.api.controls.LSPage;
+import com.sap.tc.ls.renderer.base.BaseRenderManager;
+import com.sap.tc.ls.renderer.base.LSX;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import org.junit.Test;
+
+public class ControlTreeXmlTest {
+
+  static LSPage page() {
+    LSPage page = new LSPage();
+    page.setId("page");
+    page.setTitle("Orders & more");
+    LSContainer box = new LSContainer();
+    box.setId("box");
+    page.setContent(box);
+    LSButton save = new LSButton();
+    save.setId(".save");
+    save.setText("Save");
+    save.setEnabled(false);
+    save.getPressInfo().setActionURL("/save");
+    box.getItemsList().add(save);
+    LSInputField name = new LSInputField();
+    name.setId("name");
+    name.setValue("Ann");
+    box.getItemsList().add(name);
+    return page;
+  }
+
+  @Test
+  public void treeWrittenAsXmlAndReadBack() throws Exception {
+    StringWriter xml = new StringWriter();
+    page().writeXml(xml, "");
+    assertEquals("<Page id=\"page\" title=\"Orders &amp; more\">\n"
+        + "  <Container method=\"setContent\" id=\"box\">\n"
+        + "    <Button method=\"addItems\" id=\"box.save\" text=\"Save\" enabled=\"false\" pressInfo.actionURL=\"/save\" pressInfo.enabled=\"true\"/>\n"
+        + "    <InputField method=\"addItems\" id=\"name\" value=\"Ann\"/>\n"
+        + "  </Container>\n"
+        + "</Page>\n", xml.toString());
+
+    BaseRenderManager manager = new BaseRenderManager();
+    StringWriter again = new StringWriter();
+    manager.setWriter(again);
+    new LSX(new StringReader(xml.toString())).render(manager);
+    assertEquals(xml.toString(), again.toString());
+  }
+
+  @Test
+  public void equalTreesAfterClone() throws Exception {
+    LSPage page = page();
+    LSPage copy = page.clone();
+    assertEquals(page, copy);
+    ((LSInputField) ((LSContainer) copy.getContent()).getItemsList().get(1)).setValue("Bob");
+    assertEquals("Ann", ((LSInputField) ((LSContainer) page.getContent()).getItemsList().get(1)).getValue());
+  }
+
+  @Test
+  public void scriptCallQuotesItsArguments() {
+    assertEquals("oLS.oGetControlById(\"b\\\"1\").setPopupMenuId(\"m\\\\1\");",
+        LSButton.setPopupMenuId("b\"1", "m\\1").getParameter(ILSScriptCall.Parameter.Script));
+  }
+
+  @Test
+  public void lsxWithTwiceTheSameIdIsRejected() throws Exception {
+    try {
+      new LSX(new StringReader("<Page id=\"p\"><Button method=\"addStyles\" id=\"p\"/></Page>"));
+      fail();
+    } catch (UnsupportedOperationException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("already in use"));
+    }
+  }
+}

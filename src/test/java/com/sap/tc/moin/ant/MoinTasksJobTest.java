@@ -1,0 +1,55 @@
+package com.sap.tc.moin.ant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.sap.tc.moin.ant.instance.MoinTaskDataImpl;
+import com.sap.tc.moin.repository.core.CompoundDataAreaManagerImpl;
+
+import com.sap.tc.moin.repository.Connection;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.Properties;
+
+import org.apache.tools.ant.Project;
+import org.apache.tools.ant.ProjectHelper;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class MoinTasksJobTest
+{
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder( );
+
+  @Test
+  public void initThenShutdown( ) throws Exception
+  {
+    Project project = new Project( );
+    project.init( );
+    project.setProperty( "moin.classpath", System.getProperty( "java.class.path" ) );
+    ProjectHelper.configureProject( project, new File( "src/test/resources/moin/build.xml" ) );
+
+    project.executeTarget( "init" );
+    MoinTaskDataImpl data = (MoinTaskDataImpl) project.getReference( MoinBuildConstants.MOIN_TASK_DATA_ID );
+    assertEquals( "example.com/EX_models",
+      ( (CompoundDataAreaManagerImpl.CompoundClientSpecImpl) data.getCompoundClientSpec( ) ).getClientSpec( ).getClientId( ) );
+    Connection connection = data.getConnection( );
+    connection.createPartition( data.getMoin( ).createPri( "PF", "DefaultDataArea", "example.com/EX_models", "Orders" ) );
+    File out = tmp.newFolder( "out" );
+    project.setProperty( "out.dir", out.getPath( ) );
+    project.executeTarget( "deploymentfiles" );
+    Properties properties = new Properties( );
+    properties.load( new FileInputStream( new File( out, "moin/reginfo/moinarch.properties" ) ) );
+    assertEquals( "EX_models", properties.getProperty( "dc.name" ) );
+    assertNotNull( properties.getProperty( "partition.Orders" ) );
+    assertTrue( new File( out, "metamodel.properties" ).isFile( ) );
+
+    project.executeTarget( "shutdown" );
+    assertNull( project.getReference( MoinBuildConstants.MOIN_TASK_DATA_ID ) );
+  }
+}

@@ -1,0 +1,63 @@
+package com.sap.tc.ur.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sap.tc.ur.controls.Button;
+import com.sap.tc.ur.controls.FlowLayout;
+import com.sap.tc.ur.controls.FlowLayoutItem;
+import com.sap.tc.ur.controls.Group;
+import com.sap.tc.ur.controls.InputField;
+import com.sap.tc.ur.controls.TextView;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import org.junit.Test;
+
+public class RenderManagerTest {
+
+  /** A page (a group holding a flow layout of a text, a field and a button) rendered for ie6. */
+  @Test
+  public void rendersControlTreeForOneBrowser() throws Exception {
+    TextView text = new TextView("txt", "txt");
+    text.setId("txt");
+    text.setText("Order <number>");
+    InputField field = new InputField("fld", "fld");
+    field.setId("fld");
+    field.setValue("4711");
+    Button button = new Button("btn", "btn");
+    button.setId("btn");
+    button.setText("Save");
+    FlowLayout flow = new FlowLayout("flow", "flow");
+    flow.setId("flow");
+    Object[] controls = { text, field, button };
+    for (int i = 0; i < controls.length; i++) {
+      FlowLayoutItem item = new FlowLayoutItem("item" + i, "item" + i);
+      item.setControl(controls[i]);
+      flow.addFlowLayoutItems(item);
+    }
+    Group group = new Group("grp", "grp");
+    group.setId("grp");
+    group.setTitle("Order");
+    group.setContent(flow);
+
+    StringWriter out = new StringWriter();
+    RenderManager manager = new RenderManager(new PrintWriter(out));
+    manager.getRenderContext().setBrowserType("Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.1)");
+    manager.render(group);
+    String html = out.toString();
+    assertTrue(html, html.contains("id=\"grp\""));
+    assertTrue(html, html.contains("Order &lt;number&gt;"));
+    assertTrue(html, html.contains("4711"));
+    assertTrue(html, html.contains("Save"));
+  }
+
+  /** Renderer texts come from the message bundle, filled in; a missing key names itself. */
+  @Test
+  public void translatesTexts() {
+    RenderManager manager = new RenderManager(new PrintWriter(new StringWriter()));
+    assertEquals("Week 7", manager.translate("SAPUR_DN_WEEK", new Object[] { "7" }));
+    assertTrue(manager.translate("NO_SUCH_KEY").contains("\"NO_SUCH_KEY\""));
+  }
+}

@@ -1,0 +1,5 @@
+package com.example.broken;
+
+public class Broken {
+    int x = "not a number";
+}

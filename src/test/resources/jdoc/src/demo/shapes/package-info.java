@@ -1,0 +1,4 @@
+/**
+ * Plane shapes and their areas.
+ */
+package demo.shapes;

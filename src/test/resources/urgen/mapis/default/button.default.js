@@ -1,0 +1,4 @@
+// shared button handling
+function sapUrMapi_Button_click(sId, oEvt) {
+  return sId;
+}

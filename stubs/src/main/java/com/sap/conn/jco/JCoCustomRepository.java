@@ -1,0 +1,9 @@
+// Stand-in for the connector's public API (com.sap.conn.jco): a repository filled by its caller, asking a destination for what it lacks.
+package com.sap.conn.jco;
+
+public interface JCoCustomRepository extends JCoRepository
+{
+    void addFunctionTemplateToCache(JCoFunctionTemplate template);
+    void addRecordMetaDataToCache(JCoRecordMetaData metaData);
+    void setDestination(JCoDestination destination);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the connector's public API (com.sap.conn.jco): a structure.
+package com.sap.conn.jco;
+
+public interface JCoStructure extends JCoRecord
+{
+    JCoRecordMetaData getRecordMetaData();
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.sap.dictionary.runtime.IComponent (the data dictionary runtime): one named component of a core component type.
+package com.sap.dictionary.runtime;
+
+public interface IComponent {
+
+  String getName();
+
+  String getQualifiedName();
+
+  String getPackageName();
+
+  IScalarType getType();
+}

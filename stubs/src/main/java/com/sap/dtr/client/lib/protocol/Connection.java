@@ -1,0 +1,82 @@
+// Stand-in for the version-control server's HTTP protocol library (Connection): only the members the development configuration and the build-server client call.
+package com.sap.dtr.client.lib.protocol;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.util.Base64;
+
+public class Connection {
+
+  private IConnectionTemplate m_template;
+  private int m_connectTimeout;
+  private int m_readTimeout;
+  private boolean m_useProxy;
+  private String m_proxyHost;
+  private int m_proxyPort;
+  private int m_repetitions;
+
+  public Connection(IConnectionTemplate template) {
+    m_template = template;
+    m_connectTimeout = template.getSocketConnectTimeout();
+    m_readTimeout = template.getSocketReadTimeout();
+  }
+
+  public void setUseProxy(boolean useProxy) {
+    m_useProxy = useProxy;
+  }
+
+  public void setProxyHost(String host) {
+    m_proxyHost = host;
+  }
+
+  public void setProxyPort(int port) {
+    m_proxyPort = port;
+  }
+
+  public void setSocketConnectTimeout(int timeout) {
+    m_connectTimeout = timeout;
+  }
+
+  public void setSocketReadTimeout(int timeout) {
+    m_readTimeout = timeout;
+  }
+
+  public void setRequestRepetitions(int repetitions, boolean repeatOnTimeout) {
+    m_repetitions = repetitions;
+  }
+
+  /** Opens an HTTP connection to the template's URL joined with the path, with the session's basic credentials. */
+  public HttpURLConnection open(String method, String path) throws IOException {
+    java.net.URL base = new java.net.URL(m_template.getUrl());
+    String query = null;
+    if (path.indexOf('?') >= 0) {
+      query = path.substring(path.indexOf('?') + 1);
+      path = path.substring(0, path.indexOf('?'));
+    }
+    String full = base.getPath();
+    if (path.length() > 0) {
+      full = full.endsWith("/") || path.startsWith("/") ? full + path : full + "/" + path;
+    }
+    java.net.URL url;
+    try {
+      url = new URI(base.getProtocol(), null, base.getHost(), base.getPort(), full, query, null).toURL();
+    } catch (URISyntaxException e) {
+      throw new IOException(e.getMessage());
+    }
+    Proxy proxy = m_useProxy ? new Proxy(Proxy.Type.HTTP, new InetSocketAddress(m_proxyHost, m_proxyPort)) : Proxy.NO_PROXY;
+    HttpURLConnection c = (HttpURLConnection) url.openConnection(proxy);
+    c.setRequestMethod(method);
+    c.setConnectTimeout(m_connectTimeout);
+    c.setReadTimeout(m_readTimeout);
+    ISessionContext session = m_template.getSessionContext();
+    if (session != null && session.getUser() != null) {
+      String token = session.getUser() + ":" + (session.getPassword() == null ? "" : session.getPassword());
+      c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(token.getBytes("UTF-8")));
+    }
+    return c;
+  }
+}

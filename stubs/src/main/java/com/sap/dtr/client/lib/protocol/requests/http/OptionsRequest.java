@@ -1,0 +1,30 @@
+// Stand-in for the version-control server's HTTP protocol library (OptionsRequest): only the members the development configuration and the build-server client call.
+package com.sap.dtr.client.lib.protocol.requests.http;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import com.sap.dtr.client.lib.protocol.Connection;
+import com.sap.dtr.client.lib.protocol.HTTPException;
+import com.sap.dtr.client.lib.protocol.IResponse;
+
+public class OptionsRequest {
+
+  private String m_path;
+
+  public OptionsRequest(String path) {
+    m_path = path;
+  }
+
+  public IResponse perform(Connection connection, boolean closeAfterRequest) throws IOException, HTTPException {
+    HttpURLConnection c = connection.open("OPTIONS", m_path);
+    final int status = c.getResponseCode();
+    if (closeAfterRequest) {
+      c.disconnect();
+    }
+    return new IResponse() {
+      public int getStatus() {
+        return status;
+      }
+    };
+  }
+}

@@ -1,0 +1,102 @@
+// Stand-in for the version-control server's HTTP protocol library (ConnectionTemplate): only the members the development configuration and the build-server client call.
+package com.sap.dtr.client.lib.protocol.templates;
+
+import java.net.MalformedURLException;
+import com.sap.dtr.client.lib.protocol.IConnectionTemplate;
+import com.sap.dtr.client.lib.protocol.ISessionContext;
+
+public class ConnectionTemplate implements IConnectionTemplate {
+
+  private String m_url;
+  private ISessionContext m_sessionContext;
+  private int m_connectTimeout;
+  private int m_readTimeout;
+  private boolean m_useProxy;
+  private String m_proxyHost;
+  private int m_proxyPort;
+
+  public ConnectionTemplate(String url) throws MalformedURLException {
+    new java.net.URL(url);
+    m_url = url;
+  }
+
+  public ConnectionTemplate(String url, ISessionContext sessionContext) throws MalformedURLException {
+    this(url);
+    m_sessionContext = sessionContext;
+  }
+
+  public ConnectionTemplate(IConnectionTemplate template) {
+    m_url = template.getUrl();
+    m_sessionContext = template.getSessionContext();
+    m_connectTimeout = template.getSocketConnectTimeout();
+    m_readTimeout = template.getSocketReadTimeout();
+  }
+
+  public String getUrl() {
+    return m_url;
+  }
+
+  public String getBasePath() {
+    try {
+      return new java.net.URL(m_url).getPath();
+    } catch (MalformedURLException e) {
+      return "";
+    }
+  }
+
+  public ISessionContext getSessionContext() {
+    return m_sessionContext;
+  }
+
+  public void setSessionContext(ISessionContext sessionContext) {
+    m_sessionContext = sessionContext;
+  }
+
+  public int getSocketConnectTimeout() {
+    return m_connectTimeout;
+  }
+
+  public int getSocketReadTimeout() {
+    return m_readTimeout;
+  }
+
+  public void setSocketConnectTimeout(int timeout) {
+    m_connectTimeout = timeout;
+  }
+
+  public void setSocketReadTimeout(int timeout) {
+    m_readTimeout = timeout;
+  }
+
+  public void setUseProxy(boolean useProxy) {
+    m_useProxy = useProxy;
+  }
+
+  public void setProxyHost(String host) {
+    m_proxyHost = host;
+  }
+
+  public void setProxyPort(int port) {
+    m_proxyPort = port;
+  }
+
+  public String getHost() {
+    try {
+      return new java.net.URL(m_url).getHost();
+    } catch (MalformedURLException e) {
+      return null;
+    }
+  }
+
+  public int getPort() {
+    try {
+      return new java.net.URL(m_url).getPort();
+    } catch (MalformedURLException e) {
+      return -1;
+    }
+  }
+
+  public boolean isSecureProtocol() {
+    return m_url.startsWith("https:");
+  }
+}

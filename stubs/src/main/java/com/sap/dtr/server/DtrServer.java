@@ -1,0 +1,98 @@
+// Stand-in for the version-control server: serves the folders and files of a local folder as repository workspaces over HTTP (loopback).
+package com.sap.dtr.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.util.Arrays;
+
+/**
+ * A repository server on loopback: the URL http://localhost:PORT/dtr/PATH names ROOT/PATH.
+ * HEAD tells file or folder (header X-Dtr-Type), GET reads a file or lists a folder ("d name" or
+ * "f name" per line), POST with op=mkdir creates a folder, OPTIONS answers 200 (a ping).
+ * Start: java com.sap.dtr.server.DtrServer ROOT (port from -Ddtr.server.port, default 50000).
+ */
+public class DtrServer implements HttpHandler {
+
+  private final File m_root;
+
+  public DtrServer(File root) {
+    m_root = root;
+  }
+
+  public static void main(String[] args) throws IOException {
+    int port = Integer.parseInt(System.getProperty("dtr.server.port", "50000"));
+    HttpServer server = start(new File(args[0]), port);
+    System.out.println("repository server on http://localhost:" + server.getAddress().getPort() + "/dtr serving " + new File(args[0]).getAbsolutePath());
+  }
+
+  /** Starts a server for the folder on the loopback port (0: a free port). */
+  public static HttpServer start(File root, int port) throws IOException {
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    server.createContext("/dtr", new DtrServer(root));
+    server.start();
+    return server;
+  }
+
+  public void handle(HttpExchange exchange) throws IOException {
+    try {
+      String path = URLDecoder.decode(exchange.getRequestURI().getRawPath().substring("/dtr".length()), "UTF-8");
+      File file = new File(m_root, path);
+      if (!file.getCanonicalPath().startsWith(m_root.getCanonicalPath())) {
+        exchange.sendResponseHeaders(403, -1);
+        return;
+      }
+      String method = exchange.getRequestMethod();
+      if (method.equals("OPTIONS")) {
+        exchange.sendResponseHeaders(200, -1);
+      } else if (method.equals("POST") && "op=mkdir".equals(exchange.getRequestURI().getQuery())) {
+        file.mkdirs();
+        exchange.sendResponseHeaders(file.isDirectory() ? 201 : 409, -1);
+      } else if (!file.exists()) {
+        exchange.sendResponseHeaders(404, -1);
+      } else if (method.equals("HEAD")) {
+        exchange.getResponseHeaders().set("X-Dtr-Type", file.isDirectory() ? "folder" : "file");
+        exchange.sendResponseHeaders(200, -1);
+      } else if (method.equals("GET")) {
+        exchange.getResponseHeaders().set("X-Dtr-Type", file.isDirectory() ? "folder" : "file");
+        byte[] body = file.isDirectory() ? listing(file) : null;
+        exchange.sendResponseHeaders(200, body != null ? body.length : file.length());
+        OutputStream out = exchange.getResponseBody();
+        if (body != null) {
+          out.write(body);
+        } else {
+          InputStream in = new FileInputStream(file);
+          byte[] buf = new byte[8192];
+          for (int n = in.read(buf); n > 0; n = in.read(buf)) {
+            out.write(buf, 0, n);
+          }
+          in.close();
+        }
+        out.close();
+      } else {
+        exchange.sendResponseHeaders(405, -1);
+      }
+    } finally {
+      exchange.close();
+    }
+  }
+
+  private static byte[] listing(File folder) throws IOException {
+    File[] children = folder.listFiles();
+    Arrays.sort(children);
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < children.length; i++) {
+      sb.append(children[i].isDirectory() ? "d " : "f ").append(children[i].getName()).append('\n');
+    }
+    return sb.toString().getBytes("UTF-8");
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the application server's visual administrator (the administration window that hosts service plug-ins); no such host runs here: a plug-in's runtime view
+package com.sap.engine.interfaces.visual_administration;
+
+public interface VisualRuntimeControl {
+}

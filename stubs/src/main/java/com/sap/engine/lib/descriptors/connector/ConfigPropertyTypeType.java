@@ -1,0 +1,10 @@
+// Stand-in for the application server's descriptor library: the Java type of a configuration property (element text)
+package com.sap.engine.lib.descriptors.connector;
+
+public class ConfigPropertyTypeType {
+    private String _value;
+
+    public String get_value() {
+        return _value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the application server's descriptor library: a reference to a remote enterprise bean
+package com.sap.engine.lib.descriptors5.javaee;
+
+public class EjbRefType {
+    private EjbRefTypeType ejbRefType;
+
+    public EjbRefTypeType getEjbRefType() {
+        return ejbRefType;
+    }
+}

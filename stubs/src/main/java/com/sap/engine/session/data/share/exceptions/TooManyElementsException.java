@@ -1,0 +1,5 @@
+// Stand-in for com.sap.engine.session.data.share.exceptions.TooManyElementsException (the application server internals); members are added as the web UI runtime's callers need them.
+package com.sap.engine.session.data.share.exceptions;
+
+public class TooManyElementsException extends Exception {
+}

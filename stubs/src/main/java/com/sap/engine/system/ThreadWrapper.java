@@ -1,0 +1,5 @@
+// Stand-in for com.sap.engine.system.ThreadWrapper (the application server internals); members are added as the web UI runtime's callers need them.
+package com.sap.engine.system;
+
+public class ThreadWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.sap.lcr.api.cim.CIMFactory (the system landscape directory client); members are added as the web UI runtime's callers need them.
+package com.sap.lcr.api.cim;
+
+public class CIMFactory {
+}

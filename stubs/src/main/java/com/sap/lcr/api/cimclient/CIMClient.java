@@ -1,0 +1,5 @@
+// Stand-in for com.sap.lcr.api.cimclient.CIMClient (the system landscape directory client); members are added as the web UI runtime's callers need them.
+package com.sap.lcr.api.cimclient;
+
+public class CIMClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.sap.portal.pcm.admin.ValidationException (the portal APIs); members are added as the web UI runtime's callers need them.
+package com.sap.portal.pcm.admin;
+
+public class ValidationException extends Exception {
+}

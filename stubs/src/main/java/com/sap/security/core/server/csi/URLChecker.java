@@ -1,0 +1,5 @@
+// Stand-in for com.sap.security.core.server.csi.URLChecker (the application server security services); members are added as the web UI runtime's callers need them.
+package com.sap.security.core.server.csi;
+
+public class URLChecker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.sap.security.core.server.vsi.api.exception.VirusInfectionException (the application server security services); members are added as the web UI runtime's callers need them.
+package com.sap.security.core.server.vsi.api.exception;
+
+public class VirusInfectionException extends Exception {
+}
