@@ -3,6 +3,15 @@ package com.sap.tc.di.dap;
 import static org.junit.Assert.assertEquals;
 
 import com.sap.tc.complib.DevelopmentComponent;
+import com.sap.tc.di.ap.ApFactory;
+import com.sap.tc.di.ap.IApConstants;
+import com.sap.tc.di.ap.IArcProvider;
+import com.sap.tc.di.ap.IArcProviderFactory;
+import com.sap.tc.di.ap.IArcStore;
+import com.sap.tc.di.ap.IArcStoreListener;
+import com.sap.tc.di.ap.IArchive;
+import com.sap.tc.di.ap.base.AArcProvider;
+import com.sap.tc.di.ap.base.AArcStore;
 import com.sap.tc.di.common.CommonFactory;
 import com.sap.tc.di.common.IAttribute;
 import com.sap.tc.di.common.IResVisitor;
@@ -15,9 +24,12 @@ import com.sap.tc.di.dap.base.ADcArchiveProviderFactory;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URI;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -53,11 +65,9 @@ public class ArchiveProviderJobTest {
   static class FolderStore extends ADcArcStore {
     FolderStore(IDcArcProvider ap, URI location) { super(ap, location, new IAttribute[0]); }
     protected void buildIndex() {
-      File[] files = new File(_location).listFiles();
-      for (int i = 0; i < files.length; i++) {
-        String[] p = files[i].getName().split("[~.]");
-        IDcDesc desc = DapFactory.getInstance().createDcDesc(p[0] + "." + p[1], p[2].replace('+', '/'));
-        _dcArcIndex.addDcArchive(new FolderArchive(files[i], desc, ArcType.fromString(p[4]), p[3]));
+      IArchive[] arcs = archives(new File(_location));
+      for (int i = 0; i < arcs.length; i++) {
+        _dcArcIndex.addDcArchive((IDcArchive) arcs[i]);
       }
     }
     public DevelopmentComponent getDevelopmentComponent(IDcDesc d) { return null; }
@@ -99,9 +109,70 @@ public class ArchiveProviderJobTest {
     assertEquals("ui archive", content.toString("UTF-8"));
   }
 
+  /** The same folder as a plain archive store, the way a caller hands it to ApFactory. */
+  static class PlainFolderStore extends AArcStore {
+    PlainFolderStore(IArcProvider ap, URI location) { super(ap, location); }
+    public IArchive[] getArchives() { return archives(new File(_location)); }
+    public IArchive[] getArchives(IAttribute[] attrs) { return getArchives(); }
+    public IArchive[] getArchives(ArcType type, IAttribute[] attrs) { return getArchives(); }
+    public IResource getParent() { return null; }
+    public boolean hasParent() { return false; }
+    public String getName() { return _location.toString(); }
+    public boolean isContainer() { return true; }
+    public IResource[] getChildren() { return getArchives(); }
+    public boolean hasContent() { return false; }
+    public void getContent(OutputStream os) { }
+    public void accept(IResVisitor v, Object data) { v.visit(this, data); }
+  }
+
+  @Test
+  public void apFactoryStoreWritesEachArchiveToTheListener() throws Exception {
+    final File store = tmp.newFolder("apstore");
+    write(new File(store, "example~com~app+ui~default.dca"), "ui archive");
+    write(new File(store, "example~com~core+util~default.dca"), "util archive");
+    final File out = tmp.newFolder("out");
+
+    ApFactory.getInstance().registerProviderFactory("folder", new IArcProviderFactory() {
+      public IArcProvider createArcProvider(IAttribute[] attrs) {
+        return new AArcProvider(attrs) {
+          public IArcStore getArcStore(URI location, IAttribute[] a) { return new PlainFolderStore(this, location); }
+          public IArcStore[] getArcStores(URI location, IAttribute[] a) { return new IArcStore[] {getArcStore(location, a)}; }
+        };
+      }
+    });
+    IArcProvider provider = ApFactory.getInstance().createArcProvider(new IAttribute[] {
+        CommonFactory.getInstance().createAttribute(IApConstants.AP_TYPE, "folder")});
+    AArcStore arcStore = (AArcStore) provider.getArcStore(store.toURI(), new IAttribute[0]);
+    final List<Throwable> errors = new ArrayList<Throwable>();
+    arcStore.getDcArchives(new IArcStoreListener() {
+      public OutputStream notifyBegin(IArchive arc) throws IOException {
+        IDcArchive dca = (IDcArchive) arc;
+        return new FileOutputStream(new File(out, dca.getDcDesc().getDcName().replace('/', '~') + "." + dca.getArcType()));
+      }
+      public void notifyEnd(OutputStream os, IArchive arc) throws IOException { os.close(); }
+      public void notifyError(Throwable exp) { errors.add(exp); }
+      public boolean accept(IArchive arc) { return ((IDcArchive) arc).getDcDesc().getDcName().startsWith("app/"); }
+    });
+
+    assertEquals(0, errors.size());
+    assertEquals(1, out.list().length);
+    assertEquals("ui archive", new String(Files.readAllBytes(new File(out, "app~ui.dca").toPath()), "UTF-8"));
+  }
+
   @Test(expected = IllegalArgumentException.class)
   public void providerTypeIsMandatory() throws Exception {
     DapFactory.getInstance().createDcArcProvider(new IAttribute[0]);
+  }
+
+  static IArchive[] archives(File dir) {
+    File[] files = dir.listFiles();
+    IArchive[] arcs = new IArchive[files.length];
+    for (int i = 0; i < files.length; i++) {
+      String[] p = files[i].getName().split("[~.]");
+      IDcDesc desc = DapFactory.getInstance().createDcDesc(p[0] + "." + p[1], p[2].replace('+', '/'));
+      arcs[i] = new FolderArchive(files[i], desc, ArcType.fromString(p[4]), p[3]);
+    }
+    return arcs;
   }
 
   private static void write(File f, String s) throws Exception {
