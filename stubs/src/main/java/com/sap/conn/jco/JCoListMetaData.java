@@ -12,6 +12,8 @@ public interface JCoListMetaData extends JCoMetaData
     void add(String name, int type, JCoRecordMetaData recordMetaData, int flags);
     String getDefault(int index);
     boolean isOptional(int index);
+
+    boolean isOptional(String name);
     boolean isImport(int index);
     boolean isExport(int index);
     boolean isChanging(int index);

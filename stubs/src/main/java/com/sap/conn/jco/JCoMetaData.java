@@ -36,6 +36,8 @@ public interface JCoMetaData
     int getDecimals(int index);
     String getDescription(int index);
     String getRecordTypeName(int index);
+
+    String getRecordTypeName(String name);
     JCoRecordMetaData getRecordMetaData(int index);
     JCoRecordMetaData getRecordMetaData(String name);
     boolean isStructure(int index);

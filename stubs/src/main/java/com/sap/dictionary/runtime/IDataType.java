@@ -10,4 +10,6 @@ public interface IDataType {
   IBackendConversionRule getBackendConversionRule();
   boolean isCoreComponentType();
   boolean isSimpleType();
+  /** The name of the type in the backend system, null for a type the backend does not know. */
+  String getBackendName();
 }

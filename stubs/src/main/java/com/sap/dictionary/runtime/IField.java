@@ -16,4 +16,7 @@ public interface IField {
   IField getReferenceField();
 
   boolean isCustomerExtension();
+
+  /** The name of the type or field in the backend system. */
+  String getBackendName();
 }

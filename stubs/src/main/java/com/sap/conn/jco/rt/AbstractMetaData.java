@@ -177,6 +177,11 @@ public abstract class AbstractMetaData implements JCoMetaData, Serializable
         return r == null ? null : r.getName();
     }
 
+    public String getRecordTypeName(String name)
+    {
+        return getRecordTypeName(indexOf(name));
+    }
+
     public String getRecordFieldName(int index)
     {
         return field(index).recordFieldName;

@@ -34,6 +34,11 @@ public class DefaultListMetaData extends AbstractMetaData implements JCoListMeta
         return (field(index).flags & OPTIONAL_PARAMETER) != 0;
     }
 
+    public boolean isOptional(String name)
+    {
+        return isOptional(indexOf(name));
+    }
+
     public boolean isImport(int index)
     {
         return (field(index).flags & IMPORT_PARAMETER) != 0;
