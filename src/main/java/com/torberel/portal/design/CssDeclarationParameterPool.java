@@ -34,8 +34,4 @@ public class CssDeclarationParameterPool extends DesignDocument implements IPort
         System.arraycopy(parameters, 0, result, 0, parameters.length);
         return result;
     }
-
-    CssDeclarationParameterPoolKernel getKernel() {
-        return kernel;
-    }
 }

@@ -1,7 +1,5 @@
 package com.torberel.portal.useragent;
 
-import java.util.Enumeration;
-
 /**
  * A user agent description: browser type, version and platform.
  */
@@ -16,10 +14,6 @@ public interface IUserAgent {
 	public int getMinorVersion();
 
 	public String getPlatform();
-
-	public Enumeration getAllKnownTypes();
-
-	public Enumeration getAllKnownPlatforms();
 
 	public String getUserAgentString();
 }

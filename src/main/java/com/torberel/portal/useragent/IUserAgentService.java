@@ -1,7 +1,5 @@
 package com.torberel.portal.useragent;
 
-import java.util.Locale;
-
 /**
  * Detects user agents and keeps the named user agent sets.
  */
@@ -17,8 +15,4 @@ public interface IUserAgentService {
 	public IUserAgentSet getUserAgentSetForName(String name);
 
 	public IUserAgentFamily getUserAgentFamily();
-
-	public IDTextPair[] getAllKnownTypes(Locale locale);
-
-	public IDTextPair[] getAllKnownPlatforms(Locale locale);
 }

@@ -35,10 +35,6 @@ public class ValidationException extends Exception {
     return localizedMessage;
   }
 
-  public boolean hasLocalizedMessage() {
-    return localizedMessage != null;
-  }
-
   public String toString() {
     String message = getMessage();
     return (message != null) ? (getClass().getName() + ": " + message) : getClass().getName();

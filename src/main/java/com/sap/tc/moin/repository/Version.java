@@ -5,8 +5,4 @@ package com.sap.tc.moin.repository;
  */
 public interface Version
 {
-
-  public int getMajor( );
-
-  public int getMinor( );
 }

@@ -4,7 +4,6 @@ package com.sap.conn.jco;
 import com.sap.conn.jco.rt.DefaultFunctionTemplate;
 import com.sap.conn.jco.rt.DefaultListMetaData;
 import com.sap.conn.jco.rt.DefaultRecordMetaData;
-import com.sap.conn.jco.rt.DefaultRepository;
 import com.sap.conn.jco.rt.DefaultStructure;
 import com.sap.conn.jco.rt.DefaultTable;
 
@@ -57,10 +56,5 @@ public final class JCo
     public static JCoFunctionTemplate createFunctionTemplate(String name, JCoListMetaData imports, JCoListMetaData exports, JCoListMetaData changing, JCoListMetaData tables, AbapException[] exceptions)
     {
         return new DefaultFunctionTemplate(name, imports, exports, changing, tables, exceptions);
-    }
-
-    public static JCoCustomRepository createCustomRepository(String name)
-    {
-        return new DefaultRepository(name, null);
     }
 }

@@ -3,7 +3,5 @@ package com.sap.conn.jco;
 
 public interface JCoCustomRepository extends JCoRepository
 {
-    void addFunctionTemplateToCache(JCoFunctionTemplate template);
-    void addRecordMetaDataToCache(JCoRecordMetaData metaData);
     void setDestination(JCoDestination destination);
 }

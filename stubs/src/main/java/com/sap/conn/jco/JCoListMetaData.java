@@ -16,7 +16,6 @@ public interface JCoListMetaData extends JCoMetaData
     boolean isOptional(String name);
     boolean isImport(int index);
     boolean isExport(int index);
-    boolean isChanging(int index);
     boolean isException(int index);
     String getRecordFieldName(int index);
 }

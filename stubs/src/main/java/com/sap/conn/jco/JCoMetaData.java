@@ -32,7 +32,6 @@ public interface JCoMetaData
     String getTypeAsString(int index);
     int getLength(int index);
     int getByteLength(int index);
-    int getUnicodeByteLength(int index);
     int getDecimals(int index);
     String getDescription(int index);
     String getRecordTypeName(int index);

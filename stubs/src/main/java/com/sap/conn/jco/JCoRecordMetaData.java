@@ -10,7 +10,6 @@ public interface JCoRecordMetaData extends JCoMetaData
     int getRecordLength();
     int getUnicodeRecordLength();
     int getByteOffset(int index);
-    int getUnicodeByteOffset(int index);
     String getRecordFieldName(int index);
     String getRecordTypeName();
     /** The name of the line type (of a table's lines). */

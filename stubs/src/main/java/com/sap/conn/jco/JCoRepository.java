@@ -8,9 +8,6 @@ public interface JCoRepository
     JCoFunction getFunction(String functionName) throws JCoException;
     JCoRecordMetaData getRecordMetaData(String structureName) throws JCoException;
     JCoRecordMetaData getStructureDefinition(String structureName) throws JCoException;
-    String[] getCachedFunctionTemplateNames();
-    String[] getCachedRecordMetaDataNames();
     void removeFunctionTemplateFromCache(String functionName);
-    void removeRecordMetaDataFromCache(String structureName);
     void clear();
 }

@@ -116,19 +116,9 @@ public class JCO
         return new PoolManager(name);
     }
 
-    public static PoolManager getClientPoolManager()
-    {
-        return clientPoolManager;
-    }
-
     public static void addClientPool(String poolName, int maxConnections, Properties properties)
     {
         clientPoolManager.addPool(poolName, maxConnections, properties);
-    }
-
-    public static void removeClientPool(String poolName)
-    {
-        clientPoolManager.removePool(poolName);
     }
 
     public static Client getClient(String poolName)
@@ -353,7 +343,6 @@ public class JCO
 
         public String getName() { return name; }
         public int getFieldCount() { return infos.size(); }
-        public int getNumFields() { return infos.size(); }
         public String getName(int index) { return (String) info(index)[0]; }
         public int getType(int index) { return intOf(index, 1); }
         public int getLength(int index) { return intOf(index, 2); }
@@ -1072,11 +1061,6 @@ public class JCO
             return pools.get(poolName);
         }
 
-        public synchronized String[] getPoolNames()
-        {
-            return pools.keySet().toArray(new String[0]);
-        }
-
         public synchronized void removePool(String poolName)
         {
             Pool p = pools.remove(poolName);
@@ -1283,11 +1267,6 @@ public class JCO
         public void setCallModel(int callModel)
         {
             this.callModel = callModel;
-        }
-
-        public int getCallModel()
-        {
-            return callModel;
         }
 
         private void changeState(int newState)

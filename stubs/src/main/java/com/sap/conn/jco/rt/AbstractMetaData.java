@@ -156,11 +156,6 @@ public abstract class AbstractMetaData implements JCoMetaData, Serializable
         return field(index).byteLength;
     }
 
-    public int getUnicodeByteLength(int index)
-    {
-        return field(index).unicodeByteLength;
-    }
-
     public int getDecimals(int index)
     {
         return field(index).decimals;

@@ -183,7 +183,7 @@ public abstract class AbstractRecord implements JCoRecord, Serializable
         if (v instanceof Date)
             return new SimpleDateFormat(type == JCoMetaData.TYPE_TIME ? "HH:mm:ss" : "yyyy-MM-dd").format((Date) v);
         if (v instanceof byte[])
-            return toHex((byte[]) v);
+            return com.sap.conn.jco.util.Codecs.Hex.encode((byte[]) v);
         if (v instanceof BigDecimal)
             return ((BigDecimal) v).toPlainString();
         return v.toString();
@@ -482,14 +482,6 @@ public abstract class AbstractRecord implements JCoRecord, Serializable
     {
         return new JCoRuntimeException(JCoException.JCO_ERROR_CONVERSION, "JCO_ERROR_CONVERSION",
             "Cannot convert value '" + value + "' of field " + metaData.getName(index) + " (" + metaData.getTypeAsString(index) + ") to " + target);
-    }
-
-    static String toHex(byte[] b)
-    {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < b.length; i++)
-            sb.append(Character.forDigit((b[i] >> 4) & 15, 16)).append(Character.forDigit(b[i] & 15, 16));
-        return sb.toString().toUpperCase();
     }
 
     static byte[] fromHex(String s)

@@ -49,11 +49,6 @@ public class DefaultListMetaData extends AbstractMetaData implements JCoListMeta
         return (field(index).flags & EXPORT_PARAMETER) != 0;
     }
 
-    public boolean isChanging(int index)
-    {
-        return (field(index).flags & CHANGING_PARAMETER) == CHANGING_PARAMETER;
-    }
-
     public boolean isException(int index)
     {
         return field(index).type == TYPE_EXCEPTION;

@@ -55,11 +55,6 @@ public class DefaultRecordMetaData extends AbstractMetaData implements JCoRecord
         return field(index).byteOffset;
     }
 
-    public int getUnicodeByteOffset(int index)
-    {
-        return field(index).unicodeByteOffset;
-    }
-
     public String getRecordTypeName()
     {
         return name;

@@ -68,34 +68,9 @@ public class DefaultRepository implements JCoCustomRepository
         return getRecordMetaData(structureName);
     }
 
-    public synchronized String[] getCachedFunctionTemplateNames()
-    {
-        return functions.keySet().toArray(new String[0]);
-    }
-
-    public synchronized String[] getCachedRecordMetaDataNames()
-    {
-        return structures.keySet().toArray(new String[0]);
-    }
-
     public synchronized void removeFunctionTemplateFromCache(String functionName)
     {
         functions.remove(functionName.toUpperCase());
-    }
-
-    public synchronized void removeRecordMetaDataFromCache(String structureName)
-    {
-        structures.remove(structureName.toUpperCase());
-    }
-
-    public synchronized void addFunctionTemplateToCache(JCoFunctionTemplate template)
-    {
-        functions.put(template.getName().toUpperCase(), template);
-    }
-
-    public synchronized void addRecordMetaDataToCache(JCoRecordMetaData metaData)
-    {
-        structures.put(metaData.getName().toUpperCase(), metaData);
     }
 
     public synchronized void clear()

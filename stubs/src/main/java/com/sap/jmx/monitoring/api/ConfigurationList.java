@@ -20,8 +20,4 @@ public class ConfigurationList implements Serializable {
     }
     parameters.put(key, value);
   }
-
-  public String getConfigurationParameter(String key) {
-    return parameters.get(key);
-  }
 }

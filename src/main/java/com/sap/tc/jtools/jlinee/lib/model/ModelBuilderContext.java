@@ -62,10 +62,6 @@ public class ModelBuilderContext {
 		this.jeeVersion = jeeVersion;
 	}
 
-	public JEESpecVersion getJeeVersion() {
-		return jeeVersion;
-	}
-
 	public Map<String, Object> getModelObjectsMap() {
 		return modelObjects;
 	}

@@ -14,22 +14,14 @@ public class NameNotResolvedException extends RefException
 
   private final String explanation;
 
-  private final List<String> restOfName;
-
   public NameNotResolvedException(String explanation, List<String> restOfName)
   {
     super(explanation + ": " + restOfName);
     this.explanation = explanation;
-    this.restOfName = restOfName;
   }
 
   public String getExplanation()
   {
     return explanation;
-  }
-
-  public List<String> getRestOfName()
-  {
-    return restOfName;
   }
 }

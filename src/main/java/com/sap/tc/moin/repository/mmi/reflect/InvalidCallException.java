@@ -10,8 +10,6 @@ public class InvalidCallException extends JmiException
 
   private static final long serialVersionUID = 1L;
 
-  private final Object objectInError;
-
   /**
    * @param objectInError what the call named (a feature name, an id, an argument)
    * @param elementInError the meta object of the called object, or <code>null</code>
@@ -20,11 +18,5 @@ public class InvalidCallException extends JmiException
   public InvalidCallException( Object objectInError, RefObject elementInError, String description )
   {
     super( elementInError, JmiCoreMessages.INVALIDCALLXY, objectInError, description );
-    this.objectInError = objectInError;
-  }
-
-  public Object getObjectInError( )
-  {
-    return objectInError;
   }
 }

@@ -16,10 +16,6 @@ public class ConnectorType {
     public static class Choice1 {
         private String clonning;
 
-        public String getClonning() {
-            return clonning;
-        }
-
         public boolean isSetClonning() {
             return clonning != null;
         }

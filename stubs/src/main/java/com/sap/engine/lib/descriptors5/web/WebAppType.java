@@ -64,10 +64,6 @@ public class WebAppType {
             return servletMapping;
         }
 
-        public String getSessionConfig() {
-            return sessionConfig;
-        }
-
         public MimeMappingType getMimeMapping() {
             return mimeMapping;
         }
@@ -94,10 +90,6 @@ public class WebAppType {
 
         public LocaleEncodingMappingListType getLocaleEncodingMappingList() {
             return localeEncodingMappingList;
-        }
-
-        public String getDistributable() {
-            return distributable;
         }
 
         public JndiEnvironmentRefsGroup getJndiEnvironmentRefsGroupGroup() {

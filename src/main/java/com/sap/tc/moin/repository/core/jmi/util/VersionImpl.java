@@ -18,16 +18,6 @@ public final class VersionImpl implements Version
     this.minor = minor;
   }
 
-  public int getMajor( )
-  {
-    return major;
-  }
-
-  public int getMinor( )
-  {
-    return minor;
-  }
-
   @Override
   public String toString( )
   {
