@@ -38,10 +38,9 @@ public abstract interface ICcmModelClass
   public abstract void resetAttribute(String attributeName);
 
   /**
-   * Throws CMIIllegalSortCriterionException when the criterion cannot be used to sort this role.
+   * Returns the objects related under the role, sorted by the given criterion.
    */
-  public abstract Collection getRelatedModelObjects(String roleName, CMISortCriterion sortCriterion)
-    throws CMIIllegalSortCriterionException;
+  public abstract Collection getRelatedModelObjects(String roleName, CMISortCriterion sortCriterion);
 
   /**
    * Returns the item manager that creates and disposes objects for the given role.
