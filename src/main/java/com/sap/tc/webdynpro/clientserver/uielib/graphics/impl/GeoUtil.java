@@ -22,7 +22,7 @@ public class GeoUtil {
 	 */
 	public static WDGeoPosition igs2WDPosition(GeoPosition gc) {
 		if (gc == null) return null;
-		return new WDGeoPosition(gc.getLongitude(), gc.getLatitude(), gc.getAltitude());
+		return new WDGeoPosition(gc.getLongitude(), gc.getLatitude());
 	}
 	
 	public static GeoPosition wd2IgsPosition(WDGeoPosition gc) {

@@ -3,6 +3,7 @@ package com.sap.tc.webdynpro.clientserver.data;
 import com.sap.dictionary.runtime.DdCheckException;
 import com.sap.dictionary.runtime.DdException;
 import com.sap.dictionary.runtime.IDataType;
+import com.sap.dictionary.runtime.IFormattingOptionDefinition;
 import com.sap.dictionary.runtime.IUnitService;
 import com.sap.tc.logging.Location;
 import com.sap.tc.logging.LogController;
@@ -17,6 +18,7 @@ import com.sap.tc.webdynpro.progmodel.context.IContext;
 import com.sap.tc.webdynpro.progmodel.context.IContextChangeListener;
 import com.sap.tc.webdynpro.progmodel.context.IContextManager;
 import com.sap.tc.webdynpro.progmodel.context.IDataContainer;
+import com.sap.tc.webdynpro.progmodel.context.MultiSelection;
 import com.sap.tc.webdynpro.progmodel.context.NamedContextInfo;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -25,11 +27,13 @@ import com.sap.tc.webdynpro.progmodel.context.Nodes;
 import com.sap.tc.webdynpro.progmodel.context.Paths;
 import com.sap.tc.webdynpro.progmodel.context.RecursiveNodeInfo;
 import com.sap.tc.webdynpro.progmodel.controller.MessageManager;
+import com.sap.tc.webdynpro.services.cal.core.IMultiSelection;
 import com.sap.tc.webdynpro.services.cal.core.IUpdateClientPeer;
 import com.sap.tc.webdynpro.services.exceptions.WDConversionException;
 import com.sap.tc.webdynpro.services.exceptions.WDNonFatalRuntimeException;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
 import com.sap.tc.webdynpro.services.plugin.listener.RecordingPlugInManager;
+import com.sap.tc.webdynpro.services.session.IApplicationInternalDirtyControl;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -59,6 +63,8 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	private final Map internalFormat = new HashMap();
 	
 	private final MessageManager messageManager;
+
+	private final IApplicationInternalDirtyControl applicationDirtyManager;
 	
 	private final List leadSelectionUpdates = new ArrayList();
 	private final List treeSelectionUpdates = new ArrayList();
@@ -87,9 +93,10 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 		UNPARSED_INDEPENDENT = Class.class;
 	}
 
-	public DataContainer(IContextManager contextManager, MessageManager messageManager) {
+	public DataContainer(IContextManager contextManager, MessageManager messageManager, IApplicationInternalDirtyControl applicationDirtyManager) {
 		this.contextManager = contextManager;
 		this.messageManager = messageManager;
+		this.applicationDirtyManager = applicationDirtyManager;
 		// The container itself stands for "everything is new", so isNew() stays true until the
 		// first resetChanged() clears newInfos.
 		newInfos.add(this); // represent this by the data container itself
@@ -162,7 +169,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	public void onContextExit(IContext context) {
 		for (Iterator i = internalFormat.keySet().iterator(); i.hasNext();) {
 			AttributePointer pointer = (AttributePointer) i.next();
-			IContext pointerContext = ((NamedContextInfo) pointer.getInfo()).getParentInfo().getContextInternal();
+			IContext pointerContext = ((NamedContextInfo) pointer.getAttributeInfoInternal()).getParentInfo().getContextInternal();
 			if (context == pointerContext) {
 				externalFormat.remove(pointer);
 				i.remove();
@@ -171,7 +178,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 		for (Iterator i = leadSelectionUpdates.iterator(); i.hasNext();) {
 			Object[] update = (Object[]) i.next();
 			Node node = (Node)update[0];
-			IContext nodeContext = node.getContext();
+			IContext nodeContext = (IContext) node.getContext();
 			if (context == nodeContext) {
 				i.remove();
 			}
@@ -179,7 +186,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 		for (Iterator i = treeSelectionUpdates.iterator(); i.hasNext();) {
 			Object[] update = (Object[]) i.next();
 			Node node = (Node)update[0];
-			IContext nodeContext = node.getContext();
+			IContext nodeContext = (IContext) node.getContext();
 			if (context == nodeContext) {
 				i.remove();
 			}
@@ -224,7 +231,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	public void onNodeReset(IContext context, NodeInfo nodeInfo) {
 		for (Iterator i = internalFormat.keySet().iterator(); i.hasNext();) {
 			AttributePointer pointer = (AttributePointer) i.next();
-			if (Paths.isInvalidatedByResetOf(pointer.getInfo(), nodeInfo)) {
+			if (Paths.isInvalidatedByResetOf(pointer.getAttributeInfoInternal(), nodeInfo)) {
 				externalFormat.remove(pointer);
 				i.remove();
 			}
@@ -315,16 +322,21 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 				Node node = (Node)update[0];
 				Object[] path = (Object[]) update[1];
 				int leadSelection = ((Integer)update[2]).intValue();
-				node.setLeadSelection(leadSelection);
-				RecordingPlugInManager.leadSelectionTransported(this, path, leadSelection);
+				// With iffNoLoss the lead selection is skipped while input is pending in a singleton child.
+				if (!((Boolean)update[3]).booleanValue() || !hasPendingUserInputInSingletonChild(node)) {
+					node.setLeadSelection(leadSelection);
+					RecordingPlugInManager.leadSelectionTransported(this, path, leadSelection);
+				}
 				i.remove();
 			}
 			for (Iterator i = treeSelectionUpdates.iterator(); i.hasNext();) {
 				Object[] update = (Object[]) i.next();
 				Node node = (Node)update[0];
 				NodeElement element = (NodeElement)update[1];
-				node.setTreeSelection(element);
-				RecordingPlugInManager.treeSelectionTransported(this, node, element);
+				if (!((Boolean)update[2]).booleanValue() || !hasPendingUserInputInSingletonChild(node)) {
+					node.setTreeSelection(element);
+					RecordingPlugInManager.treeSelectionTransported(this, node, element);
+				}
 				i.remove();
 			}
 		} finally {
@@ -334,6 +346,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	}
 
 	public void updateAttribute(Object[] path, String value, boolean localeIndependent) {
+		applicationDirtyManager.setInternalDirtyState();
 		if (logger.beLogged(100)) {
 			logger.debugT("updateAttribute", "path = {0}, value = {1}, localeIndependent = {2}", new Object[] { Paths.toString(path), value, BooleanUtil.get(localeIndependent)});
 		}
@@ -346,7 +359,8 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	 * child, the new request goes in just before it. That earlier request then runs last and is
 	 * not overridden by the one it triggered.
 	 */
-	public void updateLeadSelection(Object[] path, int leadSelection) {
+	public void updateLeadSelection(Object[] path, int leadSelection, boolean iffNoLoss) {
+		applicationDirtyManager.setInternalDirtyState();
 		if (logger.beLogged(100)) {
 			logger.debugT("updateLeadSelection", "path = {0}, leadSelection = {1}", new Object[] { Paths.toString(path), new Integer(leadSelection)});
 		}
@@ -359,7 +373,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 				index--;
 			}
 		}
-		leadSelectionUpdates.add(index, new Object[] { node, path, new Integer(leadSelection) });
+		leadSelectionUpdates.add(index, new Object[] { node, path, new Integer(leadSelection), BooleanUtil.get(iffNoLoss) });
 	}
 
 	public void updateSelection(Object[] path, boolean selection) {
@@ -389,11 +403,12 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 		RecordingPlugInManager.selectionTransported(this, path, selection);
 	}
 
-	public void updateTreeSelection(Node node, NodeElement element) {
+	public void updateTreeSelection(Node node, NodeElement element, boolean iffNoLoss) {
+		applicationDirtyManager.setInternalDirtyState();
 		if (logger.beLogged(100)) {
 			logger.debugT("updateTreeSelection", "root = {0}, selectedElement = {1}", new Object[] { node, element});
 		}
-		treeSelectionUpdates.add(new Object[] { node, element });
+		treeSelectionUpdates.add(new Object[] { node, element, BooleanUtil.get(iffNoLoss) });
 	}
 
 	/**
@@ -480,6 +495,68 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 
 	public AttributePointer createAttributePointer(Object[] attributeInfoPath) {
 		return Paths.createAttributePointer(attributeInfoPath, contextManager);
+	}
+
+	public void updateAttribute(AttributePointer pointer, String value, boolean localeIndependent) {
+		applicationDirtyManager.setInternalDirtyState();
+		setPendingUserInput(pointer, value, pointer.toPath(), localeIndependent);
+	}
+
+	public void updateAttribute(AttributePointer pointer, String value, boolean localeIndependent, Map<IFormattingOptionDefinition, Object> formatOptions) {
+		updateAttribute(pointer, value, localeIndependent);
+	}
+
+	public void updateAttribute(AttributePointer pointer, String value, boolean localeIndependent, Map<IFormattingOptionDefinition, Object> formatOptions, boolean setDirty) {
+		setPendingUserInput(pointer, value, pointer.toPath(), localeIndependent);
+		if (setDirty) {
+			applicationDirtyManager.setInternalDirtyState();
+		}
+	}
+
+	public void updateAttributeAsToken(AttributePointer pointer, String value, Map<IFormattingOptionDefinition, Object> formatOptions) {
+		updateAttribute(pointer, value, false);
+	}
+
+	/**
+	 * The description is taken as the attribute's text; the value that results is read back.
+	 */
+	public Object updateAttributeAsDescription(AttributePointer pointer, String value, Map<IFormattingOptionDefinition, Object> formatOptions) {
+		updateAttribute(pointer, value, false);
+		return getObject(pointer);
+	}
+
+	public void updateSelection(Node node, IMultiSelection multiSelection) {
+		applicationDirtyManager.setInternalDirtyState();
+		Nodes.setMultiSelection(node, (MultiSelection) multiSelection);
+	}
+
+	public void updateSelection(Node node, int[] indexes) {
+		updateSelection(Paths.parsePath(Paths.getPathToNode(node, true)), indexes);
+	}
+
+	public void updateSelection(NodeElement element, boolean selected) {
+		updateSelection(Paths.parsePath(Paths.getPathToNodeElement(element, true)), selected);
+	}
+
+	/**
+	 * A buffered lead selection for the node wins over the node's own.
+	 */
+	public int getLeadSelection(Node node) {
+		for (int i = leadSelectionUpdates.size() - 1; i >= 0; i--) {
+			Object[] update = (Object[]) leadSelectionUpdates.get(i);
+			if (update[0] == node) {
+				return ((Integer) update[2]).intValue();
+			}
+		}
+		return node.getLeadSelection();
+	}
+
+	public void onAttributeRemoved(IContext context, AttributeInfo attributeInfo) {
+		removePendingUserInput(attributeInfo);
+	}
+
+	public void onNodeRemoved(IContext context, NodeInfo nodeInfo) {
+		onNodeReset(context, nodeInfo);
 	}
 
 	/**
@@ -666,6 +743,14 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	public String getAndFormat(AttributePointer attributePointer) {
 		return getAndFormat(attributePointer, false);
 	}
+
+	public String getAndFormat(AttributePointer attributePointer, Map<IFormattingOptionDefinition, Object> formatOptions) {
+		return getAndFormat(attributePointer, false);
+	}
+
+	public String getAndToString(AttributePointer attributePointer) {
+		return getAndFormat(attributePointer, true);
+	}
 	
 	public String getAndFormat(AttributePointer attributePointer, boolean localeIndependent) {
 		if (hasPendingUserInput(attributePointer)) {
@@ -686,8 +771,12 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	 * Only buffers the string for locale dependent parsing; nothing is parsed or written yet.
 	 */
 	public void parseAndSet(AttributePointer attributePointer, String value) {
-		Object[] attributeInfoPath = attributePointer.getInfo().getPath();
+		Object[] attributeInfoPath = attributePointer.getAttributeInfoInternal().getPath();
 		setPendingUserInput(attributePointer, value, attributeInfoPath, false);
+	}
+
+	public void parseAndSet(AttributePointer attributePointer, String value, Map<IFormattingOptionDefinition, Object> formatOptions) {
+		parseAndSet(attributePointer, value);
 	}
 
 	/**
@@ -720,7 +809,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	public void removePendingUserInput(IContext context) {
 		for (Iterator i = internalFormat.keySet().iterator(); i.hasNext();) {
 			AttributePointer pointer = (AttributePointer) i.next();
-			if (context == ((NamedContextInfo) pointer.getInfo()).getParentInfo().getContext()) {
+			if (context == ((NamedContextInfo) pointer.getAttributeInfoInternal()).getParentInfo().getContext()) {
 				i.remove();
 				removePendingUserInput(pointer);
 			}
@@ -745,7 +834,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	public void removePendingUserInput(IWDAttributeInfo attributeInfo) {
 		for (Iterator i = internalFormat.keySet().iterator(); i.hasNext();) {
 			AttributePointer pointer = (AttributePointer) i.next();
-			if (attributeInfo == pointer.getInfo()) {
+			if (attributeInfo == pointer.getAttributeInfoInternal()) {
 				i.remove();
 				removePendingUserInput(pointer);
 			}
@@ -793,7 +882,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	public void removePendingUserInput(AttributePointer pointer) {
 		externalFormat.remove(pointer);
 		internalFormat.remove(pointer);
-		pointer.changed();
+		pointer.changed(false);
 	}
 	
 	/**
@@ -805,16 +894,14 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 		try {
 			Object internal = internalFormat.get(pointer);
 			if (internal != UNPARSED_DEPENDENT && internal != UNPARSED_INDEPENDENT) {
-				pointer.assureWritable();
 				pointer.setObject(internal);
-				pointer.changedByClient();
-				// Records the transported value with the message manager for this pointer.
-				messageManager.setObjectForValidationError(pointer, internal);
+				// The transported value clears the validation error the message manager holds for this pointer.
+				messageManager.removeDataContainerValidationError(pointer);
                 RecordingPlugInManager.attributeTransported(this, pointer, (String) externalFormat.get(pointer), internal);
 				return true;
 			}
 		} catch (WDNonFatalRuntimeException e) {
-			messageManager.reportValidationError(pointer, e);
+			messageManager.reportDataContainerValidationError(pointer, e);
 		}
 		return false;
 	}
@@ -843,16 +930,33 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 				String external = (String) externalFormat.get(pointer);
 				internal = doParse(pointer, external, localeIndependent);
 				internalFormat.put(pointer, internal);
-				pointer.getInfo().getSimpleType().checkValid(internal);
-				messageManager.setAttributeValid(pointer, false);
+				pointer.getAttributeInfoInternal().getSimpleType().checkValid(internal);
+				messageManager.removeDataContainerValidationError(pointer);
 			} catch (DdCheckException e) {
-				messageManager.reportValidationError(pointer, new WDNonFatalRuntimeException(e));
+				messageManager.reportDataContainerValidationError(pointer, new WDNonFatalRuntimeException(e));
 			} catch (WDConversionException e) {
-				messageManager.reportValidationError(pointer, e);
+				messageManager.reportDataContainerValidationError(pointer, e);
 			}
 		}
 	}
 	
+	/**
+	 * True if input is still pending for an attribute of a singleton node below the given node.
+	 */
+	private boolean hasPendingUserInputInSingletonChild(Node root) {
+		for (Iterator i = internalFormat.keySet().iterator(); i.hasNext();) {
+			Node node = Nodes.getNode(((AttributePointer) i.next()).getElement());
+			while (node != null) {
+				Node parent = (Nodes.getParentElement(node) == null) ? null : Nodes.getNode(Nodes.getParentElement(node));
+				if (parent == root && Nodes.getNodeInfo(node).isSingleton()) {
+					return true;
+				}
+				node = parent;
+			}
+		}
+		return false;
+	}
+
 	/**
 	 * True if any direct child node info is a singleton.
 	 */
@@ -880,12 +984,12 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	private final String doFormat(AttributePointer pointer,Object attributeValue, boolean localeIndependent) {
 		// The unit string is read through getString(), so pending user input for the reference
 		// attribute wins over its context value.
-		AttributeInfo attributeInfo = (AttributeInfo) pointer.getInfo();
+		AttributeInfo attributeInfo = (AttributeInfo) pointer.getAttributeInfoInternal();
 		IUnitService unitService = attributeInfo.getFormattingService();
 		if (unitService != null) {
 			try {
 				NamedContextInfo refInfo = (NamedContextInfo) attributeInfo.getReferenceAttribute();
-				AttributePointer unitPointer = new AttributePointer(pointer.getElement(), refInfo.getName());
+				AttributePointer unitPointer = Paths.createAttributePointer(pointer.getElement(), refInfo.getName());
 				String unit = getString(unitPointer);
 				return localeIndependent ? unitService.toString(unit, attributeValue) : unitService.format(unit, attributeValue);
 			} catch (DdException e) {
@@ -906,11 +1010,11 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	 */
 	private final Object doParse(AttributePointer pointer, String fValue, boolean localeIndependent) throws WDConversionException {
 		try {		
-			AttributeInfo attributeInfo = (AttributeInfo) pointer.getInfo();
+			AttributeInfo attributeInfo = (AttributeInfo) pointer.getAttributeInfoInternal();
 			IUnitService unitService = attributeInfo.getFormattingService();
 			if (unitService != null) {
 				NamedContextInfo refInfo = (NamedContextInfo) attributeInfo.getReferenceAttribute();
-				AttributePointer unitPointer = new AttributePointer(pointer.getElement(), refInfo.getName());
+				AttributePointer unitPointer = Paths.createAttributePointer(pointer.getElement(), refInfo.getName());
 				String unit = getString(unitPointer);
 				// The same reference attribute supplies the unit for parsing, read the same way as
 				// in doFormat.
