@@ -6,6 +6,7 @@ import com.sap.tc.webdynpro.progmodel.repository.IWDComponentInfo;
 import com.sap.tc.webdynpro.progmodel.repository.IWDEventHandlerInfo;
 import com.sap.tc.webdynpro.progmodel.repository.IWDEventInfo;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart;
+import com.sap.tc.webdynpro.services.session.api.IWDWindowManager;
 
 /** @published */
 public interface IWDComponent extends IWDController {
