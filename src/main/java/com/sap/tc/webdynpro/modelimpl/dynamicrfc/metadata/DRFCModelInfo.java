@@ -174,13 +174,9 @@ implements ICMIModelInfo {
 	IDataType getStructureFieldType(IStructure structure, String fieldName){
 		String frontendFieldName = 
 			NamingService.Field.getJavaNameFromBackendName(NamingService.Field.getBackendNameFromABAPName(fieldName));
-		try{
-			IField field = structure == null ? null : structure.getField(frontendFieldName);
-			IDataType type = field == null ? null : field.getDataType();
-			return type;
-		}catch(DdException ex){
-			throw new WDRuntimeException(ex);
-		}
+		IField field = structure == null ? null : structure.getField(frontendFieldName);
+		IDataType type = field == null ? null : field.getDataType();
+		return type;
 	}
 	
 	IDataType getDataType(String typeName){

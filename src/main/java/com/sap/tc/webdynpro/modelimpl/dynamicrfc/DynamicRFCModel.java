@@ -351,7 +351,7 @@ public abstract class DynamicRFCModel extends AiiModel implements IWDModel, IWDM
 		/**
 		 * Calls to this method actually destroys all resources allocated on behalf of this model instance
 		 */
-		public void scopeToBeDestroyed() {
+		public void scopeToBeDestroyed(IMaintainScope scopeMaintainer) {
 			// Called when the scope this maintainer registered with is destroyed.
 			this.delegate.cleanupResources();
 		}
