@@ -500,7 +500,7 @@ super._exit();
    * @return the removed WorkingTime object.
    */
   public final IWDWorkingTime removeWorkingTime(String id){
-    ViewElement element = _getViewInternal().getElement(id);
+    ViewElement element = (ViewElement) _getViewInternal().getElement(id);
     // If the id is not in this list, including when the lookup finds no element, the method
     // returns null and does nothing.
     int index = workingTimes.indexOf(element);
