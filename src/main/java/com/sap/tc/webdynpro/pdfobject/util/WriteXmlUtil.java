@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.pdfobject.util;
 
+import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
+
 import java.io.PrintWriter;
 
 /**

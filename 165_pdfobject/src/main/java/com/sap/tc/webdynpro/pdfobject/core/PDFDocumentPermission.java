@@ -1,4 +1,0 @@
-package com.sap.tc.webdynpro.pdfobject.core;
-
-public class PDFDocumentPermission {
-}
