@@ -111,12 +111,10 @@ public class LocalApplicationProxy extends AbstractApplicationProxy {
     /**
      * Empty on purpose; getCallerTask always returns the current task.
      */
-    @Override
     protected void setCallerTask(ITask callerTask) {
         // nothing to do for local apps (protocol adapter is set to current task instance)
     }
 
-    @Override
     protected ITask getCallerTask() {
         return TaskBinder.getCurrentTask();
     }

@@ -16,8 +16,8 @@ import com.sap.tc.webdynpro.services.sal.um.api.IWDClientUser;
 import com.sap.tc.webdynpro.services.sal.um.api.WDClientUser;
 import com.sap.tc.webdynpro.services.session.IApplication;
 import com.sap.tc.webdynpro.services.session.IScope;
+import com.sap.tc.webdynpro.services.session.ScopeType;
 import com.sap.tc.webdynpro.services.session.Utils;
-import com.sap.tc.webdynpro.services.session.api.WDScopeType;
 import com.sap.tc.webdynpro.services.task.TaskBinder;
 
 import java.util.Collection;
@@ -88,7 +88,7 @@ public final class IViewPersonalizationFactory {
         IApplication application = Utils.getCurrentApplication();
         if (application != null) {
 
-        	appScope = Utils.getScope(WDScopeType.APPLICATION_SCOPE);
+        	appScope = Utils.getScope(ScopeType.APPLICATION_SCOPE);
             iViewPers = (IViewPersonalizationImpl) appScope.get(IVIEW_PERS_KEY);
         }
         // The constructor throws a WDRuntimeException when no current application or deployable
