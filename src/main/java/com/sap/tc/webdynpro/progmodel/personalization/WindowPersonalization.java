@@ -44,7 +44,7 @@ public interface WindowPersonalization extends IWDRepositoryModelClass {
   @GciMethodInfo(
     type=GciMethodTypeEnum.ROLE_GET_COLLECTION,
     memberName="Views" )
-  public Collection getViews();
+  public Collection<ViewPersonalization> getViews();
 
   // This checks membership by object identity. The overload that takes a String checks membership
   // by name instead.

@@ -27,7 +27,7 @@ public interface IViewPersonalization extends IWDRepositoryModelClass
   // Windows:
 
   @GciMethodInfo(memberName="Windows",type = GciMethodTypeEnum.ROLE_GET_COLLECTION)
-  public java.util.Collection/*<WindowPersonalization>*/getWindows();
+  public java.util.Collection<WindowPersonalization> getWindows();
 
   // Counts the window entries in the Windows role.
   @GciMethodInfo(memberName="Windows",type = GciMethodTypeEnum.ROLE_COUNT)

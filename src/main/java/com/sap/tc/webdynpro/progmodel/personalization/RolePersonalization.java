@@ -34,7 +34,7 @@ public interface RolePersonalization extends IWDRepositoryModelClass
     
     @GciMethodInfo(memberName="DecorativeElements",
                      type=GciMethodTypeEnum.ROLE_GET_COLLECTION)
-    public java.util.Collection getDecorativeElements();
+    public java.util.Collection<DecorativeElement> getDecorativeElements();
 
     // Counts the decorative elements of this entry.
     @GciMethodInfo(memberName="DecorativeElements",

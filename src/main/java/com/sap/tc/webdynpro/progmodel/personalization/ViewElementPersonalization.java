@@ -22,7 +22,7 @@ public interface ViewElementPersonalization extends IWDRepositoryModelClass {
 	 * Returns a raw Collection, so callers cast each element to CustomExtensionField themselves.
 	 */
 	@GciMethodInfo(type = GciMethodTypeEnum.ROLE_GET_COLLECTION, memberName = "CustomExtensionFields")
-	java.util.Collection getCustomExtensionFields();
+	java.util.Collection<CustomExtensionField> getCustomExtensionFields();
 	
 	/**
 	 * There are two hasIn overloads per role: this one checks by object (ROLE_HAS_WITH_OBJECT),

@@ -48,7 +48,7 @@ public interface ViewPersonalization extends IWDRepositoryModelClass {
 	int countOfElements();
 	
 	@GciMethodInfo(type = GciMethodTypeEnum.ROLE_GET_COLLECTION, memberName = "Elements")
-	java.util.Collection getElements();
+	java.util.Collection<ViewElementPersonalization> getElements();
 	
 	@GciMethodInfo(type = GciMethodTypeEnum.ROLE_HAS_WITH_OBJECT, memberName = "Elements")
 	boolean hasInElements(ViewElementPersonalization obj);

@@ -115,7 +115,7 @@ public interface ApplicationPersonalization extends IWDRepositoryModelClass
   //Elements:
 
   @GciMethodInfo(memberName="Elements",type = GciMethodTypeEnum.ROLE_GET_COLLECTION)
-  public java.util.Collection/*<ViewElementPersonalization>*/getElements();
+  public java.util.Collection<ViewElementPersonalization> getElements();
 
   /**
    * Elements holds ViewElementPersonalization entries, with the same role operations as the other
