@@ -1,7 +1,5 @@
 package com.sap.tc.webdynpro.repository.fpi;
 
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-
 /**
  * This interface represents the clients view on the access to model objects.
  * All repository root object ids are passed stored in variables of this interface.
@@ -14,5 +12,5 @@ public interface IDelegatorRepositoryModelClass extends IRepositoryModelClass
 	 * @param guid guid
 	 * @return the repository model object or null.
 	 */
-	RepositoryObject getRelatedModelObject(String relrole, String guid);
+	IRepositoryModelClass getRelatedModelObject(String relrole, String guid);
 }

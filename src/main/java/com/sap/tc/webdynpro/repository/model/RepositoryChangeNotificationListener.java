@@ -6,7 +6,7 @@ import com.sap.tc.webdynpro.repository.fpi.IAbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.fpi.IRepositoryChangeListener;
 import com.sap.tc.webdynpro.repository.info.RepositoryObjectAttributeInfo;
 import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
-import com.sap.tc.webdynpro.repository.utils.XmlVmoGuid;
+import com.sap.tc.webdynpro.repository.utils.XmlGUID;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -34,7 +34,7 @@ public class RepositoryChangeNotificationListener
     * Keyed by VMO guid, so every change to an object and its dependent parts collapses into one
     * entry per versionable object.
     */
-   private Map<XmlVmoGuid, IWDRepositoryVmoChange> changes = new HashMap<XmlVmoGuid, IWDRepositoryVmoChange>(2);
+   private Map<XmlGUID, IWDRepositoryVmoChange> changes = new HashMap<XmlGUID, IWDRepositoryVmoChange>(2);
    
    /**
     * A read-only view backed by the live map, so later changes and reset() show through it.
@@ -59,8 +59,14 @@ public class RepositoryChangeNotificationListener
    public void onRelationChanged(IAbstractRepositoryModelClass object, RepositoryObjectRelationRoleInfo roleInfo) {
       onChange(object, RELATION_CHANGED);
    }
+   public void invalidateAttribute(IAbstractRepositoryModelClass object, String attributeName) {
+      onChange(object, ATTRIBUTE_CHANGED);
+   }
+   public void invalidateRelation(IAbstractRepositoryModelClass object, String roleName) {
+      onChange(object, RELATION_CHANGED);
+   }
    
-   private RepositoryVmoChange getChange(XmlVmoGuid guid) {
+   private RepositoryVmoChange getChange(XmlGUID guid) {
       RepositoryVmoChange change = (RepositoryVmoChange)changes.get(guid);
       if (change == null) {
          change = new RepositoryVmoChange(guid);
@@ -75,8 +81,8 @@ public class RepositoryChangeNotificationListener
     * cleared, so a created-then-deleted object reports both isNew and isDeleted until reset().
     */
    private void onChange(IAbstractRepositoryModelClass object, int changeType) {
-      if (object.isVersionableModelObject()) {
-         RepositoryVmoChange change = getChange((XmlVmoGuid)object.getGuid());
+      if (object.getVMO() == object) {
+         RepositoryVmoChange change = getChange((XmlGUID)object.getGUID());
          switch (changeType) {
             case ATTRIBUTE_CHANGED :
                change.setAttributeChanged(true);
@@ -92,7 +98,7 @@ public class RepositoryChangeNotificationListener
                break;
          }            
       } else {
-         RepositoryVmoChange change = getChange((XmlVmoGuid)object.getVMO().getGuid());
+         RepositoryVmoChange change = getChange((XmlGUID)object.getVMO().getGUID());
          change.setRelatedObjectChanged(true);
       }
    }
@@ -100,14 +106,14 @@ public class RepositoryChangeNotificationListener
    public static class RepositoryVmoChange implements IWDRepositoryVmoChange, Serializable {
 
       private static final long serialVersionUID = 9091858847308329876L;
-      private final XmlVmoGuid guid;
+      private final XmlGUID guid;
       
       private boolean attributeChanged = false;
       private boolean relatedObjectChanged = false;
       private boolean isNew = false;
       private boolean isDeleted = false;
 
-      public RepositoryVmoChange(XmlVmoGuid guid) {
+      public RepositoryVmoChange(XmlGUID guid) {
          this.guid = guid;
       }
       
@@ -115,7 +121,7 @@ public class RepositoryChangeNotificationListener
          return guid.getName();
       }
       public String getTypeName() {
-         return guid.getTypeName();
+         return guid.getVMOTypeName();
       }
       public boolean isAttributeChanged() {
          return attributeChanged;

@@ -12,6 +12,7 @@ import com.sap.tc.webdynpro.repository.fpi.IRepositoryModel;
 import com.sap.tc.webdynpro.repository.fpi.IRepositoryModelClass;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -217,6 +218,27 @@ public class NonFunctionalRepositoryModelClass implements IRepositoryModelClass 
 
   public boolean resetRelatedModelObject(String roleName, IWDRepositoryModelClass relatedObj) {
     throw new UnsupportedOperationException(getClass() + " did not redefine this method inherited from a dummy class.");
+  }
+
+  public IRepositoryModelClass getParentInternal() {
+    throw new UnsupportedOperationException(getClass() + " did not redefine this method inherited from a dummy class.");
+  }
+
+  public boolean isMRO() {
+    throw new UnsupportedOperationException(getClass() + " did not redefine this method inherited from a dummy class.");
+  }
+
+  public IWDRepositoryModelClass getDelegator() {
+    throw new UnsupportedOperationException(getClass() + " did not redefine this method inherited from a dummy class.");
+  }
+
+  public void setDelegator(IWDRepositoryModelClass delegator) {
+    throw new UnsupportedOperationException(getClass() + " did not redefine this method inherited from a dummy class.");
+  }
+
+  public List getAttributesMetaData(Locale locale) {
+    // Returns null, not an empty list, so callers must check for null.
+    return null;
   }
 
   public void setFinalized(String attrName, boolean isFinalized) {

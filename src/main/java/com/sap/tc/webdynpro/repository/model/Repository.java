@@ -15,6 +15,8 @@ import com.sap.tc.webdynpro.repository.fpi.IPersonalizationData;
 import com.sap.tc.webdynpro.repository.fpi.IPersonalizationPersistence;
 import com.sap.tc.webdynpro.repository.fpi.IRDCAdapter;
 import com.sap.tc.webdynpro.repository.fpi.IRDCTask;
+import com.sap.tc.webdynpro.repository.api.IWDRepositoryChangeNotificationListener;
+import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.fpi.IRepositoryChangeListener;
 import com.sap.tc.webdynpro.repository.fpi.IRepositoryModel;
 import com.sap.tc.webdynpro.repository.fpi.IRepositoryModelClassRelation;
@@ -628,6 +630,26 @@ public class Repository implements IRuntimeRepository {
         return repObj;      
     }
     
+    /**
+     * Returns the object of this repository that corresponds to the given one (same GUID).
+     */
+    public <T extends IWDRepositoryModelClass> T getCorresponding(T modelObject) {
+        return (T) findRepositoryObject((IAbstractRepositoryModelClass) modelObject);
+    }
+
+    /**
+     * Creates a listener that remembers the changes of this repository until it is released.
+     */
+    public IWDRepositoryChangeNotificationListener createChangeNotificationListener() {
+        RepositoryChangeNotificationListener listener = new RepositoryChangeNotificationListener();
+        addChangeListener(listener);
+        return listener;
+    }
+
+    public void releaseChangeNotificationListener(IWDRepositoryChangeNotificationListener listener) {
+        removeChangeListener((IRepositoryChangeListener) listener);
+    }
+
     public final IAbstractRepositoryModelClass findRepositoryObjectInternal(IAbstractRepositoryModelClass repObj) {
 
        if(repObj == null) {

@@ -12,6 +12,7 @@ import com.sap.tc.webdynpro.repository.GUID;
 import com.sap.tc.webdynpro.repository.RepositoryRuntimeException;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModel;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.api.WDRepositoryValueSourceEnum;
 import com.sap.tc.webdynpro.repository.fpi.IAbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.fpi.IMOAttributeMetaData;
 import com.sap.tc.webdynpro.repository.fpi.IMOInstanceInfo;
@@ -1067,6 +1068,18 @@ public abstract class AbstractRepositoryModelClass
   public boolean isAttributeReset( String attrName ){
      // Only the own value is checked. An accumulated RESET does not count.
      return( this.attributes[ getIndexOfAttribute( attrName ) ] == RESET );
+  }
+
+  /**
+   * LOCAL if this object holds an own value for the attribute, DEFAULT otherwise.
+   */
+  public WDRepositoryValueSourceEnum getAttributeValueSource(String attrName) {
+    Object value = this.attributes[getIndexOfAttribute(attrName)];
+    return (value == null || value == RESET) ? WDRepositoryValueSourceEnum.DEFAULT : WDRepositoryValueSourceEnum.LOCAL;
+  }
+
+  public WDRepositoryValueSourceEnum getAttributeValueSource(String attrName, Locale locale) {
+    return getAttributeValueSource(attrName);
   }
 
   protected abstract Object getValue(String name, Locale locale);

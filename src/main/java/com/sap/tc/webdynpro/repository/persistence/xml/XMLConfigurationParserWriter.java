@@ -468,7 +468,7 @@ public class XMLConfigurationParserWriter extends XMLBaseParserWriter {
     }
 
     private void parseAssociationEntry(final String uri, final String localName, final Attributes attributes,
-        final IRepositoryModelClassRelation relation) {
+        final IRepositoryModelClassRelation relation) throws SAXException {
       checkElement(WD_NAMESPACE_URI, ELEM_ASSENTRY, uri, localName);
       IAbstractRepositoryModelClass parentObject = relation.getParentObject();
       String parentVMOName = parentObject.getVMO().getName();
@@ -635,7 +635,7 @@ public class XMLConfigurationParserWriter extends XMLBaseParserWriter {
      * Parses the repository entry.
      */
     private void parseRepository(final String uri, final String localName, final Attributes attributes,
-        final IAbstractRepositoryModelClass toplevelObject, final ILayer customizingLayer) {
+        final IAbstractRepositoryModelClass toplevelObject, final ILayer customizingLayer) throws SAXException {
       checkElement(WD_NAMESPACE_URI, ELEM_REPOSITORY, uri, localName);
       persistence.setSchemaVersion(attributes.getValue(ATT_SCHEMAVERSION));
       persistence.setSchemaRelease(attributes.getValue(ATT_SCHEMARELEASE));
