@@ -1,4 +1,0 @@
-package com.sap.tc.webdynpro.serverimpl.core.datashare;
-
-public class SingleDataWrapper {
-}

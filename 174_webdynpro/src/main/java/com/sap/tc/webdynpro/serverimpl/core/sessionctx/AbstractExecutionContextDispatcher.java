@@ -1,4 +1,0 @@
-package com.sap.tc.webdynpro.serverimpl.core.sessionctx;
-
-public abstract class AbstractExecutionContextDispatcher {
-}

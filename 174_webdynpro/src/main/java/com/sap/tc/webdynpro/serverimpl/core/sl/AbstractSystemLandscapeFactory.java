@@ -1,4 +1,0 @@
-package com.sap.tc.webdynpro.serverimpl.core.sl;
-
-public abstract class AbstractSystemLandscapeFactory {
-}
