@@ -3,6 +3,8 @@ package com.sap.tc.webdynpro.serverimpl.core.deployment;
 import com.sap.tc.logging.Location;
 import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
+import com.sap.tc.webdynpro.serverimpl.wdc.deployment.AliasElement;
+import com.sap.tc.webdynpro.serverimpl.wdc.deployment.PartElement;
 import com.sap.tc.webdynpro.services.exceptions.WDIllegalArgumentException;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
 import com.sap.tc.webdynpro.services.sal.admin.api.WDProductInfo;

@@ -10,7 +10,7 @@ import com.sap.tc.webdynpro.services.sal.adapter.core.ProtocolType;
 import com.sap.tc.webdynpro.services.sal.adapter.http.core.IHttpProtocolAdapter;
 import com.sap.tc.webdynpro.services.sal.adapter.http.core.IHttpRequest;
 import com.sap.tc.webdynpro.services.sal.adapter.http.core.IHttpResponse;
-import com.sap.tc.webdynpro.services.session.IApplicationSession;
+import com.sap.tc.webdynpro.services.session.IClientSession;
 
 import java.util.Map;
 
@@ -161,8 +161,36 @@ public class LocalCallProtocolAdapter implements IHttpProtocolAdapter {
         getResponseObject().setResponseStatusCode(responseStatusCode);
     }
 
-    public IApplicationSession getSessionObject(boolean create) throws WDClientException {
+    public IClientSession getSessionObject(boolean create) throws WDClientException {
         return this.request.getSessionObject(create);
+    }
+
+    public String getProtocolScheme() {
+        return getRequestObjectInternal().getProtocolScheme();
+    }
+
+    public String getClientParameter(String parameterKey) {
+        return request.getParameter(parameterKey);
+    }
+
+    public String[] getRequestParameterValues(String key) {
+        return request.getParameterValues(key);
+    }
+
+    public String getServerName() {
+        return request.getServerName();
+    }
+
+    public int getServerPort() {
+        return request.getServerPort();
+    }
+
+    public String[] getIdentification() {
+        throw new UnsupportedOperationException("A local call has no session identification");
+    }
+
+    public void setIdentification(String appWindowId, String clientWindowId) {
+        throw new UnsupportedOperationException("A local call has no session identification");
     }
 
     public String getUrlToWebDynpro() {
