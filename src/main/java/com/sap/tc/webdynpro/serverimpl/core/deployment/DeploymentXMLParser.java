@@ -2,6 +2,8 @@ package com.sap.tc.webdynpro.serverimpl.core.deployment;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.logging.Severity;
+import com.sap.tc.webdynpro.serverimpl.wdc.deployment.AliasElement;
+import com.sap.tc.webdynpro.serverimpl.wdc.deployment.PartElement;
 import com.sap.tc.webdynpro.services.exceptions.WDIllegalArgumentException;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart;
@@ -13,7 +15,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.Vector;
 
 import javax.xml.transform.Transformer;
@@ -54,6 +58,11 @@ public class DeploymentXMLParser {
 	protected static final String ATT_OBJECT_NAME                 = "objectName";
 	protected static final String ATT_PART_NAME                   = "partName";
 	protected static final String ATT_PART_TYPE                   = "partType";
+	protected static final String ATT_VALUE                       = "value";
+	private static final String ELEM_APPLICATION                  = "application";
+	private static final String ELEM_APP_CONFIG                   = "application-config";
+	private static final String ELEM_PROP                         = "property";
+	private static final String ATT_JCO_REF                       = "JCOReference";
 
 	// deployable object fields
 	private final IDeployableObject deployableObject;
@@ -63,6 +72,7 @@ public class DeploymentXMLParser {
 	private PartElement[] modelParts;
 	private Vector aliases = new Vector();
 	private Map versionInfoMap;
+	private Set<String> jcoReferences;
 
 	/**
 	 *  Constructor.<br>
@@ -186,6 +196,8 @@ public class DeploymentXMLParser {
 										 "in deployment descriptor.");
 			}
 		}
+		// JCO references live in the application section, apart from the webdynpro element.
+		jcoReferences = parseJcoReferences(xml);
 		if (logger.beLogged(Severity.DEBUG)) {
 			logger.debugT("processXML", "Finished parsing deployment descriptor for ''{0}''.",
 										new Object[]{deployableObject.getName()});
@@ -291,6 +303,48 @@ public class DeploymentXMLParser {
 	 * @param partNodes the nodes containing the elements
 	 * @return PartElement[] array of all part elements contained in the passed node list
 	 */
+	/**
+	 * Returns the JCO references named by the JCOReference properties of the application-config
+	 * section, an empty set if there are none.
+	 */
+	public Set<String> getJcoReferences() {
+		if (jcoReferences != null) {
+			return Collections.unmodifiableSet(jcoReferences);
+		}
+		return Collections.emptySet();
+	}
+
+	/**
+	 * Extract JCO references from properties in application-config section.
+	 */
+	private Set<String> parseJcoReferences(Document document) {
+		Set<String> jcoRefs = new HashSet<String>();
+		NodeList appnl = document.getElementsByTagName(ELEM_APPLICATION);
+		if (appnl == null || appnl.getLength() == 0) {
+			return jcoRefs;
+		}
+		Element app = (Element) appnl.item(0);
+		NodeList configlist = app.getElementsByTagName(ELEM_APP_CONFIG);
+		if (configlist == null || configlist.getLength() == 0) {
+			return jcoRefs;
+		}
+		Element configel = (Element) configlist.item(0);
+		if (configel != null) {
+			NodeList props = configel.getElementsByTagName(ELEM_PROP);
+			if (props == null || props.getLength() == 0) {
+				return jcoRefs;
+			}
+			for (int i = 0; i < props.getLength(); i++) {
+				Element ep = (Element) props.item(i);
+				String p_name = ep.getAttribute(ATT_NAME);
+				if (p_name != null && p_name.equals(ATT_JCO_REF)) {
+					jcoRefs.add(ep.getAttribute(ATT_VALUE));
+				}
+			}
+		}
+		return jcoRefs;
+	}
+
 	private PartElement[] parsePartElements(NodeList partNodes) {
 		Vector parts = new Vector();
 		// Handle all part elements of the passed node list

@@ -4,9 +4,13 @@ import com.sap.tc.logging.Category;
 import com.sap.tc.logging.Location;
 import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
+import com.sap.tc.webdynpro.serverimpl.wdc.deployment.AliasElement;
+import com.sap.tc.webdynpro.serverimpl.wdc.deployment.PartElement;
 import com.sap.tc.webdynpro.services.exceptions.WDIllegalArgumentException;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
+import com.sap.tc.webdynpro.services.sal.admin.api.WDProductInfo;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
+import com.sap.tc.webdynpro.services.sal.deployment.api.IWDWebModule;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDAliasResolvingException;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPartType;
@@ -861,6 +865,42 @@ public abstract class AbstractDeployableObject implements IDeployableObject {
     
     public String toString() {
         return "DeployableObject("+getName()+")";
+    }
+
+    /**
+     * @see com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject#getVersionInfo()
+     */
+    public String getVersionInfo() {
+        return WDProductInfo.getVersionInfo(this);
+    }
+
+    /**
+     * @see com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject#getVersionCounter()
+     */
+    public String getVersionCounter() {
+        return WDProductInfo.getVersionCounter(this);
+    }
+
+    /**
+     * As {@link #getPart(String, WDDeployableObjectPartType)}, but <code>null</code> if there is no such part.
+     */
+    public WDDeployableObjectPart getPartOrNull(String partName, WDDeployableObjectPartType partType) {
+        try {
+            return getPart(partName, partType);
+        } catch (WDDeploymentException e) {
+            return null;
+        }
+    }
+
+    /**
+     * A deployable object of this platform holds its parts itself and has no Web modules.
+     */
+    public IWDWebModule[] getWebModules() {
+        return new IWDWebModule[0];
+    }
+
+    public IWDWebModule getWebModule(String moduleName) throws WDDeploymentException {
+        throw new WDDeploymentException("Deployable object " + getName() + " has no Web module " + moduleName + ".");
     }
 
     static {
