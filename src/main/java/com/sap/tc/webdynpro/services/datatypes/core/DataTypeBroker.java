@@ -47,7 +47,7 @@ public class DataTypeBroker {
                         throws com.sap.dictionary.runtime.DdException {
         try {
           IWDJCOClientConnection theWDconection = 
-          SystemLandscapeInternal.getJCOClientConnection(name);
+          SystemLandscapeInternal.getJCOClientConnectionUnMapped(name);
           connection.setLogonBCClient(theWDconection.getClientName());
           connection.setLogonUser(theWDconection.getUser());
           connection.setLogonPwd(theWDconection.getPassword());

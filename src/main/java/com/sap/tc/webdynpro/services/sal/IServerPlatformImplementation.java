@@ -50,4 +50,5 @@ public interface IServerPlatformImplementation {
   public ServerStateMBean getServerState();
   public IDataTransportFactory getDataTransportFactory();
   public IMBeanServiceFactory getMBeanServiceFactory();
+  public <T> T getService(Class<T> serviceKey, Object ... parameter);
 }

@@ -18,6 +18,10 @@ import java.util.Map;
  */
 public abstract class URLGeneratorInternal extends WDURLGenerator {
 
+	public static IURLGenerator getURLGenerator() {
+		return AbstractManager.getServerPlatformImplementation().getURLGeneratorFactory().getURLGenerator();
+	}
+
 	/**
 	 * The path names only the application's private area, not a single resource.
 	 */

@@ -7,7 +7,6 @@ import com.sap.tc.webdynpro.services.session.IMaintainScope;
 import com.sap.tc.webdynpro.services.session.IScope;
 import com.sap.tc.webdynpro.services.session.ScopeType;
 import com.sap.tc.webdynpro.services.session.Utils;
-import com.sap.tc.webdynpro.services.session.api.WDScopeType;
 
 /**
  * Class for handling a cache for webresources
@@ -145,7 +144,7 @@ public class WebResourceCache implements ICacheObserver {
   public ICachedSource getResource(final String key)
                             throws ResourceNotFoundException {
     // Application scope is used when the key carries no scope marker.
-    ScopeType scopeType = WDScopeType.APPLICATION_SCOPE;
+    ScopeType scopeType = ScopeType.APPLICATION_SCOPE;
     String[] keyParts = StringUtil.divide(key, SCOPE_MAINTAINER_NAMESPACE_SEPARATOR);
 
     if ((keyParts.length > 2) &&

@@ -156,7 +156,7 @@ public class WatchDog {
      * Inserts before the first object expiring at the same time or later, so objects with equal
      * times keep a stable order.
      */
-    private synchronized void instanceRegister(IWatchDogManaged watchDogManaged){
+    public synchronized void instanceRegister(IWatchDogManaged watchDogManaged){
         if(smLogger.beLogged(Severity.INFO)){
             smLogger.infoT("WatchDog.instanceRegister", "registering " + watchDogManaged);
         }
@@ -202,7 +202,7 @@ public class WatchDog {
         getInstance().removeCurrentRunningApp(watchDogManaged);
     }
 
-    private synchronized boolean instanceUnregister(IWatchDogManaged watchDogManaged){
+    public synchronized boolean instanceUnregister(IWatchDogManaged watchDogManaged){
         boolean removed = watchDogObjects.remove(watchDogManaged);
         if(smLogger.beLogged(Severity.INFO)){
             smLogger.infoT("WatchDog.instanceUnregister", "removing " + watchDogManaged + " removed successfully " + removed);

@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.services.session;
 
-import com.sap.tc.webdynpro.progmodel.api.IWDWindowManager;
+import com.sap.tc.webdynpro.services.session.api.IWDWindowManager;
 
 /**
  * The window manager of a component as the session management sees it.

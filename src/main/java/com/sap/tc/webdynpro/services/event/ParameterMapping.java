@@ -90,6 +90,42 @@ public class ParameterMapping implements IWDParameterMapping {
         MappingEntry.CONST_MAPPING));
   }
 
+  public void setString(String name, String value) {
+    mappingList.add(new MappingEntry(name, null, value, MappingEntry.CONST_MAPPING));
+  }
+
+  public void setInt(String name, int value) {
+    mappingList.add(new MappingEntry(name, null, new Integer(value), MappingEntry.CONST_MAPPING));
+  }
+
+  public void setBoolean(String name, boolean value) {
+    mappingList.add(new MappingEntry(name, null, value ? Boolean.TRUE : Boolean.FALSE, MappingEntry.CONST_MAPPING));
+  }
+
+  public void setChar(String name, char value) {
+    mappingList.add(new MappingEntry(name, null, new Character(value), MappingEntry.CONST_MAPPING));
+  }
+
+  public void setByte(String name, byte value) {
+    mappingList.add(new MappingEntry(name, null, new Byte(value), MappingEntry.CONST_MAPPING));
+  }
+
+  public void setShort(String name, short value) {
+    mappingList.add(new MappingEntry(name, null, new Short(value), MappingEntry.CONST_MAPPING));
+  }
+
+  public void setLong(String name, long value) {
+    mappingList.add(new MappingEntry(name, null, new Long(value), MappingEntry.CONST_MAPPING));
+  }
+
+  public void setFloat(String name, float value) {
+    mappingList.add(new MappingEntry(name, null, new Float(value), MappingEntry.CONST_MAPPING));
+  }
+
+  public void setDouble(String name, double value) {
+    mappingList.add(new MappingEntry(name, null, new Double(value), MappingEntry.CONST_MAPPING));
+  }
+
   /**
    * Performs the parameter mapping as specified
    * 

@@ -56,6 +56,11 @@ public interface IApplication {
   public IComponent getComponentForId(String id);
 
   /**
+   * Returns the component of the application with the given name, <code>null</code> if there is none.
+   */
+  public Object getComponentForName(String name);
+
+  /**
    * Returns the logoff URL.
    * 
    * @return the log off URL

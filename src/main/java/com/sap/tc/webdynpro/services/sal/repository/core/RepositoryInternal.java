@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.services.sal.repository.core;
 
 import com.sap.tc.webdynpro.repository.utils.RepositoryException;
 import com.sap.tc.webdynpro.services.sal.core.AbstractManager;
+import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObject;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart;
 import com.sap.tc.webdynpro.services.sal.repository.api.WDRepository;
@@ -42,7 +43,7 @@ public abstract class RepositoryInternal extends WDRepository  {
      * for the factory bound to it.
      */
     public static IRepositoryFactory getRepositoryFactoryInternal(String developmentComponentName) {
-        WDDeployableObject deployableObject = WDDeployableObject.getDeployableObject(developmentComponentName);
+        IWDDeployableObject deployableObject = WDDeployableObject.getDeployableObject(developmentComponentName);
         return AbstractManager.getServerPlatformImplementation().getRepositoryFactory(deployableObject);
     }
 	

@@ -1,4 +1,0 @@
-package com.sap.tc.webdynpro.services.sal.datatransport.core;
-
-public class ResourceManager {
-}

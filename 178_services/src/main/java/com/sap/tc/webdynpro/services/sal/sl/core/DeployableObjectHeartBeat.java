@@ -1,4 +1,0 @@
-package com.sap.tc.webdynpro.services.sal.sl.core;
-
-public class DeployableObjectHeartBeat {
-}

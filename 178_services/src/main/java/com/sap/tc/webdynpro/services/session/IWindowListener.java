@@ -1,4 +1,0 @@
-package com.sap.tc.webdynpro.services.session;
-
-public interface IWindowListener {
-}
