@@ -29,12 +29,14 @@ public abstract class Resource implements IWDResource, Serializable {
 	public final void download(int downloadBehaviour) {
 		download();
 	}
+
+	public abstract void download();
 	
 	public final int getChangeCounter() {
 		return changeCounter;
 	}
 	
-	public abstract long getContentLength();
+	public abstract int getContentLength();
 
 	public abstract ResourceInfo.StorageType getStorageType();
 

@@ -29,11 +29,10 @@ public class UploadResource extends Resource {
 	}	
 
 	/**
-	 * The download behaviour argument is ignored; the constant 3 is passed, unlike ResourceData
-	 * which passes 1.
+	 * The download behaviour argument is ignored.
 	 */
 	public String getUrl(int fileDownloadBehaviour) {
-		return URLGeneratorInternal.getResourceCacheURL(getKey(),name,3,0);
+		return URLGeneratorInternal.getCachedWebResourceDownloadURL(getKey(),name,0);
 	}
 
 	public boolean isAvailable() {
@@ -55,7 +54,7 @@ public class UploadResource extends Resource {
 	}
 
 	@Override
-	public long getContentLength() {
+	public int getContentLength() {
 		return 0;
 	}
 

@@ -7,7 +7,6 @@ import com.sap.tc.webdynpro.services.sal.core.AbstractManager;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDWebModule;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart;
 import com.sap.tc.webdynpro.services.sal.deployment.core.DeployableObjectInternal;
-import com.sap.tc.webdynpro.services.sal.deployment.core.IDeployableObject;
 
 /**
  * Static access to the configuration service; each call resolves the platform factory anew and
@@ -27,12 +26,12 @@ public abstract class ConfigurationInternal
 
     static public IConfiguration getConfiguration(final IWDWebModule webModule)
         throws WDConfigurationNotFoundException {
-        return getConfigurationFactory().getConfiguration(webModule);
+        return getConfigurationFactory().getConfiguration(webModule.getName());
     }
 
     static public IConfiguration getConfigurationByName(final IWDWebModule webModule, final String name)
         throws WDConfigurationNotFoundException {
-        return getConfigurationFactory().getConfigurationByName(webModule, name);
+        return getConfigurationFactory().getConfigurationByName(webModule.getName(), name);
     }
 
     static public IConfiguration getConfiguration(final WDDeployableObjectPart deployableObjectPart)
@@ -54,7 +53,7 @@ public abstract class ConfigurationInternal
     {
         IConfiguration config = null;
         try {
-            config = getConfiguration(DeployableObjectInternal.getContentModuleDescriptor().getWebModule());
+            config = getConfiguration(DeployableObjectInternal.getSystemDeployableObjectName());
         }
         catch (WDConfigurationException e) {
           throw new WDRuntimeException("Failed to access default.properties of Web Dynpro system component.", e);
@@ -68,21 +67,11 @@ public abstract class ConfigurationInternal
      */
     static public IConfiguration getSystemConfiguration(String name)
         throws WDConfigurationNotFoundException {
-        return getConfigurationByName(DeployableObjectInternal.getContentModuleDescriptor().getWebModule(), name);
+        return getConfigurationByName(DeployableObjectInternal.getSystemDeployableObjectName(), name);
     }
     
-    /**
-     * Call when a deployable object stops so that cached properties are dropped and reread on next
-     * access.
-     */
-    static public void invalidateConfigurationOnStop(IDeployableObject deployableObject)
-    {
-        getConfigurationFactory().invalidateConfigurationOnStop(deployableObject);
-    }
-
     static private IConfigurationFactory getConfigurationFactory()
     {
-        return AbstractManager.getServerPlatformImplementation()
-                .getService(IConfigurationFactory.class);
+        return AbstractManager.getServerPlatformImplementation().getConfigurationFactory();
     }
 }

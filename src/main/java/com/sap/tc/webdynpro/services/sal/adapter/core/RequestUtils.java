@@ -6,7 +6,6 @@ import com.sap.tc.logging.Location;
 import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.basesrvc.util.LocaleUtil;
 import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
-import com.sap.tc.webdynpro.services.cal.core.exceptions.WDClientException;
 import com.sap.tc.webdynpro.services.sal.config.core.ConfigurationInternal;
 import com.sap.tc.webdynpro.services.sal.config.core.IConfiguration;
 import com.sap.tc.webdynpro.services.session.IApplicationSession;
@@ -43,7 +42,7 @@ public final class RequestUtils {
    * IllegalStateException outside a request task.
    */
   static public RequestUtils getInstance() {
-    IRequestTask task = TaskBinder.getCurrentRequestTask();
+    ITask task = TaskBinder.getCurrentRequestTask();
     if (task == null) {
       throw new IllegalStateException("Invalid state: task is null");
     }
@@ -79,35 +78,20 @@ public final class RequestUtils {
 
 
   /**
-   * Prefers the application session; then the request's existing session; finally the servlet HTTP
-   * session; yields "" if none exist, never creating one.
+   * Takes the id of the request's servlet HTTP session; yields "" if there is none, never creating
+   * one.
    */
   public String getProtocolSessionId() {
     String protocolSessionId = "";
-    ITask task = TaskBinder.getCurrentTask();
-    IApplicationSession applicationSession = task.getApplicationSession();
-    if (applicationSession != null) {
-      protocolSessionId = applicationSession.getProtocolSessionId();
-    } else {
-      IRequest request = TaskBinder.getCurrentRequestTask().getProtocolAdapter().getRequestObjectInternal();
-      try {
-        IApplicationSession session = request.getSessionObject(false);
-        if (session != null) {
-          return session.getProtocolSessionId();
-        }
-      } catch (WDClientException e) {
-        // ignore; fall back to the HTTP session
+    IRequest request = TaskBinder.getCurrentRequestTask().getProtocolAdapter().getRequestObjectInternal();
+    Object protocolRequestObject = request.getProtocolRequest();
+    if (protocolRequestObject != null && protocolRequestObject instanceof HttpServletRequest) {
+      HttpServletRequest httpRequest = (HttpServletRequest) protocolRequestObject;
+      HttpSession session = httpRequest.getSession(false);
+      if (session != null) {
+        protocolSessionId = session.getId();
       }
-      Object protocolRequestObject = request.getProtocolRequest();
-      if (protocolRequestObject != null && protocolRequestObject instanceof HttpServletRequest) {
-        HttpServletRequest httpRequest = (HttpServletRequest) protocolRequestObject;
-        HttpSession session = httpRequest.getSession(false);
-        if (session != null) {
-          protocolSessionId = session.getId();
-        }
-      }
-
-    } // end of else
+    }
     return protocolSessionId;
   }
 

@@ -6,12 +6,12 @@ public class DownloadEvent extends ClientEvent {
         // Routed to the client window manager like window events, but carries no window ID
         // parameter.
         super(WindowEvent.WINDOW_EVENT_TYPE, "Download", null, WindowEvent.WINDOW_EVENT_TARGET_ID);
-        setParameter("source", source);
+        setParam("source", source);
     }
     
     public String getUrl() {
         // Returns the value stored under "source".
-        return getParameterAsString("source");
+        return getParam("source");
     }
 
 }

@@ -1,8 +1,10 @@
 package com.sap.tc.webdynpro.services.sal.datatransport.core;
 
 import com.sap.tc.webdynpro.services.sal.datatransport.api.IWDSystemResourceId;
+import com.sap.tc.webdynpro.services.sal.deployment.core.DeployableObjectInternal;
 import com.sap.tc.webdynpro.services.sal.url.api.WDSystemResourceType;
 import com.sap.tc.webdynpro.services.sal.url.api.WDURLException;
+import com.sap.tc.webdynpro.services.sal.url.api.WDURLGenerator;
 import com.sap.tc.webdynpro.services.sal.url.core.URLGeneratorInternal;
 
 import java.io.File;
@@ -60,11 +62,11 @@ public class SystemResourceContent extends ResourceContent {
 	
 	@Override
 	public String getUrl(String key, int fileDownloadBehaviour) throws WDURLException {
-		return URLGeneratorInternal.getSystemResourceUrl(getResourceName(), systemResourceType);
+		return WDURLGenerator.getWebResourceURL(DeployableObjectInternal.getSystemDeployableObjectName(), getResourceName());
 	}
 	
 	private String getFileName() {
-		return URLGeneratorInternal.getSystemResourcePath(getResourceName(), systemResourceType);
+		return URLGeneratorInternal.getPrivateResourcePath(DeployableObjectInternal.getSystemDeployableObjectName(), getResourceName());
 	}
 
 	private File getFile() {

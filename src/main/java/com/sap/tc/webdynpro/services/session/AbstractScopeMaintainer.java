@@ -82,7 +82,7 @@ public abstract class AbstractScopeMaintainer implements IMaintainScope {
     final Set<IScopeListener> copy = new HashSet<IScopeListener>(listenersWillDestroy);
     for (final IScopeListener listener : copy) {
       try {
-        listener.scopeToBeDestroyed();
+        listener.scopeToBeDestroyed(this);
       } catch (final RuntimeException ex) {
         // do not throw the exception, just collect it
         TaskBinder.getCurrentRequestTask().addCollectedException(ex);

@@ -105,9 +105,9 @@ public class DownloadResource extends Resource implements IWDCachedResource, IIn
   }
 
   @Override
-  public long getContentLength() {
+  public int getContentLength() {
     checkExpired();
-    return this.content.getLength();
+    return (int) this.content.getLength();
   }
   
   public InputStream getInputStream() throws IOException {
@@ -146,7 +146,7 @@ public class DownloadResource extends Resource implements IWDCachedResource, IIn
    */
   public String getUrl() {
     // Fixed arguments 4 and 0, unlike getUrl(int).
-    return URLGeneratorInternal.getResourceCacheURL(getKey(), getContent().getResourceName(), 4, 0);
+    return URLGeneratorInternal.getCachedWebResourceDownloadURL(getKey(), getContent().getResourceName(), 0);
   }
 
   public String getUrl(int fileDownloadBehaviour) {
@@ -283,9 +283,9 @@ public class DownloadResource extends Resource implements IWDCachedResource, IIn
     return this;
   }
 
-  public long writeSourceToOutputStream(OutputStream outputStream) throws IOException {
+  public int writeSourceToOutputStream(OutputStream outputStream) throws IOException {
     getContent().writeTo(outputStream);
-    return this.content.getLength();
+    return (int) this.content.getLength();
   }
 
 

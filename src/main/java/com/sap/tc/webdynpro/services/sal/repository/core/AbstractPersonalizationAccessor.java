@@ -42,8 +42,8 @@ public abstract class AbstractPersonalizationAccessor implements IPersonalizatio
         // protect this call.
         IApplication app = Utils.getCurrentTask().getApplication();
         // A cached accessor in the application scope takes precedence over one in the task scope.
-        if (app != null && app.getScope().get("com.sap.tc.webdynpro.personalization.accessor") != null) {
-            return (IPersonalizationAccessor) app.getScope().get("com.sap.tc.webdynpro.personalization.accessor");
+        if (app != null && Utils.getCurrentApplicationSession().getScope().get("com.sap.tc.webdynpro.personalization.accessor") != null) {
+            return (IPersonalizationAccessor) Utils.getCurrentApplicationSession().getScope().get("com.sap.tc.webdynpro.personalization.accessor");
         }
         // Fall back to the accessor stored in the task scope and move it to
         // the application scope if there is an application.
@@ -55,7 +55,7 @@ public abstract class AbstractPersonalizationAccessor implements IPersonalizatio
         IPersonalizationAccessor accessor = (IPersonalizationAccessor)task.getScope().get("com.sap.tc.webdynpro.personalization.accessor");
         // Copying it up means later calls find it in the application scope first.
         if (accessor != null && app != null) {
-            app.getScope().put("com.sap.tc.webdynpro.personalization.accessor", accessor);
+            Utils.getCurrentApplicationSession().getScope().put("com.sap.tc.webdynpro.personalization.accessor", accessor);
         }
         // Null when neither scope holds an accessor; nothing is created here.
         return accessor;
@@ -84,7 +84,7 @@ public abstract class AbstractPersonalizationAccessor implements IPersonalizatio
             }
             return null;
         }
-        return createInstanceInternal(portalP13nContainerMap, app.getScope());
+        return createInstanceInternal(portalP13nContainerMap, Utils.getCurrentApplicationSession().getScope());
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class AbstractPersonalizationAccessor implements IPersonalizatio
         
         ITask task = Utils.getCurrentTask();
         // check if the application is running in PageBuilder context
-        if (task != null && task.isRunningEmbeddedInEPWDPageBuilder()) {
+        if (task != null && task.isRunningEmbeddedInPageBuilder()) {
             // Role personalization mode picks the persistence for admin data instead of user data.
             boolean adminMode = task.getSessionParameterFacade().isRolePersonalizationMode();
             // look up the personalization persistence for the given map

@@ -1,11 +1,13 @@
 package com.sap.tc.webdynpro.services.sal.sessionctx.core;
 
+import com.sap.tc.webdynpro.services.session.IWatchDogManaged;
+
 /**
  * Wrapper interface for a single watchdog managed object. This interface is implemented in this 
  * component. However, the separated instances are created for each 
  * instance of the underlying watchdog managed object.  
  */
-public interface IWatchDogManagedProxy {
+public interface IWatchDogManagedProxy extends IWatchDogManaged {
 
   /** Indicates that the objects does not expire, i.e. never expires. */
   public static final long INFINITE_EXPIRATION_TIME = -1L;

@@ -91,7 +91,7 @@ public abstract class ResourceData implements Serializable {
 	protected abstract void exit() throws IOException;
 
 	public String getUrl(String key, int fileDownloadBehaviour) throws WDURLException {
-		return URLGeneratorInternal.getResourceCacheURL(key, resourceName, 1, fileDownloadBehaviour);
+		return URLGeneratorInternal.getCachedWebResourceDownloadURL(key, resourceName, fileDownloadBehaviour);
 	}
 
 	/**
@@ -99,6 +99,6 @@ public abstract class ResourceData implements Serializable {
 	 */ 
 	@Deprecated
 	public String getAbsoluteUrl(String key, int fileDownloadBehaviour) throws WDURLException {
-		return URLGeneratorInternal.getAbsoluteResourceCacheURL(key, resourceName, 1, fileDownloadBehaviour);
+		return URLGeneratorInternal.getAbsoluteCachedWebResourceDownloadURL(key, resourceName, fileDownloadBehaviour);
 	}
 }
