@@ -20,6 +20,7 @@ public class ExecutionContext {
   private PreparedStatement statement;
 
   private boolean queried;
+  private int updateCount;
 
   /**
    * Prepares the statement that the given context carries (see ConnectionContextFactory).
@@ -38,7 +39,8 @@ public class ExecutionContext {
 
   public int executeUpdate() throws SQLException {
     try {
-      return statement.executeUpdate();
+      updateCount = statement.executeUpdate();
+      return updateCount;
     } catch (SQLException e) {
       // 23505: unique constraint violated
       if ("23505".equals(e.getSQLState())) {
@@ -46,6 +48,13 @@ public class ExecutionContext {
       }
       throw e;
     }
+  }
+
+  /**
+   * The number of rows that the last update changed.
+   */
+  public int getUpdateCount() {
+    return updateCount;
   }
 
   /**

@@ -1,5 +1,27 @@
-// Stand-in for com.sap.sldserv.SldApplicationServiceInterface (the system landscape directory service); members are added as the web UI runtime's callers need them.
+// Stand-in for com.sap.sldserv.SldApplicationServiceInterface (the system landscape directory client); members are added as the web UI runtime's callers need them.
 package com.sap.sldserv;
 
+import com.sap.lcr.api.cimclient.CIMOMClient;
+
 public class SldApplicationServiceInterface {
+
+    public CIMOMClient getCimClient() {
+        return null;
+    }
+
+    public String getProtocol() {
+        return null;
+    }
+
+    public String getCimHost() {
+        return null;
+    }
+
+    public String getCimPort() {
+        return null;
+    }
+
+    public String getCimUser() {
+        return null;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for com.sap.typeservices.ITextServices (the type services of the data dictionary); members are added as the web UI runtime's callers need them.
+// Stand-in for com.sap.typeservices.ITextServices (the type services of the data dictionary): the texts of a type's field.
 package com.sap.typeservices;
 
 public interface ITextServices {
+
+  String getColumnLabel();
+
+  String getFieldLabel();
+
+  String getQuickInfo();
 }

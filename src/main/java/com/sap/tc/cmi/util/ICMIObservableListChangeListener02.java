@@ -1,4 +1,7 @@
 package com.sap.tc.cmi.util;
 
-public interface ICMIObservableListChangeListener02 {
+/**
+ * A listener to the changes of an observable list (the later form of the interface; same events).
+ */
+public interface ICMIObservableListChangeListener02 extends ICMIObservableListChangeListener {
 }

@@ -332,73 +332,9 @@ public interface IPaginator {
 	    
 	}
 
-	void setName(String lName);
-
-	void setVisibleIndex(int lVisibleIndex);
-
-	void setMaximumIndex(int lMaximumIndex);
-
-	void setInputFieldWidth(String lInputFieldWidth);
-
-	void setInputFieldMaxLength(int lInputFieldMaxLength);
-
-	void setPageIndicatorText(String lPageIndicatorText);
-
-	void setHasPageIndicator(boolean lHasPageIndicator);
-
-	void setHasFreetext(boolean lHasFreetext);
-
 	boolean getHasFreetext();
 
-	void setFreetext(String lFreetext);
-
 	String getFreetext();
-
-	void setConnectedControlId(String lConnectedControlId);
-
-	void setNavigationMode(URPaginatorNavigationMode lNavigationMode);
-
-	void setNavigationType(URPaginatorNavigationType lNavigationType);
-
-	void setNavigationText(URPaginatorNavigationText lNavigationText);
-
-	void setReadonly(boolean lReadonly);
-
-	void setHasBeginButton(boolean lHasBeginButton);
-
-	void setBeginButtonEnabled(boolean lBeginButtonEnabled);
-
-	void setHasEndButton(boolean lHasEndButton);
-
-	void setEndButtonEnabled(boolean lEndButtonEnabled);
-
-	void setHasNextPageButton(boolean lHasNextPageButton);
-
-	void setNextPageButtonEnabled(boolean lNextPageButtonEnabled);
-
-	void setHasPreviousPageButton(boolean lHasPreviousPageButton);
-
-	void setPreviousPageButtonEnabled(boolean lPreviousPageButtonEnabled);
-
-	void setHasNextItemButton(boolean lHasNextItemButton);
-
-	void setNextItemButtonEnabled(boolean lNextItemButtonEnabled);
-
-	void setHasPreviousItemButton(boolean lHasPreviousItemButton);
-
-	void setPreviousItemButtonEnabled(boolean lPreviousItemButtonEnabled);
-
-	void setHasItemJumper(boolean lHasItemJumper);
-
-	void setOptionMenuId(String lOptionMenuId);
-
-	void setVisibility(URVisibility lVisibility);
-
-	void setContextDescription(String lContextDescription);
-
-	void setHasMoreIndicator(boolean lHasMoreIndicator);
-
-	void setId(String lId);
 
 	// getters the renderers call
 	public boolean getHasCalendarDoubleNextButton();

@@ -31,7 +31,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Identifier of the Paginator control in the current HTML document context. The Id of any control should be unique within the document.	 * 	 
 	 */
-	@Override
 	public void setId(String lId)
 	{
 		// The value is stored as given, with no check for null, duplicates or uniqueness within
@@ -56,7 +55,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Unique name of the Paginator control for identification on the server side after sending data to the server	 * 	 
 	 */
-	@Override
 	public void setName(String lName)
 	{
 		pName=lName;
@@ -80,7 +78,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Sets the index of the first visible element displayed via the Paginator control. Default is -1.	 * 	 
 	 */
-	@Override
 	public void setVisibleIndex(int lVisibleIndex)
 	{
 		// There is no range check against pMaximumIndex, so a first visible index above the
@@ -106,7 +103,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Sets the maximum index of the elements navigated by the Paginator control. Default is '0'.	 * 	 
 	 */
-	@Override
 	public void setMaximumIndex(int lMaximumIndex)
 	{
 		// The value is stored as given. Negative or zero values are accepted.
@@ -127,7 +123,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Sets the width of the page number indicator for the Paginator control. Default is is '4ex'.	 * 	 
 	 */
-	@Override
 	public void setInputFieldWidth(String lInputFieldWidth)
 	{
 		pInputFieldWidth=lInputFieldWidth;
@@ -151,7 +146,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Length of the page number indicator for the Paginator control specified in number of characters. Default is '3'.	 * 	 
 	 */
-	@Override
 	public void setInputFieldMaxLength(int lInputFieldMaxLength)
 	{
 		// There is no lower bound, so zero or a negative length is stored unchanged.
@@ -172,7 +166,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Sets the text that is the prefix in the page indicator of the Paginator control. Default is 'Page'. Attribute HasPageIndicator has to be set to 'TRUE'.	 * 	 
 	 */
-	@Override
 	public void setPageIndicatorText(String lPageIndicatorText)
 	{
 		pPageIndicatorText=lPageIndicatorText;
@@ -196,7 +189,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the Paginator control has a page indicator or not. Default is 'yes' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setHasPageIndicator(boolean lHasPageIndicator)
 	{
 		pHasPageIndicator=lHasPageIndicator;
@@ -220,7 +212,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the Paginator control has a free text or not. Default is no (false)	 * 	 
 	 */
-	@Override
 	public void setHasFreetext(boolean lHasFreetext)
 	{
 		pHasFreetext=lHasFreetext;
@@ -237,7 +228,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	public static String Freetext_description = "";
 	private String pFreetext = "";
 
-	@Override
 	public void setFreetext(String lFreetext)
 	{
 		pFreetext=lFreetext;
@@ -254,7 +244,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Identifier of the control that is connected with the Paginator control. The connected control may, for example, be a table.	 * 	 
 	 */
-	@Override
 	public void setConnectedControlId(String lConnectedControlId)
 	{
 		pConnectedControlId=lConnectedControlId;
@@ -277,7 +266,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Sets the navigation mode for the Paginator control. For the parameter values see enumeration 'PaginatorNavigationMode'. Default is 'VERTICAL'.	 * 	 
 	 */
-	@Override
 	public void setNavigationMode(URPaginatorNavigationMode lNavigationMode)
 	{
 		pNavigationMode=lNavigationMode;
@@ -300,7 +288,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Defines the object type you navigate on for the screen reader text. Default is 'ITEM'.	 * 	 
 	 */
-	@Override
 	public void setNavigationType(URPaginatorNavigationType lNavigationType)
 	{
 		pNavigationType=lNavigationType;
@@ -320,7 +307,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Defines the text for the PageIndicator. Default is 'PAGE'.	 * 	 
 	 */
-	@Override
 	public void setNavigationText(URPaginatorNavigationText lNavigationText)
 	{
 		pNavigationText=lNavigationText;
@@ -340,7 +326,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the page indicator in the Paginator control is read-only or not. Default is 'editable' (FALSE).	 * 	 
 	 */
-	@Override
 	public void setReadonly(boolean lReadonly)
 	{
 		pReadonly=lReadonly;
@@ -365,7 +350,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the Paginator control has a 'To Begin' button or not. Default is 'yes' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setHasBeginButton(boolean lHasBeginButton)
 	{
 		pHasBeginButton=lHasBeginButton;
@@ -385,7 +369,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the 'To Begin' button in the Paginator control is enabled or not. Default is 'enabled' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setBeginButtonEnabled(boolean lBeginButtonEnabled)
 	{
 		pBeginButtonEnabled=lBeginButtonEnabled;
@@ -405,7 +388,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the Paginator control has a 'To End' button or not. Default is 'yes' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setHasEndButton(boolean lHasEndButton)
 	{
 		pHasEndButton=lHasEndButton;
@@ -425,7 +407,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the 'To End' button in the Paginator control is enabled or not. Default is 'enabled' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setEndButtonEnabled(boolean lEndButtonEnabled)
 	{
 		pEndButtonEnabled=lEndButtonEnabled;
@@ -445,7 +426,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the Paginator control has a 'Next Page' button or not. Default is 'yes' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setHasNextPageButton(boolean lHasNextPageButton)
 	{
 		pHasNextPageButton=lHasNextPageButton;
@@ -465,7 +445,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Enables or disables the 'Next Page' button in the Paginator control. Default is 'enabled' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setNextPageButtonEnabled(boolean lNextPageButtonEnabled)
 	{
 		pNextPageButtonEnabled=lNextPageButtonEnabled;
@@ -485,7 +464,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the Paginator control has a 'Previous Page' button or not. Default is 'yes' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setHasPreviousPageButton(boolean lHasPreviousPageButton)
 	{
 		pHasPreviousPageButton=lHasPreviousPageButton;
@@ -505,7 +483,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Enables or disables the 'Previous Page' button in the Paginator control. Default is 'enabled' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setPreviousPageButtonEnabled(boolean lPreviousPageButtonEnabled)
 	{
 		pPreviousPageButtonEnabled=lPreviousPageButtonEnabled;
@@ -525,7 +502,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the Paginator control has a 'Next Item' button or not. Default is 'yes' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setHasNextItemButton(boolean lHasNextItemButton)
 	{
 		pHasNextItemButton=lHasNextItemButton;
@@ -545,7 +521,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Enables or disables the 'Next Item' button in the Paginator control. Default is 'enabled' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setNextItemButtonEnabled(boolean lNextItemButtonEnabled)
 	{
 		pNextItemButtonEnabled=lNextItemButtonEnabled;
@@ -565,7 +540,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the Paginator control has a 'Previous Item' button or not. Default is 'yes' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setHasPreviousItemButton(boolean lHasPreviousItemButton)
 	{
 		pHasPreviousItemButton=lHasPreviousItemButton;
@@ -585,7 +559,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Enables or disables the 'Previous Item' button in the Paginator control. Default is 'enabled' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setPreviousItemButtonEnabled(boolean lPreviousItemButtonEnabled)
 	{
 		pPreviousItemButtonEnabled=lPreviousItemButtonEnabled;
@@ -609,7 +582,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the Paginator control has an 'Item Jumper' button for navigating directly to items via a popup menu or not. Default is 'yes' (TRUE).	 * 	 
 	 */
-	@Override
 	public void setHasItemJumper(boolean lHasItemJumper)
 	{
 		pHasItemJumper=lHasItemJumper;
@@ -629,7 +601,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Identifier of the option menu control used in the Paginator control.	 * 	 
 	 */
-	@Override
 	public void setOptionMenuId(String lOptionMenuId)
 	{
 		pOptionMenuId=lOptionMenuId;
@@ -652,7 +623,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Sets the visibility of the Paginator control. For the parameter values see enumeration 'Visibility'. Default is 'VISIBLE'.	 * 	 
 	 */
-	@Override
 	public void setVisibility(URVisibility lVisibility)
 	{
 		pVisibility=lVisibility;
@@ -676,7 +646,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * The context description replaces the default control name. Use it in contexts where the default name would not make any sense.	 * 	 
 	 */
-	@Override
 	public void setContextDescription(String lContextDescription)
 	{
 		pContextDescription=lContextDescription;
@@ -700,7 +669,6 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 	/**
 	 * Specifies whether the page indicator of the Paginator control has a more indicator or not. Default is 'no' (FALSE).	 * 	 
 	 */
-	@Override
 	public void setHasMoreIndicator(boolean lHasMoreIndicator)
 	{
 		pHasMoreIndicator=lHasMoreIndicator;

@@ -1,5 +1,9 @@
-// Stand-in for com.sap.dictionary.runtime.DdTypeFloat (the data dictionary runtime); members are added as the web UI runtime's callers need them.
+// Stand-in for com.sap.dictionary.runtime.DdTypeFloat (the data dictionary runtime): the predefined simple types of float values.
 package com.sap.dictionary.runtime;
 
-public class DdTypeFloat {
+public class DdTypeFloat extends DdSimpleType {
+
+  DdTypeFloat(String name, Class attributeClass) {
+    super(name, BuiltInTypeEnum.FLOAT, attributeClass);
+  }
 }

@@ -18,4 +18,7 @@ public interface IBroker {
   ClassLoader getClassLoader();
 
   java.util.Locale getLocale();
+
+  /** Forgets the types built for a dictionary; they are built again when asked for. */
+  void invalidateCache(String dictionaryName);
 }

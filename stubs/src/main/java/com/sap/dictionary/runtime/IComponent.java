@@ -3,11 +3,10 @@ package com.sap.dictionary.runtime;
 
 public interface IComponent {
 
-  String getName();
+  String getComponentName();
 
-  String getQualifiedName();
+  IDataType getType();
 
-  String getPackageName();
-
-  IScalarType getType();
+  /** Whether the component is computed from other components rather than stored. */
+  boolean isVirtual();
 }

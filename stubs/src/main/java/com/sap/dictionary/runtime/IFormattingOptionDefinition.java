@@ -1,5 +1,9 @@
-// Stand-in for com.sap.dictionary.runtime.IFormattingOptionDefinition (the data dictionary runtime); members are added as the web UI runtime's callers need them.
+// Stand-in for com.sap.dictionary.runtime.IFormattingOptionDefinition (the data dictionary runtime): an option of a type's formatting, with the type of its values and its default value.
 package com.sap.dictionary.runtime;
 
 public interface IFormattingOptionDefinition {
+
+  IScalarType getType();
+
+  Object getDefault();
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * A simple type whose facets may be changed.
  */
-public interface ISimpleTypeModifiable extends ISimpleType {
+public interface ISimpleTypeModifiable extends ISimpleType, IScalarTypeModifiable {
 
   void setLength( int newLength);
   void setExternalLength( int newExternalLength);

@@ -2,4 +2,9 @@
 package com.sap.dictionary.runtime;
 
 public class StringUtil {
+
+  /** True for null and for the empty string. */
+  public static boolean isEmpty(String text) {
+    return text == null || text.length() == 0;
+  }
 }

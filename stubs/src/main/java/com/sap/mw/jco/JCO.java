@@ -126,6 +126,17 @@ public class JCO
         return clientPoolManager.getClient(poolName);
     }
 
+    /**
+     * A client over the destination of that name; the scope, in which the destination keeps the
+     * client's session, is not kept apart by this stand-in.
+     */
+    public static Client getDestinationClient(String destinationName, String scopeName)
+    {
+        Properties p = new Properties();
+        p.setProperty("jco.client.dest", destinationName);
+        return new Client(p);
+    }
+
     public static void releaseClient(Client client)
     {
         if (client != null && client.pool != null)
@@ -220,6 +231,23 @@ public class JCO
         public Exception(String key, String message)
         {
             this(JCO_ERROR_APPLICATION_EXCEPTION, key, message);
+        }
+
+        /** An exception with the back end's message; the key is the group text. */
+        public Exception(int group, String groupText, String innerInfo, String message, char subkey, String subkeyText, String[] messageParameters)
+        {
+            this(group, groupText, message);
+        }
+
+        /** The back end's message class; none for exceptions of the connector itself. */
+        public String getMessageClass()
+        {
+            return null;
+        }
+
+        public String getMessageNumber()
+        {
+            return null;
         }
 
         public int getGroup()
@@ -987,10 +1015,12 @@ public class JCO
     public static class Pool
     {
         private final String name;
-        private final int maxConnections;
+        private int maxConnections;
         private final Properties properties;
         private final ArrayList<Client> free = new ArrayList<Client>();
         private int used;
+        private int connectionTimeout;
+        private int maxWaitTime;
 
         Pool(String name, int maxConnections, Properties properties)
         {
@@ -1005,6 +1035,10 @@ public class JCO
         public synchronized int getNumUsed() { return used; }
         public synchronized int getCurrentPoolSize() { return used + free.size(); }
         public Properties getProperties() { return properties; }
+        public synchronized void setMaxConnections(int maxConnections) { this.maxConnections = maxConnections; }
+        /** Kept only: this pool neither closes idle connections nor waits for a free one. */
+        public void setConnectionTimeout(int connectionTimeout) { this.connectionTimeout = connectionTimeout; }
+        public void setMaxWaitTime(int maxWaitTime) { this.maxWaitTime = maxWaitTime; }
 
         synchronized Client get()
         {

@@ -4,6 +4,7 @@ package com.sap.util.cache;
 import com.sap.util.cache.exception.CacheException;
 
 import java.util.Collection;
+import java.util.Set;
 
 /**
  * A named group of entries in a region; the group's keys are apart from other groups' keys.
@@ -17,6 +18,9 @@ public interface CacheGroup {
   void remove(String key);
 
   void clear();
+
+  /** The keys now cached in the group (a copy). */
+  Set keySet();
 
   /** The values now cached in the group (a copy). */
   Collection values();

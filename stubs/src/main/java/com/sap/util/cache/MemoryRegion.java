@@ -51,6 +51,14 @@ class MemoryRegion implements CacheRegion, CacheControl {
     entries.clear();
   }
 
+  public synchronized void invalidateBundle(Set keys, boolean synchronous, byte scope) {
+    for (Iterator i = entries.keySet().iterator(); i.hasNext();) {
+      if (keys.contains(((Key) i.next()).key)) {
+        i.remove();
+      }
+    }
+  }
+
   private static class Key {
 
     final String group;

@@ -27,6 +27,14 @@ public interface IPDFObject extends IWDPDFObject {
 	 */
 	public void setTraceLevel(int traceLevel);
 
+	/** Sets the display type of the rendered form, e.g. "ActiveX" or "Native". */
+	public void setDisplayType(String displayType);
+
+	public void setScriptInjectionEnabled(boolean scriptInjectionEnabled);
+
+	/** Sets the items of the template that an update of the template changes. */
+	public void setTemplateUpdateItems(String[] templateUpdateItems);
+
 	/**
 	 * These operations return their results as key/value entries in a response container, not as
 	 * streams.

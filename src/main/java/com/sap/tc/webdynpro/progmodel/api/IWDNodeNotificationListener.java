@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.progmodel.api;
 
 public interface IWDNodeNotificationListener {
+
+  void notify(IWDNode notifiedNode, IWDNode notificationSource, Object payload);
 }

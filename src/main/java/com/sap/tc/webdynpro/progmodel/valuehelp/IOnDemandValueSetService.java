@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.progmodel.valuehelp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDOnDemandValueSetService;
 import com.sap.tc.webdynpro.progmodel.api.IWDValueFilter;
+import com.sap.typeservices.IModifiableSimpleValueSet;
 import com.sap.typeservices.ISimpleValueServices02;
 import com.sap.typeservices.ISimpleValueSet;
 
@@ -30,4 +31,9 @@ public interface IOnDemandValueSetService<T>  extends IWDOnDemandValueSetService
     int supportFilter();
     void applyCustomFilter(final IWDValueFilter filter); 
     public String getText(final T value);
+
+    /**
+     * Returns the value set of this service, which the framework may fill.
+     */
+    public IModifiableSimpleValueSet<T> getModifiableSimpleValueSet();
 }

@@ -113,6 +113,13 @@ public final class ViewElementInfo implements Serializable
     }
 
 	/**
+	 * Creates a translatable property that is not convertible.
+	 */
+	public static ViewElementPropertyInfo createTranslatableProperty(String name, int deprecatedSince) {
+		return createTranslatableProperty(name, false, deprecatedSince);
+	}
+
+	/**
 	 * Creates a translatable property.
 	 * @param name Name of the property.
 	 * @param type Type of the property.
@@ -149,6 +156,18 @@ public final class ViewElementInfo implements Serializable
         return createPropertyInternal(name, String.class, false, true, false, false, false, false, deprecatedSince);
     }
 	
+	/**
+	 * Creates instance of a view element that is not decorative.
+	 */
+	public ViewElementInfo(
+		ViewElementInfo parentViewElementInfo, String libName, String viewElementName,
+		Class viewElementType, 
+		ViewElementPropertyInfo[] declaredProperties,
+		ViewElementAggregationInfo[] declaredOutgoingAggregations)
+	{
+		this(parentViewElementInfo, libName, viewElementName, viewElementType, false, declaredProperties, declaredOutgoingAggregations);
+	}
+
 	/**
 	 * Creates instance.
 	 * For a behavioral description please refer to the respective getters.

@@ -9,6 +9,6 @@ public interface IScopeListener {
   /**
    * The callback method that gets notified before the scope is destroyed.
    */
-  public void scopeToBeDestroyed();
+  public void scopeToBeDestroyed(IMaintainScope scopeMaintainer);
 
 }

@@ -1,12 +1,11 @@
 package com.sap.tc.webdynpro.spi.deploy;
 
 /**
- * An object is handed its container on start, so it may use the container only between start and
- * stop.
+ * An object that the Web Dynpro container starts when it starts and stops when it stops.
  */
 public interface IWebDynproObject
 {
-   public void start(IWebDynproContainer container);
+   public void start();
 
    public void stop();
 }

@@ -32,6 +32,23 @@ public abstract class AbstractMetaData implements JCoMetaData, Serializable
         TYPE_NAMES[TYPE_XSTRING] = "XSTRING";
     }
 
+    static final String[] DDIC_NAMES = new String[100];
+    static
+    {
+        DDIC_NAMES[TYPE_CHAR] = "CHAR";
+        DDIC_NAMES[TYPE_DATE] = "DATS";
+        DDIC_NAMES[TYPE_BCD] = "DEC";
+        DDIC_NAMES[TYPE_TIME] = "TIMS";
+        DDIC_NAMES[TYPE_BYTE] = "RAW";
+        DDIC_NAMES[TYPE_NUM] = "NUMC";
+        DDIC_NAMES[TYPE_FLOAT] = "FLTP";
+        DDIC_NAMES[TYPE_INT] = "INT4";
+        DDIC_NAMES[TYPE_INT2] = "INT2";
+        DDIC_NAMES[TYPE_INT1] = "INT1";
+        DDIC_NAMES[TYPE_STRING] = "STRING";
+        DDIC_NAMES[TYPE_XSTRING] = "RAWSTRING";
+    }
+
     static class Field implements Serializable
     {
         String name;
@@ -166,10 +183,12 @@ public abstract class AbstractMetaData implements JCoMetaData, Serializable
         return field(index).description;
     }
 
+    /** A structure's or table's record type; for a simple field the dictionary's predefined type of its kind. */
     public String getRecordTypeName(int index)
     {
         JCoRecordMetaData r = field(index).recordMetaData;
-        return r == null ? null : r.getName();
+        int type = field(index).type;
+        return r != null ? r.getName() : type >= 0 && type < DDIC_NAMES.length ? DDIC_NAMES[type] : null;
     }
 
     public String getRecordTypeName(String name)

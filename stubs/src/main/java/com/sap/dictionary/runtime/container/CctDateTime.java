@@ -1,5 +1,42 @@
-// Stand-in for com.sap.dictionary.runtime.container.CctDateTime (the data dictionary runtime); members are added as the web UI runtime's callers need them.
+// Stand-in for com.sap.dictionary.runtime.container.CctDateTime (the data dictionary runtime): a point in time with its time zone code and daylight saving time indicator.
 package com.sap.dictionary.runtime.container;
 
-public class CctDateTime {
+import java.sql.Timestamp;
+
+public class CctDateTime implements ICctContainer {
+
+  private final Timestamp content;
+
+  private final CctCode timeZoneCode;
+
+  private final Boolean daylightSavingTimeIndicator;
+
+  public CctDateTime(Timestamp content, CctCode timeZoneCode, Boolean daylightSavingTimeIndicator) {
+    this.content = content;
+    this.timeZoneCode = timeZoneCode;
+    this.daylightSavingTimeIndicator = daylightSavingTimeIndicator;
+  }
+
+  public Timestamp getContent() {
+    return content;
+  }
+
+  public CctCode getTimeZoneCode() {
+    return timeZoneCode;
+  }
+
+  public Boolean getDaylightSavingTimeIndicator() {
+    return daylightSavingTimeIndicator;
+  }
+
+  public Object getComponentValue(String componentName) {
+    if ("content".equals(componentName)) {
+      return content;
+    } else if ("timeZoneCode".equals(componentName)) {
+      return timeZoneCode;
+    } else if ("daylightSavingTimeIndicator".equals(componentName)) {
+      return daylightSavingTimeIndicator;
+    }
+    return null;
+  }
 }

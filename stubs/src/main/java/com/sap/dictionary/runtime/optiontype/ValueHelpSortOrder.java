@@ -1,5 +1,6 @@
-// Stand-in for com.sap.dictionary.runtime.optiontype.ValueHelpSortOrder (the data dictionary runtime); members are added as the web UI runtime's callers need them.
+// Stand-in for com.sap.dictionary.runtime.optiontype.ValueHelpSortOrder (the data dictionary runtime): the order of the values offered by a value help.
 package com.sap.dictionary.runtime.optiontype;
 
-public class ValueHelpSortOrder {
+public enum ValueHelpSortOrder {
+  unsorted, ascendingCode, ascendingDescription
 }

@@ -2,4 +2,8 @@
 package com.sap.dictionary.types.services;
 
 public interface IBackendConversionRule {
+
+  Object convertFromFrontendToBackendValue(Object frontendValue);
+
+  Object convertFromBackendToFrontendValue(Object backendValue);
 }

@@ -2,4 +2,7 @@
 package com.sap.dictionary.types.services;
 
 public interface IConfig {
+
+  /** Reads the types of the given logical system from the mapped one; returns the previous mapping. */
+  String setMappedLogicalSystemName(String logicalSystemName, String mappedLogicalSystemName);
 }

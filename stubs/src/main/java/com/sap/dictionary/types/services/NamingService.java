@@ -32,6 +32,15 @@ public class NamingService {
 		}
 	}
 
+	/** Names of structures: as {@link Field}. */
+	public static class Structure {
+		public static String getBackendNameFromABAPName(String abapName) {
+			return Field.getBackendNameFromABAPName(abapName);
+		}
+		public static String getJavaNameFromBackendName(String backendName) {
+			return Field.getJavaNameFromBackendName(backendName);
+		}
+	}
 	/** Names of data types: as {@link Field}. */
 	public static class Type {
 		public static String getBackendNameFromABAPName(String abapName) {

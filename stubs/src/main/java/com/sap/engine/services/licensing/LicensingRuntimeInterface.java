@@ -3,5 +3,5 @@ package com.sap.engine.services.licensing;
 
 public interface LicensingRuntimeInterface {
 
-  public String getSystemType() throws Exception;
+  public String getSystemType();
 }

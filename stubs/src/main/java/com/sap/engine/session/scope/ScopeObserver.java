@@ -2,4 +2,7 @@
 package com.sap.engine.session.scope;
 
 public class ScopeObserver {
+
+  public void terminateScope() {
+  }
 }

@@ -2,4 +2,6 @@
 package com.sap.engine.tools.sharecheck;
 
 public interface ClassNameFilter {
+
+  public boolean include(String className);
 }

@@ -2,4 +2,15 @@
 package com.sap.engine.tools.sharecheck;
 
 public class SessionSerializationReportFactory {
+
+  private static final SessionSerializationReportFactory INSTANCE = new SessionSerializationReportFactory();
+
+  public static SessionSerializationReportFactory getInstance() {
+    return INSTANCE;
+  }
+
+  public SessionSerializationReport createSerializationReport(Object root, Integer problemFilter, byte level,
+      ClassNameFilter filter) {
+    return new SessionSerializationReport();
+  }
 }

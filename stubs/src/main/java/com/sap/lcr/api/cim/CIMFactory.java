@@ -2,4 +2,8 @@
 package com.sap.lcr.api.cim;
 
 public class CIMFactory {
+
+    public static CIMInstancename instancename(String className, String[] keyNames, String[] keyValues) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package com.sap.lcr.api.cim;
 
 public class CIMInstancepath {
+
+    public CIMInstancename getInstancename() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package com.sap.lcr.api.cim;
 
 public class CIMUtil {
+
+    public static CIMKeyValue getKeyValueByName(CIMInstancename instanceName, String keyName) {
+        return null;
+    }
 }

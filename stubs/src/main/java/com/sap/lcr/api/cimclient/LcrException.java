@@ -2,4 +2,8 @@
 package com.sap.lcr.api.cimclient;
 
 public class LcrException extends Exception {
+
+    public int getStatusCode() {
+        return 0;
+    }
 }

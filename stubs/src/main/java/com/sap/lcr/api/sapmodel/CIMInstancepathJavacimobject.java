@@ -2,4 +2,8 @@
 package com.sap.lcr.api.sapmodel;
 
 public class CIMInstancepathJavacimobject {
+
+    public JavaCIMObject getJavaCIMObject() {
+        return null;
+    }
 }

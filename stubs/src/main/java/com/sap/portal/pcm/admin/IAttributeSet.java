@@ -2,4 +2,7 @@
 package com.sap.portal.pcm.admin;
 
 public interface IAttributeSet {
+
+  /** The value of the attribute, null if the set has none. */
+  String getAttribute(String attributeId);
 }

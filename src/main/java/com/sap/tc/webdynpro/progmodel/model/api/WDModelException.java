@@ -1,11 +1,11 @@
 package com.sap.tc.webdynpro.progmodel.model.api;
 
-import com.sap.tc.webdynpro.services.exceptions.WDException;
+import com.sap.tc.cmi.exception.CMIException;
 
 /**
  * A model can't be created, assigned to a scope or used.
  */
-public class WDModelException extends WDException {
+public class WDModelException extends CMIException {
 
   private static final long serialVersionUID = 1L;
 

@@ -8,7 +8,7 @@ import org.w3c.dom.Element;
  * Immutable description of an alias that maps a name to an object, part and part type, and is
  * written as an XML element.
  */
-class AliasElement {
+public class AliasElement {
   private final String name;
   private final String objectName;
   private final String partName;

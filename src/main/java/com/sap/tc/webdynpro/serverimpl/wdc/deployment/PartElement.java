@@ -4,7 +4,7 @@ import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-class PartElement {
+public class PartElement {
 
 	private final String shortName;
 

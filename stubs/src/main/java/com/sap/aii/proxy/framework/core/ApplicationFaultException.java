@@ -2,4 +2,11 @@
 package com.sap.aii.proxy.framework.core;
 
 public class ApplicationFaultException extends Exception {
+
+  /** The fault that the remote side returned. */
+  protected BaseType fault;
+
+  public BaseType getFault() {
+    return fault;
+  }
 }

@@ -2,4 +2,9 @@
 package com.sap.aii.proxy.framework.core;
 
 public class SystemFaultException extends Exception {
+
+  /** The fault that the remote side returned; none is returned to this stand-in. */
+  public BaseType getFault() {
+    return null;
+  }
 }

@@ -14,4 +14,27 @@ public class Configuration {
 
   public void close() throws ConfigurationException {
   }
+
+  public void addConfigEntry(String name, Object value) throws ConfigurationException {
+  }
+
+  public void deleteAllFiles() throws ConfigurationException {
+  }
+
+  public void deleteFile(String name) throws ConfigurationException {
+  }
+
+  public boolean existsFile(String name) throws ConfigurationException {
+    return false;
+  }
+
+  public void addFileAsStream(String name, java.io.InputStream data, int type) throws ConfigurationException {
+  }
+
+  public void updateFileAsStream(String name, java.io.InputStream data, int type) throws ConfigurationException {
+  }
+
+  public java.io.InputStream getFile(String name) throws ConfigurationException {
+    return null;
+  }
 }

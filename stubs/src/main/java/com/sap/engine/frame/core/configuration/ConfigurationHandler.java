@@ -17,6 +17,10 @@ public class ConfigurationHandler {
     return configuration;
   }
 
+  public Configuration createRootConfiguration(String name) throws ConfigurationException {
+    return null;
+  }
+
   public void commit() throws ConfigurationException {
   }
 

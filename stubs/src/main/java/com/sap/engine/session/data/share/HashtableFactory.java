@@ -2,4 +2,12 @@
 package com.sap.engine.session.data.share;
 
 public class HashtableFactory {
+
+  public static Hashtable createHashtable(Class valueClass, int maxSize) throws Exception {
+    return null;
+  }
+
+  public static Hashtable getStringHashtable(ClassLoader loader) throws Exception {
+    return null;
+  }
 }

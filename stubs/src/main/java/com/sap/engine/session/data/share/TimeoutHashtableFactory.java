@@ -2,4 +2,8 @@
 package com.sap.engine.session.data.share;
 
 public class TimeoutHashtableFactory {
+
+  public static Hashtable createTimeoutHashtable(Class valueClass, long timeout, int maxSize) throws Exception {
+    return null;
+  }
 }

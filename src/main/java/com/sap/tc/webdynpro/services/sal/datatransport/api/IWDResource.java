@@ -36,10 +36,4 @@ public interface IWDResource {
 	 * @return the URL to access this resource
 	 */
 	public String getUrl(int urlType);
-
-	/* load this resource */
-	public void download();
-	
-	/* load this resource using a given download mode */
-	public void download(int downloadMode);
 }

@@ -7,4 +7,8 @@ public class TypeMappingRegistryImpl {
 
   public void fromXML(InputStream in, ClassLoader loader) {
   }
+
+  public javax.xml.rpc.encoding.TypeMapping getDefaultTypeMapping() {
+    return null;
+  }
 }

@@ -1,5 +1,23 @@
 // Stand-in for com.sap.security.core.server.securestorage.remote.RemoteSecureStorageClientContextInterface (the application server security services); members are added as the web UI runtime's callers need them.
 package com.sap.security.core.server.securestorage.remote;
 
+import com.sap.security.core.server.securestorage.exception.ObjectRetrievalException;
+
+import java.rmi.RemoteException;
+
 public class RemoteSecureStorageClientContextInterface {
+
+  public Object retrieveObject(String objectID) throws ObjectRetrievalException, RemoteException {
+    return null;
+  }
+
+  public void storeObject(Object object, String objectID) throws ObjectRetrievalException, RemoteException {
+  }
+
+  public void deleteObject(String objectID) throws ObjectRetrievalException, RemoteException {
+  }
+
+  public String[] getObjectIDs() throws ObjectRetrievalException, RemoteException {
+    return new String[0];
+  }
 }

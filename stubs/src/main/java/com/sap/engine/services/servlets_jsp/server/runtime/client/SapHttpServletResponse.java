@@ -2,4 +2,7 @@
 package com.sap.engine.services.servlets_jsp.server.runtime.client;
 
 public class SapHttpServletResponse {
+
+  public void sendError(int statusCode, String message, boolean withDetails) throws java.io.IOException {
+  }
 }

@@ -1,5 +1,11 @@
 // Stand-in for com.sap.security.core.server.vsi.api.exception.VirusInfectionException (the application server security services); members are added as the web UI runtime's callers need them.
 package com.sap.security.core.server.vsi.api.exception;
 
+import java.util.Locale;
+
 public class VirusInfectionException extends Exception {
+
+  public String getLocalizedMessage(Locale locale) {
+    return getMessage();
+  }
 }

@@ -1,5 +1,11 @@
 // Stand-in for com.sap.security.core.server.vsi.api.exception.VirusScanException (the application server security services); members are added as the web UI runtime's callers need them.
 package com.sap.security.core.server.vsi.api.exception;
 
-public class VirusScanException extends Exception {
+import java.util.Locale;
+
+public class VirusScanException extends VSIServiceException {
+
+  public String getLocalizedMessage(Locale locale) {
+    return getMessage();
+  }
 }

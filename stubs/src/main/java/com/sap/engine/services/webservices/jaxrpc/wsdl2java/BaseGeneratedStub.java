@@ -1,0 +1,48 @@
+// Stand-in for com.sap.engine.services.webservices.jaxrpc.wsdl2java.BaseGeneratedStub (the application server's web-service client runtime); members are added as the web UI runtime's callers need them.
+package com.sap.engine.services.webservices.jaxrpc.wsdl2java;
+
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.Map;
+
+public abstract class BaseGeneratedStub {
+
+  protected ServiceParam[] inputParams;
+  protected ServiceParam[] outputParams;
+  protected ServiceParam[] faultParams;
+  protected ClientTransportBinding transportBinding;
+  protected PropertyContext bindingConfiguration = new PropertyContext();
+  protected PropertyContext featureConfiguration = new PropertyContext();
+  protected PropertyContext stubConfiguration = new PropertyContext();
+  protected Hashtable localProtocols = new Hashtable();
+  protected Hashtable localFeatures = new Hashtable();
+  protected ProtocolList globalProtocols = new ProtocolList();
+  private final Map properties = new HashMap();
+
+  public void _setEndpoint(String endpoint) {
+    properties.put("javax.xml.rpc.service.endpoint.address", endpoint);
+  }
+
+  protected void _fillEndpoint(PropertyContext context) {
+  }
+
+  protected void _buildOperationContext(String operationName, ClientTransportBinding binding) {
+  }
+
+  protected ProtocolList _getOperationProtocols(String operationName) {
+    return (ProtocolList) localProtocols.get(operationName);
+  }
+
+  public void _setProperty(String name, Object value) {
+    properties.put(name, value);
+  }
+
+  public Object _getProperty(String name) {
+    return properties.get(name);
+  }
+
+  public Iterator _getPropertyNames() {
+    return properties.keySet().iterator();
+  }
+}
