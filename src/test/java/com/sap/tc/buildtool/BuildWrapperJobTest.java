@@ -48,6 +48,41 @@ public class BuildWrapperJobTest {
     logs.close();
   }
 
+  /**
+   * The components of the technologies whose generators are outside the tree (build-order-gen.xml):
+   * each plug-in renders the call of its generator (ddgen, wsgen, wdgen) over the component's
+   * sources, and the build stops where Ant finds no class for that task.
+   */
+  @Test
+  public void rendersTheCallsOfTheOutsideGenerators() throws Exception {
+    File root = Files.createTempDirectory("genjob").toFile();
+    copy(new File("src/test/resources/buildtool/sc"), new File(root, "sc"));
+    String[] plugins = { "java", "dictionary", "webservice", "webdynpro" };
+    for (int i = 0; i < plugins.length; i++) {
+      copy(new File("src/main/resources/buildplugin/" + plugins[i]), new File(root, "sc/bp/" + plugins[i] + "/gen/default/public/def"));
+    }
+    String order = new String(Files.readAllBytes(new File("src/test/resources/buildtool/build-order-gen.xml").toPath()), "UTF-8");
+    File orderFile = new File(root, "build-order.xml");
+    Files.write(orderFile.toPath(), order.replace("ROOT", root.getAbsolutePath()).getBytes("UTF-8"));
+
+    Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-cp", System.getProperty("java.class.path"), "com.sap.tc.buildtool.build.BuildWrapperMain", orderFile.getPath())
+        .redirectErrorStream(true).redirectOutput(new File(root, "out.txt")).start();
+    assertEquals(0, p.waitFor());
+
+    Map<String, String> rc = readResult(orderFile);
+    String[][] calls = { { "dict", "ddic", "ddgen" }, { "ws", "ws", "wsgen" }, { "wd", "wd", "wdgen" } };
+    for (int i = 0; i < calls.length; i++) {
+      File logs = new File(root, "sc/" + calls[i][0] + "/gen/default/logs");
+      String buildFile = new String(Files.readAllBytes(new File(logs, calls[i][1] + ".xml").toPath()), "UTF-8");
+      String log = new String(Files.readAllBytes(new File(logs, "build.log").toPath()), "UTF-8");
+      assertEquals(calls[i][0], "30", rc.get(calls[i][0]));
+      assertTrue(buildFile, buildFile.contains("<" + calls[i][2] + " "));
+      assertTrue(buildFile, buildFile.contains(new File(root, "sc/" + calls[i][0] + "/src/packages").getAbsolutePath()));
+      assertTrue(log, log.contains("taskdef class " + calls[i][2] + " cannot be found"));
+    }
+  }
+
   private static Map<String, String> readResult(File f) throws Exception {
     SerializerFactory factory = SerializerFactory.createInstance();
     factory.initDefaults();
