@@ -1,0 +1,8 @@
+// Stands for the SDO runtime's generated binding of the XML schema for schemas (its type "ComplexContent").
+package com.sap.sdo.api.types.schema;
+
+public interface ComplexContent extends Annotated {
+    void setExtension(ExtensionType value);
+    void setMixed(boolean value);
+    void setRestriction(ComplexRestrictionType value);
+}

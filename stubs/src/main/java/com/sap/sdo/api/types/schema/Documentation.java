@@ -1,0 +1,6 @@
+// Stands for the SDO runtime's generated binding of the XML schema for schemas (its type "Documentation").
+package com.sap.sdo.api.types.schema;
+
+public interface Documentation extends commonj.sdo.DataObject {
+    void setLang(String value);
+}

@@ -1,0 +1,13 @@
+// Stands for the SDO runtime's generated binding of the XML schema for schemas (its type "ExplicitGroup").
+package com.sap.sdo.api.types.schema;
+
+public interface ExplicitGroup extends Annotated {
+    void setMinOccurs(java.math.BigInteger value);
+    void setMaxOccurs(Object value);
+    java.util.List<All> getAll();
+    java.util.List<Any> getAny();
+    java.util.List<ExplicitGroup> getChoice();
+    java.util.List<LocalElement> getElement();
+    java.util.List<GroupRef> getGroup();
+    java.util.List<ExplicitGroup> getGroupSequence();
+}

@@ -1,0 +1,8 @@
+// Stands for the SDO runtime's generated binding of the XML schema for schemas (its type "Facet").
+package com.sap.sdo.api.types.schema;
+
+public interface Facet extends Annotated {
+    void setFixed(boolean value);
+    void setValue(String value);
+    void setValue(java.math.BigInteger value);
+}

@@ -1,0 +1,8 @@
+// Stands for the SDO runtime's generated binding of the XML schema for schemas (its type "GroupRef").
+package com.sap.sdo.api.types.schema;
+
+public interface GroupRef extends Annotated {
+    void setMinOccurs(java.math.BigInteger value);
+    void setMaxOccurs(Object value);
+    void setRef(String value);
+}

@@ -1,0 +1,8 @@
+// Stands for the SDO runtime's generated binding of the XML schema for schemas (its type "Import").
+package com.sap.sdo.api.types.schema;
+
+public interface Import extends Annotated {
+    String getNamespace();
+    void setNamespace(String value);
+    void setSchemaLocation(String value);
+}

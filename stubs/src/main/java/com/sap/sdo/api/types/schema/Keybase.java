@@ -1,0 +1,8 @@
+// Stands for the SDO runtime's generated binding of the XML schema for schemas (its type "Keybase").
+package com.sap.sdo.api.types.schema;
+
+public interface Keybase extends Annotated {
+    java.util.List<Field> getField();
+    void setName(String value);
+    void setSelector(Selector value);
+}

@@ -1,0 +1,8 @@
+// Stands for the SDO runtime's generated binding of the XML schema for schemas (its type "Notation").
+package com.sap.sdo.api.types.schema;
+
+public interface Notation extends Annotated {
+    void setName(String value);
+    void setPublic(String value);
+    void setSystem(String value);
+}

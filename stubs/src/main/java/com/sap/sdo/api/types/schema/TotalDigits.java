@@ -1,0 +1,5 @@
+// Stands for the SDO runtime's generated binding of the XML schema for schemas (its type "TotalDigits").
+package com.sap.sdo.api.types.schema;
+
+public interface TotalDigits extends NumFacet {
+}
