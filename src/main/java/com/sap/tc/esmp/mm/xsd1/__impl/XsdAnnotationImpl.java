@@ -555,4 +555,12 @@ public final class XsdAnnotationImpl extends RefObjectImpl {
 	}
 
     	
-} // XsdAnnotationImpl
+
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
+  }
+}

@@ -1,5 +1,7 @@
 package com.sap.tc.esmp.mm.xsd1.__impl;
 
+import java.util.List;
+import com.sap.tc.moin.repository.core.CoreConnection;
 import com.sap.tc.moin.repository.core.jmi.reflect.RefObjectImpl;
 import com.sap.tc.moin.repository.mmi.reflect.InvalidCallException;
 import com.sap.tc.moin.repository.mmi.reflect.InvalidNameException;
@@ -754,5 +756,13 @@ public final class XsdAttributeDeclarationImpl extends RefObjectImpl {
    */
   public com.sap.tc.moin.repository.spi.core.Wrapper<XsdAttributeDeclarationImpl> createWrapper(com.sap.tc.moin.repository.core.CoreConnection conn, boolean synchronize) {
     return new XsdAttributeDeclarationWrapper(conn, this, synchronize);
+  }
+
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
   }
 }

@@ -478,5 +478,11 @@ public final class XsdAttributeUseImpl extends RefObjectImpl {
     return new XsdAttributeUseWrapper(conn, this, synchronize);
   }
 
-
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
+  }
 }

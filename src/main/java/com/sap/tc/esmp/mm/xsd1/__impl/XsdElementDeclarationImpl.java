@@ -1698,4 +1698,12 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 		OPERATION_IDS.put("getTargetNamespace", new Integer(3));
 		OPERATION_IDS.put("resolve", new Integer(4));
 	}
+
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
+  }
 }

@@ -456,4 +456,12 @@ public final class XsdEnumerationFacetImpl extends RefObjectImpl
         // Each call creates a new wrapper for the given connection.
         return new XsdEnumerationFacetWrapper( ___p_connection, this, ___p_synchronize );
     }
+
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
+  }
 }

@@ -1,5 +1,6 @@
 package com.sap.tc.esmp.mm.xsd1.__impl;
 
+import java.util.List;
 import com.sap.tc.esmp.mm.xsd1.XsdFractionDigitsFacet;
 import com.sap.tc.moin.repository.core.CoreConnection;
 import com.sap.tc.moin.repository.core.CoreSession;
@@ -649,4 +650,13 @@ static {
       private EndStorageLink __AnnnotationForComponent_annotation_469C6D40954783F27EDE49703BBBB7AF69BCF7B4;
 
       private java.util.Collection<EndStorageLink> __attributes;
+  
+
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
   }
+}

@@ -468,4 +468,12 @@ public final class XsdIncludeImpl extends com.sap.tc.moin.repository.core.jmi.re
   public Wrapper<XsdIncludeImpl> createWrapper(CoreConnection conn, boolean synchronize) {
     return new XsdIncludeWrapper(conn, this, synchronize);
   }
+
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
+  }
 }

@@ -486,4 +486,12 @@ public final class XsdMaxInclusiveFacetImpl extends RefObjectImpl {
     final CoreConnection conn, final boolean synchronize) {
     return new XsdMaxInclusiveFacetWrapper(conn, this, synchronize);
   }
+
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
+  }
 }

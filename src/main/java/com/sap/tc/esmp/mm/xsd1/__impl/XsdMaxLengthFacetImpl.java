@@ -537,4 +537,12 @@ public final class XsdMaxLengthFacetImpl extends RefObjectImpl {
 	public Wrapper<XsdMaxLengthFacetImpl> createWrapper(CoreConnection conn, boolean synchronize) {
 		return new XsdMaxLengthFacetWrapper(conn, this, synchronize);
 	} 
+
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
+  }
 }

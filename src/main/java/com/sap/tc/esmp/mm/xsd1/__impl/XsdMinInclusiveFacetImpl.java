@@ -524,4 +524,11 @@ public final class XsdMinInclusiveFacetImpl extends RefObjectImpl {
 		OPERATION_IDS.put("getFacetName", 3);
 	}
 
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
+  }
 }

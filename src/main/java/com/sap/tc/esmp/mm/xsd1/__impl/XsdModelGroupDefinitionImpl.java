@@ -1,5 +1,6 @@
 package com.sap.tc.esmp.mm.xsd1.__impl;
 
+import java.util.List;
 import com.sap.tc.esmp.mm.xsd1.XsdModelGroupDefinition;
 import com.sap.tc.moin.repository.core.CoreConnection;
 import com.sap.tc.moin.repository.core.EndAndMetaObject;
@@ -866,4 +867,12 @@ public final class XsdModelGroupDefinitionImpl extends RefObjectImpl {
 		 // A new wrapper is created on each call, bound to the given connection and this object.
 		 return new XsdModelGroupDefinitionWrapper(conn, this, synchronize);
 	}
+
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
+  }
 }

@@ -1,5 +1,6 @@
 package com.sap.tc.esmp.mm.xsd1.__impl;
 
+import java.util.List;
 import com.sap.tc.esmp.mm.xsd1.XsdParticle;
 import com.sap.tc.moin.repository.core.CoreConnection;
 import com.sap.tc.moin.repository.core.EndAndMetaObject;
@@ -473,5 +474,13 @@ public final class XsdParticleImpl extends com.sap.tc.moin.repository.core.jmi.r
 
   public com.sap.tc.moin.repository.spi.core.Wrapper<XsdParticleImpl> createWrapper(CoreConnection conn, boolean synchronize)          {
     return new XsdParticleWrapper(conn, this, synchronize);
+  }
+
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
   }
 }

@@ -462,4 +462,12 @@ public final class XsdPatternFacetImpl extends RefObjectImpl {
       return new XsdPatternFacetWrapper(conn, this, synchronize);
     }
     
+
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
+  }
 }

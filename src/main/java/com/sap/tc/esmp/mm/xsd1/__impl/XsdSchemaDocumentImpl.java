@@ -1,5 +1,6 @@
 package com.sap.tc.esmp.mm.xsd1.__impl;
 
+import java.util.List;
 import com.sap.tc.esmp.mm.xsd1.XsdDisallowedSubstitutions;
 import com.sap.tc.esmp.mm.xsd1.XsdForm;
 import com.sap.tc.esmp.mm.xsd1.XsdProhibitedSubstitutions;
@@ -1194,4 +1195,11 @@ public final class XsdSchemaDocumentImpl extends RefObjectImpl {
     return new XsdSchemaDocumentWrapper(conn, this, synchronize);
   }
 
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
+  }
 }

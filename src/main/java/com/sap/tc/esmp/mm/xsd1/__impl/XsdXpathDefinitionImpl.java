@@ -497,4 +497,11 @@ public final class XsdXpathDefinitionImpl extends RefObjectImpl {
         OPERATION_IDS.put("isSchemaForSchemaNamespace", Integer.valueOf(2));
     }
 
+  /**
+   * Runs an operation of this metaobject: the operations have no body in the metamodel, so they run in Java.
+   */
+  @Override
+  public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) {
+    return XsdOperations.invoke(connection.wrap(this), OPERATION_IDS, operationId, args);
+  }
 }
