@@ -189,10 +189,12 @@ public final class GeneratedMetamodelRomPhase
     AssociationImpl association = create( AssociationImpl.class, descriptor.getMofId( ), "Association", "name", name, "visibility", VisibilityKindEnum.PUBLIC_VIS );
     services.link( ModelMofRomPhase.CONTAINS, mofPackage, association );
     Class<?>[] types = null;
+    Method exists = null;
     List<Method> getters = new ArrayList<Method>( );
     for ( Method method : type.getDeclaredMethods( ) ) {
       if ( method.getName( ).equals( "exists" ) && method.getParameterTypes( ).length == 2 ) {
         types = method.getParameterTypes( );
+        exists = method;
       } else if ( method.getName( ).startsWith( "get" ) && method.getParameterTypes( ).length == 1 ) {
         getters.add( method );
       }
@@ -200,7 +202,8 @@ public final class GeneratedMetamodelRomPhase
     for ( int i = 0; i < 2; i++ ) {
       Method getter = null;
       for ( Method candidate : getters ) {
-        if ( getter == null && candidate.getParameterTypes( )[0] == types[1 - i] ) {
+        // both ends of one type: the getter of end i takes the object named like the other end's parameter of exists
+        if ( candidate.getParameterTypes( )[0] == types[1 - i] && ( getter == null || candidate.getParameters( )[0].getName( ).equals( exists.getParameters( )[1 - i].getName( ) ) ) ) {
           getter = candidate;
         }
       }
