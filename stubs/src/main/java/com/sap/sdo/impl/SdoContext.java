@@ -1,6 +1,11 @@
 // Stands for the SDO runtime: types, open content properties, data objects over interfaces or dynamic types, and XML output.
 package com.sap.sdo.impl;
 
+import com.sap.sdo.api.OpenContentProperty;
+import com.sap.sdo.api.SdoPropertyMetaData;
+import com.sap.sdo.api.SdoTypeMetaData;
+import com.sap.sdo.api.helper.SapXmlHelper;
+
 import commonj.sdo.DataObject;
 import commonj.sdo.Property;
 import commonj.sdo.Sequence;
@@ -32,7 +37,8 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
     static final String SDO_XML = "commonj.sdo/xml";
 
     /** property names whose values are QNames written as "namespace#name" */
-    static final List<String> QNAMES = Arrays.asList("elementType", "attributeType", "base", "ref", "itemType", "memberTypes", "refer");
+    static final List<String> QNAMES = Arrays.asList("elementType", "attributeType", "base", "ref", "itemType", "memberTypes", "refer",
+        "message", "binding", "tPartType", "tBindingType", "element");
     /** order of the children of an XML schema element */
     static final List<String> ORDER = Arrays.asList("annotation", "appinfo", "documentation", "include", "import", "selector", "field",
         "simpleContent", "complexContent", "restriction", "extension", "list", "union", "simpleType", "complexType",
@@ -67,7 +73,19 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
     }
 
     public Type getType(Class interfaceClass) {
-        return type(interfaceClass.getPackage().getName(), interfaceClass.getSimpleName(), interfaceClass);
+        SdoTypeMetaData meta = (SdoTypeMetaData) interfaceClass.getAnnotation(SdoTypeMetaData.class);
+        String uri = meta != null ? meta.uri() : interfaceClass.getPackage().getName();
+        String name = meta != null && meta.sdoName().length() > 0 ? meta.sdoName() : interfaceClass.getSimpleName();
+        SdoType t = types.get(uri + "#" + name);
+        if (t == null) {
+            t = type(uri, name, interfaceClass);
+            for (OpenContentProperty global : meta != null ? meta.openContentProperties() : new OpenContentProperty[0]) {
+                if (!openProperties.containsKey(uri + "#" + global.name())) {
+                    openProperties.put(uri + "#" + global.name(), new SdoProperty(uri, global.name(), t, global.many(), true));
+                }
+            }
+        }
+        return t;
     }
 
     public Property getOpenContentProperty(String uri, String propertyName) {
@@ -104,8 +122,9 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
 
     public DataObject create(Type type) {
         Class<?> instanceClass = type.getInstanceClass() == null ? DataObject.class : type.getInstanceClass();
-        return (DataObject) Proxy.newProxyInstance(instanceClass.getClassLoader(), new Class[] {instanceClass},
-            new SdoDataObject((SdoType) type));
+        Class<?>[] interfaces = DataObject.class.isAssignableFrom(instanceClass) ? new Class[] {instanceClass}
+            : new Class[] {instanceClass, DataObject.class};
+        return (DataObject) Proxy.newProxyInstance(instanceClass.getClassLoader(), interfaces, new SdoDataObject((SdoType) type));
     }
 
     // XMLHelper
@@ -116,14 +135,24 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
 
     public void save(XMLDocument document, Writer writer, Object options) throws IOException {
         Map<String, String> prefixes = new LinkedHashMap<String, String>();
-        prefixes.put(document.getRootElementURI(), "xs");
+        if (options instanceof Map && ((Map<?, ?>) options).get(SapXmlHelper.OPTION_KEY_PREFIX_MAP) != null) {
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) ((Map<?, ?>) options).get(SapXmlHelper.OPTION_KEY_PREFIX_MAP)).entrySet()) {
+                if (!prefixes.containsKey(e.getValue())) {
+                    prefixes.put((String) e.getValue(), (String) e.getKey());
+                }
+            }
+        }
+        if (!prefixes.containsKey(document.getRootElementURI())) {
+            prefixes.put(document.getRootElementURI(), "xs");
+        }
         collectNamespaces(document.getRootObject(), prefixes);
         writer.write("<?xml version=\"1.0\" encoding=\"" + document.getEncoding() + "\"?>\n");
         StringBuilder declarations = new StringBuilder();
         for (Map.Entry<String, String> e : prefixes.entrySet()) {
             declarations.append(" xmlns:").append(e.getValue()).append("=\"").append(escape(e.getKey())).append('"');
         }
-        writeElement(writer, "xs:" + document.getRootElementName(), declarations.toString(), document.getRootObject(), prefixes, "");
+        writeElement(writer, prefixes.get(document.getRootElementURI()) + ":" + document.getRootElementName(), declarations.toString(),
+            document.getRootObject(), prefixes, "");
         writer.flush();
     }
 
@@ -188,7 +217,7 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
         SdoDataObject h = handler(o);
         for (Map.Entry<Property, Object> e : h.values.entrySet()) {
             SdoProperty p = (SdoProperty) e.getKey();
-            if (p.uri != null && p.uri.length() > 0) {
+            if (p.uri != null && p.uri.length() > 0 && (p.element || e.getValue() instanceof DataObject || e.getValue() instanceof List)) {
                 prefix(p.uri, prefixes);
             }
             for (Object v : asList(e.getValue())) {
@@ -227,7 +256,7 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
     }
 
     private static String qualified(SdoProperty p, String name, Map<String, String> prefixes) {
-        if (p.uri == null || p.uri.length() == 0) {
+        if (p.uri == null || p.uri.length() == 0 || !p.isOpenContent()) {
             return name;
         }
         return prefixes.get(p.uri) + ":" + name;
@@ -264,34 +293,46 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
                     children.add(new Object[] {p, v});
                 }
             } else if (!(e.getValue() instanceof List && ((List<?>) e.getValue()).isEmpty())) {
-                w.write(" " + qualified(p, xmlName(p.getName()), prefixes) + "=\"" + escape(text(p, e.getValue(), prefixes)) + "\"");
+                w.write(" " + qualified(p, p.xmlName, prefixes) + "=\"" + escape(text(p, e.getValue(), prefixes)) + "\"");
             }
+        }
+        boolean mixed = false;
+        for (Object[] entry : h.sequence) {
+            mixed = mixed || entry[0] == null;
+            if (entry[0] != null && !h.sequence.isEmpty()) {
+                children.add(entry);
+            }
+        }
+        if (mixed) {
+            children.clear();
         }
         Collections.sort(children, new java.util.Comparator<Object[]>() {
             public int compare(Object[] a, Object[] b) {
-                return rank(((Property) a[0]).getName()) - rank(((Property) b[0]).getName());
+                return ((SdoProperty) a[0]).rank - ((SdoProperty) b[0]).rank;
             }
         });
-        children.addAll(h.sequence);
+        if (mixed) {
+            children.addAll(h.sequence);
+        }
         if (children.isEmpty()) {
             w.write("/>\n");
             return;
         }
-        w.write(">" + (h.sequence.isEmpty() ? "\n" : ""));
+        w.write(">" + (!mixed ? "\n" : ""));
         for (Object[] child : children) {
             SdoProperty p = (SdoProperty) child[0];
             if (p == null) {
                 w.write(escape(String.valueOf(child[1])));
             } else {
-                String childTag = p.uri == null ? "xs:" + xmlName(p.getName()) : qualified(p, p.getName(), prefixes);
+                String childTag = p.uri == null || p.uri.length() == 0 ? p.xmlName : prefixes.get(p.uri) + ":" + p.xmlName;
                 if (child[1] instanceof DataObject) {
-                    writeElement(w, childTag, "", (DataObject) child[1], prefixes, h.sequence.isEmpty() ? indent + "  " : "");
+                    writeElement(w, childTag, "", (DataObject) child[1], prefixes, !mixed ? indent + "  " : "");
                 } else {
                     w.write("<" + childTag + ">" + escape(text(p, child[1], prefixes)) + "</" + childTag + ">");
                 }
             }
         }
-        w.write((h.sequence.isEmpty() ? indent : "") + "</" + tag + ">\n");
+        w.write((!mixed ? indent : "") + "</" + tag + ">\n");
     }
 
     private static int rank(String property) {
@@ -316,14 +357,44 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
             this.instanceClass = instanceClass;
         }
 
-        /** the property of this name, made on first use; "many" if its getter returns a list */
+        /**
+         * The property of this name, made on first use: "many" if its getter returns a list; its XML
+         * name, namespace and place among the children from the getter's and its interface's annotations.
+         */
         SdoProperty property(String propertyName, boolean many) {
             SdoProperty p = properties.get(propertyName);
             if (p == null) {
-                p = new SdoProperty(null, propertyName, null, many, false);
+                Method getter = getter(propertyName);
+                SdoTypeMetaData meta = getter == null ? null : getter.getDeclaringClass().getAnnotation(SdoTypeMetaData.class);
+                SdoPropertyMetaData propertyMeta = getter == null ? null : getter.getAnnotation(SdoPropertyMetaData.class);
+                p = new SdoProperty(meta == null ? null : meta.uri(), propertyName, null, many, false);
+                p.openContent = false;
+                if (propertyMeta != null) {
+                    p.xmlName = propertyMeta.sdoName().length() > 0 ? propertyMeta.sdoName() : propertyName;
+                    p.rank = 1000 + 100 * depth(getter.getDeclaringClass()) + propertyMeta.propertyIndex();
+                } else {
+                    p.xmlName = xmlName(propertyName);
+                    p.rank = rank(propertyName);
+                }
                 properties.put(propertyName, p);
             }
             return p;
+        }
+
+        private Method getter(String propertyName) {
+            String capitalized = Character.toUpperCase(propertyName.charAt(0)) + propertyName.substring(1);
+            for (Method m : instanceClass == null ? new Method[0] : instanceClass.getMethods()) {
+                if (m.getParameterTypes().length == 0 && (m.getName().equals("get" + capitalized) || m.getName().equals("is" + capitalized))) {
+                    return m;
+                }
+            }
+            // a property with a setter only: its interface alone
+            for (Method m : instanceClass == null ? new Method[0] : instanceClass.getMethods()) {
+                if (m.getParameterTypes().length == 1 && m.getName().equals("set" + capitalized)) {
+                    return m;
+                }
+            }
+            return null;
         }
 
         public String getName() { return name; }
@@ -349,6 +420,10 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
         final Type type;
         final boolean many;
         final boolean element;
+        boolean openContent = true;
+        String xmlName;
+        /** place among the children: open content right after the documentation of an annotated type */
+        int rank = 1050;
 
         SdoProperty(String uri, String name, Type type, boolean many, boolean element) {
             this.uri = uri;
@@ -356,6 +431,7 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
             this.type = type;
             this.many = many;
             this.element = element;
+            this.xmlName = name;
         }
 
         public String getName() { return name; }
@@ -368,7 +444,7 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
         public Property getOpposite() { return null; }
         public List getAliasNames() { return Collections.EMPTY_LIST; }
         public boolean isNullable() { return true; }
-        public boolean isOpenContent() { return uri != null; }
+        public boolean isOpenContent() { return openContent; }
         public List getInstanceProperties() { return Collections.EMPTY_LIST; }
         public Object get(Property property) { return null; }
     }
@@ -411,6 +487,13 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
                 sequence.add(new Object[] {p, child});
                 return child;
             }
+            if (name.equals("getList") && count == 1) {
+                Property p = property(args[0]);
+                if (values.get(p) == null) {
+                    values.put(p, new ArrayList<Object>());
+                }
+                return values.get(p);
+            }
             if (method.getDeclaringClass() == DataObject.class && count == 1 && name.startsWith("get")) {
                 return values.get(property(args[0]));
             }
@@ -443,6 +526,10 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
                             sequence.add(new Object[] {null, args[0]});
                             return null;
                         }
+                        if (method.getName().equals("add") && args.length == 2 && !(args[0] instanceof Integer)) {
+                            sequence.add(new Object[] {property(args[0]), args[1]});
+                            return Boolean.TRUE;
+                        }
                         if (method.getName().equals("size")) {
                             return Integer.valueOf(sequence.size());
                         }
@@ -450,6 +537,16 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
                     }
                 });
         }
+    }
+
+    private static int depth(Class<?> c) {
+        int depth = 0;
+        for (Class<?> s : c.getInterfaces()) {
+            if (s.getAnnotation(SdoTypeMetaData.class) != null) {
+                depth = Math.max(depth, depth(s) + 1);
+            }
+        }
+        return depth;
     }
 
     private static String decapitalize(String s) {

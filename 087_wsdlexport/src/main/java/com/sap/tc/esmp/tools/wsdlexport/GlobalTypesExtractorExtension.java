@@ -175,7 +175,7 @@ public class GlobalTypesExtractorExtension implements Wsdl1ExporterExtension {
                                     // Each set property is moved rather than copied: it is set on
                                     // the new type and unset on the inline one, so the content
                                     // ends up in only one place.
-                                    for (final Property property : ((DataObject) complexType).getType().getProperties()) {
+                                    for (final Property property : (List<Property>) ((DataObject) complexType).getType().getProperties()) {
                                         if (((DataObject) complexType).isSet(property)) {
                                             topLevelType.set(property.getName(), ((DataObject) complexType).get(property));
                                             ((DataObject) complexType).unset(property);

@@ -1,5 +1,6 @@
 package com.sap.tc.esmp.tools.xsdexport.util;
 
+import com.sap.tc.esmp.mm.xsd1.dom.DomAttribute;
 import com.sap.tc.esmp.mm.xsd1.dom.DomElement;
 
 import commonj.sdo.DataObject;
@@ -45,6 +46,18 @@ public final class SdoHelper {
 
     public void convert(DomElement source, DataObject target, boolean withoutAttributes) {
         new MMtoSDOConverter(this).convert(source, target, withoutAttributes);
+    }
+
+    public void convert(DomAttribute source, DataObject target) {
+        new MMtoSDOConverter(this).convert(source, target);
+    }
+
+    /**
+     * Adds the element, with its attributes and content, to the target as an element of open content.
+     */
+    public void convertAll(DomElement source, DataObject target) {
+        DataObject element = target.createDataObject(getMixedTextProperty(source.getNamespace(), source.getName(), true));
+        new MMtoSDOConverter(this).convert(source, element, false);
     }
 
     private Property defineProperty(String namespace, String name, String typeName, boolean isElement) {

@@ -1,6 +1,7 @@
 // Stands for the SDO runtime's generated binding of the XML schema for schemas (its type "Element").
 package com.sap.sdo.api.types.schema;
 
+@com.sap.sdo.api.SdoTypeMetaData(uri = "http://www.w3.org/2001/XMLSchema")
 public interface Element extends Annotated {
     void setMinOccurs(java.math.BigInteger value);
     void setMaxOccurs(Object value);
@@ -14,7 +15,10 @@ public interface Element extends Annotated {
     void setElementType(String value);
     void setFinal(java.util.List<String> value);
     void setFixed(String value);
+    String getName();
     void setName(String value);
+    LocalComplexType getComplexType();
+    LocalSimpleType getSimpleType();
     void setNillable(boolean value);
     void setRef(String value);
     void setSimpleType(LocalSimpleType value);

@@ -1,6 +1,7 @@
 // Stands for the SDO runtime's generated binding of the XML schema for schemas (its type "Schema").
 package com.sap.sdo.api.types.schema;
 
+@com.sap.sdo.api.SdoTypeMetaData(uri = "http://www.w3.org/2001/XMLSchema", openContentProperties = @com.sap.sdo.api.OpenContentProperty(name = "schema"))
 public interface Schema extends commonj.sdo.DataObject {
     java.util.List<TopLevelAttribute> getAttribute();
     java.util.List<NamedAttributeGroup> getAttributeGroup();
@@ -16,6 +17,7 @@ public interface Schema extends commonj.sdo.DataObject {
     void setElementFormDefault(String value);
     void setId(String value);
     void setLang(String value);
+    String getTargetNamespace();
     void setTargetNamespace(String value);
     void setVersion(String value);
 }

@@ -1,0 +1,10 @@
+package com.sap.tc.esmp.tools.wsdlexport.model.wsdl.soap12;
+
+import com.sap.sdo.api.SdoTypeMetaData;
+
+/**
+ * Interface tParts (the schema's type, registered with the SDO runtime; its content is not exported)
+ */
+@SdoTypeMetaData(uri = "http://schemas.xmlsoap.org/wsdl/soap12/", sdoName = "tParts")
+public interface TParts {
+}
