@@ -1,5 +1,6 @@
 package com.sap.tc.moin.facility.primary.build;
 
+import com.sap.tc.moin.facility.primary.ipi.IpiPrimaryFacility;
 import com.sap.tc.moin.repository.Facility;
 import com.sap.tc.moin.repository.PRI;
 
@@ -8,7 +9,7 @@ import java.io.File;
 /**
  * The primary facility of a build: where a partition is kept and when it was last changed.
  */
-public interface BuildPrimaryFacility extends Facility {
+public interface BuildPrimaryFacility extends Facility, IpiPrimaryFacility {
 
     /**
      * The time (milliseconds) the partition was last changed.
