@@ -14,6 +14,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Properties;
 
+import org.apache.tools.ant.BuildEvent;
+import org.apache.tools.ant.DefaultLogger;
+import java.util.ArrayList;
+import java.util.List;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
 import org.junit.Rule;
@@ -51,5 +55,31 @@ public class MoinTasksJobTest
 
     project.executeTarget( "shutdown" );
     assertNull( project.getReference( MoinBuildConstants.MOIN_TASK_DATA_ID ) );
+  }
+
+  @Test
+  public void generateJmi( ) throws Exception
+  {
+    Project project = new Project( );
+    project.init( );
+    project.setProperty( "moin.classpath", System.getProperty( "java.class.path" ) );
+    project.setProperty( "out.dir", tmp.getRoot( ).getPath( ) );
+    ProjectHelper.configureProject( project, new File( "src/test/resources/moin/build.xml" ) );
+    final List<String> messages = new ArrayList<String>( );
+    project.addBuildListener( new DefaultLogger( )
+    {
+      @Override
+      public void messageLogged( BuildEvent event )
+      {
+        messages.add( event.getMessage( ) );
+      }
+    } );
+
+    project.executeTarget( "init" );
+    MoinTaskDataImpl data = (MoinTaskDataImpl) project.getReference( MoinBuildConstants.MOIN_TASK_DATA_ID );
+    data.getConnection( ).createPartition( data.getMoin( ).createPri( "PF", "DefaultDataArea", "example.com/EX_models", "Orders" ) );
+    project.executeTarget( "jmigeneration" );
+    project.executeTarget( "shutdown" );
+    assertTrue( messages.toString( ), messages.contains( "metamodel partition Orders: no JMI generated into " + tmp.getRoot( ).getPath( ) + "/jmi" ) );
   }
 }
