@@ -18,6 +18,9 @@ import org.apache.tools.ant.BuildEvent;
 import org.apache.tools.ant.DefaultLogger;
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.file.Files;
+import com.sap.tc.moin.repository.ModelPartition;
+import com.sap.tc.moin.repository.mmi.model.MofClass;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
 import org.junit.Rule;
@@ -81,5 +84,42 @@ public class MoinTasksJobTest
     project.executeTarget( "jmigeneration" );
     project.executeTarget( "shutdown" );
     assertTrue( messages.toString( ), messages.contains( "metamodel partition Orders: no JMI generated into " + tmp.getRoot( ).getPath( ) + "/jmi" ) );
+  }
+
+  @Test
+  public void convertXmi( ) throws Exception
+  {
+    File xmi = tmp.newFolder( "xmi" );
+    for ( String name : new String[] { "Orders.xmi", "xmiconverter.properties" } )
+    {
+      Files.copy( new File( "src/test/resources/moin/xmi", name ).toPath( ), new File( xmi, name ).toPath( ) );
+    }
+    File out = tmp.newFolder( "out" );
+    Project project = new Project( );
+    project.init( );
+    project.setProperty( "moin.classpath", System.getProperty( "java.class.path" ) );
+    project.setProperty( "xmi.dir", xmi.getPath( ) );
+    project.setProperty( "out.dir", out.getPath( ) );
+    ProjectHelper.configureProject( project, new File( "src/test/resources/moin/build.xml" ) );
+
+    project.executeTarget( "converterinit" );
+    project.executeTarget( "xmiconvert" );
+    MoinTaskDataImpl data = (MoinTaskDataImpl) project.getReference( MoinBuildConstants.MOIN_TASK_DATA_ID );
+    ModelPartition partition = data.getConnection( ).getPartition( data.getMoin( ).createPri( "PF", "DefaultDataArea", "example.com/EX_models", "Orders" ) );
+    MofClass order = null;
+    for ( Object element : partition.getElements( ) )
+    {
+      if ( element instanceof MofClass )
+      {
+        order = (MofClass) element;
+      }
+    }
+    assertEquals( "Order", order.getName( ) );
+    assertEquals( "id", order.getContents( ).get( 0 ).getName( ) );
+    project.executeTarget( "deploymentfiles" );
+    project.executeTarget( "shutdown" );
+    Properties properties = new Properties( );
+    properties.load( new FileInputStream( new File( out, "moin/reginfo/moinarch.properties" ) ) );
+    assertNotNull( properties.getProperty( "partition.Orders" ) );
   }
 }
