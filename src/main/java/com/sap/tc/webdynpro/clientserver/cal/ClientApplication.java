@@ -114,6 +114,7 @@ public final class ClientApplication implements  IApplication, IUpdateServerPeer
   private final WDDeployableObjectPart applicationDeployableObjectPart;
 
   private final Map clientComponentForId = new HashMap();
+  private final ClientSideSessionState clientSideSessionState = new ClientSideSessionState();
   
   public static ClientComponent getInstance(String id)
   {
@@ -1129,6 +1130,11 @@ public void suspend()
   public final ApplicationMessageManager getApplicationMessageManager() 
   {
     return messageManager;
+  }
+
+  public final ClientSideSessionState getClientSideSessionState()
+  {
+    return clientSideSessionState;
   }
   
   public final boolean runsInRolePersonalizationMode()

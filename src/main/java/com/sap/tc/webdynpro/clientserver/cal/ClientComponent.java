@@ -344,6 +344,10 @@ public class ClientComponent implements IComponentFactory,
   public Component getComponent() {
     return component;
   }
+
+  public Iterable<ClientComponent> getChildren() {
+    return childForComponentUsage.values();
+  }
   
   /**
    * Returns the data container of this component
