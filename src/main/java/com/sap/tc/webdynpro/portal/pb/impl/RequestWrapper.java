@@ -64,6 +64,10 @@ public class RequestWrapper extends RequestAdapter implements IHttpRequest, IMod
 		return deployableObjectName;
 	}
 
+	public IRequest getOriginalRequest() {
+		return originalRequest;
+	}
+
 	public String getApplicationName() {
 		return applicationName;
 	}
