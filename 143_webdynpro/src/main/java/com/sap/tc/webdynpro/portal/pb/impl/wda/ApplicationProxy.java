@@ -95,7 +95,7 @@ public class ApplicationProxy implements IApplicationProxy {
         if (renderingMode.equals(RM_FRONTEND_RENDERING)) {
         	return sendDataAndProcessAction();
         } else {
-        	return new ResponseResult(null, null, null, null, null);
+        	return new ResponseResult(null, null, null, null, null, null);
         }
     }
 	/**
@@ -118,9 +118,9 @@ public class ApplicationProxy implements IApplicationProxy {
 				eventQueue = null;
 				serverEventQueue = null;
 				ClientEvent[] clientEvents = updateCachedMarkup4FrontendRendering();
-				return new ResponseResult(null, clientEvents, null, null, null);
+				return new ResponseResult(null, clientEvents, null, null, null, null);
 			} else {
-				return new ResponseResult(null, null, null, null, null);
+				return new ResponseResult(null, null, null, null, null, null);
 			}
 		} else if (dataUpdateIsNeeded()) {
 			markupUpdateNeeded = true;
@@ -138,7 +138,7 @@ public class ApplicationProxy implements IApplicationProxy {
 				throw new WDRuntimeException("Invalid rendering mode: "+renderingMode);
 			}
 			isFirstServerCall = false;
-			return new ResponseResult(null, clientEvents, null, null, null);
+			return new ResponseResult(null, clientEvents, null, null, null, null);
 		} else {
 			// With no data on the first server call the markup stays unchanged, so getMarkup can
 			// return an empty string for iframe injection.
@@ -149,7 +149,7 @@ public class ApplicationProxy implements IApplicationProxy {
 			eventQueue = null;
 			serverEventQueue = null;
 			isFirstServerCall = false;
-			return new ResponseResult(null, null, null, null, null);
+			return new ResponseResult(null, null, null, null, null, null);
 		}		
 	}
 	/**
@@ -246,20 +246,19 @@ public class ApplicationProxy implements IApplicationProxy {
 	public IResponseResult sendDataAndProcessAction(ServerEvent[] events) {
         return sendDataAndProcessAction();
     }
-	public IResponseResult destroy() { // sends the abort command to the ABAP application
+	public void destroy() { // sends the abort command to the ABAP application
 		state.close(this); // this means a change of its state
-		return new ResponseResult(null, null, null, null, null);
 	}
 	public IResponseResult restart(Map restartParameters) {
-		return new ResponseResult(null, null, null, null, null);
+		return new ResponseResult(null, null, null, null, null, null);
 
     }
 	public IResponseResult suspend() {
-		return new ResponseResult(null, null, null, null, null);
+		return new ResponseResult(null, null, null, null, null, null);
 
     }
 	public IResponseResult resume() {
-		return new ResponseResult(null, null, null, null, null);
+		return new ResponseResult(null, null, null, null, null, null);
 
     }
 	public void destroyView(String id){
@@ -380,6 +379,16 @@ public class ApplicationProxy implements IApplicationProxy {
 
 	public void setPersonalizationPath(String path, Object iPersonalizationElement){
 	}
+
+	public boolean runsAsSplitApplication() {
+		return false;
+	}
+
+	public void addPersonalizationData(String viewAreaName, Map persDataMap, Map deletedPersDataMap) {
+	}
+
+	public void clearPersonalizationData() {
+	}
 	
 	/**
 	 * If entering the new state throws, the proxy falls back to S_Closed, sending an abort, and
@@ -400,16 +409,20 @@ public class ApplicationProxy implements IApplicationProxy {
 	/** Client-like test code. */
 	public static void main(String[] arg) throws IOException {
 		ApplicationProxy appProxy = new ApplicationProxy(null, null);
-		appProxy.session.url = new URL("http://abap-host.example:50021/sap/bc/webdynpro/sap/wdr_test_ui_elements");
+		appProxy.session.url = new URL(System.getProperty("wda.url"));
 		appProxy.session.query = new QueryParameters("sap-wd-adapterBuild=L&sap-user=<user>&sap-password=<password>");
 		appProxy.session.httpHeaders.put("User-Agent", "SAP-NW-Win/7.10");
+		appProxy.addQueryParameter(RENDERING_MODE, RM_FRONTEND_RENDERING);
 
+        appProxy.addQueryParameter(EVENT_QUEUE, "Form_Request~E002Id~E004sap.client.SsrClient.form~E003~E002~E003");
         appProxy.create();
+        appProxy.addQueryParameter(EVENT_QUEUE, "Button_Press~E002Id~E004B1~E003~E002~E003");
         appProxy.sendDataAndProcessAction();
         String markup = appProxy.getMarkupForAllVisibleIViews();
         System.out.println (markup);
         System.out.println("RTT = "+appProxy.session.rtt);
 
+        appProxy.addQueryParameter(EVENT_QUEUE, "Button_Press~E002Id~E004B2~E003~E002~E003");
         appProxy.sendDataAndProcessAction();
         markup = appProxy.getMarkupForAllVisibleIViews();
         System.out.println (markup);

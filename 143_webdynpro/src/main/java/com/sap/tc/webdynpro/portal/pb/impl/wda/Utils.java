@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.portal.pb.impl.wda;
 
-import com.sap.tc.webdynpro.clientserver.embedding.RequestWrapper;
+import com.sap.tc.webdynpro.portal.pb.impl.RequestWrapper;
 import com.sap.tc.webdynpro.services.sal.adapter.core.IRequest;
 import com.sap.tc.webdynpro.services.sal.adapter.core.IResponse;
 import com.sap.tc.webdynpro.services.sal.adapter.core.ProtocolAdapterInternal;

@@ -63,4 +63,7 @@ public class ViewProxy implements IViewProxy {
 		// do nothing
 	}	
 
+	public void setPersonalizationData(Map persDataMap, Map deletedPersDataMap) {
+	}
+
 }
