@@ -512,7 +512,7 @@ public abstract class XMLSnapshot {
       for (Iterator it = nodeinfo.iterateAttributes(); it.hasNext();) {
         AttributeInfo attr = (AttributeInfo) it.next();
         String attrName = attr.getName();
-        String dataType = attr.getDataType().getName();
+        String dataType = attr.getDataType().getQualifiedName();
         boolean readOnly = attr.isReadOnly();
         boolean simpleType = attr.hasSimpleType();
         boolean isModelAttribute = attr.isModelAttribute();
