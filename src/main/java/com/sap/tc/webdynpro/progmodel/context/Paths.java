@@ -264,7 +264,7 @@ public abstract class Paths {
         return fillPathToAttribute(pointer, new StringBuilder(150), includeComponentId).toString();
     }
 
-    private static StringBuilder fillPathToAttribute(AttributePointer pointer, StringBuilder buffer, boolean includeComponentId) {
+    public static StringBuilder fillPathToAttribute(AttributePointer pointer, StringBuilder buffer, boolean includeComponentId) {
         if (pointer != null) {
             // For a null or NULL element, fillPathToNodeElement appends nothing, so the result
             // then starts with '.' followed by the attribute name.
