@@ -127,10 +127,10 @@ public class RecordingPlugInImpl extends AbstractPluginImpl {
         IDataContainer dc = (IDataContainer) dataContainer;
         String dcId = dc.getId();
         AttributePointer pointer = (AttributePointer) attributePointer;
-        StringBuffer buffer = new StringBuffer();
+        StringBuilder buffer = new StringBuilder();
         Paths.fillPathToAttribute(pointer, buffer, false);
         Object[] contextPath = Paths.parsePath(buffer.toString());
-        String internalValueAsString = pointer.getInfo().getSimpleType().toString(internalValue);
+        String internalValueAsString = pointer.getAttributeInfoInternal().getSimpleType().toString(internalValue);
         mRecordingPlugInCollector.onAttributeTransportedEvent(new AttributeTransported(dcId,contextPath,internalValueAsString,externalValue));
     }
 

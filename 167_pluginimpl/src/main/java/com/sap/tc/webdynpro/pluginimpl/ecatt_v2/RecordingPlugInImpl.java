@@ -141,11 +141,11 @@ public class RecordingPlugInImpl extends AbstractPluginImpl
     AttributePointer pointer = (AttributePointer) attributePointer;
 
     // Get context path
-    StringBuffer buffer = new StringBuffer();
+    StringBuilder buffer = new StringBuilder();
     Paths.fillPathToAttribute(pointer, buffer, false);
     Object[] contextPath = Paths.parsePath(buffer.toString());
 
-    String internalValueAsString = pointer.getInfo().getSimpleType().toString(internalValue);
+    String internalValueAsString = pointer.getAttributeInfoInternal().getSimpleType().toString(internalValue);
     mRecordingPlugInCollector.onAttributeTransportedEvent(new AttributeTransported(dcId, contextPath, internalValueAsString, externalValue));
 
   }

@@ -35,7 +35,7 @@ public class TreeSelection {
    * with ClassCastException here.
    */
   private void setIds(Object rootNode, Object selectedNodeElement) {
-    StringBuffer path = new StringBuffer();
+    StringBuilder path = new StringBuilder();
 
     Node rNode = (Node)rootNode;
     Paths.fillPathToNode(rNode, path, true);

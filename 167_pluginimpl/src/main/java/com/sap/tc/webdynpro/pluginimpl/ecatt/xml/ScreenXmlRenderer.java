@@ -3,6 +3,7 @@ package com.sap.tc.webdynpro.pluginimpl.ecatt.xml;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.pluginimpl.ecatt.RecordingPlugInCollector;
 import com.sap.tc.webdynpro.pluginimpl.ecatt.util.EcattWDInternalException;
+import com.sap.tc.webdynpro.services.sal.adapter.api.IWDProtocolAdapter;
 import com.sap.tc.webdynpro.services.sal.adapter.api.WDProtocolAdapter;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart;
 import com.sap.tc.webdynpro.services.sal.url.api.WDURLException;
@@ -152,7 +153,7 @@ public class ScreenXmlRenderer extends RecordingPlugInXmlRenderer {
     private void renderUrlXml() throws EcattWDInternalException {
         UrlParser mUrlParser = null;
         Map attributes;
-        WDProtocolAdapter adapter;
+        IWDProtocolAdapter adapter;
         String mUrl = null;
         try {
             WDDeployableObjectPart applicationComponent;
