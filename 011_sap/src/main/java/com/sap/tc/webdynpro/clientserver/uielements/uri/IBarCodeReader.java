@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.clientserver.uielements.uri;
+import com.sap.tc.ur.base.*;
+import com.sap.tc.ur.controls.*;
 
 import com.sap.tc.webdynpro.clientserver.uielib.mobile.api.WDBarCodeReaderType;
 

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.clientserver.uielements.uri;
+import com.sap.tc.ur.base.*;
+import com.sap.tc.ur.controls.*;
 
 /**
  * GridLayoutRow -- interface definition.

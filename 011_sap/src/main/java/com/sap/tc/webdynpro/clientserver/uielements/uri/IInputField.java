@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.clientserver.uielements.uri;
+import com.sap.tc.ur.base.*;
+import com.sap.tc.ur.controls.*;
 
 /**
  * Input field view; getLength and getMaxLength are ints, and the field can be a password field, a

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.clientserver.uielements.uri;
+import com.sap.tc.ur.base.*;
+import com.sap.tc.ur.controls.*;
 
 /**
  * Read-only view of the classic table, with a header row, a row iterator, a footer, navigation and
