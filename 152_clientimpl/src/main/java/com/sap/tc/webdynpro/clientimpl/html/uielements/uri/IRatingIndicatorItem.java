@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielements.uri;
+import com.sap.tc.ur.base.*;
+import com.sap.tc.ur.controls.*;
 
 public interface IRatingIndicatorItem {
   /**

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielements.uri;
+import com.sap.tc.ur.base.*;
+import com.sap.tc.ur.controls.*;
 
 /**
  * Read-only view of one table cell. Span and alignment values come straight from the implementer.

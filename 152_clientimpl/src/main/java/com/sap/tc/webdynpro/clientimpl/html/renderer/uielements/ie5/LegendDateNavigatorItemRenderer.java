@@ -9,7 +9,7 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILegendDateNavigatorI
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISystem;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URDateNavigatorDayDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalAlign;
+import com.sap.tc.ur.controls.URHorizontalAlign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextViewDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextViewLayout;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextViewSemanticColor;

@@ -4,7 +4,7 @@ import com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.SimpleChara
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRadioButton;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISystem;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URLabelDesign;
+import com.sap.tc.ur.controls.URLabelDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URLabelSize;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 

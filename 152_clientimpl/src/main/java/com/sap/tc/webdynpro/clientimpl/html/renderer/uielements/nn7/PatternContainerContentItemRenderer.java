@@ -2,9 +2,9 @@ package com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.nn7;
 
 import com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.AbstractURRenderer;
 import com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.IURRenderManager;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerContentItem;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalScrollingMode;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPatternContainerDesign;
+import com.sap.tc.ur.controls.IPatternContainerContentItem;
+import com.sap.tc.ur.controls.URHorizontalScrollingMode;
+import com.sap.tc.ur.controls.URPatternContainerDesign;
 
 /**
  * Renderer for PatternContainerContentItem elements.

@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.graphics.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGeoMapZoomBehavior;
+import com.sap.tc.ur.controls.URGeoMapZoomBehavior;
 import com.sap.tc.webdynpro.clientserver.uielib.graphics.api.WDZoomType;
 
 import java.util.HashMap;

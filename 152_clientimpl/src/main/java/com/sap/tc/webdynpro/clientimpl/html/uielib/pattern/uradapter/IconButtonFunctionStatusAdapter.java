@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.pattern.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URIconButtonFunctionStatus;
+import com.sap.tc.ur.controls.URIconButtonFunctionStatus;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WDIconButtonFunctionStatus;
 
 import java.util.HashMap;

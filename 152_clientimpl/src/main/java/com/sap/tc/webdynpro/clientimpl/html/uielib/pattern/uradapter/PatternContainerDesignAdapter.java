@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.pattern.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPatternContainerDesign;
+import com.sap.tc.ur.controls.URPatternContainerDesign;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WDPatternContainerDesign;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.pattern.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPatternContainerSequenceItemDesign;
+import com.sap.tc.ur.controls.URPatternContainerSequenceItemDesign;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WDPatternContainerSequenceItemDesign;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.pattern.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPatternContainerSequenceStatus;
+import com.sap.tc.ur.controls.URPatternContainerSequenceStatus;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WDPatternContainerSequenceStatus;
 
 import java.util.HashMap;

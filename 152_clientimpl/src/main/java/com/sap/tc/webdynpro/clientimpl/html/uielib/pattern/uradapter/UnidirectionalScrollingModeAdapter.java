@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.pattern.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalScrollingMode;
+import com.sap.tc.ur.controls.URHorizontalScrollingMode;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WDUnidirectionalScrollingMode;
 
 import java.util.HashMap;

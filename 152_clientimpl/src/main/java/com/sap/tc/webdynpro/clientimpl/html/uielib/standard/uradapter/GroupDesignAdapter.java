@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGroupDesign;
+import com.sap.tc.ur.controls.URGroupDesign;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalDividerRuleHeight;
+import com.sap.tc.ur.controls.URHorizontalDividerRuleHeight;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDHorizontalDividerRuleHeight;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalAlign;
+import com.sap.tc.ur.controls.URHorizontalAlign;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment;
 
 import java.util.HashMap;

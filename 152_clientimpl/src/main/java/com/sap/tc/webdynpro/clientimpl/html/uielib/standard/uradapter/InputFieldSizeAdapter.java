@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URInputFieldSize;
+import com.sap.tc.ur.controls.URInputFieldSize;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldSize;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URLabelDesign;
+import com.sap.tc.ur.controls.URLabelDesign;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign;
 
 import java.util.HashMap;

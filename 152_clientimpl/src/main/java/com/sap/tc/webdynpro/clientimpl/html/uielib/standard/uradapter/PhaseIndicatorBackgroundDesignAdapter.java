@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPhaseIndicatorBackgroundDesign;
+import com.sap.tc.ur.controls.URPhaseIndicatorBackgroundDesign;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDPhaseIndicatorBackgroundDesign;
 
 import java.util.HashMap;

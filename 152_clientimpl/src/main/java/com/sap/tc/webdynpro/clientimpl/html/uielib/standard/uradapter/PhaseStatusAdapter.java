@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPhaseIndicatorItemStatus;
+import com.sap.tc.ur.controls.URPhaseIndicatorItemStatus;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDPhaseStatus;
 
 import java.util.HashMap;

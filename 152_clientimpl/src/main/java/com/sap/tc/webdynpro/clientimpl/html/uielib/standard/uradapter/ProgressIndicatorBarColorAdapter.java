@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URProgressIndicatorBarColor;
+import com.sap.tc.ur.controls.URProgressIndicatorBarColor;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDProgressIndicatorBarColor;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URRoadMapEdgesDesign;
+import com.sap.tc.ur.controls.URRoadMapEdgesDesign;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapEdgeDesign;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTableViewSelectionMode;
+import com.sap.tc.ur.controls.URTableViewSelectionMode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableSelectionMode;
 
 import java.util.HashMap;

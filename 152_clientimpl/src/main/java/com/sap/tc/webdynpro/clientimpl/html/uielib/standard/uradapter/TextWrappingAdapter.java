@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter;
 
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextEditWrapping;
+import com.sap.tc.ur.controls.URTextEditWrapping;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextWrapping;
 
 import java.util.HashMap;
