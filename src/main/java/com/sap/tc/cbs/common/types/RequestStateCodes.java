@@ -3,7 +3,7 @@ package com.sap.tc.cbs.common.types;
 /**
  * The states of a build-server request.
  */
-public final class RequestStateCodes {
+public final class RequestStateCodes implements CBSEnumType {
 
   public static final RequestStateCodes NEW = new RequestStateCodes("NEW", (short) 0);
 
@@ -31,6 +31,9 @@ public final class RequestStateCodes {
 
   private final short m_code;
 
+  private static final RequestStateCodes[] VALUES = {NEW, PENDING, SUSPENDED, WAITING, ABORTED, QUEUED,
+      PROCESSING, SUCCEEDED, FAILED, CANCELED, INVALID};
+
   private RequestStateCodes(String name, short code) {
     m_name = name;
     m_code = code;
@@ -43,5 +46,24 @@ public final class RequestStateCodes {
 
   public String toString() {
     return m_name;
+  }
+
+  /** The state of a STATUS code; INVALID for an unknown code. */
+  public static RequestStateCodes fromShort(short code) {
+    return (code >= 0 && code < VALUES.length) ? VALUES[code] : INVALID;
+  }
+
+  /** The name of a STATUS code. */
+  public static String toString(short code) {
+    return fromShort(code).toString();
+  }
+
+  /** The STATUS codes of the given states. */
+  public static short[] toValuesArray(RequestStateCodes[] states) {
+    short[] codes = new short[states.length];
+    for (int i = 0; i < states.length; i++) {
+      codes[i] = states[i].toShort();
+    }
+    return codes;
   }
 }

@@ -3,7 +3,7 @@ package com.sap.tc.cbs.common.types;
 /**
  * The type of a build-server request, as a filter of request counts.
  */
-public final class RequestType {
+public final class RequestType implements CBSEnumType {
 
   public static final RequestType DC_BUILD = new RequestType((short) 0);
 
@@ -21,6 +21,9 @@ public final class RequestType {
 
   private final short m_code;
 
+  private static final RequestType[] VALUES = {DC_BUILD, ACTIVATE, IMPORT, INIT_COMPARTMENT, INTERNAL_BUILD,
+      DC_REVALIDATION, FULL_MAKE};
+
   private RequestType(short code) {
     m_code = code;
   }
@@ -28,5 +31,24 @@ public final class RequestType {
   /** The code stored in the REQUESTTYPE column of CBS_REQUEST. */
   public short toShort() {
     return m_code;
+  }
+
+  /** Whether a REQUESTTYPE code names a type. */
+  public static boolean isValid(short code) {
+    return code >= 0 && code < VALUES.length;
+  }
+
+  /** The type of a valid REQUESTTYPE code. */
+  public static RequestType fromShort(short code) {
+    return VALUES[code];
+  }
+
+  /** The REQUESTTYPE codes of the given types. */
+  public static short[] toValuesArray(RequestType[] types) {
+    short[] codes = new short[types.length];
+    for (int i = 0; i < types.length; i++) {
+      codes[i] = types[i].toShort();
+    }
+    return codes;
   }
 }

@@ -1,6 +1,6 @@
 package com.sap.tc.cbs.server.dao;
 
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 
 import java.util.Collections;
 import java.util.Set;

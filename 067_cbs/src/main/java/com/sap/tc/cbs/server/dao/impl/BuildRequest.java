@@ -7,7 +7,7 @@ import com.sap.tc.cbs.server.dao.IPPBV;
 import com.sap.tc.cbs.server.dao.IRequestDC;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.db.impl.DBRead;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.CBSUtil;
 import com.sap.tc.cbs.server.rt.IBSAdmin;
 import com.sap.tc.cbs.server.rt.impl.PerformanceMeter;

@@ -10,7 +10,7 @@ import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.db.impl.DBDelete;
 import com.sap.tc.cbs.server.db.impl.DBInsert;
 import com.sap.tc.cbs.server.db.impl.DBRead;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.IBSAdmin;
 import com.sap.tc.logging.Location;
 
@@ -188,32 +188,32 @@ class DCRevalidationRequest extends
         if (!_sortedReqDCs) {
             loadRequestAssemblies(conn);
             if (_deployableRequestDCs == null) {
-                _deployableRequestDCs = new com.sap.tc.cbs.server.fw.ListSet();
+                _deployableRequestDCs = new com.sap.tc.cbs.dbapi.fw.ListSet();
             } else {
                 _deployableRequestDCs.clear();
             }
             if (_deployableRequestDCs == null) {
-                _deployableRequestDCs = new com.sap.tc.cbs.server.fw.ListSet();
+                _deployableRequestDCs = new com.sap.tc.cbs.dbapi.fw.ListSet();
             } else {
                 _deployableRequestDCs.clear();
             }
             if (_reqDCsWithContentChanges == null) {
-                _reqDCsWithContentChanges = new com.sap.tc.cbs.server.fw.ListSet();
+                _reqDCsWithContentChanges = new com.sap.tc.cbs.dbapi.fw.ListSet();
             } else {
                 _reqDCsWithContentChanges.clear();
             }		  			  		  
             if (_reqDCsWithPublishedContentChanges == null) {
-                _reqDCsWithPublishedContentChanges = new com.sap.tc.cbs.server.fw.ListSet();
+                _reqDCsWithPublishedContentChanges = new com.sap.tc.cbs.dbapi.fw.ListSet();
             } else {
                 _reqDCsWithPublishedContentChanges.clear();
             }		  							  		  
             if (_requestPPsWithContentChanges == null) {
-                _requestPPsWithContentChanges = new com.sap.tc.cbs.server.fw.ListSet();
+                _requestPPsWithContentChanges = new com.sap.tc.cbs.dbapi.fw.ListSet();
             } else {
                 _requestPPsWithContentChanges.clear();
             }		  							  		  
             if (_requestPPsWithPubContentChanges == null) {
-                _requestPPsWithPubContentChanges = new com.sap.tc.cbs.server.fw.ListSet();
+                _requestPPsWithPubContentChanges = new com.sap.tc.cbs.dbapi.fw.ListSet();
             } else {
                 _requestPPsWithPubContentChanges.clear();
             }		  

@@ -14,7 +14,7 @@ import com.sap.tc.cbs.server.dao.IRequestDC;
 import com.sap.tc.cbs.server.dao.ISC;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.db.impl.DBRead;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.proc.validate.DCValidator;
 import com.sap.tc.cbs.server.rt.NodeAdmin;
 import com.sap.tc.complib.DCReference;

@@ -10,7 +10,7 @@ import com.sap.tc.cbs.server.db.impl.DBDelete;
 import com.sap.tc.cbs.server.db.impl.DBInsert;
 import com.sap.tc.cbs.server.db.impl.DBRead;
 import com.sap.tc.cbs.server.db.impl.DBUpdate;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.IBSAdmin;
 
 import java.sql.Connection;

@@ -12,7 +12,7 @@ import com.sap.tc.cbs.server.dao.ISC;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.db.impl.DBRead;
 import com.sap.tc.cbs.server.db.impl.DBUpdate;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 
 import java.sql.Connection;
 import java.sql.ResultSet;

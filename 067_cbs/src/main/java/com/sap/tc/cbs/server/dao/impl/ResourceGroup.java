@@ -1,7 +1,7 @@
 package com.sap.tc.cbs.server.dao.impl;
 
 import com.sap.tc.cbs.server.dao.IResourceGroup;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -11,7 +11,7 @@ import com.sap.tc.cbs.server.dao.impl.DaoFactory;
 import com.sap.tc.cbs.server.dao.impl.KeyGenerator;
 import com.sap.tc.cbs.server.db.IDBSchema;
 import com.sap.tc.cbs.server.db.UnsupportedDbSchemaException;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.CBSFileSystem;
 import com.sap.tc.cbs.server.rt.CBSLogCategory;
 import com.sap.tc.cbs.server.rt.NodeAdmin;

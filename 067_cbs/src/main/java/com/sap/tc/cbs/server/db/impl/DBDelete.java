@@ -16,7 +16,7 @@ import com.sap.tc.cbs.server.dao.ISC;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.dao.impl.DaoFactory;
 import com.sap.tc.cbs.server.db.IDBSchema;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.NodeAdmin;
 import com.sap.tc.cbs.server.rt.sync.Lock;
 import com.sap.tc.logging.Location;

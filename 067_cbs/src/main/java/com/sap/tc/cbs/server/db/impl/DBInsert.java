@@ -17,7 +17,7 @@ import com.sap.tc.cbs.server.dao.IRequest;
 import com.sap.tc.cbs.server.dao.ISC;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.db.IDBSchema;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.IBSAdmin;
 import com.sap.tc.cbs.server.rt.ICBSLogger;
 import com.sap.tc.cbs.server.rt.sync.LockException;

@@ -34,7 +34,7 @@ import com.sap.tc.cbs.server.dao.impl.DCType;
 import com.sap.tc.cbs.server.dao.impl.DaoFactory;
 import com.sap.tc.cbs.server.dao.impl.RequestAssemblyKey;
 import com.sap.tc.cbs.server.db.IDBSchema;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.CBSFileSystem;
 import com.sap.tc.cbs.server.rt.IBSAdmin;
 import com.sap.tc.cbs.server.rt.ISettings;

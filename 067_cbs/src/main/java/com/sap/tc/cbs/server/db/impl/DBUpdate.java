@@ -19,7 +19,7 @@ import com.sap.tc.cbs.server.dao.IRequestAssembly;
 import com.sap.tc.cbs.server.dao.ISC;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.db.IDBSchema;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.tcs.TCSQueueEntry;
 import com.sap.tc.logging.Location;
 

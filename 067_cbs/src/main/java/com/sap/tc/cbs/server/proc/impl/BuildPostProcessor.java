@@ -10,7 +10,7 @@ import com.sap.tc.cbs.server.dao.IRequest;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.db.impl.DBRead;
 import com.sap.tc.cbs.server.db.impl.DBUpdate;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.proc.RequestProcessingError;
 import com.sap.tc.cbs.server.rt.cache.src.SyncStatistics;
 import com.sap.tc.cbs.server.rt.impl.PerformanceMeter;

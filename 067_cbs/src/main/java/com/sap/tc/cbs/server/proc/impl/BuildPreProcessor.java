@@ -22,7 +22,7 @@ import com.sap.tc.cbs.server.dao.MissingVariantMappingException;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.db.impl.DBAccess;
 import com.sap.tc.cbs.server.db.impl.DBRead;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.proc.RequestProcessingError;
 import com.sap.tc.cbs.server.proc.validate.DCValidator;
 import com.sap.tc.cbs.server.rt.CBSLogCategory;

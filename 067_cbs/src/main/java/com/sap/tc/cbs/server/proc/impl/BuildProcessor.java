@@ -10,7 +10,7 @@ import com.sap.tc.cbs.server.dao.IRequestDC;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.dao.impl.AssemblyKey;
 import com.sap.tc.cbs.server.db.impl.DBAccess;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.proc.impl.build.BuildSupervisor;
 import com.sap.tc.cbs.server.rt.BuildSystemException;
 import com.sap.tc.cbs.server.rt.CBSLogCategory;

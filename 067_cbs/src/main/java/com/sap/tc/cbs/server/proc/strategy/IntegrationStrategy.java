@@ -27,7 +27,7 @@ import com.sap.tc.cbs.server.db.impl.DBDelete;
 import com.sap.tc.cbs.server.db.impl.DBInsert;
 import com.sap.tc.cbs.server.db.impl.DBRead;
 import com.sap.tc.cbs.server.db.impl.DBUpdate;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.proc.IIntegrationStrategy;
 import com.sap.tc.cbs.server.proc.IReinitializeStrategy;
 import com.sap.tc.cbs.server.rt.ICBSLogger;

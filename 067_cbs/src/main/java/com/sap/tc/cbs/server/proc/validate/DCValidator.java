@@ -13,7 +13,7 @@ import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.dao.UniqueDCViolationException;
 import com.sap.tc.cbs.server.dao.impl.DaoFactory;
 import com.sap.tc.cbs.server.db.impl.DBRead;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.impl.DCPPInputProvider;
 import com.sap.tc.complib.ComponentFactory;
 import com.sap.tc.complib.DevelopmentComponent;

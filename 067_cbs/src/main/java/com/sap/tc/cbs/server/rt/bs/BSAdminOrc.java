@@ -6,7 +6,7 @@ import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.db.impl.AdminDB;
 import com.sap.tc.cbs.server.db.impl.DBAccess;
 import com.sap.tc.cbs.server.db.impl.DBRead;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.CBSLogCategory;
 import com.sap.tc.cbs.server.rt.IBSAdmin;
 import com.sap.tc.cbs.server.rt.impl.ACbsOrc;

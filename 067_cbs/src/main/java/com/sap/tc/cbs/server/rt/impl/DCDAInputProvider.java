@@ -1,6 +1,6 @@
 package com.sap.tc.cbs.server.rt.impl;
 
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.util.ArchiveUnpacker;
 import com.sap.tc.cbs.util.Util;
 import com.sap.tc.complib.provider.AbstractDCInputProvider;

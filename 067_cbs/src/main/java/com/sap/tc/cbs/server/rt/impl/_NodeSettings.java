@@ -3,7 +3,7 @@ package com.sap.tc.cbs.server.rt.impl;
 import com.sap.guid.IGUID;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.db.impl.DBRead;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.CBSLogCategory;
 import com.sap.tc.cbs.server.rt.CBSUtil;
 import com.sap.tc.cbs.server.rt.ISettings;

@@ -1,6 +1,6 @@
 package com.sap.tc.cbs.server.proc.impl.build;
 
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.ICBSLogger;
 import com.sap.tc.cbs.util.Util;
 import com.sap.tc.logging.Location;

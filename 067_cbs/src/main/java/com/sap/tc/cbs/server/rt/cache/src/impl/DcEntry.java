@@ -3,7 +3,7 @@ package com.sap.tc.cbs.server.rt.cache.src.impl;
 import com.sap.tc.cbs.api.CommunicationException;
 import com.sap.tc.cbs.server.dao.IDC;
 import com.sap.tc.cbs.server.dao.IResourceGroup;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.cache.src.SyncStatistics;
 import com.sap.tc.cbs.server.rt.cache.src.util.RemotePathBuilder;
 import com.sap.tc.cbs.util.Util;

@@ -12,7 +12,7 @@ import com.sap.tc.cbs.api.CommunicationException;
 import com.sap.tc.cbs.comm.InvalidPropertyException;
 import com.sap.tc.cbs.comm.Repository;
 import com.sap.tc.cbs.comm.XCM;
-import com.sap.tc.cbs.server.fw.ListSet;
+import com.sap.tc.cbs.dbapi.fw.ListSet;
 import com.sap.tc.cbs.server.rt.DTRAssistantException;
 import com.sap.tc.cbs.server.rt.cache.src.IDTRResource;
 import com.sap.tc.cbs.server.rt.cache.src.IMergeAssistant;

@@ -1,0 +1,7 @@
+// Stand-in for the version-control server's HTTP protocol library (ActivityReport): only the members the build server calls.
+package com.sap.dtr.client.lib.protocol.requests.xcm;
+
+import com.sap.dtr.client.lib.protocol.requests.RequestBase;
+
+public class ActivityReport extends RequestBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the version-control server's HTTP protocol library (SSO2Authenticator): only the members the build server calls.
+package com.sap.dtr.client.lib.protocol.session;
+
+public class SSO2Authenticator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the application server's service frame (Reference): only the members the build server calls.
+package com.sap.engine.frame.container.monitor;
+
+public interface Reference {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the application server's service frame (CoreMonitor): only the members the build server calls.
+package com.sap.engine.frame.core.monitor;
+
+public interface CoreMonitor {
+}
