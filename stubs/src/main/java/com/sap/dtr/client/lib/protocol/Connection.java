@@ -9,7 +9,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Base64;
 
-public class Connection {
+public class Connection implements IConnection {
 
   private IConnectionTemplate m_template;
   private int m_connectTimeout;
@@ -23,6 +23,10 @@ public class Connection {
     m_template = template;
     m_connectTimeout = template.getSocketConnectTimeout();
     m_readTimeout = template.getSocketReadTimeout();
+  }
+
+  public String getUrl() {
+    return m_template.getUrl();
   }
 
   public void setUseProxy(boolean useProxy) {

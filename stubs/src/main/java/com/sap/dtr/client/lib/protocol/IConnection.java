@@ -2,4 +2,5 @@
 package com.sap.dtr.client.lib.protocol;
 
 public interface IConnection {
+  public String getUrl();
 }

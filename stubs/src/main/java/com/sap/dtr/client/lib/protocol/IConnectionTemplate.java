@@ -18,4 +18,16 @@ public interface IConnectionTemplate {
   public int getPort();
 
   public boolean isSecureProtocol();
+  public String getAbsolutePath(String path);
+  public Protocol getProtocol();
+  public String getHTTPVersion();
+  public String getProxyUrl();
+  public String getProxyHost();
+  public int getProxyPort();
+  public int getSocketExpirationTimeout();
+  public int getRequestRepetitions();
+  public boolean getRepeatOnTimeout();
+  public int getSendBufferSize();
+  public int getReceiveBufferSize();
+  public boolean isResponseCompressionEnabled();
 }

@@ -1,7 +1,14 @@
-// Stand-in for the version-control server's HTTP protocol library (IResponse): only the members the development configuration and the build-server client call.
+// Stand-in for the version-control server's HTTP protocol library (IResponse): only the members the build server calls.
 package com.sap.dtr.client.lib.protocol;
 
-public interface IResponse {
+import com.sap.dtr.client.lib.protocol.entities.Element;
 
+public interface IResponse {
   public int getStatus();
+  public String getStatusDescription();
+  public String getStatusLine();
+  public String getHeaderValue(String name);
+  public boolean hasContent();
+  public IResponseStream getContent();
+  public Element getEntity();
 }

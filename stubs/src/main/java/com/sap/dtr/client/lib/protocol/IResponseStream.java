@@ -1,5 +1,11 @@
 // Stand-in for the version-control server's HTTP protocol library (IResponseStream): only the members the build server calls.
 package com.sap.dtr.client.lib.protocol;
 
-public interface IResponseStream extends IResponse {
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public interface IResponseStream {
+  public InputStream asStream();
+  public void read(OutputStream out) throws IOException;
 }

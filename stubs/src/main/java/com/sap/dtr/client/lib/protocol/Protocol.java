@@ -2,4 +2,12 @@
 package com.sap.dtr.client.lib.protocol;
 
 public class Protocol {
+  private String m_name;
+
+  public Protocol(String name) {
+    m_name = name;
+  }
+  public String toString() {
+    return m_name;
+  }
 }

@@ -2,4 +2,16 @@
 package com.sap.dtr.client.lib.protocol.entities;
 
 public class Element {
+  private String m_name;
+  private Element m_firstChild;
+
+  public Element(String name) {
+    m_name = name;
+  }
+  public String getName() {
+    return m_name;
+  }
+  public Element firstChild() {
+    return m_firstChild;
+  }
 }

@@ -1,5 +1,42 @@
 // Stand-in for the version-control server's HTTP protocol library (PropertyElement): only the members the build server calls.
 package com.sap.dtr.client.lib.protocol.entities;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 public class PropertyElement extends Element {
+  private String m_value;
+  private int m_status;
+  private List m_expanded = new ArrayList();
+
+  public PropertyElement(String name, String value, int status) {
+    super(name);
+    m_value = value;
+    m_status = status;
+  }
+  public String getValue() {
+    return m_value;
+  }
+  public int getStatusCode() {
+    return m_status;
+  }
+  public String getStatusDescription() {
+    return String.valueOf(m_status);
+  }
+  public String getErrorCondition() {
+    return null;
+  }
+  public String getChildValue(String name) {
+    return null;
+  }
+  public int countExpandedResources() {
+    return m_expanded.size();
+  }
+  public ResourceElement getExpandedResource(int i) {
+    return (ResourceElement) m_expanded.get(i);
+  }
+  public Iterator getExpandedResources() {
+    return m_expanded.iterator();
+  }
 }

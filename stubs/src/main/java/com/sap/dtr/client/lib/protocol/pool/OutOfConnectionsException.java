@@ -2,4 +2,7 @@
 package com.sap.dtr.client.lib.protocol.pool;
 
 public class OutOfConnectionsException extends Exception {
+  public OutOfConnectionsException(String message) {
+    super(message);
+  }
 }

@@ -35,4 +35,12 @@ public class Certificates {
   public void setAuthenticateThem(boolean authenticateThem) {
     m_authenticateThem = authenticateThem;
   }
+
+  /** Takes the server's certificates from the named key stores of the engine (none here). */
+  public void setEngineCertificateStores(String serverStore, String clientStore) {
+  }
+
+  /** Takes the server's certificates from the named key store (none here). */
+  public void setServerCertificates(String storeName) {
+  }
 }

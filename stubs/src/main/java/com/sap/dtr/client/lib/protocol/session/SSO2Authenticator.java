@@ -2,4 +2,9 @@
 package com.sap.dtr.client.lib.protocol.session;
 
 public class SSO2Authenticator {
+  private SessionContext m_context;
+
+  public SSO2Authenticator(SessionContext context) {
+    m_context = context;
+  }
 }

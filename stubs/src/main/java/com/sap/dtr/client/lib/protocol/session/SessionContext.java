@@ -9,6 +9,8 @@ public class SessionContext implements ISessionContext {
   private String m_password;
   private Certificates m_certificates;
 
+  private SSO2Authenticator m_authenticator;
+
   public SessionContext(String user, String password) {
     m_user = user;
     m_password = password;
@@ -28,6 +30,10 @@ public class SessionContext implements ISessionContext {
 
   public void setPassword(String password) {
     m_password = password;
+  }
+
+  public void setAuthenticator(SSO2Authenticator authenticator) {
+    m_authenticator = authenticator;
   }
 
   public Certificates certificates() {

@@ -2,4 +2,10 @@
 package com.sap.dtr.client.lib.protocol.templates;
 
 public class TemplateException extends Exception {
+  public TemplateException(String message) {
+    super(message);
+  }
+  public TemplateException(String message, Throwable cause) {
+    super(message, cause);
+  }
 }

@@ -2,6 +2,22 @@
 package com.sap.dtr.client.lib.protocol.requests.http;
 
 import com.sap.dtr.client.lib.protocol.requests.RequestBase;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 public class GetRequest extends RequestBase {
+  private OutputStream m_out;
+
+  public GetRequest(String path, OutputStream out) {
+    super("GET", path);
+    m_out = out;
+  }
+  protected void read(InputStream in) throws IOException {
+    byte[] buf = new byte[8192];
+    for (int n; (n = in.read(buf)) > 0;) {
+      m_out.write(buf, 0, n);
+    }
+    in.close();
+  }
 }

@@ -6,6 +6,7 @@ import java.net.HttpURLConnection;
 import com.sap.dtr.client.lib.protocol.Connection;
 import com.sap.dtr.client.lib.protocol.HTTPException;
 import com.sap.dtr.client.lib.protocol.IResponse;
+import com.sap.dtr.client.lib.protocol.Response;
 
 public class OptionsRequest {
 
@@ -21,10 +22,6 @@ public class OptionsRequest {
     if (closeAfterRequest) {
       c.disconnect();
     }
-    return new IResponse() {
-      public int getStatus() {
-        return status;
-      }
-    };
+    return new Response(status, c.getResponseMessage());
   }
 }
