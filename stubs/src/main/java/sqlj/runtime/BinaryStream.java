@@ -17,6 +17,10 @@ public class BinaryStream extends FilterInputStream {
 		this.length = length;
 	}
 
+	public InputStream getInputStream() {
+		return in;
+	}
+
 	public int getLength() {
 		return length;
 	}

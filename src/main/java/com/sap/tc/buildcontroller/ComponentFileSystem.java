@@ -61,6 +61,10 @@ public class ComponentFileSystem {
 		return combine(getPPArchiveRootPath(vendor, name, bvName, ppName), ppName + ".ppa");
 	}
 
+	public String getDCCompiledBuildVariantRootPath(String vendor, String name, String bvName) {
+		return getGenPath(vendor, name, bvName);
+	}
+
 	private String getGenPath(String vendor, String name, String bvName) {
 		return combine(getDCCompiledRootPath(vendor, name), bvName);
 	}

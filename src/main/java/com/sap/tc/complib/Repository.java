@@ -6,6 +6,7 @@ package com.sap.tc.complib;
 public interface Repository {
     String getType();
     String getURL();
+    void setURL(String url);
     void serialize(com.sap.tc.complib.xml.XMLWriter writer);
     void validate() throws com.sap.tc.complib.validate.ValidationException;
 }

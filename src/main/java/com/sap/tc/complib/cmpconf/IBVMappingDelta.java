@@ -5,4 +5,6 @@ package com.sap.tc.complib.cmpconf;
  */
 public interface IBVMappingDelta extends IConfigElementDelta {
     String getUsedCompartment();
+    String getOldMappedVariant();
+    String getNewMappedVariant();
 }

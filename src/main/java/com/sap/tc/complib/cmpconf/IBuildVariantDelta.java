@@ -9,4 +9,5 @@ public interface IBuildVariantDelta extends IEntityDelta {
     IBuildOptionDelta[] getBuildOptionDeltas();
     IBVMappingDelta[] getMappingDeltas();
     BuildVariant getOldBuildVariant();
+    BuildVariant getNewBuildVariant();
 }

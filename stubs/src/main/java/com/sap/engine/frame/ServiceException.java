@@ -6,4 +6,8 @@ public class ServiceException extends Exception {
   public ServiceException(String message) {
     super(message);
   }
+
+  public ServiceException(com.sap.tc.logging.Location location, Throwable cause) {
+    super(cause);
+  }
 }

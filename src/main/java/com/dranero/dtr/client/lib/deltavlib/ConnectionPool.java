@@ -13,6 +13,17 @@ public class ConnectionPool {
 
   private static final TemplateProvider s_provider = new TemplateProvider();
 
+  private static boolean s_multiThreading;
+
+  /** Whether the default pool provider hands out connections to several threads. */
+  public static boolean isMultiThreadingModeForDefaultPoolProvider() {
+    return s_multiThreading;
+  }
+
+  public static void setMultiThreadingModeForDefaultPoolProvider(boolean multiThreading) {
+    s_multiThreading = multiThreading;
+  }
+
   public static TemplateProvider getTemplateProvider() {
     return s_provider;
   }

@@ -239,7 +239,18 @@ class FolderItem implements IVfsFile, IVfsFolder {
         m_localPath == null ? null : new File(m_localPath, name).getAbsolutePath());
   }
 
-  public void refreshFolderItems() {
+  /** Items are read from the repository on each call, so there is nothing to refresh. */
+  public int refreshFolderItems() {
+    return 0;
+  }
+
+  /** The folder above this item; null at the repository server's root. */
+  public IVfsGenericFolder getParent() {
+    int i = m_url.lastIndexOf('/');
+    if (i <= m_server.getUrl().length()) {
+      return null;
+    }
+    return new FolderItem(m_manager, m_server, m_url.substring(0, i), m_localPath == null ? null : new File(m_localPath).getParent());
   }
 
   public void deleteLocalOnlyItemsBelow() throws VfsException {

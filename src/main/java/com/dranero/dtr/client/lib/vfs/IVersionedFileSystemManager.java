@@ -17,4 +17,7 @@ public interface IVersionedFileSystemManager {
   public boolean isSomethingCheckedOutUnderFolder(IVfsFolder folder) throws VfsException;
 
   public IVfsWorkspace[] getWorkspaces();
+
+  /** The item at the client's local root. */
+  public IVfsFolderItem getRootFolder() throws VfsException;
 }

@@ -20,6 +20,9 @@ public interface IVfsFolderItem {
 
   public IVfsGenericFolder asGenericFolder();
 
+  /** The folder above this item; null at the repository server's root. */
+  public IVfsGenericFolder getParent() throws VfsException;
+
   public void sync() throws VfsException;
 
   public void syncForce() throws VfsException;

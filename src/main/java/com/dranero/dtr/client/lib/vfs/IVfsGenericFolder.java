@@ -6,5 +6,12 @@ public interface IVfsGenericFolder {
 
   public IVfsFolderItem[] getFolderItems() throws VfsException;
 
-  public void refreshFolderItems() throws VfsException;
+  /** Refreshes the folder's items from the repository; returns how many were refreshed. */
+  public int refreshFolderItems() throws VfsException;
+
+  public String getLocalPath();
+
+  public VfsFolderItemLocationState getLocationState();
+
+  public IVfsGenericFolder getParent() throws VfsException;
 }

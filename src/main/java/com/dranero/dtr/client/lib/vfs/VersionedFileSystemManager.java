@@ -43,6 +43,10 @@ class VersionedFileSystemManager implements IVersionedFileSystemManager {
     return server == null ? null : itemForUrl(server, browsePath);
   }
 
+  public IVfsFolderItem getRootFolder() {
+    return getFolderItem(m_context.getClient().getAbsoluteLocalRoot());
+  }
+
   String localPathOf(String url) {
     return m_context.toLocalPath(url);
   }

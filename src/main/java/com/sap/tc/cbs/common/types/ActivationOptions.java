@@ -14,7 +14,7 @@ public final class ActivationOptions {
   }
 
   /** Whether the option's bit is set in the options value. */
-  public static boolean isSet(short options, short option) {
+  public static boolean isSet(int options, int option) {
     return (options & option) != 0;
   }
 

@@ -1,9 +1,17 @@
 package com.sap.tc.cbs.common.types;
 
 /**
- * The status of one change of a build-server configuration update.
+ * The outcome of checking a configuration update against a build space.
  */
 public final class ConfigurationUpdateChangeStatus {
+
+  public static final ConfigurationUpdateChangeStatus NO_CHANGES = new ConfigurationUpdateChangeStatus();
+
+  public static final ConfigurationUpdateChangeStatus NO_SETTINGS_REQUIRED = new ConfigurationUpdateChangeStatus();
+
+  public static final ConfigurationUpdateChangeStatus PRECONDITIONS_REQUIRED = new ConfigurationUpdateChangeStatus();
+
+  public static final ConfigurationUpdateChangeStatus NOT_POSSIBLE = new ConfigurationUpdateChangeStatus();
 
   private ConfigurationUpdateChangeStatus() {
   }

@@ -6,4 +6,5 @@ import com.sap.engine.frame.container.registry.ObjectRegistry;
 public interface ServiceContainerContext {
 
   public ObjectRegistry getObjectRegistry();
+  public com.sap.engine.frame.container.monitor.SystemMonitor getSystemMonitor();
 }

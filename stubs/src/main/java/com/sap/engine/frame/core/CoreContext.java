@@ -14,4 +14,5 @@ public interface CoreContext {
   public DatabaseContext getDatabaseContext();
 
   public LockingContext getLockingContext();
+  public com.sap.engine.frame.core.monitor.CoreMonitor getCoreMonitor();
 }

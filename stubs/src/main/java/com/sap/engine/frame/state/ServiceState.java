@@ -14,4 +14,6 @@ public interface ServiceState {
   public void registerRuntimeConfiguration(RuntimeConfiguration runtimeConfiguration);
 
   public void unregisterRuntimeConfiguration();
+  public void unregisterManagementInterface();
+  public void stopMe() throws com.sap.engine.frame.ServiceException;
 }

@@ -109,6 +109,10 @@ public class Configuration implements IConfiguration {
     return (IClient) m_clients.remove(name);
   }
 
+  public IClient deleteClientForcedWithNoMercy(String name) {
+    return (IClient) m_clients.remove(name);
+  }
+
   public ILogicalSystem getLogicalSystem(String name) {
     return (ILogicalSystem) m_systems.get(name);
   }

@@ -18,6 +18,9 @@ public interface IConfiguration {
 
   public IClient deleteClient(String name);
 
+  /** Deletes the client without asking the veto listeners. */
+  public IClient deleteClientForcedWithNoMercy(String name);
+
   public ILogicalSystem getLogicalSystem(String name);
 
   public ILogicalSystem createLogicalSystem(String name);

@@ -13,4 +13,7 @@ public interface IMountPoint {
   public void assureLocalPathExists() throws ConfigurationException;
 
   public void assureRemotePathExists() throws ConfigurationException;
+
+  /** Stores the mount point's synchronization data. */
+  public void persistSyncData() throws ConfigurationException;
 }

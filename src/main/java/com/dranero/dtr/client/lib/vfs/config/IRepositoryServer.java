@@ -3,6 +3,8 @@ package com.dranero.dtr.client.lib.vfs.config;
 import com.dranero.dtr.client.lib.vfs.VfsException;
 import com.dranero.dtr.client.lib.vfs.VfsFilterType;
 
+import java.util.Iterator;
+
 public interface IRepositoryServer extends IServer {
 
   public void assureRemotePathExists(String remotePath) throws ConfigurationException;
@@ -12,6 +14,9 @@ public interface IRepositoryServer extends IServer {
   public void setWorkspaceFilter(String workspace, VfsFilterType type);
 
   public void removeFilter(String name);
+
+  /** The filters of the server (IFilter). */
+  public Iterator filters();
 
   public String getAbsoluteRemoteRoot();
 }

@@ -32,6 +32,10 @@ class MountPoint implements IMountPoint {
     return m_remote;
   }
 
+  /** Synchronization data is not kept apart from the files, so there is nothing to store. */
+  public void persistSyncData() {
+  }
+
   public IRepositoryServer getRepositoryServer() {
     return m_server;
   }

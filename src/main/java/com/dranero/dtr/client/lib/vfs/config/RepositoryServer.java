@@ -6,6 +6,7 @@ import com.dranero.dtr.client.lib.vfs.VfsFilterType;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,6 +32,19 @@ public class RepositoryServer extends Server implements IRepositoryServer {
 
   public void setWorkspaceFilter(String workspace, VfsFilterType type) {
     m_workspaceFilters.put(workspace, type);
+  }
+
+  public Iterator filters() {
+    List filters = new ArrayList();
+    for (Iterator it = m_filters.keySet().iterator(); it.hasNext();) {
+      final String path = (String) it.next();
+      filters.add(new IFilter() {
+        public String getFilterPath() {
+          return path;
+        }
+      });
+    }
+    return filters.iterator();
   }
 
   public void removeFilter(String name) {

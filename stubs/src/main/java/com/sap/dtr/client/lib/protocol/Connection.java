@@ -29,6 +29,10 @@ public class Connection implements IConnection {
     return m_template.getUrl();
   }
 
+  /** Nothing to close: each request opens its own HTTP connection. */
+  public void close() {
+  }
+
   public void setUseProxy(boolean useProxy) {
     m_useProxy = useProxy;
   }

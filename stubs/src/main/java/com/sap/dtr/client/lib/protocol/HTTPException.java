@@ -6,4 +6,8 @@ public class HTTPException extends Exception {
   public HTTPException(String message) {
     super(message);
   }
+
+  public HTTPException(String message, Throwable cause) {
+    super(message, cause);
+  }
 }

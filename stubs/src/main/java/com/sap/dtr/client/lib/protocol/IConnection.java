@@ -3,4 +3,5 @@ package com.sap.dtr.client.lib.protocol;
 
 public interface IConnection {
   public String getUrl();
+  public void close();
 }

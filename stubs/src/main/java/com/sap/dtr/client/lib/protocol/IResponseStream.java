@@ -7,5 +7,6 @@ import java.io.OutputStream;
 
 public interface IResponseStream {
   public InputStream asStream();
-  public void read(OutputStream out) throws IOException;
+  /** Copies the next part of the content; -1 at its end. */
+  public int read(OutputStream out) throws IOException;
 }

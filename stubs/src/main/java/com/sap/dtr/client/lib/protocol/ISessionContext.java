@@ -14,4 +14,6 @@ public interface ISessionContext {
   public void setPassword(String password);
 
   public Certificates certificates();
+  public String getProxyUser();
+  public String getProxyPassword();
 }

@@ -22,4 +22,22 @@ public class URL {
   public int getPort() {
     return m_url.getPort() < 0 ? m_url.getDefaultPort() : m_url.getPort();
   }
+
+  public String getPath() {
+    return m_url.getPath();
+  }
+
+  /** The URL without its query. */
+  public String getWebLocator() {
+    return m_url.getProtocol() + "://" + m_url.getAuthority() + m_url.getPath();
+  }
+
+  public static boolean isValidURL(String url) {
+    try {
+      new java.net.URL(url);
+      return true;
+    } catch (MalformedURLException e) {
+      return false;
+    }
+  }
 }

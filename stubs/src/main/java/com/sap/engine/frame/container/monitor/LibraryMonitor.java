@@ -2,4 +2,5 @@
 package com.sap.engine.frame.container.monitor;
 
 public interface LibraryMonitor {
+  public String[] getJars();
 }

@@ -2,4 +2,6 @@
 package com.sap.engine.frame.container.monitor;
 
 public interface Reference {
+  public String getName();
+  public byte getReferentType();
 }

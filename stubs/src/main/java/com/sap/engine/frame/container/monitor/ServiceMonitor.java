@@ -2,4 +2,9 @@
 package com.sap.engine.frame.container.monitor;
 
 public interface ServiceMonitor {
+  public String[] getJars();
+  public Reference[] getReferences();
+  public byte getMajorVersion();
+  public byte getMinorVersion();
+  public int getMicroVersion();
 }

@@ -2,4 +2,6 @@
 package com.sap.engine.frame.container.monitor;
 
 public interface SystemMonitor {
+  public LibraryMonitor getLibrary(String name);
+  public ServiceMonitor getService(String name);
 }

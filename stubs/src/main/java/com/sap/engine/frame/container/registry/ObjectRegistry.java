@@ -8,4 +8,5 @@ public interface ObjectRegistry {
   public Object getProvidedInterface(String interfaceName);
 
   public void registerInterface(Object providedInterface);
+  public void unregisterInterface();
 }

@@ -2,4 +2,6 @@
 package com.sap.engine.frame.core.monitor;
 
 public interface CoreMonitor {
+  /** 0: the node runs normally; else it runs in a safe or maintenance mode. */
+  public byte getRuntimeMode();
 }

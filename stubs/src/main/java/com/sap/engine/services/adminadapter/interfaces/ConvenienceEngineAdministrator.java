@@ -2,4 +2,6 @@
 package com.sap.engine.services.adminadapter.interfaces;
 
 public interface ConvenienceEngineAdministrator {
+  public int[] getClusterNodeIds();
+  public java.util.Properties getServiceProperties(int clusterNodeId, String serviceName);
 }

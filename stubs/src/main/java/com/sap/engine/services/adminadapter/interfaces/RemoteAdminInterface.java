@@ -2,4 +2,5 @@
 package com.sap.engine.services.adminadapter.interfaces;
 
 public interface RemoteAdminInterface {
+  public ConvenienceEngineAdministrator getConvenienceEngineAdministrator();
 }

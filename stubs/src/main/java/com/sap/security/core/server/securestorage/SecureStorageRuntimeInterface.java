@@ -8,4 +8,8 @@ public class SecureStorageRuntimeInterface {
   public RemoteSecureStorageClientContextInterface getSecureStorageClientContext() {
     return null;
   }
+
+  public RemoteSecureStorageClientContextInterface getSecureStorageClientContext(String clientID, int type) {
+    return null;
+  }
 }

@@ -27,6 +27,10 @@ public class PropertyElement extends Element {
   public String getErrorCondition() {
     return null;
   }
+  /** The child element of that name; null if there is none. */
+  public Element getChild(String name, String namespace) {
+    return null;
+  }
   public String getChildValue(String name) {
     return null;
   }

@@ -32,6 +32,15 @@ public class SessionContext implements ISessionContext {
     m_password = password;
   }
 
+  /** No proxy logon: null. */
+  public String getProxyUser() {
+    return null;
+  }
+
+  public String getProxyPassword() {
+    return null;
+  }
+
   public void setAuthenticator(SSO2Authenticator authenticator) {
     m_authenticator = authenticator;
   }

@@ -12,4 +12,12 @@ public class Encoder {
     }
     return sb.toString();
   }
+
+  public static String encodeBase64(String text) {
+    return java.util.Base64.getEncoder().encodeToString(text.getBytes());
+  }
+
+  public static byte[] decodeBase64(String encoded) {
+    return java.util.Base64.getDecoder().decode(encoded);
+  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the application server's secure storage (ObjectDeletionException): only the members the build server calls.
 package com.sap.security.core.server.securestorage.exception;
 
-public class ObjectDeletionException extends Exception {
+public class ObjectDeletionException extends SecureStorageException {
 }

@@ -1,7 +1,10 @@
 // Stand-in for com.sap.security.core.server.securestorage.remote.RemoteSecureStorageClientContextInterface (the application server security services); members are added as the web UI runtime's callers need them.
 package com.sap.security.core.server.securestorage.remote;
 
+import com.sap.security.core.server.securestorage.exception.ObjectDeletionException;
+import com.sap.security.core.server.securestorage.exception.SecureStorageException;
 import com.sap.security.core.server.securestorage.exception.ObjectRetrievalException;
+import com.sap.security.core.server.securestorage.exception.ObjectStorageException;
 
 import java.rmi.RemoteException;
 
@@ -11,13 +14,16 @@ public class RemoteSecureStorageClientContextInterface {
     return null;
   }
 
-  public void storeObject(Object object, String objectID) throws ObjectRetrievalException, RemoteException {
+  public void storeObject(Object object, String objectID) throws ObjectStorageException, RemoteException {
   }
 
-  public void deleteObject(String objectID) throws ObjectRetrievalException, RemoteException {
+  public void deleteObject(String objectID) throws ObjectDeletionException, RemoteException {
   }
 
-  public String[] getObjectIDs() throws ObjectRetrievalException, RemoteException {
+  public String[] getObjectIDs() throws SecureStorageException, RemoteException {
     return new String[0];
+  }
+  public boolean exist(String objectID) throws ObjectRetrievalException {
+    return false;
   }
 }

@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import com.sap.dtr.client.lib.protocol.Connection;
 import com.sap.dtr.client.lib.protocol.HTTPException;
+import com.sap.dtr.client.lib.protocol.IConnection;
+import java.util.List;
 import com.sap.dtr.client.lib.protocol.IResponse;
 import com.sap.dtr.client.lib.protocol.Response;
 
@@ -14,6 +16,23 @@ public class OptionsRequest {
 
   public OptionsRequest(String path) {
     m_path = path;
+  }
+
+  public OptionsRequest(String path, int depth) {
+    m_path = path;
+  }
+
+  public IResponse perform(IConnection connection) throws IOException, HTTPException {
+    return perform((Connection) connection, false);
+  }
+
+  /** The functionalities the server announced; null: none. */
+  public List getFunctionalitySet() {
+    return null;
+  }
+
+  public List getFunctionality(String functionality) {
+    return null;
   }
 
   public IResponse perform(Connection connection, boolean closeAfterRequest) throws IOException, HTTPException {

@@ -6,7 +6,7 @@ import com.sap.dtr.client.lib.protocol.requests.dav.ExpandPropertyReport;
 public class ActiveVersionsReport extends ExpandPropertyReport {
   private String m_activity;
 
-  public ActiveVersionsReport(String path) {
+  public ActiveVersionsReport(String path, int maxISN) {
     super(path);
   }
   public void selectActivity(String activity) {

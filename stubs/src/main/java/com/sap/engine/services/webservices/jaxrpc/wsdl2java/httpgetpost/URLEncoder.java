@@ -2,4 +2,12 @@
 package com.sap.engine.services.webservices.jaxrpc.wsdl2java.httpgetpost;
 
 public class URLEncoder {
+  /** The text in URL encoding (UTF-8). */
+  public static String encode(String text) {
+    try {
+      return java.net.URLEncoder.encode(text, "UTF-8");
+    } catch (java.io.UnsupportedEncodingException e) {
+      throw new IllegalStateException(e.getMessage());
+    }
+  }
 }
