@@ -1,6 +1,7 @@
 // Stand-in for a server node's core managers: threads, configuration (the service's properties as one property sheet), data sources bound in the naming service, administrative locks in memory, and a cluster of this node alone whose messages come back to it
 package com.sap.engine.boot;
 
+import com.sap.engine.frame.core.monitor.CoreMonitor;
 import com.sap.engine.frame.cluster.ApplicationClusterContext;
 import com.sap.engine.frame.cluster.ClusterElement;
 import com.sap.engine.frame.cluster.monitor.ClusterMonitor;
@@ -48,6 +49,15 @@ public class NodeCore implements CoreContext, ThreadSystem, ConfigurationHandler
 
   public NodeCore(Properties properties) {
     this.properties = properties;
+  }
+
+  /** This node runs in normal mode (0). */
+  public CoreMonitor getCoreMonitor() {
+    return new CoreMonitor() {
+      public byte getRuntimeMode() {
+        return 0;
+      }
+    };
   }
 
   public ThreadSystem getThreadSystem() {

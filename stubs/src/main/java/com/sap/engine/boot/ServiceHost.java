@@ -5,6 +5,10 @@ import com.sap.engine.frame.ApplicationServiceContext;
 import com.sap.engine.frame.ApplicationServiceFrame;
 import com.sap.engine.frame.cluster.ApplicationClusterContext;
 import com.sap.engine.frame.container.ServiceContainerContext;
+import com.sap.engine.frame.container.monitor.LibraryMonitor;
+import com.sap.engine.frame.container.monitor.Reference;
+import com.sap.engine.frame.container.monitor.ServiceMonitor;
+import com.sap.engine.frame.container.monitor.SystemMonitor;
 import com.sap.engine.frame.core.CoreContext;
 import com.sap.engine.frame.container.registry.ObjectRegistry;
 import com.sap.engine.frame.container.runtime.RuntimeConfiguration;
@@ -12,6 +16,7 @@ import com.sap.engine.frame.state.ManagementInterface;
 import com.sap.engine.frame.state.ServiceState;
 import com.sap.engine.services.jndi.InitialContextFactoryImpl;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -101,6 +106,50 @@ public class ServiceHost implements ApplicationServiceContext, ServiceState, Ser
 
   public void registerInterface(Object providedInterface) {
     providedInterfaces.add(providedInterface);
+  }
+
+  public void unregisterInterface() {
+    providedInterfaces.clear();
+  }
+
+  public void unregisterManagementInterface() {
+  }
+
+  /** The service stays until the process is ended. */
+  public void stopMe() {
+  }
+
+  /** Services and libraries of this node: each one's jars are those of this process's class path. */
+  public SystemMonitor getSystemMonitor() {
+    final String[] jars = System.getProperty("java.class.path").split(File.pathSeparator);
+    return new SystemMonitor() {
+      public LibraryMonitor getLibrary(String name) {
+        return new LibraryMonitor() {
+          public String[] getJars() {
+            return jars;
+          }
+        };
+      }
+      public ServiceMonitor getService(String name) {
+        return new ServiceMonitor() {
+          public String[] getJars() {
+            return jars;
+          }
+          public Reference[] getReferences() {
+            return new Reference[0];
+          }
+          public byte getMajorVersion() {
+            return 7;
+          }
+          public byte getMinorVersion() {
+            return 0;
+          }
+          public int getMicroVersion() {
+            return 0;
+          }
+        };
+      }
+    };
   }
 
   /** Binds a data source of the embedded database at the URL under the name in the server's naming service. */
