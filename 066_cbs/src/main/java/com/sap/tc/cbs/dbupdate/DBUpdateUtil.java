@@ -1,6 +1,5 @@
 package com.sap.tc.cbs.dbupdate;
 
-import com.sap.tc.cbs.dbupdate.scripts.DBUpdateScriptBase;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.db.impl.DBAccess;
 import com.sap.tc.cbs.server.db.impl.DBRead;
@@ -19,7 +18,8 @@ public class DBUpdateUtil {
 
     /** The schema ID stored in the database; null if none is stored yet. */
     public static String getCurrentDBSchemaID() throws PersistencyLayerException {
-        return DBRead.getPropertyValue(DBUpdateScriptBase.PROPOWNER_GLOBAL, DBUpdateScriptBase.DB_SCHEMA_ID, null);
+        // the global property that the update scripts write after their changes
+        return DBRead.getPropertyValue("Global", "dbSchemaID", null);
     }
 
     /**

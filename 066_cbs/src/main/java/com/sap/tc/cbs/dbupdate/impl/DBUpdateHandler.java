@@ -1,15 +1,16 @@
 package com.sap.tc.cbs.dbupdate.impl;
 
-import com.sap.tc.cbs.dbapi.fw.LockException;
-import com.sap.tc.cbs.dbapi.fw.impl.DBAccess;
-import com.sap.tc.cbs.dbapi.fw.impl.Lock;
+import com.sap.tc.cbs.server.rt.sync.LockException;
+import com.sap.tc.cbs.server.db.impl.AdminDB;
+import com.sap.tc.cbs.server.db.impl.DBAccess;
+import com.sap.tc.cbs.server.rt.sync.Lock;
 import com.sap.tc.cbs.dbupdate.CBSMigrationException;
 import com.sap.tc.cbs.dbupdate.DBUpdateUtil;
 import com.sap.tc.cbs.dbupdate.IDBUpdateHandler;
 import com.sap.tc.cbs.dbupdate.IScriptChainBuilder;
 import com.sap.tc.cbs.dbupdate.scripts.IDBUpdateScript;
 import com.sap.tc.cbs.dbupdate.scripts.UpdateScriptFactory;
-import com.sap.tc.cbs.model.PersistencyLayerException;
+import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.logging.Location;
 import com.sap.tc.logging.SimpleLogger;
 
@@ -242,7 +243,7 @@ public class DBUpdateHandler implements IDBUpdateHandler
     {
         inform("Registering cluster-wide 'updateDBSchema' lock");
         // Uses the same key "0" and type 10 that performUpdate passes to Lock.lock.
-        DBAccess.registerLockKey("0", (short) 10);
+        AdminDB.registerLockKey("0", (short) 10);
     }
 
     private static void inform(final String message)

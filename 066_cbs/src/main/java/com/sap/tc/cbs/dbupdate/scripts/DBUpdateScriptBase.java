@@ -1,11 +1,11 @@
 package com.sap.tc.cbs.dbupdate.scripts;
 
-import com.sap.tc.cbs.dbapi.fw.impl.DBAccess;
-import com.sap.tc.cbs.dbapi.fw.impl.DBRead;
-import com.sap.tc.cbs.dbapi.fw.impl.DBUpdate;
+import com.sap.tc.cbs.server.db.impl.DBAccess;
+import com.sap.tc.cbs.server.db.impl.DBRead;
+import com.sap.tc.cbs.server.db.impl.DBUpdate;
 import com.sap.tc.cbs.dbupdate.CBSMigrationException;
-import com.sap.tc.cbs.model.IProperty;
-import com.sap.tc.cbs.model.PersistencyLayerException;
+import com.sap.tc.cbs.server.dao.IProperty;
+import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.logging.Location;
 import com.sap.tc.logging.SimpleLogger;
 

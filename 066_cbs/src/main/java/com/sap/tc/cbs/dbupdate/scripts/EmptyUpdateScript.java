@@ -1,7 +1,7 @@
 package com.sap.tc.cbs.dbupdate.scripts;
 
 import com.sap.tc.cbs.dbupdate.CBSMigrationException;
-import com.sap.tc.cbs.model.PersistencyLayerException;
+import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 
 import java.sql.Connection;
 import java.sql.SQLException;

@@ -1,9 +1,9 @@
 package com.sap.tc.cbs.dbupdate.scripts;
 
-import com.sap.tc.cbs.dbapi.fw.impl.DBInsert;
+import com.sap.tc.cbs.server.db.impl.DBInsert;
 import com.sap.tc.cbs.dbupdate.CBSMigrationException;
-import com.sap.tc.cbs.model.PersistencyLayerException;
-import com.sap.tc.cbs.model.impl.Property;
+import com.sap.tc.cbs.server.dao.PersistencyLayerException;
+import com.sap.tc.cbs.server.dao.impl.Property;
 
 import java.sql.Connection;
 import java.sql.SQLException;

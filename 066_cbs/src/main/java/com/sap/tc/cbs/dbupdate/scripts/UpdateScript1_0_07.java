@@ -1,9 +1,9 @@
 package com.sap.tc.cbs.dbupdate.scripts;
 
-import com.sap.tc.cbs.dbapi.IDBSchema;
-import com.sap.tc.cbs.dbapi.fw.impl.DBInsert;
+import com.sap.tc.cbs.server.db.IDBSchema;
+import com.sap.tc.cbs.server.db.impl.DBInsert;
 import com.sap.tc.cbs.dbupdate.CBSMigrationException;
-import com.sap.tc.cbs.model.PersistencyLayerException;
+import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.logging.Location;
 
 import java.sql.Connection;

@@ -4,7 +4,7 @@ import com.sap.tc.cbs.api.CommunicationException;
 import com.sap.tc.cbs.api.IBSFacade;
 import com.sap.tc.cbs.api.ICBSFacade;
 import com.sap.tc.cbs.api.impl.CBSFacade;
-import com.sap.tc.cbs.dbapi.fw.impl.DBAccess;
+import com.sap.tc.cbs.server.db.impl.DBAccess;
 import com.sap.tc.cbs.dbupdate.CBSMigrationException;
 import com.sap.tc.logging.Location;
 

@@ -1,6 +1,6 @@
 package com.sap.tc.cbs.dbupdate.scripts;
 
-import com.sap.tc.cbs.dbapi.fw.impl.DBAccess;
+import com.sap.tc.cbs.server.db.impl.DBAccess;
 import com.sap.tc.logging.Location;
 
 import java.sql.Connection;
