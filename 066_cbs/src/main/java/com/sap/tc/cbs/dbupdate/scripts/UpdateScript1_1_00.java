@@ -9,7 +9,7 @@ import com.sap.tc.cbs.dbupdate.DBUpdateUtil;
 import com.sap.tc.cbs.dbupdate.scripts.util.ISCIncrementalUpdateScript;
 import com.sap.tc.cbs.dbupdate.scripts.util.ResumableUpdateFramework;
 import com.sap.tc.cbs.server.dao.IAssemblyKey;
-import com.sap.tc.cbs.server.dao.KEEPIDCRef;
+import com.sap.tc.cbs.model.IDCRef;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
 import com.sap.tc.cbs.server.dao.impl.ArchiveUtil;
 import com.sap.tc.cbs.server.dao.impl.SCRefWrapper;

@@ -13,7 +13,7 @@ import com.sap.tc.cbs.dbupdate.scripts.util.ISCIncrementalUpdateScript;
 import com.sap.tc.cbs.dbupdate.scripts.util.ResumableUpdateFramework;
 import com.sap.tc.cbs.server.dao.IAssemblyKey;
 import com.sap.tc.cbs.server.dao.IDCKey;
-import com.sap.tc.cbs.server.dao.KEEPIDCRef;
+import com.sap.tc.cbs.model.IDCRef;
 import com.sap.tc.cbs.server.dao.IDCType;
 import com.sap.tc.cbs.server.dao.IPPPurpose;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
