@@ -1,8 +1,11 @@
 package com.sap.tc.cbs.dbupdate;
 
+import com.sap.tc.cbs.common.types.SCInitializedStateCode;
 import com.sap.tc.cbs.server.dao.PersistencyLayerException;
+import com.sap.tc.cbs.server.dao.impl.SCRefWrapper;
 import com.sap.tc.cbs.server.db.impl.DBAccess;
 import com.sap.tc.cbs.server.db.impl.DBRead;
+import com.sap.tc.cbs.server.db.impl.DBUpdate;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -39,6 +42,12 @@ public class DBUpdateUtil {
     public static int compare(String schemaID1, String schemaID2) {
         long difference = getVersionNumberFromID(schemaID1) - getVersionNumberFromID(schemaID2);
         return difference < 0 ? -1 : difference > 0 ? 1 : 0;
+    }
+
+    /** Marks the compartment as not initialized, so that the server initializes it again at its next start. */
+    public static void reinitializeCompartment(Connection conn, SCRefWrapper scKey) throws PersistencyLayerException {
+        DBUpdate.updateCompartmentInitializedState(conn, scKey.getBSID(), scKey.getSCID(),
+            SCInitializedStateCode.NOT_INITIALIZED.toShort());
     }
 
     /** A connection of the build server's database. */

@@ -174,6 +174,15 @@ public class DBUpdateHandler implements IDBUpdateHandler
             // only have to catch CBSMigrationException.
             throw new CBSMigrationException("A SQL error occurred during DB update", e);
 
+        } catch (LockException e)
+        {
+            logThrowable(
+                    e
+                    , "DI.cbs.020003"
+                    , "An error occurred during getting a lock: Error is: {0}."
+                    , new Object[] { e.getMessage() });
+
+            throw new CBSMigrationException("An error occurred during getting a lock", e);
         } catch (PersistencyLayerException e)
         {
             logThrowable(
@@ -192,15 +201,6 @@ public class DBUpdateHandler implements IDBUpdateHandler
                     , new Object[] { e.getMessage() });
 
             throw new CBSMigrationException("An instantiation exception while acquiring DB connection", e);
-        } catch (LockException e)
-        {
-            logThrowable(
-                    e
-                    , "DI.cbs.020003"
-                    , "An error occurred during getting a lock: Error is: {0}."
-                    , new Object[] { e.getMessage() });
-
-            throw new CBSMigrationException("An error occurred during getting a lock", e);
         } finally
         {
             try

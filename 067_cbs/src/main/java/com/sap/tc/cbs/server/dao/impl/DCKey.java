@@ -9,7 +9,7 @@ import java.text.MessageFormat;
 /**
  * Key of a DC: SC ID and DC ID identify it, while compartment, vendor and name serve only display.
  */
-class DCKey implements IDCKey {
+public class DCKey implements IDCKey {
 
 	/**
 	 * Returns the ID of this DC.
@@ -145,7 +145,7 @@ class DCKey implements IDCKey {
 		_dcName = rs.getString("dcname");
 	}
 
-	DCKey(int scid, int dcid, String compartment, String dcVendor, String dcName) {
+	public DCKey(int scid, int dcid, String compartment, String dcVendor, String dcName) {
 		_scid = scid;
 		_dcid = dcid;
 		_compartment = compartment;

@@ -7,13 +7,13 @@ import java.text.MessageFormat;
 /**
  * Key-value entry scoped by owner; ordering and equality use owner, name and value together.
  */
-class Property implements IProperty {
+public class Property implements IProperty {
 
   private String owner;
   private String name;
   private String value;
 
-  Property(String owner, String name, String value) {
+  public Property(String owner, String name, String value) {
     this.owner = owner;
     this.name = name;
     this.value = value;

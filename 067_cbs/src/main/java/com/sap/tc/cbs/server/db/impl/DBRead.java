@@ -4020,6 +4020,31 @@ public class DBRead extends DBAccess {
 	    }
     }
 
+    /** Active DCs without a DC type (the schema update checks that none is left). */
+    private static final String countOrphanedDcs = replaceFields("SELECT COUNT(*) FROM {actDCTable} WHERE {dcType} IS NULL");
+
+    /** Public parts without a purpose. */
+    private static final String countOrphanedPps = replaceFields("SELECT COUNT(*) FROM {ppTable} WHERE {purposeID} IS NULL");
+
+    public static int getNumOrphanedDcs(Connection conn) throws SQLException {
+        return count(conn, countOrphanedDcs);
+    }
+
+    public static int getNumOrphanedPps(Connection conn) throws SQLException {
+        return count(conn, countOrphanedPps);
+    }
+
+    private static int count(Connection conn, String sql) throws SQLException {
+        PreparedStatement select = conn.prepareStatement(sql);
+        try {
+            ResultSet rs = select.executeQuery();
+            rs.next();
+            return rs.getInt(1);
+        } finally {
+            closeStatement(select);
+        }
+    }
+
     /**
      * List all BI DCs in the compartment <tt>scid</tt>, which use other
      * BI DCs at runtime. 
