@@ -15,6 +15,7 @@ import com.sap.engine.frame.container.runtime.RuntimeConfiguration;
 import com.sap.engine.frame.state.ManagementInterface;
 import com.sap.engine.frame.state.ServiceState;
 import com.sap.engine.services.jndi.InitialContextFactoryImpl;
+import com.sap.security.core.server.securestorage.SecureStorageRuntimeInterface;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -44,6 +45,7 @@ public class ServiceHost implements ApplicationServiceContext, ServiceState, Ser
 
   /** Starts the service of the given class; the service's properties are handed over as they are. */
   public ApplicationServiceFrame start(String serviceClassName) throws Exception {
+    bindSecureStorage();
     ApplicationServiceFrame service = (ApplicationServiceFrame) Class.forName(serviceClassName).getDeclaredConstructor().newInstance();
     service.start(this);
     return service;
@@ -150,6 +152,14 @@ public class ServiceHost implements ApplicationServiceContext, ServiceState, Ser
         };
       }
     };
+  }
+
+  /** Binds the node's secure storage service (objects kept in memory) in the naming service. */
+  private static void bindSecureStorage() throws Exception {
+    if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
+      System.setProperty(Context.INITIAL_CONTEXT_FACTORY, InitialContextFactoryImpl.class.getName());
+    }
+    new InitialContext().rebind("tc~sec~securestorage~service", new SecureStorageRuntimeInterface());
   }
 
   /** Binds a data source of the embedded database at the URL under the name in the server's naming service. */

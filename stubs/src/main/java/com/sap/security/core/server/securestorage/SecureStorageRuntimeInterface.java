@@ -1,15 +1,24 @@
-// Stand-in for com.sap.security.core.server.securestorage.SecureStorageRuntimeInterface (the application server security services); members are added as the web UI runtime's callers need them.
+// Stand-in for com.sap.security.core.server.securestorage.SecureStorageRuntimeInterface (the application server security services); client contexts kept in memory.
 package com.sap.security.core.server.securestorage;
 
 import com.sap.security.core.server.securestorage.remote.RemoteSecureStorageClientContextInterface;
 
 public class SecureStorageRuntimeInterface {
 
+  private final java.util.Map contexts = new java.util.HashMap();
+
+  /** The context of the calling application (one per process here). */
   public RemoteSecureStorageClientContextInterface getSecureStorageClientContext() {
-    return null;
+    return getSecureStorageClientContext("", 0);
   }
 
-  public RemoteSecureStorageClientContextInterface getSecureStorageClientContext(String clientID, int type) {
-    return null;
+  /** The context of the named client, made on first use. */
+  public synchronized RemoteSecureStorageClientContextInterface getSecureStorageClientContext(String clientID, int type) {
+    RemoteSecureStorageClientContextInterface context = (RemoteSecureStorageClientContextInterface) contexts.get(clientID);
+    if (context == null) {
+      context = new RemoteSecureStorageClientContextInterface();
+      contexts.put(clientID, context);
+    }
+    return context;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.sap.security.core.server.securestorage.remote.RemoteSecureStorageClientContextInterface (the application server security services); members are added as the web UI runtime's callers need them.
+// Stand-in for com.sap.security.core.server.securestorage.remote.RemoteSecureStorageClientContextInterface (the application server security services); objects kept in memory per client context.
 package com.sap.security.core.server.securestorage.remote;
 
 import com.sap.security.core.server.securestorage.exception.ObjectDeletionException;
@@ -10,20 +10,29 @@ import java.rmi.RemoteException;
 
 public class RemoteSecureStorageClientContextInterface {
 
-  public Object retrieveObject(String objectID) throws ObjectRetrievalException, RemoteException {
-    return null;
+  /** The client's objects, kept in memory for the life of the process. */
+  private final java.util.Map objects = new java.util.TreeMap();
+
+  public synchronized Object retrieveObject(String objectID) throws ObjectRetrievalException, RemoteException {
+    if (!objects.containsKey(objectID)) {
+      throw new ObjectRetrievalException();
+    }
+    return objects.get(objectID);
   }
 
-  public void storeObject(Object object, String objectID) throws ObjectStorageException, RemoteException {
+  public synchronized void storeObject(Object object, String objectID) throws ObjectStorageException, RemoteException {
+    objects.put(objectID, object);
   }
 
-  public void deleteObject(String objectID) throws ObjectDeletionException, RemoteException {
+  public synchronized void deleteObject(String objectID) throws ObjectDeletionException, RemoteException {
+    objects.remove(objectID);
   }
 
-  public String[] getObjectIDs() throws SecureStorageException, RemoteException {
-    return new String[0];
+  public synchronized String[] getObjectIDs() throws SecureStorageException, RemoteException {
+    return (String[]) objects.keySet().toArray(new String[objects.size()]);
   }
-  public boolean exist(String objectID) throws ObjectRetrievalException {
-    return false;
+
+  public synchronized boolean exist(String objectID) throws ObjectRetrievalException {
+    return objects.containsKey(objectID);
   }
 }

@@ -1,0 +1,54 @@
+package com.sap.tc.cbs.service;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.Properties;
+
+import org.junit.Test;
+
+import com.sap.engine.boot.ServiceHost;
+import com.sap.engine.frame.ApplicationServiceFrame;
+import com.sap.tc.cbs.dbapi.fw.CbsDbPool;
+
+/**
+ * The build service started in the node stand-in against H2: its schema update registers the
+ * schema ID and the request retry defaults, and its node registers itself alive.
+ */
+public class CBSFrameJobTest {
+
+	private static String query(String sql) throws Exception {
+		Connection con = CbsDbPool.getInstance().getConnection();
+		try {
+			ResultSet rs = con.createStatement().executeQuery(sql);
+			return rs.next() ? rs.getString(1) : null;
+		} finally {
+			con.rollback();
+			con.close();
+		}
+	}
+
+	@Test
+	public void serverStartsWithItsSchemaUpdate() throws Exception {
+		System.setProperty(CbsDbPool.SYSPROP.RT_MODE, "h2");
+		System.setProperty(CbsDbPool.SYSPROP.DB.DRIVER, "org.h2.Driver");
+		System.setProperty(CbsDbPool.SYSPROP.DB.URL, "jdbc:h2:mem:cbsjob;DB_CLOSE_DELAY=-1;"
+				+ "INIT=RUNSCRIPT FROM 'classpath:com/sap/tc/cbs/dbapi/CBS_SCHEMA.sql'");
+		System.setProperty(CbsDbPool.SYSPROP.DB.USER, "sa");
+		System.setProperty(CbsDbPool.SYSPROP.DB.PASSWORD, "");
+		ApplicationServiceFrame service = new ServiceHost(new Properties()).start(CBSFrame.class.getName());
+		try {
+			String alive = null;
+			for (int i = 0; i < 100 && !"1".equals(alive); i++) {
+				Thread.sleep(200);
+				alive = query("SELECT ISALIVE FROM CBS_NODE");
+			}
+			assertEquals("1", alive);
+			assertEquals("1.2.12", query("SELECT PROPERTYVALUE FROM CBS_PROPERTIES WHERE PROPERTYNAME = 'dbSchemaID'"));
+			assertEquals("3", query("SELECT PROPERTYVALUE FROM CBS_PROPERTIES WHERE PROPERTYNAME = 'maxTryCount'"));
+		} finally {
+			service.stop();
+		}
+	}
+}
