@@ -11,18 +11,15 @@ public interface IBuildControllerExitCodes {
 	/** The build failed due to problems in the build environment. */
 	int BUILD_ENVIRONMENT_PROBLEM = 101;
 
-	/** The creation of archives failed. */
-	int ARCHIVE_CREATION_FAILED = 108;
-
 	/** The build was successful. */
 	int BUILD_SUCCEEDED = 200;
+
+	/** The build was successful but with warnings. */
+	int BUILD_SUCCEEDED_WITH_WARNINGS = 201;
 
 	/** The build failed due to compilation errors. */
 	int BUILD_FAILED = 202;
 
 	/** The build failed due to a severe system problem. */
 	int SEVERE_SYSTEM_PROBLEM = 203;
-
-	/** The build was successful and archives have been created. */
-	int ARCHIVES_CREATED = 220;
 }
