@@ -83,6 +83,38 @@ public class BuildWrapperJobTest {
     }
   }
 
+  /**
+   * A model component (build-order-moin.xml) built through the plug-in bp/moin: 125's generator
+   * renders the configuration proxy, MOINInit with the component's metamodel archive and the
+   * shutdown hook; Ant starts the build's repository and writes the deployment files; the forced
+   * shutdown step shuts the repository down.
+   */
+  @Test
+  public void buildsAModelComponentWithTheRepository() throws Exception {
+    File root = Files.createTempDirectory("moinjob").toFile();
+    copy(new File("src/test/resources/buildtool/sc"), new File(root, "sc"));
+    copy(new File("src/main/resources/buildplugin/moin"), new File(root, "sc/bp/moin/gen/default/public/def"));
+    String order = new String(Files.readAllBytes(new File("src/test/resources/buildtool/build-order-moin.xml").toPath()), "UTF-8");
+    File orderFile = new File(root, "build-order.xml");
+    Files.write(orderFile.toPath(), order.replace("ROOT", root.getAbsolutePath()).getBytes("UTF-8"));
+
+    Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-cp", System.getProperty("java.class.path"), "com.sap.tc.buildtool.build.BuildWrapperMain", orderFile.getPath())
+        .redirectErrorStream(true).redirectOutput(new File(root, "out.txt")).start();
+    assertEquals(0, p.waitFor());
+
+    assertEquals("10", readResult(orderFile).get("models"));
+    File gen = new File(root, "sc/models/gen/default");
+    String buildFile = new String(Files.readAllBytes(new File(gen, "logs/moin.xml").toPath()), "UTF-8");
+    String log = new String(Files.readAllBytes(new File(gen, "logs/build.log").toPath()), "UTF-8");
+    assertTrue(buildFile, buildFile.contains("<pathelement location=\"" + new File(root, "sc/models/metamodels/orders/lib/moin/orders_xmi.jar").getCanonicalPath() + "\"/>"));
+    assertTrue(buildFile, buildFile.indexOf("<MoinDcConfigurationProviderProxyTask/>") < buildFile.indexOf("<MOINInit>"));
+    assertTrue(log, log.contains("Moin initialized"));
+    assertTrue(log, log.contains("MOIN forced shutdown initiated."));
+    String reginfo = new String(Files.readAllBytes(new File(gen, "moin/moin/reginfo/moinarch.properties").toPath()), "UTF-8");
+    assertTrue(reginfo, reginfo.contains("dc.name=models"));
+  }
+
   private static Map<String, String> readResult(File f) throws Exception {
     SerializerFactory factory = SerializerFactory.createInstance();
     factory.initDefaults();

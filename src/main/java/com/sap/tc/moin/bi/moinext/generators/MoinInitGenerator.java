@@ -161,11 +161,12 @@ public class MoinInitGenerator  implements IGenerator {
 
         // *************** metaModelsPath ***********************
 
-        List<File> metamodelsPathes = (List<File>) usedPaths.get(METAMODELS_USED_PATH);
+        List<String> metamodelsPathes = (List<String>) usedPaths.get(METAMODELS_USED_PATH);
         // A null "metamodels" used path would make the loop below fail with a
         // NullPointerException, so the generator configuration must import that key.
         List<File> metamodelArchives = new LinkedList<File>();
-        for (File f : metamodelsPathes) {
+        for (String path : metamodelsPathes) {
+            File f = new File(path);
             Log.debug("Found candidate for meta-models library path: " + f.getCanonicalPath());
             filterFilesForModelArchives(f, metamodelArchives);
         }
