@@ -618,7 +618,7 @@ public final class TextPackageImpl extends RefPackageImpl {
 	 */
 	protected void initialize() {
 		if (___refPackages == null) {
-			___refPackages = new ArrayList<RefPackage>(0);
+			___refPackages = new ArrayList<RefPackageAndName>(0);
 			___refPackagesByName = new HashMap<String, RefPackageAndName>();
 			String name = "";
 			RefPackageAndName rpan = null;
