@@ -8,6 +8,8 @@ public interface IWDAction {
 
 	public boolean isEnabled();
 
+	public void setEnabled(boolean enabled);
+
 	public boolean isValidating();
 
 	public String getText();

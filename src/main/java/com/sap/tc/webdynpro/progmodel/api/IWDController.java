@@ -9,4 +9,6 @@ public interface IWDController {
 	public String getName();
 
 	public IWDContext getContext();
+
+	public IWDAction getAction(String name);
 }

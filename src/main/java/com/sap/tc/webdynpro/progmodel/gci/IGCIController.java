@@ -9,6 +9,8 @@ import com.sap.tc.webdynpro.progmodel.api.IWDController;
 public interface IGCIController extends IWDController {
 	public IGCIComponent getComponentGCI();
 
+	public String getLocalizedText(String key);
+
 	public IWDAction createAction(String actionName, IGCIActionEventHandlerInfo eventHandler, String text, String imageUrl);
 
 	public void subscribeSelfToEvent(String handlerName, String componentUsageName, String controllerName, String eventName);
