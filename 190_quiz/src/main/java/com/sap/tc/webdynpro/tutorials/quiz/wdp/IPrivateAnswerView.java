@@ -6,9 +6,12 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
 
@@ -70,7 +73,7 @@ public interface IPrivateAnswerView {
 
 
   public static class IContextNode
-      extends Node
+      extends DataNode
     {
 
       private InternalAnswerView gen_delegate;
@@ -128,7 +131,7 @@ public interface IPrivateAnswerView {
         // The child node is looked up once by name and cached, so the name must match the declared
         // node exactly.
         if ( gen_nodeQuizData == null ) {        
-          gen_nodeQuizData = (IQuizDataNode) getChildNode( "QuizData" );
+          gen_nodeQuizData = (IQuizDataNode) getChildNode( "QuizData", IWDNode.LEAD_SELECTION );
         }        
         return gen_nodeQuizData;
       }
@@ -145,7 +148,7 @@ public interface IPrivateAnswerView {
     }
 
   public static class IQuizDataNode
-      extends Node
+      extends MappedNode
     {
       private InternalAnswerView gen_delegate;
       

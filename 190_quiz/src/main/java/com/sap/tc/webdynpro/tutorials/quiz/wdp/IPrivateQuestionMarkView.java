@@ -6,9 +6,12 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
 
@@ -86,7 +89,7 @@ public interface IPrivateQuestionMarkView {
 
 
   public static class IContextNode
-      extends Node
+      extends DataNode
     {
 
       private InternalQuestionMarkView gen_delegate;
@@ -139,7 +142,7 @@ public interface IPrivateQuestionMarkView {
       public  IQuizDataNode nodeQuizData() {
         // Cached after the first lookup, so this node is resolved by name only once.
         if ( gen_nodeQuizData == null ) {        
-          gen_nodeQuizData = (IQuizDataNode) getChildNode( "QuizData" );
+          gen_nodeQuizData = (IQuizDataNode) getChildNode( "QuizData", IWDNode.LEAD_SELECTION );
         }        
         return gen_nodeQuizData;
       }
@@ -156,7 +159,7 @@ public interface IPrivateQuestionMarkView {
     }
 
   public static class IQuizDataNode
-      extends Node
+      extends MappedNode
     {
       private InternalQuestionMarkView gen_delegate;
       

@@ -7,9 +7,12 @@ import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
@@ -119,7 +122,7 @@ public interface IPrivateQuestionView {
 
 
   public static class IContextNode
-      extends Node
+      extends DataNode
     {
 
       private InternalQuestionView gen_delegate;
@@ -172,7 +175,7 @@ public interface IPrivateQuestionView {
       public  IQuizDataNode nodeQuizData() {
         // The child named QuizData is cached after the first lookup.
         if ( gen_nodeQuizData == null ) {        
-          gen_nodeQuizData = (IQuizDataNode) getChildNode( "QuizData" );
+          gen_nodeQuizData = (IQuizDataNode) getChildNode( "QuizData", IWDNode.LEAD_SELECTION );
         }        
         return gen_nodeQuizData;
       }
@@ -188,7 +191,7 @@ public interface IPrivateQuestionView {
     }
 
   public static class IQuizDataNode
-      extends Node
+      extends MappedNode
     {
       private InternalQuestionView gen_delegate;
       

@@ -2,6 +2,8 @@ package com.sap.tc.webdynpro.tutorials.quiz.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
@@ -169,7 +171,7 @@ public interface IPublicQuizComp
 
  }
 
- public static class IContextNode extends Node {
+ public static class IContextNode extends DataNode {
      private InternalQuizComp gen_delegate;
 
      IContextNode( InternalQuizComp delegate, IGCINodeInfo nodeInfo, Node parent ) {
@@ -226,7 +228,7 @@ public interface IPublicQuizComp
 		// is looked up again on the next call.
 		if (gen_nodeQuizData == null)	{ // check if node already retrieved
 
-			gen_nodeQuizData = (IQuizDataNode)getChildNode("QuizData");
+			gen_nodeQuizData = (IQuizDataNode)getChildNode("QuizData", IWDNode.LEAD_SELECTION);
 		}
 		return gen_nodeQuizData;
 	}
@@ -250,7 +252,7 @@ public interface IPublicQuizComp
 
  }
 
- public static class IQuizDataNode extends Node {
+ public static class IQuizDataNode extends DataNode {
      private InternalQuizComp gen_delegate;
 
      IQuizDataNode( InternalQuizComp delegate, IGCINodeInfo nodeInfo, Node parent ) {

@@ -1,6 +1,7 @@
 package com.sap.tc.webdynpro.tutorials.quiz.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
@@ -22,7 +23,7 @@ public interface IPublicQuizCompInterfaceCfg extends IExternalQuizCompInterfaceC
 
  }
 
- public static class IContextNode extends Node {
+ public static class IContextNode extends DataNode {
      private InternalQuizCompInterfaceCfg gen_delegate;
 
      IContextNode( InternalQuizCompInterfaceCfg delegate, IGCINodeInfo nodeInfo, Node parent ) {

@@ -1,6 +1,9 @@
 package com.sap.tc.webdynpro.tutorials.quiz.wdp;
 
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
@@ -45,8 +48,8 @@ public class InternalAnswerView implements IPrivateAnswerView, IGCIViewDelegate
   private final AnswerView delegate;
 
   // context metadata: root node "Context" holding the node "QuizData" mapped from the component
-  IGCINodeInfo infoQuizData = GCIContext.createMappedNode("QuizData", null, true, false, false, ".QuizComp.QuizData", 
-    true, true, null, new IGCIAttributeInfo[] { 
+  IGCINodeInfo infoQuizData = GCIContext.createMappedNode("QuizData", null, CMICardinality.ZERO_TO_ONE, ".QuizComp.QuizData", 
+    true, true, new IGCIAttributeInfo[] { 
 	  GCIContext.createMappedAttribute("Answer", "Answer", false)  }, null);
   /**
    * The root node Context holds only QuizData, whose Answer attribute maps to the component's
@@ -228,4 +231,10 @@ public class InternalAnswerView implements IPrivateAnswerView, IGCIViewDelegate
     Map parameters = Collections.EMPTY_MAP;
     wdAlterEgo.navigate("EndQuizOut", parameters);
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

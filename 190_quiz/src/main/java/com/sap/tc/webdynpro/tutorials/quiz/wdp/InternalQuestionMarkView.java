@@ -1,6 +1,9 @@
 package com.sap.tc.webdynpro.tutorials.quiz.wdp;
 
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage;
@@ -47,13 +50,10 @@ public class InternalQuestionMarkView implements IPrivateQuestionMarkView, IGCIV
   IGCINodeInfo           infoQuizData   = GCIContext.createMappedNode(
     "QuizData",
       null,
-      true,
-      false,
-      false,
+      CMICardinality.ZERO_TO_ONE,
       ".QuizComp.QuizData",
       true,
       true,
-      null,
       new IGCIAttributeInfo[]
       {
         GCIContext.createMappedAttribute(
@@ -291,5 +291,11 @@ public class InternalQuestionMarkView implements IPrivateQuestionMarkView, IGCIV
     QuestionMarkView.wdDoModifyView (this, this.wdGetContext(),view, firstTime);
     logger.pathT( "exiting: doModifyView" );
   }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

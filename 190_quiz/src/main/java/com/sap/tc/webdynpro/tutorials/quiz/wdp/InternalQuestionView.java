@@ -1,6 +1,9 @@
 package com.sap.tc.webdynpro.tutorials.quiz.wdp;
 
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
@@ -59,7 +62,7 @@ public class InternalQuestionView implements IPrivateQuestionView, IGCIViewDeleg
 	 * The design time node hierarchy of this view.
 	 */
 
-	IGCINodeInfo infoQuizData = GCIContext.createMappedNode("QuizData",null,true,false,false,".QuizComp.QuizData",true,true,null,
+	IGCINodeInfo infoQuizData = GCIContext.createMappedNode("QuizData",null,CMICardinality.ZERO_TO_ONE,".QuizComp.QuizData",true,true,
 				   new IGCIAttributeInfo[]{
 					GCIContext.createMappedAttribute("Question","Question",false),
 					GCIContext.createMappedAttribute("Counter","Counter",false)
@@ -362,6 +365,12 @@ public class InternalQuestionView implements IPrivateQuestionView, IGCIViewDeleg
 	public void wdFirePlugShowQuestionmarkOut(){
 		final Map params = Collections.EMPTY_MAP;
 	 	wdAlterEgo.navigate("ShowQuestionmarkOut",params);
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
 	}
 
 }

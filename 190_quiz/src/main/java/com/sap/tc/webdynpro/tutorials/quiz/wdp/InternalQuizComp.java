@@ -1,6 +1,8 @@
 package com.sap.tc.webdynpro.tutorials.quiz.wdp;
 
 import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -13,6 +15,9 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIComponentDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.quiz.QuizComp;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bridges the framework's component object to the QuizComp delegate, forwarding lifecycle hooks
@@ -137,5 +142,17 @@ public class InternalQuizComp implements IPrivateQuizComp, IGCIComponentDelegate
 		return null;
 	}
 
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
 
 }

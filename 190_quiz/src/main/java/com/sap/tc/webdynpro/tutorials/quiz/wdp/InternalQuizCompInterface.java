@@ -1,6 +1,7 @@
 package com.sap.tc.webdynpro.tutorials.quiz.wdp;
 
 import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,22 +9,25 @@ import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import java.util.Collections;
+import java.util.Map;
+
 import com.sap.tc.webdynpro.tutorials.quiz.QuizCompInterface;
 
 /**
  * Bridges the framework's custom controller to the QuizCompInterface delegate and supplies its
  * external interface.
  */
-public class InternalQuizCompInterface implements IPrivateQuizCompInterface, IGCICustomControllerDelegate{
+public class InternalQuizCompInterface implements IPrivateQuizCompInterface, IGCIExternalControllerDelegate{
 
 	// trace/log stuff
 	private static final Location logger = Location.getLocation(InternalQuizCompInterface.class);
 
 
-	private final IGCICustomController wdAlterEgo;
+	private final IGCIExternalController wdAlterEgo;
 	private final QuizCompInterface delegate;
 	
 	
@@ -57,7 +61,7 @@ public class InternalQuizCompInterface implements IPrivateQuizCompInterface, IGC
 		return ((IGCIController) wdAlterEgo).createAction(name, evt, text, null);
 	}
 
-	public InternalQuizCompInterface(IGCICustomController alterEgo) {
+	public InternalQuizCompInterface(IGCIExternalController alterEgo) {
 		this.wdAlterEgo = alterEgo;
 		// The context node is set before the delegate is constructed, so the delegate can use
 		// wdGetContext at once.
@@ -116,20 +120,30 @@ public class InternalQuizCompInterface implements IPrivateQuizCompInterface, IGC
 		}
 		return wdExternalInterface;
 	}
-	private class External implements IWDExternalControllerInterface,IExternalQuizCompInterface {
+	private class External extends GCIExternalControllerInterface implements IExternalQuizCompInterface {
 
 		External() {
+			super(wdAlterEgo);
 		}
 
-		public IWDController wdGetAPI() {
+		public IGCIExternalController wdGetAPI() {
 			// Hands out the alter ego's external API rather than this wrapper, keeping private
 			// members out of reach.
-			return wdAlterEgo.getExternalAPI();
+			return wdAlterEgo;
 		}
 
 
 
 	}
 
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 
 }

@@ -1,6 +1,7 @@
 package com.sap.tc.webdynpro.tutorials.quiz.wdp;
 
 import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,22 +9,25 @@ import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import java.util.Collections;
+import java.util.Map;
+
 import com.sap.tc.webdynpro.tutorials.quiz.QuizCompInterfaceCfg;
 
 /**
  * Bridges the framework's custom controller to the QuizCompInterfaceCfg delegate, forwarding
  * lifecycle calls.
  */
-public class InternalQuizCompInterfaceCfg implements IPrivateQuizCompInterfaceCfg, IGCICustomControllerDelegate{
+public class InternalQuizCompInterfaceCfg implements IPrivateQuizCompInterfaceCfg, IGCIExternalControllerDelegate{
 
 	// trace/log stuff
 	private static final Location logger = Location.getLocation(InternalQuizCompInterfaceCfg.class);
 
 
-	private final IGCICustomController wdAlterEgo;
+	private final IGCIExternalController wdAlterEgo;
 	private final QuizCompInterfaceCfg delegate;
 	
 	
@@ -58,7 +62,7 @@ public class InternalQuizCompInterfaceCfg implements IPrivateQuizCompInterfaceCf
 		return ((IGCIController) wdAlterEgo).createAction(name, evt, text, null);
 	}
 
-	public InternalQuizCompInterfaceCfg(IGCICustomController alterEgo) {
+	public InternalQuizCompInterfaceCfg(IGCIExternalController alterEgo) {
 		this.wdAlterEgo = alterEgo;
 		// The node is created before the delegate, so the delegate's constructor can already see
 		// the context.
@@ -117,19 +121,29 @@ public class InternalQuizCompInterfaceCfg implements IPrivateQuizCompInterfaceCf
 		}
 		return wdExternalInterface;
 	}
-	private class External implements IWDExternalControllerInterface,IExternalQuizCompInterfaceCfg {
+	private class External extends GCIExternalControllerInterface implements IExternalQuizCompInterfaceCfg {
 
 		External() {
+			super(wdAlterEgo);
 		}
 
-		public IWDController wdGetAPI() {
+		public IGCIExternalController wdGetAPI() {
 			// Callers of the external interface see only the alter ego's external API.
-			return wdAlterEgo.getExternalAPI();
+			return wdAlterEgo;
 		}
 
 
 
 	}
 
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 
 }

@@ -1,6 +1,8 @@
 package com.sap.tc.webdynpro.tutorials.quiz.wdp;
 
 import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -126,5 +128,11 @@ public class InternalQuizInterfaceView implements IPrivateQuizInterfaceView, IGC
 	}
 	
 
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

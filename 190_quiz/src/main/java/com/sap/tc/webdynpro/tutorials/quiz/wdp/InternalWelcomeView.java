@@ -1,6 +1,8 @@
 package com.sap.tc.webdynpro.tutorials.quiz.wdp;
 
 import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
@@ -280,6 +282,12 @@ public void wdDoModifyView(IWDView view, boolean firstTime) {
 		// The StartQuizOut plug is fired with no parameters.
 		Map params = Collections.EMPTY_MAP;
 		wdAlterEgo.navigate("StartQuizOut", params);
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
 	}
 
 }
