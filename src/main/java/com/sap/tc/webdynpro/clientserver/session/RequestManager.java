@@ -51,6 +51,7 @@ import com.sap.tc.webdynpro.services.session.IClientSession;
 import com.sap.tc.webdynpro.services.session.IRequestInput;
 import com.sap.tc.webdynpro.services.session.IScope;
 import com.sap.tc.webdynpro.services.session.LockException;
+import com.sap.tc.webdynpro.services.sal.core.AbstractManager;
 import com.sap.tc.webdynpro.services.session.RequestTypeEnum;
 import com.sap.tc.webdynpro.services.session.SessionEventConstants;
 import com.sap.tc.webdynpro.services.session.Utils;
@@ -126,8 +127,8 @@ public final class RequestManager {
       existingTaskBuffer = TaskBinder.getCurrentTask();
       TaskBinder.unbindTaskFromThread();
       
-      // Spnego support: only for standalone requests
-      if (requestInput.getRequestType() == RequestTypeEnum.STANDALONE_REQUEST_TYPE) {
+      // Spnego support: only for standalone requests on the engine's platforms (the plain container's resolves no path before its task)
+      if (requestInput.getRequestType() == RequestTypeEnum.STANDALONE_REQUEST_TYPE && AbstractManager.getServerImplClassName().startsWith("com.sap.tc.webdynpro.serverimpl.wdc.")) {
          // A true result means the request was forwarded and fully handled by another dispatch.
          // Nothing else may run for it, and spnegoEnabled makes the finally blocks do nothing as
          // well.
