@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.services.sal;
 
+import com.sap.tc.webdynpro.serverimpl.core.deployment.AbstractDeployableObjectFactory;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
 import com.sap.tc.webdynpro.services.sal.adapter.api.WDProtocolAdapter;
 import com.sap.tc.webdynpro.services.sal.adapter.core.IPlattformAdapterFactory;
@@ -44,30 +45,30 @@ public class ServerPlatformHelperImpl implements ServerPlatformHelper.SPI {
 		// what gets returned. A null service would cause a NullPointerException here, not a
 		// WDRuntimeException.
 		if (serviceKey.equals(WDProtocolAdapter.IFactory.class)) {
-			return implementation.getService(IPlattformAdapterFactory.class).getAPI();
+			return implementation.getPlattformAdapterFactory();
 		} else if (serviceKey.equals(ProductInfoMBean.class)) {
 			// MBean keys are served by requesting that same interface from the platform.
-			return (ProductInfoMBean)implementation.getService(ProductInfoMBean.class);
+			return implementation.getProductInfo();
 		} else if (serviceKey.equals(ServerStateMBean.class)) {
-			return (ServerStateMBean)implementation.getService(ServerStateMBean.class);
+			return implementation.getServerState();
 		} else if (serviceKey.equals(SessionMonitoringMBean.class)) {
 			return (SessionMonitoringMBean)implementation.getService(SessionMonitoringMBean.class);
 		} else if (serviceKey.equals(WDConfiguration.IFactory.class)) {
-			return implementation.getService(IConfigurationFactory.class).getAPI();
+			return implementation.getConfigurationFactory();
 		} else if (serviceKey.equals(WDDeployableObject.IFactory.class)) {
-			return implementation.getService(IDeployableObjectFactory.class).getAPI();
+			return ((AbstractDeployableObjectFactory)implementation.getDeployableObjectFactory()).new DeployableObjectFactoryWrapper();
 		} else if (serviceKey.equals(WDResourceHandler.IFactory.class)) {
-			return implementation.getService(IResourceHandlerFactory.class).getAPI();
+			return implementation.getResourceHandlerFactory();
 		} else if (serviceKey.equals(IWDRepositoryFactory.class)) {
 			// The repository factory is the one exception: the internal service itself is cast to
 			// the public interface, with no getAPI() step.
-			return (IWDRepositoryFactory)implementation.getService(IRepositoryFactory.class);
-		} else if (serviceKey.equals(WDSystemLandscape.IFactory.class)) {
-			return implementation.getService(ISystemLandscapeFactory.class).getAPI();
+			return (IWDRepositoryFactory)implementation.getRepositoryFactory();
+		} else if (serviceKey.equals(ISystemLandscapeFactory.class)) {
+			return implementation.getSystemLandscapeFactory();
 		} else if (serviceKey.equals(WDClientUser.IFactory.class)) {
-			return implementation.getService(IClientUserFactory.class).getAPI();
+			return implementation.getClientUserFactory();
 		} else if (serviceKey.equals(WDURLGenerator.IFactory.class)) {
-			return implementation.getService(IURLGeneratorFactory.class).getAPI();
+			return implementation.getURLGeneratorFactory();
 		}
 		// In the message, "''" renders as a literal quote around the key.
 		throw new WDRuntimeException("Unsupported type ''{0}''", new Object[]{serviceKey});
@@ -84,7 +85,7 @@ public class ServerPlatformHelperImpl implements ServerPlatformHelper.SPI {
 
 		 if (serviceKey.equals(IWDRepositoryFactory.class)) {
 			// The deployable object is passed on to the platform service as its varargs parameter.
-			return (IWDRepositoryFactory)implementation.getService(IRepositoryFactory.class,(IWDDeployableObject)parameter);
+			return (IWDRepositoryFactory)implementation.getRepositoryFactory((IWDDeployableObject)parameter);
 		}
 		// Every other key fails in this overload, including keys that the single-argument variant
 		// supports.
