@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.serverimpl.core.deployment;
 
 import com.sap.tc.webdynpro.services.sal.deployment.core.IDeployableObjectFactory;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
+import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObject;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPartType;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectState;
@@ -63,7 +64,7 @@ public abstract class AbstractDeployableObjectFactory implements IDeployableObje
     /**
      * Wrapper factory to provide external interface for factory
      */
-	public class DeployableObjectFactoryWrapper {
+	public class DeployableObjectFactoryWrapper implements WDDeployableObject.IFactory {
         /**
          * Calls the factory instance that created this wrapper and exposes the result through the
          * public IWDDeployableObject interface rather than the internal type.
@@ -78,5 +79,11 @@ public abstract class AbstractDeployableObjectFactory implements IDeployableObje
         	// from the factory unchanged.
         	return AbstractDeployableObjectFactory.this.getDeployableObjectPart(deployableObject,name,type);
         }    
+        /**
+         * A deployable object holds one Web module, named like the object.
+         */
+        public String getDefaultModuleName(String deployableObjectName) {
+        	return deployableObjectName;
+        }
 	}
 }

@@ -4,6 +4,7 @@ import com.sap.tc.logging.Location;
 import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
 import com.sap.tc.webdynpro.services.sal.um.api.IWDClientUser;
+import com.sap.tc.webdynpro.services.sal.um.api.WDClientUser;
 import com.sap.tc.webdynpro.services.sal.um.api.WDUMException;
 import com.sap.tc.webdynpro.services.sal.um.core.IClientUser;
 import com.sap.tc.webdynpro.services.sal.um.core.IClientUserFactory;
@@ -17,7 +18,7 @@ import java.util.Map;
 /**
  * Hold a list of all client users defined in the system
  */
-public abstract class AbstractClientUserFactory implements IClientUserFactory {
+public abstract class AbstractClientUserFactory implements IClientUserFactory, WDClientUser.IFactory {
     private static Location smLogger      = Location.getLocation("com.sap.tc.webdynpro.sessionmanagement");
     private static Location logger        = Location.getLocation(AbstractClientUserFactory.class.getName());
 
@@ -50,6 +51,17 @@ public abstract class AbstractClientUserFactory implements IClientUserFactory {
              throw new WDUMException("No client user defined for the current request.");
          }
          return clientUser;
+     }
+
+    /**
+     * Like getCurrentUser, but null when there is no client user.
+     */
+     public IClientUser  getCurrentUserOrNull() {
+         try {
+             return getCurrentUser();
+         } catch (WDUMException e) {
+             return null;
+         }
      }
 
     /**

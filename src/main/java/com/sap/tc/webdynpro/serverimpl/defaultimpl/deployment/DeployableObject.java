@@ -11,6 +11,7 @@ import com.sap.tc.webdynpro.services.sal.config.api.WDConfigurationNotFoundExcep
 import com.sap.tc.webdynpro.services.sal.config.api.WDInvalidConfigParameterException;
 import com.sap.tc.webdynpro.services.sal.config.core.ConfigurationInternal;
 import com.sap.tc.webdynpro.services.sal.config.core.IConfiguration;
+import com.sap.tc.webdynpro.services.sal.deployment.api.IWDWebModule;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDAliasResolvingException;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPartType;
@@ -214,6 +215,13 @@ public class DeployableObject extends AbstractDeployableObject {
        *             Thrown if the alias could not be resolved.
        * @return The resolved deployable object part, that is addressed by the specified alias.
        */
+      /**
+       * The one Web module of this deployable object, under the given name.
+       */
+      public IWDWebModule getWebModule(String moduleName) {
+        return new WebModule(moduleName, this);
+      }
+
       public WDDeployableObjectPart resolveAlias(WDDeployableObjectPart part, String alias) throws WDAliasResolvingException {
         // Any exception from the newer resolution in the superclass, including
         // WDAliasResolvingException, is swallowed. Resolution is then retried from the "alias"
