@@ -1,11 +1,16 @@
 package com.sap.tc.webdynpro.progmodel.repository;
 
 import com.sap.tc.cmi.metadata.CMICardinality;
+import com.sap.tc.cmi.metadata.ICMIModelInfo;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModel;
+import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
+import com.sap.tc.webdynpro.repository.info.RepositoryInfo;
+import com.sap.tc.webdynpro.repository.info.RepositoryInfoHelper;
 import com.sap.tc.webdynpro.repository.info.gci.GciMethodInfo;
 import com.sap.tc.webdynpro.repository.info.gci.GciMethodTypeEnum;
 import com.sap.tc.webdynpro.repository.info.gci.GciModelInfo;
 import com.sap.tc.webdynpro.repository.info.gci.GciRelationInfo;
+import com.sap.tc.webdynpro.repository.model.RepositoryModel;
 
 @GciModelInfo(
     modelClasses = {
@@ -427,5 +432,71 @@ public interface IWDProgmodelRepository extends IWDRepositoryModel {
          */
         @GciMethodInfo(type=GciMethodTypeEnum.MODELCLASS_CREATE_WITH_NAME, memberClass = IWDMainConfigObjectInfo.class)
         public IWDMainConfigObjectInfo createIWDMainConfigObjectInfoInternal(String name);
+    }
+
+    /**
+     * The model as the repository loads it ("$Implementation" of the model's name): its metadata
+     * is built from the annotations above, its model objects are the typed classes generated from
+     * the model class interfaces.
+     */
+    public static class Implementation extends RepositoryModel implements IFramework {
+
+        private static final RepositoryInfo MODEL_INFO = RepositoryInfoHelper.getModelInfo(IWDProgmodelRepository.class);
+
+        public static RepositoryInfo associatedModelInfoInternal() {
+            return MODEL_INFO;
+        }
+
+        public ICMIModelInfo associatedModelInfo() {
+            return MODEL_INFO;
+        }
+
+        public String getName() {
+            return MODEL_INFO.getName();
+        }
+
+        private static IWDRepositoryModelClassInfo info(Class modelClass) {
+            return (IWDRepositoryModelClassInfo) MODEL_INFO.getModelClassInfo(modelClass.getName());
+        }
+
+        public IWDApplicationInfo getIWDApplicationInfo(String name) {
+            return (IWDApplicationInfo) getModelObject(name, info(IWDApplicationInfo.class));
+        }
+
+        public IWDComponentInfo getIWDComponentInfo(String name) {
+            return (IWDComponentInfo) getModelObject(name, info(IWDComponentInfo.class));
+        }
+
+        public IWDComponentInterfaceDefinitionInfo getIWDComponentInterfaceDefinitionInfo(String name) {
+            return (IWDComponentInterfaceDefinitionInfo) getModelObject(name, info(IWDComponentInterfaceDefinitionInfo.class));
+        }
+
+        public IWDMainComponentConfigInfo getIWDMainComponentConfigInfo(String name) {
+            return (IWDMainComponentConfigInfo) getModelObject(name, info(IWDMainComponentConfigInfo.class));
+        }
+
+        public IWDMainConfigObjectInfo getIWDMainConfigObjectInfo(String name) {
+            return (IWDMainConfigObjectInfo) getModelObject(name, info(IWDMainConfigObjectInfo.class));
+        }
+
+        public IWDApplicationInfo createIWDApplicationInfoInternal(String name) {
+            return (IWDApplicationInfo) createModelObject(name, info(IWDApplicationInfo.class));
+        }
+
+        public IWDComponentInfo createIWDComponentInfoInternal(String name) {
+            return (IWDComponentInfo) createModelObject(name, info(IWDComponentInfo.class));
+        }
+
+        public IWDComponentInterfaceDefinitionInfo createIWDComponentInterfaceDefinitionInfoInternal(String name) {
+            return (IWDComponentInterfaceDefinitionInfo) createModelObject(name, info(IWDComponentInterfaceDefinitionInfo.class));
+        }
+
+        public IWDMainComponentConfigInfo createIWDMainComponentConfigInfoInternal(String name) {
+            return (IWDMainComponentConfigInfo) createModelObject(name, info(IWDMainComponentConfigInfo.class));
+        }
+
+        public IWDMainConfigObjectInfo createIWDMainConfigObjectInfoInternal(String name) {
+            return (IWDMainConfigObjectInfo) createModelObject(name, info(IWDMainConfigObjectInfo.class));
+        }
     }
 }

@@ -1,12 +1,22 @@
 package com.sap.tc.webdynpro.repository.info;
 
+import com.sap.tc.webdynpro.basesrvc.classgen.ClassGeneration;
+import com.sap.tc.webdynpro.progmodel.repository.ProgmodelRepositoryHelper;
+import com.sap.tc.webdynpro.repository.GUID;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.fpi.IDelegatorRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.fpi.IRepositoryModel;
+import com.sap.tc.webdynpro.repository.fpi.IRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.info.gci.GciMetaAttributeInfo;
 import com.sap.tc.webdynpro.repository.info.gci.GciModelClassInfo;
 import com.sap.tc.webdynpro.repository.info.gci.GciPropertyInfo;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.model.NonSharedRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.model.TypedRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.model.proxygen.RRModelClassBuilder;
 import com.sap.tc.webdynpro.repository.utils.ProgModelDictionary;
 import com.sap.tc.webdynpro.repository.utils.RepositoryRuntimeException;
+import com.sap.tc.webdynpro.repository.utils.XmlGUID;
 
 /**
  * Annotation based model class info.
@@ -46,7 +56,7 @@ public final class AnnotationBasedModelClassInfo extends RepositoryModelClassInf
     AnnotationBasedModelClassInfo(final AnnotationBasedRepositoryInfo modelInfo, final Class<? extends IWDRepositoryModelClass> modelClass) {
         // Static helpers are required here since nothing can run before super(); the annotation is
         // therefore read three times.
-        super(modelClass.getName(), determineIsVMO(modelClass), determineIsAbstract(modelClass));
+        super(modelInfo, modelClass.getName(), modelClass.getAnnotation(GciModelClassInfo.class).superClass() == GciModelClassInfo.GciNoSuperClass.class ? null : modelClass.getAnnotation(GciModelClassInfo.class).superClass().getName(), determineIsVMO(modelClass));
         this.clazz = modelClass;
         GciModelClassInfo modelClassAnn = clazz.getAnnotation(GciModelClassInfo.class);
         if (modelClassAnn == null) {
@@ -65,7 +75,6 @@ public final class AnnotationBasedModelClassInfo extends RepositoryModelClassInf
         }
     }
 
-    @Override
     protected Class[] getTypedInterfaces() {
         // The proxy interfaces are computed once and cached; later calls return the same array.
         final ClassLoader loader = clazz.getClassLoader();
@@ -99,5 +108,27 @@ public final class AnnotationBasedModelClassInfo extends RepositoryModelClassInf
             superClassInfo = getModelInfo().getModelClassInfo(superClass);
         }
         return superClassInfo;
+    }
+
+    public boolean isVersionable() {
+        return isMRO();
+    }
+
+    /**
+     * Creates a model object of this class: a proxy generated from the typed interfaces over
+     * {@link TypedRepositoryModelClass}, which is its own alter ego. The persistence initializes it
+     * with its guid and name afterwards.
+     */
+    public IRepositoryModelClass createInstance(IRepositoryModel model, GUID objectGUID, String name, IRepositoryModelClass parent,
+            String roleNameInParent) {
+        NonSharedRepositoryModelClass prototype = new NonSharedRepositoryModelClass(model, getName(), (XmlGUID) objectGUID, name,
+                parent == null ? null : (AbstractRepositoryModelClass) parent.getAlterEgo(), roleNameInParent, true);
+        Class proxyClass = ClassGeneration.getClass(clazz.getClassLoader(), RRModelClassBuilder.GENERATOR, new Object[] {
+                TypedRepositoryModelClass.class, getTypedInterfaces(), ProgmodelRepositoryHelper.class });
+        try {
+            return (IRepositoryModelClass) proxyClass.getConstructors()[0].newInstance(new Object[] { prototype });
+        } catch (Exception e) {
+            throw new RepositoryRuntimeException(e);
+        }
     }
 }

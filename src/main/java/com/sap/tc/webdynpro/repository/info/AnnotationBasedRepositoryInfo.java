@@ -85,7 +85,6 @@ public final class AnnotationBasedRepositoryInfo extends RepositoryInfo {
         return RepositoryInfoHelper.getModelInfo(qualifiedName, clazz.getClassLoader());
     }
 
-    @Override
     protected final ClassLoader getClassLoader() {
         return clazz.getClassLoader();
     }

@@ -141,6 +141,6 @@ public class RepositoryInfoHelper {
      * @return array of {@link Class} objects for the typed interfaces of the model class
      */
     public static Class[] getTypedInterfaces(RepositoryModelClassInfo modelClassInfo) {
-        return modelClassInfo.getTypedInterfaces();
+        return ((AnnotationBasedModelClassInfo) modelClassInfo).getTypedInterfaces();
     }
 }

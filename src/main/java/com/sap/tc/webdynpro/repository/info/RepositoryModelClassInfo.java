@@ -43,7 +43,7 @@ public abstract class RepositoryModelClassInfo extends AbstractInfo implements I
     /**
      * @see com.sap.tc.cmi.metadata.ICMIModelClassInfo#getModelInfo()
      */
-    final public ICMIModelInfo getModelInfo() {
+    public ICMIModelInfo getModelInfo() {
         return this.modelInfo;
     }
 
@@ -217,7 +217,7 @@ public abstract class RepositoryModelClassInfo extends AbstractInfo implements I
     abstract public IRepositoryModelClass createInstance(IRepositoryModel model, GUID objectGUID, String type, IRepositoryModelClass mobj,
             String metaDataXml);
 
-    final public RepositoryModelClassInfo getSuperClass() {
+    public RepositoryModelClassInfo getSuperClass() {
         if (hasSuperClass()) {
             // Resolved only within this class's own model, unless the superclass name carries a
             // "model:" prefix. An unknown name gives null and fails on the next recursive call.

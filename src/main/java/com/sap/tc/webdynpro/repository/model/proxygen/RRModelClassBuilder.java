@@ -30,7 +30,7 @@ public final class RRModelClassBuilder extends ProxyClassFileBuilder<IRepository
   /**
    * Expects parameters in the order base class, non-empty interface array, static helper class.
    */
-  static final ClassFileGenerator<IRepositoryModelClass> GENERATOR = new SimpleClassFileGenerator<IRepositoryModelClass>() {
+  public static final ClassFileGenerator<IRepositoryModelClass> GENERATOR = new SimpleClassFileGenerator<IRepositoryModelClass>() {
 
     @Override
     protected void checkParameters(Object[] parameters) throws InvalidParameterException {
