@@ -42,6 +42,8 @@ public class DdSimpleType implements ISimpleTypeModifiable, Cloneable {
     predefine("com.sap.dictionary.predefined.objecttypes.longObject", BuiltInTypeEnum.LONG, Long.class, null);
     predefine("com.sap.dictionary.predefined.objecttypes.floatObject", BuiltInTypeEnum.FLOAT, Float.class, null);
     predefine("com.sap.dictionary.predefined.objecttypes.doubleObject", BuiltInTypeEnum.DOUBLE, Double.class, null);
+    // a type deployed with the web UI runtime's own dictionary: the repository's translatable texts are strings
+    predefine("com.sap.tc.webdynpro.progmodel.repository.type.WDTranslatableText", BuiltInTypeEnum.STRING, String.class, null);
   }
 
   private static void predefine(String name, BuiltInTypeEnum builtInType, Class attributeClass, Object defaultValue) {
