@@ -1,0 +1,28 @@
+// Stand-in for the rendering library's client script (nn7): the control functions that the renderers' client-side
+// events call (onclick="return me.h_m(event,window,'ur_Button_click(SSR.event)');"). Functions missing here are
+// skipped by me.h_m, so those controls keep their markup but no client-side behaviour (menus, hovers, help).
+
+// Runs the handler that a renderer wrote into an attribute of the element or of its nearest ancestor that has one
+// (for example ocl="return me.h_e(event,window,this,'Button','BUTTONCLICK',{...},'',true);").
+function ur_fire(element, attribute, event) {
+  while (element && element.getAttribute && !element.getAttribute(attribute)) {
+    element = element.parentNode;
+  }
+  if (!element || !element.getAttribute) {
+    return true;
+  }
+  return new Function("event", element.getAttribute(attribute)).call(element, event);
+}
+
+// A button's click raises the server event written into its ocl attribute.
+function ur_Button_click(event) {
+  return ur_fire(event.currentTarget || event.target, "ocl", event);
+}
+
+// Enter and space press the button.
+function ur_Button_keypress(event) {
+  if (event.keyCode == 13 || event.keyCode == 32) {
+    return ur_Button_click(event);
+  }
+  return true;
+}

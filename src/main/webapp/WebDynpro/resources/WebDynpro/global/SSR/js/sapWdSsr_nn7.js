@@ -1,0 +1,81 @@
+// Stand-in for the web UI runtime's client script (nn7): the handlers that the HTML client's event renderer writes
+// (me.h_ client only, me.h_m client function, me.h_e server event, me.h_em client function then server event) and the
+// SSR functions that the page's scripts call. Server events are queued in the server's format: an event is its name
+// followed by parameter names and values, separated by U+E002, and events are separated by U+E001. An immediate event
+// posts the queue in the form field eventQueue; the answer is the whole next page.
+var UCF = {};
+
+var SSR = {
+  queue: [],
+  event: null,
+  document: document,
+  window: window,
+  times: {},
+  showInfo: false,
+  windowManager: {
+    checkWindowKey: function (event, element) { return true; }
+  },
+  setDirtyMode: function (mode) {},
+  setApplicationIsDirty: function (isDirty) {},
+  setFocusId: function (id) {
+    var element = document.getElementById(id);
+    if (element && element.focus) {
+      element.focus();
+    }
+  },
+  addClientUIElementInfo: function (id, info) {},
+  registerPlaceHolder: function (id, forceUpdate, visible) {},
+  // The trigger's span carries its server event in the attribute onaction.
+  activateTimedTrigger: function (id, delay) {
+    setTimeout(function () { ur_fire(document.getElementById(id), "onaction", null); }, delay);
+  },
+  // Calls a client function written as text, e.g. "ur_Button_click(SSR.event)"; a function this stand-in lacks is skipped.
+  call: function (event, call) {
+    SSR.event = event;
+    if (typeof window[call.substring(0, call.indexOf("("))] != "function") {
+      return true;
+    }
+    return new Function("return " + call)() !== false;
+  },
+  addEvent: function (name, parameters, statePath) {
+    var fields = [name];
+    for (var key in parameters) {
+      fields.push(key, parameters[key]);
+    }
+    // Controls that name themselves ControlId (TextView, Image, TimedTrigger) are found by the server under Id.
+    if (!("Id" in parameters) && ("ControlId" in parameters)) {
+      fields.push("Id", parameters["ControlId"]);
+    }
+    if (statePath) {
+      fields.push("ContextPath", statePath);
+    }
+    SSR.queue.push(fields.join("\uE002"));
+  },
+  submit: function () {
+    var form = document.forms["SSR_Form"];
+    form.elements["eventQueue"].value = SSR.queue.join("\uE001");
+    SSR.queue = [];
+    form.submit();
+  }
+};
+
+var me = {
+  SSR: SSR,
+  h_: function (event, window) {
+    return true;
+  },
+  h_m: function (event, window, call) {
+    return SSR.call(event, call);
+  },
+  h_e: function (event, window, element, controlType, eventName, parameters, statePath, immediate) {
+    SSR.addEvent(eventName, parameters, statePath);
+    if (immediate) {
+      SSR.submit();
+    }
+    return false;
+  },
+  h_em: function (event, window, element, controlType, eventName, parameters, statePath, immediate, call) {
+    SSR.call(event, call);
+    return me.h_e(event, window, element, controlType, eventName, parameters, statePath, immediate);
+  }
+};
