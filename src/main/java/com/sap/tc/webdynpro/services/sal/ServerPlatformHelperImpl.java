@@ -1,6 +1,7 @@
 package com.sap.tc.webdynpro.services.sal;
 
 import com.sap.tc.webdynpro.serverimpl.core.deployment.AbstractDeployableObjectFactory;
+import com.sap.tc.webdynpro.serverimpl.core.localization.AbstractResourceHandlerFactory;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
 import com.sap.tc.webdynpro.services.sal.adapter.api.WDProtocolAdapter;
 import com.sap.tc.webdynpro.services.sal.adapter.core.IPlattformAdapterFactory;
@@ -58,7 +59,7 @@ public class ServerPlatformHelperImpl implements ServerPlatformHelper.SPI {
 		} else if (serviceKey.equals(WDDeployableObject.IFactory.class)) {
 			return ((AbstractDeployableObjectFactory)implementation.getDeployableObjectFactory()).new DeployableObjectFactoryWrapper();
 		} else if (serviceKey.equals(WDResourceHandler.IFactory.class)) {
-			return implementation.getResourceHandlerFactory();
+			return ((AbstractResourceHandlerFactory)implementation.getResourceHandlerFactory()).new ResourceHandlerFactoryWrapper();
 		} else if (serviceKey.equals(IWDRepositoryFactory.class)) {
 			// The repository factory is the one exception: the internal service itself is cast to
 			// the public interface, with no getAPI() step.

@@ -1,11 +1,13 @@
 package com.sap.tc.webdynpro.serverimpl.core.localization;
 
+import com.sap.dictionary.runtime.IDataType;
 import com.sap.tc.logging.Category;
 import com.sap.tc.logging.Location;
 import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
 import com.sap.tc.webdynpro.services.sal.adapter.core.IRequest;
 import com.sap.tc.webdynpro.services.sal.localization.api.IWDResourceHandler;
+import com.sap.tc.webdynpro.services.sal.localization.api.WDResourceHandler;
 import com.sap.tc.webdynpro.services.sal.localization.core.IResourceHandlerFactory;
 import com.sap.tc.webdynpro.services.sal.um.api.WDClientUser;
 import com.sap.tc.webdynpro.services.sal.um.api.WDUMException;
@@ -179,7 +181,7 @@ abstract public class AbstractResourceHandlerFactory implements IResourceHandler
 	// inner classes
 	//
 	
-	public class ResourceHandlerFactoryWrapper {
+	public class ResourceHandlerFactoryWrapper implements WDResourceHandler.IFactory {
 
 		/**
 		 * Delegates to the enclosing factory so that callers can use it without a reference to the
@@ -203,6 +205,25 @@ abstract public class AbstractResourceHandlerFactory implements IResourceHandler
 		
 		public Locale getCurrentSessionLocale() {
 			return AbstractResourceHandlerFactory.this.getCurrentSessionLocale();
+		}
+
+		public Locale getCurrentUserLocale() {
+			return AbstractResourceHandlerFactory.this.getCurrentUserLocale();
+		}
+
+		/**
+		 * The sessions of this runtime keep no time zone of their own: the server's default zone.
+		 */
+		public TimeZone getCurrentSessionTimeZone() {
+			return TimeZone.getDefault();
+		}
+
+		public TimeZone getCurrentSessionTimeZone(IDataType dataType) {
+			return TimeZone.getDefault();
+		}
+
+		public TimeZone getDefaultTimeZone(IDataType dataType) {
+			return TimeZone.getDefault();
 		}
 	}
 }
