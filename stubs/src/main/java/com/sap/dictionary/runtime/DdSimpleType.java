@@ -42,8 +42,9 @@ public class DdSimpleType implements ISimpleTypeModifiable, Cloneable {
     predefine("com.sap.dictionary.predefined.objecttypes.longObject", BuiltInTypeEnum.LONG, Long.class, null);
     predefine("com.sap.dictionary.predefined.objecttypes.floatObject", BuiltInTypeEnum.FLOAT, Float.class, null);
     predefine("com.sap.dictionary.predefined.objecttypes.doubleObject", BuiltInTypeEnum.DOUBLE, Double.class, null);
-    // a type deployed with the web UI runtime's own dictionary: the repository's translatable texts are strings
+    // types deployed with the web UI runtime's own dictionary: the repository's and personalization's translatable texts are strings
     predefine("com.sap.tc.webdynpro.progmodel.repository.type.WDTranslatableText", BuiltInTypeEnum.STRING, String.class, null);
+    predefine("com.sap.tc.webdynpro.progmodel.personalization.TranslatableText", BuiltInTypeEnum.STRING, String.class, null);
   }
 
   private static void predefine(String name, BuiltInTypeEnum builtInType, Class attributeClass, Object defaultValue) {

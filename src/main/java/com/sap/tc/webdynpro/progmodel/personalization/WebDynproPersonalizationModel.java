@@ -1,15 +1,20 @@
 package com.sap.tc.webdynpro.progmodel.personalization;
 
 import com.sap.tc.cmi.metadata.CMICardinality;
+import com.sap.tc.cmi.metadata.ICMIModelInfo;
 import com.sap.tc.webdynpro.progmodel.personalization.ccm.Aggregation;
 import com.sap.tc.webdynpro.progmodel.personalization.ccm.ConfigurableUnitPersonalization;
 import com.sap.tc.webdynpro.progmodel.personalization.ccm.ItemPersonalization;
 import com.sap.tc.webdynpro.progmodel.personalization.ccm.Property;
 import com.sap.tc.webdynpro.progmodel.personalization.ccm.TranslatableProperty;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModel;
+import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
+import com.sap.tc.webdynpro.repository.info.RepositoryInfo;
+import com.sap.tc.webdynpro.repository.info.RepositoryInfoHelper;
 import com.sap.tc.webdynpro.repository.info.gci.GciMethodInfo;
 import com.sap.tc.webdynpro.repository.info.gci.GciMethodTypeEnum;
 import com.sap.tc.webdynpro.repository.info.gci.GciModelInfo;
+import com.sap.tc.webdynpro.repository.model.RepositoryModel;
 import com.sap.tc.webdynpro.repository.info.gci.GciRelationInfo;
 
 @GciModelInfo(
@@ -304,4 +309,44 @@ public interface WebDynproPersonalizationModel extends IWDRepositoryModel {
       memberClass=IViewPersonalization.class)
     public IViewPersonalization getIViewPersonalization(String iViewName);
 
+    /**
+     * The model as the repository loads it ("$Implementation" of the model's name): its metadata
+     * is built from the annotations above.
+     */
+    public static class Implementation extends RepositoryModel implements WebDynproPersonalizationModel {
+
+        private static final RepositoryInfo MODEL_INFO = RepositoryInfoHelper.getModelInfo(WebDynproPersonalizationModel.class);
+
+        public static RepositoryInfo associatedModelInfoInternal() {
+            return MODEL_INFO;
+        }
+
+        public ICMIModelInfo associatedModelInfo() {
+            return MODEL_INFO;
+        }
+
+        public String getName() {
+            return MODEL_INFO.getName();
+        }
+
+        private static IWDRepositoryModelClassInfo info(Class modelClass) {
+            return (IWDRepositoryModelClassInfo) MODEL_INFO.getModelClassInfo(modelClass.getName());
+        }
+
+        public ApplicationPersonalization createApplicationPersonalization(String applicationName) {
+            return (ApplicationPersonalization) createModelObject(applicationName, info(ApplicationPersonalization.class));
+        }
+
+        public ApplicationPersonalization getApplicationPersonalization(String applicationName) {
+            return (ApplicationPersonalization) getModelObject(applicationName, info(ApplicationPersonalization.class));
+        }
+
+        public IViewPersonalization createIViewPersonalization(String iViewName) {
+            return (IViewPersonalization) createModelObject(iViewName, info(IViewPersonalization.class));
+        }
+
+        public IViewPersonalization getIViewPersonalization(String iViewName) {
+            return (IViewPersonalization) getModelObject(iViewName, info(IViewPersonalization.class));
+        }
+    }
 }
