@@ -2,8 +2,8 @@ package com.sap.tc.webdynpro.serverimpl.core.sessionanalyzer;
 
 import com.sap.tc.webdynpro.services.sal.sessionanalyzer.core.IAnalyzerFactory;
 import com.sap.tc.webdynpro.services.sal.sessionanalyzer.core.ISessionAnalyzer;
-import com.sap.tc.webdynpro.services.task.IRequestTaskInternal;
-import com.sap.tc.webdynpro.services.task.TaskBinderInternal;
+import com.sap.tc.webdynpro.services.task.ITask;
+import com.sap.tc.webdynpro.services.task.TaskBinder;
 
 /**
  *         Implementation of IAnalyzerFactory that provides a general implementation of how to deal 
@@ -28,15 +28,15 @@ public abstract class AbstractAnalyzerFactory implements IAnalyzerFactory {
             boolean isFirstRequestToApplicationAfterStart) {
         // Must run on a thread with a bound request task; the analyzer is stored on that task and
         // lives only as long as it.
-        IRequestTaskInternal task = TaskBinderInternal.getCurrentRequestTask();
-        ISessionAnalyzer analyzer = task.getSessionAnalyzer();
+        ITask task = TaskBinder.getCurrentTask();
+        ISessionAnalyzer analyzer = (ISessionAnalyzer) task.getScope().get(ISessionAnalyzer.class.getName());
         // Only the first call per request creates an analyzer; later calls return the stored one
         // and ignore their flags.
         if (analyzer == null) {
             // The flags reach the factory method only on this first call, so they should describe
             // the request as a whole.
             analyzer = createSessionAnalyzer(isFirstRequestToEngineAfterStart, isFirstRequestToApplicationAfterStart);
-            task.setSessionAnalyzer(analyzer);
+            task.getScope().put(ISessionAnalyzer.class.getName(), analyzer);
         }
         return analyzer;
     }
