@@ -45,6 +45,8 @@ public class DdSimpleType implements ISimpleTypeModifiable, Cloneable {
     // types deployed with the web UI runtime's own dictionary: the repository's and personalization's translatable texts are strings
     predefine("com.sap.tc.webdynpro.progmodel.repository.type.WDTranslatableText", BuiltInTypeEnum.STRING, String.class, null);
     predefine("com.sap.tc.webdynpro.progmodel.personalization.TranslatableText", BuiltInTypeEnum.STRING, String.class, null);
+    // the UI element definitions' enumeration of visibilities (visible, none, blank), deployed with the same dictionary
+    predefine("com.sap.ide.webdynpro.uielementdefinitions.Visibility", BuiltInTypeEnum.STRING, String.class, null);
   }
 
   private static void predefine(String name, BuiltInTypeEnum builtInType, Class attributeClass, Object defaultValue) {
