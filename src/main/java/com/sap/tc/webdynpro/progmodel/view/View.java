@@ -396,6 +396,15 @@ public abstract class View extends Controller implements IWDView, Serializable {
    * a view that gets a usage again counts as newly visible.
    */
   public final void setUsage(IWDViewUsageInfo usage) {
+    // A real view is its component's live view controller while it has a usage, as events find it by name there.
+    if (!(this instanceof EmptyView) && !(this instanceof InterfaceView)) {
+      if (this.usage != null && usage == null) {
+        getComponentInternal().removeViewController(this);
+      }
+      if (this.usage == null && usage != null) {
+        getComponentInternal().addViewController(this);
+      }
+    }
     if (this.usage == null && usage != null) {
       newlyVisible = true;
     }

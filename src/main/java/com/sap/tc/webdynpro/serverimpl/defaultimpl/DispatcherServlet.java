@@ -9,6 +9,8 @@ import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
 import com.sap.tc.webdynpro.services.sal.core.AbstractManager;
 import com.sap.tc.webdynpro.spi.deploy.IWebDynproObject;
 
+import java.io.UnsupportedEncodingException;
+
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -58,6 +60,14 @@ public class DispatcherServlet extends HttpServlet {
 	 * @param response http response
 	 */
 	public void doContent(HttpServletRequest request, HttpServletResponse response) {
+		// The pages post UTF-8 (accept-charset); declared, the container decodes them so and the adapter keeps its result.
+		if (request.getCharacterEncoding() == null) {
+			try {
+				request.setCharacterEncoding("UTF-8");
+			} catch (UnsupportedEncodingException e) {
+				throw new WDRuntimeException(e);
+			}
+		}
 		//link the request input
 		HttpRequestInput requestInput = new HttpRequestInput(request, response, request.getSession().getServletContext());
 		// A new RequestManager is built for every request, so no state is shared between requests.
