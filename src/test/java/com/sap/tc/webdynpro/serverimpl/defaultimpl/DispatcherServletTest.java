@@ -41,6 +41,16 @@ public class DispatcherServletTest {
   }
 
   @Test
+  public void showsTheQuiz() throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/quiz/Quiz").openConnection();
+    c.setRequestProperty("User-Agent", "Mozilla/5.0");
+    assertEquals(200, c.getResponseCode());
+    String page = new String(c.getInputStream().readAllBytes(), "UTF-8");
+    assertTrue(page, page.contains("Welcome to this short quiz"));
+    assertTrue(page, page.contains("id=\"NGPL.WelcomeView.StartQuizButton\""));
+  }
+
+  @Test
   public void unknownApplicationIsReported() throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/nosuch/App").openConnection();
     c.setRequestProperty("User-Agent", "Mozilla/5.0");
