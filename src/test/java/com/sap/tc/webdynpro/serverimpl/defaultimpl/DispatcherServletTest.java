@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -23,6 +28,7 @@ public class DispatcherServletTest {
   @BeforeClass
   public static void start() throws Exception {
     System.setProperty("SERVER_IMPL", DefaultServerImplementation.class.getName());
+    CookieHandler.setDefault(new CookieManager());
     server = new Server();
     ServerConnector connector = new ServerConnector(server);
     connector.setHost("127.0.0.1");
@@ -40,14 +46,38 @@ public class DispatcherServletTest {
     server.stop();
   }
 
-  @Test
-  public void showsTheQuiz() throws Exception {
+  /** GET with no form, POST with the page's session fields and one button's click in the event queue. */
+  private static String request(String page, String button) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/quiz/Quiz").openConnection();
     c.setRequestProperty("User-Agent", "Mozilla/5.0");
+    if (page != null) {
+      Matcher id = Pattern.compile("<a id=\"([^\"]+)\" ct=\"B\"[^>]*>(<img[^>]*>)?&nbsp;" + button + "</a>").matcher(page);
+      assertTrue(button + " in " + page, id.find());
+      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode("BUTTONCLICK\uE002Id\uE002" + id.group(1), "UTF-8"));
+      Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
+      while (field.find()) {
+        form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
+      }
+      c.setDoOutput(true);
+      c.getOutputStream().write(form.toString().getBytes("UTF-8"));
+    }
     assertEquals(200, c.getResponseCode());
-    String page = new String(c.getInputStream().readAllBytes(), "UTF-8");
+    return new String(c.getInputStream().readAllBytes(), "UTF-8");
+  }
+
+  @Test
+  public void playsTheQuiz() throws Exception {
+    String page = request(null, null);
     assertTrue(page, page.contains("Welcome to this short quiz"));
-    assertTrue(page, page.contains("id=\"NGPL.WelcomeView.StartQuizButton\""));
+    page = request(page, "Start");
+    assertTrue(page, page.contains("What leads from one view to another?") && page.contains("1/3"));
+    page = request(page, "Show Answer");
+    assertTrue(page, page.contains("A navigation link from an outbound plug of the first view to an inbound plug of the second."));
+    page = request(page, "Next Question");
+    assertTrue(page, page.contains("What does a view set hold?") && page.contains("2/3"));
+    page = request(page, "Show Answer");
+    page = request(page, "End Quiz");
+    assertTrue(page, page.contains("Goodbye, we hope you enjoyed this short Web Dynpro quiz application!"));
   }
 
   @Test
