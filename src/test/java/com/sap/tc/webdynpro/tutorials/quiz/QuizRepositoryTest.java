@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.tutorials.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.sap.tc.webdynpro.progmodel.repository.IWDApplicationInfo;
 import com.sap.tc.webdynpro.progmodel.repository.IWDComponentInfo;
@@ -73,6 +74,8 @@ public class QuizRepositoryTest {
     StringBuffer links = new StringBuffer();
     for (Iterator i = window.getNavigationLinks().iterator(); i.hasNext();) {
       IWDNavigationLinkInfo link = (IWDNavigationLinkInfo) i.next();
+      // the view finds the link of a fired plug among the links of its usage
+      assertTrue(link.getSourceViewUsage().getNavigationLinks().contains(link));
       links.append(link.getSource().getView().getName()).append('.').append(link.getSource().getName()).append(" ->");
       for (Iterator t = link.getNavigationTargetReferences().iterator(); t.hasNext();) {
         IWDNavigationTargetReferenceInfo target = (IWDNavigationTargetReferenceInfo) t.next();
