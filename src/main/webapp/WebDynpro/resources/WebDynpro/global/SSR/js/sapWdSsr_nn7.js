@@ -2,8 +2,7 @@
 // (me.h_ client only, me.h_m client function, me.h_e server event, me.h_em client function then server event) and the
 // SSR functions that the page's scripts call. Server events are queued in the server's format: an event is its name
 // followed by parameter names and values, separated by U+E002, and events are separated by U+E001. An immediate event
-// posts the queue in the field eventQueue with the page form's session fields; the answer, the whole next page,
-// replaces the page.
+// posts the queue in the form field eventQueue; the answer is the whole next page.
 var UCF = {};
 
 var SSR = {
@@ -52,24 +51,11 @@ var SSR = {
     }
     SSR.queue.push(fields.join("\uE002"));
   },
-  // The post names its charset: the runtime reads parameters without one as bytes taken for ISO-8859-1.
   submit: function () {
     var form = document.forms["SSR_Form"];
     form.elements["eventQueue"].value = SSR.queue.join("\uE001");
     SSR.queue = [];
-    var fields = [];
-    for (var i = 0; i < form.elements.length; i++) {
-      fields.push(encodeURIComponent(form.elements[i].name) + "=" + encodeURIComponent(form.elements[i].value));
-    }
-    var request = new XMLHttpRequest();
-    request.open("POST", form.action, true);
-    request.setRequestHeader("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-    request.onload = function () {
-      document.open();
-      document.write(request.responseText);
-      document.close();
-    };
-    request.send(fields.join("&"));
+    form.submit();
   }
 };
 
