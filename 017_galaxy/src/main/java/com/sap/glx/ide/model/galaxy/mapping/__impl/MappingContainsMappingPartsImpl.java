@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association between a Mapping and its MappingParts; every method takes the part end first and
  * the Mapping end second, matching the refAddLink argument order.
  */
-public final class MappingContainsMappingPartsImpl extends RefAssociationImpl {
+public class MappingContainsMappingPartsImpl extends RefAssociationImpl {
 
   public MappingContainsMappingPartsImpl() {
     super();

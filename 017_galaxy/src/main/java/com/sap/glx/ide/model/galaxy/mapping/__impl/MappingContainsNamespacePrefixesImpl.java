@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association between a Mapping and its Nsprefix elements; every method takes the prefix end first
  * and the Mapping end second.
  */
-public final class MappingContainsNamespacePrefixesImpl extends RefAssociationImpl {
+public class MappingContainsNamespacePrefixesImpl extends RefAssociationImpl {
 
   public MappingContainsNamespacePrefixesImpl() {
     super();

@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * One-to-one composite association between a configuration and its mapping part; every link query
  * uses the same association end id.
  */
-public final class MappingPartContainsConfigurationImpl extends RefAssociationImpl
+public class MappingPartContainsConfigurationImpl extends RefAssociationImpl
 {
 
   public MappingPartContainsConfigurationImpl()

@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association between an expression and the mapping part that holds it; all link work is handed to
  * RefAssociationImpl.
  */
-public final class MappingPartContainsExpressionImpl extends RefAssociationImpl
+public class MappingPartContainsExpressionImpl extends RefAssociationImpl
 {
 
 	public MappingPartContainsExpressionImpl()

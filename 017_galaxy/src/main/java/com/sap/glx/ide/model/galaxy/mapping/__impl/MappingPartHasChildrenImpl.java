@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * One-to-many association from a parent mapping part to its child mapping parts.
  */
-public final class MappingPartHasChildrenImpl extends RefAssociationImpl 
+public class MappingPartHasChildrenImpl extends RefAssociationImpl 
 {
 
 	public MappingPartHasChildrenImpl()

@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association between a mapping part and its target qname. At most one qname per mapping part, as
  * the Mult1 check shows.
  */
-public final class MappingPartHasQnameImpl extends RefAssociationImpl
+public class MappingPartHasQnameImpl extends RefAssociationImpl
 {
 
 	public MappingPartHasQnameImpl()

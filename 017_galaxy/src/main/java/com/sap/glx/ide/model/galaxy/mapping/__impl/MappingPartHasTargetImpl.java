@@ -13,7 +13,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
 import java.util.Collection;
 
 // CHECKSTYLE:OFF
-public final class MappingPartHasTargetImpl extends RefAssociationImpl {
+public class MappingPartHasTargetImpl extends RefAssociationImpl {
 
     public MappingPartHasTargetImpl() {
     }

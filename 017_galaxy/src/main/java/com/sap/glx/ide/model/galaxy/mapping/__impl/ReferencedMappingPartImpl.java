@@ -17,7 +17,7 @@ import java.util.Collection;
  * Association between a refering and a referenced mapping part; end 0 is the referenced end and
  * end 1 is the refering end.
  */
-public final class ReferencedMappingPartImpl extends RefAssociationImpl {
+public class ReferencedMappingPartImpl extends RefAssociationImpl {
   public ReferencedMappingPartImpl() {
   }
   public ReferencedMappingPartImpl(final Object workspace, final String mofId, final RefPackage immediatePackage, final RefObject metaObject) {

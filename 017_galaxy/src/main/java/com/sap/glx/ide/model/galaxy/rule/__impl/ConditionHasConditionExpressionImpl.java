@@ -12,7 +12,7 @@ import com.sap.tc.moin.repository.mmi.reflect.RefPackage;
 import com.sap.tc.moin.repository.spi.core.Wrapper;
 
 // default implementation of the "Galaxy.Rule.ConditionHasConditionExpression" association between Expression and Condition instances
-public final class ConditionHasConditionExpressionImpl extends RefAssociationImpl {
+public class ConditionHasConditionExpressionImpl extends RefAssociationImpl {
 
 	public ConditionHasConditionExpressionImpl() {
 		super();

@@ -12,7 +12,7 @@ import com.sap.tc.moin.repository.mmi.reflect.RefPackage;
 import com.sap.tc.moin.repository.spi.core.Wrapper;
 
 // default implementation of the "Galaxy.Rule.ConditionHasNegativeExpression" association between Expression and Condition instances
-public final class ConditionHasNegativeExpressionImpl extends RefAssociationImpl {
+public class ConditionHasNegativeExpressionImpl extends RefAssociationImpl {
 
 	public ConditionHasNegativeExpressionImpl() {
 		super();

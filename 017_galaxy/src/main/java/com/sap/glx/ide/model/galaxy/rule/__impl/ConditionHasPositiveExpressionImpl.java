@@ -17,7 +17,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * 
  */
 @SuppressWarnings("all")
-public final class ConditionHasPositiveExpressionImpl extends RefAssociationImpl {
+public class ConditionHasPositiveExpressionImpl extends RefAssociationImpl {
 
 	public ConditionHasPositiveExpressionImpl() {
 	}

@@ -16,7 +16,7 @@ import java.util.Collection;
  * Implementation class for the AssociationEnd pair Expressions/CastsTo of the
  * ExpressionCastsToXsdTypeDefinition Link.
  */
-public final class ExpressionCastsToXsdTypeDefinitionImpl extends RefAssociationImpl
+public class ExpressionCastsToXsdTypeDefinitionImpl extends RefAssociationImpl
 {
 
   public ExpressionCastsToXsdTypeDefinitionImpl()

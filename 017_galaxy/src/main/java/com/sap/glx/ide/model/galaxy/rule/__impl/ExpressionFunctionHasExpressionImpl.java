@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * connection parameter resolves get___CurrentConnection and forwards to the overload that takes
  * one.
  */
-public final class ExpressionFunctionHasExpressionImpl extends RefAssociationImpl
+public class ExpressionFunctionHasExpressionImpl extends RefAssociationImpl
 {
   public ExpressionFunctionHasExpressionImpl ()
   {

@@ -14,7 +14,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
 import java.util.List;
 
 // Full Impl of RefAssociation
-public final class ExpressionHasStepsImpl extends RefAssociationImpl {
+public class ExpressionHasStepsImpl extends RefAssociationImpl {
   public ExpressionHasStepsImpl() {
   }
 

@@ -14,7 +14,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
 /**
  * Implementation class of the association 'FunctionInterfaceHasFormalParameter'.
  */
-public final class FunctionInterfaceHasFormalParameterImpl extends RefAssociationImpl
+public class FunctionInterfaceHasFormalParameterImpl extends RefAssociationImpl
 {
 	/**
 	 * The no-argument constructor leaves the association unbound; the four-argument constructor

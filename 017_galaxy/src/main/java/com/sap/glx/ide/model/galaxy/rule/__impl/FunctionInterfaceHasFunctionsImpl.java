@@ -17,7 +17,7 @@ import java.util.Collection;
  * Association between functions and a function interface; every call without a connection
  * delegates to the overload using the current connection.
  */
-public final class FunctionInterfaceHasFunctionsImpl extends RefAssociationImpl {
+public class FunctionInterfaceHasFunctionsImpl extends RefAssociationImpl {
 	public FunctionInterfaceHasFunctionsImpl() {
 		super();
 	}

@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association between a result type and its function interface; here the interface owns the
  * result, as the composite-parent lookup shows.
  */
-public final class FunctionInterfaceHasResultImpl extends RefAssociationImpl {
+public class FunctionInterfaceHasResultImpl extends RefAssociationImpl {
 	public FunctionInterfaceHasResultImpl() {
 		super();
 	}

@@ -16,7 +16,7 @@ import java.util.Collection;
  * Association between function invocations and a function interface. Each invocation links to at
  * most one interface, while one interface can serve many invocations.
  */
-public final class FunctionInvocationHasFunctionInterfaceImpl extends RefAssociationImpl {
+public class FunctionInvocationHasFunctionInterfaceImpl extends RefAssociationImpl {
 
     public FunctionInvocationHasFunctionInterfaceImpl()
     {

@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association between a function invocation and its parameter mapping. The invocation end acts as
  * the composite parent of the mapping.
  */
-public final class FunctionInvocationHasParameterMappingImpl extends RefAssociationImpl {
+public class FunctionInvocationHasParameterMappingImpl extends RefAssociationImpl {
 
     public FunctionInvocationHasParameterMappingImpl()
     {

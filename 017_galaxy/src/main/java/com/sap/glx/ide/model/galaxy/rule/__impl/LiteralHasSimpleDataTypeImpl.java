@@ -16,7 +16,7 @@ import java.util.Collection;
  * Association between literals and their simple data type. The single-valued lookup returns one
  * data type per literal, and the data type end yields a collection of literals.
  */
-public final class LiteralHasSimpleDataTypeImpl extends RefAssociationImpl {
+public class LiteralHasSimpleDataTypeImpl extends RefAssociationImpl {
 
     public LiteralHasSimpleDataTypeImpl() {
     }

@@ -14,7 +14,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association between a Reference and the XsdFeature it points to; the XsdFeature end is the one
  * end, the References end the many end.
  */
-public final class ReferencePointToXsdFeatureImpl extends
+public class ReferencePointToXsdFeatureImpl extends
         RefAssociationImpl {
 
     public ReferencePointToXsdFeatureImpl() {

@@ -18,7 +18,7 @@ import java.util.Collection;
  * Galaxy.Rule::StaticListElements.
  * 
  */
-public final class StaticListElementsImpl extends RefAssociationImpl
+public class StaticListElementsImpl extends RefAssociationImpl
 {
     /**
      * Empty no-arg constructor for class

@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.mmi.reflect.RefPackage;
  * 
  * @generated 
  */
-public final class TypedStepHasReturnTypeImpl extends RefAssociationImpl  {
+public class TypedStepHasReturnTypeImpl extends RefAssociationImpl  {
 
 	/**
 	 * Default constructor.

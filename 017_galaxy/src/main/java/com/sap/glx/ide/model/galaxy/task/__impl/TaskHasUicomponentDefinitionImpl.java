@@ -17,7 +17,7 @@ import java.util.List;
  * Association between a task and its UI component definitions: one task at end 0, and a list of
  * definitions at end 1.
  */
-public final class TaskHasUicomponentDefinitionImpl extends RefAssociationImpl {
+public class TaskHasUicomponentDefinitionImpl extends RefAssociationImpl {
 
     /**
      * Default constructor

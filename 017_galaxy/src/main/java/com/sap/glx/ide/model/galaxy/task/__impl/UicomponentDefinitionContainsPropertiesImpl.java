@@ -16,7 +16,7 @@ import java.util.Collection;
 /**
  * Implementation class for <code>UicomponentDefinitionContainsProperties</code>.<br>
  */
-public final class UicomponentDefinitionContainsPropertiesImpl
+public class UicomponentDefinitionContainsPropertiesImpl
    extends RefAssociationImpl
 {
 

@@ -17,7 +17,7 @@ import java.util.Collection;
  * JMI association object pairing an Activity with its event definitions; each call delegates to
  * the generic link handling of the base class.
  */
-public final class ActivityContainsEventDefinitionsImpl extends RefAssociationImpl {
+public class ActivityContainsEventDefinitionsImpl extends RefAssociationImpl {
 	public ActivityContainsEventDefinitionsImpl() {
 	}
 

@@ -17,7 +17,7 @@ import java.util.Collection;
  * JMI association object pairing an Activity with its boundary events; each call delegates to the
  * generic link handling of the base class.
  */
-public final class ActivityHasBoundaryEventImpl extends RefAssociationImpl {
+public class ActivityHasBoundaryEventImpl extends RefAssociationImpl {
 	public ActivityHasBoundaryEventImpl() {
 	}
 

@@ -15,7 +15,7 @@ import java.util.Collection;
 /**
  * AssociationEnd accessor methods implementation for association ActivityHasOperation
  */
-public final class ActivityHasOperationImpl extends RefAssociationImpl {
+public class ActivityHasOperationImpl extends RefAssociationImpl {
 
     /** Standard c-tor for jmi provider */
     public ActivityHasOperationImpl() {

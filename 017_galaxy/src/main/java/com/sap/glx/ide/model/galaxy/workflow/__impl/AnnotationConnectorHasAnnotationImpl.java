@@ -16,7 +16,7 @@ import java.util.Collection;
 /**
  * AssociationEnd accessor methods implementation for association AnnotationConnectorHasAnnotation
  */
-public final class AnnotationConnectorHasAnnotationImpl extends RefAssociationImpl {
+public class AnnotationConnectorHasAnnotationImpl extends RefAssociationImpl {
 
     /** Standard c-tor for jmi provider */
     public AnnotationConnectorHasAnnotationImpl() {

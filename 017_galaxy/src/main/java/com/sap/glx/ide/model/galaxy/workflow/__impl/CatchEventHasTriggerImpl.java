@@ -17,7 +17,7 @@ import java.util.Collection;
  * refAssociation CatchEventHasTrigger.
  *  
  */
-public final class CatchEventHasTriggerImpl extends RefAssociationImpl
+public class CatchEventHasTriggerImpl extends RefAssociationImpl
 {
 	/**
 	 * Creates a new instance of CatchEventHasTriggerImpl.

@@ -18,7 +18,7 @@ import java.util.Collection;
  * refAssociation CollaborationContainsMessageFlowConnectors.
  *  
  */
-public final class CollaborationContainsMessageFlowConnectorsImpl extends RefAssociationImpl
+public class CollaborationContainsMessageFlowConnectorsImpl extends RefAssociationImpl
 {
 	/**
 	 * Creates a new instance of CollaborationContainsMessageFlowConnectorsImpl.

@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association between a condition expression and the conditional sequence connector that holds it;
  * queries and link changes go through the inherited association machinery.
  */
-public final class ConditionalSequenceConnectorContainsExpressionImpl extends RefAssociationImpl {
+public class ConditionalSequenceConnectorContainsExpressionImpl extends RefAssociationImpl {
 
   public ConditionalSequenceConnectorContainsExpressionImpl() {
     super();

@@ -17,7 +17,7 @@ import java.util.Collection;
  * Association between a data connector and its data object. Exists uses the many-valued check,
  * since one data object may be linked from several connectors.
  */
-public final class DataConnectorHasDataObjectImpl extends RefAssociationImpl {
+public class DataConnectorHasDataObjectImpl extends RefAssociationImpl {
 
   public DataConnectorHasDataObjectImpl() {
     super();

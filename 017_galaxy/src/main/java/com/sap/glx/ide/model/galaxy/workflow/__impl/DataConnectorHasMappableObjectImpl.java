@@ -17,7 +17,7 @@ import java.util.Collection;
  * Association between a data connector and a mappable object; queries and link edits are delegated
  * to the base class, resolved through the given or current connection.
  */
-public final class DataConnectorHasMappableObjectImpl extends RefAssociationImpl {
+public class DataConnectorHasMappableObjectImpl extends RefAssociationImpl {
 
   public DataConnectorHasMappableObjectImpl() {
     super();

@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association between a data container and an XSD element declaration, with the declaration
  * reachable as a composite part of the container.
  */
-public final class DataContainerReferencesXsdElementDeclarationImpl extends RefAssociationImpl {
+public class DataContainerReferencesXsdElementDeclarationImpl extends RefAssociationImpl {
 
   public DataContainerReferencesXsdElementDeclarationImpl() {
     super();

@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association between an input mapping and the mappable object it belongs to, working on the MOIN
  * core objects rather than the wrapped ones.
  */
-public final class InputMappingOfMappableObjectImpl extends RefAssociationImpl
+public class InputMappingOfMappableObjectImpl extends RefAssociationImpl
 {
 	public InputMappingOfMappableObjectImpl()
 	{

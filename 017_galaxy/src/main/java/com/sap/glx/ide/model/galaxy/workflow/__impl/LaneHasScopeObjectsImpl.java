@@ -17,7 +17,7 @@ import java.util.Collection;
  * Association between a lane and its scope objects: a lane has many scope objects, and each scope
  * object has at most one lane.
  */
-public final class LaneHasScopeObjectsImpl extends RefAssociationImpl
+public class LaneHasScopeObjectsImpl extends RefAssociationImpl
 {
 	public LaneHasScopeObjectsImpl()
 	{

@@ -16,7 +16,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * current collection item. Every operation has two forms: one using the current connection and one
  * taking an explicit connection.
  */
-public final class MiloopCharacteristicsContainsCurrentCollectionItemDoImpl extends RefAssociationImpl {
+public class MiloopCharacteristicsContainsCurrentCollectionItemDoImpl extends RefAssociationImpl {
 	public MiloopCharacteristicsContainsCurrentCollectionItemDoImpl() {
 	}
 

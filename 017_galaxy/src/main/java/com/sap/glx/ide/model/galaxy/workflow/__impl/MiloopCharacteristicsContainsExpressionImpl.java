@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Composite association between a multi-instance loop characteristics object and its expression.
  * The loop characteristics is the composite parent.
  */
-public final class MiloopCharacteristicsContainsExpressionImpl extends RefAssociationImpl {
+public class MiloopCharacteristicsContainsExpressionImpl extends RefAssociationImpl {
 	public MiloopCharacteristicsContainsExpressionImpl() {
 	}
 

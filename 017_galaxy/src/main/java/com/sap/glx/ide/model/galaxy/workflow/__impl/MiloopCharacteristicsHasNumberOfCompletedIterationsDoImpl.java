@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association implementation between a data container and a multi-instance loop characteristics
  * object. Every call without a connection delegates to its overload with the current connection.
  */
-public final class MiloopCharacteristicsHasNumberOfCompletedIterationsDoImpl extends RefAssociationImpl
+public class MiloopCharacteristicsHasNumberOfCompletedIterationsDoImpl extends RefAssociationImpl
 {
 
 public MiloopCharacteristicsHasNumberOfCompletedIterationsDoImpl()

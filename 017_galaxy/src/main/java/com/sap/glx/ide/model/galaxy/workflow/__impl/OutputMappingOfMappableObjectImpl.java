@@ -16,7 +16,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * connection argument delegates to the overload with a CoreConnection, using the current
  * connection.
  */
-public final class OutputMappingOfMappableObjectImpl extends RefAssociationImpl {
+public class OutputMappingOfMappableObjectImpl extends RefAssociationImpl {
 	public OutputMappingOfMappableObjectImpl() {
 	}
 

@@ -19,7 +19,7 @@ import java.util.Collection;
  * -- NOTICE: This code is auto-generated, modifying this code is in most cases --
  * -- a mistake. Your changes will be overwritten in the next code generation.  --
  */
-public final class ScopeContainsScopeObjectsImpl
+public class ScopeContainsScopeObjectsImpl
     extends RefAssociationImpl
 {
     /**

@@ -17,7 +17,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * -- NOTICE: This code is auto-generated, modifying this code is in most cases --
  * -- a mistake. Your changes will be overwritten in the next code generation.  --
  */
-public final class ScopeHasInsideOutServiceInterfaceImpl
+public class ScopeHasInsideOutServiceInterfaceImpl
     extends RefAssociationImpl
 {
     /**

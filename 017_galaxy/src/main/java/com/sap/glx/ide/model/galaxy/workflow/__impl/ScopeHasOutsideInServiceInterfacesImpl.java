@@ -15,7 +15,7 @@ import java.util.Collection;
  * Association between Scope and Interface ends; end 0 holds OutsideInInterfaces and end 1 holds
  * IndependentScopes, matching the parameter order of add and remove.
  */
-public final class ScopeHasOutsideInServiceInterfacesImpl extends RefAssociationImpl {
+public class ScopeHasOutsideInServiceInterfacesImpl extends RefAssociationImpl {
 
   public ScopeHasOutsideInServiceInterfacesImpl() {
 

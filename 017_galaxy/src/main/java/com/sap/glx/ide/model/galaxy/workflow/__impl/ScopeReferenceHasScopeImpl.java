@@ -15,7 +15,7 @@ import java.util.Collection;
  * Association where each ScopeReference points to one Scope; end 0 is ReferencedScope and end 1 is
  * ScopeReferences.
  */
-public final class ScopeReferenceHasScopeImpl extends RefAssociationImpl {
+public class ScopeReferenceHasScopeImpl extends RefAssociationImpl {
 
   public ScopeReferenceHasScopeImpl() {
 

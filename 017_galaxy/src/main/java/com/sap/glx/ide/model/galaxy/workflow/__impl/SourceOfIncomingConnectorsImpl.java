@@ -17,7 +17,7 @@ import java.util.List;
  * Association: SourceOfIncomingConnectors
  *  
  */
-public final class SourceOfIncomingConnectorsImpl extends RefAssociationImpl
+public class SourceOfIncomingConnectorsImpl extends RefAssociationImpl
  {
   public SourceOfIncomingConnectorsImpl() {
     super();

@@ -17,7 +17,7 @@ import java.util.Collection;
  * Association: SourceOfIncomingMessageFlowConnectors
  *  
  */
-public final class SourceOfIncomingMessageFlowConnectorsImpl extends RefAssociationImpl
+public class SourceOfIncomingMessageFlowConnectorsImpl extends RefAssociationImpl
  {
   public SourceOfIncomingMessageFlowConnectorsImpl() {
     super();

@@ -17,7 +17,7 @@ import java.util.Collection;
  * Association between a target and its incoming connectors; end 0 is the target side and end 1 is
  * the connector side, as used by the getters below.
  */
-public final class TargetOfOutgoingConnectorsImpl extends RefAssociationImpl {
+public class TargetOfOutgoingConnectorsImpl extends RefAssociationImpl {
 
     /**
      * No-argument constructor; leaves all state to the superclass defaults.

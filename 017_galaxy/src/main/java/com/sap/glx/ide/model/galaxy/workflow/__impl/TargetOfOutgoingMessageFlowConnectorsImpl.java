@@ -17,7 +17,7 @@ import java.util.Collection;
  * Association between a target and its incoming message flow connectors; end 0 is the target side
  * and end 1 is the connector side.
  */
-public final class TargetOfOutgoingMessageFlowConnectorsImpl extends RefAssociationImpl {
+public class TargetOfOutgoingMessageFlowConnectorsImpl extends RefAssociationImpl {
 
     /**
      * No-argument constructor; leaves all state to the superclass defaults.

@@ -12,7 +12,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
 
 import java.util.Collection;
 
-public final class ThrowEventHasResultImpl extends RefAssociationImpl {
+public class ThrowEventHasResultImpl extends RefAssociationImpl {
 
 	public ThrowEventHasResultImpl() {
 		super();

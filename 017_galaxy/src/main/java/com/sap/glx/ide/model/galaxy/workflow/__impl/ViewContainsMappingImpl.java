@@ -5,7 +5,7 @@ package com.sap.glx.ide.model.galaxy.workflow.__impl;
  * connection-aware base class; every public call without a connection delegates to the overload
  * that takes one.
  */
-public final class ViewContainsMappingImpl extends com.sap.tc.moin.repository.core.jmi.reflect.RefAssociationImpl{ 
+public class ViewContainsMappingImpl extends com.sap.tc.moin.repository.core.jmi.reflect.RefAssociationImpl{ 
 
 ////
 ////	CONSTRUCTORS
