@@ -16,7 +16,7 @@ import java.util.Collection;
 /**
  * Implementation class for association <code>AnnotationConnectorHasModelElement</code>.
  */
-public final class AnnotationConnectorHasModelElementImpl
+public class AnnotationConnectorHasModelElementImpl
   extends RefAssociationImpl
 {
   /**

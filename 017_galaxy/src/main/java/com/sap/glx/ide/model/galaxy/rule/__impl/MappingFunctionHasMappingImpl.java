@@ -15,7 +15,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association between a mapping and a mapping function; the calls without a connection use the
  * current connection.
  */
-public final class MappingFunctionHasMappingImpl
+public class MappingFunctionHasMappingImpl
     extends RefAssociationImpl {
 
   // Constructor with empty arguments

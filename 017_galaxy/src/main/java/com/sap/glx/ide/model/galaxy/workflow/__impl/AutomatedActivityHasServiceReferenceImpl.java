@@ -9,7 +9,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
  * Association between a service reference and an automated activity. Each activity has at most one
  * service reference, and one service reference can be linked to many activities.
  */
-public final class AutomatedActivityHasServiceReferenceImpl extends com.sap.tc.moin.repository.core.jmi.reflect.RefAssociationImpl 
+public class AutomatedActivityHasServiceReferenceImpl extends com.sap.tc.moin.repository.core.jmi.reflect.RefAssociationImpl 
 { 
         public AutomatedActivityHasServiceReferenceImpl()
         {

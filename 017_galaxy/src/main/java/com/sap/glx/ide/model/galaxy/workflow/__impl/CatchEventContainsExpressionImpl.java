@@ -8,7 +8,7 @@ import com.sap.tc.moin.repository.spi.core.Wrapper;
 /**
  * Composite association: a catch event contains an expression. Each side has at most one partner.
  */
-public final class CatchEventContainsExpressionImpl extends com.sap.tc.moin.repository.core.jmi.reflect.RefAssociationImpl 
+public class CatchEventContainsExpressionImpl extends com.sap.tc.moin.repository.core.jmi.reflect.RefAssociationImpl 
 { 
         public CatchEventContainsExpressionImpl()
         {

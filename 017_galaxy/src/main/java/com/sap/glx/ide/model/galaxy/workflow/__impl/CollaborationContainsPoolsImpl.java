@@ -14,7 +14,7 @@ import java.util.Collection;
  * Association between a collaboration and its pools; the two ends are addressed by index, 0 for
  * the collaboration end and 1 for the pools end.
  */
-public final class CollaborationContainsPoolsImpl extends
+public class CollaborationContainsPoolsImpl extends
 		com.sap.tc.moin.repository.core.jmi.reflect.RefAssociationImpl
 {
 

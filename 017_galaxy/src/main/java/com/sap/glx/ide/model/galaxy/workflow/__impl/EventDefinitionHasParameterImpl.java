@@ -4,7 +4,7 @@ package com.sap.glx.ide.model.galaxy.workflow.__impl;
  * Association linking an event definition to its parameter; every operation can take an explicit
  * connection or use the current one.
  */
-public final class EventDefinitionHasParameterImpl
+public class EventDefinitionHasParameterImpl
   extends com.sap.tc.moin.repository.core.jmi.reflect.RefAssociationImpl
 {  
   public EventDefinitionHasParameterImpl() 

@@ -17,7 +17,7 @@ import java.util.Collection;
 	expected error messages\BusinessErrors.
 	
 */
-public  final class MessageEventDefinitionContainsErrorEventDefinitionsImpl
+public class MessageEventDefinitionContainsErrorEventDefinitionsImpl
 	extends RefAssociationImpl
 {
 	public MessageEventDefinitionContainsErrorEventDefinitionsImpl()  { }

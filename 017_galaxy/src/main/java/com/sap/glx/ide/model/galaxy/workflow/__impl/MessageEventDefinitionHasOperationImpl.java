@@ -16,7 +16,7 @@ import java.util.Collection;
 	Designated WSDL operation.
 	
 */
-public  final class MessageEventDefinitionHasOperationImpl
+public class MessageEventDefinitionHasOperationImpl
 	extends RefAssociationImpl
 {
 	public MessageEventDefinitionHasOperationImpl()  { }
