@@ -22,14 +22,14 @@ public class CorePackageWrapper extends RefPackageWrapperImpl<CorePackageImpl>
   }
 
   private CorePackageImpl getCastWrappedObject() {
-    return (CorePackageImpl) ((Wrapper<? extends RefBaseObject>) this).getWrappedObject();
+    return (CorePackageImpl) getWrappedObject();
   }
 
   @Override
   public CorePackageImpl unwrap() {
     // Same as getCastWrappedObject, but public for callers that need the implementation behind the
     // wrapper.
-    return (CorePackageImpl) ((Wrapper<? extends RefBaseObject>) this).getWrappedObject();
+    return (CorePackageImpl) getWrappedObject();
   }
 
   /**

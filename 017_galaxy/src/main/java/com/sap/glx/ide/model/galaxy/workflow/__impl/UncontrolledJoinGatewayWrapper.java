@@ -620,7 +620,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 					assertConnectionAlive();
 					attachConnectionIfRequired();
 
-					Lane result = this.getCastWrappedObject().getLane(this.connection);
+					RefBaseObject result = this.getCastWrappedObject().getLane(this.connection);
 					return (Lane) wrapResult(result);
 				}
 				finally
@@ -633,7 +633,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 				assertConnectionAlive();
 				attachConnectionIfRequired();
 
-				Lane result = this.getCastWrappedObject().getLane(this.connection);
+				RefBaseObject result = this.getCastWrappedObject().getLane(this.connection);
 				return (Lane) wrapResult(result);
 			}
 		}
@@ -687,7 +687,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 					assertConnectionAlive();
 					attachConnectionIfRequired();
 
-					Scope result = this.getCastWrappedObject().getScope(this.connection);
+					RefBaseObject result = this.getCastWrappedObject().getScope(this.connection);
 					return (Scope) wrapResult(result);
 				}
 				finally
@@ -700,7 +700,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 				assertConnectionAlive();
 				attachConnectionIfRequired();
 
-				Scope result = this.getCastWrappedObject().getScope(this.connection);
+				RefBaseObject result = this.getCastWrappedObject().getScope(this.connection);
 				return (Scope) wrapResult(result);
 			}
 		}
