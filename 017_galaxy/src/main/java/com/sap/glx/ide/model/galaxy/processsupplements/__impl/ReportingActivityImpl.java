@@ -240,6 +240,22 @@ public final class ReportingActivityImpl extends RefObjectImpl {
 	 */
 	private java.util.List<com.sap.tc.moin.util.properties.Property> __properties = null;
 	
+	private void set__Name(com.sap.glx.ide.model.galaxy.text.ModelElementNameText newValue) {
+		__name = newValue;
+	}
+
+	private void set__Documentation(com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText newValue) {
+		__documentation = newValue;
+	}
+
+	private void set__NameTranslatable(boolean newValue) {
+		__nameTranslatable = newValue;
+	}
+
+	private void set__DocumentationTranslatable(boolean newValue) {
+		__documentationTranslatable = newValue;
+	}
+
 	/**
 	 * Sets the value of the attribute 'properties'.
 	 * 
