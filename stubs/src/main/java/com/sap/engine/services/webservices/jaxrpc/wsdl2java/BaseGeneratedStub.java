@@ -20,6 +20,16 @@ public abstract class BaseGeneratedStub {
   protected ProtocolList globalProtocols = new ProtocolList();
   private final Map properties = new HashMap();
 
+  public void _setTransportBinding(ClientTransportBinding binding) {
+    transportBinding = binding;
+  }
+
+  protected void _beginLogFrame() {
+  }
+
+  protected void _endLogFrame(String operationName) {
+  }
+
   public void _setEndpoint(String endpoint) {
     properties.put("javax.xml.rpc.service.endpoint.address", endpoint);
   }

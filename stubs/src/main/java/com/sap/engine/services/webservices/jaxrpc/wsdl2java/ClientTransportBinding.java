@@ -7,7 +7,14 @@ import java.rmi.RemoteException;
 
 public abstract class ClientTransportBinding {
 
+  private TypeMappingRegistryImpl registry;
+
   public void setTypeMappingRegistry(TypeMappingRegistryImpl registry) {
+    this.registry = registry;
+  }
+
+  public TypeMappingRegistryImpl getTypeMappingRegistry() {
+    return registry;
   }
 
   public void startOperation(ServiceParam[] inputParams, ServiceParam[] outputParams, ServiceParam[] faultParams) {

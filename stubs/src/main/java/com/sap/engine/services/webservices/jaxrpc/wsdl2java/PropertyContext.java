@@ -12,8 +12,12 @@ public class PropertyContext {
     properties.put(name, value);
   }
 
-  public Object getSubContext(String name) {
-    Object context = properties.get(name);
+  public Object getProperty(String name) {
+    return properties.get(name);
+  }
+
+  public PropertyContext getSubContext(String name) {
+    PropertyContext context = (PropertyContext) properties.get(name);
     if (context == null) {
       context = new PropertyContext();
       properties.put(name, context);
