@@ -1,0 +1,11 @@
+package com.sap.tc.cbs.wsproxy.types;
+
+public class DCRefRec
+{
+    private String _f_Vendor;
+    private String _f_Name;
+    public void setVendor(String _Vendor) { _f_Vendor = _Vendor; }
+    public String getVendor() { return _f_Vendor; }
+    public void setName(String _Name) { _f_Name = _Name; }
+    public String getName() { return _f_Name; }
+}
