@@ -25,6 +25,24 @@ public class Connection implements IConnection {
     m_readTimeout = template.getSocketReadTimeout();
   }
 
+  private boolean m_followRedirects = true;
+
+  public Connection(IConnection connection) {
+    this(((Connection) connection).m_template);
+  }
+
+  public void setFollowRedirects(boolean followRedirects) {
+    m_followRedirects = followRedirects;
+  }
+
+  public String getBasePath() {
+    return m_template.getBasePath();
+  }
+
+  public IResponse send(IRequest request) throws IOException, HTTPException {
+    return ((com.sap.dtr.client.lib.protocol.requests.RequestBase) request).send(this);
+  }
+
   public String getUrl() {
     return m_template.getUrl();
   }
@@ -66,7 +84,9 @@ public class Connection implements IConnection {
       path = path.substring(0, path.indexOf('?'));
     }
     String full = base.getPath();
-    if (path.length() > 0) {
+    if (path.startsWith(full) && full.length() > 1) {
+      full = path;
+    } else if (path.length() > 0) {
       full = full.endsWith("/") || path.startsWith("/") ? full + path : full + "/" + path;
     }
     java.net.URL url;
@@ -78,6 +98,7 @@ public class Connection implements IConnection {
     Proxy proxy = m_useProxy ? new Proxy(Proxy.Type.HTTP, new InetSocketAddress(m_proxyHost, m_proxyPort)) : Proxy.NO_PROXY;
     HttpURLConnection c = (HttpURLConnection) url.openConnection(proxy);
     c.setRequestMethod(method);
+    c.setInstanceFollowRedirects(m_followRedirects);
     c.setConnectTimeout(m_connectTimeout);
     c.setReadTimeout(m_readTimeout);
     ISessionContext session = m_template.getSessionContext();

@@ -4,4 +4,6 @@ package com.sap.dtr.client.lib.protocol;
 public interface IConnection {
   public String getUrl();
   public void close();
+  public String getBasePath();
+  public IResponse send(IRequest request) throws java.io.IOException, HTTPException;
 }

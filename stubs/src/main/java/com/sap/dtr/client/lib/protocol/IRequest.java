@@ -5,5 +5,8 @@ import java.io.IOException;
 
 public interface IRequest {
   public String getMethod();
+  public String getPath();
+  public long getContentLength();
+  public void setHeader(String name, String value);
   public IResponse perform(IConnection connection) throws IOException, HTTPException;
 }

@@ -11,4 +11,10 @@ public interface IResponse {
   public boolean hasContent();
   public IResponseStream getContent();
   public Element getEntity();
+  public long getContentLength();
+  public String getContentType();
+  public long getDuration();
+  public IRequest getRequest();
+  public java.io.InputStream getStream() throws java.io.IOException;
+  public void releaseStream();
 }

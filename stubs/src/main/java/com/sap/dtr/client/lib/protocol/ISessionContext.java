@@ -16,4 +16,11 @@ public interface ISessionContext {
   public Certificates certificates();
   public String getProxyUser();
   public String getProxyPassword();
+  public com.sap.dtr.client.lib.protocol.session.Cookies cookies();
+  public IAuthenticator getAuthenticator();
+  public void setAuthenticator(IAuthenticator authenticator);
+  public IAuthenticator getProxyAuthenticator();
+  public void setProxyAuthenticator(IAuthenticator authenticator);
+  public boolean getSendCookies();
+  public boolean getSendAuthentication();
 }

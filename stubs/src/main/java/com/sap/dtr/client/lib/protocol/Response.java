@@ -11,9 +11,44 @@ public class Response implements IMultiStatusResponse {
   private int m_status;
   private String m_description;
 
+  private java.net.HttpURLConnection m_connection;
+  private IRequest m_request;
+  private long m_duration;
+
   public Response(int status, String description) {
     m_status = status;
     m_description = description;
+  }
+
+  /** A response whose content is read from the connection. */
+  public Response(int status, String description, java.net.HttpURLConnection connection, IRequest request, long duration) {
+    this(status, description);
+    m_connection = connection;
+    m_request = request;
+    m_duration = duration;
+  }
+  public long getContentLength() {
+    return m_connection == null ? 0 : m_connection.getContentLengthLong();
+  }
+  public String getContentType() {
+    return m_connection == null ? null : m_connection.getContentType();
+  }
+  public long getDuration() {
+    return m_duration;
+  }
+  public IRequest getRequest() {
+    return m_request;
+  }
+  public java.io.InputStream getStream() throws java.io.IOException {
+    if (m_connection == null) {
+      return null;
+    }
+    return m_status < 400 ? m_connection.getInputStream() : m_connection.getErrorStream();
+  }
+  public void releaseStream() {
+    if (m_connection != null) {
+      m_connection.disconnect();
+    }
   }
   public int getStatus() {
     return m_status;
@@ -25,7 +60,7 @@ public class Response implements IMultiStatusResponse {
     return "HTTP/1.1 " + m_status + " " + m_description;
   }
   public String getHeaderValue(String name) {
-    return null;
+    return m_connection == null ? null : m_connection.getHeaderField(name);
   }
   public boolean hasContent() {
     return false;

@@ -8,7 +8,14 @@ import com.sap.dtr.client.lib.protocol.IRequest;
 import com.sap.dtr.client.lib.protocol.IResponse;
 import com.sap.dtr.client.lib.protocol.Response;
 import com.sap.dtr.client.lib.protocol.requests.dav.Depth;
+import com.sap.dtr.client.lib.protocol.entities.StreamEntity;
+import com.sap.dtr.client.lib.protocol.util.Query;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.io.PrintStream;
@@ -20,6 +27,14 @@ public class RequestBase implements IRequest {
   private String m_path;
 
   private Depth m_depth;
+
+  private Query m_query;
+
+  private Map m_headers = new HashMap();
+
+  private StreamEntity m_entity;
+
+  private long m_contentLength;
 
   public RequestBase(String method, String path) {
     m_method = method;
@@ -34,13 +49,67 @@ public class RequestBase implements IRequest {
     return m_path;
   }
 
+  public void setQuery(Query query) {
+    m_query = query;
+  }
+
+  public void setHeader(String name, String value) {
+    m_headers.put(name, value);
+  }
+
+  protected void setEntity(StreamEntity entity) {
+    m_entity = entity;
+  }
+
+  public long getContentLength() {
+    return m_contentLength;
+  }
+
+  /** The body sent with the request: the entity's bytes (null: none). */
+  protected byte[] getBody() throws IOException {
+    if (m_entity == null) {
+      return null;
+    }
+    setHeader("Content-Type", m_entity.getContentType());
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buf = new byte[8192];
+    for (int n; (n = m_entity.getStream().read(buf)) > 0;) {
+      out.write(buf, 0, n);
+    }
+    return out.toByteArray();
+  }
+
+  /** Sends the request with its headers and body; the response's content stays to be read. */
+  public IResponse send(Connection connection) throws IOException {
+    long start = System.currentTimeMillis();
+    HttpURLConnection c = connection.open(m_method, m_query == null ? m_path : m_path + "?" + m_query);
+    byte[] body = getBody();
+    for (Iterator i = m_headers.entrySet().iterator(); i.hasNext();) {
+      Map.Entry e = (Map.Entry) i.next();
+      c.setRequestProperty((String) e.getKey(), (String) e.getValue());
+    }
+    if (body != null) {
+      m_contentLength = body.length;
+      c.setDoOutput(true);
+      OutputStream out = c.getOutputStream();
+      out.write(body);
+      out.close();
+    }
+    int status = c.getResponseCode();
+    return new Response(status, c.getResponseMessage(), c, this, System.currentTimeMillis() - start);
+  }
+
+  public IResponse perform(IConnection connection, boolean releaseStream) throws IOException, HTTPException {
+    return perform(connection);
+  }
+
   public void setDepth(Depth depth) {
     m_depth = depth;
   }
 
   /** Sends the request; methods beyond plain HTTP fail here (no version-control protocol server). */
   public IResponse perform(IConnection connection) throws IOException, HTTPException {
-    HttpURLConnection c = ((Connection) connection).open(m_method, m_path);
+    HttpURLConnection c = ((Connection) connection).open(m_method, m_query == null ? m_path : m_path + "?" + m_query);
     int status = c.getResponseCode();
     if (status < 400) {
       read(c.getInputStream());

@@ -28,6 +28,14 @@ public class Certificates {
     m_server = keyStore;
   }
 
+  public boolean authenticateMe() {
+    return m_authenticateMe;
+  }
+
+  public boolean authenticateThem() {
+    return m_authenticateThem;
+  }
+
   public void setAuthenticateMe(boolean authenticateMe) {
     m_authenticateMe = authenticateMe;
   }

@@ -1,7 +1,9 @@
 // Stand-in for the version-control server's HTTP protocol library (SessionContext): only the members the development configuration and the build-server client call.
 package com.sap.dtr.client.lib.protocol.session;
 
+import com.sap.dtr.client.lib.protocol.IAuthenticator;
 import com.sap.dtr.client.lib.protocol.ISessionContext;
+import java.security.NoSuchAlgorithmException;
 
 public class SessionContext implements ISessionContext {
 
@@ -9,11 +11,27 @@ public class SessionContext implements ISessionContext {
   private String m_password;
   private Certificates m_certificates;
 
-  private SSO2Authenticator m_authenticator;
+  private IAuthenticator m_authenticator;
+  private IAuthenticator m_proxyAuthenticator;
+  private String m_proxyUser;
+  private String m_proxyPassword;
+  private Cookies m_cookies = new Cookies();
+  private boolean m_sendCookies = true;
+  private boolean m_sendAuthentication = true;
 
   public SessionContext(String user, String password) {
     m_user = user;
     m_password = password;
+  }
+
+  public SessionContext(String user, String password, IAuthenticator authenticator) {
+    this(user, password);
+    m_authenticator = authenticator;
+  }
+
+  /** The level names the authentication scheme; only basic credentials are sent here. */
+  public SessionContext(String user, String password, String authenticationLevel) throws NoSuchAlgorithmException {
+    this(user, password, new BasicAuthenticator(null));
   }
 
   public String getUser() {
@@ -32,17 +50,56 @@ public class SessionContext implements ISessionContext {
     m_password = password;
   }
 
-  /** No proxy logon: null. */
   public String getProxyUser() {
-    return null;
+    return m_proxyUser;
   }
 
   public String getProxyPassword() {
-    return null;
+    return m_proxyPassword;
   }
 
-  public void setAuthenticator(SSO2Authenticator authenticator) {
+  public void setProxyUser(String user) {
+    m_proxyUser = user;
+  }
+
+  public void setProxyPassword(String password) {
+    m_proxyPassword = password;
+  }
+
+  public void setAuthenticator(IAuthenticator authenticator) {
     m_authenticator = authenticator;
+  }
+
+  public IAuthenticator getAuthenticator() {
+    return m_authenticator;
+  }
+
+  public void setProxyAuthenticator(IAuthenticator authenticator) {
+    m_proxyAuthenticator = authenticator;
+  }
+
+  public IAuthenticator getProxyAuthenticator() {
+    return m_proxyAuthenticator;
+  }
+
+  public Cookies cookies() {
+    return m_cookies;
+  }
+
+  public boolean getSendCookies() {
+    return m_sendCookies;
+  }
+
+  public void setSendCookies(boolean sendCookies) {
+    m_sendCookies = sendCookies;
+  }
+
+  public boolean getSendAuthentication() {
+    return m_sendAuthentication;
+  }
+
+  public void setSendAuthentication(boolean sendAuthentication) {
+    m_sendAuthentication = sendAuthentication;
   }
 
   public Certificates certificates() {

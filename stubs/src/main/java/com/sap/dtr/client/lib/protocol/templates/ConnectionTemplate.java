@@ -56,6 +56,20 @@ public class ConnectionTemplate implements IConnectionTemplate {
     }
   }
 
+  /** Replaces the path of the URL. */
+  public void setBasePath(String path) {
+    try {
+      java.net.URL url = new java.net.URL(m_url);
+      m_url = new java.net.URL(url.getProtocol(), url.getHost(), url.getPort(), path).toString();
+    } catch (MalformedURLException e) {
+      throw new IllegalArgumentException(e.getMessage());
+    }
+  }
+
+  public boolean isUsingProxy() {
+    return m_useProxy;
+  }
+
   public ISessionContext getSessionContext() {
     return m_sessionContext;
   }

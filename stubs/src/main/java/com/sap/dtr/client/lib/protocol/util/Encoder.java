@@ -17,6 +17,10 @@ public class Encoder {
     return java.util.Base64.getEncoder().encodeToString(text.getBytes());
   }
 
+  public static String encodeBase64(byte[] bytes) {
+    return java.util.Base64.getEncoder().encodeToString(bytes);
+  }
+
   public static byte[] decodeBase64(String encoded) {
     return java.util.Base64.getDecoder().decode(encoded);
   }

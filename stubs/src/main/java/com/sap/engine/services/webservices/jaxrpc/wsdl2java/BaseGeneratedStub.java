@@ -24,6 +24,10 @@ public abstract class BaseGeneratedStub {
     transportBinding = binding;
   }
 
+  public ProtocolList _getGlobalProtocols() {
+    return globalProtocols;
+  }
+
   protected void _beginLogFrame() {
   }
 

@@ -13,6 +13,10 @@ public class GetRequest extends RequestBase {
 
   private File m_file;
 
+  public GetRequest(String path) {
+    super("GET", path);
+  }
+
   public GetRequest(String path, OutputStream out) {
     super("GET", path);
     m_out = out;
@@ -23,6 +27,10 @@ public class GetRequest extends RequestBase {
     m_file = file;
   }
   protected void read(InputStream in) throws IOException {
+    if (m_out == null && m_file == null) {
+      super.read(in);
+      return;
+    }
     if (m_file != null) {
       m_out = new FileOutputStream(m_file);
     }

@@ -2,7 +2,10 @@
 package com.sap.dtr.client.lib.protocol.requests.http;
 
 import com.sap.dtr.client.lib.protocol.requests.RequestBase;
+import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 public class PostRequest extends RequestBase {
@@ -13,5 +16,20 @@ public class PostRequest extends RequestBase {
   }
   public void addParameter(String name, String value) {
     m_parameters.put(name, value);
+  }
+
+  /** The parameters as a form. */
+  protected byte[] getBody() throws IOException {
+    StringBuffer form = new StringBuffer();
+    for (Iterator i = m_parameters.entrySet().iterator(); i.hasNext();) {
+      Map.Entry e = (Map.Entry) i.next();
+      if (form.length() > 0) {
+        form.append('&');
+      }
+      form.append(URLEncoder.encode((String) e.getKey(), "UTF-8")).append('=')
+          .append(URLEncoder.encode(e.getValue() == null ? "" : (String) e.getValue(), "UTF-8"));
+    }
+    setHeader("Content-Type", "application/x-www-form-urlencoded");
+    return form.toString().getBytes("UTF-8");
   }
 }
