@@ -60,7 +60,7 @@ public class ConnectionTemplate implements IConnectionTemplate {
   public void setBasePath(String path) {
     try {
       java.net.URL url = new java.net.URL(m_url);
-      m_url = new java.net.URL(url.getProtocol(), url.getHost(), url.getPort(), path).toString();
+      m_url = new java.net.URL(url.getProtocol(), url.getHost(), url.getPort(), path.startsWith("/") ? path : "/" + path).toString();
     } catch (MalformedURLException e) {
       throw new IllegalArgumentException(e.getMessage());
     }

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 
-public abstract class BaseGeneratedStub {
+public abstract class BaseGeneratedStub implements javax.xml.rpc.Stub {
 
   protected ServiceParam[] inputParams;
   protected ServiceParam[] outputParams;

@@ -1,4 +1,4 @@
-// Stand-in for the application server's web-service client runtime (the base of generated service proxies). No SOAP runtime is here: it reads the proxy's files and hands out no port, every call ends in a ServiceException
+// Stand-in for the application server's web-service client runtime (the base of generated service proxies). No SOAP runtime is here: it hands out the stubs its logical-port file names; every other call ends in a ServiceException
 package com.sap.engine.services.webservices.jaxrpc.wsdl2java;
 
 import com.sap.engine.interfaces.webservices.runtime.component.ClientComponentFactory;
@@ -8,7 +8,14 @@ import com.sap.engine.services.webservices.jaxrpc.wsdl2java.lpapi.LogicalPortTyp
 import java.io.InputStream;
 import java.net.URL;
 import java.rmi.Remote;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.Call;
@@ -27,7 +34,22 @@ public abstract class ServiceBase implements javax.xml.rpc.Service {
   public void loadProtocolsFromPropertyFile(InputStream in) {
   }
 
+  private final Map stubNames = new HashMap();
+
+  /** Reads the logical ports' names and their stubs' class names. */
   public void init(InputStream logicalPorts) {
+    if (logicalPorts == null) {
+      return;
+    }
+    try {
+      NodeList ports = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(logicalPorts).getElementsByTagName("LogicalPort");
+      for (int i = 0; i < ports.getLength(); i++) {
+        Element port = (Element) ports.item(i);
+        stubNames.put(port.getAttribute("name"), port.getAttribute("stubName"));
+      }
+    } catch (Exception e) {
+      throw new IllegalArgumentException("Invalid logical port file: " + e.getMessage());
+    }
   }
 
   public String[] getLogicalPortNames() {
@@ -43,7 +65,15 @@ public abstract class ServiceBase implements javax.xml.rpc.Service {
   }
 
   public Remote getPort(QName portName, Class seiClass) throws ServiceException {
-    throw new ServiceException(NO_RUNTIME);
+    String stubName = (String) stubNames.get(portName.getLocalPart());
+    if (stubName == null) {
+      throw new ServiceException(NO_RUNTIME);
+    }
+    try {
+      return (Remote) Class.forName(stubName, true, getClass().getClassLoader()).newInstance();
+    } catch (Exception e) {
+      throw new ServiceException(e.getMessage(), e);
+    }
   }
 
   public Remote getPort(Class seiClass) throws ServiceException {
