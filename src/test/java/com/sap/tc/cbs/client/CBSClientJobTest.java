@@ -1,0 +1,48 @@
+package com.sap.tc.cbs.client;
+
+import java.util.Properties;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.Test;
+
+import com.sap.dtr.client.lib.protocol.session.SessionContext;
+import com.sap.dtr.client.lib.protocol.templates.ConnectionTemplate;
+import com.sap.engine.boot.ServiceHost;
+import com.sap.engine.frame.ApplicationServiceFrame;
+import com.sap.tc.cbs.dbapi.fw.CbsDbPool;
+import com.sap.tc.cbs.service.CBSFrame;
+
+/**
+ * The client against the build server started in the node stand-in, its HTTP interface
+ * (src/main/webapp/tc.CBS.Appl) in Jetty on a free loopback port: the client's HTTP ping (METHOD=PING) is answered.
+ */
+public class CBSClientJobTest {
+
+	@Test
+	public void clientPingsTheServer() throws Exception {
+		System.setProperty(CbsDbPool.SYSPROP.RT_MODE, "h2");
+		System.setProperty(CbsDbPool.SYSPROP.DB.DRIVER, "org.h2.Driver");
+		System.setProperty(CbsDbPool.SYSPROP.DB.URL, "jdbc:h2:mem:cbsclient;DB_CLOSE_DELAY=-1;"
+				+ "INIT=RUNSCRIPT FROM 'classpath:com/sap/tc/cbs/dbapi/CBS_SCHEMA.sql'");
+		System.setProperty(CbsDbPool.SYSPROP.DB.USER, "sa");
+		System.setProperty(CbsDbPool.SYSPROP.DB.PASSWORD, "");
+		ApplicationServiceFrame service = new ServiceHost(new Properties()).start(CBSFrame.class.getName());
+		Server server = new Server();
+		try {
+			ServerConnector connector = new ServerConnector(server);
+			connector.setHost("127.0.0.1");
+			connector.setPort(0);
+			server.addConnector(connector);
+			server.setHandler(new WebAppContext("src/main/webapp/tc.CBS.Appl", "/tc.CBS.Appl"));
+			server.start();
+			String url = "http://127.0.0.1:" + connector.getLocalPort() + "/";
+			IBuildServer buildServer = CBSFactory.getBuildServer(new ConnectionTemplate(url, new SessionContext("admin", "admin")));
+			buildServer.ping(1, 5000, 5000);
+		} finally {
+			server.stop();
+			service.stop();
+		}
+	}
+}
