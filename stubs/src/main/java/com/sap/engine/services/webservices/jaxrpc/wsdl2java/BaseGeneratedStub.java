@@ -38,10 +38,14 @@ public abstract class BaseGeneratedStub implements javax.xml.rpc.Stub {
     properties.put("javax.xml.rpc.service.endpoint.address", endpoint);
   }
 
+  /** Leaves the endpoint address in the binding configuration. */
   protected void _fillEndpoint(PropertyContext context) {
+    context.setProperty("endpointUrl", properties.get("javax.xml.rpc.service.endpoint.address"));
   }
 
+  /** Hands the operation's binding configuration to the binding. */
   protected void _buildOperationContext(String operationName, ClientTransportBinding binding) {
+    binding.setOperationContext(bindingConfiguration);
   }
 
   protected ProtocolList _getOperationProtocols(String operationName) {

@@ -17,7 +17,17 @@ public abstract class ClientTransportBinding {
     return registry;
   }
 
+  protected ServiceParam[] inputParams;
+  protected ServiceParam[] outputParams;
+  protected PropertyContext operationContext;
+
   public void startOperation(ServiceParam[] inputParams, ServiceParam[] outputParams, ServiceParam[] faultParams) {
+    this.inputParams = inputParams;
+    this.outputParams = outputParams;
+  }
+
+  public void setOperationContext(PropertyContext context) {
+    operationContext = context;
   }
 
   public void call(PropertyContext context, ProtocolList globalProtocols, ProtocolList operationProtocols)
