@@ -1,9 +1,12 @@
 package com.sap.tc.cbs.client;
 
+import static org.junit.Assert.assertTrue;
+
 import java.util.Properties;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.handler.ContextHandlerCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.Test;
 
@@ -16,7 +19,8 @@ import com.sap.tc.cbs.service.CBSFrame;
 
 /**
  * The client against the build server started in the node stand-in, its HTTP interface
- * (src/main/webapp/tc.CBS.Appl) in Jetty on a free loopback port: the client's HTTP ping (METHOD=PING) is answered.
+ * (src/main/webapp/tc.CBS.Appl) in Jetty on a free loopback port: the client's HTTP ping (METHOD=PING), its SOAP ping
+ * (CBSWebService/CBSHttpSOAP) and the server's feature list are answered.
  */
 public class CBSClientJobTest {
 
@@ -35,11 +39,16 @@ public class CBSClientJobTest {
 			connector.setHost("127.0.0.1");
 			connector.setPort(0);
 			server.addConnector(connector);
-			server.setHandler(new WebAppContext("src/main/webapp/tc.CBS.Appl", "/tc.CBS.Appl"));
+			ContextHandlerCollection contexts = new ContextHandlerCollection();
+			contexts.addHandler(new WebAppContext("src/main/webapp/tc.CBS.Appl", "/tc.CBS.Appl"));
+			contexts.addHandler(new WebAppContext("src/main/webapp/CBSWebService", "/CBSWebService"));
+			server.setHandler(contexts);
 			server.start();
 			String url = "http://127.0.0.1:" + connector.getLocalPort() + "/";
 			IBuildServer buildServer = CBSFactory.getBuildServer(new ConnectionTemplate(url, new SessionContext("admin", "admin")));
 			buildServer.ping(1, 5000, 5000);
+			buildServer.ping();
+			assertTrue(buildServer.supports(IBuildServer.CBSFeature.SUPPORTS_CREATEBS_VIA_POST));
 		} finally {
 			server.stop();
 			service.stop();

@@ -1,0 +1,73 @@
+package com.sap.tc.cbs.appl;
+
+import com.sap.tc.cbs.api.ICBSFacade;
+import com.sap.tc.cbs.api.ImplRegistry;
+import com.sap.tc.cbs.service.CBSFrame;
+
+import java.io.IOException;
+import java.io.Writer;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * The build server's SOAP interface (CBSWebService/CBSHttpSOAP, RPC style): the operation named by
+ * the body's first element, answered over the server's facade; other operations get a fault.
+ */
+public class WebServiceServlet extends HttpServlet {
+
+  protected void doPost(HttpServletRequest request, HttpServletResponse response) throws IOException {
+    String operation;
+    String namespace;
+    try {
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setNamespaceAware(true);
+      Element call = firstChild(firstChild(factory.newDocumentBuilder().parse(request.getInputStream()).getDocumentElement()));
+      operation = call.getLocalName();
+      namespace = call.getNamespaceURI();
+    } catch (Exception e) {
+      response.sendError(HttpServletResponse.SC_BAD_REQUEST, e.getMessage());
+      return;
+    }
+    ICBSFacade facade = (ICBSFacade) ImplRegistry.getImpl(ICBSFacade.class);
+    String result;
+    if ("ping".equals(operation) || "getVersion".equals(operation)) {
+      result = "<Response>" + CBSFrame.getServiceVersion() + "</Response>";
+    } else if ("getFeatures".equals(operation)) {
+      String[] features = facade.getFeatures();
+      StringBuffer list = new StringBuffer("<Response><succeed>true</succeed><stringList>");
+      for (int i = 0; i < features.length; i++) {
+        list.append("<item>").append(features[i]).append("</item>");
+      }
+      result = list.append("</stringList></Response>").toString();
+    } else {
+      response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+      write(response, "<SOAP-ENV:Fault><faultcode>SOAP-ENV:Client</faultcode><faultstring>Unknown operation "
+          + operation + "</faultstring></SOAP-ENV:Fault>");
+      return;
+    }
+    write(response, "<rpc:" + operation + "Response xmlns:rpc=\"" + namespace + "\">" + result + "</rpc:" + operation + "Response>");
+  }
+
+  private static void write(HttpServletResponse response, String body) throws IOException {
+    response.setContentType("text/xml; charset=UTF-8");
+    Writer out = response.getWriter();
+    out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?><SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\"><SOAP-ENV:Body>"
+        + body + "</SOAP-ENV:Body></SOAP-ENV:Envelope>");
+    out.close();
+  }
+
+  private static Element firstChild(Element e) {
+    for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element) {
+        return (Element) n;
+      }
+    }
+    return null;
+  }
+}
