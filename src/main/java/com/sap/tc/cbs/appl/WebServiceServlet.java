@@ -36,8 +36,10 @@ public class WebServiceServlet extends HttpServlet {
     }
     ICBSFacade facade = (ICBSFacade) ImplRegistry.getImpl(ICBSFacade.class);
     String result;
-    if ("ping".equals(operation) || "getVersion".equals(operation)) {
+    if ("ping".equals(operation)) {
       result = "<Response>" + CBSFrame.getServiceVersion() + "</Response>";
+    } else if ("getVersion".equals(operation)) {
+      result = "<Response>" + facade.getState().getVersion() + "</Response>";
     } else if ("getFeatures".equals(operation)) {
       String[] features = facade.getFeatures();
       StringBuffer list = new StringBuffer("<Response><succeed>true</succeed><stringList>");

@@ -48,7 +48,8 @@ public class CBSClientJobTest {
 			IBuildServer buildServer = CBSFactory.getBuildServer(new ConnectionTemplate(url, new SessionContext("admin", "admin")));
 			buildServer.ping(1, 5000, 5000);
 			buildServer.ping();
-			assertTrue(buildServer.supports(IBuildServer.CBSFeature.SUPPORTS_CREATEBS_VIA_POST));
+			// a feature that only the server's own list names (no client version implies it)
+			assertTrue(buildServer.supports(IBuildServer.CBSFeature.SUPPORTS_GET_JDK_HOME_PATHS));
 		} finally {
 			server.stop();
 			service.stop();
