@@ -1,0 +1,25 @@
+// Stand-in for the outside process engine's task manager API (com.sap.bpem.tm): reads tasks and changes their status.
+package com.sap.bpem.tm;
+
+import com.sap.bpem.tm.exception.InvalidActionException;
+import com.sap.bpem.tm.exception.InvalidAuthorizationException;
+import com.sap.bpem.tm.exception.NoSuchTaskException;
+import com.sap.bpem.tm.exception.TechnicalTaskException;
+import com.sap.bpem.tm.rendering.ITask;
+import com.sap.glx.util.id.UID;
+import com.sap.glx.util.id.flavor.TaskInstanceId;
+
+public interface ITaskManager {
+
+  ITask getTaskInfo(UID<TaskInstanceId> id)
+      throws NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
+
+  void claimTask(UID<TaskInstanceId> id)
+      throws InvalidActionException, NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
+
+  void executeTask(UID<TaskInstanceId> id)
+      throws InvalidActionException, NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
+
+  void claimAndExecuteTask(UID<TaskInstanceId> id)
+      throws InvalidActionException, NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
+}
