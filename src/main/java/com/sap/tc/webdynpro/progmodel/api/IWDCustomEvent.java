@@ -9,4 +9,8 @@ public interface IWDCustomEvent {
 	public int getInt(String name);
 
 	public double getDouble(String name);
+
+	public String getString(String name);
+
+	public Object getObject(String name, Class objectType);
 }

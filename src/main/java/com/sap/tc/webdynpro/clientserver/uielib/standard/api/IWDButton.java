@@ -5,7 +5,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 /**
  * A button that also serves as a button row item and as a table cell editor.
  */
-public interface IWDButton extends IWDAbstractButton, IWDButtonRowItem, IWDTableCellEditor {
+public interface IWDButton extends IWDAbstractButton, IWDButtonRowItem, IWDTableCellEditor, IWDMeltingGroupItem {
 
 	//constants
 	//attribute constants

@@ -6,7 +6,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
  * Input field usable as a table cell editor; adds explanation text and a size.
  */
 public interface IWDInputField
-  extends IWDAbstractInputField, IWDTableCellEditor, IWDTableMarkableCellEditor
+  extends IWDAbstractInputField, IWDTableCellEditor, IWDTableMarkableCellEditor, IWDMeltingGroupItem
 {
   public static final String DEFAULT_EXPLANATION = "";
   public static final WDInputFieldSize DEFAULT_SIZE = WDInputFieldSize.STANDARD;

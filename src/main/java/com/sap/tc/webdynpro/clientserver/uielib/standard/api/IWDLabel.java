@@ -6,7 +6,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 /**
  * Text label, usually attached to another element through labelFor.
  */
-public interface IWDLabel extends IWDUIElement {
+public interface IWDLabel extends IWDUIElement, IWDMeltingGroupItem {
   public static final WDLabelDesign DEFAULT_DESIGN = WDLabelDesign.STANDARD;
   /**
    * labelFor holds the id of the labelled element as a String and cannot be bound.
