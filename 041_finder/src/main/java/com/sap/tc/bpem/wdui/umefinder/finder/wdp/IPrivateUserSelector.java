@@ -30,6 +30,8 @@ public interface IPrivateUserSelector {
 	 * Returns the framework view controller behind this view.
 	 */
 	public IWDViewController wdGetAPI();
+
+	public IContextNode wdGetContext();
 	
 	/**
 	* Corresponds to the declarative Context

@@ -100,7 +100,7 @@ private final IGCIComponent wdAlterEgo;
   }
   
   public IWDComponent wdGetAPI() {
-  	return wdAlterEgo;
+  	return (IWDComponent)wdAlterEgo;
   }
         
   public void wdDoInit() {
@@ -208,6 +208,6 @@ private final IGCIComponent wdAlterEgo;
     Map<String, Object> parameters = new HashMap<String, Object>();
     parameters.put("user", _user);
     
-    wdAlterEgo.getComponentGCI().fireEvent("Finder", "findSuccessfulEvent", parameters);
+    ((com.sap.tc.webdynpro.progmodel.controller.IComponent)wdAlterEgo.getComponentGCI()).fireEvent("Finder", "findSuccessfulEvent", parameters);
   }
 }

@@ -144,7 +144,7 @@ public class InternalUserSelector extends GCIViewController implements
 	}
 
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
    
    public void wdDoInit() {
