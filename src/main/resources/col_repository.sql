@@ -17,3 +17,13 @@ MERGE INTO SCOL_STRUCTURE KEY (STRUCTURE_NAME, FIELD_POSITION) VALUES ('FBSTRUCT
   ('RPE_SAMPLE_STRUCT_20', 9, 'FIELDDECIMAL', 'DECIMAL', NULL, NULL);
 CREATE TABLE IF NOT EXISTS FBSTRUCTURE1 (FIELD1 VARCHAR(255), FIELD3 INT PRIMARY KEY);
 MERGE INTO FBSTRUCTURE1 KEY (FIELD3) VALUES ('first line', 1), ('second line', 2), ('third line', 3);
+-- the remote system's RPE test classes that the jver tests of 075 call (stand-ins in stubs; SAMPLE_CLASS_2 is searched like
+-- CL_RSETEST02) and their structures
+MERGE INTO TRSE_CLASSES KEY (NAME) VALUES ('SAMPLE_CLASS_1', 'com.sap.conn.rfc.standin.rse.SampleClass1'),
+  ('SAMPLE_CLASS_2', 'com.sap.conn.rfc.standin.rse.ClRsetest02'), ('CL_RPE_SVER_1_1', 'com.sap.conn.rfc.standin.rse.ClRpeSver1'),
+  ('CL_RPE_SVER_1_2', 'com.sap.conn.rfc.standin.rse.ClRpeSver1'), ('CL_RPE_SVER_5_1', 'com.sap.conn.rfc.standin.rse.ClRpeSver5'),
+  ('CL_RPE_SVER_5_2', 'com.sap.conn.rfc.standin.rse.ClRpeSver5');
+MERGE INTO SCOL_STRUCTURE KEY (STRUCTURE_NAME, FIELD_POSITION) VALUES ('RPE_SAMPLE_STRUCT_1', 1, 'FIELD1', 'STRING', NULL, NULL),
+  ('RPE_SAMPLE_STRUCT_1', 2, 'FIELD3', 'INTEGER', NULL, NULL),
+  ('RPE_SVER_5_1', 1, 'STRING_VALUE', 'STRING', NULL, NULL), ('RPE_SVER_5_1', 2, 'INT_VALUE', 'INTEGER', NULL, NULL),
+  ('RPE_SVER_5_2', 1, 'STRING_VALUE', 'STRING', NULL, NULL), ('RPE_SVER_5_2', 2, 'INT_VALUE', 'INTEGER', NULL, NULL);

@@ -34,7 +34,12 @@ public class ClRsetest01 implements IAbapClass
 
     static Method method(String name) throws NoSuchMethodException
     {
-        Method[] methods = ClRsetest01.class.getMethods();
+        return method(ClRsetest01.class, name);
+    }
+
+    static Method method(Class clazz, String name) throws NoSuchMethodException
+    {
+        Method[] methods = clazz.getMethods();
         for (int i = 0; i < methods.length; i++)
             if (methods[i].getName().equals(name))
                 return methods[i];
