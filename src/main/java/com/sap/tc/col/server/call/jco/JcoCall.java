@@ -60,7 +60,11 @@ public class JcoCall
       _location.pathT("End extracting tables");
       // m_engine is never assigned in the shown code, so this call depends on it being set
       // elsewhere.
-      m_engine.processInstructions(line, param, valueManager, error);
+      try {
+        m_engine.processInstructions(line, param, valueManager, error);
+      } catch (EngineError ex) {
+        error.addError(ex);
+      }
     }
     finally {
       ContextMonitor.deactivateContext();
