@@ -130,7 +130,7 @@ static {
      * @param valueManager The storage for all the values.
      * @throws MethodInvokeException
      */
-    public void invoke(Object instance, HashMap parameters, IValueManager valueManager)
+    public Object invoke(Object instance, HashMap parameters, IValueManager valueManager)
     throws MethodInvokeException 
     {
         int paramCount = (m_parameters == null) ? 0 : m_parameters.length;
@@ -255,6 +255,7 @@ static {
                 }
             }
         }
+        return retValue;
     }
 
 /*****************************************************************************/

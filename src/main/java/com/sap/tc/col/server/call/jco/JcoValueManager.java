@@ -104,6 +104,7 @@ public final class JcoValueManager implements IValueManager, CCDirectives {
 				}
 				break;
             }
+           	case 'O' :
            	case 'A' :
 			{
 				ret = new EdoAtomicValue(sType);

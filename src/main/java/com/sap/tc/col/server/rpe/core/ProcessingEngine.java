@@ -310,7 +310,13 @@ static {
         }
 
         try {
-            invoker.invoke(instance, paramMap, valueManager);
+            Object result = invoker.invoke(instance, paramMap, valueManager);
+            // An object returned is kept under the name its object parameter carries.
+            for (java.util.Iterator iter = paramMap.values().iterator(); iter.hasNext();) {
+                ParameterInstance param = (ParameterInstance) iter.next();
+                if (result instanceof IAbapClass && "O".equals(param.getMeta()) && "R".equals(param.getKind()))
+                    m_objectMap.put(((IEdoAtomicValue) valueManager.getValue(param)).getStringValue(), result);
+            }
         }
         catch (MethodInvokeException exc) {
             _location.catching(_method,exc);
