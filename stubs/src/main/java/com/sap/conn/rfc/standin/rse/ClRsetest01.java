@@ -24,6 +24,7 @@ public class ClRsetest01 implements IAbapClass
             CLASS.add(new AbapMethod("METHOD2", method("method2"), new String[] {"PARAMETER1"}));
             CLASS.add(new AbapMethod("METHOD9", method("method9"), new String[] {"PARAMETER1"}));
             CLASS.add(new AbapMethod("METHOD10", method("method10"), new String[] {"PARAMETER1"}));
+            CLASS.add(new AbapMethod("METHOD11", method("method11"), "OBJ"));
             CLASS.add(new AbapMethod("METHOD13", method("method13"), new String[] {"PARAMETER1", "PARAMETER2"}));
         }
         catch (NoSuchMethodException ex)
@@ -98,6 +99,12 @@ public class ClRsetest01 implements IAbapClass
         {
             st.close();
         }
+    }
+
+    /** Returns a new object of CL_RSETEST02. */
+    public ClRsetest02 method11()
+    {
+        return new ClRsetest02();
     }
 
     /** Hands the lines given back. */

@@ -23,6 +23,7 @@ public class SampleClass1 implements IAbapClass
             CLASS.add(new AbapMethod("METHOD8", ClRsetest01.method(SampleClass1.class, "method8"), new String[] {"PARAMETER1"}));
             CLASS.add(new AbapMethod("METHOD9", ClRsetest01.method(SampleClass1.class, "method9"), new String[] {"PARAMETER1"}));
             CLASS.add(new AbapMethod("METHOD10", ClRsetest01.method(SampleClass1.class, "method10"), new String[] {"PARAMETER1"}));
+            CLASS.add(new AbapMethod("METHOD11", ClRsetest01.method(SampleClass1.class, "method11"), "OBJ"));
             CLASS.add(new AbapMethod("METHOD12", ClRsetest01.method(SampleClass1.class, "method12"), new String[] {"PARAMETER1"}));
             CLASS.add(new AbapMethod("METHOD15", ClRsetest01.method(SampleClass1.class, "method15"), new String[] {"PARAMETER1"}));
             CLASS.add(new AbapMethod("METHOD16", ClRsetest01.method(SampleClass1.class, "method16"), new String[0]));
@@ -86,6 +87,12 @@ public class SampleClass1 implements IAbapClass
             parameter1.setStringValue(i, "FIELD1", "This is record no " + (i + 1));
             parameter1.setStringValue(i, "FIELD3", String.valueOf(i));
         }
+    }
+
+    /** Returns a new object of SAMPLE_CLASS_2. */
+    public ClRsetest02 method11()
+    {
+        return new ClRsetest02();
     }
 
     /** Takes a table of lines RPE_SAMPLE_STRUCT_1. */
