@@ -66,6 +66,13 @@ public class SamplesJobTest
     }
 
     @Test
+    public void objectReturnedIsCalled() throws Exception
+    {
+        String log = run("Sample01");
+        assertTrue(log, log.contains("Result (should be \"rababa\" ): \"rababa\""));
+    }
+
+    @Test
     public void tableParametersGoBothWays() throws Exception
     {
         String log = run("Sample03");
