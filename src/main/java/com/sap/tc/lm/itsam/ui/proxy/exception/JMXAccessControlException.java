@@ -1,0 +1,11 @@
+package com.sap.tc.lm.itsam.ui.proxy.exception;
+
+/**
+ * Checked failure of a JMX access of the model, wrapping the cause reported by the MBean server.
+ */
+public class JMXAccessControlException extends Exception {
+
+	public JMXAccessControlException(Throwable cause) {
+		super(cause);
+	}
+}

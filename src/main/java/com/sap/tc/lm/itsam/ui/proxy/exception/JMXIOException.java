@@ -1,0 +1,11 @@
+package com.sap.tc.lm.itsam.ui.proxy.exception;
+
+/**
+ * Checked failure of a JMX access of the model, wrapping the cause reported by the MBean server.
+ */
+public class JMXIOException extends Exception {
+
+	public JMXIOException(Throwable cause) {
+		super(cause);
+	}
+}

@@ -1,0 +1,12 @@
+package com.sap.tc.lm.itsam.ui.proxy.exception;
+
+/**
+ * Unchecked failure of a JMX operation called through a model class, wrapping the cause reported
+ * by the MBean server.
+ */
+public class JMXMBeanOperationException extends RuntimeException {
+
+	public JMXMBeanOperationException(Throwable cause) {
+		super(cause);
+	}
+}
