@@ -16,7 +16,7 @@ import com.sap.tc.lm.itsam.core.mbean.web.mbeans.j2eecluster.SAP_ITSAMJ2eeCluste
 import com.sap.tc.lm.itsam.core.mbean.web.mbeans.j2eecluster.SAP_ITSAMJ2eeClusterBootstrap_Impl;
 import com.sap.tc.lm.itsam.core.mbean.web.mbeans.nwsystem.SAP_ITSAMNWBasedSystemWrapper;
 import com.sap.tc.lm.itsam.core.mbean.web.mbeans.nwsystem.SAP_ITSAMNWBasedSystem_Impl;
-import com.sap.tc.lm.itsam.core.mbean.web.objnamehelpers.J2eeBootstrapObjectNameFactory;
+import com.sap.tc.lm.itsam.core.techsystem.j2eebootstrap.J2eeBootstrapObjectNameFactory;
 import com.sap.tc.lm.itsam.core.mbean.web.objnamehelpers.TechnicalSystemObjectNameFactory;
 import com.sap.tc.logging.Location;
 

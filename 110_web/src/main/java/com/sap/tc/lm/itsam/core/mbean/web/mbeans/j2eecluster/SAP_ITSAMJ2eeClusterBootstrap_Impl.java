@@ -1,6 +1,6 @@
 package com.sap.tc.lm.itsam.core.mbean.web.mbeans.j2eecluster;
 
-import com.sap.tc.lm.itsam.core.mbean.web.objnamehelpers.J2eeBootstrapObjectNameFactory;
+import com.sap.tc.lm.itsam.core.techsystem.j2eebootstrap.J2eeBootstrapObjectNameFactory;
 import com.sap.tc.logging.Location;
 
 import java.util.Date;
