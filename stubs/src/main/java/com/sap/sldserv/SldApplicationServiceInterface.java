@@ -2,10 +2,15 @@
 package com.sap.sldserv;
 
 import com.sap.lcr.api.cimclient.CIMOMClient;
+import com.sap.sld.api.wbem.client.WBEMClient;
 
 public class SldApplicationServiceInterface {
 
     public CIMOMClient getCimClient() {
+        return null;
+    }
+
+    public WBEMClient getWbemClient() {
         return null;
     }
 
