@@ -3,6 +3,7 @@ package com.sap.tc.webdynpro.ace;
 import java.applet.Applet;
 
 import netscape.javascript.JSObject;
+import sun.plugin.javascript.JSContext;
 
 /**
  * Forwards applet notifications to the page by evaluating calls to JavaScript functions named by
@@ -85,7 +86,7 @@ public class Acf2JavaScriptClient implements IAcf2Client {
 
             toExec.append(");");
 
-            JSObject jso = JSObject.getWindow(acf);
+            JSObject jso = ((JSContext) acf.getAppletContext()).getJSObject();
             jso.eval(toExec.toString());
 
         } catch (Exception e) {
