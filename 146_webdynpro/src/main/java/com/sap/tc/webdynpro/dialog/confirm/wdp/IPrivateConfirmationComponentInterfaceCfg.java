@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.dialog.confirm.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 public interface IPrivateConfirmationComponentInterfaceCfg extends IPublicConfirmationComponentInterfaceCfg {
 

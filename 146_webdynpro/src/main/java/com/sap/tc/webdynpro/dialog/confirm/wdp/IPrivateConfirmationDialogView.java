@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.dialog.confirm.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -7,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.event.ICommandListener;
 
@@ -56,7 +59,7 @@ public interface IPrivateConfirmationDialogView {
 	 * Typed root context node; it creates typed child nodes and elements by matching node info
 	 * against the view's known infos.
 	 */
-	public class IContextNode extends Node {
+	public class IContextNode extends DataNode {
 		
 		IContextNode( com.sap.tc.webdynpro.dialog.confirm.wdp.InternalConfirmationDialogView delegate, IGCINodeInfo info, Node parent ) {
 			super( info, parent);
@@ -123,7 +126,7 @@ public interface IPrivateConfirmationDialogView {
 		private IUiMetaDataNode gen_nodeUiMetaData;
 		public IUiMetaDataNode nodeUiMetaData() {
 			if (gen_nodeUiMetaData == null) {
-				gen_nodeUiMetaData = (IUiMetaDataNode)getChildNode("uiMetaData");
+				gen_nodeUiMetaData = (IUiMetaDataNode)getChildNode("uiMetaData", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeUiMetaData;
 		}
@@ -168,7 +171,7 @@ public interface IPrivateConfirmationDialogView {
 	/**
 	 * Typed node holding the dialog's display metadata.
 	 */
-	public class IUiMetaDataNode extends Node {
+	public class IUiMetaDataNode extends MappedNode {
 
 	 	IUiMetaDataNode( InternalConfirmationDialogView delegate, IGCINodeInfo info, Node parent) {
 			super( info, parent);
@@ -199,7 +202,7 @@ public interface IPrivateConfirmationDialogView {
 		private IEventHandlerCollectionNode gen_nodeEventHandlerCollection;
 		public IEventHandlerCollectionNode nodeEventHandlerCollection() {
 			if (gen_nodeEventHandlerCollection == null) {
-				gen_nodeEventHandlerCollection = (IEventHandlerCollectionNode)getChildNode("eventHandlerCollection");
+				gen_nodeEventHandlerCollection = (IEventHandlerCollectionNode)getChildNode("eventHandlerCollection", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeEventHandlerCollection;
 		}
@@ -270,7 +273,7 @@ public interface IPrivateConfirmationDialogView {
 	/**
 	 * Typed node listing the dialog's actions, one element per button.
 	 */
-	public class IEventHandlerCollectionNode extends Node {
+	public class IEventHandlerCollectionNode extends MappedNode {
 
 	 	IEventHandlerCollectionNode( InternalConfirmationDialogView delegate, IGCINodeInfo info, Node parent) {
 			super( info, parent);

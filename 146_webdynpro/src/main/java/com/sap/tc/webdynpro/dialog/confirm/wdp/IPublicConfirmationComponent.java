@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.dialog.confirm.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
@@ -29,7 +32,7 @@ public interface IPublicConfirmationComponent {
 	 * Typed root node of the component context; it creates the typed subnodes and elements so the
 	 * casts in the accessors below hold.
 	 */
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 
 		private InternalConfirmationComponent gen_delegate;
 		private IUiMetaDataNode gen_nodeUiMetaData; 
@@ -99,7 +102,7 @@ public interface IPublicConfirmationComponent {
 			// The child node is looked up once and cached, so later calls return the same
 			// instance.
 			if (gen_nodeUiMetaData == null) {
-				gen_nodeUiMetaData = (IUiMetaDataNode) getChildNode("uiMetaData");
+				gen_nodeUiMetaData = (IUiMetaDataNode) getChildNode("uiMetaData", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeUiMetaData;
 		}
@@ -145,7 +148,7 @@ public interface IPublicConfirmationComponent {
 
 	}
 	
-	public static class IUiMetaDataNode extends Node { 
+	public static class IUiMetaDataNode extends MappedNode { 
 
 		private InternalConfirmationComponent gen_delegate;
 		private IEventHandlerCollectionNode gen_nodeEventHandlerCollection; 
@@ -171,7 +174,7 @@ public interface IPublicConfirmationComponent {
 
 		public IEventHandlerCollectionNode nodeEventHandlerCollection() {
 			if (gen_nodeEventHandlerCollection == null) {
-				gen_nodeEventHandlerCollection = (IEventHandlerCollectionNode) getChildNode("eventHandlerCollection");
+				gen_nodeEventHandlerCollection = (IEventHandlerCollectionNode) getChildNode("eventHandlerCollection", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeEventHandlerCollection;
 		}
@@ -239,7 +242,7 @@ public interface IPublicConfirmationComponent {
 	 * Collection node for event handler entries; elements are reached by index or through the lead
 	 * selection.
 	 */
-	public static class IEventHandlerCollectionNode extends Node { 
+	public static class IEventHandlerCollectionNode extends MappedNode { 
 
 		private InternalConfirmationComponent gen_delegate;
  

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.dialog.confirm.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -24,7 +26,7 @@ public interface IPublicConfirmationComponentInterface extends IExternalConfirma
 	 * Typed root of the interface context. Unlike the component context, its elements keep values
 	 * in their own fields instead of mapping them.
 	 */
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 
 		private InternalConfirmationComponentInterface gen_delegate;
 		private IUiMetaDataNode gen_nodeUiMetaData; 
@@ -82,7 +84,7 @@ public interface IPublicConfirmationComponentInterface extends IExternalConfirma
 
 		public IUiMetaDataNode nodeUiMetaData() {
 			if (gen_nodeUiMetaData == null) {
-				gen_nodeUiMetaData = (IUiMetaDataNode) getChildNode("uiMetaData");
+				gen_nodeUiMetaData = (IUiMetaDataNode) getChildNode("uiMetaData", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeUiMetaData;
 		}
@@ -127,7 +129,7 @@ public interface IPublicConfirmationComponentInterface extends IExternalConfirma
 
 	}
 	
-	public static class IUiMetaDataNode extends Node { 
+	public static class IUiMetaDataNode extends DataNode { 
 
 		private InternalConfirmationComponentInterface gen_delegate;
 		private IEventHandlerCollectionNode gen_nodeEventHandlerCollection; 
@@ -153,7 +155,7 @@ public interface IPublicConfirmationComponentInterface extends IExternalConfirma
 
 		public IEventHandlerCollectionNode nodeEventHandlerCollection() {
 			if (gen_nodeEventHandlerCollection == null) {
-				gen_nodeEventHandlerCollection = (IEventHandlerCollectionNode) getChildNode("eventHandlerCollection");
+				gen_nodeEventHandlerCollection = (IEventHandlerCollectionNode) getChildNode("eventHandlerCollection", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeEventHandlerCollection;
 		}
@@ -319,7 +321,7 @@ public interface IPublicConfirmationComponentInterface extends IExternalConfirma
 	
 	}
 	
-	public static class IEventHandlerCollectionNode extends Node { 
+	public static class IEventHandlerCollectionNode extends DataNode { 
 
 		private InternalConfirmationComponentInterface gen_delegate;
  

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.dialog.confirm.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -22,7 +23,7 @@ public abstract interface IPublicConfirmationComponentInterfaceCfg extends IExte
   /**
    * This class models the root node "Context".
    */
-  public static class IContextNode extends Node
+  public static class IContextNode extends DataNode
   {
     // private reference to delegate
     private InternalConfirmationComponentInterfaceCfg gen_delegate;

@@ -1,5 +1,10 @@
 package com.sap.tc.webdynpro.dialog.confirm.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.dialog.confirm.ConfirmationComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -35,8 +40,8 @@ public class InternalConfirmationComponent
 
     // nodes mapped onto the context of the ConfirmationComponentInterface controller
     IGCINodeInfo infoEventHandlerCollection = GCIContext.createMappedNode("eventHandlerCollection", null,
-                                          true, false, false,
-                                          ".ConfirmationComponentInterface.uiMetaData.eventHandlerCollection", true, true, null,
+                                          CMICardinality.ZERO_TO_ONE,
+                                          ".ConfirmationComponentInterface.uiMetaData.eventHandlerCollection", true, true,
                                           new IGCIAttributeInfo[] {
                                               GCIContext.createMappedAttribute("name", "name", false),
                                               GCIContext.createMappedAttribute("enabled", "enabled", false),
@@ -48,8 +53,8 @@ public class InternalConfirmationComponent
      * data; eventHandlerCollection must be built first because it is passed as this node's child.
      */
     IGCINodeInfo infoUiMetaData = GCIContext.createMappedNode("uiMetaData", null,
-                                          true, true, false,
-                                          ".ConfirmationComponentInterface.uiMetaData", true, true, null,
+                                          CMICardinality.ONE,
+                                          ".ConfirmationComponentInterface.uiMetaData", true, true,
                                           new IGCIAttributeInfo[] {
                                               GCIContext.createMappedAttribute("imageSource", "imageSource", false),
                                               GCIContext.createMappedAttribute("text", "text", false),
@@ -142,7 +147,7 @@ public class InternalConfirmationComponent
 	 */
 	public IWDComponent wdGetAPI()
 	{
-		return wdAlterEgo;
+		return (IWDComponent)wdAlterEgo;
 	}
 
 
@@ -242,4 +247,16 @@ public class InternalConfirmationComponent
 	}
 	
 	
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.dialog.confirm.wdp;
 
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.dialog.confirm.ConfirmationComponentInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -11,8 +14,8 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.event.ICommandListener;
 
@@ -22,12 +25,12 @@ import com.sap.tc.webdynpro.services.event.ICommandListener;
  */
 public class InternalConfirmationComponentInterface
     implements IPrivateConfirmationComponentInterface,    
-               IGCICustomControllerDelegate
+               IGCIExternalControllerDelegate
 {
     /** Trace location of this class. */
     private static final Location logger = Location.getLocation(InternalConfirmationComponentInterface.class);
     /** The <code>IWDController</code> instance providing access to the metadata and services of this controller. */
-    private final IGCICustomController wdAlterEgo;
+    private final IGCIExternalController wdAlterEgo;
 
     /** The user-written delegate to a delegating-capable controller */
     private final ConfirmationComponentInterface delegate;
@@ -116,7 +119,7 @@ public class InternalConfirmationComponentInterface
 	 * The order matters: alter ego, then context, then delegate, so the delegate sees a ready
 	 * controller.
 	 */
-	public InternalConfirmationComponentInterface(IGCICustomController alterEgo)
+	public InternalConfirmationComponentInterface(IGCIExternalController alterEgo)
 	{
 	  this.wdAlterEgo = alterEgo;
 	  //instantiate context
@@ -133,7 +136,7 @@ public class InternalConfirmationComponentInterface
 	 */
 	public IWDController wdGetAPI()
 	{
-		return wdAlterEgo;
+		return (IWDController)wdAlterEgo;
 	}
 
 
@@ -240,18 +243,22 @@ public class InternalConfirmationComponentInterface
 	* every method forwards to the enclosing controller.
 	*/
 	private class External
-	        implements IWDExternalControllerInterface,
+	        extends GCIExternalControllerInterface implements 
 					    IExternalConfirmationComponentInterface
 	{
+		External() {
+			super(wdAlterEgo);
+		}
+
 		/**
 		 * This method returns the external API wrapper of the associated 
 		 * controller.
 		 */
-		public IWDController wdGetAPI()
+		public IGCIExternalController wdGetAPI()
 		{
 			// Returns the runtime's external API, not the internal alter ego, to callers from
 			// outside the component.
-			return wdAlterEgo.getExternalAPI();	
+			return wdAlterEgo;	
 		}
 
 
@@ -290,4 +297,13 @@ public class InternalConfirmationComponentInterface
 	}
 	
 	
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.dialog.confirm.wdp;
 
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.dialog.confirm.ConfirmationComponentInterfaceCfg;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -11,18 +14,18 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 public class InternalConfirmationComponentInterfaceCfg
     implements IPrivateConfirmationComponentInterfaceCfg,    
-               IGCICustomControllerDelegate
+               IGCIExternalControllerDelegate
 {
     /** Trace location of this class. */
     private static final Location logger = Location.getLocation(InternalConfirmationComponentInterfaceCfg.class);
     /** The <code>IWDController</code> instance providing access to the metadata and services of this controller. */
-    private final IGCICustomController wdAlterEgo;
+    private final IGCIExternalController wdAlterEgo;
 
     /** The user-written delegate to a delegating-capable controller */
     private final ConfirmationComponentInterfaceCfg delegate;
@@ -87,7 +90,7 @@ public class InternalConfirmationComponentInterfaceCfg
 	/**
 	 * The context is built before the delegate, which may use it in its constructor.
 	 */
-	public InternalConfirmationComponentInterfaceCfg(IGCICustomController alterEgo)
+	public InternalConfirmationComponentInterfaceCfg(IGCIExternalController alterEgo)
 	{
 	  this.wdAlterEgo = alterEgo;
 	  //instantiate context
@@ -104,7 +107,7 @@ public class InternalConfirmationComponentInterfaceCfg
 	 */
 	public IWDController wdGetAPI()
 	{
-		return wdAlterEgo;
+		return (IWDController)wdAlterEgo;
 	}
 
 
@@ -178,20 +181,33 @@ public class InternalConfirmationComponentInterfaceCfg
 	* Implementation of the external controller interface of this controller.
 	*/
 	private class External
-	        implements IWDExternalControllerInterface,
+	        extends GCIExternalControllerInterface implements 
 					    IExternalConfirmationComponentInterfaceCfg
 	{
+		External() {
+			super(wdAlterEgo);
+		}
+
 		/**
 		 * This method returns the external API wrapper of the associated 
 		 * controller.
 		 */
-		public IWDController wdGetAPI()
+		public IGCIExternalController wdGetAPI()
 		{
-			return wdAlterEgo.getExternalAPI();	
+			return wdAlterEgo;	
 		}
 
 
 	}
 	
 	
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

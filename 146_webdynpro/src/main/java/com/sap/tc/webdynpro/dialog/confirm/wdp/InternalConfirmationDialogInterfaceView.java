@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.dialog.confirm.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement;
 import com.sap.tc.webdynpro.dialog.confirm.ConfirmationDialogInterfaceView;
@@ -53,7 +55,7 @@ public class InternalConfirmationDialogInterfaceView implements IPrivateConfirma
 
 
 	public IWDViewController wdGetAPI(){
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 	
 	public void wdDoInit(){
@@ -119,5 +121,11 @@ public class InternalConfirmationDialogInterfaceView implements IPrivateConfirma
 	 * not synchronized, so two threads may both load the same class, which gives the same result.
 	 */
 	static Class classForName(String name){ try { return (Class.forName(name));} catch(ClassNotFoundException e){throw new java.lang.NoClassDefFoundError(e.getMessage());}}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

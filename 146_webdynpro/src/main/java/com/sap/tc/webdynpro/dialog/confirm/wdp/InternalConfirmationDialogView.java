@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.dialog.confirm.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
@@ -47,7 +50,7 @@ public class InternalConfirmationDialogView implements IPrivateConfirmationDialo
 	 * wdInitContextNode depends on infoContext already existing. The child node must be declared
 	 * before its parent uiMetaData, which lists it as a child.
 	 */
-	IGCINodeInfo infoEventHandlerCollection = GCIContext.createMappedNode("eventHandlerCollection",null, true, false, false, ".ConfirmationComponent.uiMetaData.eventHandlerCollection", true, true, null, new IGCIAttributeInfo[] {
+	IGCINodeInfo infoEventHandlerCollection = GCIContext.createMappedNode("eventHandlerCollection",null, CMICardinality.ZERO_TO_ONE, ".ConfirmationComponent.uiMetaData.eventHandlerCollection", true, true, new IGCIAttributeInfo[] {
 		GCIContext.createMappedAttribute("name", "name", false), GCIContext.createMappedAttribute("enabled", "enabled", false), GCIContext.createMappedAttribute("label", "label", false)
 	}, (IGCINodeInfo[]) null);
 
@@ -55,7 +58,7 @@ public class InternalConfirmationDialogView implements IPrivateConfirmationDialo
 	 * uiMetaData is mapped to the same node on ConfirmationComponent; its attributes (imageSource,
 	 * text, listener, wrapping) are read through that mapping rather than stored here.
 	 */
-	IGCINodeInfo infoUiMetaData = GCIContext.createMappedNode("uiMetaData",null, true, true, false, ".ConfirmationComponent.uiMetaData", true, true, null, new IGCIAttributeInfo[] {
+	IGCINodeInfo infoUiMetaData = GCIContext.createMappedNode("uiMetaData",null, CMICardinality.ONE, ".ConfirmationComponent.uiMetaData", true, true, new IGCIAttributeInfo[] {
 		GCIContext.createMappedAttribute("imageSource", "imageSource", false), GCIContext.createMappedAttribute("text", "text", false), GCIContext.createMappedAttribute("listener", "listener", false), GCIContext.createMappedAttribute("wrapping", "wrapping", false)
 	}, new IGCINodeInfo[] {
 		infoEventHandlerCollection
@@ -109,7 +112,7 @@ private void wdInitContextNode() {
 
 
 	public IWDViewController wdGetAPI(){
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 	
 	public void wdDoInit(){
@@ -254,5 +257,11 @@ private void wdInitContextNode() {
 	
 	
 	static Class classForName(String name){ try { return (Class.forName(name));} catch(ClassNotFoundException e){throw new java.lang.NoClassDefFoundError(e.getMessage());}}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }
