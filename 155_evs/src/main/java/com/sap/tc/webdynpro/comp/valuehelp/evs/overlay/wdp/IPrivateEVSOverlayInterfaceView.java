@@ -2,7 +2,7 @@ package com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 /**
  * View controller interface for the external access to the EVS overlay.

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.dictionary.runtime.ISimpleType;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableSelectionMode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -9,7 +12,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.event.ICommandListener;
 
@@ -22,7 +25,7 @@ import java.util.Locale;
   * the on-action methods declared here.
   */
  public interface IPrivateWork {
- 	public class IContextNode extends Node {
+ 	public class IContextNode extends DataNode {
  		IContextNode(InternalWork delegate, IGCINodeInfo nodeInfo, Node parentNode) {
  			super(nodeInfo, parentNode);
  			this.gen_delegate = delegate;
@@ -83,7 +86,7 @@ import java.util.Locale;
  			// The child node is looked up once by name and cached; later calls return the cached
  			// instance even if the child is replaced.
  			if (this.gen_nodeEVSData == null) {
- 				this.gen_nodeEVSData = (IEVSDataNode) this.getChildNode("EVSData");
+ 				this.gen_nodeEVSData = (IEVSDataNode) this.getChildNode("EVSData", IWDNode.LEAD_SELECTION);
  			}
  			return this.gen_nodeEVSData;
  		}
@@ -101,7 +104,7 @@ import java.util.Locale;
  		private IUIDataNode gen_nodeUIData;
  		public IUIDataNode nodeUIData() {
  			if (this.gen_nodeUIData == null) {
- 				this.gen_nodeUIData = (IUIDataNode) this.getChildNode("UIData");
+ 				this.gen_nodeUIData = (IUIDataNode) this.getChildNode("UIData", IWDNode.LEAD_SELECTION);
  			}
  			return this.gen_nodeUIData;
  		}
@@ -148,7 +151,7 @@ import java.util.Locale;
  	IWDAction wdCreateAction(WDActionEventHandler wdEventHandler, String wdMlnName);
  	IWDAction wdCreateNamedAction(WDActionEventHandler wdEventHandler, String wdMlnName, String wdDefaultText);
 
-	public class IEVSDataNode extends Node {
+	public class IEVSDataNode extends MappedNode {
  
  		IEVSDataNode(InternalWork delegate, IGCINodeInfo nodeInfo, Node parentNode) {
  			super(nodeInfo, parentNode);
@@ -216,7 +219,7 @@ import java.util.Locale;
  		private InternalWork gen_delegate;
  	}
  
-	public class IUIDataNode extends Node {
+	public class IUIDataNode extends MappedNode {
  
  		IUIDataNode(InternalWork delegate, IGCINodeInfo nodeInfo, Node parentNode) {
  			super(nodeInfo, parentNode);

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.dictionary.runtime.ISimpleType;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableSelectionMode;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
@@ -35,7 +37,7 @@ public interface IPublicEVSOverlay {
    * Typed root node of this controller's context. It turns the generic node machinery into typed
    * nodes and elements by comparing node infos with those held by the delegate.
    */
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
   
     private InternalEVSOverlay gen_delegate;
   
@@ -108,7 +110,7 @@ public interface IPublicEVSOverlay {
 
     public IEVSDataNode nodeEVSData() {
       if( gen_nodeEVSData == null ) {
-        gen_nodeEVSData = (IEVSDataNode)getChildNode( "EVSData" );
+        gen_nodeEVSData = (IEVSDataNode)getChildNode( "EVSData", IWDNode.LEAD_SELECTION );
       }
       return gen_nodeEVSData;
     }
@@ -130,7 +132,7 @@ public interface IPublicEVSOverlay {
      */
     public IUIDataNode nodeUIData() {
       if( gen_nodeUIData == null ) {
-        gen_nodeUIData = (IUIDataNode)getChildNode( "UIData" );
+        gen_nodeUIData = (IUIDataNode)getChildNode( "UIData", IWDNode.LEAD_SELECTION );
       }
       return gen_nodeUIData;
     }
@@ -163,7 +165,7 @@ public interface IPublicEVSOverlay {
    * Typed node for EVSData. Its elements are produced on demand through the delegate's supply
    * method.
    */
-  class IEVSDataNode extends Node {
+  class IEVSDataNode extends DataNode {
   
     private InternalEVSOverlay gen_delegate;
   
@@ -319,7 +321,7 @@ public interface IPublicEVSOverlay {
    * Typed node for UIData. It has no supply method, so its elements must be bound or created
    * explicitly.
    */
-  class IUIDataNode extends Node {
+  class IUIDataNode extends DataNode {
   
     private InternalEVSOverlay gen_delegate;
   

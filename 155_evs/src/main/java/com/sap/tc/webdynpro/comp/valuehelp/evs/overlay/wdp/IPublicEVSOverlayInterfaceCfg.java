@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -16,7 +17,7 @@ public interface IPublicEVSOverlayInterfaceCfg extends IExternalEVSOverlayInterf
    * Root context node of the configuration interface. Only the root info is mapped to a typed
    * class, and all other nodes are built generically.
    */
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
   
     private InternalEVSOverlayInterfaceCfg gen_delegate;
   

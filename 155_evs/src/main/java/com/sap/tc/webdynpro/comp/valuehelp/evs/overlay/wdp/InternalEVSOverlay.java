@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import java.util.Collections;
 import com.sap.dictionary.runtime.ISimpleType;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.EVSOverlay;
@@ -111,7 +114,7 @@ public class InternalEVSOverlay implements IPrivateEVSOverlay, IGCIComponentDele
   }
  
   public IWDComponent wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDComponent)wdAlterEgo;
   }
  
   /**
@@ -195,4 +198,16 @@ public class InternalEVSOverlay implements IPrivateEVSOverlay, IGCIComponentDele
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp;
 
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.dictionary.runtime.ISimpleType;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.EVSOverlayInterface;
@@ -12,8 +15,8 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.event.ICommandListener;
 
@@ -21,7 +24,7 @@ import com.sap.tc.webdynpro.services.event.ICommandListener;
  * Custom controller delegate: it forwards lifecycle hooks and initValues to the
  * EVSOverlayInterface instance it creates.
  */
-public class InternalEVSOverlayInterface implements IPrivateEVSOverlayInterface, IGCICustomControllerDelegate {
+public class InternalEVSOverlayInterface implements IPrivateEVSOverlayInterface, IGCIExternalControllerDelegate {
  
   private static final Location logger = 
     Location.getLocation( (InternalEVSOverlayInterface.internalEVSOverlayInterfaceClass == null) ? InternalEVSOverlayInterface.internalEVSOverlayInterfaceClass = loadClass( "com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp.InternalEVSOverlayInterface" ) : InternalEVSOverlayInterface.internalEVSOverlayInterfaceClass );
@@ -48,7 +51,7 @@ public class InternalEVSOverlayInterface implements IPrivateEVSOverlayInterface,
     return contextNode;
   }
  
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
  
   private final EVSOverlayInterface delegate;
  
@@ -64,14 +67,14 @@ public class InternalEVSOverlayInterface implements IPrivateEVSOverlayInterface,
    * The context node is created before the delegate, so EVSOverlayInterface sees an initialized
    * context from its constructor on.
    */
-  public InternalEVSOverlayInterface(IGCICustomController alterEgo) {
+  public InternalEVSOverlayInterface(IGCIExternalController alterEgo) {
     this.wdAlterEgo=alterEgo;
     this.wdInitContextNode();
     this.delegate = new EVSOverlayInterface(this);
   }
  
   public IWDController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDController)wdAlterEgo;
   }
  
   public void wdDoInit() {
@@ -118,9 +121,13 @@ public class InternalEVSOverlayInterface implements IPrivateEVSOverlayInterface,
    * External view of this controller. Callers outside the component reach initValues only through
    * this class, and it forwards to the outer instance.
    */
-  private class External implements IWDExternalControllerInterface, IExternalEVSOverlayInterface {
-    public IWDController wdGetAPI() {
-      return InternalEVSOverlayInterface.this.wdAlterEgo.getExternalAPI();
+  private class External extends GCIExternalControllerInterface implements  IExternalEVSOverlayInterface {
+		External() {
+			super(wdAlterEgo);
+		}
+
+    public IGCIExternalController wdGetAPI() {
+      return wdAlterEgo;
     }
  
     public void initValues(String _key, ICommandListener _eventListener, ISimpleType _dataType, java.lang.Integer _customFilterType, java.lang.Boolean _readOnly) {
@@ -152,4 +159,13 @@ public class InternalEVSOverlayInterface implements IPrivateEVSOverlayInterface,
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp;
 
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.EVSOverlayInterfaceCfg;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -11,15 +14,15 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 /**
  * Custom controller delegate that only forwards the init and exit lifecycle hooks to
  * EVSOverlayInterfaceCfg.
  */
-public class InternalEVSOverlayInterfaceCfg implements IPrivateEVSOverlayInterfaceCfg, IGCICustomControllerDelegate {
+public class InternalEVSOverlayInterfaceCfg implements IPrivateEVSOverlayInterfaceCfg, IGCIExternalControllerDelegate {
  
   private static final Location logger = 
     Location.getLocation( (InternalEVSOverlayInterfaceCfg.internalEVSOverlayInterfaceCfgClass == null) ? InternalEVSOverlayInterfaceCfg.internalEVSOverlayInterfaceCfgClass = loadClass( "com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp.InternalEVSOverlayInterfaceCfg" ) : InternalEVSOverlayInterfaceCfg.internalEVSOverlayInterfaceCfgClass );
@@ -45,7 +48,7 @@ public class InternalEVSOverlayInterfaceCfg implements IPrivateEVSOverlayInterfa
     return contextNode;
   }
  
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
  
   private final EVSOverlayInterfaceCfg delegate;
  
@@ -61,14 +64,14 @@ public class InternalEVSOverlayInterfaceCfg implements IPrivateEVSOverlayInterfa
    * The context node is created before the delegate, so EVSOverlayInterfaceCfg sees an initialized
    * context.
    */
-  public InternalEVSOverlayInterfaceCfg(IGCICustomController alterEgo) {
+  public InternalEVSOverlayInterfaceCfg(IGCIExternalController alterEgo) {
     this.wdAlterEgo=alterEgo;
     this.wdInitContextNode();
     this.delegate = new EVSOverlayInterfaceCfg(this);
   }
  
   public IWDController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDController)wdAlterEgo;
   }
  
   public void wdDoInit() {
@@ -100,9 +103,13 @@ public class InternalEVSOverlayInterfaceCfg implements IPrivateEVSOverlayInterfa
    * The external interface adds nothing beyond wdGetAPI, which returns the external API of the
    * wrapped controller.
    */
-  private class External implements IWDExternalControllerInterface, IExternalEVSOverlayInterfaceCfg {
-    public IWDController wdGetAPI() {
-      return InternalEVSOverlayInterfaceCfg.this.wdAlterEgo.getExternalAPI();
+  private class External extends GCIExternalControllerInterface implements  IExternalEVSOverlayInterfaceCfg {
+		External() {
+			super(wdAlterEgo);
+		}
+
+    public IGCIExternalController wdGetAPI() {
+      return wdAlterEgo;
     }
   }
  
@@ -128,4 +135,13 @@ public class InternalEVSOverlayInterfaceCfg implements IPrivateEVSOverlayInterfa
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.EVSOverlayInterfaceView;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -82,7 +84,7 @@ public class InternalEVSOverlayInterfaceView  implements IPrivateEVSOverlayInter
 
   public IWDViewController wdGetAPI()
   {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
     
   public void wdDoInit () {
@@ -183,4 +185,10 @@ public class InternalEVSOverlayInterfaceView  implements IPrivateEVSOverlayInter
         }
         
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
@@ -131,7 +134,7 @@ public class InternalWork
   }//end method
 
   public IWDViewController wdGetAPI(){
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   /**
@@ -230,13 +233,10 @@ public class InternalWork
    */
   IGCINodeInfo infoEVSData = GCIContext.createMappedNode("EVSData",
                                                           null,
-                                                          true,
-                                                          false,
-                                                          false,
+                                                          CMICardinality.ZERO_TO_ONE,
                                                           ".EVSOverlay.EVSData",
                                                           true,
                                                           true,
-                                                          null,
                                                           new IGCIAttributeInfo[] {
                                                               GCIContext.createMappedAttribute("Key","Key",false),
                                                               GCIContext.createMappedAttribute("Text","Text",false),
@@ -249,13 +249,10 @@ public class InternalWork
    */
   IGCINodeInfo infoUIData = GCIContext.createMappedNode("UIData",
                                                           null,
-                                                          true,
-                                                          false,
-                                                          false,
+                                                          CMICardinality.ZERO_TO_ONE,
                                                           ".EVSOverlay.UIData",
                                                           true,
                                                           true,
-                                                          null,
                                                           new IGCIAttributeInfo[] {
                                                               GCIContext.createMappedAttribute("TextPattern","TextPattern",false),
                                                               GCIContext.createMappedAttribute("KeyPattern","KeyPattern",false),
@@ -397,4 +394,10 @@ public class InternalWork
       throw new NoClassDefFoundError(cnfe.getMessage());
     }//end catch
   }//end method
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }//end class
