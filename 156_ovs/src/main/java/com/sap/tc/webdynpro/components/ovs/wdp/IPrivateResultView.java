@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.components.ovs.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.context.IOVSQueryProvider;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.event.ICommandListener;
 
@@ -68,7 +71,7 @@ public interface IPrivateResultView {
      * object or one of its sub nodes. 
      * Node objects must not be created directly.
      */
-    public class IContextNode extends Node {
+    public class IContextNode extends DataNode {
         private InternalResultView gen_delegate;
 
         IContextNode(InternalResultView delegate, IGCINodeInfo gen_nodeinfo, Node parentNode) {
@@ -146,7 +149,7 @@ public interface IPrivateResultView {
             // The child node is looked up once and cached; the cast fails if "meta" is not built
             // as an IMetaNode.
             if (gen_nodeMeta == null) {
-                gen_nodeMeta = (IMetaNode)this.getChildNode("meta");
+                gen_nodeMeta = (IMetaNode)this.getChildNode("meta", IWDNode.LEAD_SELECTION);
             }
             return (IMetaNode)gen_nodeMeta;
         }
@@ -181,7 +184,7 @@ public interface IPrivateResultView {
      * representation according to the corresponding node
      * customizing.
      */
-    public class IMetaNode extends Node {
+    public class IMetaNode extends MappedNode {
         private InternalResultView gen_delegate;
 
         IMetaNode(InternalResultView delegate, IGCINodeInfo gen_nodeinfo, Node parentNode) {

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.components.ovs.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
@@ -335,7 +337,7 @@ public interface IPublicOVSComponent {
   /**
    * The context root node of the component.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+  public static class IContextNode extends DataNode {
     
     /**
      * Supplies the node infos that createNode and doCreateElement compare against.
@@ -424,7 +426,7 @@ public interface IPublicOVSComponent {
       if(metaNode==null){
         // The cast assumes createNode built this child from delegate.infoMeta, so it is an
         // IMetaNode.
-        metaNode = (IMetaNode)getChildNode("meta");
+        metaNode = (IMetaNode)getChildNode("meta", IWDNode.LEAD_SELECTION);
       }
       return metaNode;
     }
@@ -451,7 +453,7 @@ public interface IPublicOVSComponent {
   /**
    * The 'meta' child node of the context.
    */
-  public static class IMetaNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+  public static class IMetaNode extends DataNode {
     
     private InternalOVSComponent delegate;
     

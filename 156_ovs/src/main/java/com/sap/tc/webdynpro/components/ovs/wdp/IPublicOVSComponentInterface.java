@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.components.ovs.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -33,7 +34,7 @@ public interface IPublicOVSComponentInterface extends IExternalOVSComponentInter
   /**
    * The context root node of the component interface.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+  public static class IContextNode extends DataNode {
     
     private InternalOVSComponentInterface delegate;
     

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.components.ovs.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -34,7 +35,7 @@ public interface IPublicOVSComponentInterfaceCfg extends IExternalOVSComponentIn
   /**
    * The context root node of the component interface configuration.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+  public static class IContextNode extends DataNode {
     
     private InternalOVSComponentInterfaceCfg delegate;
     

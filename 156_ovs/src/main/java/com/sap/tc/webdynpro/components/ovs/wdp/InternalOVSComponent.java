@@ -1,5 +1,9 @@
 package com.sap.tc.webdynpro.components.ovs.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import java.util.Collections;
+import java.util.Map;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.components.ovs.OVSComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -152,4 +156,16 @@ public class InternalOVSComponent implements IPrivateOVSComponent, IGCIComponent
     }
   }
   
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.components.ovs.wdp;
 
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -12,12 +15,12 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.event.ICommandListener;
 
-public class InternalOVSComponentInterface implements IPrivateOVSComponentInterface, IGCICustomControllerDelegate
+public class InternalOVSComponentInterface implements IPrivateOVSComponentInterface, IGCIExternalControllerDelegate
 {
 
   // lazily cached class object of this class, used for the logger
@@ -30,7 +33,7 @@ public class InternalOVSComponentInterface implements IPrivateOVSComponentInterf
   private final static Location logger = Location.getLocation(
       ownClass== null ? (ownClass=loadClass("com.sap.tc.webdynpro.components.ovs.wdp.InternalOVSComponentInterface")) : ownClass);
 
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final com.sap.tc.webdynpro.components.ovs.OVSComponentInterface delegate;
 
   /**
@@ -80,7 +83,7 @@ public class InternalOVSComponentInterface implements IPrivateOVSComponentInterf
  
   
   
-  public InternalOVSComponentInterface(IGCICustomController alterEgo) {
+  public InternalOVSComponentInterface(IGCIExternalController alterEgo) {
     this.wdAlterEgo = alterEgo;
     // The context node must exist before the delegate is built, because the delegate receives this
     // object and may reach the context through it.
@@ -91,7 +94,7 @@ public class InternalOVSComponentInterface implements IPrivateOVSComponentInterf
   
   public IWDController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDController)wdAlterEgo;
   }
   
   
@@ -171,12 +174,16 @@ public class InternalOVSComponentInterface implements IPrivateOVSComponentInterf
    * controller.
    */
   private class External
-    implements IWDExternalControllerInterface,
+    extends GCIExternalControllerInterface implements 
     com.sap.tc.webdynpro.components.ovs.wdp.IExternalOVSComponentInterface
   {
-    public IWDController wdGetAPI()
+		External() {
+			super(wdAlterEgo);
+		}
+
+    public IGCIExternalController wdGetAPI()
     {
-      return wdAlterEgo.getExternalAPI();
+      return wdAlterEgo;
     }
     
     
@@ -205,5 +212,14 @@ public class InternalOVSComponentInterface implements IPrivateOVSComponentInterf
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 
 }

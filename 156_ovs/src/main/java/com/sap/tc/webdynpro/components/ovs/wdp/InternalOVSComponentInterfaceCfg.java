@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.components.ovs.wdp;
 
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -10,11 +13,11 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
-public class InternalOVSComponentInterfaceCfg implements IPrivateOVSComponentInterfaceCfg, IGCICustomControllerDelegate
+public class InternalOVSComponentInterfaceCfg implements IPrivateOVSComponentInterfaceCfg, IGCIExternalControllerDelegate
 {
 
   // lazily cached class object of this class, used for the logger
@@ -27,7 +30,7 @@ public class InternalOVSComponentInterfaceCfg implements IPrivateOVSComponentInt
   private final static Location logger = Location.getLocation(
       ownClass== null ? (ownClass=loadClass("com.sap.tc.webdynpro.components.ovs.wdp.InternalOVSComponentInterfaceCfg")) : ownClass);
 
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final com.sap.tc.webdynpro.components.ovs.OVSComponentInterfaceCfg delegate;
 
   /**
@@ -75,7 +78,7 @@ public class InternalOVSComponentInterfaceCfg implements IPrivateOVSComponentInt
  
   
   
-  public InternalOVSComponentInterfaceCfg(IGCICustomController alterEgo) {
+  public InternalOVSComponentInterfaceCfg(IGCIExternalController alterEgo) {
     this.wdAlterEgo = alterEgo;
     // The context node is set up before the delegate exists, so the delegate can use the context
     // when it is constructed.
@@ -86,7 +89,7 @@ public class InternalOVSComponentInterfaceCfg implements IPrivateOVSComponentInt
   
   public IWDController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDController)wdAlterEgo;
   }
   
   
@@ -142,12 +145,16 @@ public class InternalOVSComponentInterfaceCfg implements IPrivateOVSComponentInt
    * Offers only the external API; this configuration controller exposes no further methods.
    */
   private class External
-    implements IWDExternalControllerInterface,
+    extends GCIExternalControllerInterface implements 
     com.sap.tc.webdynpro.components.ovs.wdp.IExternalOVSComponentInterfaceCfg
   {
-    public IWDController wdGetAPI()
+		External() {
+			super(wdAlterEgo);
+		}
+
+    public IGCIExternalController wdGetAPI()
     {
-      return wdAlterEgo.getExternalAPI();
+      return wdAlterEgo;
     }
 
   }
@@ -166,5 +173,14 @@ public class InternalOVSComponentInterfaceCfg implements IPrivateOVSComponentInt
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 
 }

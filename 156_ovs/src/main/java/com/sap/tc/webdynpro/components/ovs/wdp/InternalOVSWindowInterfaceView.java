@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.components.ovs.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -57,7 +59,7 @@ public class InternalOVSWindowInterfaceView implements IPrivateOVSWindowInterfac
   
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   
   
@@ -150,5 +152,11 @@ public class InternalOVSWindowInterfaceView implements IPrivateOVSWindowInterfac
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

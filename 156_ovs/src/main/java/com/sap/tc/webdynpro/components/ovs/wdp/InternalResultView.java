@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.components.ovs.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
@@ -40,7 +43,7 @@ public class InternalResultView
 	 * "commandListener" under its own name and "queryProvider" as "Query".
 	 */
 	IGCINodeInfo infoMeta =
-		GCIContext.createMappedNode("meta",null,true,true,false,".OVSComponent.meta",true,true,null,
+		GCIContext.createMappedNode("meta",null,CMICardinality.ONE,".OVSComponent.meta",true,true,
 									new IGCIAttributeInfo[] { 
 										GCIContext.createMappedAttribute("commandListener","commandListener",false),
 										GCIContext.createMappedAttribute("Query","queryProvider",false) },(IGCINodeInfo[])null);
@@ -85,7 +88,7 @@ public class InternalResultView
 	}
 
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 
 	/**
@@ -202,6 +205,12 @@ public class InternalResultView
 		} catch(ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());
 		}
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.components.ovs.views.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.components.ovs.wdp.IPublicOVSComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -7,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -28,7 +29,7 @@ public interface IPrivateMainView
   /**
    * Generic interface for context node MainView.Context.
    */
-  public static class IContextNode extends Node {
+  public static class IContextNode extends DataNode {
   
     private InternalMainView gen_delegate;
     

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.components.ovs.views.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.components.ovs.wdp.IPublicOVSComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -9,7 +12,7 @@ import com.sap.tc.webdynpro.progmodel.context.IOVSQueryProvider;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.event.ICommandListener;
 
@@ -31,7 +34,7 @@ public interface IPrivateSearchView
   /**
    * Generic interface for context node SearchView.Context.
    */
-  public static class IContextNode extends Node {
+  public static class IContextNode extends DataNode {
   
     private InternalSearchView gen_delegate;
     private IMetaNode gen_nodeMeta;
@@ -100,7 +103,7 @@ public interface IPrivateSearchView
       // The child node is looked up by name on first use and cached after that; a lookup that
       // returns null is not cached, so it is repeated on the next call.
       if (gen_nodeMeta == null) {
-          gen_nodeMeta = (IMetaNode)getChildNode("meta");
+          gen_nodeMeta = (IMetaNode)getChildNode("meta", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeMeta;
     }
@@ -137,7 +140,7 @@ public interface IPrivateSearchView
   /**
    * Generic interface for context node Context.meta.
    */  
-  public static class IMetaNode extends Node {
+  public static class IMetaNode extends MappedNode {
 
     private InternalSearchView gen_delegate;
 

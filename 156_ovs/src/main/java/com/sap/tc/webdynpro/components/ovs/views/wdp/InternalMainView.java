@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.components.ovs.views.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
@@ -107,7 +109,7 @@ public class InternalMainView implements IPrivateMainView, IGCIViewDelegate {
      * Returns the view-specific controller API based on the standard {@link com.sap.tc.webdynpro.progmodel.api.IWDViewController}.
      */
     public IWDViewController wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     /**
@@ -266,4 +268,10 @@ public class InternalMainView implements IPrivateMainView, IGCIViewDelegate {
         throw new NoClassDefFoundError(cnfex.getMessage());
       }
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

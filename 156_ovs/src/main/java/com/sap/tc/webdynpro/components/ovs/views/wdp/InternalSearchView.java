@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.components.ovs.views.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
@@ -31,8 +34,8 @@ public class InternalSearchView implements IPrivateSearchView , IGCIViewDelegate
      * Node "meta" is mapped to ".OVSComponent.meta"; its two attributes map commandListener and
      * queryProvider, so reads and writes reach the component's node.
      */
-    IGCINodeInfo infoMeta = GCIContext.createMappedNode("meta",null,true,true,false,
-           ".OVSComponent.meta",true,true,null,new IGCIAttributeInfo[]{
+    IGCINodeInfo infoMeta = GCIContext.createMappedNode("meta",null,CMICardinality.ONE,
+           ".OVSComponent.meta",true,true,new IGCIAttributeInfo[]{
                  GCIContext.createMappedAttribute("commandListener","commandListener",false),GCIContext.createMappedAttribute("Query","queryProvider",false)},(IGCINodeInfo[] )null);
     /**
      * Root node info; infoMeta must be created first because it is listed as the only child here.
@@ -160,4 +163,10 @@ public class InternalSearchView implements IPrivateSearchView , IGCIViewDelegate
             throw new NoClassDefFoundError(cnfe.getMessage());
         }
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }
