@@ -7,4 +7,5 @@ import com.sap.tc.webdynpro.progmodel.api.IWDNodeInfo;
  */
 public interface IGCINodeInfo extends IWDNodeInfo {
 	public IGCIAttributeInfo getAttributeGCI(int index);
+	public IGCIAttributeInfo getAttributeGCI(String name);
 }
