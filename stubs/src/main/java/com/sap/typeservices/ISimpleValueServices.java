@@ -18,4 +18,9 @@ public interface ISimpleValueServices<T> {
   boolean hasProposals();
 
   IProposalList<T> getProposals();
+
+  // the value set of a modifiable type, open for changes
+  default IModifiableSimpleValueSet<T> getModifiableSimpleValueSet() {
+    return (IModifiableSimpleValueSet<T>) getValues();
+  }
 }

@@ -8,4 +8,6 @@ public interface SecurityContext {
   public UserStoreFactory getUserStoreContext();
 
   public AuthorizationContext getAuthorizationContext();
+
+  public SecurityContext getPolicyConfigurationContext(String policyConfiguration);
 }
