@@ -1,12 +1,14 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -17,7 +19,7 @@ public interface IPrivateAboutServer
    /**
    Node Context
    */
-   public static class IContextNode extends Node
+   public static class IContextNode extends DataNode
    {
 
       IContextNode(InternalAboutServer delegate, IGCINodeInfo nodeInfo, Node parentNode)
@@ -136,7 +138,7 @@ public interface IPrivateAboutServer
          {
             // The name must match the child node's name exactly, and the cast only holds if
             // createNode built that child as an IServerInfoNode.
-            gen_nodeServerInfo = (IServerInfoNode) this.getChildNode("ServerInfo");
+            gen_nodeServerInfo = (IServerInfoNode) this.getChildNode("ServerInfo", IWDNode.LEAD_SELECTION);
          }
          return gen_nodeServerInfo;
       }
@@ -158,7 +160,7 @@ public interface IPrivateAboutServer
          if (gen_nodeServerstateNode == null)
          {
             // Cached after the first lookup, the same as nodeServerInfo.
-            gen_nodeServerstateNode = (IServerstateNodeNode) this.getChildNode("ServerstateNode");
+            gen_nodeServerstateNode = (IServerstateNodeNode) this.getChildNode("ServerstateNode", IWDNode.LEAD_SELECTION);
          }
          return gen_nodeServerstateNode;
       }
@@ -179,7 +181,7 @@ public interface IPrivateAboutServer
          if (gen_nodeUILayout == null)
          {
             // Cached after the first lookup; the name must match the child node exactly.
-            gen_nodeUILayout = (IUILayoutNode) this.getChildNode("UILayout");
+            gen_nodeUILayout = (IUILayoutNode) this.getChildNode("UILayout", IWDNode.LEAD_SELECTION);
          }
          return gen_nodeUILayout;
       }
@@ -200,7 +202,7 @@ public interface IPrivateAboutServer
          if (gen_nodeUITexts == null)
          {
             // Cached after the first lookup; the name must match the child node exactly.
-            gen_nodeUITexts = (IUITextsNode) this.getChildNode("UITexts");
+            gen_nodeUITexts = (IUITextsNode) this.getChildNode("UITexts", IWDNode.LEAD_SELECTION);
          }
          return gen_nodeUITexts;
       }
@@ -221,7 +223,7 @@ public interface IPrivateAboutServer
          if (gen_nodeProductInfo == null)
          {
             // Cached after the first lookup; the name must match the child node exactly.
-            gen_nodeProductInfo = (IProductInfoNode) this.getChildNode("ProductInfo");
+            gen_nodeProductInfo = (IProductInfoNode) this.getChildNode("ProductInfo", IWDNode.LEAD_SELECTION);
          }
          return gen_nodeProductInfo;
       }
@@ -260,7 +262,7 @@ public interface IPrivateAboutServer
     *
    Displays information about the system
    */
-   public static class IServerInfoNode extends Node
+   public static class IServerInfoNode extends DataNode
    {
 
       IServerInfoNode(InternalAboutServer delegate, IGCINodeInfo nodeInfo, Node parentNode)
@@ -432,7 +434,7 @@ public interface IPrivateAboutServer
     *
    Only to display server states
    */
-   public static class IServerstateNodeNode extends Node
+   public static class IServerstateNodeNode extends DataNode
    {
 
       IServerstateNodeNode(InternalAboutServer delegate, IGCINodeInfo nodeInfo, Node parentNode)
@@ -594,7 +596,7 @@ public interface IPrivateAboutServer
     *
    Only to display UI parameters
    */
-   public static class IUILayoutNode extends Node
+   public static class IUILayoutNode extends DataNode
    {
 
       IUILayoutNode(InternalAboutServer delegate, IGCINodeInfo nodeInfo, Node parentNode)
@@ -721,7 +723,7 @@ public interface IPrivateAboutServer
     *
    UI Texts
    */
-   public static class IUITextsNode extends Node
+   public static class IUITextsNode extends DataNode
    {
 
       IUITextsNode(InternalAboutServer delegate, IGCINodeInfo nodeInfo, Node parentNode)
@@ -1037,7 +1039,7 @@ public interface IPrivateAboutServer
     *
    Product info
    */
-   public static class IProductInfoNode extends Node
+   public static class IProductInfoNode extends DataNode
    {
 
       IProductInfoNode(InternalAboutServer delegate, IGCINodeInfo nodeInfo, Node parentNode)

@@ -1,12 +1,14 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -48,7 +50,7 @@ public interface IPrivateAboutView
     public IContextNode wdGetContext();
 
     /** Wrapper class for context node Context */
-    class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+    class IContextNode extends DataNode
     {
         /**
          * Holds the info objects (infoContext, infoSessions and so on) that createNode and
@@ -181,7 +183,7 @@ public interface IPrivateAboutView
             {
                 // The name must equal the child's declared name; the cast relies on createNode
                 // having built this child from infoServerstateNode.
-                gen_nodeServerstateNode = (IServerstateNodeNode) getChildNode("ServerstateNode");
+                gen_nodeServerstateNode = (IServerstateNodeNode) getChildNode("ServerstateNode", IWDNode.LEAD_SELECTION);
             }
             return gen_nodeServerstateNode;
         }
@@ -209,7 +211,7 @@ public interface IPrivateAboutView
             {
                 // The name must match the declared child "UILayout"; the cast relies on createNode
                 // picking IUILayoutNode for infoUILayout.
-                gen_nodeUILayout = (IUILayoutNode) getChildNode("UILayout");
+                gen_nodeUILayout = (IUILayoutNode) getChildNode("UILayout", IWDNode.LEAD_SELECTION);
             }
             return gen_nodeUILayout;
         }
@@ -235,7 +237,7 @@ public interface IPrivateAboutView
             {
                 // The name must match the declared child "Sessions"; the result is cached in
                 // gen_nodeSessions for later calls.
-                gen_nodeSessions = (ISessionsNode) getChildNode("Sessions");
+                gen_nodeSessions = (ISessionsNode) getChildNode("Sessions", IWDNode.LEAD_SELECTION);
             }
             return gen_nodeSessions;
         }
@@ -261,7 +263,7 @@ public interface IPrivateAboutView
             {
                 // The name must match the declared child "ComponentInfo"; the cast relies on
                 // createNode's reference match on infoComponentInfo.
-                gen_nodeComponentInfo = (IComponentInfoNode) getChildNode("ComponentInfo");
+                gen_nodeComponentInfo = (IComponentInfoNode) getChildNode("ComponentInfo", IWDNode.LEAD_SELECTION);
             }
             return gen_nodeComponentInfo;
         }
@@ -286,7 +288,7 @@ public interface IPrivateAboutView
             {
                 // The name must match the declared child "ApplicationInfo"; the cast relies on
                 // createNode's reference match on infoApplicationInfo.
-                gen_nodeApplicationInfo = (IApplicationInfoNode) getChildNode("ApplicationInfo");
+                gen_nodeApplicationInfo = (IApplicationInfoNode) getChildNode("ApplicationInfo", IWDNode.LEAD_SELECTION);
             }
             return gen_nodeApplicationInfo;
         }
@@ -305,7 +307,7 @@ public interface IPrivateAboutView
     }
 
     /** Wrapper class for node ServerstateNode */
-    class IServerstateNodeNode extends com.sap.tc.webdynpro.progmodel.context.Node
+    class IServerstateNodeNode extends DataNode
     {
         private InternalAboutView gen_delegate;
         IServerstateNodeNode(InternalAboutView delegate, IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
@@ -452,7 +454,7 @@ public interface IPrivateAboutView
     }
 
     /** Wrapper class for node UILayout */
-    class IUILayoutNode extends com.sap.tc.webdynpro.progmodel.context.Node
+    class IUILayoutNode extends DataNode
     {
         private InternalAboutView gen_delegate;
         IUILayoutNode(InternalAboutView delegate, IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
@@ -553,7 +555,7 @@ public interface IPrivateAboutView
     }
 
     /** Wrapper class for node Sessions */
-    class ISessionsNode extends com.sap.tc.webdynpro.progmodel.context.Node
+    class ISessionsNode extends DataNode
     {
         private InternalAboutView gen_delegate;
         ISessionsNode(InternalAboutView delegate, IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
@@ -678,7 +680,7 @@ public interface IPrivateAboutView
     }
 
     /** Wrapper class for node ComponentInfo */
-    class IComponentInfoNode extends com.sap.tc.webdynpro.progmodel.context.Node
+    class IComponentInfoNode extends DataNode
     {
         private InternalAboutView gen_delegate;
         IComponentInfoNode(InternalAboutView delegate, IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
@@ -933,7 +935,7 @@ public interface IPrivateAboutView
     }
 
     /** Wrapper class for node ApplicationInfo */
-    class IApplicationInfoNode extends com.sap.tc.webdynpro.progmodel.context.Node
+    class IApplicationInfoNode extends DataNode
     {
         private InternalAboutView gen_delegate;
         IApplicationInfoNode(InternalAboutView delegate, IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)

@@ -28,7 +28,7 @@ public interface IPrivateAdminConsoleInterfaceCfg extends
 	 * Action Event Handler Enumeration.
 	 */
 	public final static class WDActionEventHandler extends
-			com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+			com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
 
 		// Lokal konstruktor to avoid further subclasses
 		private WDActionEventHandler(java.lang.String pHandlerName,

@@ -35,7 +35,7 @@ public interface IPrivateAdminConsoleInterfaceView extends
 	 * Action Event Handler Enumeration.
 	 */
 	public final static class WDActionEventHandler extends
-			com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+			com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
 
 		// Lokal konstruktor to avoid further subclasses
 		private WDActionEventHandler(java.lang.String pHandlerName,

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.console.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
  * Typed context API for the header view: a root node with three child nodes, UIMimes, UITexts and
@@ -28,7 +30,7 @@ public interface IPrivateHeaderView {
 	 * element class.
 	 */
 	public static class IContextNode extends
-			com.sap.tc.webdynpro.progmodel.context.Node {
+			DataNode {
 		private InternalHeaderView gen_delegate;
 		private IUIMimesNode gen_nodeUIMimes;
 		private IUITextsNode gen_nodeUITexts;
@@ -145,7 +147,7 @@ public interface IPrivateHeaderView {
 		 */
 		public IUIMimesNode nodeUIMimes() { // lazy
 			if (this.gen_nodeUIMimes == null)
-				this.gen_nodeUIMimes = (IUIMimesNode) getChildNode("UIMimes");
+				this.gen_nodeUIMimes = (IUIMimesNode) getChildNode("UIMimes", IWDNode.LEAD_SELECTION);
 			return gen_nodeUIMimes;
 		}
 
@@ -168,7 +170,7 @@ public interface IPrivateHeaderView {
 		 */
 		public IUITextsNode nodeUITexts() { // lazy
 			if (this.gen_nodeUITexts == null)
-				this.gen_nodeUITexts = (IUITextsNode) getChildNode("UITexts");
+				this.gen_nodeUITexts = (IUITextsNode) getChildNode("UITexts", IWDNode.LEAD_SELECTION);
 			return gen_nodeUITexts;
 		}
 
@@ -189,7 +191,7 @@ public interface IPrivateHeaderView {
 		 */
 		public IUILayoutNode nodeUILayout() { // lazy
 			if (this.gen_nodeUILayout == null)
-				this.gen_nodeUILayout = (IUILayoutNode) getChildNode("UILayout");
+				this.gen_nodeUILayout = (IUILayoutNode) getChildNode("UILayout", IWDNode.LEAD_SELECTION);
 			return gen_nodeUILayout;
 		}
 
@@ -301,7 +303,7 @@ public interface IPrivateHeaderView {
 	 * Typed UIMimes node; it lacks an element-at-index accessor, unlike the other two nodes.
 	 */
 	public static class IUIMimesNode extends
-			com.sap.tc.webdynpro.progmodel.context.Node {
+			DataNode {
 
 		private InternalHeaderView gen_delegate;
 
@@ -424,7 +426,7 @@ public interface IPrivateHeaderView {
 	 * Typed UITexts node.
 	 */
 	public static class IUITextsNode extends
-			com.sap.tc.webdynpro.progmodel.context.Node {
+			DataNode {
 
 		private InternalHeaderView gen_delegate;
 
@@ -556,7 +558,7 @@ public interface IPrivateHeaderView {
 	 * Typed UILayout node.
 	 */
 	public static class IUILayoutNode extends
-			com.sap.tc.webdynpro.progmodel.context.Node {
+			DataNode {
 
 		private InternalHeaderView gen_delegate;
 
@@ -626,7 +628,7 @@ public interface IPrivateHeaderView {
 	 * Action Event Handler Enumeration.
 	 */
 	public final static class WDActionEventHandler extends
-			com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+			com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
 
 		// Lokal konstruktor to avoid further subclasses
 		private WDActionEventHandler(java.lang.String pHandlerName,

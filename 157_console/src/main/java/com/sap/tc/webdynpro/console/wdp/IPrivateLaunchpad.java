@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -7,7 +9,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -94,7 +96,7 @@ public interface IPrivateLaunchpad
     ////////////////////////////
     // context specific stuff //
     ////////////////////////////
-    class IContextNode extends Node {
+    class IContextNode extends DataNode {
 
       private InternalLaunchpad gen_delegate;
 
@@ -167,7 +169,7 @@ if (nodeInfo == gen_delegate.infoMakeVisible)
        */
       public IUITextsNode nodeUITexts() {
         if (gen_nodeUITexts == null)
-          gen_nodeUITexts = (IUITextsNode) this.getChildNode("UITexts");
+          gen_nodeUITexts = (IUITextsNode) this.getChildNode("UITexts", IWDNode.LEAD_SELECTION);
         return gen_nodeUITexts;
       }
 
@@ -187,7 +189,7 @@ if (nodeInfo == gen_delegate.infoMakeVisible)
 
       public IMainMenuNode nodeMainMenu() {
         if (gen_nodeMainMenu == null)
-          gen_nodeMainMenu = (IMainMenuNode) this.getChildNode("MainMenu");
+          gen_nodeMainMenu = (IMainMenuNode) this.getChildNode("MainMenu", IWDNode.LEAD_SELECTION);
         return gen_nodeMainMenu;
       }
 
@@ -218,7 +220,7 @@ if (nodeInfo == gen_delegate.infoMakeVisible)
 
       public IMakeVisibleNode nodeMakeVisible() {
         if (gen_nodeMakeVisible == null)
-          gen_nodeMakeVisible = (IMakeVisibleNode) this.getChildNode("MakeVisible");
+          gen_nodeMakeVisible = (IMakeVisibleNode) this.getChildNode("MakeVisible", IWDNode.LEAD_SELECTION);
         return gen_nodeMakeVisible;
       }
 
@@ -352,7 +354,7 @@ case 1:
 
 }
 
-class IUITextsNode extends Node {
+class IUITextsNode extends DataNode {
 
   private InternalLaunchpad gen_delegate;
 
@@ -576,7 +578,7 @@ case 6:
 
 }
 
-class IMainMenuNode extends Node {
+class IMainMenuNode extends DataNode {
 
   private InternalLaunchpad gen_delegate;
 
@@ -634,7 +636,7 @@ class IMainMenuElement extends NodeElement {
    */
   public ISecondLevelMenuNode nodeSecondLevelMenu() {
     if (gen_nodeSecondLevelMenu == null)
-      gen_nodeSecondLevelMenu = (ISecondLevelMenuNode) this.wdGetChildNode("SecondLevelMenu");
+      gen_nodeSecondLevelMenu = (ISecondLevelMenuNode) this.node().getChildNode("SecondLevelMenu", index());
     return gen_nodeSecondLevelMenu;
   }
 
@@ -698,7 +700,7 @@ case 0:
 
 }
 
-class ISecondLevelMenuNode extends Node {
+class ISecondLevelMenuNode extends DataNode {
 
   private InternalLaunchpad gen_delegate;
 
@@ -784,7 +786,7 @@ case 0:
 
 }
 
-class IMakeVisibleNode extends Node {
+class IMakeVisibleNode extends DataNode {
 
   private InternalLaunchpad gen_delegate;
 

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -7,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -43,7 +46,7 @@ final class WDActionEventHandler extends GCIActionEventHandlerEnum
    * Typed root context node of the view. It creates typed child nodes and elements for
    * LoggingSettings, UITexts and UILayout.
    */
-  class IContextNode extends Node
+  class IContextNode extends DataNode
   {
     IContextNode( InternalLoggingView delegate, IGCINodeInfo nodeInfo, Node parent )
     {
@@ -118,7 +121,7 @@ final class WDActionEventHandler extends GCIActionEventHandlerEnum
     public ILoggingSettingsNode nodeLoggingSettings()
     {
       if (gen_nodeLoggingSettings == null)
-        gen_nodeLoggingSettings = (ILoggingSettingsNode)getChildNode( "LoggingSettings" );
+        gen_nodeLoggingSettings = (ILoggingSettingsNode)getChildNode( "LoggingSettings", IWDNode.LEAD_SELECTION );
       return gen_nodeLoggingSettings;
     }
     
@@ -139,7 +142,7 @@ final class WDActionEventHandler extends GCIActionEventHandlerEnum
     public IUITextsNode nodeUITexts()
     {
       if (gen_nodeUITexts == null)
-        gen_nodeUITexts = (IUITextsNode)getChildNode( "UITexts" );
+        gen_nodeUITexts = (IUITextsNode)getChildNode( "UITexts", IWDNode.LEAD_SELECTION );
       return gen_nodeUITexts;
     }
     
@@ -156,7 +159,7 @@ final class WDActionEventHandler extends GCIActionEventHandlerEnum
     public IUILayoutNode nodeUILayout()
     {
       if (gen_nodeUILayout == null)
-        gen_nodeUILayout = (IUILayoutNode)getChildNode( "UILayout" );
+        gen_nodeUILayout = (IUILayoutNode)getChildNode( "UILayout", IWDNode.LEAD_SELECTION );
       return gen_nodeUILayout;
     }
     
@@ -262,7 +265,7 @@ final class WDActionEventHandler extends GCIActionEventHandlerEnum
    * Typed LoggingSettings node. Its accessors cast the generic elements to
    * ILoggingSettingsElement.
    */
-  class ILoggingSettingsNode extends Node
+  class ILoggingSettingsNode extends DataNode
   {
     ILoggingSettingsNode( InternalLoggingView delegate, IGCINodeInfo nodeInfo, Node parent )
     {
@@ -397,7 +400,7 @@ final class WDActionEventHandler extends GCIActionEventHandlerEnum
     private String _value;
   }
   
-  class IUITextsNode extends Node
+  class IUITextsNode extends DataNode
   {
     IUITextsNode( InternalLoggingView delegate, IGCINodeInfo nodeInfo, Node parent )
     {
@@ -450,7 +453,7 @@ final class WDActionEventHandler extends GCIActionEventHandlerEnum
    * Typed UILayout node. Its elements are mapped elements, as built in
    * IContextNode.doCreateElement.
    */
-  class IUILayoutNode extends Node
+  class IUILayoutNode extends MappedNode
   {
     IUILayoutNode( InternalLoggingView delegate, IGCINodeInfo nodeInfo, Node parent )
     {

@@ -1,6 +1,9 @@
 package com.sap.tc.webdynpro.console.wdp;
 
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -81,7 +84,7 @@ public interface IPrivatePerformanceApplication {
 		}
 	}
 
-	class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	class IContextNode extends DataNode {
 		IContextNode(InternalPerformanceApplication delegate, IGCINodeInfo nodeInfo,
 				com.sap.tc.webdynpro.progmodel.context.Node parent) {
 			super(nodeInfo, parent);
@@ -171,7 +174,7 @@ public interface IPrivatePerformanceApplication {
 				// The child is looked up once by name and cached. The string must match the child
 				// node name exactly, or the lookup result is cached under the wrong type or the
 				// cast fails.
-				gen_nodeAllRunningApps = (IAllRunningAppsNode) this.getChildNode("AllRunningApps");
+				gen_nodeAllRunningApps = (IAllRunningAppsNode) this.getChildNode("AllRunningApps", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeAllRunningApps;
 		}
@@ -190,7 +193,7 @@ public interface IPrivatePerformanceApplication {
 
 		public IUILayoutNode nodeUILayout() {
 			if (gen_nodeUILayout == null) {
-				gen_nodeUILayout = (IUILayoutNode) this.getChildNode("UILayout");
+				gen_nodeUILayout = (IUILayoutNode) this.getChildNode("UILayout", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeUILayout;
 		}
@@ -209,7 +212,7 @@ public interface IPrivatePerformanceApplication {
 
 		public ISelectAppNode nodeSelectApp() {
 			if (gen_nodeSelectApp == null) {
-				gen_nodeSelectApp = (ISelectAppNode) this.getChildNode("SelectApp");
+				gen_nodeSelectApp = (ISelectAppNode) this.getChildNode("SelectApp", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeSelectApp;
 		}
@@ -226,7 +229,7 @@ public interface IPrivatePerformanceApplication {
 
 		public IApplicationPerfNode nodeApplicationPerf() {
 			if (gen_nodeApplicationPerf == null) {
-				gen_nodeApplicationPerf = (IApplicationPerfNode) this.getChildNode("ApplicationPerf");
+				gen_nodeApplicationPerf = (IApplicationPerfNode) this.getChildNode("ApplicationPerf", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeApplicationPerf;
 		}
@@ -243,7 +246,7 @@ public interface IPrivatePerformanceApplication {
 
 		public ISearchAppNode nodeSearchApp() {
 			if (gen_nodeSearchApp == null) {
-				gen_nodeSearchApp = (ISearchAppNode) this.getChildNode("SearchApp");
+				gen_nodeSearchApp = (ISearchAppNode) this.getChildNode("SearchApp", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeSearchApp;
 		}
@@ -260,7 +263,7 @@ public interface IPrivatePerformanceApplication {
 
 		public IUITextNode nodeUIText() {
 			if (gen_nodeUIText == null) {
-				gen_nodeUIText = (IUITextNode) this.getChildNode("UIText");
+				gen_nodeUIText = (IUITextNode) this.getChildNode("UIText", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeUIText;
 		}
@@ -287,7 +290,7 @@ public interface IPrivatePerformanceApplication {
 		private final InternalPerformanceApplication gen_delegate;
 	}
 
-	class IAllRunningAppsNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	class IAllRunningAppsNode extends MappedNode {
 		IAllRunningAppsNode(InternalPerformanceApplication delegate, IGCINodeInfo nodeInfo,
 				com.sap.tc.webdynpro.progmodel.context.Node parent) {
 			super(nodeInfo, parent);
@@ -376,7 +379,7 @@ public interface IPrivatePerformanceApplication {
 		private final InternalPerformanceApplication gen_delegate;
 	}
 
-	class IUILayoutNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	class IUILayoutNode extends MappedNode {
 		IUILayoutNode(InternalPerformanceApplication delegate, IGCINodeInfo nodeInfo,
 				com.sap.tc.webdynpro.progmodel.context.Node parent) {
 			super(nodeInfo, parent);
@@ -439,7 +442,7 @@ public interface IPrivatePerformanceApplication {
 		private final InternalPerformanceApplication gen_delegate;
 	}
 
-	class ISelectAppNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	class ISelectAppNode extends DataNode {
 		ISelectAppNode(InternalPerformanceApplication delegate, IGCINodeInfo nodeInfo,
 				com.sap.tc.webdynpro.progmodel.context.Node parent) {
 			super(nodeInfo, parent);
@@ -565,7 +568,7 @@ public interface IPrivatePerformanceApplication {
 		private final InternalPerformanceApplication gen_delegate;
 	}
 
-	class IApplicationPerfNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	class IApplicationPerfNode extends DataNode {
 		IApplicationPerfNode(InternalPerformanceApplication delegate, IGCINodeInfo nodeInfo,
 				com.sap.tc.webdynpro.progmodel.context.Node parent) {
 			super(nodeInfo, parent);
@@ -912,7 +915,7 @@ public interface IPrivatePerformanceApplication {
 		private final InternalPerformanceApplication gen_delegate;
 	}
 
-	class ISearchAppNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	class ISearchAppNode extends DataNode {
 		ISearchAppNode(InternalPerformanceApplication delegate, IGCINodeInfo nodeInfo,
 				com.sap.tc.webdynpro.progmodel.context.Node parent) {
 			super(nodeInfo, parent);
@@ -1052,7 +1055,7 @@ public interface IPrivatePerformanceApplication {
 		private final InternalPerformanceApplication gen_delegate;
 	}
 
-	class IUITextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	class IUITextNode extends DataNode {
 		IUITextNode(InternalPerformanceApplication delegate, IGCINodeInfo nodeInfo,
 				com.sap.tc.webdynpro.progmodel.context.Node parent) {
 			super(nodeInfo, parent);

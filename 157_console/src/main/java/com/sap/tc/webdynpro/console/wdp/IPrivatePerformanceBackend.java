@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,7 +9,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -102,7 +103,7 @@ public interface IPrivatePerformanceBackend
     }
   }
 
-  class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  class IContextNode extends DataNode
   {
     private InternalPerformanceBackend gen_delegate;
 
@@ -173,7 +174,7 @@ public interface IPrivatePerformanceBackend
     public IBackendSettingsNode nodeBackendSettings()
     {
       if( gen_nodeBackendSettings == null )
-        gen_nodeBackendSettings = (IBackendSettingsNode) getChildNode( "BackendSettings" );
+        gen_nodeBackendSettings = (IBackendSettingsNode) getChildNode( "BackendSettings", IWDNode.LEAD_SELECTION );
       return gen_nodeBackendSettings;
     }
 
@@ -197,7 +198,7 @@ public interface IPrivatePerformanceBackend
     public IJcoPerfNode nodeJcoPerf()
     {
       if( gen_nodeJcoPerf == null )
-        gen_nodeJcoPerf = (IJcoPerfNode) getChildNode( "JcoPerf" );
+        gen_nodeJcoPerf = (IJcoPerfNode) getChildNode( "JcoPerf", IWDNode.LEAD_SELECTION );
       return gen_nodeJcoPerf;
     }
 
@@ -217,7 +218,7 @@ public interface IPrivatePerformanceBackend
     public IWDNode nodeGlobalUILayout()
     {
       if( gen_nodeGlobalUILayout == null )
-        gen_nodeGlobalUILayout = (IWDNode) getChildNode( "GlobalUILayout" );
+        gen_nodeGlobalUILayout = (IWDNode) getChildNode( "GlobalUILayout", IWDNode.LEAD_SELECTION );
       return gen_nodeGlobalUILayout;
     }
 
@@ -317,7 +318,7 @@ public interface IPrivatePerformanceBackend
   }
 
   // node BackendSettings
-  class IBackendSettingsNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  class IBackendSettingsNode extends DataNode
   {
     private InternalPerformanceBackend gen_delegate;
 
@@ -600,7 +601,7 @@ public interface IPrivatePerformanceBackend
   }
 
   // node JcoPerf
-  class IJcoPerfNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  class IJcoPerfNode extends DataNode
   {
     private InternalPerformanceBackend gen_delegate;
 

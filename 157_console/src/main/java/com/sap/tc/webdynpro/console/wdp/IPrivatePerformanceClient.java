@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -8,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -135,7 +138,7 @@ public interface IPrivatePerformanceClient  {
 	  }
 	}
 
-	public class IUIEnablingNode extends Node {
+	public class IUIEnablingNode extends DataNode {
 	  private InternalPerformanceClient gen_delegate;
 
 	  IUIEnablingNode( InternalPerformanceClient delegate, IGCINodeInfo nodeInfo, Node parent ) {
@@ -401,7 +404,7 @@ public interface IPrivatePerformanceClient  {
 	  
 	}
 
-	public class IXMLClientPerfNode extends Node {
+	public class IXMLClientPerfNode extends DataNode {
 	  private InternalPerformanceClient gen_delegate;
 
 	  IXMLClientPerfNode( InternalPerformanceClient delegate, IGCINodeInfo nodeInfo, Node parent ) {
@@ -642,7 +645,7 @@ public interface IPrivatePerformanceClient  {
 	  }
 	}
 
-	public class ISSRClientPerfNode extends Node {
+	public class ISSRClientPerfNode extends DataNode {
 	  private InternalPerformanceClient gen_delegate;
 
 	  ISSRClientPerfNode( InternalPerformanceClient delegate, IGCINodeInfo nodeInfo, Node parent ) {
@@ -730,7 +733,7 @@ public interface IPrivatePerformanceClient  {
 	  }
 	}
 
-	public class IRoadmapStatusNode extends Node {
+	public class IRoadmapStatusNode extends DataNode {
 	  private InternalPerformanceClient gen_delegate;
 
 	  IRoadmapStatusNode( InternalPerformanceClient delegate, IGCINodeInfo nodeInfo, Node parent ) {
@@ -864,7 +867,7 @@ public interface IPrivatePerformanceClient  {
 	  }
 	}
 
-	public class ITableHeadersNode extends Node {
+	public class ITableHeadersNode extends DataNode {
 	  private InternalPerformanceClient gen_delegate;
 
 	  ITableHeadersNode( InternalPerformanceClient delegate, IGCINodeInfo nodeInfo, Node parent ) {
@@ -1124,7 +1127,7 @@ public interface IPrivatePerformanceClient  {
 	/**
 	 * This node owns the TableHeaders child node, which is resolved lazily.
 	 */
-	public class IUITextsNode extends Node {
+	public class IUITextsNode extends DataNode {
 	  private InternalPerformanceClient gen_delegate;
 	  private ITableHeadersNode gen_nodeTableHeaders;
 
@@ -1148,11 +1151,11 @@ public interface IPrivatePerformanceClient  {
 	  public ITableHeadersNode nodeTableHeaders() {
 	    // The child node is cached after the first lookup. The literal must equal the declared
 	    // child name "TableHeaders".
-	    return ( gen_nodeTableHeaders == null ?  gen_nodeTableHeaders = (ITableHeadersNode) getChildNode("TableHeaders") :  gen_nodeTableHeaders);
+	    return ( gen_nodeTableHeaders == null ?  gen_nodeTableHeaders = (ITableHeadersNode) getChildNode("TableHeaders", IWDNode.LEAD_SELECTION) :  gen_nodeTableHeaders);
 	  }
 	}
 
-	public class ITabEnabledNode extends Node {
+	public class ITabEnabledNode extends DataNode {
 	  private InternalPerformanceClient gen_delegate;
 
 	  ITabEnabledNode( InternalPerformanceClient delegate, IGCINodeInfo nodeInfo, Node parent ) {
@@ -1176,7 +1179,7 @@ public interface IPrivatePerformanceClient  {
 	/**
 	 * This node owns the TabEnabled child node. Its elements are the mapped UILayout elements.
 	 */
-	public class IUILayoutNode extends Node {
+	public class IUILayoutNode extends MappedNode {
 	  private InternalPerformanceClient gen_delegate;
 	  private ITabEnabledNode gen_nodeTabEnabled;
 
@@ -1200,7 +1203,7 @@ public interface IPrivatePerformanceClient  {
 	  public ITabEnabledNode nodeTabEnabled() {
 	    // The child node is cached on first access. If the lookup returns null, the method looks
 	    // it up again on the next call.
-	    return ( gen_nodeTabEnabled == null ?  gen_nodeTabEnabled = (ITabEnabledNode) getChildNode("TabEnabled") :  gen_nodeTabEnabled);
+	    return ( gen_nodeTabEnabled == null ?  gen_nodeTabEnabled = (ITabEnabledNode) getChildNode("TabEnabled", IWDNode.LEAD_SELECTION) :  gen_nodeTabEnabled);
 	  }
 	}
 
@@ -1586,7 +1589,7 @@ public interface IPrivatePerformanceClient  {
 	  }
 	}
 
-	public class ICSFClientPerfNode extends Node {
+	public class ICSFClientPerfNode extends DataNode {
 	  private InternalPerformanceClient gen_delegate;
 
 	  ICSFClientPerfNode( InternalPerformanceClient delegate, IGCINodeInfo nodeInfo, Node parent ) {
@@ -1626,7 +1629,7 @@ public interface IPrivatePerformanceClient  {
 	 * This is the root context node. It creates typed child nodes and elements for each node info
 	 * known to the delegate.
 	 */
-	public class IContextNode extends Node {
+	public class IContextNode extends DataNode {
 	  private InternalPerformanceClient gen_delegate;
 	  private ICSFClientPerfNode gen_nodeCSFClientPerf;
 	  private IUILayoutNode gen_nodeUILayout;
@@ -1744,7 +1747,7 @@ public interface IPrivatePerformanceClient  {
 	  public ICSFClientPerfNode nodeCSFClientPerf() {
 	    // The child node is looked up by name once and then cached. The string must match the
 	    // child's declared name, or the cast operates on null and the cache stays empty.
-	    return ( gen_nodeCSFClientPerf == null ?  gen_nodeCSFClientPerf = (ICSFClientPerfNode) getChildNode("CSFClientPerf") :  gen_nodeCSFClientPerf);
+	    return ( gen_nodeCSFClientPerf == null ?  gen_nodeCSFClientPerf = (ICSFClientPerfNode) getChildNode("CSFClientPerf", IWDNode.LEAD_SELECTION) :  gen_nodeCSFClientPerf);
 	  }
 
 	  public ICSFClientPerfElement currentCSFClientPerfElement() {
@@ -1761,7 +1764,7 @@ public interface IPrivatePerformanceClient  {
 	  }
 
 	  public IUILayoutNode nodeUILayout() {
-	    return ( gen_nodeUILayout == null ?  gen_nodeUILayout = (IUILayoutNode) getChildNode("UILayout") :  gen_nodeUILayout);
+	    return ( gen_nodeUILayout == null ?  gen_nodeUILayout = (IUILayoutNode) getChildNode("UILayout", IWDNode.LEAD_SELECTION) :  gen_nodeUILayout);
 	  }
 
 	  public IUILayoutElement currentUILayoutElement() {
@@ -1796,7 +1799,7 @@ public interface IPrivatePerformanceClient  {
 	  }
 
 	  public IUITextsNode nodeUITexts() {
-	    return ( gen_nodeUITexts == null ?  gen_nodeUITexts = (IUITextsNode) getChildNode("UITexts") :  gen_nodeUITexts);
+	    return ( gen_nodeUITexts == null ?  gen_nodeUITexts = (IUITextsNode) getChildNode("UITexts", IWDNode.LEAD_SELECTION) :  gen_nodeUITexts);
 	  }
 
 	  public IUITextsElement currentUITextsElement() {
@@ -1826,7 +1829,7 @@ public interface IPrivatePerformanceClient  {
 	  }
 
 	  public IRoadmapStatusNode nodeRoadmapStatus() {
-	    return ( gen_nodeRoadmapStatus == null ?  gen_nodeRoadmapStatus = (IRoadmapStatusNode) getChildNode("RoadmapStatus") :  gen_nodeRoadmapStatus);
+	    return ( gen_nodeRoadmapStatus == null ?  gen_nodeRoadmapStatus = (IRoadmapStatusNode) getChildNode("RoadmapStatus", IWDNode.LEAD_SELECTION) :  gen_nodeRoadmapStatus);
 	  }
 
 	  public IRoadmapStatusElement currentRoadmapStatusElement() {
@@ -1838,7 +1841,7 @@ public interface IPrivatePerformanceClient  {
 	  }
 
 	  public ISSRClientPerfNode nodeSSRClientPerf() {
-	    return ( gen_nodeSSRClientPerf == null ?  gen_nodeSSRClientPerf = (ISSRClientPerfNode) getChildNode("SSRClientPerf") :  gen_nodeSSRClientPerf);
+	    return ( gen_nodeSSRClientPerf == null ?  gen_nodeSSRClientPerf = (ISSRClientPerfNode) getChildNode("SSRClientPerf", IWDNode.LEAD_SELECTION) :  gen_nodeSSRClientPerf);
 	  }
 
 	  public ISSRClientPerfElement currentSSRClientPerfElement() {
@@ -1850,7 +1853,7 @@ public interface IPrivatePerformanceClient  {
 	  }
 
 	  public IXMLClientPerfNode nodeXMLClientPerf() {
-	    return ( gen_nodeXMLClientPerf == null ?  gen_nodeXMLClientPerf = (IXMLClientPerfNode) getChildNode("XMLClientPerf") :  gen_nodeXMLClientPerf);
+	    return ( gen_nodeXMLClientPerf == null ?  gen_nodeXMLClientPerf = (IXMLClientPerfNode) getChildNode("XMLClientPerf", IWDNode.LEAD_SELECTION) :  gen_nodeXMLClientPerf);
 	  }
 
 	  public IXMLClientPerfElement currentXMLClientPerfElement() {
@@ -1862,7 +1865,7 @@ public interface IPrivatePerformanceClient  {
 	  }
 
 	  public IUIEnablingNode nodeUIEnabling() {
-	    return ( gen_nodeUIEnabling == null ?  gen_nodeUIEnabling = (IUIEnablingNode) getChildNode("UIEnabling") :  gen_nodeUIEnabling);
+	    return ( gen_nodeUIEnabling == null ?  gen_nodeUIEnabling = (IUIEnablingNode) getChildNode("UIEnabling", IWDNode.LEAD_SELECTION) :  gen_nodeUIEnabling);
 	  }
 
 	  public IUIEnablingElement currentUIEnablingElement() {

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -7,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -23,7 +26,7 @@ public interface IPrivatePerformanceFramework
 
   // ============= Interfaces for Context nodes =============
 
-  public static class IContextNode extends Node
+  public static class IContextNode extends DataNode
   {
     IContextNode(
       InternalPerformanceFramework delegate,
@@ -118,7 +121,7 @@ public interface IPrivatePerformanceFramework
       // not cached and is looked up again on the next call.
       if( this.gen_nodeUILayout == null )
       {
-        gen_nodeUILayout = (IUILayoutNode)super.getChildNode("UILayout");
+        gen_nodeUILayout = (IUILayoutNode)super.getChildNode("UILayout", IWDNode.LEAD_SELECTION);
       }
       return this.gen_nodeUILayout;
     }
@@ -142,7 +145,7 @@ public interface IPrivatePerformanceFramework
     {
       if( this.gen_nodeServerPerf == null )
       {
-        gen_nodeServerPerf = (IServerPerfNode)super.getChildNode("ServerPerf");
+        gen_nodeServerPerf = (IServerPerfNode)super.getChildNode("ServerPerf", IWDNode.LEAD_SELECTION);
       }
       return this.gen_nodeServerPerf;
     }
@@ -166,7 +169,7 @@ public interface IPrivatePerformanceFramework
     {
       if( this.gen_nodeUIText == null )
       {
-        gen_nodeUIText = (IUITextNode)super.getChildNode("UIText");
+        gen_nodeUIText = (IUITextNode)super.getChildNode("UIText", IWDNode.LEAD_SELECTION);
       }
       return this.gen_nodeUIText;
     }
@@ -205,7 +208,7 @@ public interface IPrivatePerformanceFramework
 
   // ============= Interfaces for Context nodes =============
 
-  public static class IUILayoutNode extends Node
+  public static class IUILayoutNode extends MappedNode
   {
     IUILayoutNode(
       InternalPerformanceFramework delegate,
@@ -296,7 +299,7 @@ public interface IPrivatePerformanceFramework
 
   // ============= Interfaces for Context nodes =============
 
-  public static class IServerPerfNode extends Node
+  public static class IServerPerfNode extends DataNode
   {
     IServerPerfNode(
       InternalPerformanceFramework delegate,
@@ -692,7 +695,7 @@ public interface IPrivatePerformanceFramework
 
   // ============= Interfaces for Context nodes =============
 
-  public static class IUITextNode extends Node
+  public static class IUITextNode extends DataNode
   {
     IUITextNode(
       InternalPerformanceFramework delegate,

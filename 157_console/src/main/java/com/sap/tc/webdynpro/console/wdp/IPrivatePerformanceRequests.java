@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -24,7 +27,7 @@ public interface IPrivatePerformanceRequests
   /**
    * Interface for context node <code>Context</code>.
    */
-  public class IContextNode extends Node {
+  public class IContextNode extends DataNode {
   
     private InternalPerformanceRequests gen_delegate;
   
@@ -122,7 +125,7 @@ public interface IPrivatePerformanceRequests
       // The child node is looked up once and then cached. Later calls return the same instance
       // even if the child node were replaced.
       if (gen_nodeRequestOverview == null) {
-        gen_nodeRequestOverview = (IRequestOverviewNode) getChildNode("RequestOverview");
+        gen_nodeRequestOverview = (IRequestOverviewNode) getChildNode("RequestOverview", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeRequestOverview;
     }
@@ -195,7 +198,7 @@ public interface IPrivatePerformanceRequests
     public IUILayoutNode nodeUILayout()
     {
       if (gen_nodeUILayout == null) {
-        gen_nodeUILayout = (IUILayoutNode) getChildNode("UILayout");
+        gen_nodeUILayout = (IUILayoutNode) getChildNode("UILayout", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeUILayout;
     }
@@ -230,7 +233,7 @@ public interface IPrivatePerformanceRequests
     public IUITextsNode nodeUITexts()
     {
       if (gen_nodeUITexts == null) {
-        gen_nodeUITexts = (IUITextsNode) getChildNode("UITexts");
+        gen_nodeUITexts = (IUITextsNode) getChildNode("UITexts", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeUITexts;
     }
@@ -351,7 +354,7 @@ public interface IPrivatePerformanceRequests
   /**
    * Interface for context node <code>RequestOverview</code>.
    */
-  public class IRequestOverviewNode extends Node {
+  public class IRequestOverviewNode extends DataNode {
   
     private InternalPerformanceRequests gen_delegate;
   
@@ -450,7 +453,7 @@ public interface IPrivatePerformanceRequests
       // Each overview element caches its own RequestDetails child node.
       if (gen_nodeRequestDetails == null)
       {
-        gen_nodeRequestDetails = (IRequestDetailsNode) wdGetChildNode("RequestDetails");
+        gen_nodeRequestDetails = (IRequestDetailsNode) node().getChildNode("RequestDetails", index());
       }
       return gen_nodeRequestDetails;
     }
@@ -744,7 +747,7 @@ public interface IPrivatePerformanceRequests
   /**
    * Interface for context node <code>RequestDetails</code>.
    */
-  public class IRequestDetailsNode extends Node {
+  public class IRequestDetailsNode extends DataNode {
   
     private InternalPerformanceRequests gen_delegate;
   
@@ -1042,7 +1045,7 @@ public interface IPrivatePerformanceRequests
   /**
    * Interface for context node <code>UILayout</code>.
    */
-  public class IUILayoutNode extends Node {
+  public class IUILayoutNode extends MappedNode {
   
     private InternalPerformanceRequests gen_delegate;
   
@@ -1130,7 +1133,7 @@ public interface IPrivatePerformanceRequests
   /**
    * Interface for context node <code>UITexts</code>.
    */
-  public class IUITextsNode extends Node {
+  public class IUITextsNode extends DataNode {
   
     private InternalPerformanceRequests gen_delegate;
   

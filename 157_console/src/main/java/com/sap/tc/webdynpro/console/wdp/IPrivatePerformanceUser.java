@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -7,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -37,7 +40,7 @@ public interface IPrivatePerformanceUser {
     }
   }
 
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
     private InternalPerformanceUser gen_delegate;
     private IPerfUserCallNode gen_nodePerfUserCall;
     private IUILayoutNode gen_nodeUILayout;
@@ -107,7 +110,7 @@ public interface IPrivatePerformanceUser {
       // The child node is looked up by name only once and then cached. The name must match the
       // child info's name, or the cast or later calls fail.
       if (gen_nodePerfUserCall == null) {
-        gen_nodePerfUserCall = (IPrivatePerformanceUser.IPerfUserCallNode) getChildNode("PerfUserCall");
+        gen_nodePerfUserCall = (IPrivatePerformanceUser.IPerfUserCallNode) getChildNode("PerfUserCall", IWDNode.LEAD_SELECTION);
       }
       return gen_nodePerfUserCall;
     }
@@ -127,7 +130,7 @@ public interface IPrivatePerformanceUser {
       // Cached after the first lookup, like nodePerfUserCall; the string must match the child
       // node's name.
       if (gen_nodeUILayout == null) {
-        gen_nodeUILayout = (IPrivatePerformanceUser.IUILayoutNode) getChildNode("UILayout");
+        gen_nodeUILayout = (IPrivatePerformanceUser.IUILayoutNode) getChildNode("UILayout", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeUILayout;
     }
@@ -145,7 +148,7 @@ public interface IPrivatePerformanceUser {
     public IPrivatePerformanceUser.IPerfUserGrossTimeNode nodePerfUserGrossTime() {
       // Cached after the first lookup; the string must match the child node's name.
       if (gen_nodePerfUserGrossTime == null) {
-        gen_nodePerfUserGrossTime = (IPrivatePerformanceUser.IPerfUserGrossTimeNode) getChildNode("PerfUserGrossTime");
+        gen_nodePerfUserGrossTime = (IPrivatePerformanceUser.IPerfUserGrossTimeNode) getChildNode("PerfUserGrossTime", IWDNode.LEAD_SELECTION);
       }
       return gen_nodePerfUserGrossTime;
     }
@@ -203,7 +206,7 @@ public interface IPrivatePerformanceUser {
     }
   }
 
-  class IPerfUserGrossTimeNode extends Node {
+  class IPerfUserGrossTimeNode extends DataNode {
     private InternalPerformanceUser gen_delegate;
 
     IPerfUserGrossTimeNode(InternalPerformanceUser delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -228,7 +231,7 @@ public interface IPrivatePerformanceUser {
     }
   }
 
-  class IUILayoutNode extends Node {
+  class IUILayoutNode extends MappedNode {
     private InternalPerformanceUser gen_delegate;
 
     IUILayoutNode(InternalPerformanceUser delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -249,7 +252,7 @@ public interface IPrivatePerformanceUser {
     }
   }
 
-  class IPerfUserCallNode extends Node {
+  class IPerfUserCallNode extends DataNode {
     private InternalPerformanceUser gen_delegate;
 
     IPerfUserCallNode(InternalPerformanceUser delegate, IGCINodeInfo nodeInfo, Node parent) {

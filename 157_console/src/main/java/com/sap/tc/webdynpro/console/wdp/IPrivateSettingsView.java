@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -7,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -62,7 +65,7 @@ public interface IPrivateSettingsView
         /**
          * The context node of the InternalSettingsView controller.
          */
-        public class IContextNode extends Node
+        public class IContextNode extends DataNode
         {
           /**
            * Holds the metadata handles that the factory methods below compare by identity.
@@ -165,7 +168,7 @@ public interface IPrivateSettingsView
               if (gen_nodeNode1 == null) {
                   // The cast fails unless createNode produced an INode1Node for this name's node
                   // info.
-                  gen_nodeNode1 = (INode1Node) getChildNode("Node1");
+                  gen_nodeNode1 = (INode1Node) getChildNode("Node1", IWDNode.LEAD_SELECTION);
               }
               return gen_nodeNode1;
           }
@@ -183,7 +186,7 @@ public interface IPrivateSettingsView
               if (gen_nodeUILayout == null) {
                   // Cached on first use, like nodeNode1; the string must match the node name in
                   // the metadata.
-                  gen_nodeUILayout = (IUILayoutNode) getChildNode("UILayout");
+                  gen_nodeUILayout = (IUILayoutNode) getChildNode("UILayout", IWDNode.LEAD_SELECTION);
               }
               return gen_nodeUILayout;
           }
@@ -200,7 +203,7 @@ public interface IPrivateSettingsView
               if (gen_nodeGlobalSettings == null) {
                   // Cached on first use; returns null if no child with this name exists, and later
                   // calls retry the lookup.
-                  gen_nodeGlobalSettings = (IGlobalSettingsNode) getChildNode("GlobalSettings");
+                  gen_nodeGlobalSettings = (IGlobalSettingsNode) getChildNode("GlobalSettings", IWDNode.LEAD_SELECTION);
               }
               return gen_nodeGlobalSettings;
           }
@@ -334,7 +337,7 @@ public interface IPrivateSettingsView
       /**
        * Node Node1 of controller InternalSettingsView.
        */
-      public class INode1Node extends Node 
+      public class INode1Node extends DataNode 
       {
           private InternalSettingsView gen_delegate;
 
@@ -419,7 +422,7 @@ public interface IPrivateSettingsView
       /**
        * Node UILayout of controller InternalSettingsView.
        */
-      public class IUILayoutNode extends Node 
+      public class IUILayoutNode extends MappedNode 
       {
           private InternalSettingsView gen_delegate;
 
@@ -545,7 +548,7 @@ public interface IPrivateSettingsView
       /**
        * Node GlobalSettings of controller InternalSettingsView.
        */
-      public class IGlobalSettingsNode extends Node 
+      public class IGlobalSettingsNode extends DataNode 
       {
           private InternalSettingsView gen_delegate;
 

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,7 +9,7 @@ import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -39,7 +40,7 @@ public interface IPrivateTopPerformance
 	 * Typed root context node; the casts in its accessors hold only while doCreateElement keeps
 	 * making IContextElement for infoContext.
 	 */
-	static class IContextNode extends Node
+	static class IContextNode extends DataNode
 	{
 		IContextNode(InternalTopPerformance delegate, IGCINodeInfo nodeInfoGCI, Node lead) { 
 	  	super(nodeInfoGCI, lead); 

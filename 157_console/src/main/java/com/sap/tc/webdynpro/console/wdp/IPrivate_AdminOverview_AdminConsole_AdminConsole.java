@@ -1,11 +1,12 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -28,7 +29,7 @@ public interface IPrivate_AdminOverview_AdminConsole_AdminConsole
 	IWDAction wdCreateAction( WDActionEventHandler wdEventHandler, String wdActionName );
 	IWDAction wdCreateNamedAction( WDActionEventHandler wdEventHandler, String wdActionReference, String wdActionName );
 	
-	static class IContextNode extends Node
+	static class IContextNode extends DataNode
 	{
 		IContextNode(Internal_AdminOverview_AdminConsole_AdminConsole delegate, IGCINodeInfo nodeInfoGCI, Node lead) { 
 	  	super(nodeInfoGCI, lead); 

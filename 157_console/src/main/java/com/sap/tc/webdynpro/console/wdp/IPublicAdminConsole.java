@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
@@ -18,7 +19,7 @@ public interface IPublicAdminConsole
 		
 	IContextNode wdGetContext();
 		
-	static class IContextNode extends Node
+	static class IContextNode extends DataNode
 	{
 		IContextNode(InternalAdminConsole delegate, IGCINodeInfo nodeInfoGCI, Node lead) { 
 	  	super(nodeInfoGCI, lead); 

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -12,7 +13,7 @@ public interface IPublicAdminConsoleInterfaceCfg extends IExternalAdminConsoleIn
 {
 	IContextNode wdGetContext();
 		
-	static class IContextNode extends Node
+	static class IContextNode extends DataNode
 	{
 		IContextNode(InternalAdminConsoleInterfaceCfg delegate, IGCINodeInfo nodeInfoGCI, Node lead) { 
 	  	super(nodeInfoGCI, lead); 

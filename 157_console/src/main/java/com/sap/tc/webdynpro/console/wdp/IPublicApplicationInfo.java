@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDOVSContextNotificationListener;
@@ -27,7 +29,7 @@ public interface IPublicApplicationInfo
    * Typed root node of the context. It creates the typed child nodes and elements and gives typed
    * access to the SearchApp_Input, SearchApp_Output and ComponentInfo children.
    */
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
     IContextNode(InternalApplicationInfo delegate, IGCINodeInfo nodeInfo, Node parentNode)
     {
@@ -103,7 +105,7 @@ public interface IPublicApplicationInfo
       if ( gen_nodeSearchApp_Input == null ) {
         // The string must match the child's name exactly. The cast only holds if createNode
         // produced an ISearchApp_InputNode for infoSearchApp_Input.
-        gen_nodeSearchApp_Input = (ISearchApp_InputNode)getChildNode("SearchApp_Input");
+        gen_nodeSearchApp_Input = (ISearchApp_InputNode)getChildNode("SearchApp_Input", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeSearchApp_Input;
     }
@@ -125,7 +127,7 @@ public interface IPublicApplicationInfo
     public ISearchApp_OutputNode nodeSearchApp_Output()
     {
       if ( gen_nodeSearchApp_Output == null ) {
-        gen_nodeSearchApp_Output = (ISearchApp_OutputNode)getChildNode("SearchApp_Output");
+        gen_nodeSearchApp_Output = (ISearchApp_OutputNode)getChildNode("SearchApp_Output", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeSearchApp_Output;
     }
@@ -143,7 +145,7 @@ public interface IPublicApplicationInfo
     public IComponentInfoNode nodeComponentInfo()
     {
       if ( gen_nodeComponentInfo == null ) {
-        gen_nodeComponentInfo = (IComponentInfoNode)getChildNode("ComponentInfo");
+        gen_nodeComponentInfo = (IComponentInfoNode)getChildNode("ComponentInfo", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeComponentInfo;
     }
@@ -178,7 +180,7 @@ public interface IPublicApplicationInfo
     private InternalApplicationInfo gen_delegate;
   }
 
-  public class ISearchApp_InputNode extends Node
+  public class ISearchApp_InputNode extends DataNode
   {
     ISearchApp_InputNode(InternalApplicationInfo delegate, IGCINodeInfo nodeInfo, Node parentNode)
     {
@@ -321,7 +323,7 @@ public interface IPublicApplicationInfo
 
   }
 
-  public class ISearchApp_OutputNode extends Node
+  public class ISearchApp_OutputNode extends DataNode
   {
     ISearchApp_OutputNode(InternalApplicationInfo delegate, IGCINodeInfo nodeInfo, Node parentNode)
     {
@@ -499,7 +501,7 @@ public interface IPublicApplicationInfo
    * Typed node for the ComponentInfo list. It can hold many elements, which are reached by index
    * or through the current element.
    */
-  public class IComponentInfoNode extends Node
+  public class IComponentInfoNode extends DataNode
   {
     IComponentInfoNode(InternalApplicationInfo delegate, IGCINodeInfo nodeInfo, Node parentNode)
     {

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
@@ -17,7 +19,7 @@ import java.util.Collections;
  * node info and delegate down to children so the factory methods below can match on identity.
  */
 public interface IPublicConsoleGlobal {
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
     private InternalConsoleGlobal gen_delegate;
     private IGlobalUILayoutNode gen_nodeGlobalUILayout;
     private IAllRunningAppsNode gen_nodeAllRunningApps;
@@ -90,7 +92,7 @@ public interface IPublicConsoleGlobal {
      */
     public IGlobalUILayoutNode nodeGlobalUILayout() {
       if( this.gen_nodeGlobalUILayout == null ) {
-        this.gen_nodeGlobalUILayout = (IGlobalUILayoutNode) this.getChildNode( "GlobalUILayout" );
+        this.gen_nodeGlobalUILayout = (IGlobalUILayoutNode) this.getChildNode( "GlobalUILayout", IWDNode.LEAD_SELECTION );
       }
       return this.gen_nodeGlobalUILayout;
     }
@@ -109,7 +111,7 @@ public interface IPublicConsoleGlobal {
 
     public IAllRunningAppsNode nodeAllRunningApps() {
       if( this.gen_nodeAllRunningApps == null ) {
-        this.gen_nodeAllRunningApps = (IAllRunningAppsNode) this.getChildNode( "AllRunningApps" );
+        this.gen_nodeAllRunningApps = (IAllRunningAppsNode) this.getChildNode( "AllRunningApps", IWDNode.LEAD_SELECTION );
       }
       return this.gen_nodeAllRunningApps;
     }
@@ -124,7 +126,7 @@ public interface IPublicConsoleGlobal {
 
     public IAdminMetadataNode nodeAdminMetadata() {
       if( this.gen_nodeAdminMetadata == null ) {
-        this.gen_nodeAdminMetadata = (IAdminMetadataNode) this.getChildNode( "AdminMetadata" );
+        this.gen_nodeAdminMetadata = (IAdminMetadataNode) this.getChildNode( "AdminMetadata", IWDNode.LEAD_SELECTION );
       }
       return this.gen_nodeAdminMetadata;
     }
@@ -295,7 +297,7 @@ public interface IPublicConsoleGlobal {
   /**
    * Node type for GlobalUILayout. It carries no child nodes, so only element helpers are defined.
    */
-  class IGlobalUILayoutNode extends Node {
+  class IGlobalUILayoutNode extends DataNode {
     private InternalConsoleGlobal gen_delegate;
 
     IGlobalUILayoutNode( final InternalConsoleGlobal delegateIn, final IGCINodeInfo infoIn, final Node parentIn ) {
@@ -414,7 +416,7 @@ public interface IPublicConsoleGlobal {
    * Node type for the list of running applications. It is the only node here with indexed access,
    * since it may hold many elements.
    */
-  class IAllRunningAppsNode extends Node {
+  class IAllRunningAppsNode extends DataNode {
     private InternalConsoleGlobal gen_delegate;
 
     IAllRunningAppsNode( final InternalConsoleGlobal delegateIn, final IGCINodeInfo infoIn, final Node parentIn ) {
@@ -563,7 +565,7 @@ public interface IPublicConsoleGlobal {
     }
   }
 
-  class IAdminMetadataNode extends Node {
+  class IAdminMetadataNode extends DataNode {
     private InternalConsoleGlobal gen_delegate;
 
     IAdminMetadataNode( final InternalConsoleGlobal delegateIn, final IGCINodeInfo infoIn, final Node parentIn ) {

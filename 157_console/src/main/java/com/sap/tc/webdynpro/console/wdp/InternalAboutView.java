@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
@@ -148,7 +150,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
    */
   private void wdInitContextNode() {
     this.contextNode =
-        new IPrivateAboutView.IContextNode((IPrivateAboutView) this, infoContext,
+        new IPrivateAboutView.IContextNode(this, infoContext,
             (com.sap.tc.webdynpro.progmodel.context.Node) null);
   }
 
@@ -194,7 +196,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
   }
 
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   /**
@@ -726,4 +728,10 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
       throw new NoClassDefFoundError(ex.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,9 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import java.util.Collections;
+import java.util.Map;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.console.AdminConsole;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -69,7 +73,7 @@ public class InternalAdminConsole implements IPrivateAdminConsole, IGCIComponent
   }
 
   public IWDComponent wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDComponent)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -117,4 +121,16 @@ public class InternalAdminConsole implements IPrivateAdminConsole, IGCIComponent
   public IWDExternalControllerInterface wdGetExternalInterface() {
     return null;
   }
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.console.AdminConsoleInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -11,15 +14,15 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 /**
  * Bridges the framework's generic controller to AdminConsoleInterface: the framework calls this
  * class, and this class forwards lifecycle hooks to the delegate it creates.
  */
-public class InternalAdminConsoleInterface implements IPrivateAdminConsoleInterface, IGCICustomControllerDelegate {
+public class InternalAdminConsoleInterface implements IPrivateAdminConsoleInterface, IGCIExternalControllerDelegate {
 
   static Class loggerClass;
   /**
@@ -29,7 +32,7 @@ public class InternalAdminConsoleInterface implements IPrivateAdminConsoleInterf
   private static final Location logger = Location.getLocation(loggerClass == null ? (loggerClass = loadClass("com.sap.tc.webdynpro.console.wdp.InternalAdminConsoleInterface")) : loggerClass);
 
 
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final AdminConsoleInterface delegate;
   //status information for the Context node
   IGCINodeInfo infoContext = GCIContext.createNode("Context",
@@ -110,7 +113,7 @@ public class InternalAdminConsoleInterface implements IPrivateAdminConsoleInterf
    * 
    * @param alterEgo The custom alterEgo for this controller.
    */
-  public InternalAdminConsoleInterface(IGCICustomController alterEgo) {
+  public InternalAdminConsoleInterface(IGCIExternalController alterEgo) {
     // The alter ego has to be assigned before the actions and getters below can use it.
     wdAlterEgo = alterEgo;
     // The context node is built before the delegate, because the delegate receives this object and
@@ -187,10 +190,14 @@ public class InternalAdminConsoleInterface implements IPrivateAdminConsoleInterf
     
     return wdExternalInterface;
   }
-  private class External implements IWDExternalControllerInterface, IExternalAdminConsoleInterface{
-    public IWDController wdGetAPI() {
+  private class External extends GCIExternalControllerInterface implements  IExternalAdminConsoleInterface{
+		External() {
+			super(wdAlterEgo);
+		}
+
+    public IGCIExternalController wdGetAPI() {
       // Hands out the alter ego's external API, not the internal one returned by wdGetAPI.
-      return InternalAdminConsoleInterface.this.wdAlterEgo.getExternalAPI();
+      return wdAlterEgo;
     }
   }
   /**
@@ -205,4 +212,13 @@ public class InternalAdminConsoleInterface implements IPrivateAdminConsoleInterf
       throw new java.lang.NoClassDefFoundError(cause.getMessage());
     }
   }
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.console.AdminConsoleInterfaceView;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -179,4 +181,10 @@ public class InternalAdminConsoleInterfaceView implements IPrivateAdminConsoleIn
    * Cache for the class used in wdCreateUITree; it starts null and is filled on the first call.
    */
   static Class viewContainerUIElementClass;
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

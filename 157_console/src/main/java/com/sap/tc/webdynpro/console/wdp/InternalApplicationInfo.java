@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import java.util.Collections;
+import java.util.Map;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.console.ApplicationInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -270,4 +272,13 @@ public class InternalApplicationInfo implements IPrivateApplicationInfo, IGCICus
       throw new java.lang.NoClassDefFoundError(cause.getMessage());
     }
   }
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import java.util.Collections;
+import java.util.Map;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.console.ConsoleGlobal;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -160,6 +162,15 @@ public class InternalConsoleGlobal implements IPrivateConsoleGlobal, IGCICustomC
 	public IWDExternalControllerInterface wdGetExternalInterface()
 	{
 		return null;    // Not an external controller.
+	}
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
 	}
 
 }

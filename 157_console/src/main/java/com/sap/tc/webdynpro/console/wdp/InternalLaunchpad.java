@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.console.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPrivateLaunchpad, com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate {
 
@@ -20,21 +22,21 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
    * constructor body, so infoContext and its children are complete when wdInitContextNode uses
    * them.
    */
-  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoUITexts = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("UITexts", (java.lang.String[]) null, true, true, false, false, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("WelcomeButton", "ddic:com.sap.dictionary.string", (java.lang.Class) null, (java.lang.String[]) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("SettingsButton", "ddic:com.sap.dictionary.string", (java.lang.Class) null, (java.lang.String[]) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("PerformanceButton", "ddic:com.sap.dictionary.string", (java.lang.Class) null, (java.lang.String[]) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("LoggingButton", "ddic:com.sap.dictionary.string", (java.lang.Class) null, (java.lang.String[]) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("AboutButton", "ddic:com.sap.dictionary.string", (java.lang.Class) null, (java.lang.String[]) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("Title", "ddic:com.sap.dictionary.string", (java.lang.Class) null, (java.lang.String[]) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("UserName", "ddic:com.sap.dictionary.string", (java.lang.Class) null, (java.lang.String[]) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
+  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoUITexts = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("UITexts", (java.lang.Class) null, true, true, false, false, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("WelcomeButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("SettingsButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("PerformanceButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("LoggingButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("AboutButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("Title", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("UserName", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
 
   /**
    * This must be declared before infoMainMenu, which lists it as a child. Initializers run in
    * textual order, so moving it below would hand a null child to infoMainMenu.
    */
-  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoSecondLevelMenu = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("SecondLevelMenu", (java.lang.String[]) null, false, false, true, false, true, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("SecondLevelMenuEntry", "ddic:com.sap.dictionary.string", (java.lang.Class) null, (java.lang.String[]) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
+  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoSecondLevelMenu = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("SecondLevelMenu", (java.lang.Class) null, false, false, true, false, true, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("SecondLevelMenuEntry", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
 
   /**
    * MainMenu holds SecondLevelMenu as its child node. The tree in wdCreateUITree binds to exactly
    * this nesting: "MainMenu" for the first level and "MainMenu.SecondLevelMenu" for the second.
    */
-  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoMainMenu = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("MainMenu", (java.lang.String[]) null, true, false, true, false, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("MenuEntry", "ddic:com.sap.dictionary.string", (java.lang.Class) null, (java.lang.String[]) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[] {infoSecondLevelMenu});
+  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoMainMenu = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("MainMenu", (java.lang.Class) null, true, false, true, false, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("MenuEntry", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[] {infoSecondLevelMenu});
 
-  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoMakeVisible = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("MakeVisible", (java.lang.String[]) null, true, true, false, false, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("CurrentSelection", "ddic:com.sap.dictionary.string", (java.lang.Class) null, (java.lang.String[]) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
+  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoMakeVisible = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("MakeVisible", (java.lang.Class) null, true, true, false, false, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("CurrentSelection", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
 
   /**
    * Root node, declared last because it references infoUITexts, infoMainMenu and infoMakeVisible.
@@ -42,7 +44,7 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
    * here. The local name AuthenticationName and the source path's AuthentificationName are spelled
    * differently. The path must match the source attribute as written, not the local name.
    */
-  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoContext = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("Context", (java.lang.String[]) null, true, true, false, true, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("AuthorizationLevel", ".ConsoleGlobal.AuthorizationLevel", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("AuthenticationName", ".ConsoleGlobal.AuthentificationName", false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[] {infoUITexts, infoMainMenu, infoMakeVisible});
+  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoContext = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("Context", (java.lang.Class) null, true, true, false, true, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("AuthorizationLevel", ".ConsoleGlobal.AuthorizationLevel", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("AuthenticationName", ".ConsoleGlobal.AuthentificationName", false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[] {infoUITexts, infoMainMenu, infoMakeVisible});
 
   private com.sap.tc.webdynpro.console.wdp.IPrivateLaunchpad.IContextNode rootNode;
   /**
@@ -148,7 +150,7 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
   }
 
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (com.sap.tc.webdynpro.progmodel.api.IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -396,4 +398,10 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
@@ -59,8 +62,8 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
    * UILayout is mapped to ConsoleGlobal.GlobalUILayout, so Spacer and TabWidth come from the
    * component controller and are not stored in this view.
    */
-  IGCINodeInfo infoUILayout = GCIContext.createMappedNode("UILayout", null, true, false, false,
-    ".ConsoleGlobal.GlobalUILayout", true, true, null,
+  IGCINodeInfo infoUILayout = GCIContext.createMappedNode("UILayout", null, CMICardinality.ZERO_TO_ONE,
+    ".ConsoleGlobal.GlobalUILayout", true, true,
     new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("Spacer", "Spacer", false),
       GCIContext.createMappedAttribute("TabWidth", "TabWidth", false) }, null);
   /**
@@ -123,7 +126,7 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
   }
   @Override
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   @Override
   public void wdDoInit() {
@@ -387,4 +390,10 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

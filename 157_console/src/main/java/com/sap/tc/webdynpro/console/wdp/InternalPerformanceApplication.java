@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.webdynpro.console.PerformanceApplication;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -44,8 +47,7 @@ public class InternalPerformanceApplication implements IPrivatePerformanceApplic
 	 * this view. Each attribute maps to the attribute of the same name in ConsoleGlobal, so
 	 * renaming one on either side breaks the mapping.
 	 */
-	IGCINodeInfo infoAllRunningApps = GCIContext.createMappedNode("AllRunningApps",null,true,false,false,".ConsoleGlobal.AllRunningApps",true,true,
-null,
+	IGCINodeInfo infoAllRunningApps = GCIContext.createMappedNode("AllRunningApps",null,CMICardinality.ZERO_TO_ONE,".ConsoleGlobal.AllRunningApps",true,true,
 new IGCIAttributeInfo[]{
 GCIContext.createMappedAttribute("AppNameComplete","AppNameComplete",false),
 GCIContext.createMappedAttribute("AppNameShort","AppNameShort",false),
@@ -55,8 +57,7 @@ GCIContext.createMappedAttribute("PackageName","PackageName",false)},
 	 * Mapped to ConsoleGlobal's GlobalUILayout under the local name UILayout. The UI tree binds
 	 * widths to "UILayout.TabWidth", so the local name must stay as it is.
 	 */
-	IGCINodeInfo infoUILayout = GCIContext.createMappedNode("UILayout",null,true,false,false,".ConsoleGlobal.GlobalUILayout",true,true,
-null,
+	IGCINodeInfo infoUILayout = GCIContext.createMappedNode("UILayout",null,CMICardinality.ZERO_TO_ONE,".ConsoleGlobal.GlobalUILayout",true,true,
 new IGCIAttributeInfo[]{
 GCIContext.createMappedAttribute("Spacer","Spacer",false),
 GCIContext.createMappedAttribute("TabWidth","TabWidth",false)},
@@ -207,7 +208,7 @@ new IGCINodeInfo[]{infoAllRunningApps,infoUILayout,infoSelectApp,infoApplication
    public IWDViewController wdGetAPI()
    {
       // The same GCI view object, returned as its view-controller API.
-      return wdAlterEgo;
+      return (IWDViewController)wdAlterEgo;
    }
 
    /**
@@ -756,4 +757,10 @@ new IGCINodeInfo[]{infoAllRunningApps,infoUILayout,infoSelectApp,infoApplication
       PerformanceApplication.wdDoModifyView(this, wdGetContext(), view, firstTime);
       logger.pathT("exiting: doModifyView"); 
    }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

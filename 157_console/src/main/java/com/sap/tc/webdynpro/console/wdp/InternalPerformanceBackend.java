@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -94,13 +97,10 @@ public class InternalPerformanceBackend implements IPrivatePerformanceBackend, I
 	IGCINodeInfo infoGlobalUILayout = GCIContext.createMappedNode(
 	    "GlobalUILayout",
 	    null,
-	    true,
-	    false,
-	    false,
+	    CMICardinality.ZERO_TO_ONE,
 	    ".ConsoleGlobal.GlobalUILayout",
 	    true,
 	    true,
-	    null,
 	    new IGCIAttributeInfo[] {
 	    	GCIContext.createMappedAttribute( "Spacer", "Spacer", false),
 	    	GCIContext.createMappedAttribute( "TabWidth", "TabWidth", false)
@@ -194,7 +194,7 @@ public class InternalPerformanceBackend implements IPrivatePerformanceBackend, I
 	}
 	
 	public IWDViewController wdGetAPI() {
-		return this.wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 
 	/** Web Dynpro lifecycle method
@@ -752,4 +752,10 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
     		throw new NoClassDefFoundError(e.getMessage());
 		}
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

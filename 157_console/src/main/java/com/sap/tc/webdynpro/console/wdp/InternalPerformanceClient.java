@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -103,8 +106,8 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
     private IGCINodeInfo[] infoUILayoutChildNodes = { infoTabEnabled };
     // node info for node UILayout
     IGCINodeInfo infoUILayout = GCIContext.createMappedNode("UILayout",
-            null, true, false, false,
-            ".ConsoleGlobal.GlobalUILayout", true, true, null, infoUILayoutAttributes,
+            null, CMICardinality.ZERO_TO_ONE,
+            ".ConsoleGlobal.GlobalUILayout", true, true, infoUILayoutAttributes,
             infoUILayoutChildNodes);
 
     // attributes of node TableHeaders
@@ -358,7 +361,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
      * @return the public PerformanceClient API
      */
     public IWDViewController wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     /**
@@ -1535,4 +1538,10 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
     static Class roadMapClass;
     static Class roadMapStepClass;
     static Class buttonClass;
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractCaption;
@@ -58,7 +61,7 @@ public class InternalPerformanceFramework implements IPrivatePerformanceFramewor
      * TabWidth are shared with that controller rather than held here. Both tables bind their width
      * to UILayout.TabWidth.
      */
-    IGCINodeInfo infoUILayout = GCIContext.createMappedNode("UILayout", null, true, false, false, ".ConsoleGlobal.GlobalUILayout", true, true, null, new IGCIAttributeInfo[] {
+    IGCINodeInfo infoUILayout = GCIContext.createMappedNode("UILayout", null, CMICardinality.ZERO_TO_ONE, ".ConsoleGlobal.GlobalUILayout", true, true, new IGCIAttributeInfo[] {
         GCIContext.createMappedAttribute("Spacer", "Spacer", false),
         GCIContext.createMappedAttribute("TabWidth", "TabWidth", false)
     }, (IGCINodeInfo[])null);
@@ -176,7 +179,7 @@ public class InternalPerformanceFramework implements IPrivatePerformanceFramewor
     private IPrivatePerformanceFramework.IContextNode contextNode;
 
     public IWDViewController wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     /**
@@ -480,4 +483,10 @@ public class InternalPerformanceFramework implements IPrivatePerformanceFramewor
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -117,7 +120,7 @@ public class InternalPerformanceRequests implements IPrivatePerformanceRequests,
       // This maps to the ConsoleGlobal controller's GlobalUILayout node. Both tables bind their
       // width to UILayout.TabWidth, so they share that controller's value.
       infoUILayout =
-      GCIContext.createMappedNode("UILayout", null, true, false, false, ".ConsoleGlobal.GlobalUILayout", true, true, null, attributesUILayout, nodesUILayout); 
+      GCIContext.createMappedNode("UILayout", null, CMICardinality.ZERO_TO_ONE, ".ConsoleGlobal.GlobalUILayout", true, true, attributesUILayout, nodesUILayout); 
    }
    
    IGCINodeInfo infoUITexts;
@@ -220,7 +223,7 @@ public class InternalPerformanceRequests implements IPrivatePerformanceRequests,
    
    public IWDViewController wdGetAPI() 
    {
-      return wdAlterEgo;
+      return (IWDViewController)wdAlterEgo;
    }
    
    public void wdDoInit() 
@@ -485,5 +488,11 @@ public class InternalPerformanceRequests implements IPrivatePerformanceRequests,
       PerformanceRequests.wdDoModifyView(this, wdGetContext(), view, firstTime);
       logger.pathT("exiting: doModifyView");
    }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

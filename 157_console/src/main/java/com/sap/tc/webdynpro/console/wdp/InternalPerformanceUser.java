@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -73,8 +76,8 @@ public class InternalPerformanceUser implements IPrivatePerformanceUser, IGCIVie
   // node UILayout (mapped to ConsoleGlobal.GlobalUILayout)
 
   IGCINodeInfo infoUILayout = GCIContext.createMappedNode("UILayout",
-    null, true, false, false, ".ConsoleGlobal.GlobalUILayout", true,
-    true, null,
+    null, CMICardinality.ZERO_TO_ONE, ".ConsoleGlobal.GlobalUILayout", true,
+    true,
     new IGCIAttributeInfo[] {
       GCIContext.createMappedAttribute("Spacer", "Spacer", false),
       GCIContext.createMappedAttribute("TabWidth", "TabWidth", false)
@@ -554,5 +557,11 @@ public class InternalPerformanceUser implements IPrivatePerformanceUser, IGCIVie
     }
   }
 
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

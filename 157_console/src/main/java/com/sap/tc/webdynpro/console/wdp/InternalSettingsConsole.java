@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -124,7 +126,7 @@ public class InternalSettingsConsole implements IPrivateSettingsConsole, IGCIVie
   }
   
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   /**
    * Both lifecycle hooks log entry and exit around the delegate call. If the delegate throws, the
@@ -475,4 +477,10 @@ public class InternalSettingsConsole implements IPrivateSettingsConsole, IGCIVie
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -63,13 +66,10 @@ public class InternalSettingsView implements IPrivateSettingsView, IGCIViewDeleg
   IGCINodeInfo infoUILayout = GCIContext.createMappedNode(
     "UILayout",
     null,
-    true,
-    false,
-    false,
+    CMICardinality.ZERO_TO_ONE,
     ".ConsoleGlobal.GlobalUILayout",
     true,
     true,
-    null,
     new IGCIAttributeInfo[] {
       GCIContext.createMappedAttribute("Spacer", "Spacer", false),
       GCIContext.createMappedAttribute("TabWidth", "TabWidth", false),
@@ -159,7 +159,7 @@ public class InternalSettingsView implements IPrivateSettingsView, IGCIViewDeleg
   }
 
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -285,4 +285,10 @@ public class InternalSettingsView implements IPrivateSettingsView, IGCIViewDeleg
     SettingsView.wdDoModifyView(this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
@@ -181,4 +183,10 @@ public class InternalTopAbout implements IPrivateTopAbout,IGCIViewDelegate {
 			throw new NoClassDefFoundError(ex.getMessage());
 		}
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
@@ -97,7 +99,7 @@ public class InternalTopPerformance implements IPrivateTopPerformance, IGCIViewD
   }
 
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -224,5 +226,11 @@ public class InternalTopPerformance implements IPrivateTopPerformance, IGCIViewD
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
@@ -92,7 +94,7 @@ public class InternalWelcomeView implements IPrivateWelcomeView, IGCIViewDelegat
 	 * IWDViewController.
 	 */
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
     
 	public void wdDoInit() {
@@ -262,4 +264,10 @@ public IWDViewElement wdCreateUITree() {
     static Class imageClass;
     static Class gridDataClass;
     static Class textViewClass;
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

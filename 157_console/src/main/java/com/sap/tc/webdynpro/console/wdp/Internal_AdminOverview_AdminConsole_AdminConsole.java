@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.console.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
@@ -107,7 +109,7 @@ public class Internal_AdminOverview_AdminConsole_AdminConsole implements IPrivat
    */
   public IWDViewController wdGetAPI() 
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   /**
    * Called from alterEgo to initialize view.
@@ -236,4 +238,10 @@ public class Internal_AdminOverview_AdminConsole_AdminConsole implements IPrivat
 			throw new NoClassDefFoundError(exc.getMessage());
 		}
 	}  
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }
