@@ -38,6 +38,10 @@ public class Trace {
         throw new AcfException("unknown trace level " + name);
     }
 
+    public int getIntValue() {
+        return level;
+    }
+
     public String toString() {
         return name;
     }
