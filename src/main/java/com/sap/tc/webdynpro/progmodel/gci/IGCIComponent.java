@@ -1,7 +1,10 @@
 package com.sap.tc.webdynpro.progmodel.gci;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDComponentUsage;
 import com.sap.tc.webdynpro.progmodel.api.IWDPublicControllerInterface;
 
 public interface IGCIComponent extends IGCIController {
 	public IWDPublicControllerInterface getPublicInterface(String name);
+
+	public IWDComponentUsage getComponentUsage(String componentUsageName);
 }
