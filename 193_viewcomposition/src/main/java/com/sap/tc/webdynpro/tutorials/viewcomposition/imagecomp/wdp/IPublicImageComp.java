@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.tutorials.viewcomposition.imagecomp.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
@@ -21,7 +22,7 @@ public interface IPublicImageComp
 /*
  * Context node
  */
-  static public  class IContextNode extends Node {
+  static public  class IContextNode extends DataNode {
   
     /**
      * Both overrides below compare against this delegate's infoContext, so the node must be built

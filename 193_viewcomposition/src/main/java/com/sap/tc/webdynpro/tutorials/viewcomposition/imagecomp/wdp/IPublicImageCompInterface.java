@@ -1,6 +1,7 @@
 package com.sap.tc.webdynpro.tutorials.viewcomposition.imagecomp.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
@@ -19,7 +20,7 @@ public interface IPublicImageCompInterface extends IExternalImageCompInterface
 /*
  * Context node
  */
-  static public  class IContextNode extends Node {
+  static public  class IContextNode extends DataNode {
   
     /**
      * Must be the same InternalImageCompInterface whose infoContext this node was created for,

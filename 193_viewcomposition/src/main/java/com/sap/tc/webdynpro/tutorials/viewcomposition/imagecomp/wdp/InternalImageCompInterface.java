@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.viewcomposition.imagecomp.wdp;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -6,17 +8,18 @@ import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.viewcomposition.imagecomp.ImageCompInterface;
 
 /**
  * Private part
  */
-public class InternalImageCompInterface implements IPrivateImageCompInterface, IGCICustomControllerDelegate
+public class InternalImageCompInterface implements IPrivateImageCompInterface, IGCIExternalControllerDelegate
 {
   // trace
   private final static Location logger = Location.getLocation(InternalImageCompInterface.class);
@@ -25,7 +28,7 @@ public class InternalImageCompInterface implements IPrivateImageCompInterface, I
    * Framework controller this delegate serves; it also supplies the external API returned by
    * External.
    */
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   /**
    * Created lazily by wdGetExternalInterface and reused for every later call.
    */
@@ -66,7 +69,7 @@ public class InternalImageCompInterface implements IPrivateImageCompInterface, I
   /**
    * constructor
    */
-  public InternalImageCompInterface(IGCICustomController alterEgo)
+  public InternalImageCompInterface(IGCIExternalController alterEgo)
   {
     wdAlterEgo = alterEgo;
     // The context node must exist before the ImageCompInterface is built, because that object gets
@@ -76,7 +79,7 @@ public class InternalImageCompInterface implements IPrivateImageCompInterface, I
   }
   
   /**
-   * @see com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate#wdGetAPI()
+   * @see com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate#wdGetAPI()
    */
   public IWDController wdGetAPI()
   {
@@ -86,7 +89,7 @@ public class InternalImageCompInterface implements IPrivateImageCompInterface, I
   }
   
   /**
-   * @see com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate#wdGetRootNode()
+   * @see com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate#wdGetRootNode()
    */
   public IWDNode wdGetRootNode()
   {
@@ -100,7 +103,7 @@ public class InternalImageCompInterface implements IPrivateImageCompInterface, I
   
   
   /**
-   * @see com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate#wdDoInit()
+   * @see com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate#wdDoInit()
    */
   public void wdDoInit()
   {
@@ -111,7 +114,7 @@ public class InternalImageCompInterface implements IPrivateImageCompInterface, I
   }
 
   /**
-   * @see com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate#wdDoExit()
+   * @see com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate#wdDoExit()
    */
   public void wdDoExit()
   {
@@ -121,7 +124,7 @@ public class InternalImageCompInterface implements IPrivateImageCompInterface, I
   }
   
   /**
-   * @see com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate#wdGetExternalInterface()
+   * @see com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate#wdGetExternalInterface()
    */
   public IWDExternalControllerInterface wdGetExternalInterface()
   {
@@ -132,7 +135,7 @@ public class InternalImageCompInterface implements IPrivateImageCompInterface, I
   }
 
   /**
-   * @see com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate#wdInvokeEventHandler(java.lang.String,
+   * @see com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate#wdInvokeEventHandler(java.lang.String,
    *      com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent)
    */
   public Object wdInvokeEventHandler(String name, IWDCustomEvent wdEvent)
@@ -156,16 +159,17 @@ public class InternalImageCompInterface implements IPrivateImageCompInterface, I
    * Inner class, so each External is bound to the controller that created it and reads that
    * controller's alter ego.
    */
-  private class External implements IWDExternalControllerInterface, IExternalImageCompInterface {
+  private class External extends GCIExternalControllerInterface implements IExternalImageCompInterface {
 
     /* package */ External()
     {  
+      super(wdAlterEgo);
     }
 
-    public IWDController wdGetAPI()
+    public IGCIExternalController wdGetAPI()
     {
       // Returns the framework's external API, not this delegate's own wdGetAPI.
-      return InternalImageCompInterface.this.wdAlterEgo.getExternalAPI();
+      return wdAlterEgo;
     }
     
   }
@@ -200,4 +204,13 @@ public class InternalImageCompInterface implements IPrivateImageCompInterface, I
   
 
   
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 }

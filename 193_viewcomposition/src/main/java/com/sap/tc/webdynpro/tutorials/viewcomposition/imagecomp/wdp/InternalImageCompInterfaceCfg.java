@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.viewcomposition.imagecomp.wdp;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -6,17 +8,18 @@ import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.viewcomposition.imagecomp.ImageCompInterfaceCfg;
 
 /**
  * Private part
  */
-public class InternalImageCompInterfaceCfg implements IPrivateImageCompInterfaceCfg, IGCICustomControllerDelegate
+public class InternalImageCompInterfaceCfg implements IPrivateImageCompInterfaceCfg, IGCIExternalControllerDelegate
 {
   // trace
   private final static Location logger = Location.getLocation(InternalImageCompInterfaceCfg.class);
@@ -24,7 +27,7 @@ public class InternalImageCompInterfaceCfg implements IPrivateImageCompInterface
   /**
    * Framework controller behind this delegate; External hands out its external API.
    */
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   /**
    * Null until the first call to wdGetExternalInterface, then the same instance is returned each
    * time.
@@ -66,7 +69,7 @@ public class InternalImageCompInterfaceCfg implements IPrivateImageCompInterface
   /**
    * constructor
    */
-  public InternalImageCompInterfaceCfg(IGCICustomController alterEgo)
+  public InternalImageCompInterfaceCfg(IGCIExternalController alterEgo)
   {
     wdAlterEgo = alterEgo;
     // Builds the context node before ImageCompInterfaceCfg is created, so that object can use the
@@ -76,7 +79,7 @@ public class InternalImageCompInterfaceCfg implements IPrivateImageCompInterface
   }
   
   /**
-   * @see com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate#wdGetAPI()
+   * @see com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate#wdGetAPI()
    */
   public IWDController wdGetAPI()
   {
@@ -85,7 +88,7 @@ public class InternalImageCompInterfaceCfg implements IPrivateImageCompInterface
   }
   
   /**
-   * @see com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate#wdGetRootNode()
+   * @see com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate#wdGetRootNode()
    */
   public IWDNode wdGetRootNode()
   {
@@ -99,7 +102,7 @@ public class InternalImageCompInterfaceCfg implements IPrivateImageCompInterface
   
   
   /**
-   * @see com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate#wdDoInit()
+   * @see com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate#wdDoInit()
    */
   public void wdDoInit()
   {
@@ -110,7 +113,7 @@ public class InternalImageCompInterfaceCfg implements IPrivateImageCompInterface
   }
 
   /**
-   * @see com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate#wdDoExit()
+   * @see com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate#wdDoExit()
    */
   public void wdDoExit()
   {
@@ -120,7 +123,7 @@ public class InternalImageCompInterfaceCfg implements IPrivateImageCompInterface
   }
   
   /**
-   * @see com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate#wdGetExternalInterface()
+   * @see com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate#wdGetExternalInterface()
    */
   public IWDExternalControllerInterface wdGetExternalInterface()
   {
@@ -131,7 +134,7 @@ public class InternalImageCompInterfaceCfg implements IPrivateImageCompInterface
   }
 
   /**
-   * @see com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate#wdInvokeEventHandler(java.lang.String,
+   * @see com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate#wdInvokeEventHandler(java.lang.String,
    *      com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent)
    */
   public Object wdInvokeEventHandler(String name, IWDCustomEvent wdEvent)
@@ -155,17 +158,18 @@ public class InternalImageCompInterfaceCfg implements IPrivateImageCompInterface
   /**
    * Inner class: each External reads the alter ego of the controller instance that created it.
    */
-  private class External implements IWDExternalControllerInterface, IExternalImageCompInterfaceCfg {
+  private class External extends GCIExternalControllerInterface implements IExternalImageCompInterfaceCfg {
 
     /* package */ External()
     {  
+      super(wdAlterEgo);
     }
 
-    public IWDController wdGetAPI()
+    public IGCIExternalController wdGetAPI()
     {
       // Hands out the framework's external API for this controller rather than the internal
       // wdGetAPI result.
-      return InternalImageCompInterfaceCfg.this.wdAlterEgo.getExternalAPI();
+      return wdAlterEgo;
     }
     
   }
@@ -200,4 +204,13 @@ public class InternalImageCompInterfaceCfg implements IPrivateImageCompInterface
   
 
   
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.viewcomposition.imagecomp.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -300,4 +302,10 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate {
     
     logger.pathT("exiting: doModifyView");
   }
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
 }

@@ -8,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
 
@@ -29,7 +29,7 @@ public interface IPrivateCompControlView
     * Typed root node of the CompControlView context; it swaps in typed nodes and elements for its
     * own node info.
     */
-   public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+   public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
    {
    
      private InternalCompControlView gen_delegate;

@@ -5,7 +5,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -25,7 +25,7 @@ public interface IPrivateExplanationView
     * Typed root node of the ExplanationView context; only node info identical to infoContext is
     * typed.
     */
-   public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+   public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
    {
    
      private InternalExplanationView gen_delegate;

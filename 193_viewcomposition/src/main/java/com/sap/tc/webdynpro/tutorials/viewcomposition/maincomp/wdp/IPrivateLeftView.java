@@ -7,7 +7,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
 
@@ -27,7 +27,7 @@ public interface IPrivateLeftView
    /**
     * Typed root node of the LeftView context; only node info identical to infoContext is typed.
     */
-   public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+   public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
    {
    
      private InternalLeftView gen_delegate;

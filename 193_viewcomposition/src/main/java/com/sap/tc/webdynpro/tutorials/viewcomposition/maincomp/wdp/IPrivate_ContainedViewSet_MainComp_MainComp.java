@@ -3,9 +3,10 @@ package com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.wdp;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -19,7 +20,7 @@ public interface IPrivate_ContainedViewSet_MainComp_MainComp
   /**
    * Node IContextNode
    */
-  public static class IContextNode extends Node
+  public static class IContextNode extends DataNode
   {
 
     private Internal_ContainedViewSet_MainComp_MainComp gen_delegate;

@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
@@ -18,7 +19,7 @@ public interface IPublicMainComp
   /**
    * Node IContextNode
    */
-  public static class IContextNode extends Node
+  public static class IContextNode extends DataNode
   {
 
     private InternalMainComp gen_delegate;

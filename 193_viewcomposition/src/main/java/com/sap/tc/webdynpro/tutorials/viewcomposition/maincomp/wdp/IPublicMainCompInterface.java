@@ -1,6 +1,7 @@
 package com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
@@ -19,7 +20,7 @@ public interface IPublicMainCompInterface
   /**
    * Node IContextNode
    */
-  public static class IContextNode extends Node
+  public static class IContextNode extends DataNode
   {
 
     private InternalMainCompInterface gen_delegate;

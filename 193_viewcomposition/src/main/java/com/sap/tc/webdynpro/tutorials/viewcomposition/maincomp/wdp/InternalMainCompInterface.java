@@ -1,14 +1,17 @@
 package com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.wdp;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.MainCompInterface;
 
@@ -17,12 +20,12 @@ import com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.MainCompInterface
  * calls are logged and forwarded, context and actions come from the framework side.
  */
 public class InternalMainCompInterface implements
-    IPrivateMainCompInterface , IGCICustomControllerDelegate {
+    IPrivateMainCompInterface , IGCIExternalControllerDelegate {
 
   private static final com.sap.tc.logging.Location logger =
     com.sap.tc.logging.Location.getLocation(InternalMainCompInterface.class);
 
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final MainCompInterface delegate;
 
   /**
@@ -57,7 +60,7 @@ public class InternalMainCompInterface implements
    * Order matters: wdAlterEgo and the context node are set before the delegate is created, so the
    * delegate can use both from its own constructor.
    */
-  public InternalMainCompInterface(IGCICustomController alterEgo) {
+  public InternalMainCompInterface(IGCIExternalController alterEgo) {
     wdAlterEgo = alterEgo;
 
   wdInitContextNode();
@@ -108,14 +111,27 @@ public class InternalMainCompInterface implements
     return wdExternalInterface;
   }
 
-  private class External implements
-    IWDExternalControllerInterface , IExternalMainCompInterface {
+  private class External extends
+    GCIExternalControllerInterface implements IExternalMainCompInterface {
+    External() {
+      super(wdAlterEgo);
+    }
+
     /**
      * Returns the framework's external API, not the internal controller cast that the outer
      * wdGetAPI returns.
      */
-    public IWDController wdGetAPI() {
-      return wdAlterEgo.getExternalAPI();
+    public IGCIExternalController wdGetAPI() {
+      return wdAlterEgo;
     }
   }
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 }

@@ -1,14 +1,17 @@
 package com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.wdp;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.MainCompInterfaceCfg;
 
@@ -17,12 +20,12 @@ import com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.MainCompInterface
  * MainCompInterfaceCfg.
  */
 public class InternalMainCompInterfaceCfg implements
-    IPrivateMainCompInterfaceCfg , IGCICustomControllerDelegate {
+    IPrivateMainCompInterfaceCfg , IGCIExternalControllerDelegate {
 
   private static final com.sap.tc.logging.Location logger =
     com.sap.tc.logging.Location.getLocation(InternalMainCompInterfaceCfg.class);
 
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final MainCompInterfaceCfg delegate;
 
   /**
@@ -57,7 +60,7 @@ public class InternalMainCompInterfaceCfg implements
    * wdAlterEgo and the context node must be set before the delegate is built, since the delegate
    * receives this half-initialized object.
    */
-  public InternalMainCompInterfaceCfg(IGCICustomController alterEgo) {
+  public InternalMainCompInterfaceCfg(IGCIExternalController alterEgo) {
     wdAlterEgo = alterEgo;
 
   wdInitContextNode();
@@ -107,13 +110,26 @@ public class InternalMainCompInterfaceCfg implements
     return wdExternalInterface;
   }
 
-  private class External implements
-    IWDExternalControllerInterface , IExternalMainCompInterfaceCfg {
+  private class External extends
+    GCIExternalControllerInterface implements IExternalMainCompInterfaceCfg {
+    External() {
+      super(wdAlterEgo);
+    }
+
     /**
      * Exposes the framework's external API to other components instead of the internal controller.
      */
-    public IWDController wdGetAPI() {
-      return wdAlterEgo.getExternalAPI();
+    public IGCIExternalController wdGetAPI() {
+      return wdAlterEgo;
     }
   }
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -318,4 +320,10 @@ public class InternalRightView implements IPrivateRightView,IGCIViewDelegate
       captionClass = cls;
     }
   }
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
 }

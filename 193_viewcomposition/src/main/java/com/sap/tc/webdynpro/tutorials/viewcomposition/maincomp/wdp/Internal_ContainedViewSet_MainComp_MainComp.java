@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
@@ -164,5 +166,11 @@ public class Internal_ContainedViewSet_MainComp_MainComp
 		// only on the first render.
 		_ContainedViewSet_MainComp_MainComp.wdDoModifyView((IPrivate_ContainedViewSet_MainComp_MainComp) this, wdGetContext(), view, firstTime);
 		logger.pathT("exiting: doModifyView");
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 } /* end of class */
