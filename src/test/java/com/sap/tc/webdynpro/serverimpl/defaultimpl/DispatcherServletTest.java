@@ -48,10 +48,14 @@ public class DispatcherServletTest {
 
   /** GET with no form, POST with the page's session fields and one button's click in the event queue. */
   private static String request(String page, String button) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/quiz/Quiz").openConnection();
+    return request("quiz/Quiz", page, button);
+  }
+
+  private static String request(String application, String page, String button) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/" + application).openConnection();
     c.setRequestProperty("User-Agent", "Mozilla/5.0");
     if (page != null) {
-      Matcher id = Pattern.compile("<a id=\"([^\"]+)\" ct=\"B\"[^>]*>(<img[^>]*>)?&nbsp;" + button + "</a>").matcher(page);
+      Matcher id = Pattern.compile("<a id=\"([^\"]+)\" ct=\"B\"[^>]*>(<img[^>]*>)?(&nbsp;)?" + button + "</a>").matcher(page);
       assertTrue(button + " in " + page, id.find());
       StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode("BUTTONCLICK\uE002Id\uE002" + id.group(1), "UTF-8"));
       Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
@@ -78,6 +82,14 @@ public class DispatcherServletTest {
     page = request(page, "Show Answer");
     page = request(page, "End Quiz");
     assertTrue(page, page.contains("Goodbye, we hope you enjoyed this short Web Dynpro quiz application!"));
+  }
+
+  @Test
+  public void composesViews() throws Exception {
+    String page = request("viewcomposition/ViewComposition", null, null);
+    assertTrue(page, page.contains("How this window is built") && page.contains("Show Right View"));
+    page = request("viewcomposition/ViewComposition", page, "Show Right View");
+    assertTrue(page, page.contains("This view was shown by a navigation link from the left view."));
   }
 
   @Test
