@@ -645,6 +645,10 @@ public final class ComponentUsage implements IComponentUsage, IComponentUsageLis
   }
   
   public final IWDInterfaceViewInfo getImplementingInterfaceViewInfo(IWDInterfaceViewInfo.IFramework interfaceViewInfo) {
+    createInstanceIfDemanded();
+    if (!hasActiveComponent()) {
+      return null;
+    }
     // The used component's interface view of the same name implements the given one.
     return getChildComponent().getComponentInfo().getComponentInterface().findInInterfaceViews(interfaceViewInfo.getName());
   }
