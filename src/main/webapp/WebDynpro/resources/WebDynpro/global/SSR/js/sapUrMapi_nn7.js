@@ -26,3 +26,7 @@ function ur_Button_keypress(event) {
   }
   return true;
 }
+
+// A page script registers a tray for the client's TRAYCREATE event; the stand-in has no client-side tray behaviour.
+function sapUrMapi_Tray_RegisterCreate() {
+}
