@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.tutorials.eventing.embedder.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 // generated interface to access custom properties of nodes, the properties of
 // the node's collection class elements, the node's supported actions, custom

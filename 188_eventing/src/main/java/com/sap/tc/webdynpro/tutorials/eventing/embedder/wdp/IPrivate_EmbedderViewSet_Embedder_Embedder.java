@@ -3,9 +3,10 @@ package com.sap.tc.webdynpro.tutorials.eventing.embedder.wdp;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -41,7 +42,7 @@ public interface IPrivate_EmbedderViewSet_Embedder_Embedder {
   }
 
   // typed context node wrappers
-  public static class IContextNode extends Node {
+  public static class IContextNode extends DataNode {
 
     // delegation 
     private Internal_EmbedderViewSet_Embedder_Embedder gen_delegate;

@@ -2,6 +2,8 @@ package com.sap.tc.webdynpro.tutorials.eventing.embedder.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
@@ -22,7 +24,7 @@ public interface IPublicEmbedder {
   public IWDComponent wdGetAPI();
 
   // typed context node wrappers
-  public static class IContextNode extends Node {
+  public static class IContextNode extends DataNode {
 
     // delegation 
     private InternalEmbedder gen_delegate;
@@ -82,7 +84,7 @@ public interface IPublicEmbedder {
       if (gen_nodeDataSource == null) {
         // Looked up by the literal name "DataSource"; renaming the node without updating this
         // string breaks the lookup.
-        gen_nodeDataSource = (IDataSourceNode) getChildNode("DataSource");
+        gen_nodeDataSource = (IDataSourceNode) getChildNode("DataSource", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeDataSource;
     }
@@ -114,7 +116,7 @@ public interface IPublicEmbedder {
   }
 
   // typed context node wrappers
-  public static class IDataSourceNode extends Node {
+  public static class IDataSourceNode extends DataNode {
 
     // delegation 
     private InternalEmbedder gen_delegate;

@@ -1,6 +1,7 @@
 package com.sap.tc.webdynpro.tutorials.eventing.embedder.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
@@ -16,7 +17,7 @@ public interface IPublicEmbedderInterfaceCfg extends IExternalEmbedderInterfaceC
   public IContextNode wdGetContext();
 
   // typed context node wrappers
-  public static class IContextNode extends Node {
+  public static class IContextNode extends DataNode {
 
     // delegation 
     private InternalEmbedderInterfaceCfg gen_delegate;

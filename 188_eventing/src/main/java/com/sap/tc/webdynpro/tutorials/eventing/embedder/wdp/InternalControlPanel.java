@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.eventing.embedder.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
@@ -402,4 +404,10 @@ public class InternalControlPanel implements IPrivateControlPanel,IGCIViewDelega
   static Class cachedMatrixHeadDataClass;
   static Class cachedInputFieldClass;
   static Class cachedCaptionClass;
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
 }

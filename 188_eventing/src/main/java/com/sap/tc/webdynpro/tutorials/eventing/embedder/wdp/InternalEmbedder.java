@@ -1,4 +1,8 @@
 package com.sap.tc.webdynpro.tutorials.eventing.embedder.wdp;
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -142,4 +146,16 @@ public class InternalEmbedder implements IPrivateEmbedder, com.sap.tc.webdynpro.
     // Returns null, so callers must not expect an external interface from this component.
     return null;    
   }
+
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.eventing.embedder.wdp;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -6,9 +8,10 @@ import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.eventing.embedder.EmbedderInterface;
 
@@ -16,11 +19,11 @@ import com.sap.tc.webdynpro.tutorials.eventing.embedder.EmbedderInterface;
  * Custom controller delegate; the same pattern as the component, with an empty root context node
  * and a lazily built external interface.
  */
-public class InternalEmbedderInterface implements IPrivateEmbedderInterface, com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate
+public class InternalEmbedderInterface implements IPrivateEmbedderInterface, com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate
 {
 	private static final Location logger = Location.getLocation(InternalEmbedderInterface.class);
 
-	private final IGCICustomController alterEgo;
+	private final IGCIExternalController alterEgo;
 	
 	private final EmbedderInterface delegate;	
 
@@ -64,7 +67,7 @@ public class InternalEmbedderInterface implements IPrivateEmbedderInterface, com
 		return ((IGCIController)alterEgo).createAction(name, eventHandler, text, null);
 	}
   
-	public InternalEmbedderInterface(IGCICustomController alterEgo)
+	public InternalEmbedderInterface(IGCIExternalController alterEgo)
 	{
 		this.alterEgo = alterEgo;
 		// The context node is created before the delegate, so the EmbedderInterface constructor
@@ -114,12 +117,14 @@ public class InternalEmbedderInterface implements IPrivateEmbedderInterface, com
    * Inner class, so wdGetAPI can reach alterEgo of the enclosing instance and return its external
    * API.
    */
-  private class External implements IWDExternalControllerInterface, IExternalEmbedderInterface
+  private class External extends GCIExternalControllerInterface implements IExternalEmbedderInterface
   {
-    External() {}
-    public IWDController wdGetAPI()
+    External() {
+      super(alterEgo);
+    }
+    public IGCIExternalController wdGetAPI()
     {
-      return alterEgo.getExternalAPI();
+      return alterEgo;
     }
   }
   
@@ -133,4 +138,13 @@ public class InternalEmbedderInterface implements IPrivateEmbedderInterface, com
     return wdExternalInterface;   
   }
   
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.eventing.embedder.wdp;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -6,9 +8,10 @@ import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.eventing.embedder.EmbedderInterfaceCfg;
 
@@ -16,11 +19,11 @@ import com.sap.tc.webdynpro.tutorials.eventing.embedder.EmbedderInterfaceCfg;
  * Configuration controller delegate, matching InternalEmbedderInterface apart from the delegate
  * and external interface types.
  */
-public class InternalEmbedderInterfaceCfg implements IPrivateEmbedderInterfaceCfg, com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate
+public class InternalEmbedderInterfaceCfg implements IPrivateEmbedderInterfaceCfg, com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate
 {
 	private static final Location logger = Location.getLocation(InternalEmbedderInterfaceCfg.class);
 
-	private final IGCICustomController alterEgo;
+	private final IGCIExternalController alterEgo;
 	
 	private final EmbedderInterfaceCfg delegate;	
 
@@ -63,7 +66,7 @@ public class InternalEmbedderInterfaceCfg implements IPrivateEmbedderInterfaceCf
 		return ((IGCIController)alterEgo).createAction(name, eventHandler, text, null);
 	}
   
-	public InternalEmbedderInterfaceCfg(IGCICustomController alterEgo)
+	public InternalEmbedderInterfaceCfg(IGCIExternalController alterEgo)
 	{
 		this.alterEgo = alterEgo;
 		// The context is built before the delegate, so EmbedderInterfaceCfg can use wdGetContext
@@ -113,12 +116,14 @@ public class InternalEmbedderInterfaceCfg implements IPrivateEmbedderInterfaceCf
    * Non-static inner class, so it is tied to this instance and returns the external API of
    * alterEgo.
    */
-  private class External implements IWDExternalControllerInterface, IExternalEmbedderInterfaceCfg
+  private class External extends GCIExternalControllerInterface implements IExternalEmbedderInterfaceCfg
   {
-    External() {}
-    public IWDController wdGetAPI()
+    External() {
+      super(alterEgo);
+    }
+    public IGCIExternalController wdGetAPI()
     {
-      return alterEgo.getExternalAPI();
+      return alterEgo;
     }
   }
   
@@ -133,4 +138,13 @@ public class InternalEmbedderInterfaceCfg implements IPrivateEmbedderInterfaceCf
     return wdExternalInterface;   
   }
   
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 }

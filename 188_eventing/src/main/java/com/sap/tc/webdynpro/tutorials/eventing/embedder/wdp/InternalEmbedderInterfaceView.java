@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.eventing.embedder.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement;
@@ -117,4 +119,10 @@ public class InternalEmbedderInterfaceView
     logger.pathT("exiting: doModifyView");
   }
 
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.eventing.embedder.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
@@ -180,4 +182,10 @@ public class Internal_EmbedderViewSet_Embedder_Embedder implements
     _EmbedderViewSet_Embedder_Embedder.wdDoModifyView(this/*delegating*/, wdGetContext(), view, firstTime);
     logger.pathT("exiting: " + methodName);
   }
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
 }

@@ -10,13 +10,13 @@ public interface IPrivateForm {
      * Closed set of action handlers for the Form view; the private constructor means only the
      * constants below exist.
      */
-    public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+    public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
 
         /**
          * Validating action with no declared parameters; the name must equal the handler method
          * name below.
          */
-        public final static WDActionEventHandler SEND_BUTTON_PRESSED = new WDActionEventHandler("onActionSendButtonPressed", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
+        public final static WDActionEventHandler SEND_BUTTON_PRESSED = new WDActionEventHandler("onActionSendButtonPressed", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
 
         private WDActionEventHandler(java.lang.String value,  boolean isValidating, Object[] declaredParameters) {
             super(value,isValidating,declaredParameters);
@@ -55,7 +55,7 @@ public interface IPrivateForm {
    * Typed root context node of the Form view. Node and element types are chosen by comparing node
    * info with the delegate's info objects.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node  {
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode  {
     private InternalForm gen_delegate = null;
 
       IContextNode(InternalForm gen_delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node gen_parent)  {
@@ -113,7 +113,7 @@ public interface IPrivateForm {
     public IOuterDataNode nodeOuterData() {
       if (gen_nodeOuterData == null) {
         // The cast holds only if createNode built this child from infoOuterData.
-        gen_nodeOuterData = (IOuterDataNode) this.getChildNode("OuterData");
+        gen_nodeOuterData = (IOuterDataNode) this.getChildNode("OuterData", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION);
       }
       return gen_nodeOuterData;
     }
@@ -225,7 +225,7 @@ public interface IPrivateForm {
   /**
    * Typed OuterData child node of the Form view context.
    */
-  public static class IOuterDataNode extends com.sap.tc.webdynpro.progmodel.context.Node  {
+  public static class IOuterDataNode extends com.sap.tc.webdynpro.progmodel.context.MappedNode  {
     private InternalForm gen_delegate = null;
 
       IOuterDataNode(InternalForm gen_delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node gen_parent)  {

@@ -8,7 +8,7 @@ public interface IPrivateInternal extends IPublicInternal {
 	 * Action handler set for the component controller; it declares no constants, so no actions can
 	 * be created through it.
 	 */
-	public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+	public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
 
 	    private WDActionEventHandler(java.lang.String value,  boolean isValidating, Object[] declaredParameters) {
 	        super(value,isValidating,declaredParameters);

@@ -9,7 +9,7 @@ public interface IPrivateInternalInterface extends IPublicInternalInterface {
 	 * Handler set for the interface controller; it has no constants, so callers cannot obtain an
 	 * instance.
 	 */
-	public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+	public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
 
 	    private WDActionEventHandler(java.lang.String value,  boolean isValidating, Object[] declaredParameters) {
 	        super(value,isValidating,declaredParameters);

@@ -8,7 +8,7 @@ public interface IPrivateInternalInterfaceCfg extends IPublicInternalInterfaceCf
 	 * Handler set for the interface configuration controller; it has no constants, so no action
 	 * handler can be passed.
 	 */
-	public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+	public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
 
 	    private WDActionEventHandler(java.lang.String value,  boolean isValidating, Object[] declaredParameters) {
 	        super(value,isValidating,declaredParameters);

@@ -5,7 +5,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 public interface IPrivateInternalInterfaceView extends IPublicInternalInterfaceView {
 
 
-	public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+	public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
 
 	    private WDActionEventHandler(java.lang.String value,  boolean isValidating, Object[] declaredParameters) {
 	        super(value,isValidating,declaredParameters);

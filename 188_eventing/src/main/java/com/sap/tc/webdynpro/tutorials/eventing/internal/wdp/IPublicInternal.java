@@ -13,7 +13,7 @@ public interface IPublicInternal {
   /**
    * Typed root context node of the component controller, which has no attributes or child nodes.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node  {
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode  {
     private InternalInternal gen_delegate = null;
 
       IContextNode(InternalInternal gen_delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node gen_parent)  {

@@ -18,7 +18,7 @@ public interface IPublicInternalInterface extends IExternalInternalInterface {
   /**
    * Typed root context node of the interface controller, with the child node OuterData.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node  {
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode  {
     private InternalInternalInterface gen_delegate = null;
 
       IContextNode(InternalInternalInterface gen_delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node gen_parent)  {
@@ -72,7 +72,7 @@ public interface IPublicInternalInterface extends IExternalInternalInterface {
 
     public IOuterDataNode nodeOuterData() {
       if (gen_nodeOuterData == null) {
-        gen_nodeOuterData = (IOuterDataNode) this.getChildNode("OuterData");
+        gen_nodeOuterData = (IOuterDataNode) this.getChildNode("OuterData", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION);
       }
       return gen_nodeOuterData;
     }
@@ -100,7 +100,7 @@ public interface IPublicInternalInterface extends IExternalInternalInterface {
   /**
    * Typed OuterData child node of the interface controller.
    */
-  public static class IOuterDataNode extends com.sap.tc.webdynpro.progmodel.context.Node  {
+  public static class IOuterDataNode extends com.sap.tc.webdynpro.progmodel.context.MappedNode  {
     private InternalInternalInterface gen_delegate = null;
 
       IOuterDataNode(InternalInternalInterface gen_delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node gen_parent)  {

@@ -9,7 +9,7 @@ public interface IPublicInternalInterfaceCfg extends IExternalInternalInterfaceC
   /**
    * Typed root context node of the interface configuration controller; it has no attributes.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node  {
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode  {
     private InternalInternalInterfaceCfg gen_delegate = null;
 
       IContextNode(InternalInternalInterfaceCfg gen_delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node gen_parent)  {

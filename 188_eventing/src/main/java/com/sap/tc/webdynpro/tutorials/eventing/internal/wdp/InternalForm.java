@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.eventing.internal.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
@@ -25,6 +27,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
@@ -44,8 +47,8 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 	 * NodeInfos for the context node :
 	 */
 	IGCINodeInfo infoOuterData = GCIContext.createMappedNode("OuterData", null,
-			true, false, false, ".InternalInterface.OuterData", true, true,
-			null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute(
+			CMICardinality.ZERO_TO_ONE, ".InternalInterface.OuterData", true, true,
+			new IGCIAttributeInfo[] { GCIContext.createMappedAttribute(
 					"Counter", "Counter", false) }, null);
 	/**
 	 * infoOuterData must stay declared above this field, because a field initializer cannot read a
@@ -488,4 +491,10 @@ public class InternalForm implements IPrivateForm, IGCIViewDelegate {
 	final static String IMATRIXHEADDATA = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData";
 	final static String ICAPTION = "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption";
 
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
 }

@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tutorials.eventing.internal.wdp;
+import java.util.Collections;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -6,11 +7,13 @@ import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.eventing.internal.InternalInterface;
 
@@ -21,17 +24,17 @@ import java.util.Map;
  * Bridges a custom controller to InternalInterface, declares the mapped OuterData node, and raises
  * InnerEvent for subscribers.
  */
-public class InternalInternalInterface implements IPrivateInternalInterface, IGCICustomControllerDelegate
+public class InternalInternalInterface implements IPrivateInternalInterface, IGCIExternalControllerDelegate
 {
   private static final Location logger = Location.getLocation(InternalInternalInterface.class);
 
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
 
   private final InternalInterface delegate;
   /**
    * local type OuterData
    */
-  IGCINodeInfo infoOuterData = GCIContext.createMappedNode("OuterData",null,true,false,false,null,false,true,null,new IGCIAttributeInfo[] {GCIContext.createMappedAttribute("Counter","Counter",false)},null);
+  IGCINodeInfo infoOuterData = GCIContext.createMappedNode("OuterData",null,CMICardinality.ZERO_TO_ONE,null,false,true,new IGCIAttributeInfo[] {GCIContext.createMappedAttribute("Counter","Counter",false)},null);
 
   /**
    * local type Context
@@ -62,7 +65,7 @@ public class InternalInternalInterface implements IPrivateInternalInterface, IGC
   {
      return ((IGCIController)this.wdAlterEgo).createAction(name, eventHandler, text, null);
   }
-  public InternalInternalInterface(IGCICustomController alterEgo)
+  public InternalInternalInterface(IGCIExternalController alterEgo)
   {
     this.wdAlterEgo = alterEgo;
     // The context is built before InternalInterface is constructed, so the delegate sees a ready
@@ -143,15 +146,16 @@ public class InternalInternalInterface implements IPrivateInternalInterface, IGC
   /**
    * Inner class, so it reaches wdAlterEgo and fireEvent of the enclosing controller directly.
    */
-  private class External implements IWDExternalControllerInterface, IExternalInternalInterface
+  private class External extends GCIExternalControllerInterface implements IExternalInternalInterface
   {
     External()
     {
+      super(wdAlterEgo);
 	  }
 
-    public IWDController wdGetAPI()
+    public IGCIExternalController wdGetAPI()
     {
-      return wdAlterEgo.getExternalAPI();
+      return wdAlterEgo;
     }
 
     public void fireEvent(String _text)
@@ -162,4 +166,13 @@ public class InternalInternalInterface implements IPrivateInternalInterface, IGC
 
   }
 
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 }

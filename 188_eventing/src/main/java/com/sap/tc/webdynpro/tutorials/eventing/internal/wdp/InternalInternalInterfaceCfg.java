@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.eventing.internal.wdp;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -6,10 +8,11 @@ import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.eventing.internal.InternalInterfaceCfg;
 
@@ -17,11 +20,11 @@ import com.sap.tc.webdynpro.tutorials.eventing.internal.InternalInterfaceCfg;
  * Bridges a custom controller to InternalInterfaceCfg; its context is empty and it declares no
  * event handlers or events.
  */
-public class InternalInternalInterfaceCfg implements IPrivateInternalInterfaceCfg, IGCICustomControllerDelegate
+public class InternalInternalInterfaceCfg implements IPrivateInternalInterfaceCfg, IGCIExternalControllerDelegate
 {
   private static final Location logger = Location.getLocation(InternalInternalInterfaceCfg.class);
 
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
 
   private final InternalInterfaceCfg delegate;
   /**
@@ -53,7 +56,7 @@ public class InternalInternalInterfaceCfg implements IPrivateInternalInterfaceCf
   {
      return ((IGCIController)this.wdAlterEgo).createAction(name, eventHandler, text, null);
   }
-  public InternalInternalInterfaceCfg(IGCICustomController alterEgo)
+  public InternalInternalInterfaceCfg(IGCIExternalController alterEgo)
   {
     this.wdAlterEgo = alterEgo;
     // The context is created before InternalInterfaceCfg is constructed, so the delegate never
@@ -116,18 +119,28 @@ public class InternalInternalInterfaceCfg implements IPrivateInternalInterfaceCf
   /**
    * Adds nothing beyond wdGetAPI, which returns the external API of the framework controller.
    */
-  private class External implements IWDExternalControllerInterface, IExternalInternalInterfaceCfg
+  private class External extends GCIExternalControllerInterface implements IExternalInternalInterfaceCfg
   {
     External()
     {
+      super(wdAlterEgo);
 	  }
 
-    public IWDController wdGetAPI()
+    public IGCIExternalController wdGetAPI()
     {
-      return wdAlterEgo.getExternalAPI();
+      return wdAlterEgo;
     }
 
 
   }
 
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 }

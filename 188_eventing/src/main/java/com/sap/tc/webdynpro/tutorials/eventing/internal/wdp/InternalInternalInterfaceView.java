@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.eventing.internal.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -125,4 +127,10 @@ public class InternalInternalInterfaceView implements IPrivateInternalInterfaceV
     logger.pathT("entering: doModifyView");
     logger.pathT("exiting: doModifyView");
   }
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
 }
