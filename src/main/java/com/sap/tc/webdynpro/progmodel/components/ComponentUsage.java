@@ -377,6 +377,9 @@ public final class ComponentUsage implements IComponentUsage, IComponentUsageLis
       if (logger.beLogged(100)) {
         logger.debugT("ComponentUsage","Created component {0} for {1}", new Object[] { componentInfo, this });
       }
+      // Create the external mappings and event subscriptions of this usage, as a referencing usage does:
+      childComponent.manageExternalContextMappings(this, true);
+      manageEventSubscriptions(true);
       // A new child component must never be created after the parent component has exited.
       // Therefore it is checked during instance creation (in createComponentInternal) whether
       // the parent component has already exited...
