@@ -52,12 +52,17 @@ public class DispatcherServletTest {
   }
 
   private static String request(String application, String page, String button) throws Exception {
+    return request(application, page, button, "");
+  }
+
+  /** events: client events queued before the click, each ending with U+E001. */
+  private static String request(String application, String page, String button, String events) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/" + application).openConnection();
     c.setRequestProperty("User-Agent", "Mozilla/5.0");
     if (page != null) {
       Matcher id = Pattern.compile("<a id=\"([^\"]+)\" ct=\"B\"[^>]*>(<img[^>]*>)?(&nbsp;)?" + button + "</a>").matcher(page);
       assertTrue(button + " in " + page, id.find());
-      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode("BUTTONCLICK\uE002Id\uE002" + id.group(1), "UTF-8"));
+      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events + "BUTTONCLICK\uE002Id\uE002" + id.group(1), "UTF-8"));
       Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
       while (field.find()) {
         form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
@@ -90,6 +95,17 @@ public class DispatcherServletTest {
     assertTrue(page, page.contains("How this window is built") && page.contains("Show Right View"));
     page = request("viewcomposition/ViewComposition", page, "Show Right View");
     assertTrue(page, page.contains("This view was shown by a navigation link from the left view."));
+  }
+
+  @Test
+  public void embedderReactsToTheEmbeddedComponentsEvent() throws Exception {
+    String page = request("eventing/Eventing", null, null);
+    page = request("eventing/Eventing", page, "Create Component");
+    assertTrue(page, page.contains("Instances created:") && page.contains(">1<"));
+    Matcher input = Pattern.compile("<input [^>]*id=\"([^\"]+\\.Form\\.ParameterInput)\"").matcher(page);
+    assertTrue(page, input.find());
+    page = request("eventing/Eventing", page, "Send", "INPUTFIELDCHANGE\uE002Id\uE002" + input.group(1) + "\uE002Value\uE002Hello embedder\uE001");
+    assertTrue(page, Pattern.compile("id=\"[^\"]+\\.ControlPanel\\.ParameterValue\"[^>]* value=\"Hello embedder\"").matcher(page).find());
   }
 
   @Test
