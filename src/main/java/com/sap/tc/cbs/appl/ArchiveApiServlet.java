@@ -2,6 +2,7 @@ package com.sap.tc.cbs.appl;
 
 import com.sap.tc.cbs.api.ICBSFacade;
 import com.sap.tc.cbs.api.ImplRegistry;
+import com.sap.tc.cbs.model.impl.UserWrapperJ2EE;
 
 import java.io.IOException;
 
@@ -23,6 +24,8 @@ public class ArchiveApiServlet extends HttpServlet {
     String method = request.getParameter("METHOD");
     // the facade is there once the server's API is loaded; without it the request fails
     ICBSFacade facade = (ICBSFacade) ImplRegistry.getImpl(ICBSFacade.class);
+    // the caller's roles, as the login gave them, for the facade's checks on this thread
+    facade.setUser(new UserWrapperJ2EE(request));
     if ("PING".equals(method)) {
       response.setStatus(HttpServletResponse.SC_OK);
       return;

@@ -1,7 +1,9 @@
 package com.sap.tc.cbs.appl;
 
+import com.sap.tc.cbs.api.IBSState;
 import com.sap.tc.cbs.api.ICBSFacade;
 import com.sap.tc.cbs.api.ImplRegistry;
+import com.sap.tc.cbs.model.impl.UserWrapperJ2EE;
 import com.sap.tc.cbs.service.CBSFrame;
 
 import java.io.IOException;
@@ -35,6 +37,8 @@ public class WebServiceServlet extends HttpServlet {
       return;
     }
     ICBSFacade facade = (ICBSFacade) ImplRegistry.getImpl(ICBSFacade.class);
+    // the caller's roles, as the login gave them, for the facade's checks on this thread
+    facade.setUser(new UserWrapperJ2EE(request));
     String result;
     if ("ping".equals(operation)) {
       result = "<Response>" + CBSFrame.getServiceVersion() + "</Response>";
@@ -47,6 +51,21 @@ public class WebServiceServlet extends HttpServlet {
         list.append("<item>").append(features[i]).append("</item>");
       }
       result = list.append("</stringList></Response>").toString();
+    } else if ("getBuildSpaces".equals(operation)) {
+      StringBuffer list = new StringBuffer("<Response>");
+      try {
+        IBSState[] spaces = facade.getState().listBuildspaces();
+        list.append("<succeed>true</succeed><bsList>");
+        for (int i = 0; i < spaces.length; i++) {
+          list.append("<item><bsName>").append(spaces[i].getName()).append("</bsName></item>");
+        }
+        list.append("</bsList>");
+      } catch (Exception e) {
+        // the facade's refusal (a role too weak) or failure goes back as the result's error
+        list.append("<succeed>false</succeed><errorCode>").append(e.getClass().getName()).append("</errorCode><trace>")
+            .append(String.valueOf(e.getMessage()).replace("&", "&amp;").replace("<", "&lt;")).append("</trace>");
+      }
+      result = list.append("</Response>").toString();
     } else {
       response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
       write(response, "<SOAP-ENV:Fault><faultcode>SOAP-ENV:Client</faultcode><faultstring>Unknown operation "

@@ -1,5 +1,6 @@
 package com.sap.tc.cbs.client;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Properties;
@@ -50,6 +51,8 @@ public class CBSClientJobTest {
 			buildServer.ping();
 			// a feature that only the server's own list names (no client version implies it)
 			assertTrue(buildServer.supports(IBuildServer.CBSFeature.SUPPORTS_GET_JDK_HOME_PATHS));
+			// the login's roles reach the facade: listing needs at least GUEST
+			assertEquals(0, buildServer.listBuildSpaces().length);
 		} finally {
 			server.stop();
 			service.stop();

@@ -41,6 +41,8 @@ public abstract class BaseGeneratedStub implements javax.xml.rpc.Stub {
   /** Leaves the endpoint address in the binding configuration. */
   protected void _fillEndpoint(PropertyContext context) {
     context.setProperty("endpointUrl", properties.get("javax.xml.rpc.service.endpoint.address"));
+    context.setProperty("username", properties.get("javax.xml.rpc.security.auth.username"));
+    context.setProperty("password", properties.get("javax.xml.rpc.security.auth.password"));
   }
 
   /** Hands the operation's binding configuration to the binding. */

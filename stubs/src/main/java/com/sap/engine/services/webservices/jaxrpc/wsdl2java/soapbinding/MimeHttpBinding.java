@@ -39,6 +39,10 @@ public class MimeHttpBinding extends ClientTransportBinding {
       c.setDoOutput(true);
       c.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
       c.setRequestProperty("SOAPAction", "\"\"");
+      if (operationContext.getProperty("username") != null) {
+        String token = operationContext.getProperty("username") + ":" + operationContext.getProperty("password");
+        c.setRequestProperty("Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString(token.getBytes("UTF-8")));
+      }
       OutputStream out = c.getOutputStream();
       out.write(xml.toString().getBytes("UTF-8"));
       out.close();
