@@ -4,7 +4,12 @@ import com.sap.tc.cbs.api.ICBSFacade;
 import com.sap.tc.cbs.api.ImplRegistry;
 import com.sap.tc.cbs.model.impl.UserWrapperJ2EE;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.util.Base64;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -30,6 +35,30 @@ public class ArchiveApiServlet extends HttpServlet {
       response.setStatus(HttpServletResponse.SC_OK);
       return;
     }
+    try {
+      if ("CREATE_BS_ENCRYPTED".equals(method)) {
+        // the configuration comes base64-encoded, the repository's user and password as headers
+        byte[] config = Base64.getDecoder().decode(request.getParameter("CONFDEF"));
+        String name = facade.initializeBS(new ByteArrayInputStream(config), config.length, true,
+            request.getHeader("j_username"), request.getHeader("j_sap_password"));
+        write(response, "<BSName>" + name + "</BSName>");
+        return;
+      }
+    } catch (Exception e) {
+      // the client reads a server error from a 404 answer: its code and trace
+      StringWriter trace = new StringWriter();
+      e.printStackTrace(new PrintWriter(trace));
+      response.setStatus(HttpServletResponse.SC_NOT_FOUND);
+      write(response, "<Code>" + e.getClass().getName() + "</Code><Trace>" + trace.toString().replace("&", "&amp;").replace("<", "&lt;") + "</Trace>");
+      return;
+    }
     response.sendError(HttpServletResponse.SC_NOT_IMPLEMENTED, method);
+  }
+
+  private static void write(HttpServletResponse response, String content) throws IOException {
+    response.setContentType("text/xml; charset=UTF-8");
+    Writer out = response.getWriter();
+    out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?><CBS>" + content + "</CBS>");
+    out.close();
   }
 }

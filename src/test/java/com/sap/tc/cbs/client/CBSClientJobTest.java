@@ -3,6 +3,10 @@ package com.sap.tc.cbs.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Properties;
 
 import org.eclipse.jetty.server.Server;
@@ -12,6 +16,8 @@ import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.Test;
 
 import com.sap.dtr.client.lib.protocol.session.SessionContext;
+import com.sap.dtr.server.DtrServer;
+import com.sun.net.httpserver.HttpServer;
 import com.sap.dtr.client.lib.protocol.templates.ConnectionTemplate;
 import com.sap.engine.boot.ServiceHost;
 import com.sap.engine.frame.ApplicationServiceFrame;
@@ -53,6 +59,16 @@ public class CBSClientJobTest {
 			assertTrue(buildServer.supports(IBuildServer.CBSFeature.SUPPORTS_GET_JDK_HOME_PATHS));
 			// the login's roles reach the facade: listing needs at least GUEST
 			assertEquals(0, buildServer.listBuildSpaces().length);
+			// a build space over the stand-in repository's Java workspace
+			HttpServer dtr = DtrServer.start(new File("src/test/resources/devconf/repository"), 0);
+			try {
+				byte[] config = new String(Files.readAllBytes(Paths.get("src/test/resources/cbs/EX_cbs.confdef")), "UTF-8")
+						.replace("localhost:50000", "localhost:" + dtr.getAddress().getPort()).getBytes("UTF-8");
+				IBuildSpace space = buildServer.createBuildSpace(new ByteArrayInputStream(config), config.length, "dev", "secret");
+				assertEquals("EX_cbs", space.getName());
+			} finally {
+				dtr.stop(0);
+			}
 		} finally {
 			server.stop();
 			service.stop();
