@@ -14,11 +14,14 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.Arrays;
+import java.util.UUID;
 
 /**
  * A repository server on loopback: the URL http://localhost:PORT/dtr/PATH names ROOT/PATH.
  * HEAD tells file or folder (header X-Dtr-Type), GET reads a file or lists a folder ("d name" or
- * "f name" per line), POST with op=mkdir creates a folder, OPTIONS answers 200 (a ping).
+ * "f name" per line), POST with op=mkdir creates a folder, OPTIONS answers 200 (a ping), PROPFIND
+ * (also as POST with X-HTTP-Method-Override) answers 207 with "R path" and "P name value" lines for the
+ * resource (Depth 1: and its children): XCM:oid (an id made from the path), DAV:resourcetype.
  * Start: java com.sap.dtr.server.DtrServer ROOT (port from -Ddtr.server.port, default 50000).
  */
 public class DtrServer implements HttpHandler {
@@ -52,6 +55,9 @@ public class DtrServer implements HttpHandler {
         return;
       }
       String method = exchange.getRequestMethod();
+      if (exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override") != null) {
+        method = exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override");
+      }
       if (method.equals("OPTIONS")) {
         exchange.sendResponseHeaders(200, -1);
       } else if (method.equals("POST") && "op=mkdir".equals(exchange.getRequestURI().getQuery())) {
@@ -78,12 +84,32 @@ public class DtrServer implements HttpHandler {
           in.close();
         }
         out.close();
+      } else if (method.equals("PROPFIND")) {
+        StringBuffer sb = new StringBuffer();
+        properties(sb, path, file);
+        if ("1".equals(exchange.getRequestHeaders().getFirst("Depth")) && file.isDirectory()) {
+          File[] children = file.listFiles();
+          Arrays.sort(children);
+          for (int i = 0; i < children.length; i++) {
+            properties(sb, path + (path.endsWith("/") ? "" : "/") + children[i].getName(), children[i]);
+          }
+        }
+        byte[] body = sb.toString().getBytes("UTF-8");
+        exchange.sendResponseHeaders(207, body.length);
+        exchange.getResponseBody().write(body);
       } else {
         exchange.sendResponseHeaders(405, -1);
       }
     } finally {
       exchange.close();
     }
+  }
+
+  /** A resource of a multi-status answer: "R path", then "P name value" per property. */
+  private static void properties(StringBuffer sb, String path, File file) throws IOException {
+    sb.append("R ").append(path).append('\n');
+    sb.append("P XCM:oid ").append(UUID.nameUUIDFromBytes(path.getBytes("UTF-8")).toString().replace("-", "")).append('\n');
+    sb.append("P DAV:resourcetype ").append(file.isDirectory() ? "collection" : "").append('\n');
   }
 
   private static byte[] listing(File folder) throws IOException {

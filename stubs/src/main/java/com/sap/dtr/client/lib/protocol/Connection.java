@@ -97,7 +97,13 @@ public class Connection implements IConnection {
     }
     Proxy proxy = m_useProxy ? new Proxy(Proxy.Type.HTTP, new InetSocketAddress(m_proxyHost, m_proxyPort)) : Proxy.NO_PROXY;
     HttpURLConnection c = (HttpURLConnection) url.openConnection(proxy);
-    c.setRequestMethod(method);
+    try {
+      c.setRequestMethod(method);
+    } catch (java.net.ProtocolException e) {
+      // the methods beyond plain HTTP (DAV, XCM) go as POST that names the method in a header
+      c.setRequestMethod("POST");
+      c.setRequestProperty("X-HTTP-Method-Override", method);
+    }
     c.setInstanceFollowRedirects(m_followRedirects);
     c.setConnectTimeout(m_connectTimeout);
     c.setReadTimeout(m_readTimeout);

@@ -6,7 +6,7 @@ import com.sap.dtr.client.lib.protocol.entities.ResourceElement;
 import java.util.Collections;
 import java.util.Iterator;
 
-/** A response without content: its status line only; as a multi-status response it lists no resources. */
+/** A response: its status line, its content or, as a multi-status response, its resources. */
 public class Response implements IMultiStatusResponse {
   private int m_status;
   private String m_description;
@@ -14,10 +14,17 @@ public class Response implements IMultiStatusResponse {
   private java.net.HttpURLConnection m_connection;
   private IRequest m_request;
   private long m_duration;
+  private java.util.List m_resources = Collections.EMPTY_LIST;
 
   public Response(int status, String description) {
     m_status = status;
     m_description = description;
+  }
+
+  /** A multi-status response: its resources. */
+  public Response(int status, String description, java.util.List resources) {
+    this(status, description);
+    m_resources = resources;
   }
 
   /** A response whose content is read from the connection. */
@@ -72,12 +79,12 @@ public class Response implements IMultiStatusResponse {
     return null;
   }
   public ResourceElement first() {
-    return null;
+    return m_resources.isEmpty() ? null : (ResourceElement) m_resources.get(0);
   }
   public Iterator iterator() {
-    return Collections.EMPTY_LIST.iterator();
+    return m_resources.iterator();
   }
   public int size() {
-    return 0;
+    return m_resources.size();
   }
 }

@@ -21,6 +21,9 @@ public class ResourceElement extends Element {
   public int getStatusCode() {
     return m_status;
   }
+  public void add(PropertyElement property) {
+    m_properties.add(property);
+  }
   public int countProperties() {
     return m_properties.size();
   }

@@ -8,6 +8,8 @@ import com.sap.dtr.client.lib.protocol.IRequest;
 import com.sap.dtr.client.lib.protocol.IResponse;
 import com.sap.dtr.client.lib.protocol.Response;
 import com.sap.dtr.client.lib.protocol.requests.dav.Depth;
+import com.sap.dtr.client.lib.protocol.entities.PropertyElement;
+import com.sap.dtr.client.lib.protocol.entities.ResourceElement;
 import com.sap.dtr.client.lib.protocol.entities.StreamEntity;
 import com.sap.dtr.client.lib.protocol.util.Query;
 import java.io.ByteArrayOutputStream;
@@ -110,7 +112,25 @@ public class RequestBase implements IRequest {
   /** Sends the request; methods beyond plain HTTP fail here (no version-control protocol server). */
   public IResponse perform(IConnection connection) throws IOException, HTTPException {
     HttpURLConnection c = ((Connection) connection).open(m_method, m_query == null ? m_path : m_path + "?" + m_query);
+    if (m_depth != null) {
+      c.setRequestProperty("Depth", m_depth.toString());
+    }
     int status = c.getResponseCode();
+    if (status == 207) {
+      // a multi-status answer of the stand-in server: "R path" per resource, "P name value" per property
+      java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(c.getInputStream(), "UTF-8"));
+      java.util.List resources = new java.util.ArrayList();
+      for (String line = in.readLine(); line != null; line = in.readLine()) {
+        if (line.startsWith("R ")) {
+          resources.add(new ResourceElement(line.substring(2), 200));
+        } else if (line.startsWith("P ")) {
+          int space = line.indexOf(' ', 2);
+          ((ResourceElement) resources.get(resources.size() - 1)).add(new PropertyElement(line.substring(2, space), line.substring(space + 1), 200));
+        }
+      }
+      in.close();
+      return new Response(status, c.getResponseMessage(), resources);
+    }
     if (status < 400) {
       read(c.getInputStream());
     }
