@@ -1,5 +1,6 @@
 package com.sap.tc.cbs.appl;
 
+import com.sap.tc.cbs.api.IBSState;
 import com.sap.tc.cbs.api.ICBSFacade;
 import com.sap.tc.cbs.api.ImplRegistry;
 import com.sap.tc.cbs.model.impl.UserWrapperJ2EE;
@@ -42,6 +43,12 @@ public class ArchiveApiServlet extends HttpServlet {
         String name = facade.initializeBS(new ByteArrayInputStream(config), config.length, true,
             request.getHeader("j_username"), request.getHeader("j_sap_password"));
         write(response, "<BSName>" + name + "</BSName>");
+        return;
+      }
+      if ("GET_BS_CONFIG".equals(method)) {
+        IBSState state = facade.getBSFacade(request.getParameter("BUILDSPACE")).getState();
+        response.setContentType("text/xml");
+        state.getConfig(response.getOutputStream());
         return;
       }
     } catch (Exception e) {

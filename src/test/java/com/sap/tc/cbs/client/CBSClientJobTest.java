@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -66,6 +67,9 @@ public class CBSClientJobTest {
 						.replace("localhost:50000", "localhost:" + dtr.getAddress().getPort()).getBytes("UTF-8");
 				IBuildSpace space = buildServer.createBuildSpace(new ByteArrayInputStream(config), config.length, "dev", "secret");
 				assertEquals("EX_cbs", space.getName());
+				ByteArrayOutputStream stored = new ByteArrayOutputStream();
+				space.getConfiguration(stored);
+				assertTrue(stored.toString("UTF-8").contains("/ws/JAVA/dev/active/"));
 			} finally {
 				dtr.stop(0);
 			}

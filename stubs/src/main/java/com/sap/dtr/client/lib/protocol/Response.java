@@ -70,10 +70,30 @@ public class Response implements IMultiStatusResponse {
     return m_connection == null ? null : m_connection.getHeaderField(name);
   }
   public boolean hasContent() {
-    return false;
+    return m_connection != null;
   }
+  /** The content read from the connection (null: a response without content). */
   public IResponseStream getContent() {
-    return null;
+    if (m_connection == null) {
+      return null;
+    }
+    return new IResponseStream() {
+      public java.io.InputStream asStream() {
+        try {
+          return getStream();
+        } catch (java.io.IOException e) {
+          throw new IllegalStateException(e.getMessage());
+        }
+      }
+      public int read(java.io.OutputStream out) throws java.io.IOException {
+        byte[] buf = new byte[8192];
+        int n = asStream().read(buf);
+        if (n > 0) {
+          out.write(buf, 0, n);
+        }
+        return n;
+      }
+    };
   }
   public Element getEntity() {
     return null;
