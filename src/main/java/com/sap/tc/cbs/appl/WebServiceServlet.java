@@ -4,6 +4,7 @@ import com.sap.tc.cbs.api.IBSState;
 import com.sap.tc.cbs.api.ICBSFacade;
 import com.sap.tc.cbs.api.ImplRegistry;
 import com.sap.tc.cbs.model.impl.UserWrapperJ2EE;
+import com.sap.tc.cbs.common.types.InputMode;
 import com.sap.tc.cbs.service.CBSFrame;
 
 import java.io.IOException;
@@ -26,10 +27,11 @@ public class WebServiceServlet extends HttpServlet {
   protected void doPost(HttpServletRequest request, HttpServletResponse response) throws IOException {
     String operation;
     String namespace;
+    Element call;
     try {
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(true);
-      Element call = firstChild(firstChild(factory.newDocumentBuilder().parse(request.getInputStream()).getDocumentElement()));
+      call = firstChild(firstChild(factory.newDocumentBuilder().parse(request.getInputStream()).getDocumentElement()));
       operation = call.getLocalName();
       namespace = call.getNamespaceURI();
     } catch (Exception e) {
@@ -61,11 +63,30 @@ public class WebServiceServlet extends HttpServlet {
         }
         list.append("</bsList>");
       } catch (Exception e) {
-        // the facade's refusal (a role too weak) or failure goes back as the result's error
-        list.append("<succeed>false</succeed><errorCode>").append(e.getClass().getName()).append("</errorCode><trace>")
-            .append(String.valueOf(e.getMessage()).replace("&", "&amp;").replace("<", "&lt;")).append("</trace>");
+        failure(list, e);
       }
       result = list.append("</Response>").toString();
+    } else if ("setInputMode".equals(operation)) {
+      StringBuffer answer = new StringBuffer("<Response>");
+      try {
+        short mode = Short.parseShort(text(call, "mode"));
+        facade.getBSFacade(text(call, "bsName")).getModel().setInputMode(mode == 0 ? InputMode.OPEN : mode == 1 ? InputMode.CLOSED
+            : InputMode.PRIVILEGED, Boolean.valueOf(text(call, "ignoreQueued")).booleanValue());
+        answer.append("<succeed>true</succeed>");
+      } catch (Exception e) {
+        failure(answer, e);
+      }
+      result = answer.append("</Response>").toString();
+    } else if ("initializeCompartmentFromSource".equals(operation)) {
+      // queues the compartment's initialization from its sources
+      StringBuffer answer = new StringBuffer("<Response>");
+      try {
+        facade.getBSFacade(text(call, "bsName")).getState().getCompartment(text(call, "compName")).initializeCompartmentFromSource();
+        answer.append("<succeed>true</succeed>");
+      } catch (Exception e) {
+        failure(answer, e);
+      }
+      result = answer.append("</Response>").toString();
     } else {
       response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
       write(response, "<SOAP-ENV:Fault><faultcode>SOAP-ENV:Client</faultcode><faultstring>Unknown operation "
@@ -81,6 +102,22 @@ public class WebServiceServlet extends HttpServlet {
     out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?><SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\"><SOAP-ENV:Body>"
         + body + "</SOAP-ENV:Body></SOAP-ENV:Envelope>");
     out.close();
+  }
+
+  /** The facade's refusal (a role too weak) or failure goes back as the result's error. */
+  private static void failure(StringBuffer answer, Exception e) {
+    answer.append("<succeed>false</succeed><errorCode>").append(e.getClass().getName()).append("</errorCode><trace>")
+        .append(String.valueOf(e.getMessage()).replace("&", "&amp;").replace("<", "&lt;")).append("</trace>");
+  }
+
+  /** The text of the call's parameter of that name. */
+  private static String text(Element call, String name) {
+    for (Node n = call.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && name.equals(n.getLocalName())) {
+        return n.getTextContent();
+      }
+    }
+    return null;
   }
 
   private static Element firstChild(Element e) {

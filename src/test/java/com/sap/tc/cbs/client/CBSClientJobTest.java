@@ -70,6 +70,8 @@ public class CBSClientJobTest {
 				ByteArrayOutputStream stored = new ByteArrayOutputStream();
 				space.getConfiguration(stored);
 				assertTrue(stored.toString("UTF-8").contains("/ws/JAVA/dev/active/"));
+				space.setInputMode(InputMode.OPEN);
+				space.initializeCompartment("example.com_JAVA_1");
 			} finally {
 				dtr.stop(0);
 			}
