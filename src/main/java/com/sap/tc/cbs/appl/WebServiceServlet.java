@@ -2,6 +2,7 @@ package com.sap.tc.cbs.appl;
 
 import com.sap.tc.cbs.api.IBSState;
 import com.sap.tc.cbs.api.ICBSFacade;
+import com.sap.tc.cbs.api.IRequestState;
 import com.sap.tc.cbs.api.ImplRegistry;
 import com.sap.tc.cbs.model.impl.UserWrapperJ2EE;
 import com.sap.tc.cbs.common.types.InputMode;
@@ -73,6 +74,28 @@ public class WebServiceServlet extends HttpServlet {
         facade.getBSFacade(text(call, "bsName")).getModel().setInputMode(mode == 0 ? InputMode.OPEN : mode == 1 ? InputMode.CLOSED
             : InputMode.PRIVILEGED, Boolean.valueOf(text(call, "ignoreQueued")).booleanValue());
         answer.append("<succeed>true</succeed>");
+      } catch (Exception e) {
+        failure(answer, e);
+      }
+      result = answer.append("</Response>").toString();
+    } else if ("getOpenRequests".equals(operation)) {
+      StringBuffer answer = new StringBuffer("<Response>");
+      try {
+        IRequestState[] requests = facade.getBSFacade(text(call, "bsName")).getRequestController().listOpenRequests();
+        answer.append("<succeed>true</succeed><list>");
+        for (int i = 0; i < requests.length; i++) {
+          answer.append("<item>").append(requests[i].getRequestID()).append("</item>");
+        }
+        answer.append("</list>");
+      } catch (Exception e) {
+        failure(answer, e);
+      }
+      result = answer.append("</Response>").toString();
+    } else if ("getRequestStatus".equals(operation)) {
+      StringBuffer answer = new StringBuffer("<Response>");
+      try {
+        IRequestState state = facade.getBSFacade(text(call, "bsName")).getRequestController().getState(Long.parseLong(text(call, "request")));
+        answer.append("<succeed>true</succeed><value>").append(state.getStatus().toShort()).append("</value>");
       } catch (Exception e) {
         failure(answer, e);
       }

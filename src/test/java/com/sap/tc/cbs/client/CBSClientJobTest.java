@@ -72,6 +72,9 @@ public class CBSClientJobTest {
 				assertTrue(stored.toString("UTF-8").contains("/ws/JAVA/dev/active/"));
 				space.setInputMode(InputMode.OPEN);
 				space.initializeCompartment("example.com_JAVA_1");
+				long[] open = space.listOpenRequests();
+				assertEquals(1, open.length);
+				assertEquals(BuildRequestStatus.QUEUED, space.getBuildRequest(open[0]).getStatus());
 			} finally {
 				dtr.stop(0);
 			}
