@@ -19,6 +19,15 @@ public class ServiceFactory {
     return new SimpleValueSet(values);
   }
 
+  /** Value services with the given values (key to text); the name and context are not used here. */
+  public static ISimpleValueServices createValueService(String name, IFormattingType type, Map values, Object context) {
+    ISimpleValueServices services = createModifiableValueServices(type, null, context);
+    for (Object key : values.keySet()) {
+      ((IModifiableSimpleValueSet) services.getValues()).put((String) key, (String) values.get(key));
+    }
+    return services;
+  }
+
   /**
    * Value services whose values are a modifiable copy of the given services' values (empty
    * without services); the context is not used here.

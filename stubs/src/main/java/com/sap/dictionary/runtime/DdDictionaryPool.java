@@ -27,7 +27,7 @@ public class DdDictionaryPool {
   }
 
   /** A broker for the dictionaries deployed with the class loader's application. */
-  public IBroker createBroker(ClassLoader classLoader, Locale locale) {
+  public IBroker createBroker(ClassLoader classLoader, Locale locale) throws DdException {
     return new DdBroker(classLoader, locale);
   }
 

@@ -69,6 +69,11 @@ public abstract class BaseModelInfo extends BaseAbstractInfo implements ICMIMode
 		creationFinished = true;
 	}
 
+	/** Whether model classes, properties and relations can still be added. */
+	public boolean isMetadataChangesAllowed() {
+		return !creationFinished;
+	}
+
 	void checkCreation() {
 		if (creationFinished) {
 			throw new BaseModelRuntimeException("The metadata of model ''{0}'' is complete, nothing can be added to it.",
