@@ -1,7 +1,12 @@
 package com.sap.tc.webdynpro.model.ejb.metadata;
 
 import com.sap.dictionary.runtime.IStructure;
+import com.sap.dictionary.runtime.IDataType;
+import com.sap.tc.cm.base.metadata.BaseModelClassInfo;
+import com.sap.tc.cm.base.metadata.BaseModelClassPropertyInfo;
 import com.sap.tc.cm.base.metadata.BaseModelInfo;
+import com.sap.tc.cm.base.metadata.BaseRelationRoleInfo;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.cm.base.metadata.InfoFactory;
 
 /**
@@ -28,7 +33,6 @@ public class EJBInfoFactory extends InfoFactory {
     //======================================================================
     // Implementation of api provided by InfoFactory
     //======================================================================
-    @Override
     public EJBModelInfo createModelInfo(
             String               name, 
             Object               creationContext) {
@@ -61,4 +65,21 @@ public class EJBInfoFactory extends InfoFactory {
         return result;
     }
     
+    //======================================================================
+    @Override
+    protected BaseModelClassPropertyInfo doCreateModelClassPropertyInfo(
+            String name, IDataType dataType, boolean readOnly, BaseModelClassInfo modelClassInfo, Object creationContext) {
+        return new BaseModelClassPropertyInfo(name, dataType, readOnly, modelClassInfo) {
+            private static final long serialVersionUID = 1L;
+        };
+    }
+
+    //======================================================================
+    @Override
+    protected BaseRelationRoleInfo createRelationRoleInfo(BaseModelClassInfo modelClassInfo, String name,
+            CMICardinality cardinality, boolean navigable, boolean readOnly, boolean aggregation, Object creationContext) {
+        return new BaseRelationRoleInfo(modelClassInfo, name, cardinality, navigable, readOnly, aggregation) {
+            private static final long serialVersionUID = 1L;
+        };
+    }
 }

@@ -8,6 +8,7 @@ import com.sap.tc.cm.base.metadata.BaseModelInfo;
 import com.sap.tc.cm.base.metadata.InfoFactory;
 import com.sap.tc.cmi.metadata.CMIModelType;
 import com.sap.tc.cmi.metadata.ICMIModelClassInfo;
+import com.sap.tc.cm.base.metadata.BaseModelClassInfo;
 
 import java.util.Locale;
 
@@ -63,7 +64,7 @@ public class EJBModelInfo extends BaseModelInfo {
     }
     
     @Override
-    public ICMIModelClassInfo getModelClassInfo(String name) {
+    public BaseModelClassInfo getModelClassInfo(String name) {
         //  cut the package from the name
         int dotIndex = name.lastIndexOf(".");
         if (dotIndex >= 0) {

@@ -137,7 +137,7 @@ public class EJBGenericModelClassExecutable
 
 			if (result != null) {
 				EJBModelClassInfo responseMcInfo = (EJBModelClassInfo) responseRole.getModelClassInfo();
-				ICMIModelClass responseMO = associatedModel().createModelObject(responseMcInfo.getName());
+				ICMIModelClass responseMO = ((EJBModel) associatedModel()).createModelObject(responseMcInfo.getName());
 				// The response model object is attached before it is filled, so the graph is
 				// reachable from this object even if filling throws partway.
 				setRelatedModelObject("Response",responseMO);

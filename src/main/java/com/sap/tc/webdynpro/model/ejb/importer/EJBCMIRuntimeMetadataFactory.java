@@ -406,7 +406,7 @@ public class EJBCMIRuntimeMetadataFactory {
                             // Each request owns at most one response, reached through the role
                             // "Response".
                             requestClass.createRelation(
-                                    responseClass, CMICardinality.ONE, "Response", CMICardinality.ZERO_TO_ONE);
+                                    responseClass, "Response", requestClass.getName(), CMICardinality.ONE, false, false, "Response", CMICardinality.ZERO_TO_ONE, false, false, null);
                         }
                     }
                 }
@@ -537,7 +537,7 @@ public class EJBCMIRuntimeMetadataFactory {
                 if(byteArrayConversionImplemented(this.byteArrayConversion) && 
                                    componentType.toString().equals("byte")) {
                     IDataType datatype = getDataType(modelInfo, paramClass);
-                    modelClassInfo.addPropertyInfo(paramName, datatype, false);    
+                    modelClassInfo.addPropertyInfo(paramName, datatype, false, null);    
                 }
                 else {
                     // Non-bean components share one "_Item" class per component type, reused
@@ -608,7 +608,7 @@ public class EJBCMIRuntimeMetadataFactory {
             // create Property if there are no further descriptors
             if (!isJavaBean(paramClass, propDescriptors)) {
                 IDataType datatype = getDataType(modelInfo, paramClass);
-                modelClassInfo.addPropertyInfo(paramName, datatype, false);
+                modelClassInfo.addPropertyInfo(paramName, datatype, false, null);
             }
             else {
                 // The lookup key comes from the declared type name, which matches the name
@@ -622,11 +622,11 @@ public class EJBCMIRuntimeMetadataFactory {
                 // request or response is always required.
                 if ( modelClassInfo.getEJBModelClassType().equals( EJBModelClassInfo.EJBModelClassType.COMPLEX_TYPE ) ) {
                     // nested inside a complex type: optional relation
-                    modelClassInfo.createRelation(refModelClassInfo, CMICardinality.ONE, paramName, CMICardinality.ZERO_TO_ONE);
+                    modelClassInfo.createRelation(refModelClassInfo, paramName, modelClassInfo.getName(), CMICardinality.ONE, false, false, paramName, CMICardinality.ZERO_TO_ONE, false, false, null);
                 }
                 else {
                     // directly below a request or response: mandatory relation
-                    modelClassInfo.createRelation(refModelClassInfo, CMICardinality.ONE, paramName, CMICardinality.ONE);
+                    modelClassInfo.createRelation(refModelClassInfo, paramName, modelClassInfo.getName(), CMICardinality.ONE, false, false, paramName, CMICardinality.ONE, false, false, null);
                 }                
             }
         } 
@@ -762,10 +762,10 @@ public class EJBCMIRuntimeMetadataFactory {
             // starting with version 2 chars from array are represented as string with with default length 1 
             if (charFromArrayRepresentedAsDdicString(modelInfo.getModelVersion())) {
                IDataType datatype = getDataType(modelInfo, compType);
-               refModelClassInfo.addPropertyInfo("item", datatype, false);
+               refModelClassInfo.addPropertyInfo("item", datatype, false, null);
             }
             else {
-              refModelClassInfo.addPropertyInfo("item", compType, false);
+              refModelClassInfo.addPropertyInfo("item", getDataType(modelInfo, compType), false, null);
             }            
             // Registered only after the item property exists, under the user-chosen name that
             // getAlreadyCreated looks up.
@@ -782,7 +782,7 @@ public class EJBCMIRuntimeMetadataFactory {
                 location.debugT("dumpCreatedModel", " > {0}  ; unique: {1}", new Object[] {modelClassInfo.getProposedModelClassName(), modelClassInfo.getName()});
                 Collection<BaseModelClassPropertyInfo> propertyInfos = modelClassInfo.getPropertyInfos();
                 for (BaseModelClassPropertyInfo propertyInfo: propertyInfos) {
-                    location.debugT("dumpCreatedModel", "    - {0}, {1}", new Object[] {propertyInfo.getName(), propertyInfo.getDataType().getName()});
+                    location.debugT("dumpCreatedModel", "    - {0}, {1}", new Object[] {propertyInfo.getName(), propertyInfo.getDataType().getQualifiedName()});
                 }
                 Collection<BaseRelationRoleInfo> sourceRoles = modelClassInfo.getSourceRoleInfos();
                 for (BaseRelationRoleInfo sourceRole: sourceRoles) {

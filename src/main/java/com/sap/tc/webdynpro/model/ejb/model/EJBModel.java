@@ -15,6 +15,7 @@ import com.sap.tc.webdynpro.model.ejb.metadata.EJBModelInfo;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
@@ -173,11 +174,11 @@ public class EJBModel extends BaseModel {
                 BaseModelClassInfo classInfo) {
             // Goes back through the model's name lookup, so the typed and untyped choice in
             // EJBModel.createModelObject also applies to objects the base framework creates.
-            return model.createModelObject(classInfo.getName());
+            return ((EJBModel) model).createModelObject(classInfo.getName());
         }
 
         protected Collection createModelObjectCollection(BaseGenericModelClass modelObject, ICMIRelationRoleInfo info) {
-            return super.createModelObjectCollection(modelObject, info);
+            return new ArrayList();
         }
     } 
 }
