@@ -4,10 +4,12 @@ import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
@@ -68,7 +70,7 @@ public interface IPrivateWork {
   /**
    * Root context node of the view; its factory methods pick the typed subclass for each node info.
    */
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
   
     private InternalWork gen_delegate;
   
@@ -148,7 +150,7 @@ public interface IPrivateWork {
      */
     public ICustomersNode nodeCustomers() {
       if( gen_nodeCustomers == null ){
-        gen_nodeCustomers = (ICustomersNode) getChildNode("Customers");
+        gen_nodeCustomers = (ICustomersNode) getChildNode("Customers", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeCustomers;
     }
@@ -224,7 +226,7 @@ public interface IPrivateWork {
    * Customers list node; each of its elements owns its own Address node, while Orders is a child
    * of the node itself.
    */
-  class ICustomersNode extends Node {
+  class ICustomersNode extends DataNode {
   
     private InternalWork gen_delegate;
   
@@ -285,7 +287,7 @@ public interface IPrivateWork {
      */
     public IOrdersNode nodeOrders() {
       if( gen_nodeOrders == null ){
-        gen_nodeOrders = (IOrdersNode) getChildNode("Orders");
+        gen_nodeOrders = (IOrdersNode) getChildNode("Orders", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeOrders;
     }
@@ -312,7 +314,7 @@ public interface IPrivateWork {
     public IAddressNode nodeAddress() {
       // Looked up per element and cached, so each customer keeps its own Address node.
       if( gen_nodeAddress == null ){
-        gen_nodeAddress = (IAddressNode) wdGetChildNode("Address");
+        gen_nodeAddress = (IAddressNode) node("Address");
       }
       return gen_nodeAddress;
     }
@@ -377,7 +379,7 @@ public interface IPrivateWork {
   /**
    * Address node; built on a parent element, so each customer has its own instance.
    */
-  class IAddressNode extends Node {
+  class IAddressNode extends DataNode {
   
     private InternalWork gen_delegate;
   
@@ -540,7 +542,7 @@ public interface IPrivateWork {
   /**
    * Orders node; its elements are filled by the delegate on demand rather than stored up front.
    */
-  class IOrdersNode extends Node {
+  class IOrdersNode extends DataNode {
   
     private InternalWork gen_delegate;
   

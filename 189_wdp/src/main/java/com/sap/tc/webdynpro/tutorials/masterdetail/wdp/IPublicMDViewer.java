@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.tutorials.masterdetail.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
@@ -16,7 +17,7 @@ public interface IPublicMDViewer {
   public IWDComponent wdGetAPI();
   
   public IContextNode wdGetContext();
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
   
     private InternalMDViewer gen_delegate;
   

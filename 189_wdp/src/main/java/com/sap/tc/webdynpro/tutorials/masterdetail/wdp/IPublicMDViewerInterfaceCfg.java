@@ -1,6 +1,7 @@
 package com.sap.tc.webdynpro.tutorials.masterdetail.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
@@ -15,7 +16,7 @@ public interface IPublicMDViewerInterfaceCfg extends IExternalMDViewerInterfaceC
 
   
   public IContextNode wdGetContext();
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
   
     private InternalMDViewerInterfaceCfg gen_delegate;
   

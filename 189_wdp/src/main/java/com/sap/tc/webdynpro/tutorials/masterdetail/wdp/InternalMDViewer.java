@@ -1,6 +1,8 @@
 package com.sap.tc.webdynpro.tutorials.masterdetail.wdp;
 
 import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
@@ -9,6 +11,9 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIComponentDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.masterdetail.MDViewer;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Glue between the framework component and the MDViewer delegate: lifecycle calls are logged and
@@ -179,5 +184,19 @@ public class InternalMDViewer
     /*@@begin wdGetExternalInterface*/
     return null;
     /*@@end*/
+  }
+
+  public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn)
+  {
+  }
+
+  public Map<String, Integer> wdGetMethodMap()
+  {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable
+  {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
   }
 }

@@ -6,7 +6,11 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+
+import java.util.Collections;
+import java.util.Map;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.masterdetail.MDViewerInterface;
 
@@ -15,7 +19,7 @@ import com.sap.tc.webdynpro.tutorials.masterdetail.MDViewerInterface;
  * lazily built external interface.
  */
 public class InternalMDViewerInterface
-  implements IGCICustomControllerDelegate, IPrivateMDViewerInterface
+  implements IGCIExternalControllerDelegate, IPrivateMDViewerInterface
 {
   private final static Location
     logger = Location.getLocation(InternalMDViewerInterface.class);
@@ -23,7 +27,7 @@ public class InternalMDViewerInterface
   /**
    * Controller alter ego.
    */
-  private final com.sap.tc.webdynpro.progmodel.gci.IGCICustomController
+  private final com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController
     wdAlterEgo;
 
   /**
@@ -73,7 +77,7 @@ public class InternalMDViewerInterface
     return ((IGCIController)wdAlterEgo).createAction(name, eventHandler, text, null);      
   }
 
-  public InternalMDViewerInterface(com.sap.tc.webdynpro.progmodel.gci.IGCICustomController customController)
+  public InternalMDViewerInterface(com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController customController)
   {
     wdAlterEgo = customController;
     
@@ -158,7 +162,7 @@ public class InternalMDViewerInterface
    * Inner class, so every wrapper is bound to this controller and reads its wdAlterEgo.
    */
   private class External
-    implements com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface, IExternalMDViewerInterface
+    extends GCIExternalControllerInterface implements IExternalMDViewerInterface
   {
 
     /**
@@ -166,14 +170,24 @@ public class InternalMDViewerInterface
      */
     External()
     {
-      // nothing to do
+      super(wdAlterEgo);
     }
 
-    public com.sap.tc.webdynpro.progmodel.api.IWDController wdGetAPI()
+    public com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController wdGetAPI()
     {
       // Returns the controller's external API, not the internal controller that wdGetAPI on the
       // outer class returns.
-      return wdAlterEgo.getExternalAPI();
+      return wdAlterEgo;
     }
+  }
+
+  public Map<String, Integer> wdGetMethodMap()
+  {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable
+  {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
   }
 }

@@ -6,7 +6,11 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+
+import java.util.Collections;
+import java.util.Map;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.masterdetail.MDViewerInterfaceCfg;
 
@@ -15,7 +19,7 @@ import com.sap.tc.webdynpro.tutorials.masterdetail.MDViewerInterfaceCfg;
  * but delegates to MDViewerInterfaceCfg.
  */
 public class InternalMDViewerInterfaceCfg
-  implements IGCICustomControllerDelegate, IPrivateMDViewerInterfaceCfg
+  implements IGCIExternalControllerDelegate, IPrivateMDViewerInterfaceCfg
 {
   private final static Location
     logger = Location.getLocation(InternalMDViewerInterfaceCfg.class);
@@ -23,7 +27,7 @@ public class InternalMDViewerInterfaceCfg
   /**
    * Controller alter ego.
    */
-  private final com.sap.tc.webdynpro.progmodel.gci.IGCICustomController
+  private final com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController
     wdAlterEgo;
 
   /**
@@ -74,7 +78,7 @@ public class InternalMDViewerInterfaceCfg
     return ((IGCIController)wdAlterEgo).createAction(name, eventHandler, text, null);      
   }
 
-  public InternalMDViewerInterfaceCfg(com.sap.tc.webdynpro.progmodel.gci.IGCICustomController customController)
+  public InternalMDViewerInterfaceCfg(com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController customController)
   {
     wdAlterEgo = customController;
     
@@ -160,7 +164,7 @@ public class InternalMDViewerInterfaceCfg
    * Non-static inner class so wdGetAPI can reach the enclosing controller's wdAlterEgo.
    */
   private class External
-    implements com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface, IExternalMDViewerInterfaceCfg
+    extends GCIExternalControllerInterface implements IExternalMDViewerInterfaceCfg
   {
 
     /**
@@ -168,13 +172,23 @@ public class InternalMDViewerInterfaceCfg
      */
     External()
     {
-      // nothing to do
+      super(wdAlterEgo);
     }
 
-    public com.sap.tc.webdynpro.progmodel.api.IWDController wdGetAPI()
+    public com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController wdGetAPI()
     {
       // Hands out the external API view of the controller, not the internal one.
-      return wdAlterEgo.getExternalAPI();
+      return wdAlterEgo;
     }
+  }
+
+  public Map<String, Integer> wdGetMethodMap()
+  {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable
+  {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
   }
 }

@@ -1,6 +1,8 @@
 package com.sap.tc.webdynpro.tutorials.masterdetail.wdp;
 
 import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
@@ -703,4 +705,10 @@ public class InternalWork implements IPrivateWork, IGCIViewDelegate {
         logger.pathT("exiting: doModifyView");
     }
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }
