@@ -109,6 +109,12 @@ public class DispatcherServletTest {
   }
 
   @Test
+  public void showsTheOrdersOfTheSelectedCustomer() throws Exception {
+    String page = request("masterdetail/MasterDetail", null, null);
+    assertTrue(page, page.contains("Miller") && page.contains("Dupont") && page.contains("Desk") && !page.contains("Lamp"));
+  }
+
+  @Test
   public void unknownApplicationIsReported() throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/nosuch/App").openConnection();
     c.setRequestProperty("User-Agent", "Mozilla/5.0");
