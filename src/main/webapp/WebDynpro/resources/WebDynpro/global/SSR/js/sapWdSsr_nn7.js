@@ -40,7 +40,8 @@ var SSR = {
   addEvent: function (name, parameters, statePath) {
     var fields = [name];
     for (var key in parameters) {
-      fields.push(key, parameters[key]);
+      // A table's cells send an empty Id; the server finds the table under its SapTableId.
+      fields.push(key, key == "Id" && parameters[key] === "" && ("SapTableId" in parameters) ? parameters["SapTableId"] : parameters[key]);
     }
     // Controls that name themselves ControlId (TextView, Image, TimedTrigger) are found by the server under Id.
     if (!("Id" in parameters) && ("ControlId" in parameters)) {
