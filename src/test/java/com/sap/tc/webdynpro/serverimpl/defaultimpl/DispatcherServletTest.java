@@ -61,8 +61,8 @@ public class DispatcherServletTest {
     c.setRequestProperty("User-Agent", "Mozilla/5.0");
     if (page != null) {
       Matcher id = Pattern.compile("<a id=\"([^\"]+)\" ct=\"B\"[^>]*>(<img[^>]*>)?(&nbsp;)?" + button + "</a>").matcher(page);
-      assertTrue(button + " in " + page, id.find());
-      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events + "BUTTONCLICK\uE002Id\uE002" + id.group(1), "UTF-8"));
+      assertTrue(button + " in " + page, button == null || id.find());
+      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(button == null ? events : events + "BUTTONCLICK\uE002Id\uE002" + id.group(1), "UTF-8"));
       Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
       while (field.find()) {
         form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
@@ -112,6 +112,10 @@ public class DispatcherServletTest {
   public void showsTheOrdersOfTheSelectedCustomer() throws Exception {
     String page = request("masterdetail/MasterDetail", null, null);
     assertTrue(page, page.contains("Miller") && page.contains("Dupont") && page.contains("Desk") && !page.contains("Lamp"));
+    Matcher table = Pattern.compile("'SapTableId':'([^']+\\.Work\\.CustomerTable)'").matcher(page);
+    assertTrue(page, table.find());
+    page = request("masterdetail/MasterDetail", page, null, "SAPTABLECELLCLICK\uE002RowIdx\uE0022\uE002Id\uE002" + table.group(1) + "\uE002ColIdx\uE0020\uE002ContextPath\uE002Customers.1");
+    assertTrue(page, page.contains("Lamp") && !page.contains("Desk"));
   }
 
   @Test
