@@ -14,6 +14,26 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 import com.sap.tc.webdynpro.tests.uuie.CheckBoxView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign;
 
 public class InternalCheckBoxView implements IPrivateCheckBoxView, IGCIViewDelegate {
 
@@ -274,4 +294,1112 @@ public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent wdEvent) t
         logger.pathT("exiting: wdInvokeEventHandler");
     }
 }
+
+	//Passthrough methods for event handler defined in the view
+
+	public void _onApply( final IWDCustomEvent wdEvent ) {
+		// Pure passthrough: the event object reaches the delegate untouched, so any parameter
+		// reading happens there.
+		this.delegate._onApply(wdEvent );
+	}
+
+	public void _onDefaults( final IWDCustomEvent wdEvent ) {
+		this.delegate._onDefaults(wdEvent );
+	}
+
+	public void _onExamples( final IWDCustomEvent wdEvent ) {
+		this.delegate._onExamples(wdEvent );
+	}
+
+	public void _onFocus( final IWDCustomEvent wdEvent ) {
+		this.delegate._onFocus(wdEvent );
+	}
+
+	/**
+	 * Reached through the action "actionCheckBoxOnToggle" that wdCreateUITree attaches to the
+	 * checkbox as its onToggle handler.
+	 */
+	public void eventHandlerCheckBoxOnToggle( final IWDCustomEvent wdEvent ) {
+		this.delegate.eventHandlerCheckBoxOnToggle(wdEvent );
+	}
+
+
+	//Context passthrough
+
+	public IPublicTestSuiteUUIE wdGetTestSuiteUUIEController() {
+		// The name "TestSuiteUUIE" must match the component's registered controller name, or the
+		// lookup fails and the cast cannot yield the public interface.
+		return (IPublicTestSuiteUUIE) ((IGCIController) wdAlterEgo).getComponentGCI().getPublicInterface("TestSuiteUUIE");
+	}
+
+	/**
+	 * Builds the whole view tree once and returns the root container. Children are added in order
+	 * to a matrix layout, so the order of addChild calls decides position; matrix head data starts
+	 * a new row.
+	 */
+	public IWDViewElement wdCreateUITree()
+	{
+
+
+		/*
+		 * RootUIElementContainer
+		 */
+		final IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer , "RootUIElementContainer"  );
+		/*
+		 * layout of RootUIElementContainer
+		 */
+		final IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout );
+		// The root matrix keeps its natural size in both directions instead of filling the
+		// available area.
+		_RootUIElementContainer__Layout.setStretchedHorizontally( false );
+		_RootUIElementContainer__Layout.setStretchedVertically( false );
+		/*
+		 * label
+		 */
+		final IWDLabel _label = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "label"  );
+		// Ties the label to the element created below with the id "uiElement"; renaming that
+		// checkbox id without updating this string breaks the label association.
+		_label.setLabelFor("uiElement"  );
+		((IWDUIElement) _label).bindTooltip("_lblTooltip"  );
+		// Paths ending in ".value" point at an attribute inside a context node, while plain names
+		// bind a top level attribute; the two forms are not interchangeable.
+		_label.bindTextDirection("_lblTextDirection.value"    );
+		_label.bindWrapping("_lblWrapping"  );
+		_label.bindText("_lblText"  );
+		_label.bindDesign("_lblDesign.value"    );
+		_label.bindWidth("_lblWidth"  );
+		((IWDUIElement) _label).bindVisible("_lblVisible.value"   );
+		((IWDUIElement) _label).bindEnabled("_lblEnabled"  );
+		/*
+		 * layoutdata of label
+		 */
+		final IWDMatrixData _label__LayoutData = (IWDMatrixData) ((IWDUIElement) _label).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+		// The label's plain matrix data keeps it in the current row, so the checkbox added next
+		// sits beside it.
+		_RootUIElementContainer.addChild( (IWDUIElement ) _label );
+		/*
+		 * uiElement
+		 */
+		final IWDCheckBox _uiElement = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "uiElement"  );
+		((IWDUIElement) _uiElement).bindTooltip("checkBoxTooltip"  );
+		_uiElement.bindText("checkBoxText"  );
+		// State, visibility and text direction read through ".value" node attributes; the other
+		// properties bind directly to attributes.
+		_uiElement.bindState("CheckBoxState.value"  );
+		_uiElement.bindReadOnly("checkBoxReadOnly"  );
+		((IWDUIElement) _uiElement).bindEnabled("checkBoxEnabled"  );
+		// Checked is bound to context, so toggling writes back into "checkBoxChecked" before the
+		// onToggle action runs.
+		_uiElement.bindChecked("checkBoxChecked"  );
+		((IWDUIElement) _uiElement).bindVisible("CheckBoxVisible.value"   );
+		_uiElement.bindTextDirection("CheckBoxTextDirection.value"    );
+		// The action name must exist on the controller, or getAction has nothing to attach and the
+		// toggle fires no handler.
+		_uiElement.setOnToggle(((IWDController) wdAlterEgo).getAction("actionCheckBoxOnToggle"));
+		/*
+		 * layoutdata of uiElement
+		 */
+		final IWDMatrixData _uiElement__LayoutData = (IWDMatrixData) ((IWDUIElement) _uiElement).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+		// Label and checkbox together fill the two columns of the first row.
+		_RootUIElementContainer.addChild( (IWDUIElement ) _uiElement );
+		// The button container carries head data with a colspan of 2, so it starts the second row
+		// and spans both columns.
+		_RootUIElementContainer.addChild( (IWDUIElement ) wdCreateUITreeForButtonContainer() );
+		/*
+		 * eventOutput
+		 */
+		final IWDTextView _eventOutput = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView , "eventOutput"  );
+		// The text view shows whatever the handlers write into "eventOutput", which makes handler
+		// results visible.
+		_eventOutput.bindText("eventOutput"  );
+		/*
+		 * layoutdata of eventOutput
+		 */
+		final IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _eventOutput).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+		// Head data starts a new row; the colspan of 2 lets the output span the label and checkbox
+		// columns.
+		_eventOutput__LayoutData.setColSpan(2  );
+		_RootUIElementContainer.addChild( (IWDUIElement ) _eventOutput );
+		// The two tray subtrees are appended after the output, so they follow it in the matrix
+		// order.
+		_RootUIElementContainer.addChild( (IWDUIElement ) wdCreateUITreeFor_lbl__Tray() );
+		_RootUIElementContainer.addChild( (IWDUIElement ) wdCreateUITreeForCheckBox__Tray() );
+		// The caller receives the root container, which now owns every element created above.
+		return _RootUIElementContainer;
+	}
+
+	/**
+	 * Builds the row of apply, defaults, examples and focus buttons, each wired to its action by
+	 * name.
+	 */
+	private IWDUIElement wdCreateUITreeForButtonContainer()
+	{
+
+
+		/*
+		 * buttonContainer
+		 */
+		final IWDTransparentContainer _buttonContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer , "buttonContainer"  );
+		/*
+		 * layoutdata of buttonContainer
+		 */
+		final IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _buttonContainer).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+		// Spans both columns of the parent matrix so the button row is not squeezed into the label
+		// column.
+		_buttonContainer__LayoutData.setColSpan(2  );
+		/*
+		 * layout of buttonContainer
+		 */
+		final IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _buttonContainer).createLayout( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout );
+		// Like the root, this inner matrix does not stretch, so the buttons stay at their natural
+		// size.
+		_buttonContainer__Layout.setStretchedHorizontally( false );
+		_buttonContainer__Layout.setStretchedVertically( false );
+		/*
+		 * applyButton
+		 */
+		final IWDButton _applyButton = (IWDButton)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "applyButton" );
+		((IWDAbstractButton) _applyButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView.buttonContainer.applyButton.Property.text.value" ) );
+		((IWDUIElement) _applyButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView.buttonContainer.applyButton.Property.tooltip.value" ) );
+		((IWDAbstractButton) _applyButton).setOnAction(((IWDController) wdAlterEgo).getAction("apply"));
+		/*
+		 * layoutdata of applyButton
+		 */
+		final IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _applyButton).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+		// Each button uses plain matrix data, so all four stay in one row of this inner matrix in
+		// the order added.
+		_buttonContainer.addChild( (IWDUIElement ) _applyButton );
+		/*
+		 * defaultsButton
+		 */
+		final IWDButton _defaultsButton = (IWDButton)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "defaultsButton" );
+		((IWDAbstractButton) _defaultsButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView.buttonContainer.defaultsButton.Property.text.value" ) );
+		((IWDUIElement) _defaultsButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView.buttonContainer.defaultsButton.Property.tooltip.value" ) );
+		((IWDAbstractButton) _defaultsButton).setOnAction(((IWDController) wdAlterEgo).getAction("defaults"));
+		/*
+		 * layoutdata of defaultsButton
+		 */
+		final IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _defaultsButton).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+		// Text and tooltip come from localized resource keys; a key missing from the resources
+		// leaves the button without its text.
+		_buttonContainer.addChild( (IWDUIElement ) _defaultsButton );
+		/*
+		 * examplesButton
+		 */
+		final IWDButton _examplesButton = (IWDButton)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "examplesButton" );
+		((IWDAbstractButton) _examplesButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView.buttonContainer.examplesButton.Property.text.value" ) );
+		((IWDUIElement) _examplesButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView.buttonContainer.examplesButton.Property.tooltip.value" ) );
+		((IWDAbstractButton) _examplesButton).setOnAction(((IWDController) wdAlterEgo).getAction("examples"));
+		/*
+		 * layoutdata of examplesButton
+		 */
+		final IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _examplesButton).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+		_buttonContainer.addChild( (IWDUIElement ) _examplesButton );
+		/*
+		 * focusButton
+		 */
+		final IWDButton _focusButton = (IWDButton)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "focusButton" );
+		((IWDAbstractButton) _focusButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView.buttonContainer.focusButton.Property.text.value" ) );
+		((IWDUIElement) _focusButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView.buttonContainer.focusButton.Property.tooltip.value" ) );
+		((IWDAbstractButton) _focusButton).setOnAction(((IWDController) wdAlterEgo).getAction("focus"));
+		/*
+		 * layoutdata of focusButton
+		 */
+		final IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _focusButton).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$ ( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+		// Only the last button gets 100% width, so it takes the space left in the row rather than
+		// its natural width.
+		_focusButton__LayoutData.setWidth("100%"  );
+		_buttonContainer.addChild( (IWDUIElement ) _focusButton );
+		// Returned to wdCreateUITree, which adds it to the root as the second row.
+		return _buttonContainer;
+	}
+
+  /**
+   * Builds the whole tray subtree and returns it unattached; the caller decides where the tray
+   * goes. Each call creates a fresh set of elements with the fixed ids below. The ids must
+   * therefore be unique within the view.
+   */
+  @SuppressWarnings("unused")
+	private IWDUIElement wdCreateUITreeFor_lbl__Tray()
+	{
+
+		// The tray starts collapsed, so its rows are built now but stay hidden until the user
+		// expands it. The ternary returns the cached IWDTray class, or looks it up by name through
+		// class$ and stores it, before createElement uses it.
+		IWDTray __lbl__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")),"_lbl__Tray");
+    __lbl__Tray.setExpanded(false);
+
+    // This is the tray's own layout data in its parent matrix. As head data it starts a new row,
+    // spans two columns and is aligned to the top. The cast goes through Object because
+    // createLayoutData's declared return type is not directly castable to IWDMatrixHeadData.
+    IWDMatrixHeadData __lbl__Tray__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lbl__Tray).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      ((IWDMatrixData)__lbl__Tray__LayoutData).setColSpan(2);
+
+      ((IWDMatrixData)__lbl__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
+
+    // Children of the tray are placed by a matrix layout. Their order of addChild calls fixes
+    // their cells: each label below gets head data and so opens a new row, and the elements after
+    // it fill the following cells of that row.
+    IWDMatrixLayout __lbl__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)__lbl__Tray).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+      // The matrix keeps its natural width and height instead of filling the tray. Stretching
+      // either way would change how the columns line up.
+      __lbl__Tray__Layout.setStretchedHorizontally(false);
+
+      __lbl__Tray__Layout.setStretchedVertically(false);
+
+     {
+
+		IWDLabel __lblIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),"_lblIdLabel");
+      // The label is tied to its editor by id string only. "_lblIdEditor" must stay equal to the
+      // id given to the editor created a few lines below; renaming one side alone breaks the
+      // association without any compile error.
+      __lblIdLabel.setLabelFor("_lblIdEditor");
+
+      // Every text key follows the pattern
+      // view.CheckBoxView.<container>.<element>.Property.<property>.value. A renamed element needs
+      // its key renamed in the resource bundle too, or the lookup will not find the text.
+      __lblIdLabel.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblIdLabel.Property.text.value")));
+
+		((IWDUIElement)__lblIdLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblIdLabel);
+
+		// The Id row has a read-only text view and no binding checkbox. This row therefore has
+		// only two cells, while most other rows have three.
+		IWDTextView __lblIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")),"_lblIdEditor");
+      __lblIdEditor.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblIdEditor.Property.text.value")));
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblIdEditor);
+ }
+
+     {
+
+		IWDLabel __lblDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),"_lblDesignLabel");
+      // Same id coupling as above: this string has to equal the id of the drop-down created in
+      // this block.
+      __lblDesignLabel.setLabelFor("_lblDesignEditor");
+
+      __lblDesignLabel.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblDesignLabel.Property.text.value")));
+
+		((IWDUIElement)__lblDesignLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblDesignLabel);
+
+		// A drop-down by index draws its entries from a context node.
+		// bindTexts("_lblDesign.value") shows the value attribute of each element of node
+		// _lblDesign, so an empty node gives an empty list.
+		IWDDropDownByIndex __lblDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")),"_lblDesignEditor");
+		((IWDAbstractDropDownByIndex)__lblDesignEditor).bindTexts("_lblDesign.value");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblDesignEditor);
+
+		// The binding checkbox is the third cell of the row. Its checked state is bound to the
+		// boolean attribute _lblDesignBinding.
+		IWDCheckBox __lblDesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),"_lblDesignBindingCheckBox");
+      __lblDesignBindingCheckBox.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblDesignBindingCheckBox.Property.text.value")));
+
+      ((IWDUIElement)__lblDesignBindingCheckBox).setTooltip((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblDesignBindingCheckBox.Property.tooltip.value")));
+		// The context attribute name has to exist in the view context with a boolean type, or
+		// binding fails when the view renders.
+		__lblDesignBindingCheckBox.bindChecked("_lblDesignBinding");
+		// Plain matrix data, not head data, so the checkbox stays in the current row instead of
+		// starting a new one.
+		IWDMatrixData __lblDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblDesignBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      // Width 100% lets the checkbox fill the last cell of its row. The same setting is repeated
+      // for every binding checkbox so the rows line up.
+      __lblDesignBindingCheckBox__LayoutData.setWidth("100%");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblDesignBindingCheckBox);
+ }
+
+     {
+
+		IWDLabel __lblEnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),"_lblEnabledLabel");
+      // Must match the id of the checkbox editor created in this block.
+      __lblEnabledLabel.setLabelFor("_lblEnabledEditor");
+
+      __lblEnabledLabel.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblEnabledLabel.Property.text.value")));
+
+		((IWDUIElement)__lblEnabledLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblEnabledLabel);
+
+		// The Enabled property is itself a boolean, so its editor is a checkbox bound to
+		// _lblEnabled, not an input field or drop-down.
+		IWDCheckBox __lblEnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),"_lblEnabledEditor");
+		__lblEnabledEditor.bindChecked("_lblEnabled");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblEnabledEditor);
+
+		// Second checkbox of the row, bound to _lblEnabledBinding. Its text, tooltip and layout
+		// follow the same pattern as the other binding checkboxes.
+		IWDCheckBox __lblEnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),"_lblEnabledBindingCheckBox");
+      __lblEnabledBindingCheckBox.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblEnabledBindingCheckBox.Property.text.value")));
+
+      ((IWDUIElement)__lblEnabledBindingCheckBox).setTooltip((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblEnabledBindingCheckBox.Property.tooltip.value")));
+		// Bound separately from _lblEnabled above, so the two checkboxes in this row toggle
+		// independent attributes.
+		__lblEnabledBindingCheckBox.bindChecked("_lblEnabledBinding");
+		// Non-head matrix data keeps this checkbox in the Enabled row.
+		IWDMatrixData __lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblEnabledBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      __lblEnabledBindingCheckBox__LayoutData.setWidth("100%");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblEnabledBindingCheckBox);
+ }
+
+     {
+
+		IWDLabel __lblLabelForLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),"_lblLabelForLabel");
+      // Must match the id of the input field created in this block.
+      __lblLabelForLabel.setLabelFor("_lblLabelForEditor");
+
+      __lblLabelForLabel.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblLabelForLabel.Property.text.value")));
+
+		((IWDUIElement)__lblLabelForLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblLabelForLabel);
+
+		// Free text input bound to _lblLabelFor. This row has no binding checkbox, so it ends
+		// after two cells.
+		IWDInputField __lblLabelForEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")),"_lblLabelForEditor");
+		((IWDAbstractInputField)__lblLabelForEditor).bindValue("_lblLabelFor");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblLabelForEditor);
+ }
+
+     {
+
+		IWDLabel __lblTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),"_lblTextLabel");
+      // Must match the id of the input field created in this block.
+      __lblTextLabel.setLabelFor("_lblTextEditor");
+
+      __lblTextLabel.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblTextLabel.Property.text.value")));
+
+		((IWDUIElement)__lblTextLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextLabel);
+
+		// Input field bound to the _lblText attribute.
+		IWDInputField __lblTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")),"_lblTextEditor");
+		((IWDAbstractInputField)__lblTextEditor).bindValue("_lblText");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextEditor);
+
+		// Binding checkbox for the Text row, bound to _lblTextBinding.
+		IWDCheckBox __lblTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),"_lblTextBindingCheckBox");
+      __lblTextBindingCheckBox.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblTextBindingCheckBox.Property.text.value")));
+
+      ((IWDUIElement)__lblTextBindingCheckBox).setTooltip((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblTextBindingCheckBox.Property.tooltip.value")));
+		__lblTextBindingCheckBox.bindChecked("_lblTextBinding");
+		// Non-head matrix data keeps this checkbox in the Text row.
+		IWDMatrixData __lblTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblTextBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      __lblTextBindingCheckBox__LayoutData.setWidth("100%");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextBindingCheckBox);
+ }
+
+     {
+
+		IWDLabel __lblTextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),"_lblTextDirectionLabel");
+      // Must match the id of the drop-down created in this block.
+      __lblTextDirectionLabel.setLabelFor("_lblTextDirectionEditor");
+
+      __lblTextDirectionLabel.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblTextDirectionLabel.Property.text.value")));
+
+		((IWDUIElement)__lblTextDirectionLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextDirectionLabel);
+
+		// The options come from the value attribute of the elements of node _lblTextDirection. An
+		// empty node leaves nothing to choose.
+		IWDDropDownByIndex __lblTextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")),"_lblTextDirectionEditor");
+		((IWDAbstractDropDownByIndex)__lblTextDirectionEditor).bindTexts("_lblTextDirection.value");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextDirectionEditor);
+
+		// Binding checkbox for the TextDirection row, bound to _lblTextDirectionBinding.
+		IWDCheckBox __lblTextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),"_lblTextDirectionBindingCheckBox");
+      __lblTextDirectionBindingCheckBox.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.text.value")));
+
+      ((IWDUIElement)__lblTextDirectionBindingCheckBox).setTooltip((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.tooltip.value")));
+		__lblTextDirectionBindingCheckBox.bindChecked("_lblTextDirectionBinding");
+		// Stays in the TextDirection row because it uses plain matrix data.
+		IWDMatrixData __lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblTextDirectionBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      __lblTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextDirectionBindingCheckBox);
+ }
+
+     {
+
+		IWDLabel __lblTooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),"_lblTooltipLabel");
+      // Must match the id of the input field created in this block.
+      __lblTooltipLabel.setLabelFor("_lblTooltipEditor");
+
+      __lblTooltipLabel.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblTooltipLabel.Property.text.value")));
+
+		((IWDUIElement)__lblTooltipLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTooltipLabel);
+
+		// Input field bound to the _lblTooltip attribute.
+		IWDInputField __lblTooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")),"_lblTooltipEditor");
+		((IWDAbstractInputField)__lblTooltipEditor).bindValue("_lblTooltip");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTooltipEditor);
+
+		// Binding checkbox for the Tooltip row, bound to _lblTooltipBinding.
+		IWDCheckBox __lblTooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),"_lblTooltipBindingCheckBox");
+      __lblTooltipBindingCheckBox.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblTooltipBindingCheckBox.Property.text.value")));
+
+      ((IWDUIElement)__lblTooltipBindingCheckBox).setTooltip((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblTooltipBindingCheckBox.Property.tooltip.value")));
+		__lblTooltipBindingCheckBox.bindChecked("_lblTooltipBinding");
+		// Stays in the Tooltip row because it uses plain matrix data.
+		IWDMatrixData __lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblTooltipBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      __lblTooltipBindingCheckBox__LayoutData.setWidth("100%");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTooltipBindingCheckBox);
+ }
+
+     {
+
+		IWDLabel __lblVisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),"_lblVisibleLabel");
+      // Must match the id of the drop-down created in this block.
+      __lblVisibleLabel.setLabelFor("_lblVisibleEditor");
+
+      __lblVisibleLabel.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblVisibleLabel.Property.text.value")));
+
+		((IWDUIElement)__lblVisibleLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblVisibleLabel);
+
+		// Options come from the value attribute of node _lblVisible, as with the other drop-downs.
+		IWDDropDownByIndex __lblVisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")),"_lblVisibleEditor");
+		((IWDAbstractDropDownByIndex)__lblVisibleEditor).bindTexts("_lblVisible.value");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblVisibleEditor);
+
+		// Binding checkbox for the Visible row, bound to _lblVisibleBinding.
+		IWDCheckBox __lblVisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),"_lblVisibleBindingCheckBox");
+      __lblVisibleBindingCheckBox.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblVisibleBindingCheckBox.Property.text.value")));
+
+      ((IWDUIElement)__lblVisibleBindingCheckBox).setTooltip((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblVisibleBindingCheckBox.Property.tooltip.value")));
+		__lblVisibleBindingCheckBox.bindChecked("_lblVisibleBinding");
+		// Stays in the Visible row because it uses plain matrix data.
+		IWDMatrixData __lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblVisibleBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      __lblVisibleBindingCheckBox__LayoutData.setWidth("100%");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblVisibleBindingCheckBox);
+ }
+
+     {
+
+		IWDLabel __lblWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),"_lblWidthLabel");
+      // Must match the id of the input field created in this block.
+      __lblWidthLabel.setLabelFor("_lblWidthEditor");
+
+      __lblWidthLabel.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblWidthLabel.Property.text.value")));
+
+		((IWDUIElement)__lblWidthLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblWidthLabel);
+
+		// Input field bound to the _lblWidth attribute.
+		IWDInputField __lblWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")),"_lblWidthEditor");
+		((IWDAbstractInputField)__lblWidthEditor).bindValue("_lblWidth");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblWidthEditor);
+
+		// Binding checkbox for the Width row, bound to _lblWidthBinding.
+		IWDCheckBox __lblWidthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),"_lblWidthBindingCheckBox");
+      __lblWidthBindingCheckBox.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblWidthBindingCheckBox.Property.text.value")));
+
+      ((IWDUIElement)__lblWidthBindingCheckBox).setTooltip((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblWidthBindingCheckBox.Property.tooltip.value")));
+		__lblWidthBindingCheckBox.bindChecked("_lblWidthBinding");
+		// Stays in the Width row because it uses plain matrix data.
+		IWDMatrixData __lblWidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblWidthBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      __lblWidthBindingCheckBox__LayoutData.setWidth("100%");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblWidthBindingCheckBox);
+ }
+
+     {
+
+		IWDLabel __lblWrappingLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),"_lblWrappingLabel");
+      // Must match the id of the checkbox editor created in this block.
+      __lblWrappingLabel.setLabelFor("_lblWrappingEditor");
+
+      __lblWrappingLabel.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblWrappingLabel.Property.text.value")));
+
+		((IWDUIElement)__lblWrappingLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblWrappingLabel);
+
+		// Wrapping is boolean like Enabled, so its editor is a checkbox bound to _lblWrapping.
+		IWDCheckBox __lblWrappingEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),"_lblWrappingEditor");
+		__lblWrappingEditor.bindChecked("_lblWrapping");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblWrappingEditor);
+
+		// Binding checkbox for the Wrapping row, bound to _lblWrappingBinding. It is independent
+		// of _lblWrapping.
+		IWDCheckBox __lblWrappingBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),"_lblWrappingBindingCheckBox");
+      __lblWrappingBindingCheckBox.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblWrappingBindingCheckBox.Property.text.value")));
+
+      ((IWDUIElement)__lblWrappingBindingCheckBox).setTooltip((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lblWrappingBindingCheckBox.Property.tooltip.value")));
+		__lblWrappingBindingCheckBox.bindChecked("_lblWrappingBinding");
+		// Stays in the Wrapping row because it uses plain matrix data.
+		IWDMatrixData __lblWrappingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblWrappingBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      __lblWrappingBindingCheckBox__LayoutData.setWidth("100%");
+
+		((IWDUIElementContainer)__lbl__Tray).addChild(__lblWrappingBindingCheckBox);
+ }
+		((IWDUIElementContainer)__lbl__Tray).addChild(wdCreateUITreeFor_lbl_LayoutData__Tray());
+		// Created after all rows, including the subtree from
+		// wdCreateUITreeFor_lbl_LayoutData__Tray. The caption is not added as a child; it becomes
+		// the tray header instead.
+		IWDCaption __lbl__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption!=null)?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")),"_lbl__Title");
+      // The key names the header aggregation rather than a child property, following the same
+      // resource naming pattern.
+      __lbl__Title.setText((String)(((IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray.OutgoingAggregation.header.AggregatedObject._lbl__Title.Property.text.value")));
+
+      // The header is set last, but since it is an aggregation and not a matrix child, its
+      // position in the code does not affect row order.
+      __lbl__Tray.setHeader((IWDCaption)__lbl__Title);
+		// The tray is returned with all children already attached, so the caller only has to add
+		// it to a container.
+		return __lbl__Tray;
+	}
+
+  /**
+   * Builds the whole tray subtree and returns it unattached; the caller is expected to add it to a
+   * container. Each call creates new elements with the same fixed IDs, so calling it twice for one
+   * view gives duplicate IDs.
+   */
+  private IWDUIElement wdCreateUITreeForCheckBox__Tray(){
+  
+    IWDTray _checkBox__Tray = (IWDTray)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray , "checkBox__Tray");
+    // Matrix head data makes the tray start a new row in its parent's matrix. The column span of 2
+    // and top alignment let the tray take the width of two parent columns and stay at the top of
+    // its row when neighbours are taller.
+    IWDMatrixHeadData _checkBox__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _checkBox__Tray).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDMatrixData)_checkBox__Tray__LayoutData).setColSpan(2);
+    ((IWDMatrixData)_checkBox__Tray__LayoutData).setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
+    // The tray's own children are laid out by a matrix. Every head-data child below starts a new
+    // row, and every plain matrix-data child continues the current one. Reordering the addChild
+    // calls therefore moves cells between rows.
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _checkBox__Tray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)((IWDUIElementContainer) _checkBox__Tray).createLayout(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    // Not stretched in either direction, so the tray keeps the size of its content instead of
+    // filling the space it is given.
+    _checkBox__Tray__Layout.setStretchedHorizontally(false);
+    _checkBox__Tray__Layout.setStretchedVertically(false);
+    IWDLabel _checkBoxIdLabel = (IWDLabel)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "checkBoxIdLabel");
+      // This string must match the ID passed to createElement for the editor, "checkBoxIdEditor".
+      // Renaming either one alone breaks the label's link to its field.
+      _checkBoxIdLabel.setLabelFor("checkBoxIdEditor");
+        // Texts come from localized resources by key. Each key embeds the view, tray and element
+        // names, so renaming an element also requires renaming its text key.
+        _checkBoxIdLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxIdLabel.Property.text.value"));
+        // Creating head data here is what makes this label open a new row. The returned object is
+        // not configured further.
+        IWDMatrixHeadData _checkBoxIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _checkBoxIdLabel).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxIdLabel);
+    
+    // A read-only text view shows the ID. Unlike the rows below, this row has no binding toggle,
+    // so the row holds only two cells.
+    IWDTextView _checkBoxIdEditor = (IWDTextView)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView , "checkBoxIdEditor");
+      _checkBoxIdEditor.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxIdEditor.Property.text.value"));
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxIdEditor);
+    
+    // Row for the "checked" property: label, check box editor, binding toggle.
+    IWDLabel _checkBoxCheckedLabel = (IWDLabel)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "checkBoxCheckedLabel");
+      _checkBoxCheckedLabel.setLabelFor("checkBoxCheckedEditor");
+        _checkBoxCheckedLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxCheckedLabel.Property.text.value"));
+        IWDMatrixHeadData _checkBoxCheckedLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _checkBoxCheckedLabel).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxCheckedLabel);
+    
+    IWDCheckBox _checkBoxCheckedEditor = (IWDCheckBox)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "checkBoxCheckedEditor");
+      // Bound to the context attribute "checkBoxChecked", so toggling it in the UI writes straight
+      // back to that attribute.
+      _checkBoxCheckedEditor.bindChecked("checkBoxChecked");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxCheckedEditor);
+    
+    // Row for the "enabled" property, built in the same label, editor, toggle pattern.
+    IWDLabel _checkBoxEnabledLabel = (IWDLabel)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "checkBoxEnabledLabel");
+      _checkBoxEnabledLabel.setLabelFor("checkBoxEnabledEditor");
+        _checkBoxEnabledLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxEnabledLabel.Property.text.value"));
+        IWDMatrixHeadData _checkBoxEnabledLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _checkBoxEnabledLabel).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxEnabledLabel);
+    
+    IWDCheckBox _checkBoxEnabledEditor = (IWDCheckBox)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "checkBoxEnabledEditor");
+      _checkBoxEnabledEditor.bindChecked("checkBoxEnabled");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxEnabledEditor);
+    
+    // Binding toggle for "enabled". Its own checked state is kept in "checkBoxEnabledBinding",
+    // which is separate from the edited value in "checkBoxEnabled".
+    IWDCheckBox _checkBoxEnabledBindingCheckBox = (IWDCheckBox)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "checkBoxEnabledBindingCheckBox");
+      _checkBoxEnabledBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxEnabledBindingCheckBox.Property.text.value"));
+      ((IWDUIElement) _checkBoxEnabledBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxEnabledBindingCheckBox.Property.tooltip.value"));
+      _checkBoxEnabledBindingCheckBox.bindChecked("checkBoxEnabledBinding");
+      // Plain matrix data, not head data, so this toggle stays in the same row as the editor
+      // before it.
+      IWDMatrixData _checkBoxEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _checkBoxEnabledBindingCheckBox).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      // A width of 100% lets this last cell take the remaining row width. The same setting is
+      // repeated on every binding toggle below so that the rows line up.
+      _checkBoxEnabledBindingCheckBox__LayoutData.setWidth("100%");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxEnabledBindingCheckBox);
+    
+    // Row for the "readOnly" property.
+    IWDLabel _checkBoxReadOnlyLabel = (IWDLabel)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "checkBoxReadOnlyLabel");
+      _checkBoxReadOnlyLabel.setLabelFor("checkBoxReadOnlyEditor");
+        _checkBoxReadOnlyLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxReadOnlyLabel.Property.text.value"));
+        IWDMatrixHeadData _checkBoxReadOnlyLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _checkBoxReadOnlyLabel).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxReadOnlyLabel);
+    
+    IWDCheckBox _checkBoxReadOnlyEditor = (IWDCheckBox)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "checkBoxReadOnlyEditor");
+      _checkBoxReadOnlyEditor.bindChecked("checkBoxReadOnly");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxReadOnlyEditor);
+    
+    // Binding toggle for "readOnly", stored in "checkBoxReadOnlyBinding".
+    IWDCheckBox _checkBoxReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "checkBoxReadOnlyBindingCheckBox");
+      _checkBoxReadOnlyBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxReadOnlyBindingCheckBox.Property.text.value"));
+      ((IWDUIElement) _checkBoxReadOnlyBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxReadOnlyBindingCheckBox.Property.tooltip.value"));
+      _checkBoxReadOnlyBindingCheckBox.bindChecked("checkBoxReadOnlyBinding");
+      // Continues the readOnly row, as for the enabled row.
+      IWDMatrixData _checkBoxReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _checkBoxReadOnlyBindingCheckBox).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      _checkBoxReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxReadOnlyBindingCheckBox);
+    
+    // Row for the "state" property. Its editor is a drop-down rather than a check box.
+    IWDLabel _checkBoxStateLabel = (IWDLabel)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "checkBoxStateLabel");
+      _checkBoxStateLabel.setLabelFor("checkBoxStateEditor");
+        _checkBoxStateLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxStateLabel.Property.text.value"));
+        IWDMatrixHeadData _checkBoxStateLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _checkBoxStateLabel).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxStateLabel);
+    
+    // The drop-down's entries are the "value" attribute of each element in the "CheckBoxState"
+    // context node. An empty node gives an empty list.
+    IWDDropDownByIndex _checkBoxStateEditor = (IWDDropDownByIndex)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex , "checkBoxStateEditor");
+      ((IWDAbstractDropDownByIndex) _checkBoxStateEditor).bindTexts("CheckBoxState.value");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxStateEditor);
+    
+    // Binding toggle for "state", stored in "checkBoxStateBinding".
+    IWDCheckBox _checkBoxStateBindingCheckBox = (IWDCheckBox)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "checkBoxStateBindingCheckBox");
+      _checkBoxStateBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxStateBindingCheckBox.Property.text.value"));
+      ((IWDUIElement) _checkBoxStateBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxStateBindingCheckBox.Property.tooltip.value"));
+      _checkBoxStateBindingCheckBox.bindChecked("checkBoxStateBinding");
+      // Continues the state row.
+      IWDMatrixData _checkBoxStateBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _checkBoxStateBindingCheckBox).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      _checkBoxStateBindingCheckBox__LayoutData.setWidth("100%");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxStateBindingCheckBox);
+    
+    // Row for the "text" property, edited as free text.
+    IWDLabel _checkBoxTextLabel = (IWDLabel)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "checkBoxTextLabel");
+      _checkBoxTextLabel.setLabelFor("checkBoxTextEditor");
+        _checkBoxTextLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxTextLabel.Property.text.value"));
+        IWDMatrixHeadData _checkBoxTextLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _checkBoxTextLabel).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxTextLabel);
+    
+    // An input field bound to "checkBoxText". An empty entry is passed on unchanged.
+    IWDInputField _checkBoxTextEditor = (IWDInputField)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField , "checkBoxTextEditor");
+      ((IWDAbstractInputField) _checkBoxTextEditor).bindValue("checkBoxText");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxTextEditor);
+    
+    // Binding toggle for "text", stored in "checkBoxTextBinding".
+    IWDCheckBox _checkBoxTextBindingCheckBox = (IWDCheckBox)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "checkBoxTextBindingCheckBox");
+      _checkBoxTextBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxTextBindingCheckBox.Property.text.value"));
+      ((IWDUIElement) _checkBoxTextBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxTextBindingCheckBox.Property.tooltip.value"));
+      _checkBoxTextBindingCheckBox.bindChecked("checkBoxTextBinding");
+      // Continues the text row.
+      IWDMatrixData _checkBoxTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _checkBoxTextBindingCheckBox).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      _checkBoxTextBindingCheckBox__LayoutData.setWidth("100%");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxTextBindingCheckBox);
+    
+    // Row for the "textDirection" property.
+    IWDLabel _checkBoxTextDirectionLabel = (IWDLabel)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "checkBoxTextDirectionLabel");
+      _checkBoxTextDirectionLabel.setLabelFor("checkBoxTextDirectionEditor");
+        _checkBoxTextDirectionLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxTextDirectionLabel.Property.text.value"));
+        IWDMatrixHeadData _checkBoxTextDirectionLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _checkBoxTextDirectionLabel).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxTextDirectionLabel);
+    
+    // Drop-down filled from the "value" attribute of the "CheckBoxTextDirection" node.
+    IWDDropDownByIndex _checkBoxTextDirectionEditor = (IWDDropDownByIndex)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex , "checkBoxTextDirectionEditor");
+      ((IWDAbstractDropDownByIndex) _checkBoxTextDirectionEditor).bindTexts("CheckBoxTextDirection.value");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxTextDirectionEditor);
+    
+    // Binding toggle for "textDirection", stored in "checkBoxTextDirectionBinding".
+    IWDCheckBox _checkBoxTextDirectionBindingCheckBox = (IWDCheckBox)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "checkBoxTextDirectionBindingCheckBox");
+      _checkBoxTextDirectionBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxTextDirectionBindingCheckBox.Property.text.value"));
+      ((IWDUIElement) _checkBoxTextDirectionBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxTextDirectionBindingCheckBox.Property.tooltip.value"));
+      _checkBoxTextDirectionBindingCheckBox.bindChecked("checkBoxTextDirectionBinding");
+      // Continues the textDirection row.
+      IWDMatrixData _checkBoxTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _checkBoxTextDirectionBindingCheckBox).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      _checkBoxTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxTextDirectionBindingCheckBox);
+    
+    // Row for the "tooltip" property.
+    IWDLabel _checkBoxTooltipLabel = (IWDLabel)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "checkBoxTooltipLabel");
+      _checkBoxTooltipLabel.setLabelFor("checkBoxTooltipEditor");
+        _checkBoxTooltipLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxTooltipLabel.Property.text.value"));
+        IWDMatrixHeadData _checkBoxTooltipLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _checkBoxTooltipLabel).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxTooltipLabel);
+    
+    // Input field bound to "checkBoxTooltip".
+    IWDInputField _checkBoxTooltipEditor = (IWDInputField)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField , "checkBoxTooltipEditor");
+      ((IWDAbstractInputField) _checkBoxTooltipEditor).bindValue("checkBoxTooltip");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxTooltipEditor);
+    
+    // Binding toggle for "tooltip", stored in "checkBoxTooltipBinding".
+    IWDCheckBox _checkBoxTooltipBindingCheckBox = (IWDCheckBox)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "checkBoxTooltipBindingCheckBox");
+      _checkBoxTooltipBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxTooltipBindingCheckBox.Property.text.value"));
+      ((IWDUIElement) _checkBoxTooltipBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxTooltipBindingCheckBox.Property.tooltip.value"));
+      _checkBoxTooltipBindingCheckBox.bindChecked("checkBoxTooltipBinding");
+      // Continues the tooltip row.
+      IWDMatrixData _checkBoxTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _checkBoxTooltipBindingCheckBox).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      _checkBoxTooltipBindingCheckBox__LayoutData.setWidth("100%");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxTooltipBindingCheckBox);
+    
+    // Row for the "visible" property. It uses a drop-down, so it can offer more than two choices.
+    IWDLabel _checkBoxVisibleLabel = (IWDLabel)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "checkBoxVisibleLabel");
+      _checkBoxVisibleLabel.setLabelFor("checkBoxVisibleEditor");
+        _checkBoxVisibleLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxVisibleLabel.Property.text.value"));
+        IWDMatrixHeadData _checkBoxVisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _checkBoxVisibleLabel).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxVisibleLabel);
+    
+    // Drop-down filled from the "value" attribute of the "CheckBoxVisible" node.
+    IWDDropDownByIndex _checkBoxVisibleEditor = (IWDDropDownByIndex)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex , "checkBoxVisibleEditor");
+      ((IWDAbstractDropDownByIndex) _checkBoxVisibleEditor).bindTexts("CheckBoxVisible.value");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxVisibleEditor);
+    
+    // Binding toggle for "visible", stored in "checkBoxVisibleBinding".
+    IWDCheckBox _checkBoxVisibleBindingCheckBox = (IWDCheckBox)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "checkBoxVisibleBindingCheckBox");
+      _checkBoxVisibleBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxVisibleBindingCheckBox.Property.text.value"));
+      ((IWDUIElement) _checkBoxVisibleBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxVisibleBindingCheckBox.Property.tooltip.value"));
+      _checkBoxVisibleBindingCheckBox.bindChecked("checkBoxVisibleBinding");
+      // Continues the visible row.
+      IWDMatrixData _checkBoxVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _checkBoxVisibleBindingCheckBox).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      _checkBoxVisibleBindingCheckBox__LayoutData.setWidth("100%");
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxVisibleBindingCheckBox);
+    
+    // A single check box with no label, bound to "checkBoxOnToggle".
+    IWDCheckBox _checkBoxOnToggleEditor = (IWDCheckBox)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "checkBoxOnToggleEditor");
+      _checkBoxOnToggleEditor.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxOnToggleEditor.Property.text.value"));
+      ((IWDUIElement) _checkBoxOnToggleEditor).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBoxOnToggleEditor.Property.tooltip.value"));
+      _checkBoxOnToggleEditor.bindChecked("checkBoxOnToggle");
+      // Head data puts this check box at the start of its own row. Whatever is added next starts
+      // after it.
+      IWDMatrixHeadData _checkBoxOnToggleEditor__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _checkBoxOnToggleEditor).createLayoutData(  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      ((IWDUIElementContainer) _checkBox__Tray ).addChild(_checkBoxOnToggleEditor);
+    
+    ((IWDUIElementContainer) _checkBox__Tray ).addChild(wdCreateUITreeForCheckBox_LayoutData__Tray());
+    // The caption is installed as the tray header, not added as a child, so it is not part of the
+    // matrix rows.
+    IWDCaption _checkBox__Title = (IWDCaption)((IWDView) this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ?  (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption =  class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption" )) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption , "checkBox__Title");
+      // The text key follows the header aggregation path, unlike the plain property keys used
+      // above.
+      _checkBox__Title.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.OutgoingAggregation.header.AggregatedObject.checkBox__Title.Property.text.value"));
+      
+      
+      ((IWDTray) _checkBox__Tray ).setHeader(_checkBox__Title);
+    
+      // The tray is returned as a generic IWDUIElement. Callers that need tray-specific API must
+      // cast it back.
+      return  _checkBox__Tray;
+  }
+  
+  /**
+   * Builds the tray of layout-data settings. It holds a matrix of label/editor rows for column
+   * span, cell background design, cell design, horizontal alignment, height, vertical alignment,
+   * vertical gutter and width, plus an id row, and a caption as header. Every call creates new
+   * elements with the same ids, so it must not run twice for the same view instance.
+   */
+  private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray()
+  {
+    // The element type is resolved once into the static class field and reused on later calls. The
+    // string id passed here must be unique within the view, because the labels and the header
+    // refer to elements by id.
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _lbl_LayoutData__Tray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "_lbl_LayoutData__Tray");
+    // The tray starts collapsed, so these editors are only shown once the user expands it.
+    _lbl_LayoutData__Tray.setExpanded(false);
+    // This layout data places the tray in its parent's matrix layout, not in its own. Head data
+    // starts a new row there.
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _lbl_LayoutData__Tray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_lbl_LayoutData__Tray.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // The tray spans three columns of the parent matrix, so it takes a full row in a grid three
+    // columns wide instead of one cell.
+    _lbl_LayoutData__Tray__LayoutData.setColSpan((int)3);
+    // The tray is aligned to the top of its cell, so it stays at the top of its row when other
+    // cells in that row are taller.
+    _lbl_LayoutData__Tray__LayoutData.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
+    // The tray's own children are arranged by this matrix layout, which is what gives the
+    // label/editor rows below their meaning.
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _lbl_LayoutData__Tray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)_lbl_LayoutData__Tray.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    // With both stretch flags false, the matrix keeps the natural size of its content and does not
+    // fill the tray.
+    _lbl_LayoutData__Tray__Layout.setStretchedHorizontally(false);
+    _lbl_LayoutData__Tray__Layout.setStretchedVertically(false);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _lbl_LayoutDataIdLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lbl_LayoutDataIdLabel");
+    // The label is tied to its editor by id string, not by object, and the editor is only created
+    // further down. Renaming either id means changing this string as well, or the label points at
+    // nothing. The same id pairing holds for every label/editor pair below.
+    _lbl_LayoutDataIdLabel.setLabelFor("_lbl_LayoutDataIdEditor");
+    // The text comes from the controller's localized resources. The key spells out the element
+    // path in the view, so moving or renaming an element does not update its key.
+    _lbl_LayoutDataIdLabel.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdLabel.Property.text.value"));
+    // Matrix head data makes this label begin a new row in the tray's matrix layout. The editor
+    // added next has no head data, so it follows in the same row. Each row therefore holds one
+    // label and one editor, and that depends on adding them in this order.
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _lbl_LayoutDataIdLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_lbl_LayoutDataIdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // Children are laid out in the order they are added. Adding a label after its editor would put
+    // the label in the row of the previous property.
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataIdLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _lbl_LayoutDataIdEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "_lbl_LayoutDataIdEditor");
+    // The text view shows a fixed localized string instead of a bound value, so its content does
+    // not change with the context.
+    _lbl_LayoutDataIdEditor.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdEditor.Property.text.value"));
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataIdEditor);
+    // From here on the same pattern repeats for each property: a label, its head data, then the
+    // editor.
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _lbl_LayoutDataCellBackgroundDesignLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lbl_LayoutDataCellBackgroundDesignLabel");
+    _lbl_LayoutDataCellBackgroundDesignLabel.setLabelFor("_lbl_LayoutDataCellBackgroundDesignEditor");
+    _lbl_LayoutDataCellBackgroundDesignLabel.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_lbl_LayoutDataCellBackgroundDesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataCellBackgroundDesignLabel);
+    // Choice-type properties use an index-based drop-down, while numeric or size properties use
+    // input fields.
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _lbl_LayoutDataCellBackgroundDesignEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "_lbl_LayoutDataCellBackgroundDesignEditor");
+    // The drop-down's entries are bound to the "value" attribute of the context node named before
+    // the dot. The selection follows that node's lead selection, so the node must exist in the
+    // view context with that attribute.
+    _lbl_LayoutDataCellBackgroundDesignEditor.bindTexts("_lbl_LayoutDataCellBackgroundDesign.value");
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataCellBackgroundDesignEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _lbl_LayoutDataCellDesignLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lbl_LayoutDataCellDesignLabel");
+    _lbl_LayoutDataCellDesignLabel.setLabelFor("_lbl_LayoutDataCellDesignEditor");
+    _lbl_LayoutDataCellDesignLabel.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellDesignLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _lbl_LayoutDataCellDesignLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_lbl_LayoutDataCellDesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataCellDesignLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _lbl_LayoutDataCellDesignEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "_lbl_LayoutDataCellDesignEditor");
+    // This binding has the same form as the other drop-downs: the node name, a dot, then the
+    // "value" attribute.
+    _lbl_LayoutDataCellDesignEditor.bindTexts("_lbl_LayoutDataCellDesign.value");
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataCellDesignEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _lbl_LayoutDataColSpanLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lbl_LayoutDataColSpanLabel");
+    _lbl_LayoutDataColSpanLabel.setLabelFor("_lbl_LayoutDataColSpanEditor");
+    _lbl_LayoutDataColSpanLabel.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataColSpanLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _lbl_LayoutDataColSpanLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_lbl_LayoutDataColSpanLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataColSpanLabel);
+    // The column-span editor is an input field, so any value can be typed here and is not limited
+    // to a list.
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _lbl_LayoutDataColSpanEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "_lbl_LayoutDataColSpanEditor");
+    // The input field is bound straight to a context attribute path. Edits are written back to
+    // that attribute, and the input is converted to whatever type the attribute has.
+    _lbl_LayoutDataColSpanEditor.bindValue("_lbl_LayoutDataColSpan");
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataColSpanEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _lbl_LayoutDataHAlignLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lbl_LayoutDataHAlignLabel");
+    _lbl_LayoutDataHAlignLabel.setLabelFor("_lbl_LayoutDataHAlignEditor");
+    _lbl_LayoutDataHAlignLabel.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHAlignLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _lbl_LayoutDataHAlignLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_lbl_LayoutDataHAlignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataHAlignLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _lbl_LayoutDataHAlignEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "_lbl_LayoutDataHAlignEditor");
+    // The horizontal alignment choices come from the bound node's elements. The order of the
+    // entries follows the order of the node's elements.
+    _lbl_LayoutDataHAlignEditor.bindTexts("_lbl_LayoutDataHAlign.value");
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataHAlignEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _lbl_LayoutDataHeightLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lbl_LayoutDataHeightLabel");
+    _lbl_LayoutDataHeightLabel.setLabelFor("_lbl_LayoutDataHeightEditor");
+    _lbl_LayoutDataHeightLabel.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHeightLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _lbl_LayoutDataHeightLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_lbl_LayoutDataHeightLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataHeightLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _lbl_LayoutDataHeightEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "_lbl_LayoutDataHeightEditor");
+    // The height is entered as free text through the bound attribute, not picked from a list like
+    // the alignments.
+    _lbl_LayoutDataHeightEditor.bindValue("_lbl_LayoutDataHeight");
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataHeightEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _lbl_LayoutDataVAlignLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lbl_LayoutDataVAlignLabel");
+    _lbl_LayoutDataVAlignLabel.setLabelFor("_lbl_LayoutDataVAlignEditor");
+    _lbl_LayoutDataVAlignLabel.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVAlignLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _lbl_LayoutDataVAlignLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_lbl_LayoutDataVAlignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataVAlignLabel);
+    // The vertical alignment drop-down is bound in the same way as the horizontal one.
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _lbl_LayoutDataVAlignEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "_lbl_LayoutDataVAlignEditor");
+    _lbl_LayoutDataVAlignEditor.bindTexts("_lbl_LayoutDataVAlign.value");
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataVAlignEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _lbl_LayoutDataVGutterLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lbl_LayoutDataVGutterLabel");
+    _lbl_LayoutDataVGutterLabel.setLabelFor("_lbl_LayoutDataVGutterEditor");
+    _lbl_LayoutDataVGutterLabel.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVGutterLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _lbl_LayoutDataVGutterLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_lbl_LayoutDataVGutterLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataVGutterLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _lbl_LayoutDataVGutterEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "_lbl_LayoutDataVGutterEditor");
+    // The vertical gutter choices come from their own context node.
+    _lbl_LayoutDataVGutterEditor.bindTexts("_lbl_LayoutDataVGutter.value");
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataVGutterEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _lbl_LayoutDataWidthLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lbl_LayoutDataWidthLabel");
+    _lbl_LayoutDataWidthLabel.setLabelFor("_lbl_LayoutDataWidthEditor");
+    _lbl_LayoutDataWidthLabel.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataWidthLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _lbl_LayoutDataWidthLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_lbl_LayoutDataWidthLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataWidthLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _lbl_LayoutDataWidthEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "_lbl_LayoutDataWidthEditor");
+    // The width is bound in the same way as the height and the column span.
+    _lbl_LayoutDataWidthEditor.bindValue("_lbl_LayoutDataWidth");
+    _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataWidthEditor);
+    // The caption is created as a separate element and given to the tray as its header, not added
+    // as a child. That keeps it out of the matrix rows.
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _lbl_LayoutData__Title = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption=class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption" ):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "_lbl_LayoutData__Title");
+    // The key for the header text includes the aggregation path "OutgoingAggregation.header",
+    // unlike the child keys above.
+    _lbl_LayoutData__Title.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.CheckBoxView._lbl__Tray._lbl_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject._lbl_LayoutData__Title.Property.text.value"));
+    // Setting the header is the last step, after all children have been added.
+    _lbl_LayoutData__Tray.setHeader(_lbl_LayoutData__Title);
+    // The tray is returned unattached, so the caller must add it to a container. The column span
+    // and alignment set above only take effect inside a matrix layout.
+    return _lbl_LayoutData__Tray;
+  }
+
+  // Builds the collapsed tray that holds the label/editor pairs for the check box's layout data.
+  private IWDUIElement wdCreateUITreeForCheckBox_LayoutData__Tray() {
+    // Each class field is filled on first use through the "field == null ? field = class$(...) :
+    // field" pattern, and the cached value is reused after that. Two threads racing here both
+    // store the same Class object, so the race does no harm. The second argument is the element
+    // id; later setLabelFor calls refer to elements by these ids, so renaming one means renaming
+    // its references as well.
+    IWDTray _checkBox_LayoutData__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "checkBox_LayoutData__Tray");
+    // The tray starts collapsed, so the layout-data editors stay hidden until the user expands it.
+    _checkBox_LayoutData__Tray.setExpanded(false);
+    // The tray is given matrix head data, which starts a new row in its parent's matrix layout.
+    // With a column span of 3 it spans three columns of that parent, and with top alignment it
+    // stays at the top of its cell when the tray is collapsed next to taller neighbours.
+    IWDMatrixHeadData _checkBox_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)_checkBox_LayoutData__Tray.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _checkBox_LayoutData__Tray__LayoutData.setColSpan(3);
+    _checkBox_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+    // The tray's own children are arranged by a matrix layout. It is not stretched in either
+    // direction, so its size follows its content rather than filling the tray.
+    IWDMatrixLayout _checkBox_LayoutData__Tray__Layout = (IWDMatrixLayout)_checkBox_LayoutData__Tray.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    _checkBox_LayoutData__Tray__Layout.setStretchedHorizontally(false);
+    _checkBox_LayoutData__Tray__Layout.setStretchedVertically(false);
+    IWDLabel _checkBox_LayoutDataIdLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "checkBox_LayoutDataIdLabel");
+    // setLabelFor names the editor by id before that editor exists. The reference is a plain
+    // string and is only resolved against the view later, so creating the label first is fine. The
+    // string has to match the id passed to createElement for the editor further down.
+    _checkBox_LayoutDataIdLabel.setLabelFor("checkBox_LayoutDataIdEditor");
+    // Text keys follow the path of the element in the view tree: view, outer tray, this tray,
+    // element, then property. A key that does not match that path will not find its localized
+    // text.
+    _checkBox_LayoutDataIdLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBox_LayoutData__Tray.checkBox_LayoutDataIdLabel.Property.text.value"));
+    // Every label gets matrix head data, so each label starts a new row. Its editor, added right
+    // after it, gets no head data and so follows in the same row. The result is one label/editor
+    // pair per row: Id, CellBackgroundDesign, CellDesign, ColSpan, HAlign, Height, VAlign, VGutter
+    // and Width. The local variable is never read again. Creating the layout data is what attaches
+    // it to the label.
+    IWDMatrixHeadData _checkBox_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)_checkBox_LayoutDataIdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // The order of addChild calls decides the order in the matrix. Each label must be added
+    // directly before its editor, or the pairs would split across rows.
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataIdLabel);
+    // The Id row shows fixed localized text in a read-only text view instead of an editable field
+    // bound to the context.
+    IWDTextView _checkBox_LayoutDataIdEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "checkBox_LayoutDataIdEditor");
+    _checkBox_LayoutDataIdEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBox_LayoutData__Tray.checkBox_LayoutDataIdEditor.Property.text.value"));
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataIdEditor);
+    IWDLabel _checkBox_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "checkBox_LayoutDataCellBackgroundDesignLabel");
+    _checkBox_LayoutDataCellBackgroundDesignLabel.setLabelFor("checkBox_LayoutDataCellBackgroundDesignEditor");
+    _checkBox_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBox_LayoutData__Tray.checkBox_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
+    IWDMatrixHeadData _checkBox_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)_checkBox_LayoutDataCellBackgroundDesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataCellBackgroundDesignLabel);
+    IWDDropDownByIndex _checkBox_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "checkBox_LayoutDataCellBackgroundDesignEditor");
+    // Drop-down editors use bindTexts on a context attribute path ending in ".value", so their
+    // choices come from a context node. The input field editors use bindValue on a plain attribute
+    // name instead, for example "checkBox_LayoutDataColSpan". The two paths follow different
+    // naming styles, one capitalised and one not, and each must match the context exactly.
+    _checkBox_LayoutDataCellBackgroundDesignEditor.bindTexts("CheckBox_LayoutDataCellBackgroundDesign.value");
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataCellBackgroundDesignEditor);
+    IWDLabel _checkBox_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "checkBox_LayoutDataCellDesignLabel");
+    _checkBox_LayoutDataCellDesignLabel.setLabelFor("checkBox_LayoutDataCellDesignEditor");
+    _checkBox_LayoutDataCellDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBox_LayoutData__Tray.checkBox_LayoutDataCellDesignLabel.Property.text.value"));
+    IWDMatrixHeadData _checkBox_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)_checkBox_LayoutDataCellDesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataCellDesignLabel);
+    IWDDropDownByIndex _checkBox_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "checkBox_LayoutDataCellDesignEditor");
+    _checkBox_LayoutDataCellDesignEditor.bindTexts("CheckBox_LayoutDataCellDesign.value");
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataCellDesignEditor);
+    IWDLabel _checkBox_LayoutDataColSpanLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "checkBox_LayoutDataColSpanLabel");
+    _checkBox_LayoutDataColSpanLabel.setLabelFor("checkBox_LayoutDataColSpanEditor");
+    _checkBox_LayoutDataColSpanLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBox_LayoutData__Tray.checkBox_LayoutDataColSpanLabel.Property.text.value"));
+    IWDMatrixHeadData _checkBox_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)_checkBox_LayoutDataColSpanLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataColSpanLabel);
+    IWDInputField _checkBox_LayoutDataColSpanEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "checkBox_LayoutDataColSpanEditor");
+    // ColSpan, Height and Width are free-form input fields, while the alignment, design and gutter
+    // properties are chosen from drop-down lists.
+    _checkBox_LayoutDataColSpanEditor.bindValue("checkBox_LayoutDataColSpan");
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataColSpanEditor);
+    IWDLabel _checkBox_LayoutDataHAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "checkBox_LayoutDataHAlignLabel");
+    _checkBox_LayoutDataHAlignLabel.setLabelFor("checkBox_LayoutDataHAlignEditor");
+    _checkBox_LayoutDataHAlignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBox_LayoutData__Tray.checkBox_LayoutDataHAlignLabel.Property.text.value"));
+    IWDMatrixHeadData _checkBox_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)_checkBox_LayoutDataHAlignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataHAlignLabel);
+    IWDDropDownByIndex _checkBox_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "checkBox_LayoutDataHAlignEditor");
+    _checkBox_LayoutDataHAlignEditor.bindTexts("CheckBox_LayoutDataHAlign.value");
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataHAlignEditor);
+    IWDLabel _checkBox_LayoutDataHeightLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "checkBox_LayoutDataHeightLabel");
+    _checkBox_LayoutDataHeightLabel.setLabelFor("checkBox_LayoutDataHeightEditor");
+    _checkBox_LayoutDataHeightLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBox_LayoutData__Tray.checkBox_LayoutDataHeightLabel.Property.text.value"));
+    IWDMatrixHeadData _checkBox_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)_checkBox_LayoutDataHeightLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataHeightLabel);
+    IWDInputField _checkBox_LayoutDataHeightEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "checkBox_LayoutDataHeightEditor");
+    _checkBox_LayoutDataHeightEditor.bindValue("checkBox_LayoutDataHeight");
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataHeightEditor);
+    IWDLabel _checkBox_LayoutDataVAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "checkBox_LayoutDataVAlignLabel");
+    _checkBox_LayoutDataVAlignLabel.setLabelFor("checkBox_LayoutDataVAlignEditor");
+    _checkBox_LayoutDataVAlignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBox_LayoutData__Tray.checkBox_LayoutDataVAlignLabel.Property.text.value"));
+    IWDMatrixHeadData _checkBox_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)_checkBox_LayoutDataVAlignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataVAlignLabel);
+    IWDDropDownByIndex _checkBox_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "checkBox_LayoutDataVAlignEditor");
+    _checkBox_LayoutDataVAlignEditor.bindTexts("CheckBox_LayoutDataVAlign.value");
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataVAlignEditor);
+    IWDLabel _checkBox_LayoutDataVGutterLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "checkBox_LayoutDataVGutterLabel");
+    _checkBox_LayoutDataVGutterLabel.setLabelFor("checkBox_LayoutDataVGutterEditor");
+    _checkBox_LayoutDataVGutterLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBox_LayoutData__Tray.checkBox_LayoutDataVGutterLabel.Property.text.value"));
+    IWDMatrixHeadData _checkBox_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)_checkBox_LayoutDataVGutterLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataVGutterLabel);
+    IWDDropDownByIndex _checkBox_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "checkBox_LayoutDataVGutterEditor");
+    _checkBox_LayoutDataVGutterEditor.bindTexts("CheckBox_LayoutDataVGutter.value");
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataVGutterEditor);
+    IWDLabel _checkBox_LayoutDataWidthLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "checkBox_LayoutDataWidthLabel");
+    _checkBox_LayoutDataWidthLabel.setLabelFor("checkBox_LayoutDataWidthEditor");
+    _checkBox_LayoutDataWidthLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBox_LayoutData__Tray.checkBox_LayoutDataWidthLabel.Property.text.value"));
+    IWDMatrixHeadData _checkBox_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)_checkBox_LayoutDataWidthLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataWidthLabel);
+    IWDInputField _checkBox_LayoutDataWidthEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "checkBox_LayoutDataWidthEditor");
+    _checkBox_LayoutDataWidthEditor.bindValue("checkBox_LayoutDataWidth");
+    _checkBox_LayoutData__Tray.addChild(_checkBox_LayoutDataWidthEditor);
+    // The caption becomes the tray's header rather than a child, so it is not placed in the matrix
+    // layout. Its text key follows the header aggregation path and not the plain child path used
+    // by the labels.
+    IWDCaption _checkBox_LayoutData__Title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = InternalCheckBoxView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "checkBox_LayoutData__Title");
+    _checkBox_LayoutData__Title.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CheckBoxView.checkBox__Tray.checkBox_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.checkBox_LayoutData__Title.Property.text.value"));
+    _checkBox_LayoutData__Tray.setHeader(_checkBox_LayoutData__Title);
+    // The tray is returned without a parent. The caller has to add it to the surrounding
+    // container, and the column span of 3 only takes effect within that container's matrix layout.
+    return _checkBox_LayoutData__Tray;
+  }
+
+  /**
+   * Delegates to the static hook on CheckBoxView and passes this view, its context, the view
+   * instance and the firstTime flag. The entry and exit traces bracket only that call. If the hook
+   * throws, the exit trace is not written.
+   */
+  public void wdDoModifyView(IWDView view, boolean firstTime) {
+    logger.pathT("entering: doModifyView");
+    CheckBoxView.wdDoModifyView(this, wdGetContext(), view, firstTime);
+    logger.pathT("exiting: doModifyView");
+  }
+
+  /**
+   * Resolves a UI element interface by its fully qualified name for the class fields above. A
+   * missing class is reported as NoClassDefFoundError, an Error rather than a checked exception,
+   * so the element-building methods need no throws clause. Only the message of the
+   * ClassNotFoundException is kept; its cause is not attached.
+   */
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException cnfe) {
+      throw new NoClassDefFoundError(cnfe.getMessage());
+    }
+  }
+
+  // Rethrows any throwable without declaring it as a checked exception
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The unchecked cast to T is erased at runtime, so the original throwable is thrown unchanged,
+    // whether it is checked or not. Callers can write "throw rethrow$(e)" to satisfy the
+    // compiler's flow analysis, because this method never returns normally.
+    throw (T) thrown;
+  }
 }

@@ -14,6 +14,26 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 import com.sap.tc.webdynpro.tests.uuie.TextViewView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign;
 
 public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDelegate {
 	/**
@@ -249,5 +269,1484 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
 			throw rethrow$(undeclared);
 		}
 	}
+
+  /**
+   * The four event handlers only forward to the delegate. The action names "apply", "defaults",
+   * "examples" and "focus", bound to the buttons below, lead to these handlers.
+   */
+  public void _onApply( IWDCustomEvent wdEvent )
+  {
+    delegate._onApply( wdEvent );
+  }
+
+  public void _onDefaults( IWDCustomEvent wdEvent )
+  {
+    delegate._onDefaults( wdEvent );
+  }
+
+  public void _onExamples( IWDCustomEvent wdEvent )
+  {
+    delegate._onExamples( wdEvent );
+  }
+
+  public void _onFocus( IWDCustomEvent wdEvent )
+  {
+    delegate._onFocus( wdEvent );
+  }
+
+  public IPublicTestSuiteUUIE wdGetTestSuiteUUIEController()
+  {
+    // The cast fails if the component's public interface registered as "TestSuiteUUIE" is of
+    // another type. The string must match the used-controller name exactly.
+    return (IPublicTestSuiteUUIE) ((IGCIController)wdAlterEgo).getComponentGCI().getPublicInterface( "TestSuiteUUIE" );
+  }
+
+  /**
+   * Builds the root container with a matrix layout. Children fill the matrix in the order they are
+   * added, so reordering addChild calls moves elements between cells and rows.
+   */
+  public IWDViewElement wdCreateUITree()
+  {
+    IWDViewElement wdElementCreationResult = null;
+
+    IWDTransparentContainer _RootUIElementContainer = null;
+    _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer" );
+    IWDMatrixLayout  _RootUIElementContainer__Layout = (IWDMatrixLayout)_RootUIElementContainer.createLayout( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class );
+    _RootUIElementContainer__Layout.setStretchedHorizontally( false );
+    _RootUIElementContainer__Layout.setStretchedVertically( false );
+    IWDLabel  _label = null;
+    _label = (IWDLabel)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "label" );
+    // This must equal the element ID given to the text view below ("uiElement"). Renaming either
+    // side breaks the label association.
+    _label.setLabelFor( "uiElement" ); 
+    _label.bindTooltip( "_lblTooltip" );
+    // Paths ending in ".value" bind to the value attribute of a context node, while plain names
+    // bind to an attribute directly. The context must provide each path, or binding fails at
+    // runtime.
+    _label.bindTextDirection( "_lblTextDirection.value" );
+    _label.bindWrapping( "_lblWrapping" );
+    _label.bindText( "_lblText" );
+    _label.bindDesign( "_lblDesign.value" );
+    _label.bindWidth( "_lblWidth" );
+    _label.bindVisible( "_lblVisible.value" );
+    _label.bindEnabled( "_lblEnabled" );
+    // Default matrix data keeps the label in the current row, so label and text view sit side by
+    // side in two columns.
+    IWDMatrixData  _label__LayoutData = (IWDMatrixData)_label.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
+    _RootUIElementContainer.addChild( _label );
+    IWDTextView  _uiElement = null;
+    _uiElement = (IWDTextView)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "uiElement" );
+    _uiElement.bindTextDirection( "TextViewTextDirection.value" );
+    _uiElement.bindLayout( "TextViewLayout.value" );
+    _uiElement.bindHAlign( "TextViewHAlign.value" );
+    _uiElement.bindEnabled( "textViewEnabled" );
+    _uiElement.bindText( "textViewText" );
+    _uiElement.bindDesign( "TextViewDesign.value" );
+    _uiElement.bindWrapping( "textViewWrapping" );
+    _uiElement.bindTooltip( "textViewTooltip" );
+    _uiElement.bindSemanticColor( "TextViewSemanticColor.value" );
+    _uiElement.bindVisible( "TextViewVisible.value" );
+    IWDMatrixData  _uiElement__LayoutData = (IWDMatrixData)_uiElement.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
+    _RootUIElementContainer.addChild( _uiElement );
+    // The button container starts its own row with head data and a col span of 2, spanning both
+    // columns of the label/text view row.
+    _RootUIElementContainer.addChild( wdCreateUITreeForButtonContainer() );
+    IWDTextView  _eventOutput = null;
+    _eventOutput = (IWDTextView)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "eventOutput" );
+    _eventOutput.bindText( "eventOutput" );
+    // Head data starts a new row. A col span of 2 lets the event output fill the full two-column
+    // width.
+    IWDMatrixHeadData  _eventOutput__LayoutData = (IWDMatrixHeadData)_eventOutput.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class );
+    _eventOutput__LayoutData.setColSpan( 2 );
+    _RootUIElementContainer.addChild( _eventOutput );
+    // The two trays are built by helper methods and appended last, below the event output.
+    _RootUIElementContainer.addChild( wdCreateUITreeFor_lbl__Tray() );
+    _RootUIElementContainer.addChild( wdCreateUITreeForTextView__Tray() );
+    wdElementCreationResult = _RootUIElementContainer;
+
+    return wdElementCreationResult;
+  }
+
+  /**
+   * Builds a nested matrix container holding the apply, defaults, examples and focus buttons in
+   * one row. Texts and tooltips come from localized resources keyed by view and element names, so
+   * renaming an element requires renaming its keys.
+   */
+  private IWDUIElement wdCreateUITreeForButtonContainer()
+  {
+    IWDUIElement wdElementCreationResult = null;
+
+    IWDTransparentContainer _buttonContainer = null;
+    _buttonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "buttonContainer" );
+    IWDMatrixHeadData  _buttonContainer__LayoutData = (IWDMatrixHeadData)_buttonContainer.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class );
+    _buttonContainer__LayoutData.setColSpan( 2 );
+    IWDMatrixLayout  _buttonContainer__Layout = (IWDMatrixLayout)_buttonContainer.createLayout( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class );
+    _buttonContainer__Layout.setStretchedHorizontally( false );
+    _buttonContainer__Layout.setStretchedVertically( false );
+    IWDButton  _applyButton = null;
+    _applyButton = (IWDButton)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "applyButton" );
+    _applyButton.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.applyButton.Property.text.value" ) );
+    _applyButton.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.applyButton.Property.tooltip.value" ) );
+    // getAction looks the action up by name. The name must match an action declared for this view.
+    _applyButton.setOnAction( ((IWDController)wdAlterEgo).getAction( "apply" ) );
+    IWDMatrixData  _applyButton__LayoutData = (IWDMatrixData)_applyButton.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
+    _buttonContainer.addChild( _applyButton );
+    IWDButton  _defaultsButton = null;
+    _defaultsButton = (IWDButton)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "defaultsButton" );
+    _defaultsButton.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.defaultsButton.Property.text.value" ) );
+    _defaultsButton.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.defaultsButton.Property.tooltip.value" ) );
+    _defaultsButton.setOnAction( ((IWDController)wdAlterEgo).getAction( "defaults" ) );
+    IWDMatrixData  _defaultsButton__LayoutData = (IWDMatrixData)_defaultsButton.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
+    _buttonContainer.addChild( _defaultsButton );
+    IWDButton  _examplesButton = null;
+    _examplesButton = (IWDButton)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "examplesButton" );
+    _examplesButton.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.examplesButton.Property.text.value" ) );
+    _examplesButton.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.examplesButton.Property.tooltip.value" ) );
+    _examplesButton.setOnAction( ((IWDController)wdAlterEgo).getAction( "examples" ) );
+    IWDMatrixData  _examplesButton__LayoutData = (IWDMatrixData)_examplesButton.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
+    _buttonContainer.addChild( _examplesButton );
+    IWDButton  _focusButton = null;
+    _focusButton = (IWDButton)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "focusButton" );
+    _focusButton.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.focusButton.Property.text.value" ) );
+    _focusButton.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.focusButton.Property.tooltip.value" ) );
+    _focusButton.setOnAction( ((IWDController)wdAlterEgo).getAction( "focus" ) );
+    IWDMatrixData  _focusButton__LayoutData = (IWDMatrixData)_focusButton.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
+    // Setting the last button's cell to "100%" makes it take the remaining width, so the preceding
+    // buttons keep their natural size and stay packed to the left.
+    _focusButton__LayoutData.setWidth( "100%" );
+    _buttonContainer.addChild( _focusButton );
+    wdElementCreationResult = _buttonContainer;
+
+    return wdElementCreationResult;
+  }
+
+  // builds the tray with a label, an editor and a binding checkbox for each text view property
+  private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
+  	
+    // The alter ego is cast to IWDView here and to IGCIController for every localized text below,
+    // so the object passed in as wdAlterEgo must implement both interfaces or a ClassCastException
+    // is thrown while the tree is built.
+    IWDView wdContext = (IWDView) wdAlterEgo;
+  	
+  	// Each class$ field is checked for null and filled on first use, so each UI element class is
+  	// looked up at most once and then shared by every createElement and createLayoutData call.
+  	IWDTray _lbl__Tray = (IWDTray)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,"_lbl__Tray");
+  	// The tray starts collapsed, so none of its rows show until the user opens it.
+  	_lbl__Tray.setExpanded(false);
+  		// The head data is cast through Object before the interface cast, then used as
+  		// IWDMatrixData. The colspan of 2 and top alignment assume head data also supports the
+  		// matrix data setters.
+  		IWDMatrixHeadData _lbl__Tray__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lbl__Tray).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  		((IWDMatrixData)_lbl__Tray__LayoutData).setColSpan(2);
+  			((IWDMatrixData)_lbl__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
+  	// The tray's children are placed in a matrix. Each head-data element opens a row, and each
+  	// plain matrix-data or default element continues that row.
+  	IWDMatrixLayout _lbl__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_lbl__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+  		// The matrix is not stretched either way, so each column is only as wide and as tall as
+  		// its widest or tallest cell.
+  		_lbl__Tray__Layout.setStretchedHorizontally(false);
+  		_lbl__Tray__Layout.setStretchedVertically(false);
+  	
+  		IWDLabel _lblIdLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblIdLabel");
+  		// This must match the id given to createElement on the next editor exactly, because the
+  		// label finds its control by that string; renaming one id without the other breaks the
+  		// link.
+  		_lblIdLabel.setLabelFor("_lblIdEditor");
+  		_lblIdLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblIdLabel.Property.text.value"));
+  	// Creating IWDMatrixHeadData for a label makes it start a new matrix row. The editor and
+  	// binding checkbox added after it fill the rest of that row.
+  	IWDMatrixHeadData _lblIdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblIdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblIdLabel);
+  	IWDTextView _lblIdEditor = (IWDTextView)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,"_lblIdEditor");
+  		// The Id row shows a fixed localized text rather than a bound value. That row has no
+  		// binding checkbox, so it has only two cells.
+  		_lblIdEditor .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblIdEditor.Property.text.value"));
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblIdEditor);
+  	IWDLabel _lblDesignLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblDesignLabel");
+  		_lblDesignLabel.setLabelFor("_lblDesignEditor");
+  		_lblDesignLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblDesignLabel.Property.text.value"));
+  	IWDMatrixHeadData _lblDesignLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblDesignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblDesignLabel);
+  	IWDDropDownByIndex _lblDesignEditor = (IWDDropDownByIndex)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"_lblDesignEditor");
+  			((IWDAbstractDropDownByIndex)_lblDesignEditor).bindTexts("_lblDesign.value");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblDesignEditor);
+  	IWDCheckBox _lblDesignBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblDesignBindingCheckBox");
+  		_lblDesignBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblDesignBindingCheckBox.Property.text.value"));
+  		((IWDUIElement)_lblDesignBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblDesignBindingCheckBox.Property.tooltip.value"));
+  			// The checked state is read from and written to the _lblDesignBinding context
+  			// attribute, so toggling it changes context data directly.
+  			_lblDesignBindingCheckBox .bindChecked("_lblDesignBinding");
+  	// This is plain matrix data, not head data, so the checkbox stays in the same row as its label
+  	// and editor.
+  	IWDMatrixData _lblDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblDesignBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  			// A width of 100% lets the checkbox cell take up the space left over in its row.
+  			_lblDesignBindingCheckBox__LayoutData.setWidth("100%");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblDesignBindingCheckBox);
+  	IWDLabel _lblEnabledLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblEnabledLabel");
+  		_lblEnabledLabel.setLabelFor("_lblEnabledEditor");
+  		_lblEnabledLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblEnabledLabel.Property.text.value"));
+  	IWDMatrixHeadData _lblEnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblEnabledLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblEnabledLabel);
+  	IWDCheckBox _lblEnabledEditor = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblEnabledEditor");
+  			// Enabled is a boolean, so it is edited with a checkbox bound straight to _lblEnabled
+  			// instead of with a drop-down.
+  			_lblEnabledEditor .bindChecked("_lblEnabled");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblEnabledEditor);
+  	IWDCheckBox _lblEnabledBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblEnabledBindingCheckBox");
+  		_lblEnabledBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblEnabledBindingCheckBox.Property.text.value"));
+  		((IWDUIElement)_lblEnabledBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblEnabledBindingCheckBox.Property.tooltip.value"));
+  			_lblEnabledBindingCheckBox .bindChecked("_lblEnabledBinding");
+  	IWDMatrixData _lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblEnabledBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  			_lblEnabledBindingCheckBox__LayoutData.setWidth("100%");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblEnabledBindingCheckBox);
+  	IWDLabel _lblLabelForLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblLabelForLabel");
+  		_lblLabelForLabel.setLabelFor("_lblLabelForEditor");
+  		_lblLabelForLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblLabelForLabel.Property.text.value"));
+  	IWDMatrixHeadData _lblLabelForLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblLabelForLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblLabelForLabel);
+  	// The LabelFor row has no binding checkbox, so like the Id row it has two cells while the
+  	// others have three.
+  	IWDInputField _lblLabelForEditor = (IWDInputField)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"_lblLabelForEditor");
+  			((IWDAbstractInputField)_lblLabelForEditor).bindValue("_lblLabelFor");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblLabelForEditor);
+  	IWDLabel _lblTextLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblTextLabel");
+  		_lblTextLabel.setLabelFor("_lblTextEditor");
+  		_lblTextLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextLabel.Property.text.value"));
+  	IWDMatrixHeadData _lblTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblTextLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextLabel);
+  	IWDInputField _lblTextEditor = (IWDInputField)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"_lblTextEditor");
+  			((IWDAbstractInputField)_lblTextEditor).bindValue("_lblText");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextEditor);
+  	IWDCheckBox _lblTextBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblTextBindingCheckBox");
+  		_lblTextBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextBindingCheckBox.Property.text.value"));
+  		((IWDUIElement)_lblTextBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextBindingCheckBox.Property.tooltip.value"));
+  			_lblTextBindingCheckBox .bindChecked("_lblTextBinding");
+  	IWDMatrixData _lblTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblTextBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  			_lblTextBindingCheckBox__LayoutData.setWidth("100%");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextBindingCheckBox);
+  	IWDLabel _lblTextDirectionLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblTextDirectionLabel");
+  		_lblTextDirectionLabel.setLabelFor("_lblTextDirectionEditor");
+  		_lblTextDirectionLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextDirectionLabel.Property.text.value"));
+  	IWDMatrixHeadData _lblTextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblTextDirectionLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextDirectionLabel);
+  	IWDDropDownByIndex _lblTextDirectionEditor = (IWDDropDownByIndex)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"_lblTextDirectionEditor");
+  			((IWDAbstractDropDownByIndex)_lblTextDirectionEditor).bindTexts("_lblTextDirection.value");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextDirectionEditor);
+  	IWDCheckBox _lblTextDirectionBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblTextDirectionBindingCheckBox");
+  		_lblTextDirectionBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.text.value"));
+  		((IWDUIElement)_lblTextDirectionBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.tooltip.value"));
+  			_lblTextDirectionBindingCheckBox .bindChecked("_lblTextDirectionBinding");
+  	IWDMatrixData _lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblTextDirectionBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  			_lblTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextDirectionBindingCheckBox);
+  	IWDLabel _lblTooltipLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblTooltipLabel");
+  		_lblTooltipLabel.setLabelFor("_lblTooltipEditor");
+  		_lblTooltipLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTooltipLabel.Property.text.value"));
+  	IWDMatrixHeadData _lblTooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblTooltipLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTooltipLabel);
+  	IWDInputField _lblTooltipEditor = (IWDInputField)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"_lblTooltipEditor");
+  			((IWDAbstractInputField)_lblTooltipEditor).bindValue("_lblTooltip");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTooltipEditor);
+  	IWDCheckBox _lblTooltipBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblTooltipBindingCheckBox");
+  		_lblTooltipBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTooltipBindingCheckBox.Property.text.value"));
+  		((IWDUIElement)_lblTooltipBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTooltipBindingCheckBox.Property.tooltip.value"));
+  			_lblTooltipBindingCheckBox .bindChecked("_lblTooltipBinding");
+  	IWDMatrixData _lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblTooltipBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  			_lblTooltipBindingCheckBox__LayoutData.setWidth("100%");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTooltipBindingCheckBox);
+  	IWDLabel _lblVisibleLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblVisibleLabel");
+  		_lblVisibleLabel.setLabelFor("_lblVisibleEditor");
+  		_lblVisibleLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblVisibleLabel.Property.text.value"));
+  	IWDMatrixHeadData _lblVisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblVisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblVisibleLabel);
+  	IWDDropDownByIndex _lblVisibleEditor = (IWDDropDownByIndex)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"_lblVisibleEditor");
+  			((IWDAbstractDropDownByIndex)_lblVisibleEditor).bindTexts("_lblVisible.value");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblVisibleEditor);
+  	IWDCheckBox _lblVisibleBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblVisibleBindingCheckBox");
+  		_lblVisibleBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblVisibleBindingCheckBox.Property.text.value"));
+  		((IWDUIElement)_lblVisibleBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblVisibleBindingCheckBox.Property.tooltip.value"));
+  			_lblVisibleBindingCheckBox .bindChecked("_lblVisibleBinding");
+  	IWDMatrixData _lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblVisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  			_lblVisibleBindingCheckBox__LayoutData.setWidth("100%");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblVisibleBindingCheckBox);
+  	IWDLabel _lblWidthLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblWidthLabel");
+  		_lblWidthLabel.setLabelFor("_lblWidthEditor");
+  		_lblWidthLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWidthLabel.Property.text.value"));
+  	IWDMatrixHeadData _lblWidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblWidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWidthLabel);
+  	IWDInputField _lblWidthEditor = (IWDInputField)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"_lblWidthEditor");
+  			((IWDAbstractInputField)_lblWidthEditor).bindValue("_lblWidth");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWidthEditor);
+  	IWDCheckBox _lblWidthBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblWidthBindingCheckBox");
+  		_lblWidthBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWidthBindingCheckBox.Property.text.value"));
+  		((IWDUIElement)_lblWidthBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWidthBindingCheckBox.Property.tooltip.value"));
+  			_lblWidthBindingCheckBox .bindChecked("_lblWidthBinding");
+  	IWDMatrixData _lblWidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblWidthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  			_lblWidthBindingCheckBox__LayoutData.setWidth("100%");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWidthBindingCheckBox);
+  	IWDLabel _lblWrappingLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblWrappingLabel");
+  		_lblWrappingLabel.setLabelFor("_lblWrappingEditor");
+  		_lblWrappingLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWrappingLabel.Property.text.value"));
+  	IWDMatrixHeadData _lblWrappingLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblWrappingLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWrappingLabel);
+  	IWDCheckBox _lblWrappingEditor = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblWrappingEditor");
+  			// Wrapping is a boolean edited by a checkbox bound straight to _lblWrapping.
+  			_lblWrappingEditor .bindChecked("_lblWrapping");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWrappingEditor);
+  	IWDCheckBox _lblWrappingBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblWrappingBindingCheckBox");
+  		_lblWrappingBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWrappingBindingCheckBox.Property.text.value"));
+  		((IWDUIElement)_lblWrappingBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWrappingBindingCheckBox.Property.tooltip.value"));
+  			_lblWrappingBindingCheckBox .bindChecked("_lblWrappingBinding");
+  	IWDMatrixData _lblWrappingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblWrappingBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  			_lblWrappingBindingCheckBox__LayoutData.setWidth("100%");
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWrappingBindingCheckBox);
+  		
+  		//LayoutData:
+  		((IWDUIElementContainer)_lbl__Tray) .addChild(wdCreateUITreeFor_lbl_LayoutData__Tray());
+  			
+  	// The caption is created after all the children and set as the tray header rather than added
+  	// as a child, so it takes no cell in the matrix.
+  	IWDCaption _lbl__Title = (IWDCaption)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,"_lbl__Title");
+  		_lbl__Title .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray.OutgoingAggregation.header.AggregatedObject._lbl__Title.Property.text.value"));
+  		// Setting the header replaces any header the tray had before. Only this caption shows in
+  		// the title bar.
+  		_lbl__Tray .setHeader(_lbl__Title);
+  	 // The fully built tray is returned to the caller, who must add it to a container for it to be
+  	 // shown.
+  	 return _lbl__Tray ;
+  }
+
+  /**
+   * Returns the tray as the root of this subtree. The order of addChild calls sets the on-screen
+   * order, because each IWDMatrixHeadData starts a new matrix row and each IWDMatrixData continues
+   * the current row.
+   */
+  private IWDUIElement wdCreateUITreeForTextView__Tray() {
+    // The id "textView__Tray" must be unique within the view. The same holds for every id passed
+    // to createElement below.
+    IWDTray _textView__Tray =
+      (IWDTray) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,
+        "textView__Tray");
+    // Head data places the tray at the start of a new row in its parent's matrix layout.
+    IWDMatrixHeadData _textView__Tray__LayoutData =
+      (IWDMatrixHeadData) _textView__Tray.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // Spans two columns of the parent matrix. Changing this changes how the tray lines up with its
+    // siblings in the parent.
+    _textView__Tray__LayoutData.setColSpan(2);
+    // The string must name an existing WDCellVAlign value, so a misspelling fails when the tree is
+    // built rather than at compile time.
+    _textView__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+    // A matrix layout inside the tray arranges the children added below into rows. A row breaks
+    // wherever a child carries head data.
+    IWDMatrixLayout _textView__Tray__Layout =
+      (IWDMatrixLayout) _textView__Tray.createLayout(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    // Neither stretch is enabled, so the matrix keeps its natural size instead of filling the
+    // tray.
+    _textView__Tray__Layout.setStretchedHorizontally(false);
+    _textView__Tray__Layout.setStretchedVertically(false);
+    IWDLabel _textViewIdLabel =
+      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        "textViewIdLabel");
+    // This must equal the id given to the editor created next. The label refers to the editor by
+    // id string only, so renaming one without the other breaks the link.
+    _textViewIdLabel.setLabelFor("textViewIdEditor");
+    // The key follows the pattern view.<view>.<container>.<element>.Property.<property>.value.
+    // Renaming an element without updating its text resources leaves these lookups pointing at old
+    // keys.
+    _textViewIdLabel.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewIdLabel.Property.text.value"));
+    // Head data starts the "id" row, and every later label repeats this to begin its own row. The
+    // variable itself is never read again, so creating the data is what matters.
+    IWDMatrixHeadData _textViewIdLabel__LayoutData =
+      (IWDMatrixHeadData) _textViewIdLabel.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _textView__Tray.addChild(_textViewIdLabel);
+    // Only this editor is a text view with fixed localized text. No context binding is set here,
+    // and no binding check box follows, so this row has two cells instead of three.
+    IWDTextView _textViewIdEditor =
+      (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,
+        "textViewIdEditor");
+    _textViewIdEditor.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewIdEditor.Property.text.value"));
+    _textView__Tray.addChild(_textViewIdEditor);
+    IWDLabel _textViewDesignLabel =
+      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        "textViewDesignLabel");
+    // Must match the id "textViewDesignEditor" used below.
+    _textViewDesignLabel.setLabelFor("textViewDesignEditor");
+    _textViewDesignLabel.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewDesignLabel.Property.text.value"));
+    // Starts the "design" row.
+    IWDMatrixHeadData _textViewDesignLabel__LayoutData =
+      (IWDMatrixHeadData) _textViewDesignLabel.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _textView__Tray.addChild(_textViewDesignLabel);
+    // A drop-down by index shows the entries of a context node and selects by the node's lead
+    // selection.
+    IWDDropDownByIndex _textViewDesignEditor =
+      (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        "textViewDesignEditor");
+    // Binds the entry texts to attribute "value" of node TextViewDesign. The node and attribute
+    // must exist in the view context under these names, or binding fails.
+    _textViewDesignEditor.bindTexts("TextViewDesign.value");
+    _textView__Tray.addChild(_textViewDesignEditor);
+    // The third cell of the row. It is bound to a separate boolean attribute, apart from the
+    // design value itself.
+    IWDCheckBox _textViewDesignBindingCheckBox =
+      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        "textViewDesignBindingCheckBox");
+    _textViewDesignBindingCheckBox.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewDesignBindingCheckBox.Property.text.value"));
+    _textViewDesignBindingCheckBox.setTooltip(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewDesignBindingCheckBox.Property.tooltip.value"));
+    // The attribute name pairs with the row's property: the editor edits "textViewDesign" data and
+    // this box holds "textViewDesignBinding".
+    _textViewDesignBindingCheckBox.bindChecked("textViewDesignBinding");
+    // Plain matrix data keeps the check box in the same row as its label and editor.
+    IWDMatrixData _textViewDesignBindingCheckBox__LayoutData =
+      (IWDMatrixData) _textViewDesignBindingCheckBox.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    // Takes the full remaining width of its cell. The same value is used for every binding check
+    // box, so the third column stays aligned.
+    _textViewDesignBindingCheckBox__LayoutData.setWidth("100%");
+    _textView__Tray.addChild(_textViewDesignBindingCheckBox);
+    IWDLabel _textViewEnabledLabel =
+      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        "textViewEnabledLabel");
+    // Must match the id "textViewEnabledEditor" used below.
+    _textViewEnabledLabel.setLabelFor("textViewEnabledEditor");
+    _textViewEnabledLabel.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewEnabledLabel.Property.text.value"));
+    // Starts the "enabled" row.
+    IWDMatrixHeadData _textViewEnabledLabel__LayoutData =
+      (IWDMatrixHeadData) _textViewEnabledLabel.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _textView__Tray.addChild(_textViewEnabledLabel);
+    // A boolean property, so a check box edits it instead of a drop-down.
+    IWDCheckBox _textViewEnabledEditor =
+      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        "textViewEnabledEditor");
+    // Bound to context attribute "textViewEnabled", which must be boolean for a check box.
+    _textViewEnabledEditor.bindChecked("textViewEnabled");
+    _textView__Tray.addChild(_textViewEnabledEditor);
+    IWDCheckBox _textViewEnabledBindingCheckBox =
+      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        "textViewEnabledBindingCheckBox");
+    _textViewEnabledBindingCheckBox.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewEnabledBindingCheckBox.Property.text.value"));
+    _textViewEnabledBindingCheckBox.setTooltip(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewEnabledBindingCheckBox.Property.tooltip.value"));
+    // Pairs with "textViewEnabled" above.
+    _textViewEnabledBindingCheckBox.bindChecked("textViewEnabledBinding");
+    IWDMatrixData _textViewEnabledBindingCheckBox__LayoutData =
+      (IWDMatrixData) _textViewEnabledBindingCheckBox.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _textViewEnabledBindingCheckBox__LayoutData.setWidth("100%");
+    _textView__Tray.addChild(_textViewEnabledBindingCheckBox);
+    IWDLabel _textViewHAlignLabel =
+      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        "textViewHAlignLabel");
+    // Must match the id "textViewHAlignEditor" used below.
+    _textViewHAlignLabel.setLabelFor("textViewHAlignEditor");
+    _textViewHAlignLabel.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewHAlignLabel.Property.text.value"));
+    // Starts the "horizontal alignment" row.
+    IWDMatrixHeadData _textViewHAlignLabel__LayoutData =
+      (IWDMatrixHeadData) _textViewHAlignLabel.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _textView__Tray.addChild(_textViewHAlignLabel);
+    IWDDropDownByIndex _textViewHAlignEditor =
+      (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        "textViewHAlignEditor");
+    // The entries come from attribute "value" of node TextViewHAlign.
+    _textViewHAlignEditor.bindTexts("TextViewHAlign.value");
+    _textView__Tray.addChild(_textViewHAlignEditor);
+    IWDCheckBox _textViewHAlignBindingCheckBox =
+      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        "textViewHAlignBindingCheckBox");
+    _textViewHAlignBindingCheckBox.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewHAlignBindingCheckBox.Property.text.value"));
+    _textViewHAlignBindingCheckBox.setTooltip(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewHAlignBindingCheckBox.Property.tooltip.value"));
+    // Pairs with the horizontal alignment row.
+    _textViewHAlignBindingCheckBox.bindChecked("textViewHAlignBinding");
+    IWDMatrixData _textViewHAlignBindingCheckBox__LayoutData =
+      (IWDMatrixData) _textViewHAlignBindingCheckBox.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _textViewHAlignBindingCheckBox__LayoutData.setWidth("100%");
+    _textView__Tray.addChild(_textViewHAlignBindingCheckBox);
+    IWDLabel _textViewLayoutLabel =
+      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        "textViewLayoutLabel");
+    // Must match the id "textViewLayoutEditor" used below.
+    _textViewLayoutLabel.setLabelFor("textViewLayoutEditor");
+    _textViewLayoutLabel.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewLayoutLabel.Property.text.value"));
+    // Starts the "layout" row.
+    IWDMatrixHeadData _textViewLayoutLabel__LayoutData =
+      (IWDMatrixHeadData) _textViewLayoutLabel.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _textView__Tray.addChild(_textViewLayoutLabel);
+    IWDDropDownByIndex _textViewLayoutEditor =
+      (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        "textViewLayoutEditor");
+    // The entries come from attribute "value" of node TextViewLayout.
+    _textViewLayoutEditor.bindTexts("TextViewLayout.value");
+    _textView__Tray.addChild(_textViewLayoutEditor);
+    IWDCheckBox _textViewLayoutBindingCheckBox =
+      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        "textViewLayoutBindingCheckBox");
+    _textViewLayoutBindingCheckBox.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewLayoutBindingCheckBox.Property.text.value"));
+    _textViewLayoutBindingCheckBox.setTooltip(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewLayoutBindingCheckBox.Property.tooltip.value"));
+    _textViewLayoutBindingCheckBox.bindChecked("textViewLayoutBinding");
+    IWDMatrixData _textViewLayoutBindingCheckBox__LayoutData =
+      (IWDMatrixData) _textViewLayoutBindingCheckBox.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _textViewLayoutBindingCheckBox__LayoutData.setWidth("100%");
+    _textView__Tray.addChild(_textViewLayoutBindingCheckBox);
+    IWDLabel _textViewSemanticColorLabel =
+      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        "textViewSemanticColorLabel");
+    // Must match the id "textViewSemanticColorEditor" used below.
+    _textViewSemanticColorLabel.setLabelFor("textViewSemanticColorEditor");
+    _textViewSemanticColorLabel.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewSemanticColorLabel.Property.text.value"));
+    // Starts the "semantic color" row.
+    IWDMatrixHeadData _textViewSemanticColorLabel__LayoutData =
+      (IWDMatrixHeadData) _textViewSemanticColorLabel.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _textView__Tray.addChild(_textViewSemanticColorLabel);
+    IWDDropDownByIndex _textViewSemanticColorEditor =
+      (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        "textViewSemanticColorEditor");
+    // The entries come from attribute "value" of node TextViewSemanticColor.
+    _textViewSemanticColorEditor.bindTexts("TextViewSemanticColor.value");
+    _textView__Tray.addChild(_textViewSemanticColorEditor);
+    IWDCheckBox _textViewSemanticColorBindingCheckBox =
+      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        "textViewSemanticColorBindingCheckBox");
+    _textViewSemanticColorBindingCheckBox.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewSemanticColorBindingCheckBox.Property.text.value"));
+    _textViewSemanticColorBindingCheckBox.setTooltip(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewSemanticColorBindingCheckBox.Property.tooltip.value"));
+    // Pairs with the semantic color row.
+    _textViewSemanticColorBindingCheckBox.bindChecked(
+      "textViewSemanticColorBinding");
+    IWDMatrixData _textViewSemanticColorBindingCheckBox__LayoutData =
+      (IWDMatrixData) _textViewSemanticColorBindingCheckBox.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _textViewSemanticColorBindingCheckBox__LayoutData.setWidth("100%");
+    _textView__Tray.addChild(_textViewSemanticColorBindingCheckBox);
+    IWDLabel _textViewTextLabel =
+      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        "textViewTextLabel");
+    // Must match the id "textViewTextEditor" used below.
+    _textViewTextLabel.setLabelFor("textViewTextEditor");
+    _textViewTextLabel.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewTextLabel.Property.text.value"));
+    // Starts the "text" row.
+    IWDMatrixHeadData _textViewTextLabel__LayoutData =
+      (IWDMatrixHeadData) _textViewTextLabel.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _textView__Tray.addChild(_textViewTextLabel);
+    // A free-text property, so an input field edits it instead of a drop-down.
+    IWDInputField _textViewTextEditor =
+      (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+        "textViewTextEditor");
+    // Bound to context attribute "textViewText". What the user types is written there on the next
+    // round trip.
+    _textViewTextEditor.bindValue("textViewText");
+    _textView__Tray.addChild(_textViewTextEditor);
+    IWDCheckBox _textViewTextBindingCheckBox =
+      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        "textViewTextBindingCheckBox");
+    _textViewTextBindingCheckBox.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewTextBindingCheckBox.Property.text.value"));
+    _textViewTextBindingCheckBox.setTooltip(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewTextBindingCheckBox.Property.tooltip.value"));
+    _textViewTextBindingCheckBox.bindChecked("textViewTextBinding");
+    IWDMatrixData _textViewTextBindingCheckBox__LayoutData =
+      (IWDMatrixData) _textViewTextBindingCheckBox.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _textViewTextBindingCheckBox__LayoutData.setWidth("100%");
+    _textView__Tray.addChild(_textViewTextBindingCheckBox);
+    IWDLabel _textViewTextDirectionLabel =
+      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        "textViewTextDirectionLabel");
+    // Must match the id "textViewTextDirectionEditor" used below.
+    _textViewTextDirectionLabel.setLabelFor("textViewTextDirectionEditor");
+    _textViewTextDirectionLabel.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewTextDirectionLabel.Property.text.value"));
+    // Starts the "text direction" row.
+    IWDMatrixHeadData _textViewTextDirectionLabel__LayoutData =
+      (IWDMatrixHeadData) _textViewTextDirectionLabel.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _textView__Tray.addChild(_textViewTextDirectionLabel);
+    IWDDropDownByIndex _textViewTextDirectionEditor =
+      (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        "textViewTextDirectionEditor");
+    // The entries come from attribute "value" of node TextViewTextDirection.
+    _textViewTextDirectionEditor.bindTexts("TextViewTextDirection.value");
+    _textView__Tray.addChild(_textViewTextDirectionEditor);
+    IWDCheckBox _textViewTextDirectionBindingCheckBox =
+      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        "textViewTextDirectionBindingCheckBox");
+    _textViewTextDirectionBindingCheckBox.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewTextDirectionBindingCheckBox.Property.text.value"));
+    _textViewTextDirectionBindingCheckBox.setTooltip(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewTextDirectionBindingCheckBox.Property.tooltip.value"));
+    _textViewTextDirectionBindingCheckBox.bindChecked(
+      "textViewTextDirectionBinding");
+    IWDMatrixData _textViewTextDirectionBindingCheckBox__LayoutData =
+      (IWDMatrixData) _textViewTextDirectionBindingCheckBox.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _textViewTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
+    _textView__Tray.addChild(_textViewTextDirectionBindingCheckBox);
+    IWDLabel _textViewTooltipLabel =
+      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        "textViewTooltipLabel");
+    // Must match the id "textViewTooltipEditor" used below.
+    _textViewTooltipLabel.setLabelFor("textViewTooltipEditor");
+    _textViewTooltipLabel.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewTooltipLabel.Property.text.value"));
+    // Starts the "tooltip" row.
+    IWDMatrixHeadData _textViewTooltipLabel__LayoutData =
+      (IWDMatrixHeadData) _textViewTooltipLabel.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _textView__Tray.addChild(_textViewTooltipLabel);
+    IWDInputField _textViewTooltipEditor =
+      (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+        "textViewTooltipEditor");
+    // Bound to context attribute "textViewTooltip" as free text.
+    _textViewTooltipEditor.bindValue("textViewTooltip");
+    _textView__Tray.addChild(_textViewTooltipEditor);
+    IWDCheckBox _textViewTooltipBindingCheckBox =
+      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        "textViewTooltipBindingCheckBox");
+    _textViewTooltipBindingCheckBox.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewTooltipBindingCheckBox.Property.text.value"));
+    _textViewTooltipBindingCheckBox.setTooltip(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewTooltipBindingCheckBox.Property.tooltip.value"));
+    _textViewTooltipBindingCheckBox.bindChecked("textViewTooltipBinding");
+    IWDMatrixData _textViewTooltipBindingCheckBox__LayoutData =
+      (IWDMatrixData) _textViewTooltipBindingCheckBox.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _textViewTooltipBindingCheckBox__LayoutData.setWidth("100%");
+    _textView__Tray.addChild(_textViewTooltipBindingCheckBox);
+    IWDLabel _textViewVisibleLabel =
+      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        "textViewVisibleLabel");
+    // Must match the id "textViewVisibleEditor" used below.
+    _textViewVisibleLabel.setLabelFor("textViewVisibleEditor");
+    _textViewVisibleLabel.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewVisibleLabel.Property.text.value"));
+    // Starts the "visible" row.
+    IWDMatrixHeadData _textViewVisibleLabel__LayoutData =
+      (IWDMatrixHeadData) _textViewVisibleLabel.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _textView__Tray.addChild(_textViewVisibleLabel);
+    // Visibility is chosen from a list and not a check box, so it can hold more than two values.
+    IWDDropDownByIndex _textViewVisibleEditor =
+      (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        "textViewVisibleEditor");
+    // The entries come from attribute "value" of node TextViewVisible.
+    _textViewVisibleEditor.bindTexts("TextViewVisible.value");
+    _textView__Tray.addChild(_textViewVisibleEditor);
+    IWDCheckBox _textViewVisibleBindingCheckBox =
+      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        "textViewVisibleBindingCheckBox");
+    _textViewVisibleBindingCheckBox.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewVisibleBindingCheckBox.Property.text.value"));
+    _textViewVisibleBindingCheckBox.setTooltip(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewVisibleBindingCheckBox.Property.tooltip.value"));
+    _textViewVisibleBindingCheckBox.bindChecked("textViewVisibleBinding");
+    IWDMatrixData _textViewVisibleBindingCheckBox__LayoutData =
+      (IWDMatrixData) _textViewVisibleBindingCheckBox.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _textViewVisibleBindingCheckBox__LayoutData.setWidth("100%");
+    _textView__Tray.addChild(_textViewVisibleBindingCheckBox);
+    IWDLabel _textViewWrappingLabel =
+      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        "textViewWrappingLabel");
+    // Must match the id "textViewWrappingEditor" used below.
+    _textViewWrappingLabel.setLabelFor("textViewWrappingEditor");
+    _textViewWrappingLabel.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewWrappingLabel.Property.text.value"));
+    // Starts the "wrapping" row.
+    IWDMatrixHeadData _textViewWrappingLabel__LayoutData =
+      (IWDMatrixHeadData) _textViewWrappingLabel.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _textView__Tray.addChild(_textViewWrappingLabel);
+    // A boolean property edited by a check box, as with "enabled".
+    IWDCheckBox _textViewWrappingEditor =
+      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        "textViewWrappingEditor");
+    // Bound to boolean context attribute "textViewWrapping".
+    _textViewWrappingEditor.bindChecked("textViewWrapping");
+    _textView__Tray.addChild(_textViewWrappingEditor);
+    IWDCheckBox _textViewWrappingBindingCheckBox =
+      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        "textViewWrappingBindingCheckBox");
+    _textViewWrappingBindingCheckBox.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewWrappingBindingCheckBox.Property.text.value"));
+    _textViewWrappingBindingCheckBox.setTooltip(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.textViewWrappingBindingCheckBox.Property.tooltip.value"));
+    _textViewWrappingBindingCheckBox.bindChecked("textViewWrappingBinding");
+    IWDMatrixData _textViewWrappingBindingCheckBox__LayoutData =
+      (IWDMatrixData) _textViewWrappingBindingCheckBox.createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
+            class$(
+              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _textViewWrappingBindingCheckBox__LayoutData.setWidth("100%");
+    _textView__Tray.addChild(_textViewWrappingBindingCheckBox);
+    // The nested layout-data tray is added after all property rows, so it appears last inside this
+    // tray. Its own layout data decides whether it starts a new row.
+    _textView__Tray.addChild(wdCreateUITreeForTextView_LayoutData__Tray());
+    // The caption becomes the tray header and not a child. It is set through setHeader and is
+    // never added with addChild.
+    IWDCaption _textView__Title =
+      (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption =
+          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,
+        "textView__Title");
+    // The key goes through the header aggregation of the tray, which differs from the key pattern
+    // used for the children.
+    _textView__Title.setText(
+      ((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TextViewView.textView__Tray.OutgoingAggregation.header.AggregatedObject.textView__Title.Property.text.value"));
+    // Setting the header after all children are added does not change the row order, because the
+    // header is outside the matrix.
+    _textView__Tray.setHeader(_textView__Title);
+    return _textView__Tray;
+  }
+/**
+ * Builds the collapsed tray that holds one label and one editor for each layout-data property, in
+ * a fixed order. The tray is returned without a parent, so the caller has to add it to a
+ * container.
+ */
+private IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray() {        
+    // Every id passed to createElement in this method must be unique within the view, or the
+    // creation fails.
+    IWDTray __lbl_LayoutData__Tray = (IWDTray) (((IWDView) wdAlterEgo)).createElement(
+    		class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray
+    		                                                ,"_lbl_LayoutData__Tray");
+    // The tray starts collapsed, so its editors are hidden until the user expands it.
+    __lbl_LayoutData__Tray.setExpanded (false);    
+
+    // This layout data places the tray itself in its parent's matrix layout. The tray starts a new
+    // row there and spans 3 columns.
+    final IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)__lbl_LayoutData__Tray).createLayoutData(
+      class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      //set properties on layout data
+    ((IWDMatrixData)__lbl_LayoutData__Tray__LayoutData).setColSpan(3);
+    ((IWDMatrixData)__lbl_LayoutData__Tray__LayoutData).setVAlign(
+WDCellVAlign.valueOf("top"));
+
+    // The tray's children are arranged by a matrix layout that is not stretched. The label/editor
+    // pairs added below depend on this layout for their row structure.
+    final IWDMatrixLayout __lbl_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)__lbl_LayoutData__Tray).createLayout(
+      class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+      //set properties on layout
+    __lbl_LayoutData__Tray__Layout.setStretchedHorizontally(false);
+    __lbl_LayoutData__Tray__Layout.setStretchedVertically(false);
+
+              IWDLabel __lbl_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                    ,"_lbl_LayoutDataIdLabel");
+              // The target is given by element id, because the editor does not exist yet. This
+              // string must match the id passed to createElement for the editor on line 71; if one
+              // of them is renamed, the label loses its target.
+              __lbl_LayoutDataIdLabel.setLabelFor ("_lbl_LayoutDataIdEditor");
+              // Each localized-text key must exist in the view's text resources under exactly this
+              // path; the other setText calls here rely on the same rule.
+              __lbl_LayoutDataIdLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdLabel.Property.text.value")); 
+              // Matrix head data makes this label start a new row of the tray's matrix layout, so
+              // each label and the editor after it share a row. The returned reference is never
+              // used; creating the layout data is what matters.
+              IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataIdLabel).createLayoutData(
+                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataIdLabel);
+              // This editor gets no layout data of its own, so it takes the default cell and stays
+              // in the row its label opened.
+              IWDTextView __lbl_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView
+                    ,"_lbl_LayoutDataIdEditor");
+              __lbl_LayoutDataIdEditor.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdEditor.Property.text.value")); 
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataIdEditor);
+              IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                    ,"_lbl_LayoutDataCellBackgroundDesignLabel");
+              // The target must match the id on line 84.
+              __lbl_LayoutDataCellBackgroundDesignLabel.setLabelFor ("_lbl_LayoutDataCellBackgroundDesignEditor");
+              __lbl_LayoutDataCellBackgroundDesignLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellBackgroundDesignLabel.Property.text.value")); 
+              IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataCellBackgroundDesignLabel).createLayoutData(
+                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellBackgroundDesignLabel);
+              IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
+                    ,"_lbl_LayoutDataCellBackgroundDesignEditor");
+              (( IWDAbstractDropDownByIndex )__lbl_LayoutDataCellBackgroundDesignEditor).bindTexts ("_lbl_LayoutDataCellBackgroundDesign.value");
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellBackgroundDesignEditor);
+              IWDLabel __lbl_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                    ,"_lbl_LayoutDataCellDesignLabel");
+              // The target must match the id on line 97.
+              __lbl_LayoutDataCellDesignLabel.setLabelFor ("_lbl_LayoutDataCellDesignEditor");
+              __lbl_LayoutDataCellDesignLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellDesignLabel.Property.text.value")); 
+              IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataCellDesignLabel).createLayoutData(
+                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellDesignLabel);
+              IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
+                    ,"_lbl_LayoutDataCellDesignEditor");
+              (( IWDAbstractDropDownByIndex )__lbl_LayoutDataCellDesignEditor).bindTexts ("_lbl_LayoutDataCellDesign.value");
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellDesignEditor);
+              IWDLabel __lbl_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                    ,"_lbl_LayoutDataColSpanLabel");
+              // The target must match the id on line 110.
+              __lbl_LayoutDataColSpanLabel.setLabelFor ("_lbl_LayoutDataColSpanEditor");
+              __lbl_LayoutDataColSpanLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataColSpanLabel.Property.text.value")); 
+              IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataColSpanLabel).createLayoutData(
+                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataColSpanLabel);
+              IWDInputField __lbl_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField
+                    ,"_lbl_LayoutDataColSpanEditor");
+              (( IWDAbstractInputField )__lbl_LayoutDataColSpanEditor).bindValue ("_lbl_LayoutDataColSpan");
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataColSpanEditor);
+              IWDLabel __lbl_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                    ,"_lbl_LayoutDataHAlignLabel");
+              // The target must match the id on line 123.
+              __lbl_LayoutDataHAlignLabel.setLabelFor ("_lbl_LayoutDataHAlignEditor");
+              __lbl_LayoutDataHAlignLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHAlignLabel.Property.text.value")); 
+              IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataHAlignLabel).createLayoutData(
+                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHAlignLabel);
+              IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
+                    ,"_lbl_LayoutDataHAlignEditor");
+              (( IWDAbstractDropDownByIndex )__lbl_LayoutDataHAlignEditor).bindTexts ("_lbl_LayoutDataHAlign.value");
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHAlignEditor);
+              IWDLabel __lbl_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                    ,"_lbl_LayoutDataHeightLabel");
+              // The target must match the id on line 136.
+              __lbl_LayoutDataHeightLabel.setLabelFor ("_lbl_LayoutDataHeightEditor");
+              __lbl_LayoutDataHeightLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHeightLabel.Property.text.value")); 
+              IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataHeightLabel).createLayoutData(
+                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHeightLabel);
+              IWDInputField __lbl_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField
+                    ,"_lbl_LayoutDataHeightEditor");
+              (( IWDAbstractInputField )__lbl_LayoutDataHeightEditor).bindValue ("_lbl_LayoutDataHeight");
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHeightEditor);
+              IWDLabel __lbl_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                    ,"_lbl_LayoutDataVAlignLabel");
+              // The target must match the id on line 149.
+              __lbl_LayoutDataVAlignLabel.setLabelFor ("_lbl_LayoutDataVAlignEditor");
+              __lbl_LayoutDataVAlignLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVAlignLabel.Property.text.value")); 
+              IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataVAlignLabel).createLayoutData(
+                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVAlignLabel);
+              IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
+                    ,"_lbl_LayoutDataVAlignEditor");
+              (( IWDAbstractDropDownByIndex )__lbl_LayoutDataVAlignEditor).bindTexts ("_lbl_LayoutDataVAlign.value");
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVAlignEditor);
+              IWDLabel __lbl_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                    ,"_lbl_LayoutDataVGutterLabel");
+              // The target must match the id on line 162.
+              __lbl_LayoutDataVGutterLabel.setLabelFor ("_lbl_LayoutDataVGutterEditor");
+              __lbl_LayoutDataVGutterLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVGutterLabel.Property.text.value")); 
+              IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataVGutterLabel).createLayoutData(
+                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVGutterLabel);
+              IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
+                    ,"_lbl_LayoutDataVGutterEditor");
+              (( IWDAbstractDropDownByIndex )__lbl_LayoutDataVGutterEditor).bindTexts ("_lbl_LayoutDataVGutter.value");
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVGutterEditor);
+              IWDLabel __lbl_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                    ,"_lbl_LayoutDataWidthLabel");
+              // The target must match the id on line 175.
+              __lbl_LayoutDataWidthLabel.setLabelFor ("_lbl_LayoutDataWidthEditor");
+              __lbl_LayoutDataWidthLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataWidthLabel.Property.text.value")); 
+              IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataWidthLabel).createLayoutData(
+                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataWidthLabel);
+              IWDInputField __lbl_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField
+                    ,"_lbl_LayoutDataWidthEditor");
+              (( IWDAbstractInputField )__lbl_LayoutDataWidthEditor).bindValue ("_lbl_LayoutDataWidth");
+              ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataWidthEditor);      
+            // The caption is not added as a child; it becomes the tray's header on line 183
+            // instead. Adding it as a child as well would also put it into the matrix rows.
+            IWDCaption __lbl_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption
+                    ,"_lbl_LayoutData__Title");
+            
+            __lbl_LayoutData__Title.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject._lbl_LayoutData__Title.Property.text.value"));
+          // Setting the header last means every child is already in place when the tray is
+          // returned; the order of addChild calls above sets the row order shown to the user.
+          __lbl_LayoutData__Tray.setHeader (__lbl_LayoutData__Title);        
+
+    return __lbl_LayoutData__Tray;
+  }
+
+/*
+ * Creates the element tree of the textView_LayoutData__Tray tray.
+ */
+ private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForTextView_LayoutData__Tray() {
+
+// ***** <textView_LayoutData__Tray> : createUITree Part 1 *****
+
+    com.sap.tc.webdynpro.progmodel.api.IWDView view = (com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo;
+
+    // Every child id passed to createElement in this method must be unique within the view. The
+    // label setLabelFor calls below refer to editors by these same strings. Renaming an editor id
+    // without updating its label breaks the label association.
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _textView_LayoutData__Tray = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,"textView_LayoutData__Tray");
+  // The tray starts collapsed, so its editors are built now but not shown until the user expands
+  // it.
+  _textView_LayoutData__Tray.setExpanded( false );
+
+    // ***** Create LayoutData of type MatrixHeadData *****
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutData__Tray__LayoutData = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
+   
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutData__Tray).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+          // The tray spans three matrix columns in its parent's MatrixLayout and is top-aligned in
+          // that cell. The column count only matters when the parent uses a matrix layout, because
+          // this data belongs to the parent's layout.
+          _textView_LayoutData__Tray__LayoutData.setColSpan( 3 );
+          // valueOf takes the enum's string name. A name the enum does not know fails here at
+          // runtime, not at compile time.
+          _textView_LayoutData__Tray__LayoutData.setVAlign( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf(
+            "top" ) ); 
+
+    // The tray's own children are laid out in a matrix. Each label gets MatrixHeadData, so it
+    // starts a new row, and the editor added after it flows into the next cell of that row. The
+    // add order therefore decides the pairing. Swapping a label with its editor would shift every
+    // later pair by one cell.
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _textView_LayoutData__Tray__Layout = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)
+    _textView_LayoutData__Tray).createLayout(
+      class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout  );
+    // set the properties of the element
+          _textView_LayoutData__Tray__Layout.setStretchedHorizontally(false);
+    _textView_LayoutData__Tray__Layout.setStretchedVertically(false);
+
+// ***** <textView_LayoutData__Tray> : createUITree Part 2 *****
+
+    // **** Create children ****
+
+    // *** Create child label: textView_LayoutDataIdLabel
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataIdLabel = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataIdLabel");
+  // Links this label to the element with id "textView_LayoutDataIdEditor". That id must match the
+  // createElement id of the text view below exactly.
+  _textView_LayoutDataIdLabel.setLabelFor("textView_LayoutDataIdEditor" );
+  // The text comes from the view's localized resources by key. The key encodes the element's path,
+  // so moving or renaming the element in the view means changing this key too.
+  _textView_LayoutDataIdLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataIdLabel.Property.text.value" ) );
+
+    // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataIdLabel ***
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataIdLabel__LayoutData = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
+   
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataIdLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataIdLabel);
+
+    // *** Create child text view: textView_LayoutDataIdEditor
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _textView_LayoutDataIdEditor = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,"textView_LayoutDataIdEditor");
+  // This text view is display-only, unlike the other editors here, which are bound to context. It
+  // shows a fixed localized string rather than a value that can be edited.
+  _textView_LayoutDataIdEditor.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataIdEditor.Property.text.value" ) );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataIdEditor);
+
+    // *** Create child label: textView_LayoutDataCellBackgroundDesignLabel
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataCellBackgroundDesignLabel = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataCellBackgroundDesignLabel");
+  _textView_LayoutDataCellBackgroundDesignLabel.setLabelFor("textView_LayoutDataCellBackgroundDesignEditor" );
+  _textView_LayoutDataCellBackgroundDesignLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataCellBackgroundDesignLabel.Property.text.value" ) );
+
+    // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataCellBackgroundDesignLabel ***
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataCellBackgroundDesignLabel__LayoutData = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
+   
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataCellBackgroundDesignLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataCellBackgroundDesignLabel);
+
+    // *** Create child drop-down: textView_LayoutDataCellBackgroundDesignEditor
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataCellBackgroundDesignEditor = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"textView_LayoutDataCellBackgroundDesignEditor");
+  // The drop-down takes its entries from the "value" attribute of the
+  // TextView_LayoutDataCellBackgroundDesign context node. That node must exist in the view context
+  // when the view is rendered.
+  _textView_LayoutDataCellBackgroundDesignEditor.bindTexts("TextView_LayoutDataCellBackgroundDesign.value" );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataCellBackgroundDesignEditor);
+
+    // *** Create child label: textView_LayoutDataCellDesignLabel
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataCellDesignLabel = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataCellDesignLabel");
+  _textView_LayoutDataCellDesignLabel.setLabelFor("textView_LayoutDataCellDesignEditor" );
+  _textView_LayoutDataCellDesignLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataCellDesignLabel.Property.text.value" ) );
+
+    // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataCellDesignLabel ***
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataCellDesignLabel__LayoutData = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
+   
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataCellDesignLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataCellDesignLabel);
+
+    // *** Create child drop-down: textView_LayoutDataCellDesignEditor
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataCellDesignEditor = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"textView_LayoutDataCellDesignEditor");
+  // The entries come from the TextView_LayoutDataCellDesign node's "value" attribute, which
+  // follows the same pattern as the other drop-downs.
+  _textView_LayoutDataCellDesignEditor.bindTexts("TextView_LayoutDataCellDesign.value" );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataCellDesignEditor);
+
+    // *** Create child label: textView_LayoutDataColSpanLabel
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataColSpanLabel = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataColSpanLabel");
+  _textView_LayoutDataColSpanLabel.setLabelFor("textView_LayoutDataColSpanEditor" );
+  _textView_LayoutDataColSpanLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataColSpanLabel.Property.text.value" ) );
+
+    // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataColSpanLabel ***
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataColSpanLabel__LayoutData = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
+   
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataColSpanLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataColSpanLabel);
+
+    // *** Create child input field: textView_LayoutDataColSpanEditor
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textView_LayoutDataColSpanEditor = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"textView_LayoutDataColSpanEditor");
+          // This binds to a top-level context attribute, starting with a lowercase 't'. The
+          // drop-downs instead bind to attributes of nodes whose names start with an uppercase
+          // 'T'. The path string must match the context exactly, including case.
+          _textView_LayoutDataColSpanEditor.bindValue (  "textView_LayoutDataColSpan"  );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataColSpanEditor);
+
+    // *** Create child label: textView_LayoutDataHAlignLabel
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataHAlignLabel = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataHAlignLabel");
+  _textView_LayoutDataHAlignLabel.setLabelFor("textView_LayoutDataHAlignEditor" );
+  _textView_LayoutDataHAlignLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataHAlignLabel.Property.text.value" ) );
+
+    // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataHAlignLabel ***
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataHAlignLabel__LayoutData = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
+   
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataHAlignLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataHAlignLabel);
+
+    // *** Create child drop-down: textView_LayoutDataHAlignEditor
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataHAlignEditor = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"textView_LayoutDataHAlignEditor");
+  // Entries come from the TextView_LayoutDataHAlign node.
+  _textView_LayoutDataHAlignEditor.bindTexts("TextView_LayoutDataHAlign.value" );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataHAlignEditor);
+
+    // *** Create child label: textView_LayoutDataHeightLabel
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataHeightLabel = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataHeightLabel");
+  _textView_LayoutDataHeightLabel.setLabelFor("textView_LayoutDataHeightEditor" );
+  _textView_LayoutDataHeightLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataHeightLabel.Property.text.value" ) );
+
+    // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataHeightLabel ***
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataHeightLabel__LayoutData = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
+   
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataHeightLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataHeightLabel);
+
+    // *** Create child input field: textView_LayoutDataHeightEditor
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textView_LayoutDataHeightEditor = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"textView_LayoutDataHeightEditor");
+          // Two-way binding to the context attribute textView_LayoutDataHeight.
+          _textView_LayoutDataHeightEditor.bindValue (  "textView_LayoutDataHeight"  );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataHeightEditor);
+
+    // *** Create child label: textView_LayoutDataVAlignLabel
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataVAlignLabel = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataVAlignLabel");
+  _textView_LayoutDataVAlignLabel.setLabelFor("textView_LayoutDataVAlignEditor" );
+  _textView_LayoutDataVAlignLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataVAlignLabel.Property.text.value" ) );
+
+    // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataVAlignLabel ***
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataVAlignLabel__LayoutData = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
+   
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataVAlignLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataVAlignLabel);
+
+    // *** Create child drop-down: textView_LayoutDataVAlignEditor
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataVAlignEditor = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"textView_LayoutDataVAlignEditor");
+  // Entries come from the TextView_LayoutDataVAlign node.
+  _textView_LayoutDataVAlignEditor.bindTexts("TextView_LayoutDataVAlign.value" );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataVAlignEditor);
+
+    // *** Create child label: textView_LayoutDataVGutterLabel
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataVGutterLabel = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataVGutterLabel");
+  _textView_LayoutDataVGutterLabel.setLabelFor("textView_LayoutDataVGutterEditor" );
+  _textView_LayoutDataVGutterLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataVGutterLabel.Property.text.value" ) );
+
+    // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataVGutterLabel ***
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataVGutterLabel__LayoutData = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
+   
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataVGutterLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataVGutterLabel);
+
+    // *** Create child drop-down: textView_LayoutDataVGutterEditor
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataVGutterEditor = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"textView_LayoutDataVGutterEditor");
+  // Entries come from the TextView_LayoutDataVGutter node.
+  _textView_LayoutDataVGutterEditor.bindTexts("TextView_LayoutDataVGutter.value" );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataVGutterEditor);
+
+    // *** Create child label: textView_LayoutDataWidthLabel
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataWidthLabel = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataWidthLabel");
+  _textView_LayoutDataWidthLabel.setLabelFor("textView_LayoutDataWidthEditor" );
+  _textView_LayoutDataWidthLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataWidthLabel.Property.text.value" ) );
+
+    // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataWidthLabel ***
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataWidthLabel__LayoutData = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
+   
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataWidthLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataWidthLabel);
+
+    // *** Create child input field: textView_LayoutDataWidthEditor
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textView_LayoutDataWidthEditor = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"textView_LayoutDataWidthEditor");
+          // Two-way binding to the context attribute textView_LayoutDataWidth.
+          _textView_LayoutDataWidthEditor.bindValue (  "textView_LayoutDataWidth"  );
+
+      // **** Add child to element : textView_LayoutData__Tray ****
+      ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataWidthEditor);
+
+// ***** <textView_LayoutData__Tray> : createUITree Part 3 *****
+
+    // **** Create children for header ****
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _textView_LayoutData__Title = 
+    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption)
+    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,"textView_LayoutData__Title");
+  // The header caption is not added through addChild. It is attached through setHeader, so it
+  // takes no cell in the tray's matrix layout.
+  _textView_LayoutData__Title.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.textView_LayoutData__Title.Property.text.value" ) );
+  _textView_LayoutData__Tray.setHeader(_textView_LayoutData__Title);
+
+    // The returned tray is not yet attached to any container. The caller must add it to its
+    // parent, which owns the tray's MatrixHeadData.
+    return _textView_LayoutData__Tray;
+  }
+
+  /**
+   * Delegates the per-request view modification to TextViewView, passing this view and its
+   * context. The entering and exiting trace lines bracket that call. If the delegate throws, the
+   * exiting line is not logged.
+   */
+  public void wdDoModifyView(IWDView view, boolean firstTime)
+  {
+    logger.pathT("entering: doModifyView");
+    TextViewView.wdDoModifyView(this, wdGetContext(), view, firstTime);
+    logger.pathT("exiting: doModifyView");
+  }
+
+  /**
+   * Resolves a class by its fully qualified name for the lazily cached static Class fields below.
+   * Each call site checks its field for null first, so the lookup runs once per element type and
+   * later calls reuse the stored Class. The checked ClassNotFoundException is turned into
+   * NoClassDefFoundError, an Error, so callers need no throws clause. A type missing at runtime
+   * therefore aborts building the UI tree instead of returning null.
+   */
+  static Class class$(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+  // Throws any throwable unchecked by erasing its type at the call site
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
 
 }

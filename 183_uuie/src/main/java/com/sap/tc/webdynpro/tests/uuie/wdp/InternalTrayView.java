@@ -6,6 +6,36 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 import com.sap.tc.webdynpro.tests.uuie.TrayView;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBoxGroup;
 
 /**
  * view delegate for the tray view.
@@ -1192,5 +1222,4237 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 		}
 		, (IGCINodeInfo[])null
 	);
+	private IPrivateTrayView.IContextNode contextNode;
+
+
+	/***************** Context Node *****************/
+
+	private void wdInitContextNode() {
+		this.contextNode = new IPrivateTrayView.IContextNode(this, infoContext, (Node) null);
+		
+	}
+
+
+
+
+	public IWDNode wdGetRootNode() {
+		return this.contextNode;
+	}
+
+	public IPrivateTrayView.IContextNode wdGetContext() {
+		return this.contextNode;
+	}
+
+	/***************** Actions *****************/
+
+	public IWDAction wdGetApplyAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("apply" );
+	}
+	public IWDAction wdGetDefaultsAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("defaults" );
+	}
+	public IWDAction wdGetExamplesAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("examples" );
+	}
+	public IWDAction wdGetFocusAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("focus" );
+	}
+	public IWDAction wdGetActionTrayOnToggleAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("actionTrayOnToggle" );
+	}
+	public IWDAction wdGetActionTray_PopupMenu_Items_0OnActionAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("actionTray_PopupMenu_Items_0OnAction" );
+	}
+	public IWDAction wdGetActionTray_ToolBar_ToolBarItems_0OnActionAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("actionTray_ToolBar_ToolBarItems_0OnAction" );
+	}
+	public IWDAction wdGetActionTray_ToolBar_ToolBarItems_1OnSelectAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("actionTray_ToolBar_ToolBarItems_1OnSelect" );
+	}
+	public IWDAction wdGetActionTray_ToolBar_ToolBarItems_2OnSelectAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("actionTray_ToolBar_ToolBarItems_2OnSelect" );
+	}
+	public IWDAction wdGetActionTray_ToolBar_ToolBarItems_3OnEnterAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("actionTray_ToolBar_ToolBarItems_3OnEnter" );
+	}
+	public IWDAction wdGetActionTray_ToolBar_ToolBarRightItems_0OnActionAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("actionTray_ToolBar_ToolBarRightItems_0OnAction" );
+	}
+	public IWDAction wdGetActionTray_ToolBar_ToolBarRightItems_1OnSelectAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("actionTray_ToolBar_ToolBarRightItems_1OnSelect" );
+	}
+	public IWDAction wdGetActionTray_ToolBar_ToolBarRightItems_2OnSelectAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("actionTray_ToolBar_ToolBarRightItems_2OnSelect" );
+	}
+	public IWDAction wdGetActionTray_ToolBar_ToolBarRightItems_3OnEnterAction() {
+		return ((IWDController) this.wdAlterEgo).getAction("actionTray_ToolBar_ToolBarRightItems_3OnEnter" );
+	}
+
+
+	/***************** Action Creation *****************/
+
+	public IWDAction wdCreateAction(
+		IPrivateTrayView.WDActionEventHandler eventHandler, String text) {
+		return ((IGCIController) this.wdAlterEgo).createAction(null, eventHandler, text, null );
+	}
+
+	public IWDAction wdCreateNamedAction(
+		IPrivateTrayView.WDActionEventHandler eventHandler, String name, String text) {
+		return ((IGCIController) this.wdAlterEgo).createAction(name, eventHandler, text, null );
+	}
+
+
+
+	/**
+	 * View Controller constructor.
+	 */
+	public InternalTrayView(final IGCIView alterEgo) {
+		super();
+		wdAlterEgo = alterEgo;
+		wdInitContextNode();
+		delegate = new com.sap.tc.webdynpro.tests.uuie.TrayView((IPrivateTrayView) this);
+		((IGCIController) this.wdAlterEgo).createAction( "apply", WDActionEventHandler.APPLY, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "defaults", WDActionEventHandler.DEFAULTS, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "examples", WDActionEventHandler.EXAMPLES, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "focus", WDActionEventHandler.FOCUS, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "actionTrayOnToggle", WDActionEventHandler.ACTION_TRAY_ON_TOGGLE, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "actionTray_PopupMenu_Items_0OnAction", WDActionEventHandler.ACTION_TRAY__POPUP_MENU__ITEMS__0_ON_ACTION, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "actionTray_ToolBar_ToolBarItems_0OnAction", WDActionEventHandler.ACTION_TRAY__TOOL_BAR__TOOL_BAR_ITEMS__0_ON_ACTION, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "actionTray_ToolBar_ToolBarItems_1OnSelect", WDActionEventHandler.ACTION_TRAY__TOOL_BAR__TOOL_BAR_ITEMS__1_ON_SELECT, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "actionTray_ToolBar_ToolBarItems_2OnSelect", WDActionEventHandler.ACTION_TRAY__TOOL_BAR__TOOL_BAR_ITEMS__2_ON_SELECT, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "actionTray_ToolBar_ToolBarItems_3OnEnter", WDActionEventHandler.ACTION_TRAY__TOOL_BAR__TOOL_BAR_ITEMS__3_ON_ENTER, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "actionTray_ToolBar_ToolBarRightItems_0OnAction", WDActionEventHandler.ACTION_TRAY__TOOL_BAR__TOOL_BAR_RIGHT_ITEMS__0_ON_ACTION, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "actionTray_ToolBar_ToolBarRightItems_1OnSelect", WDActionEventHandler.ACTION_TRAY__TOOL_BAR__TOOL_BAR_RIGHT_ITEMS__1_ON_SELECT, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "actionTray_ToolBar_ToolBarRightItems_2OnSelect", WDActionEventHandler.ACTION_TRAY__TOOL_BAR__TOOL_BAR_RIGHT_ITEMS__2_ON_SELECT, "", "");
+		((IGCIController) this.wdAlterEgo).createAction( "actionTray_ToolBar_ToolBarRightItems_3OnEnter", WDActionEventHandler.ACTION_TRAY__TOOL_BAR__TOOL_BAR_RIGHT_ITEMS__3_ON_ENTER, "", "");
+	}
+
+	/**
+	 * Accessor method for the ViewController API.
+	 */
+	public IWDViewController wdGetAPI() {
+		return this.wdAlterEgo;
+	}
+
+	/**
+	 * Proxy for the corresponding delegate method defined in {@link IGCIViewDelegate}.
+	 */
+	public void wdDoInit() {
+		logger.pathT( "entering: wdDoInit");
+		this.delegate.wdDoInit();
+		logger.pathT( "exiting: wdDoInit");
+	}
+
+	/**
+	 * Proxy for the corresponding delegate method defined in {@link IGCIViewDelegate}.
+	 */
+	public void wdDoExit() {
+		logger.pathT( "entering: wdDoExit");
+		this.delegate.wdDoExit();
+		logger.pathT( "exiting: wdDoExit");
+	}
+
+	/**
+	 * @see IGCIViewDelegate#wdInvokeEventHandler(String, IWDCustomEvent)
+	 */
+	public Object wdInvokeEventHandler(String name, IWDCustomEvent event) throws NoSuchMethodException {
+  
+   		logger.pathT( "entering: wdInvokeEventHandler", new Object[]{name});  
+
+		try{
+   			if ("_onApply".equals(name)) {
+                this.delegate._onApply( event );
+				return null;
+   			} else if ("_onDefaults".equals(name)) {
+                this.delegate._onDefaults( event );
+				return null;
+   			} else if ("_onExamples".equals(name)) {
+                this.delegate._onExamples( event );
+				return null;
+   			} else if ("_onFocus".equals(name)) {
+                this.delegate._onFocus( event );
+				return null;
+   			} else if ("eventHandlerTrayOnToggle".equals(name)) {
+                this.delegate.eventHandlerTrayOnToggle( event );
+				return null;
+   			} else if ("eventHandlerTray_PopupMenu_Items_0OnAction".equals(name)) {
+                this.delegate.eventHandlerTray_PopupMenu_Items_0OnAction( event );
+				return null;
+   			} else if ("eventHandlerTray_ToolBar_ToolBarItems_0OnAction".equals(name)) {
+                this.delegate.eventHandlerTray_ToolBar_ToolBarItems_0OnAction( event );
+				return null;
+   			} else if ("eventHandlerTray_ToolBar_ToolBarItems_1OnSelect".equals(name)) {
+                this.delegate.eventHandlerTray_ToolBar_ToolBarItems_1OnSelect( event );
+				return null;
+   			} else if ("eventHandlerTray_ToolBar_ToolBarItems_2OnSelect".equals(name)) {
+                this.delegate.eventHandlerTray_ToolBar_ToolBarItems_2OnSelect( event );
+				return null;
+   			} else if ("eventHandlerTray_ToolBar_ToolBarItems_3OnEnter".equals(name)) {
+                this.delegate.eventHandlerTray_ToolBar_ToolBarItems_3OnEnter( event );
+				return null;
+   			} else if ("eventHandlerTray_ToolBar_ToolBarRightItems_0OnAction".equals(name)) {
+                this.delegate.eventHandlerTray_ToolBar_ToolBarRightItems_0OnAction( event );
+				return null;
+   			} else if ("eventHandlerTray_ToolBar_ToolBarRightItems_1OnSelect".equals(name)) {
+                this.delegate.eventHandlerTray_ToolBar_ToolBarRightItems_1OnSelect( event );
+				return null;
+   			} else if ("eventHandlerTray_ToolBar_ToolBarRightItems_2OnSelect".equals(name)) {
+                this.delegate.eventHandlerTray_ToolBar_ToolBarRightItems_2OnSelect( event );
+				return null;
+   			} else if ("eventHandlerTray_ToolBar_ToolBarRightItems_3OnEnter".equals(name)) {
+                this.delegate.eventHandlerTray_ToolBar_ToolBarRightItems_3OnEnter( event );
+				return null;
+   			} else {
+				throw new NoSuchMethodException("Eventhandler " + name + " not found for event " + event.getName());
+   			}
+   		} finally {
+			logger.pathT( "exiting: wdInvokeEventHandler"); 
+		}
+	}
+
+	public void _onApply(IWDCustomEvent wdEvent) {
+		this.delegate._onApply( wdEvent );
+	}
+	public void _onDefaults(IWDCustomEvent wdEvent) {
+		this.delegate._onDefaults( wdEvent );
+	}
+	public void _onExamples(IWDCustomEvent wdEvent) {
+		this.delegate._onExamples( wdEvent );
+	}
+	public void _onFocus(IWDCustomEvent wdEvent) {
+		this.delegate._onFocus( wdEvent );
+	}
+	public void eventHandlerTrayOnToggle(IWDCustomEvent wdEvent) {
+		this.delegate.eventHandlerTrayOnToggle( wdEvent );
+	}
+	public void eventHandlerTray_PopupMenu_Items_0OnAction(IWDCustomEvent wdEvent) {
+		this.delegate.eventHandlerTray_PopupMenu_Items_0OnAction( wdEvent );
+	}
+	public void eventHandlerTray_ToolBar_ToolBarItems_0OnAction(IWDCustomEvent wdEvent) {
+		this.delegate.eventHandlerTray_ToolBar_ToolBarItems_0OnAction( wdEvent );
+	}
+	public void eventHandlerTray_ToolBar_ToolBarItems_1OnSelect(IWDCustomEvent wdEvent) {
+		this.delegate.eventHandlerTray_ToolBar_ToolBarItems_1OnSelect( wdEvent );
+	}
+	public void eventHandlerTray_ToolBar_ToolBarItems_2OnSelect(IWDCustomEvent wdEvent) {
+		this.delegate.eventHandlerTray_ToolBar_ToolBarItems_2OnSelect( wdEvent );
+	}
+	public void eventHandlerTray_ToolBar_ToolBarItems_3OnEnter(IWDCustomEvent wdEvent) {
+		this.delegate.eventHandlerTray_ToolBar_ToolBarItems_3OnEnter( wdEvent );
+	}
+	public void eventHandlerTray_ToolBar_ToolBarRightItems_0OnAction(IWDCustomEvent wdEvent) {
+		this.delegate.eventHandlerTray_ToolBar_ToolBarRightItems_0OnAction( wdEvent );
+	}
+	public void eventHandlerTray_ToolBar_ToolBarRightItems_1OnSelect(IWDCustomEvent wdEvent) {
+		this.delegate.eventHandlerTray_ToolBar_ToolBarRightItems_1OnSelect( wdEvent );
+	}
+	public void eventHandlerTray_ToolBar_ToolBarRightItems_2OnSelect(IWDCustomEvent wdEvent) {
+		this.delegate.eventHandlerTray_ToolBar_ToolBarRightItems_2OnSelect( wdEvent );
+	}
+
+  public void eventHandlerTray_ToolBar_ToolBarRightItems_3OnEnter(final IWDCustomEvent wdEvent)
+  {
+    delegate.eventHandlerTray_ToolBar_ToolBarRightItems_3OnEnter(wdEvent);
+  }
+
+  public IPublicTestSuiteUUIE wdGetTestSuiteUUIEController()
+  {
+    return (IPublicTestSuiteUUIE)((IGCIController)wdAlterEgo).getComponentGCI().getPublicInterface("TestSuiteUUIE");
+  }
+
+  // Builds the root container with its layout and child elements
+  public IWDViewElement wdCreateUITree()
+  {
+    final IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).
+      createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    final IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).
+      createLayout(IWDMatrixLayout.class);
+    _RootUIElementContainer__Layout.setStretchedHorizontally(false);
+    _RootUIElementContainer__Layout.setStretchedVertically(false);
+    ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForUiElement());
+    ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
+    final IWDTextView _eventOutput = (IWDTextView)((IWDView)wdAlterEgo).
+      createElement(IWDTextView.class, "eventOutput");
+    _eventOutput.bindText("eventOutput");
+    final IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_eventOutput).
+      createLayoutData(IWDMatrixHeadData.class);
+    ((IWDMatrixData)_eventOutput__LayoutData).setColSpan(2);
+    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_eventOutput);
+    ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForTray__Tray());
+    return ((IWDViewElement)_RootUIElementContainer);
+  }
+    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer;
+    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout;
+    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData;
+    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData;
+    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton;
+
+    private IWDUIElement wdCreateUITreeForButtonContainer(  ) {
+//WDSourceIgnoreStart
+        IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "buttonContainer");
+        IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_buttonContainer).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        _buttonContainer__LayoutData.setColSpan(2);
+        IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_buttonContainer).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        _buttonContainer__Layout.setStretchedHorizontally(false);
+        _buttonContainer__Layout.setStretchedVertically(false);
+        IWDButton _applyButton = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "applyButton");
+        _applyButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.applyButton.Property.text.value"));
+        _applyButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.applyButton.Property.tooltip.value"));
+        _applyButton.setOnAction(((IWDController)wdAlterEgo).getAction("apply"));
+        IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)((IWDUIElement)_applyButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        ((IWDUIElementContainer)_buttonContainer).addChild(_applyButton);
+        IWDButton _defaultsButton = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "defaultsButton");
+        _defaultsButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.defaultsButton.Property.text.value"));
+        _defaultsButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.defaultsButton.Property.tooltip.value"));
+        _defaultsButton.setOnAction(((IWDController)wdAlterEgo).getAction("defaults"));
+        IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)((IWDUIElement)_defaultsButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        ((IWDUIElementContainer)_buttonContainer).addChild(_defaultsButton);
+        IWDButton _examplesButton = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "examplesButton");
+        _examplesButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.examplesButton.Property.text.value"));
+        _examplesButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.examplesButton.Property.tooltip.value"));
+        _examplesButton.setOnAction(((IWDController)wdAlterEgo).getAction("examples"));
+        IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)((IWDUIElement)_examplesButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        ((IWDUIElementContainer)_buttonContainer).addChild(_examplesButton);
+        IWDButton _focusButton = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "focusButton");
+        _focusButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.focusButton.Property.text.value"));
+        _focusButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.focusButton.Property.tooltip.value"));
+        _focusButton.setOnAction(((IWDController)wdAlterEgo).getAction("focus"));
+        IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)((IWDUIElement)_focusButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        _focusButton__LayoutData.setWidth("100%");
+        ((IWDUIElementContainer)_buttonContainer).addChild(_focusButton);
+        return _buttonContainer;
+//WDSourceIgnoreEnd
+    }
+  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView;
+  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray;
+  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption;
+  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel;
+  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField;
+  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox;
+  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex;
+
+  // Builds the tray with its labels, editors, binding check boxes, sub trees and header caption.
+  private IWDUIElement wdCreateUITreeForTray__Tray() {
+    // declaration of IWDUIElement elements
+    IWDTray _tray__Tray;
+    IWDMatrixHeadData _tray__Tray__LayoutData;
+    IWDMatrixLayout _tray__Tray__Layout;
+    IWDLabel _trayIdLabel;
+    IWDMatrixHeadData _trayIdLabel__LayoutData;
+    IWDTextView _trayIdEditor;
+    IWDLabel _trayAccessibilityDescriptionLabel;
+    IWDMatrixHeadData _trayAccessibilityDescriptionLabel__LayoutData;
+    IWDInputField _trayAccessibilityDescriptionEditor;
+    IWDCheckBox _trayAccessibilityDescriptionBindingCheckBox;
+    IWDMatrixData _trayAccessibilityDescriptionBindingCheckBox__LayoutData;
+    IWDLabel _trayDesignLabel;
+    IWDMatrixHeadData _trayDesignLabel__LayoutData;
+    IWDDropDownByIndex _trayDesignEditor;
+    IWDCheckBox _trayDesignBindingCheckBox;
+    IWDMatrixData _trayDesignBindingCheckBox__LayoutData;
+    IWDLabel _trayEnabledLabel;
+    IWDMatrixHeadData _trayEnabledLabel__LayoutData;
+    IWDCheckBox _trayEnabledEditor;
+    IWDCheckBox _trayEnabledBindingCheckBox;
+    IWDMatrixData _trayEnabledBindingCheckBox__LayoutData;
+    IWDLabel _trayExpandedLabel;
+    IWDMatrixHeadData _trayExpandedLabel__LayoutData;
+    IWDCheckBox _trayExpandedEditor;
+    IWDCheckBox _trayExpandedBindingCheckBox;
+    IWDMatrixData _trayExpandedBindingCheckBox__LayoutData;
+    IWDLabel _trayHasContentPaddingLabel;
+    IWDMatrixHeadData _trayHasContentPaddingLabel__LayoutData;
+    IWDCheckBox _trayHasContentPaddingEditor;
+    IWDCheckBox _trayHasContentPaddingBindingCheckBox;
+    IWDMatrixData _trayHasContentPaddingBindingCheckBox__LayoutData;
+    IWDLabel _trayHeightLabel;
+    IWDMatrixHeadData _trayHeightLabel__LayoutData;
+    IWDInputField _trayHeightEditor;
+    IWDCheckBox _trayHeightBindingCheckBox;
+    IWDMatrixData _trayHeightBindingCheckBox__LayoutData;
+    IWDLabel _trayScrollingModeLabel;
+    IWDMatrixHeadData _trayScrollingModeLabel__LayoutData;
+    IWDDropDownByIndex _trayScrollingModeEditor;
+    IWDCheckBox _trayScrollingModeBindingCheckBox;
+    IWDMatrixData _trayScrollingModeBindingCheckBox__LayoutData;
+    IWDLabel _trayTooltipLabel;
+    IWDMatrixHeadData _trayTooltipLabel__LayoutData;
+    IWDInputField _trayTooltipEditor;
+    IWDCheckBox _trayTooltipBindingCheckBox;
+    IWDMatrixData _trayTooltipBindingCheckBox__LayoutData;
+    IWDLabel _trayVisibleLabel;
+    IWDMatrixHeadData _trayVisibleLabel__LayoutData;
+    IWDDropDownByIndex _trayVisibleEditor;
+    IWDCheckBox _trayVisibleBindingCheckBox;
+    IWDMatrixData _trayVisibleBindingCheckBox__LayoutData;
+    IWDLabel _trayWidthLabel;
+    IWDMatrixHeadData _trayWidthLabel__LayoutData;
+    IWDInputField _trayWidthEditor;
+    IWDCheckBox _trayWidthBindingCheckBox;
+    IWDMatrixData _trayWidthBindingCheckBox__LayoutData;
+    IWDCheckBox _trayOnToggleEditor;
+    IWDMatrixHeadData _trayOnToggleEditor__LayoutData;
+    IWDCaption _tray__Title;
+
+    // initialization of IWDUIElement elements
+    _tray__Tray =
+        (IWDTray) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null
+            ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray), "tray__Tray");
+    {
+      _tray__Tray__LayoutData =
+          (IWDMatrixHeadData) _tray__Tray.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+              ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+              : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      {
+        ((IWDMatrixData) _tray__Tray__LayoutData).setColSpan(2);
+        ((IWDMatrixData) _tray__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
+      }
+      _tray__Tray__Layout =
+          (IWDMatrixLayout) _tray__Tray
+              .createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout));
+      {
+        _tray__Tray__Layout.setStretchedHorizontally(false);
+        _tray__Tray__Layout.setStretchedVertically(false);
+      }
+      _trayIdLabel =
+          (IWDLabel) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+              ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+              : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayIdLabel");
+      {
+        _trayIdLabel.setLabelFor("trayIdEditor");
+        _trayIdLabel.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText("view.TrayView.tray__Tray.trayIdLabel.Property.text.value"));
+        _trayIdLabel__LayoutData =
+            (IWDMatrixHeadData) _trayIdLabel
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      }
+      _tray__Tray.addChild(_trayIdLabel);
+      _trayIdEditor =
+          (IWDTextView) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView), "trayIdEditor");
+      {
+        _trayIdEditor
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayIdEditor.Property.text.value"));
+      }
+      _tray__Tray.addChild(_trayIdEditor);
+      _trayAccessibilityDescriptionLabel =
+          (IWDLabel) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayAccessibilityDescriptionLabel");
+      {
+        _trayAccessibilityDescriptionLabel.setLabelFor("trayAccessibilityDescriptionEditor");
+        _trayAccessibilityDescriptionLabel
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayAccessibilityDescriptionLabel.Property.text.value"));
+        _trayAccessibilityDescriptionLabel__LayoutData =
+            (IWDMatrixHeadData) _trayAccessibilityDescriptionLabel
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      }
+      _tray__Tray.addChild(_trayAccessibilityDescriptionLabel);
+      _trayAccessibilityDescriptionEditor =
+          (IWDInputField) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "trayAccessibilityDescriptionEditor");
+      {
+        ((IWDAbstractInputField) _trayAccessibilityDescriptionEditor)
+            .bindValue("trayAccessibilityDescription");
+      }
+      _tray__Tray.addChild(_trayAccessibilityDescriptionEditor);
+      _trayAccessibilityDescriptionBindingCheckBox =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayAccessibilityDescriptionBindingCheckBox");
+      {
+        _trayAccessibilityDescriptionBindingCheckBox
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayAccessibilityDescriptionBindingCheckBox.Property.text.value"));
+        _trayAccessibilityDescriptionBindingCheckBox
+            .setTooltip(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayAccessibilityDescriptionBindingCheckBox.Property.tooltip.value"));
+        _trayAccessibilityDescriptionBindingCheckBox.bindChecked("trayAccessibilityDescriptionBinding");
+        _trayAccessibilityDescriptionBindingCheckBox__LayoutData =
+            (IWDMatrixData) _trayAccessibilityDescriptionBindingCheckBox
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+        {
+          _trayAccessibilityDescriptionBindingCheckBox__LayoutData.setWidth("100%");
+        }
+      }
+      _tray__Tray.addChild(_trayAccessibilityDescriptionBindingCheckBox);
+      _trayDesignLabel =
+          (IWDLabel) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayDesignLabel");
+      {
+        _trayDesignLabel.setLabelFor("trayDesignEditor");
+        _trayDesignLabel.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText("view.TrayView.tray__Tray.trayDesignLabel.Property.text.value"));
+        _trayDesignLabel__LayoutData =
+            (IWDMatrixHeadData) _trayDesignLabel
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      }
+      _tray__Tray.addChild(_trayDesignLabel);
+      _trayDesignEditor =
+          (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "trayDesignEditor");
+      {
+        ((IWDAbstractDropDownByIndex) _trayDesignEditor).bindTexts("TrayDesign.value");
+      }
+      _tray__Tray.addChild(_trayDesignEditor);
+      _trayDesignBindingCheckBox =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayDesignBindingCheckBox");
+      {
+        _trayDesignBindingCheckBox.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText("view.TrayView.tray__Tray.trayDesignBindingCheckBox.Property.text.value"));
+        _trayDesignBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo)
+            .getLocalizedText("view.TrayView.tray__Tray.trayDesignBindingCheckBox.Property.tooltip.value"));
+        _trayDesignBindingCheckBox.bindChecked("trayDesignBinding");
+        _trayDesignBindingCheckBox__LayoutData =
+            (IWDMatrixData) _trayDesignBindingCheckBox
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+        {
+          _trayDesignBindingCheckBox__LayoutData.setWidth("100%");
+        }
+      }
+      _tray__Tray.addChild(_trayDesignBindingCheckBox);
+      _trayEnabledLabel =
+          (IWDLabel) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayEnabledLabel");
+      {
+        _trayEnabledLabel.setLabelFor("trayEnabledEditor");
+        _trayEnabledLabel.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText("view.TrayView.tray__Tray.trayEnabledLabel.Property.text.value"));
+        _trayEnabledLabel__LayoutData =
+            (IWDMatrixHeadData) _trayEnabledLabel
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      }
+      _tray__Tray.addChild(_trayEnabledLabel);
+      _trayEnabledEditor =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayEnabledEditor");
+      {
+        _trayEnabledEditor.bindChecked("trayEnabled");
+      }
+      _tray__Tray.addChild(_trayEnabledEditor);
+      _trayEnabledBindingCheckBox =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayEnabledBindingCheckBox");
+      {
+        _trayEnabledBindingCheckBox
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayEnabledBindingCheckBox.Property.text.value"));
+        _trayEnabledBindingCheckBox
+            .setTooltip(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayEnabledBindingCheckBox.Property.tooltip.value"));
+        _trayEnabledBindingCheckBox.bindChecked("trayEnabledBinding");
+        _trayEnabledBindingCheckBox__LayoutData =
+            (IWDMatrixData) _trayEnabledBindingCheckBox
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+        {
+          _trayEnabledBindingCheckBox__LayoutData.setWidth("100%");
+        }
+      }
+      _tray__Tray.addChild(_trayEnabledBindingCheckBox);
+      _trayExpandedLabel =
+          (IWDLabel) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayExpandedLabel");
+      {
+        _trayExpandedLabel.setLabelFor("trayExpandedEditor");
+        _trayExpandedLabel.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText("view.TrayView.tray__Tray.trayExpandedLabel.Property.text.value"));
+        _trayExpandedLabel__LayoutData =
+            (IWDMatrixHeadData) _trayExpandedLabel
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      }
+      _tray__Tray.addChild(_trayExpandedLabel);
+      _trayExpandedEditor =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayExpandedEditor");
+      {
+        _trayExpandedEditor.bindChecked("trayExpanded");
+      }
+      _tray__Tray.addChild(_trayExpandedEditor);
+      _trayExpandedBindingCheckBox =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayExpandedBindingCheckBox");
+      {
+        _trayExpandedBindingCheckBox
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayExpandedBindingCheckBox.Property.text.value"));
+        _trayExpandedBindingCheckBox
+            .setTooltip(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayExpandedBindingCheckBox.Property.tooltip.value"));
+        _trayExpandedBindingCheckBox.bindChecked("trayExpandedBinding");
+        _trayExpandedBindingCheckBox__LayoutData =
+            (IWDMatrixData) _trayExpandedBindingCheckBox
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+        {
+          _trayExpandedBindingCheckBox__LayoutData.setWidth("100%");
+        }
+      }
+      _tray__Tray.addChild(_trayExpandedBindingCheckBox);
+      _trayHasContentPaddingLabel =
+          (IWDLabel) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayHasContentPaddingLabel");
+      {
+        _trayHasContentPaddingLabel.setLabelFor("trayHasContentPaddingEditor");
+        _trayHasContentPaddingLabel
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayHasContentPaddingLabel.Property.text.value"));
+        _trayHasContentPaddingLabel__LayoutData =
+            (IWDMatrixHeadData) _trayHasContentPaddingLabel
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      }
+      _tray__Tray.addChild(_trayHasContentPaddingLabel);
+      _trayHasContentPaddingEditor =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayHasContentPaddingEditor");
+      {
+        _trayHasContentPaddingEditor.bindChecked("trayHasContentPadding");
+      }
+      _tray__Tray.addChild(_trayHasContentPaddingEditor);
+      _trayHasContentPaddingBindingCheckBox =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayHasContentPaddingBindingCheckBox");
+      {
+        _trayHasContentPaddingBindingCheckBox
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayHasContentPaddingBindingCheckBox.Property.text.value"));
+        _trayHasContentPaddingBindingCheckBox
+            .setTooltip(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayHasContentPaddingBindingCheckBox.Property.tooltip.value"));
+        _trayHasContentPaddingBindingCheckBox.bindChecked("trayHasContentPaddingBinding");
+        _trayHasContentPaddingBindingCheckBox__LayoutData =
+            (IWDMatrixData) _trayHasContentPaddingBindingCheckBox
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+        {
+          _trayHasContentPaddingBindingCheckBox__LayoutData.setWidth("100%");
+        }
+      }
+      _tray__Tray.addChild(_trayHasContentPaddingBindingCheckBox);
+      _trayHeightLabel =
+          (IWDLabel) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayHeightLabel");
+      {
+        _trayHeightLabel.setLabelFor("trayHeightEditor");
+        _trayHeightLabel.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText("view.TrayView.tray__Tray.trayHeightLabel.Property.text.value"));
+        _trayHeightLabel__LayoutData =
+            (IWDMatrixHeadData) _trayHeightLabel
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      }
+      _tray__Tray.addChild(_trayHeightLabel);
+      _trayHeightEditor =
+          (IWDInputField) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "trayHeightEditor");
+      {
+        ((IWDAbstractInputField) _trayHeightEditor).bindValue("trayHeight");
+      }
+      _tray__Tray.addChild(_trayHeightEditor);
+      _trayHeightBindingCheckBox =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayHeightBindingCheckBox");
+      {
+        _trayHeightBindingCheckBox
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayHeightBindingCheckBox.Property.text.value"));
+        _trayHeightBindingCheckBox
+            .setTooltip(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayHeightBindingCheckBox.Property.tooltip.value"));
+        _trayHeightBindingCheckBox.bindChecked("trayHeightBinding");
+        _trayHeightBindingCheckBox__LayoutData =
+            (IWDMatrixData) _trayHeightBindingCheckBox
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+        {
+          _trayHeightBindingCheckBox__LayoutData.setWidth("100%");
+        }
+      }
+      _tray__Tray.addChild(_trayHeightBindingCheckBox);
+      _trayScrollingModeLabel =
+          (IWDLabel) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayScrollingModeLabel");
+      {
+        _trayScrollingModeLabel.setLabelFor("trayScrollingModeEditor");
+        _trayScrollingModeLabel
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayScrollingModeLabel.Property.text.value"));
+        _trayScrollingModeLabel__LayoutData =
+            (IWDMatrixHeadData) _trayScrollingModeLabel
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      }
+      _tray__Tray.addChild(_trayScrollingModeLabel);
+      _trayScrollingModeEditor =
+          (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "trayScrollingModeEditor");
+      {
+        ((IWDAbstractDropDownByIndex) _trayScrollingModeEditor).bindTexts("TrayScrollingMode.value");
+      }
+      _tray__Tray.addChild(_trayScrollingModeEditor);
+      _trayScrollingModeBindingCheckBox =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayScrollingModeBindingCheckBox");
+      {
+        _trayScrollingModeBindingCheckBox
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayScrollingModeBindingCheckBox.Property.text.value"));
+        _trayScrollingModeBindingCheckBox
+            .setTooltip(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayScrollingModeBindingCheckBox.Property.tooltip.value"));
+        _trayScrollingModeBindingCheckBox.bindChecked("trayScrollingModeBinding");
+        _trayScrollingModeBindingCheckBox__LayoutData =
+            (IWDMatrixData) _trayScrollingModeBindingCheckBox
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+        {
+          _trayScrollingModeBindingCheckBox__LayoutData.setWidth("100%");
+        }
+      }
+      _tray__Tray.addChild(_trayScrollingModeBindingCheckBox);
+      _trayTooltipLabel =
+          (IWDLabel) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayTooltipLabel");
+      {
+        _trayTooltipLabel.setLabelFor("trayTooltipEditor");
+        _trayTooltipLabel.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText("view.TrayView.tray__Tray.trayTooltipLabel.Property.text.value"));
+        _trayTooltipLabel__LayoutData =
+            (IWDMatrixHeadData) _trayTooltipLabel
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      }
+      _tray__Tray.addChild(_trayTooltipLabel);
+      _trayTooltipEditor =
+          (IWDInputField) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "trayTooltipEditor");
+      {
+        ((IWDAbstractInputField) _trayTooltipEditor).bindValue("trayTooltip");
+      }
+      _tray__Tray.addChild(_trayTooltipEditor);
+      _trayTooltipBindingCheckBox =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayTooltipBindingCheckBox");
+      {
+        _trayTooltipBindingCheckBox
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayTooltipBindingCheckBox.Property.text.value"));
+        _trayTooltipBindingCheckBox
+            .setTooltip(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayTooltipBindingCheckBox.Property.tooltip.value"));
+        _trayTooltipBindingCheckBox.bindChecked("trayTooltipBinding");
+        _trayTooltipBindingCheckBox__LayoutData =
+            (IWDMatrixData) _trayTooltipBindingCheckBox
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+        {
+          _trayTooltipBindingCheckBox__LayoutData.setWidth("100%");
+        }
+      }
+      _tray__Tray.addChild(_trayTooltipBindingCheckBox);
+      _trayVisibleLabel =
+          (IWDLabel) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayVisibleLabel");
+      {
+        _trayVisibleLabel.setLabelFor("trayVisibleEditor");
+        _trayVisibleLabel.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText("view.TrayView.tray__Tray.trayVisibleLabel.Property.text.value"));
+        _trayVisibleLabel__LayoutData =
+            (IWDMatrixHeadData) _trayVisibleLabel
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      }
+      _tray__Tray.addChild(_trayVisibleLabel);
+      _trayVisibleEditor =
+          (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "trayVisibleEditor");
+      {
+        ((IWDAbstractDropDownByIndex) _trayVisibleEditor).bindTexts("TrayVisible.value");
+      }
+      _tray__Tray.addChild(_trayVisibleEditor);
+      _trayVisibleBindingCheckBox =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayVisibleBindingCheckBox");
+      {
+        _trayVisibleBindingCheckBox
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayVisibleBindingCheckBox.Property.text.value"));
+        _trayVisibleBindingCheckBox
+            .setTooltip(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayVisibleBindingCheckBox.Property.tooltip.value"));
+        _trayVisibleBindingCheckBox.bindChecked("trayVisibleBinding");
+        _trayVisibleBindingCheckBox__LayoutData =
+            (IWDMatrixData) _trayVisibleBindingCheckBox
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+        {
+          _trayVisibleBindingCheckBox__LayoutData.setWidth("100%");
+        }
+      }
+      _tray__Tray.addChild(_trayVisibleBindingCheckBox);
+      _trayWidthLabel =
+          (IWDLabel) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayWidthLabel");
+      {
+        _trayWidthLabel.setLabelFor("trayWidthEditor");
+        _trayWidthLabel.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText("view.TrayView.tray__Tray.trayWidthLabel.Property.text.value"));
+        _trayWidthLabel__LayoutData =
+            (IWDMatrixHeadData) _trayWidthLabel
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      }
+      _tray__Tray.addChild(_trayWidthLabel);
+      _trayWidthEditor =
+          (IWDInputField) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "trayWidthEditor");
+      {
+        ((IWDAbstractInputField) _trayWidthEditor).bindValue("trayWidth");
+      }
+      _tray__Tray.addChild(_trayWidthEditor);
+      _trayWidthBindingCheckBox =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayWidthBindingCheckBox");
+      {
+        _trayWidthBindingCheckBox
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayWidthBindingCheckBox.Property.text.value"));
+        _trayWidthBindingCheckBox
+            .setTooltip(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayWidthBindingCheckBox.Property.tooltip.value"));
+        _trayWidthBindingCheckBox.bindChecked("trayWidthBinding");
+        _trayWidthBindingCheckBox__LayoutData =
+            (IWDMatrixData) _trayWidthBindingCheckBox
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+        {
+          _trayWidthBindingCheckBox__LayoutData.setWidth("100%");
+        }
+      }
+      _tray__Tray.addChild(_trayWidthBindingCheckBox);
+      _trayOnToggleEditor =
+          (IWDCheckBox) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayOnToggleEditor");
+      {
+        _trayOnToggleEditor.setText(((IGCIController) wdAlterEgo)
+            .getLocalizedText("view.TrayView.tray__Tray.trayOnToggleEditor.Property.text.value"));
+        _trayOnToggleEditor
+            .setTooltip(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.trayOnToggleEditor.Property.tooltip.value"));
+        _trayOnToggleEditor.bindChecked("trayOnToggle");
+        _trayOnToggleEditor__LayoutData =
+            (IWDMatrixHeadData) _trayOnToggleEditor
+                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+      }
+      _tray__Tray.addChild(_trayOnToggleEditor);
+      _tray__Tray.addChild(wdCreateUITreeForTray_Layout__Tray());
+      _tray__Tray.addChild(wdCreateUITreeForTray_Header__Tray());
+      _tray__Tray.addChild(wdCreateUITreeForTray_Children_0__Tray());
+      _tray__Tray.addChild(wdCreateUITreeForTray_LayoutData__Tray());
+      _tray__Tray.addChild(wdCreateUITreeForTray_PopupMenu__Tray());
+      _tray__Tray.addChild(wdCreateUITreeForTray_ToolBar__Tray());
+      _tray__Title =
+          (IWDCaption) ((IWDView) wdAlterEgo)
+              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null
+                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")
+                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption), "tray__Title");
+      {
+        _tray__Title
+            .setText(((IGCIController) wdAlterEgo)
+                .getLocalizedText("view.TrayView.tray__Tray.OutgoingAggregation.header.AggregatedObject.tray__Title.Property.text.value"));
+      }
+      _tray__Tray.setHeader(_tray__Title);
+    }
+    return _tray__Tray;
+  }
+
+  /*
+   * Layout Tray for ui element "Layout__Tray"
+   */
+  private IWDUIElement wdCreateUITreeForTray_Layout__Tray()
+  {
+    IWDTray tray_Layout__Tray = (IWDTray)  ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_Layout__Tray" );
+    tray_Layout__Tray.setExpanded( false );
+    IWDMatrixHeadData tray_Layout__Tray__LayoutData = (IWDMatrixHeadData)   tray_Layout__Tray.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    ((IWDMatrixData)  tray_Layout__Tray__LayoutData).setColSpan( 3 );
+    ((IWDMatrixData)  tray_Layout__Tray__LayoutData).setVAlign( WDCellVAlign.valueOf("top" ));
+    IWDMatrixLayout tray_Layout__Tray__Layout = (IWDMatrixLayout)  tray_Layout__Tray.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout );
+    tray_Layout__Tray__Layout.setStretchedHorizontally( false );
+    tray_Layout__Tray__Layout.setStretchedVertically( false );
+    IWDLabel tray_LayoutIdLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutIdLabel" );
+    tray_LayoutIdLabel.setLabelFor("tray_LayoutIdEditor" );
+    tray_LayoutIdLabel.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutIdLabel.Property.text.value" ));
+    IWDMatrixHeadData tray_LayoutIdLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutIdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    tray_Layout__Tray.addChild(tray_LayoutIdLabel);
+    IWDTextView tray_LayoutIdEditor = (IWDTextView)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_LayoutIdEditor" );
+    tray_LayoutIdEditor.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutIdEditor.Property.text.value" ));
+    tray_Layout__Tray.addChild(tray_LayoutIdEditor);
+    IWDLabel tray_LayoutDefaultPaddingBottomLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDefaultPaddingBottomLabel" );
+    tray_LayoutDefaultPaddingBottomLabel.setLabelFor("tray_LayoutDefaultPaddingBottomEditor" );
+    tray_LayoutDefaultPaddingBottomLabel.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutDefaultPaddingBottomLabel.Property.text.value" ));
+    IWDMatrixHeadData tray_LayoutDefaultPaddingBottomLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutDefaultPaddingBottomLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingBottomLabel);
+    IWDInputField tray_LayoutDefaultPaddingBottomEditor = (IWDInputField)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDefaultPaddingBottomEditor" );
+    ((IWDAbstractInputField)  tray_LayoutDefaultPaddingBottomEditor).bindValue("tray_LayoutDefaultPaddingBottom" );
+    tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingBottomEditor);
+    IWDLabel tray_LayoutDefaultPaddingLeftLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDefaultPaddingLeftLabel" );
+    tray_LayoutDefaultPaddingLeftLabel.setLabelFor("tray_LayoutDefaultPaddingLeftEditor" );
+    tray_LayoutDefaultPaddingLeftLabel.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutDefaultPaddingLeftLabel.Property.text.value" ));
+    IWDMatrixHeadData tray_LayoutDefaultPaddingLeftLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutDefaultPaddingLeftLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingLeftLabel);
+    IWDInputField tray_LayoutDefaultPaddingLeftEditor = (IWDInputField)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDefaultPaddingLeftEditor" );
+    ((IWDAbstractInputField)  tray_LayoutDefaultPaddingLeftEditor).bindValue("tray_LayoutDefaultPaddingLeft" );
+    tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingLeftEditor);
+    IWDLabel tray_LayoutDefaultPaddingRightLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDefaultPaddingRightLabel" );
+    tray_LayoutDefaultPaddingRightLabel.setLabelFor("tray_LayoutDefaultPaddingRightEditor" );
+    tray_LayoutDefaultPaddingRightLabel.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutDefaultPaddingRightLabel.Property.text.value" ));
+    IWDMatrixHeadData tray_LayoutDefaultPaddingRightLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutDefaultPaddingRightLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingRightLabel);
+    IWDInputField tray_LayoutDefaultPaddingRightEditor = (IWDInputField)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDefaultPaddingRightEditor" );
+    ((IWDAbstractInputField)  tray_LayoutDefaultPaddingRightEditor).bindValue("tray_LayoutDefaultPaddingRight" );
+    tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingRightEditor);
+    IWDLabel tray_LayoutDefaultPaddingTopLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDefaultPaddingTopLabel" );
+    tray_LayoutDefaultPaddingTopLabel.setLabelFor("tray_LayoutDefaultPaddingTopEditor" );
+    tray_LayoutDefaultPaddingTopLabel.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutDefaultPaddingTopLabel.Property.text.value" ));
+    IWDMatrixHeadData tray_LayoutDefaultPaddingTopLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutDefaultPaddingTopLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingTopLabel);
+    IWDInputField tray_LayoutDefaultPaddingTopEditor = (IWDInputField)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDefaultPaddingTopEditor" );
+    ((IWDAbstractInputField)  tray_LayoutDefaultPaddingTopEditor).bindValue("tray_LayoutDefaultPaddingTop" );
+    tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingTopEditor);
+    IWDLabel tray_LayoutWrappingLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutWrappingLabel" );
+    tray_LayoutWrappingLabel.setLabelFor("tray_LayoutWrappingEditor" );
+    tray_LayoutWrappingLabel.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutWrappingLabel.Property.text.value" ));
+    IWDMatrixHeadData tray_LayoutWrappingLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutWrappingLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    tray_Layout__Tray.addChild(tray_LayoutWrappingLabel);
+    IWDCheckBox tray_LayoutWrappingEditor = (IWDCheckBox)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_LayoutWrappingEditor" );
+    tray_LayoutWrappingEditor.bindChecked("tray_LayoutWrapping" );
+    tray_Layout__Tray.addChild(tray_LayoutWrappingEditor);
+    IWDCaption tray_Layout__Title = (IWDCaption)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_Layout__Title" );
+    tray_Layout__Title.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.OutgoingAggregation.header.AggregatedObject.tray_Layout__Title.Property.text.value" ));
+    tray_Layout__Tray.setHeader( tray_Layout__Title);
+    return tray_Layout__Tray;
+  }
+
+	
+	private IWDUIElement wdCreateUITreeForTray_Header__Tray() {
+		IWDTray _tray_Header__Tray = (IWDTray)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray != null
+				? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")), "tray_Header__Tray");
+		_tray_Header__Tray.setExpanded(false);
+		{
+			IWDMatrixHeadData _tray_Header__Tray__LayoutData = (IWDMatrixHeadData)_tray_Header__Tray.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+			_tray_Header__Tray__LayoutData.setColSpan(3);
+			_tray_Header__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+		}
+		{
+			IWDMatrixLayout _tray_Header__Tray__Layout = (IWDMatrixLayout)_tray_Header__Tray.createLayout(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+			_tray_Header__Tray__Layout.setStretchedHorizontally(false);
+			_tray_Header__Tray__Layout.setStretchedVertically(false);
+		}
+		{
+			IWDLabel _tray_HeaderIdLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderIdLabel");
+			_tray_HeaderIdLabel.setLabelFor("tray_HeaderIdEditor");
+			_tray_HeaderIdLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderIdLabel.Property.text.value"));
+			{
+				IWDMatrixHeadData _tray_HeaderIdLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderIdLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderIdLabel);
+		}
+		{
+			IWDTextView _tray_HeaderIdEditor = (IWDTextView)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "tray_HeaderIdEditor");
+			_tray_HeaderIdEditor.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderIdEditor.Property.text.value"));
+			_tray_Header__Tray.addChild(_tray_HeaderIdEditor);
+		}
+		{
+			IWDLabel _tray_HeaderEnabledLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderEnabledLabel");
+			_tray_HeaderEnabledLabel.setLabelFor("tray_HeaderEnabledEditor");
+			_tray_HeaderEnabledLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderEnabledLabel.Property.text.value"));
+			{
+				IWDMatrixHeadData _tray_HeaderEnabledLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderEnabledLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderEnabledLabel);
+		}
+		{
+			IWDCheckBox _tray_HeaderEnabledEditor = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderEnabledEditor");
+			_tray_HeaderEnabledEditor.bindChecked("tray_HeaderEnabled");
+			_tray_Header__Tray.addChild(_tray_HeaderEnabledEditor);
+		}
+		{
+			IWDCheckBox _tray_HeaderEnabledBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderEnabledBindingCheckBox");
+			_tray_HeaderEnabledBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderEnabledBindingCheckBox.Property.text.value"));
+			_tray_HeaderEnabledBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderEnabledBindingCheckBox.Property.tooltip.value"));
+			_tray_HeaderEnabledBindingCheckBox.bindChecked("tray_HeaderEnabledBinding");
+			{
+				IWDMatrixData _tray_HeaderEnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderEnabledBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				_tray_HeaderEnabledBindingCheckBox__LayoutData.setWidth("100%");
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderEnabledBindingCheckBox);
+		}
+		{
+			IWDLabel _tray_HeaderImageAltLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderImageAltLabel");
+			_tray_HeaderImageAltLabel.setLabelFor("tray_HeaderImageAltEditor");
+			_tray_HeaderImageAltLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageAltLabel.Property.text.value"));
+			{
+				IWDMatrixHeadData _tray_HeaderImageAltLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderImageAltLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderImageAltLabel);
+		}
+		{
+			IWDInputField _tray_HeaderImageAltEditor = (IWDInputField)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_HeaderImageAltEditor");
+			_tray_HeaderImageAltEditor.bindValue("tray_HeaderImageAlt");
+			_tray_Header__Tray.addChild(_tray_HeaderImageAltEditor);
+		}
+		{
+			IWDCheckBox _tray_HeaderImageAltBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderImageAltBindingCheckBox");
+			_tray_HeaderImageAltBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageAltBindingCheckBox.Property.text.value"));
+			_tray_HeaderImageAltBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageAltBindingCheckBox.Property.tooltip.value"));
+			_tray_HeaderImageAltBindingCheckBox.bindChecked("tray_HeaderImageAltBinding");
+			{
+				IWDMatrixData _tray_HeaderImageAltBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderImageAltBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				_tray_HeaderImageAltBindingCheckBox__LayoutData.setWidth("100%");
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderImageAltBindingCheckBox);
+		}
+		{
+			IWDLabel _tray_HeaderImageFirstLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderImageFirstLabel");
+			_tray_HeaderImageFirstLabel.setLabelFor("tray_HeaderImageFirstEditor");
+			_tray_HeaderImageFirstLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageFirstLabel.Property.text.value"));
+			{
+				IWDMatrixHeadData _tray_HeaderImageFirstLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderImageFirstLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderImageFirstLabel);
+		}
+		{
+			IWDCheckBox _tray_HeaderImageFirstEditor = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderImageFirstEditor");
+			_tray_HeaderImageFirstEditor.bindChecked("tray_HeaderImageFirst");
+			_tray_Header__Tray.addChild(_tray_HeaderImageFirstEditor);
+		}
+		{
+			IWDCheckBox _tray_HeaderImageFirstBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderImageFirstBindingCheckBox");
+			_tray_HeaderImageFirstBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageFirstBindingCheckBox.Property.text.value"));
+			_tray_HeaderImageFirstBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageFirstBindingCheckBox.Property.tooltip.value"));
+			_tray_HeaderImageFirstBindingCheckBox.bindChecked("tray_HeaderImageFirstBinding");
+			{
+				IWDMatrixData _tray_HeaderImageFirstBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderImageFirstBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				_tray_HeaderImageFirstBindingCheckBox__LayoutData.setWidth("100%");
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderImageFirstBindingCheckBox);
+		}
+		{
+			IWDLabel _tray_HeaderImageSourceLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderImageSourceLabel");
+			_tray_HeaderImageSourceLabel.setLabelFor("tray_HeaderImageSourceEditor");
+			_tray_HeaderImageSourceLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageSourceLabel.Property.text.value"));
+			{
+				IWDMatrixHeadData _tray_HeaderImageSourceLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderImageSourceLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderImageSourceLabel);
+		}
+		{
+			IWDInputField _tray_HeaderImageSourceEditor = (IWDInputField)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_HeaderImageSourceEditor");
+			_tray_HeaderImageSourceEditor.bindValue("tray_HeaderImageSource");
+			_tray_Header__Tray.addChild(_tray_HeaderImageSourceEditor);
+		}
+		{
+			IWDCheckBox _tray_HeaderImageSourceBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderImageSourceBindingCheckBox");
+			_tray_HeaderImageSourceBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageSourceBindingCheckBox.Property.text.value"));
+			_tray_HeaderImageSourceBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageSourceBindingCheckBox.Property.tooltip.value"));
+			_tray_HeaderImageSourceBindingCheckBox.bindChecked("tray_HeaderImageSourceBinding");
+			{
+				IWDMatrixData _tray_HeaderImageSourceBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderImageSourceBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				_tray_HeaderImageSourceBindingCheckBox__LayoutData.setWidth("100%");
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderImageSourceBindingCheckBox);
+		}
+		{
+			IWDLabel _tray_HeaderTextLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderTextLabel");
+			_tray_HeaderTextLabel.setLabelFor("tray_HeaderTextEditor");
+			_tray_HeaderTextLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTextLabel.Property.text.value"));
+			{
+				IWDMatrixHeadData _tray_HeaderTextLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderTextLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderTextLabel);
+		}
+		{
+			IWDInputField _tray_HeaderTextEditor = (IWDInputField)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_HeaderTextEditor");
+			_tray_HeaderTextEditor.bindValue("tray_HeaderText");
+			_tray_Header__Tray.addChild(_tray_HeaderTextEditor);
+		}
+		{
+			IWDCheckBox _tray_HeaderTextBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderTextBindingCheckBox");
+			_tray_HeaderTextBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTextBindingCheckBox.Property.text.value"));
+			_tray_HeaderTextBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTextBindingCheckBox.Property.tooltip.value"));
+			_tray_HeaderTextBindingCheckBox.bindChecked("tray_HeaderTextBinding");
+			{
+				IWDMatrixData _tray_HeaderTextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderTextBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				_tray_HeaderTextBindingCheckBox__LayoutData.setWidth("100%");
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderTextBindingCheckBox);
+		}
+		{
+			IWDLabel _tray_HeaderTextDirectionLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderTextDirectionLabel");
+			_tray_HeaderTextDirectionLabel.setLabelFor("tray_HeaderTextDirectionEditor");
+			_tray_HeaderTextDirectionLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTextDirectionLabel.Property.text.value"));
+			{
+				IWDMatrixHeadData _tray_HeaderTextDirectionLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderTextDirectionLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderTextDirectionLabel);
+		}
+		{
+			IWDDropDownByIndex _tray_HeaderTextDirectionEditor = (IWDDropDownByIndex)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "tray_HeaderTextDirectionEditor");
+			_tray_HeaderTextDirectionEditor.bindTexts("Tray_HeaderTextDirection.value");
+			_tray_Header__Tray.addChild(_tray_HeaderTextDirectionEditor);
+		}
+		{
+			IWDCheckBox _tray_HeaderTextDirectionBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderTextDirectionBindingCheckBox");
+			_tray_HeaderTextDirectionBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTextDirectionBindingCheckBox.Property.text.value"));
+			_tray_HeaderTextDirectionBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTextDirectionBindingCheckBox.Property.tooltip.value"));
+			_tray_HeaderTextDirectionBindingCheckBox.bindChecked("tray_HeaderTextDirectionBinding");
+			{
+				IWDMatrixData _tray_HeaderTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderTextDirectionBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				_tray_HeaderTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderTextDirectionBindingCheckBox);
+		}
+		{
+			IWDLabel _tray_HeaderTooltipLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderTooltipLabel");
+			_tray_HeaderTooltipLabel.setLabelFor("tray_HeaderTooltipEditor");
+			_tray_HeaderTooltipLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTooltipLabel.Property.text.value"));
+			{
+				IWDMatrixHeadData _tray_HeaderTooltipLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderTooltipLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderTooltipLabel);
+		}
+		{
+			IWDInputField _tray_HeaderTooltipEditor = (IWDInputField)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_HeaderTooltipEditor");
+			_tray_HeaderTooltipEditor.bindValue("tray_HeaderTooltip");
+			_tray_Header__Tray.addChild(_tray_HeaderTooltipEditor);
+		}
+		{
+			IWDCheckBox _tray_HeaderTooltipBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderTooltipBindingCheckBox");
+			_tray_HeaderTooltipBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTooltipBindingCheckBox.Property.text.value"));
+			_tray_HeaderTooltipBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTooltipBindingCheckBox.Property.tooltip.value"));
+			_tray_HeaderTooltipBindingCheckBox.bindChecked("tray_HeaderTooltipBinding");
+			{
+				IWDMatrixData _tray_HeaderTooltipBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderTooltipBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				_tray_HeaderTooltipBindingCheckBox__LayoutData.setWidth("100%");
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderTooltipBindingCheckBox);
+		}
+		{
+			IWDLabel _tray_HeaderVisibleLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderVisibleLabel");
+			_tray_HeaderVisibleLabel.setLabelFor("tray_HeaderVisibleEditor");
+			_tray_HeaderVisibleLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderVisibleLabel.Property.text.value"));
+			{
+				IWDMatrixHeadData _tray_HeaderVisibleLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderVisibleLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderVisibleLabel);
+		}
+		{
+			IWDDropDownByIndex _tray_HeaderVisibleEditor = (IWDDropDownByIndex)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "tray_HeaderVisibleEditor");
+			_tray_HeaderVisibleEditor.bindTexts("Tray_HeaderVisible.value");
+			_tray_Header__Tray.addChild(_tray_HeaderVisibleEditor);
+		}
+		{
+			IWDCheckBox _tray_HeaderVisibleBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderVisibleBindingCheckBox");
+			_tray_HeaderVisibleBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderVisibleBindingCheckBox.Property.text.value"));
+			_tray_HeaderVisibleBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderVisibleBindingCheckBox.Property.tooltip.value"));
+			_tray_HeaderVisibleBindingCheckBox.bindChecked("tray_HeaderVisibleBinding");
+			{
+				IWDMatrixData _tray_HeaderVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderVisibleBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
+						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				_tray_HeaderVisibleBindingCheckBox__LayoutData.setWidth("100%");
+			}
+			_tray_Header__Tray.addChild(_tray_HeaderVisibleBindingCheckBox);
+		}
+		{
+			IWDCaption _tray_Header__Title = (IWDCaption)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null
+					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "tray_Header__Title");
+			_tray_Header__Title.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.OutgoingAggregation.header.AggregatedObject.tray_Header__Title.Property.text.value"));
+			_tray_Header__Tray.setHeader(_tray_Header__Title);
+		}
+		return _tray_Header__Tray;
+	}
+  /** Builds the first child tray with a label, an editor and a binding checkbox per property. */
+  private IWDUIElement wdCreateUITreeForTray_Children_0__Tray() {
+    
+    IWDTray _tray_Children_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,"tray_Children_0__Tray");
+    _tray_Children_0__Tray.setExpanded(false);
+    IWDMatrixHeadData _tray_Children_0__Tray__LayoutData = (IWDMatrixHeadData)_tray_Children_0__Tray.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDMatrixHeadData)_tray_Children_0__Tray__LayoutData).setColSpan(3);
+    ((IWDMatrixHeadData)_tray_Children_0__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
+    IWDMatrixLayout _tray_Children_0__Tray__Layout = (IWDMatrixLayout)_tray_Children_0__Tray.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    _tray_Children_0__Tray__Layout.setStretchedHorizontally(false);
+    _tray_Children_0__Tray__Layout.setStretchedVertically(false);
+    {
+      IWDLabel _tray_Children_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0IdLabel");
+      _tray_Children_0IdLabel.setLabelFor("tray_Children_0IdEditor");
+      _tray_Children_0IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0IdLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_Children_0IdLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0IdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      _tray_Children_0__Tray.addChild(_tray_Children_0IdLabel);
+    }
+    {
+      IWDTextView _tray_Children_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,"tray_Children_0IdEditor");
+      _tray_Children_0IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0IdEditor.Property.text.value"));
+      _tray_Children_0__Tray.addChild(_tray_Children_0IdEditor);
+    }
+    {
+      IWDLabel _tray_Children_0DesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0DesignLabel");
+      _tray_Children_0DesignLabel.setLabelFor("tray_Children_0DesignEditor");
+      _tray_Children_0DesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0DesignLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_Children_0DesignLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0DesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      _tray_Children_0__Tray.addChild(_tray_Children_0DesignLabel);
+    }
+    {
+      IWDDropDownByIndex _tray_Children_0DesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_Children_0DesignEditor");
+      _tray_Children_0DesignEditor.bindTexts("Tray_Children_0Design.value");
+      _tray_Children_0__Tray.addChild(_tray_Children_0DesignEditor);
+    }
+    {
+      IWDCheckBox _tray_Children_0DesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0DesignBindingCheckBox");
+      _tray_Children_0DesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0DesignBindingCheckBox.Property.text.value"));
+      _tray_Children_0DesignBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0DesignBindingCheckBox.Property.tooltip.value"));
+      _tray_Children_0DesignBindingCheckBox.bindChecked("tray_Children_0DesignBinding");
+      IWDMatrixData _tray_Children_0DesignBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0DesignBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      ((IWDMatrixData)_tray_Children_0DesignBindingCheckBox__LayoutData).setWidth("100%");
+      _tray_Children_0__Tray.addChild(_tray_Children_0DesignBindingCheckBox);
+    }
+    {
+      IWDLabel _tray_Children_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0EnabledLabel");
+      _tray_Children_0EnabledLabel.setLabelFor("tray_Children_0EnabledEditor");
+      _tray_Children_0EnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0EnabledLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_Children_0EnabledLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0EnabledLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      _tray_Children_0__Tray.addChild(_tray_Children_0EnabledLabel);
+    }
+    {
+      IWDCheckBox _tray_Children_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0EnabledEditor");
+      _tray_Children_0EnabledEditor.bindChecked("tray_Children_0Enabled");
+      _tray_Children_0__Tray.addChild(_tray_Children_0EnabledEditor);
+    }
+    {
+      IWDCheckBox _tray_Children_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0EnabledBindingCheckBox");
+      _tray_Children_0EnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0EnabledBindingCheckBox.Property.text.value"));
+      _tray_Children_0EnabledBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0EnabledBindingCheckBox.Property.tooltip.value"));
+      _tray_Children_0EnabledBindingCheckBox.bindChecked("tray_Children_0EnabledBinding");
+      IWDMatrixData _tray_Children_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0EnabledBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      ((IWDMatrixData)_tray_Children_0EnabledBindingCheckBox__LayoutData).setWidth("100%");
+      _tray_Children_0__Tray.addChild(_tray_Children_0EnabledBindingCheckBox);
+    }
+    {
+      IWDLabel _tray_Children_0HAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0HAlignLabel");
+      _tray_Children_0HAlignLabel.setLabelFor("tray_Children_0HAlignEditor");
+      _tray_Children_0HAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0HAlignLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_Children_0HAlignLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0HAlignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      _tray_Children_0__Tray.addChild(_tray_Children_0HAlignLabel);
+    }
+    {
+      IWDDropDownByIndex _tray_Children_0HAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_Children_0HAlignEditor");
+      _tray_Children_0HAlignEditor.bindTexts("Tray_Children_0HAlign.value");
+      _tray_Children_0__Tray.addChild(_tray_Children_0HAlignEditor);
+    }
+    {
+      IWDCheckBox _tray_Children_0HAlignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0HAlignBindingCheckBox");
+      _tray_Children_0HAlignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0HAlignBindingCheckBox.Property.text.value"));
+      _tray_Children_0HAlignBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0HAlignBindingCheckBox.Property.tooltip.value"));
+      _tray_Children_0HAlignBindingCheckBox.bindChecked("tray_Children_0HAlignBinding");
+      IWDMatrixData _tray_Children_0HAlignBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0HAlignBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      ((IWDMatrixData)_tray_Children_0HAlignBindingCheckBox__LayoutData).setWidth("100%");
+      _tray_Children_0__Tray.addChild(_tray_Children_0HAlignBindingCheckBox);
+    }
+    {
+      IWDLabel _tray_Children_0LayoutLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0LayoutLabel");
+      _tray_Children_0LayoutLabel.setLabelFor("tray_Children_0LayoutEditor");
+      _tray_Children_0LayoutLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0LayoutLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_Children_0LayoutLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0LayoutLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      _tray_Children_0__Tray.addChild(_tray_Children_0LayoutLabel);
+    }
+    {
+      IWDDropDownByIndex _tray_Children_0LayoutEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_Children_0LayoutEditor");
+      _tray_Children_0LayoutEditor.bindTexts("Tray_Children_0Layout.value");
+      _tray_Children_0__Tray.addChild(_tray_Children_0LayoutEditor);
+    }
+    {
+      IWDCheckBox _tray_Children_0LayoutBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0LayoutBindingCheckBox");
+      _tray_Children_0LayoutBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0LayoutBindingCheckBox.Property.text.value"));
+      _tray_Children_0LayoutBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0LayoutBindingCheckBox.Property.tooltip.value"));
+      _tray_Children_0LayoutBindingCheckBox.bindChecked("tray_Children_0LayoutBinding");
+      IWDMatrixData _tray_Children_0LayoutBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0LayoutBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      ((IWDMatrixData)_tray_Children_0LayoutBindingCheckBox__LayoutData).setWidth("100%");
+      _tray_Children_0__Tray.addChild(_tray_Children_0LayoutBindingCheckBox);
+    }
+    {
+      IWDLabel _tray_Children_0SemanticColorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0SemanticColorLabel");
+      _tray_Children_0SemanticColorLabel.setLabelFor("tray_Children_0SemanticColorEditor");
+      _tray_Children_0SemanticColorLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0SemanticColorLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_Children_0SemanticColorLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0SemanticColorLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      _tray_Children_0__Tray.addChild(_tray_Children_0SemanticColorLabel);
+    }
+    {
+      IWDDropDownByIndex _tray_Children_0SemanticColorEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_Children_0SemanticColorEditor");
+      _tray_Children_0SemanticColorEditor.bindTexts("Tray_Children_0SemanticColor.value");
+      _tray_Children_0__Tray.addChild(_tray_Children_0SemanticColorEditor);
+    }
+    {
+      IWDCheckBox _tray_Children_0SemanticColorBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0SemanticColorBindingCheckBox");
+      _tray_Children_0SemanticColorBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0SemanticColorBindingCheckBox.Property.text.value"));
+      _tray_Children_0SemanticColorBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0SemanticColorBindingCheckBox.Property.tooltip.value"));
+      _tray_Children_0SemanticColorBindingCheckBox.bindChecked("tray_Children_0SemanticColorBinding");
+      IWDMatrixData _tray_Children_0SemanticColorBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0SemanticColorBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      ((IWDMatrixData)_tray_Children_0SemanticColorBindingCheckBox__LayoutData).setWidth("100%");
+      _tray_Children_0__Tray.addChild(_tray_Children_0SemanticColorBindingCheckBox);
+    }
+    {
+      IWDLabel _tray_Children_0TextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0TextLabel");
+      _tray_Children_0TextLabel.setLabelFor("tray_Children_0TextEditor");
+      _tray_Children_0TextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TextLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_Children_0TextLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0TextLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      _tray_Children_0__Tray.addChild(_tray_Children_0TextLabel);
+    }
+    {
+      IWDInputField _tray_Children_0TextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"tray_Children_0TextEditor");
+      _tray_Children_0TextEditor.bindValue("tray_Children_0Text");
+      _tray_Children_0__Tray.addChild(_tray_Children_0TextEditor);
+    }
+    {
+      IWDCheckBox _tray_Children_0TextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0TextBindingCheckBox");
+      _tray_Children_0TextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TextBindingCheckBox.Property.text.value"));
+      _tray_Children_0TextBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TextBindingCheckBox.Property.tooltip.value"));
+      _tray_Children_0TextBindingCheckBox.bindChecked("tray_Children_0TextBinding");
+      IWDMatrixData _tray_Children_0TextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0TextBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      ((IWDMatrixData)_tray_Children_0TextBindingCheckBox__LayoutData).setWidth("100%");
+      _tray_Children_0__Tray.addChild(_tray_Children_0TextBindingCheckBox);
+    }
+    {
+      IWDLabel _tray_Children_0TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0TextDirectionLabel");
+      _tray_Children_0TextDirectionLabel.setLabelFor("tray_Children_0TextDirectionEditor");
+      _tray_Children_0TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TextDirectionLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_Children_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0TextDirectionLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      _tray_Children_0__Tray.addChild(_tray_Children_0TextDirectionLabel);
+    }
+    {
+      IWDDropDownByIndex _tray_Children_0TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_Children_0TextDirectionEditor");
+      _tray_Children_0TextDirectionEditor.bindTexts("Tray_Children_0TextDirection.value");
+      _tray_Children_0__Tray.addChild(_tray_Children_0TextDirectionEditor);
+    }
+    {
+      IWDCheckBox _tray_Children_0TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0TextDirectionBindingCheckBox");
+      _tray_Children_0TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TextDirectionBindingCheckBox.Property.text.value"));
+      _tray_Children_0TextDirectionBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TextDirectionBindingCheckBox.Property.tooltip.value"));
+      _tray_Children_0TextDirectionBindingCheckBox.bindChecked("tray_Children_0TextDirectionBinding");
+      IWDMatrixData _tray_Children_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0TextDirectionBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      ((IWDMatrixData)_tray_Children_0TextDirectionBindingCheckBox__LayoutData).setWidth("100%");
+      _tray_Children_0__Tray.addChild(_tray_Children_0TextDirectionBindingCheckBox);
+    }
+    {
+      IWDLabel _tray_Children_0TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0TooltipLabel");
+      _tray_Children_0TooltipLabel.setLabelFor("tray_Children_0TooltipEditor");
+      _tray_Children_0TooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TooltipLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_Children_0TooltipLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0TooltipLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      _tray_Children_0__Tray.addChild(_tray_Children_0TooltipLabel);
+    }
+    {
+      IWDInputField _tray_Children_0TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"tray_Children_0TooltipEditor");
+      _tray_Children_0TooltipEditor.bindValue("tray_Children_0Tooltip");
+      _tray_Children_0__Tray.addChild(_tray_Children_0TooltipEditor);
+    }
+    {
+      IWDCheckBox _tray_Children_0TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0TooltipBindingCheckBox");
+      _tray_Children_0TooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TooltipBindingCheckBox.Property.text.value"));
+      _tray_Children_0TooltipBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TooltipBindingCheckBox.Property.tooltip.value"));
+      _tray_Children_0TooltipBindingCheckBox.bindChecked("tray_Children_0TooltipBinding");
+      IWDMatrixData _tray_Children_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0TooltipBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      ((IWDMatrixData)_tray_Children_0TooltipBindingCheckBox__LayoutData).setWidth("100%");
+      _tray_Children_0__Tray.addChild(_tray_Children_0TooltipBindingCheckBox);
+    }
+    {
+      IWDLabel _tray_Children_0VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0VisibleLabel");
+      _tray_Children_0VisibleLabel.setLabelFor("tray_Children_0VisibleEditor");
+      _tray_Children_0VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0VisibleLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_Children_0VisibleLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0VisibleLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      _tray_Children_0__Tray.addChild(_tray_Children_0VisibleLabel);
+    }
+    {
+      IWDDropDownByIndex _tray_Children_0VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_Children_0VisibleEditor");
+      _tray_Children_0VisibleEditor.bindTexts("Tray_Children_0Visible.value");
+      _tray_Children_0__Tray.addChild(_tray_Children_0VisibleEditor);
+    }
+    {
+      IWDCheckBox _tray_Children_0VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0VisibleBindingCheckBox");
+      _tray_Children_0VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0VisibleBindingCheckBox.Property.text.value"));
+      _tray_Children_0VisibleBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0VisibleBindingCheckBox.Property.tooltip.value"));
+      _tray_Children_0VisibleBindingCheckBox.bindChecked("tray_Children_0VisibleBinding");
+      IWDMatrixData _tray_Children_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0VisibleBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      ((IWDMatrixData)_tray_Children_0VisibleBindingCheckBox__LayoutData).setWidth("100%");
+      _tray_Children_0__Tray.addChild(_tray_Children_0VisibleBindingCheckBox);
+    }
+    {
+      IWDLabel _tray_Children_0WrappingLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0WrappingLabel");
+      _tray_Children_0WrappingLabel.setLabelFor("tray_Children_0WrappingEditor");
+      _tray_Children_0WrappingLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0WrappingLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_Children_0WrappingLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0WrappingLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      _tray_Children_0__Tray.addChild(_tray_Children_0WrappingLabel);
+    }
+    {
+      IWDCheckBox _tray_Children_0WrappingEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0WrappingEditor");
+      _tray_Children_0WrappingEditor.bindChecked("tray_Children_0Wrapping");
+      _tray_Children_0__Tray.addChild(_tray_Children_0WrappingEditor);
+    }
+    {
+      IWDCheckBox _tray_Children_0WrappingBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0WrappingBindingCheckBox");
+      _tray_Children_0WrappingBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0WrappingBindingCheckBox.Property.text.value"));
+      _tray_Children_0WrappingBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0WrappingBindingCheckBox.Property.tooltip.value"));
+      _tray_Children_0WrappingBindingCheckBox.bindChecked("tray_Children_0WrappingBinding");
+      IWDMatrixData _tray_Children_0WrappingBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0WrappingBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      ((IWDMatrixData)_tray_Children_0WrappingBindingCheckBox__LayoutData).setWidth("100%");
+      _tray_Children_0__Tray.addChild(_tray_Children_0WrappingBindingCheckBox);
+    }
+    _tray_Children_0__Tray.addChild(wdCreateUITreeForTray_Children_0_LayoutData__Tray());
+    {
+      IWDCaption _tray_Children_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,"tray_Children_0__Title");
+      _tray_Children_0__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.OutgoingAggregation.header.AggregatedObject.tray_Children_0__Title.Property.text.value"));
+      _tray_Children_0__Tray.setHeader(_tray_Children_0__Title);
+    }
+    return _tray_Children_0__Tray;
+  }
+
+
+	/**
+	* Creates the collapsed layout data tray with a label and an editor
+	* for each layout data property, and its header caption.
+	*/
+	private IWDUIElement wdCreateUITreeForTray_LayoutData__Tray() 
+	{
+		IWDTray _tray_LayoutData__Tray;
+		IWDMatrixHeadData _tray_LayoutData__Tray__LayoutData;
+		IWDMatrixLayout _tray_LayoutData__Tray__Layout;
+		IWDLabel _tray_LayoutDataIdLabel;
+		IWDMatrixHeadData _tray_LayoutDataIdLabel__LayoutData;
+		IWDTextView _tray_LayoutDataIdEditor;
+		IWDLabel _tray_LayoutDataCellBackgroundDesignLabel;
+		IWDMatrixHeadData _tray_LayoutDataCellBackgroundDesignLabel__LayoutData;
+		IWDDropDownByIndex _tray_LayoutDataCellBackgroundDesignEditor;
+		IWDLabel _tray_LayoutDataCellDesignLabel;
+		IWDMatrixHeadData _tray_LayoutDataCellDesignLabel__LayoutData;
+		IWDDropDownByIndex _tray_LayoutDataCellDesignEditor;
+		IWDLabel _tray_LayoutDataColSpanLabel;
+		IWDMatrixHeadData _tray_LayoutDataColSpanLabel__LayoutData;
+		IWDInputField _tray_LayoutDataColSpanEditor;
+		IWDLabel _tray_LayoutDataHAlignLabel;
+		IWDMatrixHeadData _tray_LayoutDataHAlignLabel__LayoutData;
+		IWDDropDownByIndex _tray_LayoutDataHAlignEditor;
+		IWDLabel _tray_LayoutDataHeightLabel;
+		IWDMatrixHeadData _tray_LayoutDataHeightLabel__LayoutData;
+		IWDInputField _tray_LayoutDataHeightEditor;
+		IWDLabel _tray_LayoutDataVAlignLabel;
+		IWDMatrixHeadData _tray_LayoutDataVAlignLabel__LayoutData;
+		IWDDropDownByIndex _tray_LayoutDataVAlignEditor;
+		IWDLabel _tray_LayoutDataVGutterLabel;
+		IWDMatrixHeadData _tray_LayoutDataVGutterLabel__LayoutData;
+		IWDDropDownByIndex _tray_LayoutDataVGutterEditor;
+		IWDLabel _tray_LayoutDataWidthLabel;
+		IWDMatrixHeadData _tray_LayoutDataWidthLabel__LayoutData;
+		IWDInputField _tray_LayoutDataWidthEditor;
+		IWDCaption _tray_LayoutData__Title;
+
+		_tray_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_LayoutData__Tray");
+		_tray_LayoutData__Tray.setExpanded(false);
+		_tray_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutData__Tray).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		_tray_LayoutData__Tray__LayoutData.setColSpan(3);
+		_tray_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+		_tray_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_LayoutData__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+		_tray_LayoutData__Tray__Layout.setStretchedHorizontally(false);
+		_tray_LayoutData__Tray__Layout.setStretchedVertically(false);
+		_tray_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataIdLabel");
+		_tray_LayoutDataIdLabel.setLabelFor("tray_LayoutDataIdEditor");
+		_tray_LayoutDataIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataIdLabel.Property.text.value"));
+		_tray_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataIdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataIdLabel);
+		_tray_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_LayoutDataIdEditor");
+		_tray_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataIdEditor.Property.text.value"));
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataIdEditor);
+		_tray_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataCellBackgroundDesignLabel");
+		_tray_LayoutDataCellBackgroundDesignLabel.setLabelFor("tray_LayoutDataCellBackgroundDesignEditor");
+		_tray_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
+		_tray_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataCellBackgroundDesignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataCellBackgroundDesignLabel);
+		_tray_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_LayoutDataCellBackgroundDesignEditor");
+		((IWDAbstractDropDownByIndex)_tray_LayoutDataCellBackgroundDesignEditor).bindTexts("Tray_LayoutDataCellBackgroundDesign.value");
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataCellBackgroundDesignEditor);
+		_tray_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataCellDesignLabel");
+		_tray_LayoutDataCellDesignLabel.setLabelFor("tray_LayoutDataCellDesignEditor");
+		_tray_LayoutDataCellDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataCellDesignLabel.Property.text.value"));
+		_tray_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataCellDesignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataCellDesignLabel);
+		_tray_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_LayoutDataCellDesignEditor");
+		((IWDAbstractDropDownByIndex)_tray_LayoutDataCellDesignEditor).bindTexts("Tray_LayoutDataCellDesign.value");
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataCellDesignEditor);
+		_tray_LayoutDataColSpanLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataColSpanLabel");
+		_tray_LayoutDataColSpanLabel.setLabelFor("tray_LayoutDataColSpanEditor");
+		_tray_LayoutDataColSpanLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataColSpanLabel.Property.text.value"));
+		_tray_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataColSpanLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataColSpanLabel);
+		_tray_LayoutDataColSpanEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDataColSpanEditor");
+		((IWDAbstractInputField)_tray_LayoutDataColSpanEditor).bindValue("tray_LayoutDataColSpan");
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataColSpanEditor);
+		_tray_LayoutDataHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataHAlignLabel");
+		_tray_LayoutDataHAlignLabel.setLabelFor("tray_LayoutDataHAlignEditor");
+		_tray_LayoutDataHAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataHAlignLabel.Property.text.value"));
+		_tray_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataHAlignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataHAlignLabel);
+		_tray_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_LayoutDataHAlignEditor");
+		((IWDAbstractDropDownByIndex)_tray_LayoutDataHAlignEditor).bindTexts("Tray_LayoutDataHAlign.value");
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataHAlignEditor);
+		_tray_LayoutDataHeightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataHeightLabel");
+		_tray_LayoutDataHeightLabel.setLabelFor("tray_LayoutDataHeightEditor");
+		_tray_LayoutDataHeightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataHeightLabel.Property.text.value"));
+		_tray_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataHeightLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataHeightLabel);
+		_tray_LayoutDataHeightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDataHeightEditor");
+		((IWDAbstractInputField)_tray_LayoutDataHeightEditor).bindValue("tray_LayoutDataHeight");
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataHeightEditor);
+		_tray_LayoutDataVAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataVAlignLabel");
+		_tray_LayoutDataVAlignLabel.setLabelFor("tray_LayoutDataVAlignEditor");
+		_tray_LayoutDataVAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataVAlignLabel.Property.text.value"));
+		_tray_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataVAlignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataVAlignLabel);
+		_tray_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_LayoutDataVAlignEditor");
+		((IWDAbstractDropDownByIndex)_tray_LayoutDataVAlignEditor).bindTexts("Tray_LayoutDataVAlign.value");
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataVAlignEditor);
+		_tray_LayoutDataVGutterLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataVGutterLabel");
+		_tray_LayoutDataVGutterLabel.setLabelFor("tray_LayoutDataVGutterEditor");
+		_tray_LayoutDataVGutterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataVGutterLabel.Property.text.value"));
+		_tray_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataVGutterLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataVGutterLabel);
+		_tray_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_LayoutDataVGutterEditor");
+		((IWDAbstractDropDownByIndex)_tray_LayoutDataVGutterEditor).bindTexts("Tray_LayoutDataVGutter.value");
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataVGutterEditor);
+		_tray_LayoutDataWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataWidthLabel");
+		_tray_LayoutDataWidthLabel.setLabelFor("tray_LayoutDataWidthEditor");
+		_tray_LayoutDataWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataWidthLabel.Property.text.value"));
+		_tray_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataWidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataWidthLabel);
+		_tray_LayoutDataWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDataWidthEditor");
+		((IWDAbstractInputField)_tray_LayoutDataWidthEditor).bindValue("tray_LayoutDataWidth");
+		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataWidthEditor);
+		_tray_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_LayoutData__Title");
+		_tray_LayoutData__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.tray_LayoutData__Title.Property.text.value"));
+		_tray_LayoutData__Tray.setHeader(_tray_LayoutData__Title);
+
+		return _tray_LayoutData__Tray;
+	}
+
+  /** Builds the popup menu tray with its id label, id text and a tab strip holding two item tabs. */
+  private IWDUIElement wdCreateUITreeForTray_PopupMenu__Tray() 
+  {
+    IWDTray _tray_PopupMenu__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "tray_PopupMenu__Tray");
+    _tray_PopupMenu__Tray.setExpanded(false);
+    IWDMatrixHeadData _tray_PopupMenu__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_PopupMenu__Tray).createLayoutData(IWDMatrixHeadData.class);
+    _tray_PopupMenu__Tray__LayoutData.setColSpan(3);
+    _tray_PopupMenu__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+    IWDMatrixLayout _tray_PopupMenu__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_PopupMenu__Tray).createLayout(IWDMatrixLayout.class);
+    _tray_PopupMenu__Tray__Layout.setStretchedHorizontally(false);
+    _tray_PopupMenu__Tray__Layout.setStretchedVertically(false);
+    IWDLabel _tray_PopupMenuIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_PopupMenuIdLabel");
+    _tray_PopupMenuIdLabel.setLabelFor("tray_PopupMenuIdEditor");
+    _tray_PopupMenuIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenuIdLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_PopupMenuIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_PopupMenuIdLabel).createLayoutData(IWDMatrixHeadData.class);
+    ((IWDUIElementContainer)_tray_PopupMenu__Tray).addChild(_tray_PopupMenuIdLabel);
+    IWDTextView _tray_PopupMenuIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "tray_PopupMenuIdEditor");
+    _tray_PopupMenuIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenuIdEditor.Property.text.value"));
+    ((IWDUIElementContainer)_tray_PopupMenu__Tray).addChild(_tray_PopupMenuIdEditor);
+    IWDTabStrip _tray_PopupMenu_Items__TabStrip = (IWDTabStrip)((IWDView)wdAlterEgo).createElement(IWDTabStrip.class, "tray_PopupMenu_Items__TabStrip");
+    IWDMatrixHeadData _tray_PopupMenu_Items__TabStrip__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_PopupMenu_Items__TabStrip).createLayoutData(IWDMatrixHeadData.class);
+    _tray_PopupMenu_Items__TabStrip__LayoutData.setColSpan(3);
+    _tray_PopupMenu_Items__TabStrip__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+    IWDTab _tray_PopupMenu_Items__TabStrip_0 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "tray_PopupMenu_Items__TabStrip_0");
+    IWDTransparentContainer _tray_PopupMenu_Items__TabStrip_0__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "tray_PopupMenu_Items__TabStrip_0__TrayContainer");
+    IWDFlowLayout _tray_PopupMenu_Items__TabStrip_0__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_tray_PopupMenu_Items__TabStrip_0__TrayContainer).createLayout(IWDFlowLayout.class);
+    ((IWDUIElementContainer)_tray_PopupMenu_Items__TabStrip_0__TrayContainer).addChild(wdCreateUITreeForTray_PopupMenu_Items_0__Tray());
+    _tray_PopupMenu_Items__TabStrip_0.setContent(_tray_PopupMenu_Items__TabStrip_0__TrayContainer);
+    IWDCaption _tray_PopupMenu_Items_0__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_PopupMenu_Items_0__TabHeader");
+    _tray_PopupMenu_Items_0__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tray_PopupMenu_Items__TabStrip_0.OutgoingAggregation.Header.AggregatedObject.tray_PopupMenu_Items_0__TabHeader.Property.text.value"));
+    _tray_PopupMenu_Items__TabStrip_0.setHeader(_tray_PopupMenu_Items_0__TabHeader);
+    _tray_PopupMenu_Items__TabStrip.addTab(_tray_PopupMenu_Items__TabStrip_0);
+    IWDTab _tray_PopupMenu_Items__TabStrip_1 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "tray_PopupMenu_Items__TabStrip_1");
+    IWDTransparentContainer _tray_PopupMenu_Items__TabStrip_1__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "tray_PopupMenu_Items__TabStrip_1__TrayContainer");
+    IWDFlowLayout _tray_PopupMenu_Items__TabStrip_1__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_tray_PopupMenu_Items__TabStrip_1__TrayContainer).createLayout(IWDFlowLayout.class);
+    ((IWDUIElementContainer)_tray_PopupMenu_Items__TabStrip_1__TrayContainer).addChild(wdCreateUITreeForTray_PopupMenu_Items_1__Tray());
+    _tray_PopupMenu_Items__TabStrip_1.setContent(_tray_PopupMenu_Items__TabStrip_1__TrayContainer);
+    IWDCaption _tray_PopupMenu_Items_1__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_PopupMenu_Items_1__TabHeader");
+    _tray_PopupMenu_Items_1__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tray_PopupMenu_Items__TabStrip_1.OutgoingAggregation.Header.AggregatedObject.tray_PopupMenu_Items_1__TabHeader.Property.text.value"));
+    _tray_PopupMenu_Items__TabStrip_1.setHeader(_tray_PopupMenu_Items_1__TabHeader);
+    _tray_PopupMenu_Items__TabStrip.addTab(_tray_PopupMenu_Items__TabStrip_1);
+    ((IWDUIElementContainer)_tray_PopupMenu__Tray).addChild(_tray_PopupMenu_Items__TabStrip);
+    IWDCaption _tray_PopupMenu__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_PopupMenu__Title");
+    _tray_PopupMenu__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.OutgoingAggregation.header.AggregatedObject.tray_PopupMenu__Title.Property.text.value"));
+    _tray_PopupMenu__Tray.setHeader(_tray_PopupMenu__Title);
+    return _tray_PopupMenu__Tray;
+  }
+
+  /**
+   * Builds the tool bar tray: its property editors with their binding check boxes,
+   * the tab strips for the items and right items, and the tray's title.
+   */
+  private IWDUIElement wdCreateUITreeForTray_ToolBar__Tray() {
+    IWDTray _tray_ToolBar__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "tray_ToolBar__Tray");
+    _tray_ToolBar__Tray.setExpanded(false);
+    IWDMatrixHeadData _tray_ToolBar__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBar__Tray).createLayoutData(IWDMatrixHeadData.class);
+    ((IWDMatrixData)_tray_ToolBar__Tray__LayoutData).setColSpan(3);
+    ((IWDMatrixData)_tray_ToolBar__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
+    IWDMatrixLayout _tray_ToolBar__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_ToolBar__Tray).createLayout(IWDMatrixLayout.class);
+    _tray_ToolBar__Tray__Layout.setStretchedHorizontally(false);
+    _tray_ToolBar__Tray__Layout.setStretchedVertically(false);
+    IWDLabel _tray_ToolBarIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBarIdLabel");
+    _tray_ToolBarIdLabel.setLabelFor("tray_ToolBarIdEditor");
+    _tray_ToolBarIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarIdLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBarIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBarIdLabel).createLayoutData(IWDMatrixHeadData.class);
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarIdLabel);
+    IWDTextView _tray_ToolBarIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "tray_ToolBarIdEditor");
+    _tray_ToolBarIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarIdEditor.Property.text.value"));
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarIdEditor);
+    IWDLabel _tray_ToolBarAccessibilityDescriptionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBarAccessibilityDescriptionLabel");
+    _tray_ToolBarAccessibilityDescriptionLabel.setLabelFor("tray_ToolBarAccessibilityDescriptionEditor");
+    _tray_ToolBarAccessibilityDescriptionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarAccessibilityDescriptionLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBarAccessibilityDescriptionLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBarAccessibilityDescriptionLabel).createLayoutData(IWDMatrixHeadData.class);
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarAccessibilityDescriptionLabel);
+    IWDInputField _tray_ToolBarAccessibilityDescriptionEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBarAccessibilityDescriptionEditor");
+    ((IWDAbstractInputField)_tray_ToolBarAccessibilityDescriptionEditor).bindValue("tray_ToolBarAccessibilityDescription");
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarAccessibilityDescriptionEditor);
+    IWDCheckBox _tray_ToolBarAccessibilityDescriptionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBarAccessibilityDescriptionBindingCheckBox");
+    _tray_ToolBarAccessibilityDescriptionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarAccessibilityDescriptionBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBarAccessibilityDescriptionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarAccessibilityDescriptionBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBarAccessibilityDescriptionBindingCheckBox.bindChecked("tray_ToolBarAccessibilityDescriptionBinding");
+    IWDMatrixData _tray_ToolBarAccessibilityDescriptionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBarAccessibilityDescriptionBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _tray_ToolBarAccessibilityDescriptionBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarAccessibilityDescriptionBindingCheckBox);
+    IWDLabel _tray_ToolBarDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBarDesignLabel");
+    _tray_ToolBarDesignLabel.setLabelFor("tray_ToolBarDesignEditor");
+    _tray_ToolBarDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarDesignLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBarDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBarDesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarDesignLabel);
+    IWDDropDownByIndex _tray_ToolBarDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBarDesignEditor");
+    ((IWDAbstractDropDownByIndex)_tray_ToolBarDesignEditor).bindTexts("Tray_ToolBarDesign.value");
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarDesignEditor);
+    IWDCheckBox _tray_ToolBarDesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBarDesignBindingCheckBox");
+    _tray_ToolBarDesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarDesignBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBarDesignBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarDesignBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBarDesignBindingCheckBox.bindChecked("tray_ToolBarDesignBinding");
+    IWDMatrixData _tray_ToolBarDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBarDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _tray_ToolBarDesignBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarDesignBindingCheckBox);
+    IWDLabel _tray_ToolBarEnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBarEnabledLabel");
+    _tray_ToolBarEnabledLabel.setLabelFor("tray_ToolBarEnabledEditor");
+    _tray_ToolBarEnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarEnabledLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBarEnabledLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBarEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarEnabledLabel);
+    IWDCheckBox _tray_ToolBarEnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBarEnabledEditor");
+    _tray_ToolBarEnabledEditor.bindChecked("tray_ToolBarEnabled");
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarEnabledEditor);
+    IWDCheckBox _tray_ToolBarEnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBarEnabledBindingCheckBox");
+    _tray_ToolBarEnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarEnabledBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBarEnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarEnabledBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBarEnabledBindingCheckBox.bindChecked("tray_ToolBarEnabledBinding");
+    IWDMatrixData _tray_ToolBarEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBarEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _tray_ToolBarEnabledBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarEnabledBindingCheckBox);
+    IWDLabel _tray_ToolBarVisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBarVisibleLabel");
+    _tray_ToolBarVisibleLabel.setLabelFor("tray_ToolBarVisibleEditor");
+    _tray_ToolBarVisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarVisibleLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBarVisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBarVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarVisibleLabel);
+    IWDDropDownByIndex _tray_ToolBarVisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBarVisibleEditor");
+    ((IWDAbstractDropDownByIndex)_tray_ToolBarVisibleEditor).bindTexts("Tray_ToolBarVisible.value");
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarVisibleEditor);
+    IWDCheckBox _tray_ToolBarVisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBarVisibleBindingCheckBox");
+    _tray_ToolBarVisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarVisibleBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBarVisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarVisibleBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBarVisibleBindingCheckBox.bindChecked("tray_ToolBarVisibleBinding");
+    IWDMatrixData _tray_ToolBarVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBarVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _tray_ToolBarVisibleBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarVisibleBindingCheckBox);
+    IWDLabel _tray_ToolBarWrappingLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBarWrappingLabel");
+    _tray_ToolBarWrappingLabel.setLabelFor("tray_ToolBarWrappingEditor");
+    _tray_ToolBarWrappingLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarWrappingLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBarWrappingLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBarWrappingLabel).createLayoutData(IWDMatrixHeadData.class);
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarWrappingLabel);
+    IWDCheckBox _tray_ToolBarWrappingEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBarWrappingEditor");
+    _tray_ToolBarWrappingEditor.bindChecked("tray_ToolBarWrapping");
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarWrappingEditor);
+    IWDCheckBox _tray_ToolBarWrappingBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBarWrappingBindingCheckBox");
+    _tray_ToolBarWrappingBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarWrappingBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBarWrappingBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBarWrappingBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBarWrappingBindingCheckBox.bindChecked("tray_ToolBarWrappingBinding");
+    IWDMatrixData _tray_ToolBarWrappingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBarWrappingBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _tray_ToolBarWrappingBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBarWrappingBindingCheckBox);
+    IWDTabStrip _tray_ToolBar_ToolBarItems__TabStrip = (IWDTabStrip)((IWDView)wdAlterEgo).createElement(IWDTabStrip.class, "tray_ToolBar_ToolBarItems__TabStrip");
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems__TabStrip__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBar_ToolBarItems__TabStrip).createLayoutData(IWDMatrixHeadData.class);
+    ((IWDMatrixData)_tray_ToolBar_ToolBarItems__TabStrip__LayoutData).setColSpan(3);
+    ((IWDMatrixData)_tray_ToolBar_ToolBarItems__TabStrip__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
+    IWDTab _tray_ToolBar_ToolBarItems__TabStrip_0 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "tray_ToolBar_ToolBarItems__TabStrip_0");
+    IWDTransparentContainer _tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer");
+    IWDFlowLayout _tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer).createLayout(IWDFlowLayout.class);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer).addChild(wdCreateUITreeForTray_ToolBar_ToolBarItems_0__Tray());
+    _tray_ToolBar_ToolBarItems__TabStrip_0.setContent(_tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer);
+    IWDCaption _tray_ToolBar_ToolBarItems_0__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarItems_0__TabHeader");
+    _tray_ToolBar_ToolBarItems_0__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tray_ToolBar_ToolBarItems__TabStrip_0.OutgoingAggregation.Header.AggregatedObject.tray_ToolBar_ToolBarItems_0__TabHeader.Property.text.value"));
+    _tray_ToolBar_ToolBarItems__TabStrip_0.setHeader(_tray_ToolBar_ToolBarItems_0__TabHeader);
+    _tray_ToolBar_ToolBarItems__TabStrip.addTab(_tray_ToolBar_ToolBarItems__TabStrip_0);
+    IWDTab _tray_ToolBar_ToolBarItems__TabStrip_1 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "tray_ToolBar_ToolBarItems__TabStrip_1");
+    IWDTransparentContainer _tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer");
+    IWDFlowLayout _tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer).createLayout(IWDFlowLayout.class);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer).addChild(wdCreateUITreeForTray_ToolBar_ToolBarItems_1__Tray());
+    _tray_ToolBar_ToolBarItems__TabStrip_1.setContent(_tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer);
+    IWDCaption _tray_ToolBar_ToolBarItems_1__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarItems_1__TabHeader");
+    _tray_ToolBar_ToolBarItems_1__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tray_ToolBar_ToolBarItems__TabStrip_1.OutgoingAggregation.Header.AggregatedObject.tray_ToolBar_ToolBarItems_1__TabHeader.Property.text.value"));
+    _tray_ToolBar_ToolBarItems__TabStrip_1.setHeader(_tray_ToolBar_ToolBarItems_1__TabHeader);
+    _tray_ToolBar_ToolBarItems__TabStrip.addTab(_tray_ToolBar_ToolBarItems__TabStrip_1);
+    IWDTab _tray_ToolBar_ToolBarItems__TabStrip_2 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "tray_ToolBar_ToolBarItems__TabStrip_2");
+    IWDTransparentContainer _tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer");
+    IWDFlowLayout _tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer).createLayout(IWDFlowLayout.class);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer).addChild(wdCreateUITreeForTray_ToolBar_ToolBarItems_2__Tray());
+    _tray_ToolBar_ToolBarItems__TabStrip_2.setContent(_tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer);
+    IWDCaption _tray_ToolBar_ToolBarItems_2__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarItems_2__TabHeader");
+    _tray_ToolBar_ToolBarItems_2__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tray_ToolBar_ToolBarItems__TabStrip_2.OutgoingAggregation.Header.AggregatedObject.tray_ToolBar_ToolBarItems_2__TabHeader.Property.text.value"));
+    _tray_ToolBar_ToolBarItems__TabStrip_2.setHeader(_tray_ToolBar_ToolBarItems_2__TabHeader);
+    _tray_ToolBar_ToolBarItems__TabStrip.addTab(_tray_ToolBar_ToolBarItems__TabStrip_2);
+    IWDTab _tray_ToolBar_ToolBarItems__TabStrip_3 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "tray_ToolBar_ToolBarItems__TabStrip_3");
+    IWDTransparentContainer _tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer");
+    IWDFlowLayout _tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer).createLayout(IWDFlowLayout.class);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer).addChild(wdCreateUITreeForTray_ToolBar_ToolBarItems_3__Tray());
+    _tray_ToolBar_ToolBarItems__TabStrip_3.setContent(_tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer);
+    IWDCaption _tray_ToolBar_ToolBarItems_3__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarItems_3__TabHeader");
+    _tray_ToolBar_ToolBarItems_3__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tray_ToolBar_ToolBarItems__TabStrip_3.OutgoingAggregation.Header.AggregatedObject.tray_ToolBar_ToolBarItems_3__TabHeader.Property.text.value"));
+    _tray_ToolBar_ToolBarItems__TabStrip_3.setHeader(_tray_ToolBar_ToolBarItems_3__TabHeader);
+    _tray_ToolBar_ToolBarItems__TabStrip.addTab(_tray_ToolBar_ToolBarItems__TabStrip_3);
+    IWDTab _tray_ToolBar_ToolBarItems__TabStrip_4 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "tray_ToolBar_ToolBarItems__TabStrip_4");
+    IWDTransparentContainer _tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer");
+    IWDFlowLayout _tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer).createLayout(IWDFlowLayout.class);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer).addChild(wdCreateUITreeForTray_ToolBar_ToolBarItems_4__Tray());
+    _tray_ToolBar_ToolBarItems__TabStrip_4.setContent(_tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer);
+    IWDCaption _tray_ToolBar_ToolBarItems_4__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarItems_4__TabHeader");
+    _tray_ToolBar_ToolBarItems_4__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tray_ToolBar_ToolBarItems__TabStrip_4.OutgoingAggregation.Header.AggregatedObject.tray_ToolBar_ToolBarItems_4__TabHeader.Property.text.value"));
+    _tray_ToolBar_ToolBarItems__TabStrip_4.setHeader(_tray_ToolBar_ToolBarItems_4__TabHeader);
+    _tray_ToolBar_ToolBarItems__TabStrip.addTab(_tray_ToolBar_ToolBarItems__TabStrip_4);
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBar_ToolBarItems__TabStrip);
+    IWDTabStrip _tray_ToolBar_ToolBarRightItems__TabStrip = (IWDTabStrip)((IWDView)wdAlterEgo).createElement(IWDTabStrip.class, "tray_ToolBar_ToolBarRightItems__TabStrip");
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems__TabStrip__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems__TabStrip).createLayoutData(IWDMatrixHeadData.class);
+    ((IWDMatrixData)_tray_ToolBar_ToolBarRightItems__TabStrip__LayoutData).setColSpan(3);
+    ((IWDMatrixData)_tray_ToolBar_ToolBarRightItems__TabStrip__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
+    IWDTab _tray_ToolBar_ToolBarRightItems__TabStrip_0 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "tray_ToolBar_ToolBarRightItems__TabStrip_0");
+    IWDTransparentContainer _tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer");
+    IWDFlowLayout _tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer).createLayout(IWDFlowLayout.class);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer).addChild(wdCreateUITreeForTray_ToolBar_ToolBarRightItems_0__Tray());
+    _tray_ToolBar_ToolBarRightItems__TabStrip_0.setContent(_tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer);
+    IWDCaption _tray_ToolBar_ToolBarRightItems_0__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarRightItems_0__TabHeader");
+    _tray_ToolBar_ToolBarRightItems_0__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.OutgoingAggregation.Header.AggregatedObject.tray_ToolBar_ToolBarRightItems_0__TabHeader.Property.text.value"));
+    _tray_ToolBar_ToolBarRightItems__TabStrip_0.setHeader(_tray_ToolBar_ToolBarRightItems_0__TabHeader);
+    _tray_ToolBar_ToolBarRightItems__TabStrip.addTab(_tray_ToolBar_ToolBarRightItems__TabStrip_0);
+    IWDTab _tray_ToolBar_ToolBarRightItems__TabStrip_1 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "tray_ToolBar_ToolBarRightItems__TabStrip_1");
+    IWDTransparentContainer _tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer");
+    IWDFlowLayout _tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer).createLayout(IWDFlowLayout.class);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer).addChild(wdCreateUITreeForTray_ToolBar_ToolBarRightItems_1__Tray());
+    _tray_ToolBar_ToolBarRightItems__TabStrip_1.setContent(_tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer);
+    IWDCaption _tray_ToolBar_ToolBarRightItems_1__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarRightItems_1__TabHeader");
+    _tray_ToolBar_ToolBarRightItems_1__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.OutgoingAggregation.Header.AggregatedObject.tray_ToolBar_ToolBarRightItems_1__TabHeader.Property.text.value"));
+    _tray_ToolBar_ToolBarRightItems__TabStrip_1.setHeader(_tray_ToolBar_ToolBarRightItems_1__TabHeader);
+    _tray_ToolBar_ToolBarRightItems__TabStrip.addTab(_tray_ToolBar_ToolBarRightItems__TabStrip_1);
+    IWDTab _tray_ToolBar_ToolBarRightItems__TabStrip_2 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "tray_ToolBar_ToolBarRightItems__TabStrip_2");
+    IWDTransparentContainer _tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer");
+    IWDFlowLayout _tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer).createLayout(IWDFlowLayout.class);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer).addChild(wdCreateUITreeForTray_ToolBar_ToolBarRightItems_2__Tray());
+    _tray_ToolBar_ToolBarRightItems__TabStrip_2.setContent(_tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer);
+    IWDCaption _tray_ToolBar_ToolBarRightItems_2__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarRightItems_2__TabHeader");
+    _tray_ToolBar_ToolBarRightItems_2__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.OutgoingAggregation.Header.AggregatedObject.tray_ToolBar_ToolBarRightItems_2__TabHeader.Property.text.value"));
+    _tray_ToolBar_ToolBarRightItems__TabStrip_2.setHeader(_tray_ToolBar_ToolBarRightItems_2__TabHeader);
+    _tray_ToolBar_ToolBarRightItems__TabStrip.addTab(_tray_ToolBar_ToolBarRightItems__TabStrip_2);
+    IWDTab _tray_ToolBar_ToolBarRightItems__TabStrip_3 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "tray_ToolBar_ToolBarRightItems__TabStrip_3");
+    IWDTransparentContainer _tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer");
+    IWDFlowLayout _tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer).createLayout(IWDFlowLayout.class);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer).addChild(wdCreateUITreeForTray_ToolBar_ToolBarRightItems_3__Tray());
+    _tray_ToolBar_ToolBarRightItems__TabStrip_3.setContent(_tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer);
+    IWDCaption _tray_ToolBar_ToolBarRightItems_3__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarRightItems_3__TabHeader");
+    _tray_ToolBar_ToolBarRightItems_3__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.OutgoingAggregation.Header.AggregatedObject.tray_ToolBar_ToolBarRightItems_3__TabHeader.Property.text.value"));
+    _tray_ToolBar_ToolBarRightItems__TabStrip_3.setHeader(_tray_ToolBar_ToolBarRightItems_3__TabHeader);
+    _tray_ToolBar_ToolBarRightItems__TabStrip.addTab(_tray_ToolBar_ToolBarRightItems__TabStrip_3);
+    IWDTab _tray_ToolBar_ToolBarRightItems__TabStrip_4 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "tray_ToolBar_ToolBarRightItems__TabStrip_4");
+    IWDTransparentContainer _tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer");
+    IWDFlowLayout _tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer).createLayout(IWDFlowLayout.class);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer).addChild(wdCreateUITreeForTray_ToolBar_ToolBarRightItems_4__Tray());
+    _tray_ToolBar_ToolBarRightItems__TabStrip_4.setContent(_tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer);
+    IWDCaption _tray_ToolBar_ToolBarRightItems_4__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarRightItems_4__TabHeader");
+    _tray_ToolBar_ToolBarRightItems_4__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.OutgoingAggregation.Header.AggregatedObject.tray_ToolBar_ToolBarRightItems_4__TabHeader.Property.text.value"));
+    _tray_ToolBar_ToolBarRightItems__TabStrip_4.setHeader(_tray_ToolBar_ToolBarRightItems_4__TabHeader);
+    _tray_ToolBar_ToolBarRightItems__TabStrip.addTab(_tray_ToolBar_ToolBarRightItems__TabStrip_4);
+    ((IWDUIElementContainer)_tray_ToolBar__Tray).addChild(_tray_ToolBar_ToolBarRightItems__TabStrip);
+    IWDCaption _tray_ToolBar__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar__Title");
+    _tray_ToolBar__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar__Title.Property.text.value"));
+    _tray_ToolBar__Tray.setHeader(_tray_ToolBar__Title);
+    return _tray_ToolBar__Tray;
+  }
+
+  private IWDUIElement wdCreateUITreeForTray_Children_0_LayoutData__Tray() {
+    
+    IWDTray _tray_Children_0_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray), "tray_Children_0_LayoutData__Tray");
+    _tray_Children_0_LayoutData__Tray.setExpanded(false);
+    // LayoutData for subtree holder _tray_Children_0_LayoutData__Tray
+    IWDMatrixHeadData _tray_Children_0_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutData__Tray).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDMatrixData)_tray_Children_0_LayoutData__Tray__LayoutData).setColSpan(3);
+    ((IWDMatrixData)_tray_Children_0_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
+    IWDMatrixLayout _tray_Children_0_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    _tray_Children_0_LayoutData__Tray__Layout.setStretchedHorizontally(false);
+    _tray_Children_0_LayoutData__Tray__Layout.setStretchedVertically(false);
+    
+    IWDLabel _tray_Children_0_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "tray_Children_0_LayoutDataIdLabel");
+    final String tray_Children_0_LayoutDataIdLabelTextLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.tray_Children_0_LayoutDataIdLabel.Property.text.value";
+    _tray_Children_0_LayoutDataIdLabel.setLabelFor("tray_Children_0_LayoutDataIdEditor");
+    _tray_Children_0_LayoutDataIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutDataIdLabelTextLocKey));
+    // LayoutData for subtree holder _tray_Children_0_LayoutDataIdLabel
+    IWDMatrixHeadData _tray_Children_0_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataIdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataIdLabel);
+    
+    IWDTextView _tray_Children_0_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView), "tray_Children_0_LayoutDataIdEditor");
+    final String tray_Children_0_LayoutDataIdEditorTextLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.tray_Children_0_LayoutDataIdEditor.Property.text.value";
+    _tray_Children_0_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutDataIdEditorTextLocKey));
+    ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataIdEditor);
+    
+    IWDLabel _tray_Children_0_LayoutDataPaddingBottomLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "tray_Children_0_LayoutDataPaddingBottomLabel");
+    final String tray_Children_0_LayoutDataPaddingBottomLabelTextLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.tray_Children_0_LayoutDataPaddingBottomLabel.Property.text.value";
+    _tray_Children_0_LayoutDataPaddingBottomLabel.setLabelFor("tray_Children_0_LayoutDataPaddingBottomEditor");
+    _tray_Children_0_LayoutDataPaddingBottomLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutDataPaddingBottomLabelTextLocKey));
+    // LayoutData for subtree holder _tray_Children_0_LayoutDataPaddingBottomLabel
+    IWDMatrixHeadData _tray_Children_0_LayoutDataPaddingBottomLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataPaddingBottomLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingBottomLabel);
+    
+    IWDInputField _tray_Children_0_LayoutDataPaddingBottomEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "tray_Children_0_LayoutDataPaddingBottomEditor");
+    ((IWDAbstractInputField)_tray_Children_0_LayoutDataPaddingBottomEditor).bindValue("tray_Children_0_LayoutDataPaddingBottom");
+    ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingBottomEditor);
+    
+    IWDLabel _tray_Children_0_LayoutDataPaddingLeftLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "tray_Children_0_LayoutDataPaddingLeftLabel");
+    final String tray_Children_0_LayoutDataPaddingLeftLabelTextLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.tray_Children_0_LayoutDataPaddingLeftLabel.Property.text.value";
+    _tray_Children_0_LayoutDataPaddingLeftLabel.setLabelFor("tray_Children_0_LayoutDataPaddingLeftEditor");
+    _tray_Children_0_LayoutDataPaddingLeftLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutDataPaddingLeftLabelTextLocKey));
+    // LayoutData for subtree holder _tray_Children_0_LayoutDataPaddingLeftLabel
+    IWDMatrixHeadData _tray_Children_0_LayoutDataPaddingLeftLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataPaddingLeftLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingLeftLabel);
+    
+    IWDInputField _tray_Children_0_LayoutDataPaddingLeftEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "tray_Children_0_LayoutDataPaddingLeftEditor");
+    ((IWDAbstractInputField)_tray_Children_0_LayoutDataPaddingLeftEditor).bindValue("tray_Children_0_LayoutDataPaddingLeft");
+    ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingLeftEditor);
+    
+    IWDLabel _tray_Children_0_LayoutDataPaddingRightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "tray_Children_0_LayoutDataPaddingRightLabel");
+    final String tray_Children_0_LayoutDataPaddingRightLabelTextLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.tray_Children_0_LayoutDataPaddingRightLabel.Property.text.value";
+    _tray_Children_0_LayoutDataPaddingRightLabel.setLabelFor("tray_Children_0_LayoutDataPaddingRightEditor");
+    _tray_Children_0_LayoutDataPaddingRightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutDataPaddingRightLabelTextLocKey));
+    // LayoutData for subtree holder _tray_Children_0_LayoutDataPaddingRightLabel
+    IWDMatrixHeadData _tray_Children_0_LayoutDataPaddingRightLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataPaddingRightLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingRightLabel);
+    
+    IWDInputField _tray_Children_0_LayoutDataPaddingRightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "tray_Children_0_LayoutDataPaddingRightEditor");
+    ((IWDAbstractInputField)_tray_Children_0_LayoutDataPaddingRightEditor).bindValue("tray_Children_0_LayoutDataPaddingRight");
+    ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingRightEditor);
+    
+    IWDLabel _tray_Children_0_LayoutDataPaddingTopLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "tray_Children_0_LayoutDataPaddingTopLabel");
+    final String tray_Children_0_LayoutDataPaddingTopLabelTextLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.tray_Children_0_LayoutDataPaddingTopLabel.Property.text.value";
+    _tray_Children_0_LayoutDataPaddingTopLabel.setLabelFor("tray_Children_0_LayoutDataPaddingTopEditor");
+    _tray_Children_0_LayoutDataPaddingTopLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutDataPaddingTopLabelTextLocKey));
+    // LayoutData for subtree holder _tray_Children_0_LayoutDataPaddingTopLabel
+    IWDMatrixHeadData _tray_Children_0_LayoutDataPaddingTopLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataPaddingTopLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingTopLabel);
+    
+    IWDInputField _tray_Children_0_LayoutDataPaddingTopEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "tray_Children_0_LayoutDataPaddingTopEditor");
+    ((IWDAbstractInputField)_tray_Children_0_LayoutDataPaddingTopEditor).bindValue("tray_Children_0_LayoutDataPaddingTop");
+    ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingTopEditor);
+    
+    // Header _tray_Children_0_LayoutData__Title for subtree holder _tray_Children_0_LayoutData__Tray
+    final String tray_Children_0_LayoutData__TitleLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.tray_Children_0_LayoutData__Title.Property.text.value";
+    IWDCaption tray_Children_0_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_Children_0_LayoutData__Title");
+    tray_Children_0_LayoutData__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutData__TitleLocKey));
+    _tray_Children_0_LayoutData__Tray.setHeader(tray_Children_0_LayoutData__Title);
+    
+    return _tray_Children_0_LayoutData__Tray;
+  }
+
+  private IWDUIElement wdCreateUITreeForTray_PopupMenu_Items_0__Tray() {
+    final IWDTray _tray_PopupMenu_Items_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,"tray_PopupMenu_Items_0__Tray");
+    
+    _tray_PopupMenu_Items_0__Tray.setExpanded(false);
+    final IWDMatrixLayout _tray_PopupMenu_Items_0__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_PopupMenu_Items_0__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    
+    _tray_PopupMenu_Items_0__Tray__Layout.setStretchedHorizontally(false);
+    _tray_PopupMenu_Items_0__Tray__Layout.setStretchedVertically(false);
+    
+    final IWDLabel _tray_PopupMenu_Items_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_PopupMenu_Items_0IdLabel");
+
+    _tray_PopupMenu_Items_0IdLabel.setLabelFor("tray_PopupMenu_Items_0IdEditor");
+    _tray_PopupMenu_Items_0IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0IdLabel.Property.text.value"));
+    
+    final IWDMatrixHeadData _tray_PopupMenu_Items_0IdLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0IdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0IdLabel);
+    
+    final IWDTextView _tray_PopupMenu_Items_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,"tray_PopupMenu_Items_0IdEditor");
+
+    _tray_PopupMenu_Items_0IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0IdEditor.Property.text.value"));
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0IdEditor);
+    
+    final IWDLabel _tray_PopupMenu_Items_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_PopupMenu_Items_0EnabledLabel");
+
+    _tray_PopupMenu_Items_0EnabledLabel.setLabelFor("tray_PopupMenu_Items_0EnabledEditor");
+    _tray_PopupMenu_Items_0EnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0EnabledLabel.Property.text.value"));
+    
+    final IWDMatrixHeadData _tray_PopupMenu_Items_0EnabledLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0EnabledLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0EnabledLabel);
+    
+    final IWDCheckBox _tray_PopupMenu_Items_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_PopupMenu_Items_0EnabledEditor");
+
+    _tray_PopupMenu_Items_0EnabledEditor.bindChecked("tray_PopupMenu_Items_0Enabled");
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0EnabledEditor);
+    
+    final IWDCheckBox _tray_PopupMenu_Items_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_PopupMenu_Items_0EnabledBindingCheckBox");
+
+    _tray_PopupMenu_Items_0EnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0EnabledBindingCheckBox.Property.text.value"));
+    _tray_PopupMenu_Items_0EnabledBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0EnabledBindingCheckBox.Property.tooltip.value"));
+    
+    _tray_PopupMenu_Items_0EnabledBindingCheckBox.bindChecked("tray_PopupMenu_Items_0EnabledBinding");
+    
+    final IWDMatrixData _tray_PopupMenu_Items_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_PopupMenu_Items_0EnabledBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    
+    
+    _tray_PopupMenu_Items_0EnabledBindingCheckBox__LayoutData.setWidth("100%");
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0EnabledBindingCheckBox);
+    
+    final IWDLabel _tray_PopupMenu_Items_0ImageSourceLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_PopupMenu_Items_0ImageSourceLabel");
+
+    _tray_PopupMenu_Items_0ImageSourceLabel.setLabelFor("tray_PopupMenu_Items_0ImageSourceEditor");
+    _tray_PopupMenu_Items_0ImageSourceLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0ImageSourceLabel.Property.text.value"));
+    
+    final IWDMatrixHeadData _tray_PopupMenu_Items_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0ImageSourceLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0ImageSourceLabel);
+    
+    final IWDInputField _tray_PopupMenu_Items_0ImageSourceEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"tray_PopupMenu_Items_0ImageSourceEditor");
+
+    _tray_PopupMenu_Items_0ImageSourceEditor.bindValue("tray_PopupMenu_Items_0ImageSource");
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0ImageSourceEditor);
+    
+    final IWDCheckBox _tray_PopupMenu_Items_0ImageSourceBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_PopupMenu_Items_0ImageSourceBindingCheckBox");
+
+    _tray_PopupMenu_Items_0ImageSourceBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0ImageSourceBindingCheckBox.Property.text.value"));
+    _tray_PopupMenu_Items_0ImageSourceBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0ImageSourceBindingCheckBox.Property.tooltip.value"));
+    
+    _tray_PopupMenu_Items_0ImageSourceBindingCheckBox.bindChecked("tray_PopupMenu_Items_0ImageSourceBinding");
+    
+    final IWDMatrixData _tray_PopupMenu_Items_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData)_tray_PopupMenu_Items_0ImageSourceBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    
+    
+    _tray_PopupMenu_Items_0ImageSourceBindingCheckBox__LayoutData.setWidth("100%");
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0ImageSourceBindingCheckBox);
+    
+    final IWDLabel _tray_PopupMenu_Items_0TextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_PopupMenu_Items_0TextLabel");
+
+    _tray_PopupMenu_Items_0TextLabel.setLabelFor("tray_PopupMenu_Items_0TextEditor");
+    _tray_PopupMenu_Items_0TextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0TextLabel.Property.text.value"));
+    
+    final IWDMatrixHeadData _tray_PopupMenu_Items_0TextLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0TextLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0TextLabel);
+    
+    final IWDInputField _tray_PopupMenu_Items_0TextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"tray_PopupMenu_Items_0TextEditor");
+
+    _tray_PopupMenu_Items_0TextEditor.bindValue("tray_PopupMenu_Items_0Text");
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0TextEditor);
+    
+    final IWDCheckBox _tray_PopupMenu_Items_0TextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_PopupMenu_Items_0TextBindingCheckBox");
+
+    _tray_PopupMenu_Items_0TextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0TextBindingCheckBox.Property.text.value"));
+    _tray_PopupMenu_Items_0TextBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0TextBindingCheckBox.Property.tooltip.value"));
+    
+    _tray_PopupMenu_Items_0TextBindingCheckBox.bindChecked("tray_PopupMenu_Items_0TextBinding");
+    
+    final IWDMatrixData _tray_PopupMenu_Items_0TextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_PopupMenu_Items_0TextBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    
+    
+    _tray_PopupMenu_Items_0TextBindingCheckBox__LayoutData.setWidth("100%");
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0TextBindingCheckBox);
+    
+    final IWDLabel _tray_PopupMenu_Items_0TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_PopupMenu_Items_0TextDirectionLabel");
+
+    _tray_PopupMenu_Items_0TextDirectionLabel.setLabelFor("tray_PopupMenu_Items_0TextDirectionEditor");
+    _tray_PopupMenu_Items_0TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0TextDirectionLabel.Property.text.value"));
+    
+    final IWDMatrixHeadData _tray_PopupMenu_Items_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0TextDirectionLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0TextDirectionLabel);
+    
+    IWDDropDownByIndex _tray_PopupMenu_Items_0TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_PopupMenu_Items_0TextDirectionEditor");
+    _tray_PopupMenu_Items_0TextDirectionEditor.bindTexts("Tray_PopupMenu_Items_0TextDirection.value");
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0TextDirectionEditor);
+    
+    final IWDCheckBox _tray_PopupMenu_Items_0TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_PopupMenu_Items_0TextDirectionBindingCheckBox");
+
+    _tray_PopupMenu_Items_0TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0TextDirectionBindingCheckBox.Property.text.value"));
+    _tray_PopupMenu_Items_0TextDirectionBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0TextDirectionBindingCheckBox.Property.tooltip.value"));
+    
+    _tray_PopupMenu_Items_0TextDirectionBindingCheckBox.bindChecked("tray_PopupMenu_Items_0TextDirectionBinding");
+    
+    final IWDMatrixData _tray_PopupMenu_Items_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_PopupMenu_Items_0TextDirectionBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    
+    
+    _tray_PopupMenu_Items_0TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0TextDirectionBindingCheckBox);
+    
+    final IWDCheckBox _tray_PopupMenu_Items_0OnActionEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_PopupMenu_Items_0OnActionEditor");
+
+    _tray_PopupMenu_Items_0OnActionEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0OnActionEditor.Property.text.value"));
+    _tray_PopupMenu_Items_0OnActionEditor.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0OnActionEditor.Property.tooltip.value"));
+    
+    _tray_PopupMenu_Items_0OnActionEditor.bindChecked("tray_PopupMenu_Items_0OnAction");
+    
+    final IWDMatrixHeadData _tray_PopupMenu_Items_0OnActionEditor__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0OnActionEditor.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    
+    _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0OnActionEditor);
+    
+    final IWDCaption _tray_PopupMenu_Items_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,"tray_PopupMenu_Items_0__Title");
+
+    _tray_PopupMenu_Items_0__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.OutgoingAggregation.header.AggregatedObject.tray_PopupMenu_Items_0__Title.Property.text.value"));
+    
+    _tray_PopupMenu_Items_0__Tray.setHeader(_tray_PopupMenu_Items_0__Title);
+    
+    
+    return _tray_PopupMenu_Items_0__Tray;
+  }
+  
+  private IWDUIElement wdCreateUITreeForTray_PopupMenu_Items_1__Tray() {
+    IWDTray _tray_PopupMenu_Items_1__Tray = (IWDTray)((IWDView)wdAlterEgo)
+        .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null
+            ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_PopupMenu_Items_1__Tray");
+    _tray_PopupMenu_Items_1__Tray.setExpanded(false);
+    IWDMatrixLayout _tray_PopupMenu_Items_1__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_PopupMenu_Items_1__Tray)
+        .createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null
+            ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    _tray_PopupMenu_Items_1__Tray__Layout.setStretchedHorizontally(false);
+    _tray_PopupMenu_Items_1__Tray__Layout.setStretchedVertically(false);
+    IWDLabel _tray_PopupMenu_Items_1IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        "tray_PopupMenu_Items_1IdLabel");
+    _tray_PopupMenu_Items_1IdLabel.setLabelFor("tray_PopupMenu_Items_1IdEditor");
+    _tray_PopupMenu_Items_1IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_1.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_1__TrayContainer.tray_PopupMenu_Items_1__Tray.tray_PopupMenu_Items_1IdLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_PopupMenu_Items_1IdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_PopupMenu_Items_1IdLabel)
+        .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+            ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_PopupMenu_Items_1__Tray).addChild(_tray_PopupMenu_Items_1IdLabel);
+    IWDTextView _tray_PopupMenu_Items_1IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView
+        , "tray_PopupMenu_Items_1IdEditor");
+    _tray_PopupMenu_Items_1IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_1.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_1__TrayContainer.tray_PopupMenu_Items_1__Tray.tray_PopupMenu_Items_1IdEditor.Property.text.value"));
+    ((IWDUIElementContainer)_tray_PopupMenu_Items_1__Tray).addChild(_tray_PopupMenu_Items_1IdEditor);
+    IWDCaption _tray_PopupMenu_Items_1__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption
+        , "tray_PopupMenu_Items_1__Title");
+    _tray_PopupMenu_Items_1__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_1.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_1__TrayContainer.tray_PopupMenu_Items_1__Tray.OutgoingAggregation.header.AggregatedObject.tray_PopupMenu_Items_1__Title.Property.text.value"));
+    _tray_PopupMenu_Items_1__Tray.setHeader(_tray_PopupMenu_Items_1__Title);
+    return _tray_PopupMenu_Items_1__Tray;
+  }
+
+    private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarItems_0__Tray() {
+        IWDTray _tray_ToolBar_ToolBarItems_0__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(
+                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$(
+                "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,
+                "tray_ToolBar_ToolBarItems_0__Tray");
+        _tray_ToolBar_ToolBarItems_0__Tray.setExpanded(false);
+
+        {
+            IWDMatrixLayout _tray_ToolBar_ToolBarItems_0__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_0__Tray)
+                    .createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$(
+                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")
+                            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+            _tray_ToolBar_ToolBarItems_0__Tray__Layout.setStretchedHorizontally(false);
+            _tray_ToolBar_ToolBarItems_0__Tray__Layout.setStretchedVertically(false);
+
+            {
+                IWDLabel _tray_ToolBar_ToolBarItems_0IdLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0IdLabel");
+                _tray_ToolBar_ToolBarItems_0IdLabel.setLabelFor("tray_ToolBar_ToolBarItems_0IdEditor");
+                _tray_ToolBar_ToolBarItems_0IdLabel
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0IdLabel.Property.text.value"));
+                {
+                    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0IdLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0IdLabel
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0IdLabel);
+            }
+
+            {
+                IWDTextView _tray_ToolBar_ToolBarItems_0IdEditor = (IWDTextView) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarItems_0IdEditor");
+                _tray_ToolBar_ToolBarItems_0IdEditor.setText(((IGCIController) wdAlterEgo)
+                        .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0IdEditor.Property.text.value"));
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0IdEditor);
+            }
+
+            {
+                IWDLabel _tray_ToolBar_ToolBarItems_0DesignLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0DesignLabel");
+                _tray_ToolBar_ToolBarItems_0DesignLabel.setLabelFor("tray_ToolBar_ToolBarItems_0DesignEditor");
+                _tray_ToolBar_ToolBarItems_0DesignLabel
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0DesignLabel.Property.text.value"));
+                {
+                    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0DesignLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0DesignLabel
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0DesignLabel);
+            }
+
+            {
+                IWDDropDownByIndex _tray_ToolBar_ToolBarItems_0DesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_0DesignEditor");
+                _tray_ToolBar_ToolBarItems_0DesignEditor
+                        .bindTexts("Tray_ToolBar_ToolBarItems_0Design.value");
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0DesignEditor);
+            }
+
+            {
+                IWDCheckBox _tray_ToolBar_ToolBarItems_0DesignBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0DesignBindingCheckBox");
+                _tray_ToolBar_ToolBarItems_0DesignBindingCheckBox
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0DesignBindingCheckBox.Property.text.value"));
+                _tray_ToolBar_ToolBarItems_0DesignBindingCheckBox
+                        .setTooltip(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0DesignBindingCheckBox.Property.tooltip.value"));
+                _tray_ToolBar_ToolBarItems_0DesignBindingCheckBox
+                        .bindChecked("tray_ToolBar_ToolBarItems_0DesignBinding");
+                {
+                    IWDMatrixData _tray_ToolBar_ToolBarItems_0DesignBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0DesignBindingCheckBox
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                    _tray_ToolBar_ToolBarItems_0DesignBindingCheckBox__LayoutData
+                            .setWidth("100%");
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray
+                        .addChild(_tray_ToolBar_ToolBarItems_0DesignBindingCheckBox);
+            }
+
+            {
+                IWDLabel _tray_ToolBar_ToolBarItems_0EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0EnabledLabel");
+                _tray_ToolBar_ToolBarItems_0EnabledLabel.setLabelFor("tray_ToolBar_ToolBarItems_0EnabledEditor");
+                _tray_ToolBar_ToolBarItems_0EnabledLabel
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0EnabledLabel.Property.text.value"));
+                {
+                    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0EnabledLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0EnabledLabel
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0EnabledLabel);
+            }
+
+            {
+                IWDCheckBox _tray_ToolBar_ToolBarItems_0EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0EnabledEditor");
+                _tray_ToolBar_ToolBarItems_0EnabledEditor
+                        .bindChecked("tray_ToolBar_ToolBarItems_0Enabled");
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0EnabledEditor);
+            }
+
+            {
+                IWDCheckBox _tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox");
+                _tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox.Property.text.value"));
+                _tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox
+                        .setTooltip(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox.Property.tooltip.value"));
+                _tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox
+                        .bindChecked("tray_ToolBar_ToolBarItems_0EnabledBinding");
+                {
+                    IWDMatrixData _tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                    _tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox__LayoutData
+                            .setWidth("100%");
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray
+                        .addChild(_tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox);
+            }
+
+            {
+                IWDLabel _tray_ToolBar_ToolBarItems_0ImageAltLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0ImageAltLabel");
+                _tray_ToolBar_ToolBarItems_0ImageAltLabel.setLabelFor("tray_ToolBar_ToolBarItems_0ImageAltEditor");
+                _tray_ToolBar_ToolBarItems_0ImageAltLabel
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageAltLabel.Property.text.value"));
+                {
+                    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0ImageAltLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0ImageAltLabel
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0ImageAltLabel);
+            }
+
+            {
+                IWDInputField _tray_ToolBar_ToolBarItems_0ImageAltEditor = (IWDInputField) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_0ImageAltEditor");
+                _tray_ToolBar_ToolBarItems_0ImageAltEditor
+                        .bindValue("tray_ToolBar_ToolBarItems_0ImageAlt");
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0ImageAltEditor);
+            }
+
+            {
+                IWDCheckBox _tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox");
+                _tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox.Property.text.value"));
+                _tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox
+                        .setTooltip(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox.Property.tooltip.value"));
+                _tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox
+                        .bindChecked("tray_ToolBar_ToolBarItems_0ImageAltBinding");
+                {
+                    IWDMatrixData _tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                    _tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox__LayoutData
+                            .setWidth("100%");
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray
+                        .addChild(_tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox);
+            }
+
+            {
+                IWDLabel _tray_ToolBar_ToolBarItems_0ImageFirstLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0ImageFirstLabel");
+                _tray_ToolBar_ToolBarItems_0ImageFirstLabel.setLabelFor("tray_ToolBar_ToolBarItems_0ImageFirstEditor");
+                _tray_ToolBar_ToolBarItems_0ImageFirstLabel
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageFirstLabel.Property.text.value"));
+                {
+                    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0ImageFirstLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0ImageFirstLabel
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0ImageFirstLabel);
+            }
+
+            {
+                IWDCheckBox _tray_ToolBar_ToolBarItems_0ImageFirstEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0ImageFirstEditor");
+                _tray_ToolBar_ToolBarItems_0ImageFirstEditor
+                        .bindChecked("tray_ToolBar_ToolBarItems_0ImageFirst");
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0ImageFirstEditor);
+            }
+
+            {
+                IWDCheckBox _tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox");
+                _tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox.Property.text.value"));
+                _tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox
+                        .setTooltip(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox.Property.tooltip.value"));
+                _tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox
+                        .bindChecked("tray_ToolBar_ToolBarItems_0ImageFirstBinding");
+                {
+                    IWDMatrixData _tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                    _tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox__LayoutData
+                            .setWidth("100%");
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray
+                        .addChild(_tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox);
+            }
+
+            {
+                IWDLabel _tray_ToolBar_ToolBarItems_0ImageSourceLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0ImageSourceLabel");
+                _tray_ToolBar_ToolBarItems_0ImageSourceLabel.setLabelFor("tray_ToolBar_ToolBarItems_0ImageSourceEditor");
+                _tray_ToolBar_ToolBarItems_0ImageSourceLabel
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageSourceLabel.Property.text.value"));
+                {
+                    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0ImageSourceLabel
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0ImageSourceLabel);
+            }
+
+            {
+                IWDInputField _tray_ToolBar_ToolBarItems_0ImageSourceEditor = (IWDInputField) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_0ImageSourceEditor");
+                _tray_ToolBar_ToolBarItems_0ImageSourceEditor
+                        .bindValue("tray_ToolBar_ToolBarItems_0ImageSource");
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0ImageSourceEditor);
+            }
+
+            {
+                IWDCheckBox _tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox");
+                _tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox.Property.text.value"));
+                _tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox
+                        .setTooltip(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox.Property.tooltip.value"));
+                _tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox
+                        .bindChecked("tray_ToolBar_ToolBarItems_0ImageSourceBinding");
+                {
+                    IWDMatrixData _tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                    _tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox__LayoutData
+                            .setWidth("100%");
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray
+                        .addChild(_tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox);
+            }
+
+            {
+                IWDLabel _tray_ToolBar_ToolBarItems_0TextLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0TextLabel");
+                _tray_ToolBar_ToolBarItems_0TextLabel.setLabelFor("tray_ToolBar_ToolBarItems_0TextEditor");
+                _tray_ToolBar_ToolBarItems_0TextLabel
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TextLabel.Property.text.value"));
+                {
+                    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0TextLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0TextLabel
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0TextLabel);
+            }
+
+            {
+                IWDInputField _tray_ToolBar_ToolBarItems_0TextEditor = (IWDInputField) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_0TextEditor");
+                _tray_ToolBar_ToolBarItems_0TextEditor.bindValue("tray_ToolBar_ToolBarItems_0Text");
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0TextEditor);
+            }
+
+            {
+                IWDCheckBox _tray_ToolBar_ToolBarItems_0TextBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0TextBindingCheckBox");
+                _tray_ToolBar_ToolBarItems_0TextBindingCheckBox
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TextBindingCheckBox.Property.text.value"));
+                _tray_ToolBar_ToolBarItems_0TextBindingCheckBox
+                        .setTooltip(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TextBindingCheckBox.Property.tooltip.value"));
+                _tray_ToolBar_ToolBarItems_0TextBindingCheckBox
+                        .bindChecked("tray_ToolBar_ToolBarItems_0TextBinding");
+                {
+                    IWDMatrixData _tray_ToolBar_ToolBarItems_0TextBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0TextBindingCheckBox
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                    _tray_ToolBar_ToolBarItems_0TextBindingCheckBox__LayoutData
+                            .setWidth("100%");
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray
+                        .addChild(_tray_ToolBar_ToolBarItems_0TextBindingCheckBox);
+            }
+
+            {
+                IWDLabel _tray_ToolBar_ToolBarItems_0TextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0TextDirectionLabel");
+                _tray_ToolBar_ToolBarItems_0TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarItems_0TextDirectionEditor");
+                _tray_ToolBar_ToolBarItems_0TextDirectionLabel
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TextDirectionLabel.Property.text.value"));
+                {
+                    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0TextDirectionLabel
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0TextDirectionLabel);
+            }
+
+            {
+                IWDDropDownByIndex _tray_ToolBar_ToolBarItems_0TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_0TextDirectionEditor");
+                _tray_ToolBar_ToolBarItems_0TextDirectionEditor
+                        .bindTexts("Tray_ToolBar_ToolBarItems_0TextDirection.value");
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0TextDirectionEditor);
+            }
+
+            {
+                IWDCheckBox _tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox");
+                _tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox.Property.text.value"));
+                _tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox
+                        .setTooltip(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox.Property.tooltip.value"));
+                _tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox
+                        .bindChecked("tray_ToolBar_ToolBarItems_0TextDirectionBinding");
+                {
+                    IWDMatrixData _tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                    _tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox__LayoutData
+                            .setWidth("100%");
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray
+                        .addChild(_tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox);
+            }
+
+            {
+                IWDLabel _tray_ToolBar_ToolBarItems_0TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0TooltipLabel");
+                _tray_ToolBar_ToolBarItems_0TooltipLabel.setLabelFor("tray_ToolBar_ToolBarItems_0TooltipEditor");
+                _tray_ToolBar_ToolBarItems_0TooltipLabel
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TooltipLabel.Property.text.value"));
+                {
+                    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0TooltipLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0TooltipLabel
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0TooltipLabel);
+            }
+
+            {
+                IWDInputField _tray_ToolBar_ToolBarItems_0TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_0TooltipEditor");
+                _tray_ToolBar_ToolBarItems_0TooltipEditor
+                        .bindValue("tray_ToolBar_ToolBarItems_0Tooltip");
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0TooltipEditor);
+            }
+
+            {
+                IWDCheckBox _tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox");
+                _tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox.Property.text.value"));
+                _tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox
+                        .setTooltip(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox.Property.tooltip.value"));
+                _tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox
+                        .bindChecked("tray_ToolBar_ToolBarItems_0TooltipBinding");
+                {
+                    IWDMatrixData _tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                    _tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox__LayoutData
+                            .setWidth("100%");
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray
+                        .addChild(_tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox);
+            }
+
+            {
+                IWDLabel _tray_ToolBar_ToolBarItems_0VisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0VisibleLabel");
+                _tray_ToolBar_ToolBarItems_0VisibleLabel.setLabelFor("tray_ToolBar_ToolBarItems_0VisibleEditor");
+                _tray_ToolBar_ToolBarItems_0VisibleLabel
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0VisibleLabel.Property.text.value"));
+                {
+                    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0VisibleLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0VisibleLabel
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0VisibleLabel);
+            }
+
+            {
+                IWDDropDownByIndex _tray_ToolBar_ToolBarItems_0VisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_0VisibleEditor");
+                _tray_ToolBar_ToolBarItems_0VisibleEditor
+                        .bindTexts("Tray_ToolBar_ToolBarItems_0Visible.value");
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0VisibleEditor);
+            }
+
+            {
+                IWDCheckBox _tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox");
+                _tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox.Property.text.value"));
+                _tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox
+                        .setTooltip(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox.Property.tooltip.value"));
+                _tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox
+                        .bindChecked("tray_ToolBar_ToolBarItems_0VisibleBinding");
+                {
+                    IWDMatrixData _tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                    _tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox__LayoutData
+                            .setWidth("100%");
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray
+                        .addChild(_tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox);
+            }
+
+            {
+                IWDCheckBox _tray_ToolBar_ToolBarItems_0OnActionEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
+                        .createElement(
+                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
+                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0OnActionEditor");
+                _tray_ToolBar_ToolBarItems_0OnActionEditor
+                        .setText(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0OnActionEditor.Property.text.value"));
+                _tray_ToolBar_ToolBarItems_0OnActionEditor
+                        .setTooltip(((IGCIController) wdAlterEgo)
+                                .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0OnActionEditor.Property.tooltip.value"));
+                _tray_ToolBar_ToolBarItems_0OnActionEditor
+                        .bindChecked("tray_ToolBar_ToolBarItems_0OnAction");
+                {
+                    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0OnActionEditor__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0OnActionEditor
+                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                }
+                ;
+                _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0OnActionEditor);
+            }
+
+        }
+        ;
+        {
+            IWDCaption _tray_ToolBar_ToolBarItems_0__Title = (IWDCaption) ((IWDView) wdAlterEgo)
+                    .createElement(
+                            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")
+                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarItems_0__Title");
+            _tray_ToolBar_ToolBarItems_0__Title.setText(((IGCIController) wdAlterEgo)
+                    .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarItems_0__Title.Property.text.value"));
+            _tray_ToolBar_ToolBarItems_0__Tray.setHeader(_tray_ToolBar_ToolBarItems_0__Title);
+        }
+        ;
+        return _tray_ToolBar_ToolBarItems_0__Tray;
+    }
+  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup;
+
+  private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarItems_1__Tray() {
+    IWDTray _tray_ToolBar_ToolBarItems_1__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarItems_1__Tray");
+    _tray_ToolBar_ToolBarItems_1__Tray.setExpanded(false);
+    IWDMatrixLayout _tray_ToolBar_ToolBarItems_1__Tray__Layout = (IWDMatrixLayout)_tray_ToolBar_ToolBarItems_1__Tray.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    _tray_ToolBar_ToolBarItems_1__Tray__Layout.setStretchedHorizontally(false);
+    _tray_ToolBar_ToolBarItems_1__Tray__Layout.setStretchedVertically(false);
+    IWDLabel _tray_ToolBar_ToolBarItems_1IdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1IdLabel");
+    _tray_ToolBar_ToolBarItems_1IdLabel.setLabelFor("tray_ToolBar_ToolBarItems_1IdEditor");
+    _tray_ToolBar_ToolBarItems_1IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1IdLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1IdLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1IdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1IdLabel);
+    IWDTextView _tray_ToolBar_ToolBarItems_1IdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarItems_1IdEditor");
+    _tray_ToolBar_ToolBarItems_1IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1IdEditor.Property.text.value"));
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1IdEditor);
+    IWDLabel _tray_ToolBar_ToolBarItems_1EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1EnabledLabel");
+    _tray_ToolBar_ToolBarItems_1EnabledLabel.setLabelFor("tray_ToolBar_ToolBarItems_1EnabledEditor");
+    _tray_ToolBar_ToolBarItems_1EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1EnabledLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1EnabledLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1EnabledLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1EnabledLabel);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1EnabledEditor");
+    _tray_ToolBar_ToolBarItems_1EnabledEditor.bindChecked("tray_ToolBar_ToolBarItems_1Enabled");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1EnabledEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.Property.text.value"));
+    _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1EnabledBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox__LayoutData.setWidth("100%");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_1LabelTextLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1LabelTextLabel");
+    _tray_ToolBar_ToolBarItems_1LabelTextLabel.setLabelFor("tray_ToolBar_ToolBarItems_1LabelTextEditor");
+    _tray_ToolBar_ToolBarItems_1LabelTextLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1LabelTextLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1LabelTextLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1LabelTextLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1LabelTextLabel);
+    IWDInputField _tray_ToolBar_ToolBarItems_1LabelTextEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_1LabelTextEditor");
+    _tray_ToolBar_ToolBarItems_1LabelTextEditor.bindValue("tray_ToolBar_ToolBarItems_1LabelText");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1LabelTextEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.Property.text.value"));
+    _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1LabelTextBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox__LayoutData.setWidth("100%");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_1ReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1ReadOnlyLabel");
+    _tray_ToolBar_ToolBarItems_1ReadOnlyLabel.setLabelFor("tray_ToolBar_ToolBarItems_1ReadOnlyEditor");
+    _tray_ToolBar_ToolBarItems_1ReadOnlyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1ReadOnlyLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1ReadOnlyLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1ReadOnlyLabel);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1ReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1ReadOnlyEditor");
+    _tray_ToolBar_ToolBarItems_1ReadOnlyEditor.bindChecked("tray_ToolBar_ToolBarItems_1ReadOnly");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1ReadOnlyEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.Property.text.value"));
+    _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1ReadOnlyBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_1StateLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1StateLabel");
+    _tray_ToolBar_ToolBarItems_1StateLabel.setLabelFor("tray_ToolBar_ToolBarItems_1StateEditor");
+    _tray_ToolBar_ToolBarItems_1StateLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1StateLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1StateLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1StateLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1StateLabel);
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_1StateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_1StateEditor");
+    _tray_ToolBar_ToolBarItems_1StateEditor.bindTexts("Tray_ToolBar_ToolBarItems_1State.value");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1StateEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1StateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1StateBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_1StateBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1StateBindingCheckBox.Property.text.value"));
+    _tray_ToolBar_ToolBarItems_1StateBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1StateBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_1StateBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1StateBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1StateBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1StateBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_1StateBindingCheckBox__LayoutData.setWidth("100%");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1StateBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_1TextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1TextDirectionLabel");
+    _tray_ToolBar_ToolBarItems_1TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarItems_1TextDirectionEditor");
+    _tray_ToolBar_ToolBarItems_1TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1TextDirectionLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1TextDirectionLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1TextDirectionLabel);
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_1TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_1TextDirectionEditor");
+    _tray_ToolBar_ToolBarItems_1TextDirectionEditor.bindTexts("Tray_ToolBar_ToolBarItems_1TextDirection.value");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1TextDirectionEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.Property.text.value"));
+    _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1TextDirectionBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel");
+    _tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.setLabelFor("tray_ToolBar_ToolBarItems_1Texts__LeadEditor");
+    _tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel);
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_1Texts__LeadEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_1Texts__LeadEditor");
+    _tray_ToolBar_ToolBarItems_1Texts__LeadEditor.bindTexts("Tray_ToolBar_ToolBarItems_1Texts.text");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1Texts__LeadEditor);
+    IWDLabel _tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel");
+    _tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.setLabelFor("tray_ToolBar_ToolBarItems_1Texts__MultiEditor");
+    _tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel);
+    IWDCheckBoxGroup _tray_ToolBar_ToolBarItems_1Texts__MultiEditor = (IWDCheckBoxGroup) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBoxGroup")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup, "tray_ToolBar_ToolBarItems_1Texts__MultiEditor");
+    _tray_ToolBar_ToolBarItems_1Texts__MultiEditor.bindTexts("Tray_ToolBar_ToolBarItems_1Texts.text");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1Texts__MultiEditor);
+    IWDLabel _tray_ToolBar_ToolBarItems_1TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1TooltipLabel");
+    _tray_ToolBar_ToolBarItems_1TooltipLabel.setLabelFor("tray_ToolBar_ToolBarItems_1TooltipEditor");
+    _tray_ToolBar_ToolBarItems_1TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1TooltipLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1TooltipLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1TooltipLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1TooltipLabel);
+    IWDInputField _tray_ToolBar_ToolBarItems_1TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_1TooltipEditor");
+    _tray_ToolBar_ToolBarItems_1TooltipEditor.bindValue("tray_ToolBar_ToolBarItems_1Tooltip");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1TooltipEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.Property.text.value"));
+    _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1TooltipBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox__LayoutData.setWidth("100%");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_1VisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1VisibleLabel");
+    _tray_ToolBar_ToolBarItems_1VisibleLabel.setLabelFor("tray_ToolBar_ToolBarItems_1VisibleEditor");
+    _tray_ToolBar_ToolBarItems_1VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1VisibleLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1VisibleLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1VisibleLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1VisibleLabel);
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_1VisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_1VisibleEditor");
+    _tray_ToolBar_ToolBarItems_1VisibleEditor.bindTexts("Tray_ToolBar_ToolBarItems_1Visible.value");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1VisibleEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.Property.text.value"));
+    _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1VisibleBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox__LayoutData.setWidth("100%");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_1WidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1WidthLabel");
+    _tray_ToolBar_ToolBarItems_1WidthLabel.setLabelFor("tray_ToolBar_ToolBarItems_1WidthEditor");
+    _tray_ToolBar_ToolBarItems_1WidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1WidthLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1WidthLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1WidthLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1WidthLabel);
+    IWDInputField _tray_ToolBar_ToolBarItems_1WidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_1WidthEditor");
+    _tray_ToolBar_ToolBarItems_1WidthEditor.bindValue("tray_ToolBar_ToolBarItems_1Width");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1WidthEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1WidthBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.Property.text.value"));
+    _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1WidthBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox__LayoutData.setWidth("100%");
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1WidthBindingCheckBox);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1OnSelectEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1OnSelectEditor");
+    _tray_ToolBar_ToolBarItems_1OnSelectEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1OnSelectEditor.Property.text.value"));
+    _tray_ToolBar_ToolBarItems_1OnSelectEditor.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1OnSelectEditor.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_1OnSelectEditor.bindChecked("tray_ToolBar_ToolBarItems_1OnSelect");
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1OnSelectEditor__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1OnSelectEditor.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1OnSelectEditor);
+    IWDCaption _tray_ToolBar_ToolBarItems_1__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarItems_1__Title");
+    _tray_ToolBar_ToolBarItems_1__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarItems_1__Title.Property.text.value"));
+    _tray_ToolBar_ToolBarItems_1__Tray.setHeader(_tray_ToolBar_ToolBarItems_1__Title);
+    return _tray_ToolBar_ToolBarItems_1__Tray;
+  }
+  private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarItems_2__Tray() {
+      
+      //
+      // Create Tree related UI Elements
+      //
+        
+      IWDTray _tray_ToolBar_ToolBarItems_2__Tray = (IWDTray)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")), "tray_ToolBar_ToolBarItems_2__Tray");
+      _tray_ToolBar_ToolBarItems_2__Tray.setExpanded(false);
+            
+      IWDMatrixLayout _tray_ToolBar_ToolBarItems_2__Tray__Layout = (IWDMatrixLayout)_tray_ToolBar_ToolBarItems_2__Tray.createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+      _tray_ToolBar_ToolBarItems_2__Tray__Layout.setStretchedHorizontally(false);
+      _tray_ToolBar_ToolBarItems_2__Tray__Layout.setStretchedVertically(false);
+            
+      IWDLabel _tray_ToolBar_ToolBarItems_2IdLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2IdLabel");
+      _tray_ToolBar_ToolBarItems_2IdLabel.setLabelFor("tray_ToolBar_ToolBarItems_2IdEditor");
+      _tray_ToolBar_ToolBarItems_2IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2IdLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2IdLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2IdLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2IdLabel);
+            
+      IWDTextView _tray_ToolBar_ToolBarItems_2IdEditor = (IWDTextView)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "tray_ToolBar_ToolBarItems_2IdEditor");
+      _tray_ToolBar_ToolBarItems_2IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2IdEditor.Property.text.value"));
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2IdEditor);
+            
+      IWDLabel _tray_ToolBar_ToolBarItems_2EnabledLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2EnabledLabel");
+      _tray_ToolBar_ToolBarItems_2EnabledLabel.setLabelFor("tray_ToolBar_ToolBarItems_2EnabledEditor");
+      _tray_ToolBar_ToolBarItems_2EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2EnabledLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2EnabledLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2EnabledLabel);
+            
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2EnabledEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2EnabledEditor");
+      _tray_ToolBar_ToolBarItems_2EnabledEditor.bindChecked("tray_ToolBar_ToolBarItems_2Enabled");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2EnabledEditor);
+            
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox");
+      _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.Property.text.value"));
+      _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.Property.tooltip.value"));
+      _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2EnabledBinding");
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox__LayoutData.setWidth("100%");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox);
+            
+      IWDLabel _tray_ToolBar_ToolBarItems_2LabelTextLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2LabelTextLabel");
+      _tray_ToolBar_ToolBarItems_2LabelTextLabel.setLabelFor("tray_ToolBar_ToolBarItems_2LabelTextEditor");
+      _tray_ToolBar_ToolBarItems_2LabelTextLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2LabelTextLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2LabelTextLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2LabelTextLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2LabelTextLabel);
+            
+      IWDInputField _tray_ToolBar_ToolBarItems_2LabelTextEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_ToolBar_ToolBarItems_2LabelTextEditor");
+      _tray_ToolBar_ToolBarItems_2LabelTextEditor.bindValue("tray_ToolBar_ToolBarItems_2LabelText");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2LabelTextEditor);
+            
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox");
+      _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.Property.text.value"));
+      _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.Property.tooltip.value"));
+      _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2LabelTextBinding");
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox__LayoutData.setWidth("100%");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox);
+            
+      IWDLabel _tray_ToolBar_ToolBarItems_2ReadOnlyLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2ReadOnlyLabel");
+      _tray_ToolBar_ToolBarItems_2ReadOnlyLabel.setLabelFor("tray_ToolBar_ToolBarItems_2ReadOnlyEditor");
+      _tray_ToolBar_ToolBarItems_2ReadOnlyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2ReadOnlyLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2ReadOnlyLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2ReadOnlyLabel);
+            
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2ReadOnlyEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2ReadOnlyEditor");
+      _tray_ToolBar_ToolBarItems_2ReadOnlyEditor.bindChecked("tray_ToolBar_ToolBarItems_2ReadOnly");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2ReadOnlyEditor);
+            
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox");
+      _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.Property.text.value"));
+      _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.Property.tooltip.value"));
+      _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2ReadOnlyBinding");
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox);
+            
+      IWDLabel _tray_ToolBar_ToolBarItems_2SelectedKeyLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2SelectedKeyLabel");
+      _tray_ToolBar_ToolBarItems_2SelectedKeyLabel.setLabelFor("tray_ToolBar_ToolBarItems_2SelectedKeyEditor");
+      _tray_ToolBar_ToolBarItems_2SelectedKeyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2SelectedKeyLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2SelectedKeyLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2SelectedKeyLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2SelectedKeyLabel);
+            
+      IWDInputField _tray_ToolBar_ToolBarItems_2SelectedKeyEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_ToolBar_ToolBarItems_2SelectedKeyEditor");
+      _tray_ToolBar_ToolBarItems_2SelectedKeyEditor.bindValue("tray_ToolBar_ToolBarItems_2SelectedKey");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2SelectedKeyEditor);
+            
+      IWDLabel _tray_ToolBar_ToolBarItems_2StateLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2StateLabel");
+      _tray_ToolBar_ToolBarItems_2StateLabel.setLabelFor("tray_ToolBar_ToolBarItems_2StateEditor");
+      _tray_ToolBar_ToolBarItems_2StateLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2StateLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2StateLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2StateLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2StateLabel);
+            
+      IWDDropDownByIndex _tray_ToolBar_ToolBarItems_2StateEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "tray_ToolBar_ToolBarItems_2StateEditor");
+      _tray_ToolBar_ToolBarItems_2StateEditor.bindTexts("Tray_ToolBar_ToolBarItems_2State.value");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2StateEditor);
+            
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2StateBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2StateBindingCheckBox");
+      _tray_ToolBar_ToolBarItems_2StateBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2StateBindingCheckBox.Property.text.value"));
+      _tray_ToolBar_ToolBarItems_2StateBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2StateBindingCheckBox.Property.tooltip.value"));
+      _tray_ToolBar_ToolBarItems_2StateBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2StateBinding");
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2StateBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2StateBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      _tray_ToolBar_ToolBarItems_2StateBindingCheckBox__LayoutData.setWidth("100%");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2StateBindingCheckBox);
+            
+      IWDLabel _tray_ToolBar_ToolBarItems_2TextDirectionLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2TextDirectionLabel");
+      _tray_ToolBar_ToolBarItems_2TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarItems_2TextDirectionEditor");
+      _tray_ToolBar_ToolBarItems_2TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2TextDirectionLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2TextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2TextDirectionLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2TextDirectionLabel);
+            
+      IWDDropDownByIndex _tray_ToolBar_ToolBarItems_2TextDirectionEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "tray_ToolBar_ToolBarItems_2TextDirectionEditor");
+      _tray_ToolBar_ToolBarItems_2TextDirectionEditor.bindTexts("Tray_ToolBar_ToolBarItems_2TextDirection.value");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2TextDirectionEditor);
+            
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox");
+      _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.Property.text.value"));
+      _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.Property.tooltip.value"));
+      _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2TextDirectionBinding");
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox);
+            
+      IWDLabel _tray_ToolBar_ToolBarItems_2TooltipLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2TooltipLabel");
+      _tray_ToolBar_ToolBarItems_2TooltipLabel.setLabelFor("tray_ToolBar_ToolBarItems_2TooltipEditor");
+      _tray_ToolBar_ToolBarItems_2TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2TooltipLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2TooltipLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2TooltipLabel);
+            
+      IWDInputField _tray_ToolBar_ToolBarItems_2TooltipEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_ToolBar_ToolBarItems_2TooltipEditor");
+      _tray_ToolBar_ToolBarItems_2TooltipEditor.bindValue("tray_ToolBar_ToolBarItems_2Tooltip");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2TooltipEditor);
+            
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox");
+      _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.Property.text.value"));
+      _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.Property.tooltip.value"));
+      _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2TooltipBinding");
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox__LayoutData.setWidth("100%");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox);
+            
+      IWDLabel _tray_ToolBar_ToolBarItems_2VisibleLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2VisibleLabel");
+      _tray_ToolBar_ToolBarItems_2VisibleLabel.setLabelFor("tray_ToolBar_ToolBarItems_2VisibleEditor");
+      _tray_ToolBar_ToolBarItems_2VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2VisibleLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2VisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2VisibleLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2VisibleLabel);
+            
+      IWDDropDownByIndex _tray_ToolBar_ToolBarItems_2VisibleEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "tray_ToolBar_ToolBarItems_2VisibleEditor");
+      _tray_ToolBar_ToolBarItems_2VisibleEditor.bindTexts("Tray_ToolBar_ToolBarItems_2Visible.value");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2VisibleEditor);
+            
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox");
+      _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.Property.text.value"));
+      _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.Property.tooltip.value"));
+      _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2VisibleBinding");
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox__LayoutData.setWidth("100%");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox);
+            
+      IWDLabel _tray_ToolBar_ToolBarItems_2WidthLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2WidthLabel");
+      _tray_ToolBar_ToolBarItems_2WidthLabel.setLabelFor("tray_ToolBar_ToolBarItems_2WidthEditor");
+      _tray_ToolBar_ToolBarItems_2WidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2WidthLabel.Property.text.value"));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2WidthLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2WidthLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2WidthLabel);
+            
+      IWDInputField _tray_ToolBar_ToolBarItems_2WidthEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_ToolBar_ToolBarItems_2WidthEditor");
+      _tray_ToolBar_ToolBarItems_2WidthEditor.bindValue("tray_ToolBar_ToolBarItems_2Width");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2WidthEditor);
+            
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2WidthBindingCheckBox");
+      _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.Property.text.value"));
+      _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.Property.tooltip.value"));
+      _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2WidthBinding");
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox__LayoutData.setWidth("100%");
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2WidthBindingCheckBox);
+            
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2OnSelectEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2OnSelectEditor");
+      _tray_ToolBar_ToolBarItems_2OnSelectEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2OnSelectEditor.Property.text.value"));
+      _tray_ToolBar_ToolBarItems_2OnSelectEditor.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2OnSelectEditor.Property.tooltip.value"));
+      _tray_ToolBar_ToolBarItems_2OnSelectEditor.bindChecked("tray_ToolBar_ToolBarItems_2OnSelect");
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2OnSelectEditor__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2OnSelectEditor.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2OnSelectEditor);
+            
+      IWDCaption _tray_ToolBar_ToolBarItems_2__Title = (IWDCaption)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "tray_ToolBar_ToolBarItems_2__Title");
+      _tray_ToolBar_ToolBarItems_2__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarItems_2__Title.Property.text.value"));
+      _tray_ToolBar_ToolBarItems_2__Tray.setHeader(_tray_ToolBar_ToolBarItems_2__Title);
+            
+      return _tray_ToolBar_ToolBarItems_2__Tray;
+        
+  }
+
+  private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarItems_3__Tray() {
+    IWDTray _tray_ToolBar_ToolBarItems_3__Tray = (IWDTray) ((IWDView) wdAlterEgo)
+        .createElement(
+            com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))
+                : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarItems_3__Tray");
+    _tray_ToolBar_ToolBarItems_3__Tray.setExpanded(false);
+
+    // ----------- Tray Container specific Layout Settings ------------------
+    IWDMatrixLayout _tray_ToolBar_ToolBarItems_3__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray)
+        .createLayout(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    _tray_ToolBar_ToolBarItems_3__Tray__Layout.setStretchedHorizontally(false);
+    _tray_ToolBar_ToolBarItems_3__Tray__Layout.setStretchedVertically(false);
+    // ---------- End --------------------------------------------------
+
+    IWDLabel _tray_ToolBar_ToolBarItems_3IdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3IdLabel");
+    _tray_ToolBar_ToolBarItems_3IdLabel.setLabelFor("tray_ToolBar_ToolBarItems_3IdEditor");
+    _tray_ToolBar_ToolBarItems_3IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3IdLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3IdLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3IdLabel);
+    IWDTextView _tray_ToolBar_ToolBarItems_3IdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarItems_3IdEditor");
+    _tray_ToolBar_ToolBarItems_3IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3IdEditor.Property.text.value"));
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3IdEditor);
+    IWDLabel _tray_ToolBar_ToolBarItems_3AlignmentLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3AlignmentLabel");
+    _tray_ToolBar_ToolBarItems_3AlignmentLabel.setLabelFor("tray_ToolBar_ToolBarItems_3AlignmentEditor");
+    _tray_ToolBar_ToolBarItems_3AlignmentLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3AlignmentLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3AlignmentLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3AlignmentLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3AlignmentLabel);
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_3AlignmentEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        "tray_ToolBar_ToolBarItems_3AlignmentEditor");
+    ((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarItems_3AlignmentEditor).bindTexts("Tray_ToolBar_ToolBarItems_3Alignment.value");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3AlignmentEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3AlignmentBinding");
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixData _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox__LayoutData.setWidth("100%");
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_3EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3EnabledLabel");
+    _tray_ToolBar_ToolBarItems_3EnabledLabel.setLabelFor("tray_ToolBar_ToolBarItems_3EnabledEditor");
+    _tray_ToolBar_ToolBarItems_3EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3EnabledLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3EnabledLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3EnabledLabel);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3EnabledEditor");
+    _tray_ToolBar_ToolBarItems_3EnabledEditor.bindChecked("tray_ToolBar_ToolBarItems_3Enabled");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3EnabledEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3EnabledBinding");
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixData _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox__LayoutData.setWidth("100%");
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_3LabelTextLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3LabelTextLabel");
+    _tray_ToolBar_ToolBarItems_3LabelTextLabel.setLabelFor("tray_ToolBar_ToolBarItems_3LabelTextEditor");
+    _tray_ToolBar_ToolBarItems_3LabelTextLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3LabelTextLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3LabelTextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3LabelTextLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3LabelTextLabel);
+    IWDInputField _tray_ToolBar_ToolBarItems_3LabelTextEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_3LabelTextEditor");
+    ((IWDAbstractInputField) _tray_ToolBar_ToolBarItems_3LabelTextEditor).bindValue("tray_ToolBar_ToolBarItems_3LabelText");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3LabelTextEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3LabelTextBinding");
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixData _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox__LayoutData.setWidth("100%");
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_3LengthLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3LengthLabel");
+    _tray_ToolBar_ToolBarItems_3LengthLabel.setLabelFor("tray_ToolBar_ToolBarItems_3LengthEditor");
+    _tray_ToolBar_ToolBarItems_3LengthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3LengthLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3LengthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3LengthLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3LengthLabel);
+    IWDInputField _tray_ToolBar_ToolBarItems_3LengthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_3LengthEditor");
+    ((IWDAbstractInputField) _tray_ToolBar_ToolBarItems_3LengthEditor).bindValue("tray_ToolBar_ToolBarItems_3Length");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3LengthEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3LengthBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3LengthBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3LengthBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3LengthBinding");
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixData _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox__LayoutData.setWidth("100%");
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3LengthBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_3PasswordFieldLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3PasswordFieldLabel");
+    _tray_ToolBar_ToolBarItems_3PasswordFieldLabel.setLabelFor("tray_ToolBar_ToolBarItems_3PasswordFieldEditor");
+    _tray_ToolBar_ToolBarItems_3PasswordFieldLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3PasswordFieldLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3PasswordFieldLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3PasswordFieldLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3PasswordFieldLabel);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3PasswordFieldEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3PasswordFieldEditor");
+    _tray_ToolBar_ToolBarItems_3PasswordFieldEditor.bindChecked("tray_ToolBar_ToolBarItems_3PasswordField");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3PasswordFieldEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3PasswordFieldBinding");
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixData _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox__LayoutData.setWidth("100%");
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_3ReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3ReadOnlyLabel");
+    _tray_ToolBar_ToolBarItems_3ReadOnlyLabel.setLabelFor("tray_ToolBar_ToolBarItems_3ReadOnlyEditor");
+    _tray_ToolBar_ToolBarItems_3ReadOnlyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3ReadOnlyLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3ReadOnlyLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3ReadOnlyLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3ReadOnlyLabel);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3ReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3ReadOnlyEditor");
+    _tray_ToolBar_ToolBarItems_3ReadOnlyEditor.bindChecked("tray_ToolBar_ToolBarItems_3ReadOnly");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3ReadOnlyEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3ReadOnlyBinding");
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixData _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_3StateLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3StateLabel");
+    _tray_ToolBar_ToolBarItems_3StateLabel.setLabelFor("tray_ToolBar_ToolBarItems_3StateEditor");
+    _tray_ToolBar_ToolBarItems_3StateLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3StateLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3StateLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3StateLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3StateLabel);
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_3StateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        "tray_ToolBar_ToolBarItems_3StateEditor");
+    ((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarItems_3StateEditor).bindTexts("Tray_ToolBar_ToolBarItems_3State.value");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3StateEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3StateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3StateBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_3StateBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3StateBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarItems_3StateBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3StateBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_3StateBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3StateBinding");
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixData _tray_ToolBar_ToolBarItems_3StateBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3StateBindingCheckBox)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_3StateBindingCheckBox__LayoutData.setWidth("100%");
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3StateBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_3TextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3TextDirectionLabel");
+    _tray_ToolBar_ToolBarItems_3TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarItems_3TextDirectionEditor");
+    _tray_ToolBar_ToolBarItems_3TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3TextDirectionLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3TextDirectionLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3TextDirectionLabel);
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_3TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        "tray_ToolBar_ToolBarItems_3TextDirectionEditor");
+    ((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarItems_3TextDirectionEditor).bindTexts("Tray_ToolBar_ToolBarItems_3TextDirection.value");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3TextDirectionEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3TextDirectionBinding");
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixData _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_3TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3TooltipLabel");
+    _tray_ToolBar_ToolBarItems_3TooltipLabel.setLabelFor("tray_ToolBar_ToolBarItems_3TooltipEditor");
+    _tray_ToolBar_ToolBarItems_3TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3TooltipLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3TooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3TooltipLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3TooltipLabel);
+    IWDInputField _tray_ToolBar_ToolBarItems_3TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_3TooltipEditor");
+    ((IWDAbstractInputField) _tray_ToolBar_ToolBarItems_3TooltipEditor).bindValue("tray_ToolBar_ToolBarItems_3Tooltip");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3TooltipEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3TooltipBinding");
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixData _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox__LayoutData.setWidth("100%");
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_3ValueLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3ValueLabel");
+    _tray_ToolBar_ToolBarItems_3ValueLabel.setLabelFor("tray_ToolBar_ToolBarItems_3ValueEditor");
+    _tray_ToolBar_ToolBarItems_3ValueLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3ValueLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3ValueLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3ValueLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3ValueLabel);
+    IWDInputField _tray_ToolBar_ToolBarItems_3ValueEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_3ValueEditor");
+    ((IWDAbstractInputField) _tray_ToolBar_ToolBarItems_3ValueEditor)
+        .bindValue("tray_ToolBar_ToolBarItems_3Value");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3ValueEditor);
+    IWDLabel _tray_ToolBar_ToolBarItems_3VisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3VisibleLabel");
+    _tray_ToolBar_ToolBarItems_3VisibleLabel.setLabelFor("tray_ToolBar_ToolBarItems_3VisibleEditor");
+    _tray_ToolBar_ToolBarItems_3VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3VisibleLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3VisibleLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3VisibleLabel);
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_3VisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        "tray_ToolBar_ToolBarItems_3VisibleEditor");
+    ((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarItems_3VisibleEditor).bindTexts("Tray_ToolBar_ToolBarItems_3Visible.value");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3VisibleEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3VisibleBinding");
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixData _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox__LayoutData.setWidth("100%");
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarItems_3WidthLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3WidthLabel");
+    _tray_ToolBar_ToolBarItems_3WidthLabel.setLabelFor("tray_ToolBar_ToolBarItems_3WidthEditor");
+    _tray_ToolBar_ToolBarItems_3WidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3WidthLabel.Property.text.value"));
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3WidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3WidthLabel)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3WidthLabel);
+    IWDInputField _tray_ToolBar_ToolBarItems_3WidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_3WidthEditor");
+    ((IWDAbstractInputField) _tray_ToolBar_ToolBarItems_3WidthEditor)
+        .bindValue("tray_ToolBar_ToolBarItems_3Width");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3WidthEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3WidthBindingCheckBox");
+    _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3WidthBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3WidthBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3WidthBinding");
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixData _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox__LayoutData.setWidth("100%");
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3WidthBindingCheckBox);
+    IWDCheckBox _tray_ToolBar_ToolBarItems_3OnEnterEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
+        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3OnEnterEditor");
+    _tray_ToolBar_ToolBarItems_3OnEnterEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3OnEnterEditor.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarItems_3OnEnterEditor).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3OnEnterEditor.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarItems_3OnEnterEditor.bindChecked("tray_ToolBar_ToolBarItems_3OnEnter");
+    // ---------- Layout Data specific  ---------------------------------
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3OnEnterEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3OnEnterEditor)
+        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    // ---------- End -------------------------------------------------------
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3OnEnterEditor);
+    IWDCaption _tray_ToolBar_ToolBarItems_3__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
+            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarItems_3__Title");
+    // setting properties for the tray title
+    _tray_ToolBar_ToolBarItems_3__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarItems_3__Title.Property.text.value"));
+
+    // passing the title as the header for the tray
+    _tray_ToolBar_ToolBarItems_3__Tray.setHeader(_tray_ToolBar_ToolBarItems_3__Title);
+
+    // ---- Logical Tray  End ----
+
+    return _tray_ToolBar_ToolBarItems_3__Tray;
+  }
+
+  // Builds the tray for tool bar item 4: labels, editors, a binding check box and the header caption.
+  private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarItems_4__Tray() {
+    IWDTray _tray_ToolBar_ToolBarItems_4__Tray = (IWDTray) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarItems_4__Tray" );
+    _tray_ToolBar_ToolBarItems_4__Tray.setExpanded( false );
+    IWDMatrixLayout _tray_ToolBar_ToolBarItems_4__Tray__Layout = (IWDMatrixLayout) ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).createLayout( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout );
+    _tray_ToolBar_ToolBarItems_4__Tray__Layout.setStretchedHorizontally( false );
+    _tray_ToolBar_ToolBarItems_4__Tray__Layout.setStretchedVertically( false );
+    IWDLabel _tray_ToolBar_ToolBarItems_4IdLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_4IdLabel" );
+    _tray_ToolBar_ToolBarItems_4IdLabel.setLabelFor( "tray_ToolBar_ToolBarItems_4IdEditor" );
+    _tray_ToolBar_ToolBarItems_4IdLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText( "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarItems_4__Tray.tray_ToolBar_ToolBarItems_4IdLabel.Property.text.value" ) );
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_4IdLabel__LayoutData = (IWDMatrixHeadData) ( (IWDUIElement) _tray_ToolBar_ToolBarItems_4IdLabel ).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).addChild( _tray_ToolBar_ToolBarItems_4IdLabel );
+    IWDTextView _tray_ToolBar_ToolBarItems_4IdEditor = (IWDTextView) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarItems_4IdEditor" );
+    _tray_ToolBar_ToolBarItems_4IdEditor.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText( "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarItems_4__Tray.tray_ToolBar_ToolBarItems_4IdEditor.Property.text.value" ) );
+    ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).addChild( _tray_ToolBar_ToolBarItems_4IdEditor );
+    IWDLabel _tray_ToolBar_ToolBarItems_4VisibleLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_4VisibleLabel" );
+    _tray_ToolBar_ToolBarItems_4VisibleLabel.setLabelFor( "tray_ToolBar_ToolBarItems_4VisibleEditor" );
+    _tray_ToolBar_ToolBarItems_4VisibleLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText( "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarItems_4__Tray.tray_ToolBar_ToolBarItems_4VisibleLabel.Property.text.value" ) );
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_4VisibleLabel__LayoutData = (IWDMatrixHeadData) ( (IWDUIElement) _tray_ToolBar_ToolBarItems_4VisibleLabel ).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).addChild( _tray_ToolBar_ToolBarItems_4VisibleLabel );
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_4VisibleEditor = (IWDDropDownByIndex) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_4VisibleEditor" );
+    _tray_ToolBar_ToolBarItems_4VisibleEditor.bindTexts( "Tray_ToolBar_ToolBarItems_4Visible.value" );
+    ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).addChild( _tray_ToolBar_ToolBarItems_4VisibleEditor );
+    IWDCheckBox _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox" );
+    _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText( "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarItems_4__Tray.tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox.Property.text.value" ) );
+    ( (IWDUIElement) _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText( "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarItems_4__Tray.tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox.Property.tooltip.value" ) );
+    _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox.bindChecked( "tray_ToolBar_ToolBarItems_4VisibleBinding" );
+    IWDMatrixData _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ( (IWDUIElement) _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox ).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+    _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox__LayoutData.setWidth( "100%" );
+    ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).addChild( _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox );
+    IWDCaption _tray_ToolBar_ToolBarItems_4__Title = (IWDCaption) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarItems_4__Title" );
+    _tray_ToolBar_ToolBarItems_4__Title.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText( "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarItems_4__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarItems_4__Title.Property.text.value" ) );
+    _tray_ToolBar_ToolBarItems_4__Tray.setHeader( _tray_ToolBar_ToolBarItems_4__Title );
+    return _tray_ToolBar_ToolBarItems_4__Tray;
+  } 
+
+	private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarRightItems_0__Tray() {
+ 
+		IWDTray _tray_ToolBar_ToolBarRightItems_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarRightItems_0__Tray"); 
+		_tray_ToolBar_ToolBarRightItems_0__Tray.setExpanded(false); 
+		IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_0__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_0__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout); 
+		_tray_ToolBar_ToolBarRightItems_0__Tray__Layout.setStretchedHorizontally(false); 
+		_tray_ToolBar_ToolBarRightItems_0__Tray__Layout.setStretchedVertically(false); 
+		// ### Label for ID 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0IdLabel"); 
+		_tray_ToolBar_ToolBarRightItems_0IdLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0IdEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0IdLabel.Property.text.value")); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0IdLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0IdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0IdLabel); 
+		// ### Editor for ID 
+		IWDTextView _tray_ToolBar_ToolBarRightItems_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarRightItems_0IdEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0IdEditor.Property.text.value")); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0IdEditor); 
+		// ### Label for Design 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0DesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0DesignLabel"); 
+		_tray_ToolBar_ToolBarRightItems_0DesignLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0DesignEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0DesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0DesignLabel.Property.text.value")); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0DesignLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0DesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0DesignLabel); 
+		// ### Editor for Design 
+		IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_0DesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_0DesignEditor"); 
+		((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarRightItems_0DesignEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_0Design.value"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0DesignEditor); 
+		// ### Binding Checkbox for Design 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox"); 
+		_tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.Property.text.value")); 
+		_tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.Property.tooltip.value")); 
+		_tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0DesignBinding"); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		_tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox__LayoutData.setWidth("100%"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox); 
+		// ### Label for Enabled 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0EnabledLabel"); 
+		_tray_ToolBar_ToolBarRightItems_0EnabledLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0EnabledEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0EnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0EnabledLabel.Property.text.value")); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0EnabledLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0EnabledLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0EnabledLabel); 
+		// ### Editor for Enabled 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0EnabledEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0EnabledEditor.bindChecked("tray_ToolBar_ToolBarRightItems_0Enabled"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0EnabledEditor); 
+		// ### Binding Checkbox for Enabled 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox"); 
+		_tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.Property.text.value")); 
+		_tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.Property.tooltip.value")); 
+		_tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0EnabledBinding"); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		_tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox__LayoutData.setWidth("100%"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox); 
+		// ### Label for ImageAlt 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0ImageAltLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0ImageAltLabel"); 
+		_tray_ToolBar_ToolBarRightItems_0ImageAltLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0ImageAltEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0ImageAltLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageAltLabel.Property.text.value")); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0ImageAltLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0ImageAltLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageAltLabel); 
+		// ### Editor for ImageAlt 
+		IWDInputField _tray_ToolBar_ToolBarRightItems_0ImageAltEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_0ImageAltEditor"); 
+		((IWDAbstractInputField) _tray_ToolBar_ToolBarRightItems_0ImageAltEditor).bindValue("tray_ToolBar_ToolBarRightItems_0ImageAlt"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageAltEditor); 
+		// ### Binding Checkbox for ImageAlt 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox"); 
+		_tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.Property.text.value")); 
+		_tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.Property.tooltip.value")); 
+		_tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0ImageAltBinding"); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		_tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox__LayoutData.setWidth("100%"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox); 
+		// ### Label for ImageFirst 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0ImageFirstLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0ImageFirstLabel"); 
+		_tray_ToolBar_ToolBarRightItems_0ImageFirstLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0ImageFirstEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0ImageFirstLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageFirstLabel.Property.text.value")); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0ImageFirstLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0ImageFirstLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageFirstLabel); 
+		// ### Editor for ImageFirst 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0ImageFirstEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0ImageFirstEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0ImageFirstEditor.bindChecked("tray_ToolBar_ToolBarRightItems_0ImageFirst"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageFirstEditor); 
+		// ### Binding Checkbox for ImageFirst 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox"); 
+		_tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.Property.text.value")); 
+		_tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.Property.tooltip.value")); 
+		_tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0ImageFirstBinding"); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		_tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox__LayoutData.setWidth("100%"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox); 
+		// ### Label for ImageSource 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0ImageSourceLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0ImageSourceLabel"); 
+		_tray_ToolBar_ToolBarRightItems_0ImageSourceLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0ImageSourceEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0ImageSourceLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageSourceLabel.Property.text.value")); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0ImageSourceLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageSourceLabel); 
+		// ### Editor for ImageSource 
+		IWDInputField _tray_ToolBar_ToolBarRightItems_0ImageSourceEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_0ImageSourceEditor"); 
+		((IWDAbstractInputField) _tray_ToolBar_ToolBarRightItems_0ImageSourceEditor).bindValue("tray_ToolBar_ToolBarRightItems_0ImageSource"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageSourceEditor); 
+		// ### Binding Checkbox for ImageSource 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox"); 
+		_tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.Property.text.value")); 
+		_tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.Property.tooltip.value")); 
+		_tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0ImageSourceBinding"); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		_tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox__LayoutData.setWidth("100%"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox); 
+		// ### Label for Text 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0TextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0TextLabel"); 
+		_tray_ToolBar_ToolBarRightItems_0TextLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0TextEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0TextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TextLabel.Property.text.value")); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0TextLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0TextLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TextLabel); 
+		// ### Editor for Text 
+		IWDInputField _tray_ToolBar_ToolBarRightItems_0TextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_0TextEditor"); 
+		((IWDAbstractInputField) _tray_ToolBar_ToolBarRightItems_0TextEditor).bindValue("tray_ToolBar_ToolBarRightItems_0Text"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TextEditor); 
+		// ### Binding Checkbox for Text 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox"); 
+		_tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.Property.text.value")); 
+		_tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.Property.tooltip.value")); 
+		_tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0TextBinding"); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		_tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox__LayoutData.setWidth("100%"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox); 
+		// ### Label for TextDirection 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0TextDirectionLabel"); 
+		_tray_ToolBar_ToolBarRightItems_0TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0TextDirectionEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TextDirectionLabel.Property.text.value")); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0TextDirectionLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TextDirectionLabel); 
+		// ### Editor for TextDirection 
+		IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_0TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_0TextDirectionEditor"); 
+		((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarRightItems_0TextDirectionEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_0TextDirection.value"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TextDirectionEditor); 
+		// ### Binding Checkbox for TextDirection 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox"); 
+		_tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.Property.text.value")); 
+		_tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.Property.tooltip.value")); 
+		_tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0TextDirectionBinding"); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		_tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox__LayoutData.setWidth("100%"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox); 
+		// ### Label for Tooltip 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0TooltipLabel"); 
+		_tray_ToolBar_ToolBarRightItems_0TooltipLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0TooltipEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0TooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TooltipLabel.Property.text.value")); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0TooltipLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0TooltipLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TooltipLabel); 
+		// ### Editor for Tooltip 
+		IWDInputField _tray_ToolBar_ToolBarRightItems_0TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_0TooltipEditor"); 
+		((IWDAbstractInputField) _tray_ToolBar_ToolBarRightItems_0TooltipEditor).bindValue("tray_ToolBar_ToolBarRightItems_0Tooltip"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TooltipEditor); 
+		// ### Binding Checkbox for Tooltip 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox"); 
+		_tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.Property.text.value")); 
+		_tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.Property.tooltip.value")); 
+		_tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0TooltipBinding"); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		_tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox__LayoutData.setWidth("100%"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox); 
+		// ### Label for Visible 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0VisibleLabel"); 
+		_tray_ToolBar_ToolBarRightItems_0VisibleLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0VisibleEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0VisibleLabel.Property.text.value")); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0VisibleLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0VisibleLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0VisibleLabel); 
+		// ### Editor for Visible 
+		IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_0VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_0VisibleEditor"); 
+		((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarRightItems_0VisibleEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_0Visible.value"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0VisibleEditor); 
+		// ### Binding Checkbox for Visible 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox"); 
+		_tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.Property.text.value")); 
+		_tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.Property.tooltip.value")); 
+		_tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0VisibleBinding"); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		_tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox__LayoutData.setWidth("100%"); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox); 
+		// ### Editor for OnAction handler 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0OnActionEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0OnActionEditor"); 
+		_tray_ToolBar_ToolBarRightItems_0OnActionEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0OnActionEditor.Property.text.value")); 
+		_tray_ToolBar_ToolBarRightItems_0OnActionEditor.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0OnActionEditor.Property.tooltip.value")); 
+		_tray_ToolBar_ToolBarRightItems_0OnActionEditor.bindChecked("tray_ToolBar_ToolBarRightItems_0OnAction"); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0OnActionEditor__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0OnActionEditor.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0OnActionEditor); 
+		IWDCaption _tray_ToolBar_ToolBarRightItems_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarRightItems_0__Title"); 
+		_tray_ToolBar_ToolBarRightItems_0__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarRightItems_0__Title.Property.text.value")); 
+		_tray_ToolBar_ToolBarRightItems_0__Tray.setHeader(_tray_ToolBar_ToolBarRightItems_0__Title); 
+		return _tray_ToolBar_ToolBarRightItems_0__Tray; 
+	}
+
+  /**
+   * Builds the tray for the tool bar's right-hand items: labels, editors,
+   * binding check boxes and the header caption.
+   */
+  private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarRightItems_1__Tray()
+  {
+    IWDTray _tray_ToolBar_ToolBarRightItems_1__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarRightItems_1__Tray");
+    _tray_ToolBar_ToolBarRightItems_1__Tray.setExpanded(false);
+    IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_1__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    _tray_ToolBar_ToolBarRightItems_1__Tray__Layout.setStretchedHorizontally(false);
+    _tray_ToolBar_ToolBarRightItems_1__Tray__Layout.setStretchedVertically(false);
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1IdLabel");
+    _tray_ToolBar_ToolBarRightItems_1IdLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1IdEditor");
+    _tray_ToolBar_ToolBarRightItems_1IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1IdLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1IdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1IdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1IdLabel);
+    IWDTextView _tray_ToolBar_ToolBarRightItems_1IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarRightItems_1IdEditor");
+    _tray_ToolBar_ToolBarRightItems_1IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1IdEditor.Property.text.value"));
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1IdEditor);
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1EnabledLabel");
+    _tray_ToolBar_ToolBarRightItems_1EnabledLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1EnabledEditor");
+    _tray_ToolBar_ToolBarRightItems_1EnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1EnabledLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1EnabledLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1EnabledLabel);
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1EnabledEditor");
+    _tray_ToolBar_ToolBarRightItems_1EnabledEditor.bindChecked("tray_ToolBar_ToolBarRightItems_1Enabled");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1EnabledEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1EnabledBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1LabelTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1LabelTextLabel");
+    _tray_ToolBar_ToolBarRightItems_1LabelTextLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1LabelTextEditor");
+    _tray_ToolBar_ToolBarRightItems_1LabelTextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1LabelTextLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1LabelTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1LabelTextLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1LabelTextLabel);
+    IWDInputField _tray_ToolBar_ToolBarRightItems_1LabelTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_1LabelTextEditor");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_1LabelTextEditor).bindValue("tray_ToolBar_ToolBarRightItems_1LabelText");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1LabelTextEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1LabelTextBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel");
+    _tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1ReadOnlyEditor");
+    _tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel);
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1ReadOnlyEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1ReadOnlyEditor");
+    _tray_ToolBar_ToolBarRightItems_1ReadOnlyEditor.bindChecked("tray_ToolBar_ToolBarRightItems_1ReadOnly");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1ReadOnlyEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1ReadOnlyBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1StateLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1StateLabel");
+    _tray_ToolBar_ToolBarRightItems_1StateLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1StateEditor");
+    _tray_ToolBar_ToolBarRightItems_1StateLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1StateLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1StateLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1StateLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1StateLabel);
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_1StateEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_1StateEditor");
+    ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarRightItems_1StateEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_1State.value");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1StateEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1StateBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1TextDirectionLabel");
+    _tray_ToolBar_ToolBarRightItems_1TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1TextDirectionEditor");
+    _tray_ToolBar_ToolBarRightItems_1TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1TextDirectionLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TextDirectionLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1TextDirectionLabel);
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_1TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_1TextDirectionEditor");
+    ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarRightItems_1TextDirectionEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_1TextDirection.value");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1TextDirectionEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1TextDirectionBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel");
+    _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1Texts__LeadEditor");
+    _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel);
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_1Texts__LeadEditor");
+    ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarRightItems_1Texts__LeadEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_1Texts.text");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1Texts__LeadEditor);
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel");
+    _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1Texts__MultiEditor");
+    _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel);
+    IWDCheckBoxGroup _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditor = (IWDCheckBoxGroup)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBoxGroup") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup, "tray_ToolBar_ToolBarRightItems_1Texts__MultiEditor");
+    _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_1Texts.text");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1Texts__MultiEditor);
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1TooltipLabel");
+    _tray_ToolBar_ToolBarRightItems_1TooltipLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1TooltipEditor");
+    _tray_ToolBar_ToolBarRightItems_1TooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1TooltipLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TooltipLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1TooltipLabel);
+    IWDInputField _tray_ToolBar_ToolBarRightItems_1TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_1TooltipEditor");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_1TooltipEditor).bindValue("tray_ToolBar_ToolBarRightItems_1Tooltip");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1TooltipEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1TooltipBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1VisibleLabel");
+    _tray_ToolBar_ToolBarRightItems_1VisibleLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1VisibleEditor");
+    _tray_ToolBar_ToolBarRightItems_1VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1VisibleLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1VisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1VisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1VisibleLabel);
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_1VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_1VisibleEditor");
+    ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarRightItems_1VisibleEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_1Visible.value");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1VisibleEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1VisibleBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox);
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1WidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1WidthLabel");
+    _tray_ToolBar_ToolBarRightItems_1WidthLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1WidthEditor");
+    _tray_ToolBar_ToolBarRightItems_1WidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1WidthLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1WidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1WidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1WidthLabel);
+    IWDInputField _tray_ToolBar_ToolBarRightItems_1WidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_1WidthEditor");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_1WidthEditor).bindValue("tray_ToolBar_ToolBarRightItems_1Width");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1WidthEditor);
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1WidthBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox);
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1OnSelectEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1OnSelectEditor");
+    _tray_ToolBar_ToolBarRightItems_1OnSelectEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1OnSelectEditor.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1OnSelectEditor).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1OnSelectEditor.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_1OnSelectEditor.bindChecked("tray_ToolBar_ToolBarRightItems_1OnSelect");
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1OnSelectEditor__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1OnSelectEditor).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1OnSelectEditor);
+    IWDCaption _tray_ToolBar_ToolBarRightItems_1__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarRightItems_1__Title");
+    _tray_ToolBar_ToolBarRightItems_1__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarRightItems_1__Title.Property.text.value"));
+    _tray_ToolBar_ToolBarRightItems_1__Tray.setHeader(_tray_ToolBar_ToolBarRightItems_1__Title);
+    return _tray_ToolBar_ToolBarRightItems_1__Tray;
+  }
+  
+  /**
+   * Builds the collapsed tray holding the property editors, binding check boxes and title
+   * for the third right-hand tool bar item.
+   */
+  private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarRightItems_3__Tray() {
+  
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _tray_ToolBar_ToolBarRightItems_3__Tray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarRightItems_3__Tray");
+    _tray_ToolBar_ToolBarRightItems_3__Tray.setExpanded(false);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_3__Tray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    _tray_ToolBar_ToolBarRightItems_3__Tray__Layout.setStretchedHorizontally(false);
+    _tray_ToolBar_ToolBarRightItems_3__Tray__Layout.setStretchedVertically(false);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3IdLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3IdLabel");
+    _tray_ToolBar_ToolBarRightItems_3IdLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3IdEditor");
+    _tray_ToolBar_ToolBarRightItems_3IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3IdLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3IdLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3IdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3IdLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _tray_ToolBar_ToolBarRightItems_3IdEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarRightItems_3IdEditor");
+    _tray_ToolBar_ToolBarRightItems_3IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3IdEditor.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3IdEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3AlignmentLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3AlignmentLabel");
+    _tray_ToolBar_ToolBarRightItems_3AlignmentLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3AlignmentEditor");
+    _tray_ToolBar_ToolBarRightItems_3AlignmentLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3AlignmentLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3AlignmentLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3AlignmentLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3AlignmentLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_3AlignmentEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_3AlignmentEditor");
+    _tray_ToolBar_ToolBarRightItems_3AlignmentEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_3Alignment.value");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3AlignmentEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3AlignmentBinding");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox__LayoutData.setWidth("100%");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3EnabledLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3EnabledLabel");
+    _tray_ToolBar_ToolBarRightItems_3EnabledLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3EnabledEditor");
+    _tray_ToolBar_ToolBarRightItems_3EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3EnabledLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3EnabledLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3EnabledLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3EnabledLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3EnabledEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3EnabledEditor");
+    _tray_ToolBar_ToolBarRightItems_3EnabledEditor.bindChecked("tray_ToolBar_ToolBarRightItems_3Enabled");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3EnabledEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3EnabledBinding");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox__LayoutData.setWidth("100%");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3LabelTextLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3LabelTextLabel");
+    _tray_ToolBar_ToolBarRightItems_3LabelTextLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3LabelTextEditor");
+    _tray_ToolBar_ToolBarRightItems_3LabelTextLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3LabelTextLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3LabelTextLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LabelTextLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3LabelTextLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3LabelTextEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_3LabelTextEditor");
+    _tray_ToolBar_ToolBarRightItems_3LabelTextEditor.bindValue("tray_ToolBar_ToolBarRightItems_3LabelText");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3LabelTextEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3LabelTextBinding");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox__LayoutData.setWidth("100%");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3LengthLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3LengthLabel");
+    _tray_ToolBar_ToolBarRightItems_3LengthLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3LengthEditor");
+    _tray_ToolBar_ToolBarRightItems_3LengthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3LengthLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3LengthLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LengthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3LengthLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3LengthEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_3LengthEditor");
+    _tray_ToolBar_ToolBarRightItems_3LengthEditor.bindValue("tray_ToolBar_ToolBarRightItems_3Length");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3LengthEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3LengthBinding");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox__LayoutData.setWidth("100%");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel");
+    _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3PasswordFieldEditor");
+    _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3PasswordFieldEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3PasswordFieldEditor");
+    _tray_ToolBar_ToolBarRightItems_3PasswordFieldEditor.bindChecked("tray_ToolBar_ToolBarRightItems_3PasswordField");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3PasswordFieldEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3PasswordFieldBinding");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox__LayoutData.setWidth("100%");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel");
+    _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3ReadOnlyEditor");
+    _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3ReadOnlyEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3ReadOnlyEditor");
+    _tray_ToolBar_ToolBarRightItems_3ReadOnlyEditor.bindChecked("tray_ToolBar_ToolBarRightItems_3ReadOnly");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3ReadOnlyEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3ReadOnlyBinding");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3StateLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3StateLabel");
+    _tray_ToolBar_ToolBarRightItems_3StateLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3StateEditor");
+    _tray_ToolBar_ToolBarRightItems_3StateLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3StateLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3StateLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3StateLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3StateLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_3StateEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_3StateEditor");
+    _tray_ToolBar_ToolBarRightItems_3StateEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_3State.value");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3StateEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3StateBinding");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox__LayoutData.setWidth("100%");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3TextDirectionLabel");
+    _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3TextDirectionEditor");
+    _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3TextDirectionLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3TextDirectionLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_3TextDirectionEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_3TextDirectionEditor");
+    _tray_ToolBar_ToolBarRightItems_3TextDirectionEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_3TextDirection.value");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3TextDirectionEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3TextDirectionBinding");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3TooltipLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3TooltipLabel");
+    _tray_ToolBar_ToolBarRightItems_3TooltipLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3TooltipEditor");
+    _tray_ToolBar_ToolBarRightItems_3TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3TooltipLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3TooltipLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TooltipLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3TooltipLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3TooltipEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_3TooltipEditor");
+    _tray_ToolBar_ToolBarRightItems_3TooltipEditor.bindValue("tray_ToolBar_ToolBarRightItems_3Tooltip");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3TooltipEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3TooltipBinding");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox__LayoutData.setWidth("100%");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3ValueLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3ValueLabel");
+    _tray_ToolBar_ToolBarRightItems_3ValueLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3ValueEditor");
+    _tray_ToolBar_ToolBarRightItems_3ValueLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3ValueLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3ValueLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3ValueLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3ValueLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3ValueEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_3ValueEditor");
+    _tray_ToolBar_ToolBarRightItems_3ValueEditor.bindValue("tray_ToolBar_ToolBarRightItems_3Value");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3ValueEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3VisibleLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3VisibleLabel");
+    _tray_ToolBar_ToolBarRightItems_3VisibleLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3VisibleEditor");
+    _tray_ToolBar_ToolBarRightItems_3VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3VisibleLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3VisibleLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3VisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3VisibleLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_3VisibleEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_3VisibleEditor");
+    _tray_ToolBar_ToolBarRightItems_3VisibleEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_3Visible.value");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3VisibleEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3VisibleBinding");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox__LayoutData.setWidth("100%");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3WidthLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3WidthLabel");
+    _tray_ToolBar_ToolBarRightItems_3WidthLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3WidthEditor");
+    _tray_ToolBar_ToolBarRightItems_3WidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3WidthLabel.Property.text.value"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3WidthLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3WidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3WidthLabel);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3WidthEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_3WidthEditor");
+    _tray_ToolBar_ToolBarRightItems_3WidthEditor.bindValue("tray_ToolBar_ToolBarRightItems_3Width");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3WidthEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3WidthBinding");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox__LayoutData.setWidth("100%");
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3OnEnterEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3OnEnterEditor");
+    _tray_ToolBar_ToolBarRightItems_3OnEnterEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3OnEnterEditor.Property.text.value"));
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3OnEnterEditor).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3OnEnterEditor.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_3OnEnterEditor.bindChecked("tray_ToolBar_ToolBarRightItems_3OnEnter");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3OnEnterEditor__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3OnEnterEditor).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3OnEnterEditor);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _tray_ToolBar_ToolBarRightItems_3__Title = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarRightItems_3__Title");
+    _tray_ToolBar_ToolBarRightItems_3__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarRightItems_3__Title.Property.text.value"));
+    _tray_ToolBar_ToolBarRightItems_3__Tray.setHeader(_tray_ToolBar_ToolBarRightItems_3__Title);
+  
+    return _tray_ToolBar_ToolBarRightItems_3__Tray;
+  
+  }
+
+  private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarRightItems_4__Tray() {
+    //Tray tray_ToolBar_ToolBarRightItems_4__Tray; Expanded = false
+    IWDTray _tray_ToolBar_ToolBarRightItems_4__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")), "tray_ToolBar_ToolBarRightItems_4__Tray");
+    _tray_ToolBar_ToolBarRightItems_4__Tray.setExpanded(false);
+    //MatrixLayout; StretchedHorizontally = false; StretchedVertically = false
+    IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_4__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+    _tray_ToolBar_ToolBarRightItems_4__Tray__Layout.setStretchedHorizontally(false);
+    _tray_ToolBar_ToolBarRightItems_4__Tray__Layout.setStretchedVertically(false);
+    //Label tray_ToolBar_ToolBarRightItems_4IdLabel; LabelFor = tray_ToolBar_ToolBarRightItems_4IdEditor
+    IWDLabel _tray_ToolBar_ToolBarRightItems_4IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarRightItems_4IdLabel");
+    _tray_ToolBar_ToolBarRightItems_4IdLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_4IdEditor");
+    _tray_ToolBar_ToolBarRightItems_4IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarRightItems_4__Tray.tray_ToolBar_ToolBarRightItems_4IdLabel.Property.text.value"));
+    //MatrixHeadData of the id label
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_4IdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_4IdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).addChild(_tray_ToolBar_ToolBarRightItems_4IdLabel);
+    //TextView tray_ToolBar_ToolBarRightItems_4IdEditor
+    IWDTextView _tray_ToolBar_ToolBarRightItems_4IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "tray_ToolBar_ToolBarRightItems_4IdEditor");
+    _tray_ToolBar_ToolBarRightItems_4IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarRightItems_4__Tray.tray_ToolBar_ToolBarRightItems_4IdEditor.Property.text.value"));
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).addChild(_tray_ToolBar_ToolBarRightItems_4IdEditor);
+    //Label tray_ToolBar_ToolBarRightItems_4VisibleLabel; LabelFor = tray_ToolBar_ToolBarRightItems_4VisibleEditor
+    IWDLabel _tray_ToolBar_ToolBarRightItems_4VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarRightItems_4VisibleLabel");
+    _tray_ToolBar_ToolBarRightItems_4VisibleLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_4VisibleEditor");
+    _tray_ToolBar_ToolBarRightItems_4VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarRightItems_4__Tray.tray_ToolBar_ToolBarRightItems_4VisibleLabel.Property.text.value"));
+    //MatrixHeadData of the visible label
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_4VisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_4VisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).addChild(_tray_ToolBar_ToolBarRightItems_4VisibleLabel);
+    //DropDownByIndex tray_ToolBar_ToolBarRightItems_4VisibleEditor; bindTexts(Tray_ToolBar_ToolBarRightItems_4Visible.value)
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_4VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "tray_ToolBar_ToolBarRightItems_4VisibleEditor");
+    ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarRightItems_4VisibleEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_4Visible.value");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).addChild(_tray_ToolBar_ToolBarRightItems_4VisibleEditor);
+    //CheckBox tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox; bindChecked(tray_ToolBar_ToolBarRightItems_4VisibleBinding)
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarRightItems_4__Tray.tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.Property.text.value"));
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarRightItems_4__Tray.tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_4VisibleBinding");
+    //MatrixData; Width = 100%
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+    _tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox__LayoutData.setWidth("100%");
+    ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).addChild(_tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox);
+    //Caption tray_ToolBar_ToolBarRightItems_4__Title, used as the tray header
+    IWDCaption _tray_ToolBar_ToolBarRightItems_4__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "tray_ToolBar_ToolBarRightItems_4__Title");
+    _tray_ToolBar_ToolBarRightItems_4__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarRightItems_4__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarRightItems_4__Title.Property.text.value"));
+    _tray_ToolBar_ToolBarRightItems_4__Tray.setHeader(_tray_ToolBar_ToolBarRightItems_4__Title);
+    return _tray_ToolBar_ToolBarRightItems_4__Tray;
+  }
+  public void wdDoModifyView(IWDView view, boolean firstTime) {
+    logger.pathT("entering: doModifyView");
+    TrayView.wdDoModifyView(this, wdGetContext(), view, firstTime);
+    logger.pathT("exiting: doModifyView");
+  }
+  // Loads a class by name, turning a missing class into NoClassDefFoundError
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch ( ClassNotFoundException e ) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable x) throws T { throw (T)x; }
 
 }
