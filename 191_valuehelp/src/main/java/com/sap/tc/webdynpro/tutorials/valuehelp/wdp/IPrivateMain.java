@@ -7,7 +7,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
@@ -127,7 +127,7 @@ public interface IPrivateMain {
 
   }
 
-  public static class IContextNode extends Node {
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
     private InternalMain gen_delegate;
 
     IContextNode(InternalMain delegate, IGCINodeInfo nodeInfo, Node parent) {

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorials.valuehelp.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea;
@@ -404,4 +406,9 @@ return SaveButtonContainer;
 		logger.pathT("exiting: doModifyView");
 	}
 	
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
 } // end of class

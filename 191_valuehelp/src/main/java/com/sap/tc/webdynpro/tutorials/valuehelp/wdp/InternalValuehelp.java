@@ -1,4 +1,8 @@
 package com.sap.tc.webdynpro.tutorials.valuehelp.wdp;
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -118,5 +122,16 @@ public class InternalValuehelp implements IPrivateValuehelp, IGCIComponentDelega
     } finally {
       logger.pathT("exiting: wdInvokeEventHandler");
     }
+  }
+
+  public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+  }
+
+  public Map<String, Integer> wdGetMethodMap() {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
   }
 }
