@@ -42,6 +42,9 @@ public class DdBroker implements IBroker {
   public ISimpleType getSimpleType(String dictionaryName, String typeName) throws DdException {
     ISimpleType type = DdSimpleType.getPredefinedType(typeName, locale);
     if (type == null) {
+      type = DdSimpleType.getDeployedType(typeName, locale, classLoader != null ? classLoader : DdBroker.class.getClassLoader());
+    }
+    if (type == null) {
       throw new DdException(ExType.TYPE_NOT_FOUND, "Type " + typeName + " not found", null);
     }
     return type;

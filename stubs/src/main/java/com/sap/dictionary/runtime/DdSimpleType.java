@@ -63,6 +63,36 @@ public class DdSimpleType implements ISimpleTypeModifiable, Cloneable {
     return type == null ? null : (DdSimpleType) type.cloneType(locale);
   }
 
+  /**
+   * A string type deployed with an application: the resource &lt;type name as path&gt;.properties lists its
+   * enumeration (keys in order, comma separated) and a text per key (text.&lt;key&gt;); null if there is none.
+   */
+  static DdSimpleType getDeployedType(String name, Locale locale, ClassLoader classLoader) {
+    java.io.InputStream in = classLoader.getResourceAsStream(name.replace('.', '/') + ".properties");
+    if (in == null) {
+      return null;
+    }
+    java.util.Properties properties = new java.util.Properties();
+    try {
+      properties.load(in);
+      in.close();
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+    DdSimpleType type = new DdSimpleType(name, BuiltInTypeEnum.STRING, String.class);
+    type.locale = locale;
+    type.enumeration = new java.util.LinkedHashSet();
+    type.enumerationTexts = new java.util.LinkedHashMap();
+    String[] keys = properties.getProperty("enumeration").split(",");
+    for (int i = 0; i < keys.length; i++) {
+      type.enumeration.add(keys[i]);
+      type.enumerationTexts.put(keys[i], properties.getProperty("text." + keys[i], keys[i]));
+    }
+    type.svServices = com.sap.typeservices.ServiceFactory.createModifiableValueServices(null, null, null);
+    type.svServices.getModifiableSimpleValueSet().putAll(type.enumerationTexts);
+    return type;
+  }
+
   /** A copy of the predefined (object) type of values of the class, null if there is none. */
   static DdSimpleType getPredefinedType(Class valueClass, Locale locale) {
     for (DdSimpleType type : PREDEFINED.values()) {
