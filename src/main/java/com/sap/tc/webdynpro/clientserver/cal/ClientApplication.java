@@ -506,14 +506,14 @@ public void suspend()
   }
 
   /**
-   * The runtime component of the first client component whose component has the given name, or null.
+   * The runtime component of the first client component whose component has the given (or qualified) name, or null.
    */
   public Object getComponentForName(String name)
   {
     for (Iterator i = clientComponentForId.values().iterator(); i.hasNext();)
     {
       Component component = ((ClientComponent) i.next()).getComponent();
-      if (component != null && name.equals(component.getName()))
+      if (component != null && (name.equals(component.getName()) || name.equals(component.getQualifiedName())))
       {
         return component;
       }
