@@ -127,4 +127,15 @@ public class DispatcherServletTest {
     String body = new String(in.readAllBytes(), "ISO-8859-1");
     assertTrue(body, body.contains("deployable object &apos;nosuch&apos; and application &apos;App&apos; are not deployed"));
   }
+
+  @Test
+  public void valueHelpShowsTheTextOfTheChosenKey() throws Exception {
+    String page = request("valuehelp/ValuehelpApp", null, null);
+    assertTrue(page, page.contains("Value help for the attribute Color") && page.contains("Yellow"));
+    Matcher input = Pattern.compile("<input [^>]*id=\"([^\"]+\\.Main\\.EVSInputField)\"").matcher(page);
+    assertTrue(page, input.find());
+    page = request("valuehelp/ValuehelpApp", page, "Save", "INPUTFIELDCHANGE\uE002Id\uE002" + input.group(1) + "\uE002Value\uE002green\uE001");
+    assertTrue(page, page.contains("The color green has been saved."));
+    assertTrue(page, Pattern.compile("id=\"[^\"]+\\.Main\\.EVSPPInputField\"[^>]* value=\"Green\"").matcher(page).find());
+  }
 }

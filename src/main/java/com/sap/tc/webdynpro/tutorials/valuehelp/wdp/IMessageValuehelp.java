@@ -13,5 +13,5 @@ public interface IMessageValuehelp
    * The message key "SU" is looked up in the named message resource. The Save handler supplies the
    * current Color as its only substitution value.
    */
-  public static final IWDMessage SU = new WDMessage("com.sap.tc.webdynpro.tutorials.valuehelp.IMessageValuehelp", "SU", WDMessageType.STANDARD);
+  public static final IWDMessage SU = new WDMessage("com.sap.tc.webdynpro.tutorials.valuehelp.Valuehelp", "SU", WDMessageType.STANDARD);
 }
