@@ -30,3 +30,7 @@ function ur_Button_keypress(event) {
 // A page script registers a tray for the client's TRAYCREATE event; the stand-in has no client-side tray behaviour.
 function sapUrMapi_Tray_RegisterCreate() {
 }
+
+// A page script registers a combo box (a drop-down list) on creation; the stand-in has no client-side combo box behaviour.
+function sapUrMapi_ComboBox_registerCreate() {
+}
