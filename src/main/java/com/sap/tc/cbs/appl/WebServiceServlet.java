@@ -78,6 +78,15 @@ public class WebServiceServlet extends HttpServlet {
         failure(answer, e);
       }
       result = answer.append("</Response>").toString();
+    } else if ("setBuildProcessingAllowed".equals(operation)) {
+      StringBuffer answer = new StringBuffer("<Response>");
+      try {
+        facade.getBSFacade(text(call, "bsName")).getModel().setProcessMode(Boolean.valueOf(text(call, "mode")).booleanValue());
+        answer.append("<succeed>true</succeed>");
+      } catch (Exception e) {
+        failure(answer, e);
+      }
+      result = answer.append("</Response>").toString();
     } else if ("getOpenRequests".equals(operation)) {
       StringBuffer answer = new StringBuffer("<Response>");
       try {
