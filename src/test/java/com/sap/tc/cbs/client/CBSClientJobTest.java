@@ -75,6 +75,13 @@ public class CBSClientJobTest {
 				long[] open = space.listOpenRequests();
 				assertEquals(1, open.length);
 				assertEquals(BuildRequestStatus.QUEUED, space.getBuildRequest(open[0]).getStatus());
+				space.setBuildProcessingEnabled(true);
+				BuildRequestStatus status = BuildRequestStatus.QUEUED;
+				for (int k = 0; k < 60 && (status == BuildRequestStatus.QUEUED || status == BuildRequestStatus.PROCESSING); k++) {
+					Thread.sleep(1000);
+					status = space.getBuildRequest(open[0]).getStatus();
+				}
+				assertEquals(BuildRequestStatus.SUCCEEDED, status);
 			} finally {
 				dtr.stop(0);
 			}
