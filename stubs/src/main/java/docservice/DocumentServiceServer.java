@@ -4,7 +4,6 @@ package docservice;
 import com.sap.engine.services.webservices.espbase.client.dynamic.SoapMessages;
 import com.sap.engine.services.webservices.espbase.client.dynamic.content.GenericObject;
 import com.sap.engine.services.webservices.espbase.client.dynamic.content.impl.GenericObjectImpl;
-import com.sap.engine.services.webservices.espbase.client.dynamic.content.impl.ObjectFactoryImpl;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -87,10 +86,7 @@ public class DocumentServiceServer {
 
   /** Reads the rpData call, follows its PDFDocument instructions and writes the rpDataResponse. */
   static byte[] answer(byte[] request) throws Exception {
-    Map<QName, Class<?>> types = new HashMap<QName, Class<?>>();
-    types.put(SoapMessages.XSD_STRING, String.class);
-    types.put(SoapMessages.XSD_BASE64, byte[].class);
-    GenericObject rpData = SoapMessages.read(request, new ObjectFactoryImpl(types)).values().iterator().next();
+    GenericObject rpData = SoapMessages.read(request).values().iterator().next();
     Map<String, Object> streams = entries((GenericObject) rpData._getField(new QName(VI, "rpStreams")), "RpStream");
     Map<String, Object> strings = new LinkedHashMap<String, Object>();
     Map<String, Object> out = new LinkedHashMap<String, Object>();

@@ -7,6 +7,7 @@ import com.sap.typeservices.IClassLoaderHandle;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 public class DdDictionaryPool {
 
@@ -14,6 +15,11 @@ public class DdDictionaryPool {
 
   public static DdDictionaryPool getInstance() {
     return INSTANCE;
+  }
+
+  /** The time zone in which the dictionary's date and time types read and write values: this machine's. */
+  public static TimeZone getDefaultTimeZone() {
+    return TimeZone.getDefault();
   }
 
   /**

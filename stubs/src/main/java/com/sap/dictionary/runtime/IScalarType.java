@@ -34,7 +34,6 @@ public interface IScalarType extends IDataType {
   Class getAssociatedClass();
   IBackendConversionRule getBackendConversionRule();
   String getBackendName();
-  java.lang.ClassLoader getClassLoader();
   String getLocalName();
   Locale getLocale();
   String getName();

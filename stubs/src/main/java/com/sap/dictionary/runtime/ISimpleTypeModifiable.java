@@ -14,7 +14,6 @@ import java.util.Set;
 public interface ISimpleTypeModifiable extends ISimpleType, IScalarTypeModifiable {
 
   void setLength( int newLength);
-  void setExternalLength( int newExternalLength);
   void setDefaultValue( Object newDefaultValue);
   void setDescription(String description);
   void setFieldLabel(String fieldLabel);

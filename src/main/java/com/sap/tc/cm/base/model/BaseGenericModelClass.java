@@ -2,8 +2,10 @@ package com.sap.tc.cm.base.model;
 
 import java.io.Serializable;
 import java.util.Collection;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import com.sap.tc.cm.base.exception.BaseModelRuntimeException;
@@ -12,11 +14,14 @@ import com.sap.tc.cm.base.metadata.BaseModelClassPropertyInfo;
 import com.sap.tc.cm.base.metadata.BaseRelationRoleInfo;
 import com.sap.tc.cm.base.util.StringUtil;
 import com.sap.tc.cmi.metadata.ICMIModelClassPropertyInfo;
+import com.sap.tc.cmi.metadata.ICMIRelationRoleInfo;
 import com.sap.tc.cmi.model.ICMIGenericModelClass02;
 import com.sap.tc.cmi.model.ICMIModelClass;
 import com.sap.tc.cmi.model.ICMIModelObjectManager;
 import com.sap.tc.cmi.sorting.CMISortCriterion;
 import com.sap.tc.cmi.sorting.ICMISortable;
+import com.sap.tc.cmi.util.CMIRelationRoleEvent;
+import com.sap.tc.cmi.util.ICMIRelationRoleChangeListener;
 import com.sap.tc.cmi.util.ICMIModificationCount;
 
 /**
@@ -34,6 +39,8 @@ public class BaseGenericModelClass implements ICMIGenericModelClass02, ICMIModif
 	/** By target role name: the related object of a single role, the collection of a multiple role. */
 	private Map<String, Object> relatedModelObjects = new HashMap<String, Object>();
 	private long modCount;
+	/** By target role name: the listeners told when the role's objects are replaced. */
+	private transient Map<String, List<ICMIRelationRoleChangeListener>> roleListeners;
 
 	protected BaseGenericModelClass(BaseModel model, BaseModelClassInfo modelClassInfo) {
 		this.model = model;
@@ -102,7 +109,8 @@ public class BaseGenericModelClass implements ICMIGenericModelClass02, ICMIModif
 	}
 
 	protected void setRelatedModelObjectSilently(String targetRoleName, ICMIModelClass o) {
-		relatedModelObjects.put(targetRoleName, o);
+		Object old = relatedModelObjects.put(targetRoleName, o);
+		fireRoleChange(targetRoleName, old, o);
 	}
 
 	public Collection getRelatedModelObjects(String targetRoleName) {
@@ -136,7 +144,49 @@ public class BaseGenericModelClass implements ICMIGenericModelClass02, ICMIModif
 		if (col != null) {
 			objects.addAll(col);
 		}
-		relatedModelObjects.put(targetRoleName, objects);
+		Object old = relatedModelObjects.put(targetRoleName, objects);
+		fireRoleChange(targetRoleName, old, objects);
+	}
+
+	public void registerRoleListener(ICMIRelationRoleChangeListener listener, ICMIRelationRoleInfo roleOfInterest) {
+		if (roleListeners == null) {
+			roleListeners = new HashMap<String, List<ICMIRelationRoleChangeListener>>();
+		}
+		if (!roleListeners.containsKey(roleOfInterest.getName())) {
+			roleListeners.put(roleOfInterest.getName(), new ArrayList<ICMIRelationRoleChangeListener>());
+		}
+		roleListeners.get(roleOfInterest.getName()).add(listener);
+	}
+
+	/** Registers the listener at each target role of the class. */
+	public void registerRoleListener(ICMIRelationRoleChangeListener listener) {
+		for (Iterator iter = modelClassInfo.iterateSourceRoleInfos(); iter.hasNext();) {
+			registerRoleListener(listener, ((BaseRelationRoleInfo) iter.next()).getOtherRoleInfo());
+		}
+	}
+
+	public void deregisterRoleListener(ICMIRelationRoleChangeListener listener, ICMIRelationRoleInfo roleOfInterest) {
+		if (roleListeners != null && roleListeners.containsKey(roleOfInterest.getName())) {
+			roleListeners.get(roleOfInterest.getName()).remove(listener);
+		}
+	}
+
+	public void deregisterRoleListener(ICMIRelationRoleChangeListener listener) {
+		for (Iterator iter = modelClassInfo.iterateSourceRoleInfos(); iter.hasNext();) {
+			deregisterRoleListener(listener, ((BaseRelationRoleInfo) iter.next()).getOtherRoleInfo());
+		}
+	}
+
+	/** Tells the role's listeners that its content was replaced as a whole. */
+	private void fireRoleChange(String targetRoleName, Object oldElement, Object newElement) {
+		if (roleListeners == null || !roleListeners.containsKey(targetRoleName)) {
+			return;
+		}
+		CMIRelationRoleEvent event = new CMIRelationRoleEvent(this, modelClassInfo.getTargetRoleInfo(targetRoleName), 4,
+				oldElement, newElement, -1, -1);
+		for (ICMIRelationRoleChangeListener listener : new ArrayList<ICMIRelationRoleChangeListener>(roleListeners.get(targetRoleName))) {
+			listener.complexRoleChange(event);
+		}
 	}
 
 	public boolean addRelatedModelObject(String targetRoleName, ICMIModelClass o) {

@@ -1,6 +1,7 @@
 package com.sap.tc.cm.base.model;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
 
 import com.sap.tc.cm.base.metadata.BaseModelClassInfo;
@@ -17,7 +18,9 @@ public abstract class InstanceFactory implements Serializable {
 
 	protected abstract ICMIModelClass createModelObject(BaseModel model, BaseModelClassInfo modelClassInfo);
 
-	/** An empty collection for the objects of the target role of a model object. */
-	protected abstract Collection createModelObjectCollection(BaseGenericModelClass modelObject,
-			ICMIRelationRoleInfo targetRoleInfo);
+	/** An empty collection for the objects of the target role of a model object: a list. */
+	protected Collection createModelObjectCollection(BaseGenericModelClass modelObject,
+			ICMIRelationRoleInfo targetRoleInfo) {
+		return new ArrayList();
+	}
 }

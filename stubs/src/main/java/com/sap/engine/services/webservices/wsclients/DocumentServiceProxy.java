@@ -4,7 +4,6 @@ package com.sap.engine.services.webservices.wsclients;
 import com.sap.engine.services.webservices.espbase.client.dynamic.SoapMessages;
 import com.sap.engine.services.webservices.espbase.client.dynamic.content.GenericObject;
 import com.sap.engine.services.webservices.espbase.client.dynamic.content.impl.GenericObjectImpl;
-import com.sap.engine.services.webservices.espbase.client.dynamic.content.impl.ObjectFactoryImpl;
 import com.sap.tc.webdynpro.adsproxy.AdobeDocumentServices;
 import com.sap.tc.webdynpro.adsproxy.AdobeDocumentServicesViDocument;
 import com.sap.tc.webdynpro.adsproxy.types.RpReturn;
@@ -20,7 +19,6 @@ import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.rmi.RemoteException;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -89,10 +87,7 @@ public class DocumentServiceProxy implements InvocationHandler {
         answer.write(chunk, 0, n);
       }
       in.close();
-      Map<QName, Class<?>> types = new HashMap<QName, Class<?>>();
-      types.put(SoapMessages.XSD_STRING, String.class);
-      types.put(SoapMessages.XSD_BASE64, byte[].class);
-      GenericObject response = (GenericObject) SoapMessages.read(answer.toByteArray(), new ObjectFactoryImpl(types))
+      GenericObject response = (GenericObject) SoapMessages.read(answer.toByteArray())
           .values().iterator().next()._getField(new QName(VI, "Response"));
       Object[] rs = items((GenericObject) response._getField(new QName(TYPES, "rpStrings")), "RpString");
       RpString[] rpStrings = new RpString[rs.length];

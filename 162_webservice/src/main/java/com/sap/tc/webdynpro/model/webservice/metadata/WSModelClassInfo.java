@@ -52,7 +52,7 @@ public class WSModelClassInfo extends BaseModelClassInfo {
 
 		// The name comes from the model's QName mapping before qName is set, so the base
 		// constructor cannot rely on getQName().
-		super(modelInfo.getModelClassNameForQName(qName), modelInfo);
+		super(modelInfo.getModelClassNameForQName(qName), modelInfo, null, false);
 
 		this.qName = qName;
 		this.type = type;
@@ -132,7 +132,7 @@ public class WSModelClassInfo extends BaseModelClassInfo {
 
 		createRelation(targetModelClassInfo, relationName, sourceRoleName,
 				sourceCard, true, false, targetRoleName, targetCard, false,
-				false);
+				false, null);
 	}
 
 	/**

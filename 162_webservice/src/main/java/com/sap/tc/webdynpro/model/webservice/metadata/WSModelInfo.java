@@ -181,7 +181,7 @@ public class WSModelInfo extends BaseModelInfo {
     }
 
     WSModelInfo(String name, WSInfoFactory infoFactory) {
-        super(name, infoFactory, BaseModelInfo.CardinalityCheck.SET);
+        super(name, infoFactory);
     }
     
     /**

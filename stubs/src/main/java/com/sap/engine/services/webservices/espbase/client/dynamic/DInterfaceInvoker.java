@@ -1,8 +1,9 @@
 // Stand-in for the dynamic web service client's invoker: posts an operation's input as a SOAP message to the endpoint and reads the output from the answer.
 package com.sap.engine.services.webservices.espbase.client.dynamic;
 
-import com.sap.engine.services.webservices.espbase.client.dynamic.content.GenericObject;
 import com.sap.engine.services.webservices.espbase.client.dynamic.content.ObjectFactory;
+import com.sap.engine.services.webservices.espbase.client.dynamic.types.DBaseType;
+import com.sap.engine.services.webservices.jaxrpc.encoding.ExtendedTypeMapping;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,6 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.rmi.RemoteException;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,12 +23,20 @@ public class DInterfaceInvoker {
 
   private URL endpoint;
   private DInterface metadata;
+  private ExtendedTypeMapping types;
+  private Map<String, Object> properties = new HashMap<String, Object>();
   private OutputStream requestLog;
   private OutputStream responseLog;
 
-  DInterfaceInvoker(URL endpoint, DInterface metadata) {
+  DInterfaceInvoker(URL endpoint, DInterface metadata, ExtendedTypeMapping types) {
     this.endpoint = endpoint;
     this.metadata = metadata;
+    this.types = types;
+  }
+
+  /** Kept with the invoker; no property changes how this client calls. */
+  public void setProperty(String key, Object value) {
+    properties.put(key, value);
   }
 
   public ParametersConfiguration getParametersConfiguration(String operationName) {
@@ -47,13 +57,15 @@ public class DInterfaceInvoker {
   public void invokeOperation(String operationName, ParametersConfiguration parameters, ObjectFactory factory)
       throws RemoteException, InvocationTargetException {
     DOperation operation = metadata.getOperation(operationName);
-    Map<QName, GenericObject> body = new LinkedHashMap<QName, GenericObject>();
+    Map<QName, Object> body = new LinkedHashMap<QName, Object>();
+    Map<QName, DBaseType> bodyTypes = new HashMap<QName, DBaseType>();
     for (DParameter p : operation.getInputParameters()) {
-      body.put(p.getSchemaName(), (GenericObject) parameters.getInputParameterValue(p.getName()));
+      body.put(p.getElement(), parameters.getInputParameterValue(p.getName()));
+      bodyTypes.put(p.getElement(), types.getElementType(p.getElement()) == null ? null : types.getTypeMetadata(p.getSchemaName()));
     }
     byte[] answer;
     try {
-      byte[] request = SoapMessages.write(body);
+      byte[] request = SoapMessages.write(body, bodyTypes, types);
       log(requestLog, request);
       HttpURLConnection c = (HttpURLConnection) endpoint.openConnection();
       c.setDoOutput(true);
@@ -78,9 +90,13 @@ public class DInterfaceInvoker {
       throw new InvocationTargetException(e);
     }
     try {
-      Map<QName, GenericObject> result = SoapMessages.read(answer, factory);
+      Map<QName, DBaseType> resultTypes = new HashMap<QName, DBaseType>();
       for (DParameter p : operation.getOutputParameters()) {
-        parameters.setOutputParameterValue(p.getName(), result.get(p.getSchemaName()));
+        resultTypes.put(p.getElement(), types.getElementType(p.getElement()) == null ? null : types.getTypeMetadata(p.getSchemaName()));
+      }
+      Map<QName, Object> result = SoapMessages.read(answer, factory, resultTypes, types);
+      for (DParameter p : operation.getOutputParameters()) {
+        parameters.setOutputParameterValue(p.getName(), result.get(p.getElement()));
       }
     } catch (Exception e) {
       throw new InvocationTargetException(e);

@@ -24,4 +24,23 @@ public class DOperation {
   public DParameter[] getOutputParameters() {
     return outputParameters;
   }
+
+  /** None: a document-style operation's parts are either input or output. */
+  public DParameter[] getInOutParameters() {
+    return new DParameter[0];
+  }
+
+  public DParameter getReturnParameter() {
+    return null;
+  }
+
+  /** None: faults are answered as exceptions. */
+  public DParameter[] getFaultParameters() {
+    return new DParameter[0];
+  }
+
+  /** No features (exchange pattern, reliable messaging, idempotency) are configured. */
+  public String getProperty(String name) {
+    return null;
+  }
 }

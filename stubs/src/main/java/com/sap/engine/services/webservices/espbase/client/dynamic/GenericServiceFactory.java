@@ -4,6 +4,7 @@ package com.sap.engine.services.webservices.espbase.client.dynamic;
 import com.sap.engine.services.webservices.espbase.discovery.TargetConfigurationException;
 import com.sap.engine.services.webservices.espbase.discovery.TargetNotMappedException;
 
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -18,7 +19,7 @@ public class GenericServiceFactory {
 
   /** Reads the service's description (the endpoint with ?wsdl) for the interface. */
   public DGenericService createService(String logicalPort, QName interfaceName)
-      throws TargetNotMappedException, TargetConfigurationException, ServiceException {
+      throws TargetNotMappedException, TargetConfigurationException, IOException, ServiceException {
     String endpoint = System.getProperty("logicalport." + logicalPort);
     if (endpoint == null) {
       throw new TargetNotMappedException("No endpoint for the logical port " + logicalPort);
@@ -30,5 +31,25 @@ public class GenericServiceFactory {
       throw new TargetConfigurationException("Endpoint of the logical port " + logicalPort, e);
     }
     return new DGenericService(url, logicalPort, interfaceName);
+  }
+
+  /** Reads the service's description at that address. */
+  public DGenericService createService(String wsdlUrl) throws ServiceException {
+    return new DGenericService(wsdlUrl);
+  }
+
+  /** As {@link #createService(String)}; proxies are not generated, so the configuration is not used. */
+  public DGenericService createService(String wsdlUrl, ServiceFactoryConfig config) throws ServiceException {
+    return new DGenericService(wsdlUrl);
+  }
+
+  /** The service that an application's service reference is configured to: its WSDL URL from the setting servicereference.<application>.<reference>. */
+  public DGenericService createService(String applicationName, String serviceReferenceID)
+      throws TargetNotMappedException, TargetConfigurationException, IOException, ServiceException {
+    String wsdlUrl = System.getProperty("servicereference." + applicationName + "." + serviceReferenceID);
+    if (wsdlUrl == null) {
+      throw new TargetNotMappedException("No service for the reference " + serviceReferenceID + " of " + applicationName);
+    }
+    return new DGenericService(wsdlUrl);
   }
 }

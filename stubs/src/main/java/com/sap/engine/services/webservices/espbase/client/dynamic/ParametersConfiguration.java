@@ -24,4 +24,8 @@ public class ParametersConfiguration {
   public Object getOutputParameterValue(String name) {
     return output.get(name);
   }
+
+  public Object getFaultParameterValue(String name) {
+    return null;
+  }
 }

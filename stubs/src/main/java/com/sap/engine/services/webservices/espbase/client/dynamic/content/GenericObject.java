@@ -1,17 +1,20 @@
-// Stand-in for the dynamic web service client's generic value: a typed object whose fields are named by QName.
+// Stand-in for the dynamic web service client's generic value: a typed object whose fields and attributes are named by QName.
 package com.sap.engine.services.webservices.espbase.client.dynamic.content;
-
-import java.util.Iterator;
 
 import javax.xml.namespace.QName;
 
 public interface GenericObject {
 
-  public QName _getXmlType();
+  /** The field name under which an object keeps the content of a wildcard (xsd:any). */
+  public static final QName ANY_FIELD = new QName("", "any");
+
+  public QName _getObjectType();
 
   public Object _getField(QName name);
 
   public void _setField(QName name, Object value);
 
-  public Iterator<QName> _getFieldNames();
+  public Object _getAttribute(QName name);
+
+  public void _setAttribute(QName name, Object value);
 }

@@ -1,11 +1,12 @@
-// Stand-in for the dynamic web service client's factory of values read from a message.
+// Stand-in for the dynamic web service client's factory of the objects it reads from a message: one per complex type or group.
 package com.sap.engine.services.webservices.espbase.client.dynamic.content;
 
-import javax.xml.namespace.QName;
+import com.sap.engine.services.webservices.espbase.client.dynamic.types.DComplexType;
+import com.sap.engine.services.webservices.espbase.client.dynamic.types.DGroup;
 
 public interface ObjectFactory {
 
-  public GenericObject newGenericObject(QName xmlType);
+  public GenericObject createComplexInstance(DComplexType complexType);
 
-  public Object newValue(QName xsdType, String text);
+  public GenericObject createGroupInstance(DGroup group);
 }

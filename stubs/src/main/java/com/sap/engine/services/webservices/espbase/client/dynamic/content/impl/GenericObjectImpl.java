@@ -22,7 +22,7 @@ public class GenericObjectImpl implements GenericObject {
     this(new QName(namespace, localName));
   }
 
-  public QName _getXmlType() {
+  public QName _getObjectType() {
     return xmlType;
   }
 
@@ -31,6 +31,14 @@ public class GenericObjectImpl implements GenericObject {
   }
 
   public void _setField(QName name, Object value) {
+    fields.put(name, value);
+  }
+
+  public Object _getAttribute(QName name) {
+    return fields.get(name);
+  }
+
+  public void _setAttribute(QName name, Object value) {
     fields.put(name, value);
   }
 

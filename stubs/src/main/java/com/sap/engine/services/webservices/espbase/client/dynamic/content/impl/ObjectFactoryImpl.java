@@ -1,30 +1,23 @@
-// Stand-in for the dynamic web service client's value factory: leaf values take the Java type that the service's type metadata maps their schema type to.
+// Stand-in for the dynamic web service client's value factory: generic objects of the service's types.
 package com.sap.engine.services.webservices.espbase.client.dynamic.content.impl;
 
 import com.sap.engine.services.webservices.espbase.client.dynamic.content.GenericObject;
 import com.sap.engine.services.webservices.espbase.client.dynamic.content.ObjectFactory;
-
-import java.util.Base64;
-import java.util.Map;
-
-import javax.xml.namespace.QName;
+import com.sap.engine.services.webservices.espbase.client.dynamic.types.DComplexType;
+import com.sap.engine.services.webservices.espbase.client.dynamic.types.DGroup;
+import com.sap.engine.services.webservices.jaxrpc.encoding.ExtendedTypeMapping;
 
 public class ObjectFactoryImpl implements ObjectFactory {
 
-  private Map<QName, Class<?>> typeMetadata;
-
-  public ObjectFactoryImpl(Map<QName, Class<?>> typeMetadata) {
-    this.typeMetadata = typeMetadata;
+  /** The service's types; the objects are made from the types the invoker finds in them. */
+  public ObjectFactoryImpl(ExtendedTypeMapping typeMetadata) {
   }
 
-  public GenericObject newGenericObject(QName xmlType) {
-    return new GenericObjectImpl(xmlType);
+  public GenericObject createComplexInstance(DComplexType complexType) {
+    return new GenericObjectImpl(complexType.getTypeName());
   }
 
-  public Object newValue(QName xsdType, String text) {
-    if (xsdType != null && typeMetadata.get(xsdType) == byte[].class) {
-      return Base64.getMimeDecoder().decode(text);
-    }
-    return text;
+  public GenericObject createGroupInstance(DGroup group) {
+    return new GenericObjectImpl(group.getFieldScope());
   }
 }
