@@ -42,6 +42,14 @@ public class DdSimpleType implements ISimpleTypeModifiable, Cloneable {
     predefine("com.sap.dictionary.predefined.objecttypes.longObject", BuiltInTypeEnum.LONG, Long.class, null);
     predefine("com.sap.dictionary.predefined.objecttypes.floatObject", BuiltInTypeEnum.FLOAT, Float.class, null);
     predefine("com.sap.dictionary.predefined.objecttypes.doubleObject", BuiltInTypeEnum.DOUBLE, Double.class, null);
+    // the same object types under the short names the web service model asks for
+    predefine("com.sap.dictionary.booleanObject", BuiltInTypeEnum.BOOLEAN, Boolean.class, null);
+    predefine("com.sap.dictionary.byteObject", BuiltInTypeEnum.SHORT, Byte.class, null);
+    predefine("com.sap.dictionary.shortObject", BuiltInTypeEnum.SHORT, Short.class, null);
+    predefine("com.sap.dictionary.integerObject", BuiltInTypeEnum.INTEGER, Integer.class, null);
+    predefine("com.sap.dictionary.longObject", BuiltInTypeEnum.LONG, Long.class, null);
+    predefine("com.sap.dictionary.floatObject", BuiltInTypeEnum.FLOAT, Float.class, null);
+    predefine("com.sap.dictionary.doubleObject", BuiltInTypeEnum.DOUBLE, Double.class, null);
     // types deployed with the web UI runtime's own dictionary: the repository's and personalization's translatable texts are strings
     predefine("com.sap.tc.webdynpro.progmodel.repository.type.WDTranslatableText", BuiltInTypeEnum.STRING, String.class, null);
     predefine("com.sap.tc.webdynpro.progmodel.personalization.TranslatableText", BuiltInTypeEnum.STRING, String.class, null);

@@ -44,7 +44,7 @@ public abstract class BaseModelClassInfo extends BaseAbstractInfo implements ICM
 		getModelInfo().checkCreation();
 		BaseModelClassPropertyInfo propertyInfo = getModelInfo().getInfoFactory().doCreateModelClassPropertyInfo(name,
 				dataType, readOnly, this, creationContext);
-		propertyInfos.put(name, propertyInfo);
+		propertyInfos.put(propertyInfo.getName(), propertyInfo);
 		return propertyInfo;
 	}
 

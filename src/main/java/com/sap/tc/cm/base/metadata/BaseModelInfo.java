@@ -46,7 +46,7 @@ public abstract class BaseModelInfo extends BaseAbstractInfo implements ICMIMode
 	}
 
 	/**
-	 * Creates the model class through the factory and adds it to this model, replacing one of the same name;
+	 * Creates the model class through the factory and adds it to this model under the name it has, replacing one of that name;
 	 * with <code>createStrucProperties</code> the class gets a property per field of the structure type.
 	 */
 	public BaseModelClassInfo createModelClassInfo(String name, IStructure structureType, boolean createStrucProperties,
@@ -54,7 +54,7 @@ public abstract class BaseModelInfo extends BaseAbstractInfo implements ICMIMode
 		checkCreation();
 		BaseModelClassInfo modelClassInfo = infoFactory.doCreateModelClassInfo(name, this, structureType, createStrucProperties,
 				creationContext);
-		modelClassInfos.put(name, modelClassInfo);
+		modelClassInfos.put(modelClassInfo.getName(), modelClassInfo);
 		if (createStrucProperties && structureType != null) {
 			for (Iterator<IField> fields = structureType.fieldIterator(); fields.hasNext();) {
 				IField field = fields.next();

@@ -21,8 +21,8 @@ public class MetadataCache {
 	 * Created eagerly when the class is initialized, so the cache region is looked up once, and a
 	 * lookup failure shows up at first class use.
 	 */
-	private static final MetadataCache instance = new MetadataCache();
 	private static final String CACHE_REGION_NAME = WSModelInfo.class.getName();
+	private static final MetadataCache instance = new MetadataCache();
 	
 	private CacheRegion cacheRegion;
 
