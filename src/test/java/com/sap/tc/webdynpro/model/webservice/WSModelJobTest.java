@@ -1,9 +1,10 @@
 package com.sap.tc.webdynpro.model.webservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -17,6 +18,7 @@ import org.w3c.dom.Document;
 
 import com.sap.tc.cmi.model.ICMIGenericModelClass;
 import com.sap.util.cache.CacheRegionFactory;
+import com.sap.tc.webdynpro.model.webservice.api.WDWSModelExecuteException;
 import com.sap.tc.webdynpro.model.webservice.metadata.MetadataCache;
 import com.sap.tc.webdynpro.model.webservice.metadata.WSModelInfo;
 import com.sap.tc.webdynpro.model.webservice.model.WSGenericModelClassExecutable;
@@ -27,7 +29,8 @@ import com.sun.net.httpserver.HttpServer;
 
 /**
  * The web service model built by its factory from the description of a calculator service on loopback,
- * and one call of its operation add: the service sums the two numbers of the request.
+ * and one call of its operation add: the service sums the two numbers of the request, or answers a fault
+ * when the sum is out of range.
  */
 public class WSModelJobTest {
 
@@ -44,6 +47,7 @@ public class WSModelJobTest {
             public void handle(HttpExchange exchange) {
                 try {
                     String answer;
+                    int status = 200;
                     if ("GET".equals(exchange.getRequestMethod())) {
                         answer = wsdl(endpoint);
                     } else {
@@ -52,13 +56,16 @@ public class WSModelJobTest {
                         Document request = dbf.newDocumentBuilder().parse(exchange.getRequestBody());
                         int a = Integer.parseInt(request.getElementsByTagNameNS("", "a").item(0).getTextContent());
                         int b = Integer.parseInt(request.getElementsByTagNameNS("", "b").item(0).getTextContent());
+                        long sum = (long) a + b;
+                        status = sum == (int) sum ? 200 : 500;
                         answer = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>"
-                                + "<c:addResponse xmlns:c=\"" + NS + "\"><sum>" + (a + b) + "</sum></c:addResponse>"
+                                + (status == 200 ? "<c:addResponse xmlns:c=\"" + NS + "\"><sum>" + sum + "</sum></c:addResponse>"
+                                        : "<soapenv:Fault><faultcode>soapenv:Server</faultcode><faultstring>sum out of range</faultstring></soapenv:Fault>")
                                 + "</soapenv:Body></soapenv:Envelope>";
                     }
                     byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
                     exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-                    exchange.sendResponseHeaders(200, bytes.length);
+                    exchange.sendResponseHeaders(status, bytes.length);
                     exchange.getResponseBody().write(bytes);
                 } catch (Exception e) {
                     throw new RuntimeException(e);
@@ -96,8 +103,8 @@ public class WSModelJobTest {
                 + "</definitions>";
     }
 
-    @Test
-    public void buildsModelFromDescriptionAndCallsOperation() throws Exception {
+    /** The model built by its factory, the cache region defined as the server does, and a request of add for a and b. */
+    private WSGenericModelClassExecutable addRequest(int a, int b) throws Exception {
         // the server defines the cache region of the model's metadata
         if (CacheRegionFactory.getInstance().getCacheRegion(WSModelInfo.class.getName()) == null) {
             CacheRegionFactory.getInstance().defineRegion(WSModelInfo.class.getName(), "HashMapStorage", "SimpleLRU", null);
@@ -108,13 +115,30 @@ public class WSModelJobTest {
         String requestClass = info.getModelClassNameForQName(new QName(WSModelInfo.WS_MODEL_NAMESPACE, "Request_add"));
         WSGenericModelClassExecutable request = (WSGenericModelClassExecutable) model.createModelObject(requestClass);
         ICMIGenericModelClass add = (ICMIGenericModelClass) request.getMOManagerForRole("Add").newInstance();
-        add.setAttributeValue("A", Integer.valueOf(2));
-        add.setAttributeValue("B", Integer.valueOf(3));
+        add.setAttributeValue("A", Integer.valueOf(a));
+        add.setAttributeValue("B", Integer.valueOf(b));
         request.setRelatedModelObject("Add", add);
+        return request;
+    }
+
+    @Test
+    public void buildsModelFromDescriptionAndCallsOperation() throws Exception {
+        WSGenericModelClassExecutable request = addRequest(2, 3);
         request.execute();
         ICMIGenericModelClass response = (ICMIGenericModelClass) request.getRelatedModelObject("Response");
         ICMIGenericModelClass addResponse = (ICMIGenericModelClass) response.getRelatedModelObject("AddResponse");
         assertEquals(Integer.valueOf(5), addResponse.getAttributeValue("Sum"));
     }
-}
 
+    @Test
+    public void faultOfTheServiceFailsTheExecutionWithoutResponse() throws Exception {
+        WSGenericModelClassExecutable request = addRequest(Integer.MAX_VALUE, 1);
+        try {
+            request.execute();
+            fail("the service answered a fault");
+        } catch (WDWSModelExecuteException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("operation 'add'"));
+        }
+        assertNull(request.getRelatedModelObject("Response"));
+    }
+}
