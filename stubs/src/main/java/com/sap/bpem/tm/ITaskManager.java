@@ -4,15 +4,20 @@ package com.sap.bpem.tm;
 import com.sap.bpem.tm.exception.InvalidActionException;
 import com.sap.bpem.tm.exception.InvalidAuthorizationException;
 import com.sap.bpem.tm.exception.NoSuchTaskException;
+import com.sap.bpem.tm.exception.TaskLockedException;
 import com.sap.bpem.tm.exception.TechnicalTaskException;
 import com.sap.bpem.tm.rendering.ITask;
 import com.sap.glx.util.id.UID;
 import com.sap.glx.util.id.flavor.TaskInstanceId;
+import com.sap.security.api.IUser;
 
 public interface ITaskManager {
 
   ITask getTaskInfo(UID<TaskInstanceId> id)
-      throws NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
+      throws TaskLockedException, NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
+
+  ITask getTask(UID<TaskInstanceId> id)
+      throws TaskLockedException, NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
 
   void claimTask(UID<TaskInstanceId> id)
       throws InvalidActionException, NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
@@ -21,5 +26,14 @@ public interface ITaskManager {
       throws InvalidActionException, NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
 
   void claimAndExecuteTask(UID<TaskInstanceId> id)
-      throws InvalidActionException, NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
+      throws InvalidActionException, TaskLockedException, NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
+
+  void stopTask(UID<TaskInstanceId> id)
+      throws InvalidActionException, TaskLockedException, NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
+
+  void revokeTask(UID<TaskInstanceId> id)
+      throws InvalidActionException, TaskLockedException, NoSuchTaskException, InvalidAuthorizationException;
+
+  void delegateTask(IUser toUser, UID<TaskInstanceId> id)
+      throws InvalidActionException, TaskLockedException, NoSuchTaskException, InvalidAuthorizationException;
 }

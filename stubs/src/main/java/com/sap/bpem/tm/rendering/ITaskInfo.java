@@ -3,6 +3,10 @@ package com.sap.bpem.tm.rendering;
 
 import com.sap.glx.util.id.UID;
 import com.sap.glx.util.id.flavor.TaskInstanceId;
+import com.sap.security.api.IUser;
+
+import java.util.Locale;
+import java.util.TimeZone;
 
 public interface ITaskInfo {
 
@@ -11,4 +15,19 @@ public interface ITaskInfo {
   boolean isAssigned();
 
   boolean isReady();
+
+  String getPresentationSubject(Locale locale, TimeZone timeZone);
+
+  /** Start time in milliseconds, 0 if not started. */
+  long getStartedOn();
+
+  /** Deadline in milliseconds, 0 if none. */
+  long getCompletionDeadline();
+
+  String getPriority(Locale locale);
+
+  /** The user who holds the task, null if nobody does. */
+  IUser getActualOwner();
+
+  String getStatus(Locale locale);
 }

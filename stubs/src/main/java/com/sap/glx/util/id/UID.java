@@ -20,6 +20,10 @@ public final class UID<T extends Flavor> {
     return id.hashCode();
   }
 
+  public String toHexString() {
+    return id;
+  }
+
   public String toString() {
     return id;
   }

@@ -1,0 +1,215 @@
+// Stand-in for the outside process engine's server (task, process task and process managers): processes and tasks held in memory.
+package com.sap.bpem.base.jee;
+
+import com.sap.bpem.pm.IProcessTaskManager;
+import com.sap.bpem.tm.ITaskManager;
+import com.sap.bpem.tm.exception.InvalidActionException;
+import com.sap.bpem.tm.exception.NoSuchTaskException;
+import com.sap.bpem.tm.rendering.ITask;
+import com.sap.glx.process.IProcessManager;
+import com.sap.glx.util.id.UID;
+import com.sap.glx.util.id.UIDGenerator;
+import com.sap.glx.util.id.flavor.ProcessInstanceId;
+import com.sap.glx.util.id.flavor.TaskInstanceId;
+import com.sap.security.api.IUser;
+import com.sap.security.api.UMFactory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+/**
+ * The engine's services over two processes with their tasks, created at start. A task is READY
+ * until a user claims it (RESERVED), IN_PROGRESS while it is executed; its potential owner is the
+ * user store's user.
+ */
+public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProcessManager {
+
+  static final InMemoryEngine INSTANCE = new InMemoryEngine();
+
+  private final Map<UID<ProcessInstanceId>, String> processes = new HashMap<UID<ProcessInstanceId>, String>();
+
+  private final Map<UID<TaskInstanceId>, Task> tasks = new HashMap<UID<TaskInstanceId>, Task>();
+
+  InMemoryEngine() {
+    UID<ProcessInstanceId> order = process("0a1b2c3d4e5f60718293a4b5c6d7e8f0", "Order 4711");
+    task("1a2b3c4d5e6f70819203a4b5c6d7e8f1", order, "Approve order 4711", "High");
+    task("1a2b3c4d5e6f70819203a4b5c6d7e8f2", order, "Ship order 4711", "Medium");
+    UID<ProcessInstanceId> leave = process("0a1b2c3d4e5f60718293a4b5c6d7e8f3", "Leave request 12");
+    task("1a2b3c4d5e6f70819203a4b5c6d7e8f4", leave, "Approve leave request 12", "Low");
+  }
+
+  private UID<ProcessInstanceId> process(String id, String subject) {
+    UID<ProcessInstanceId> uid = UIDGenerator.getInstance().createUID(id, ProcessInstanceId.class);
+    processes.put(uid, subject);
+    return uid;
+  }
+
+  private void task(String id, UID<ProcessInstanceId> process, String subject, String priority) {
+    UID<TaskInstanceId> uid = UIDGenerator.getInstance().createUID(id, TaskInstanceId.class);
+    tasks.put(uid, new Task(uid, process, subject, priority));
+  }
+
+  private static IUser currentUser() {
+    return UMFactory.getAuthenticator().getLoggedInUser();
+  }
+
+  public synchronized ITask getTaskInfo(UID<TaskInstanceId> id) throws NoSuchTaskException {
+    return find(id);
+  }
+
+  public synchronized ITask getTask(UID<TaskInstanceId> id) throws NoSuchTaskException {
+    return find(id);
+  }
+
+  private Task find(UID<TaskInstanceId> id) throws NoSuchTaskException {
+    Task task = tasks.get(id);
+    if (task == null) {
+      throw new NoSuchTaskException("No task " + id, NoSuchTaskException.Flavor.NO_RECORD);
+    }
+    return task;
+  }
+
+  public synchronized void claimTask(UID<TaskInstanceId> id) throws InvalidActionException, NoSuchTaskException {
+    Task task = find(id);
+    if (!"READY".equals(task.status)) {
+      throw new InvalidActionException("Task " + id + " is " + task.status);
+    }
+    task.owner = currentUser();
+    task.status = "RESERVED";
+  }
+
+  public synchronized void executeTask(UID<TaskInstanceId> id) throws InvalidActionException, NoSuchTaskException {
+    Task task = find(id);
+    if (task.owner == null || !task.owner.equals(currentUser()) || "COMPLETED".equals(task.status)) {
+      throw new InvalidActionException("Task " + id + " is not reserved for " + currentUser().getName());
+    }
+    task.status = "IN_PROGRESS";
+    if (task.startedOn == 0) {
+      task.startedOn = System.currentTimeMillis();
+    }
+  }
+
+  public synchronized void claimAndExecuteTask(UID<TaskInstanceId> id) throws InvalidActionException, NoSuchTaskException {
+    if (!find(id).isAssigned()) {
+      claimTask(id);
+    }
+    executeTask(id);
+  }
+
+  public synchronized void stopTask(UID<TaskInstanceId> id) throws InvalidActionException, NoSuchTaskException {
+    Task task = find(id);
+    if (!"IN_PROGRESS".equals(task.status)) {
+      throw new InvalidActionException("Task " + id + " is " + task.status);
+    }
+    task.status = "RESERVED";
+  }
+
+  public synchronized void revokeTask(UID<TaskInstanceId> id) throws InvalidActionException, NoSuchTaskException {
+    Task task = find(id);
+    if (task.owner == null || "COMPLETED".equals(task.status)) {
+      throw new InvalidActionException("Task " + id + " is " + task.status);
+    }
+    task.owner = null;
+    task.status = "READY";
+  }
+
+  public synchronized void delegateTask(IUser toUser, UID<TaskInstanceId> id) throws InvalidActionException, NoSuchTaskException {
+    Task task = find(id);
+    if (toUser == null || "COMPLETED".equals(task.status)) {
+      throw new InvalidActionException("Task " + id + " can't be delegated");
+    }
+    task.owner = toUser;
+    task.status = "RESERVED";
+  }
+
+  public synchronized UID<ProcessInstanceId> getProcessInstanceId(IUser user, UID<TaskInstanceId> taskId) {
+    Task task = tasks.get(taskId);
+    return task == null ? null : task.process;
+  }
+
+  public synchronized String getPresentationSubject(UID<ProcessInstanceId> id, Locale locale, TimeZone timeZone) {
+    return processes.get(id);
+  }
+
+  /** A task; the engine changes its fields under the engine's lock. */
+  private static class Task implements ITask {
+
+    private final UID<TaskInstanceId> id;
+    private final UID<ProcessInstanceId> process;
+    private final String subject;
+    private final String priority;
+    private IUser owner;
+    private String status = "READY";
+    private long startedOn;
+
+    Task(UID<TaskInstanceId> id, UID<ProcessInstanceId> process, String subject, String priority) {
+      this.id = id;
+      this.process = process;
+      this.subject = subject;
+      this.priority = priority;
+    }
+
+    public UID<TaskInstanceId> getTaskInstanceId() {
+      return id;
+    }
+
+    public boolean isAssigned() {
+      return owner != null;
+    }
+
+    public boolean isReady() {
+      return "READY".equals(status) || "RESERVED".equals(status);
+    }
+
+    public String getPresentationSubject(Locale locale, TimeZone timeZone) {
+      return subject;
+    }
+
+    public long getStartedOn() {
+      return startedOn;
+    }
+
+    public long getCompletionDeadline() {
+      return 0;
+    }
+
+    public String getPriority(Locale locale) {
+      return priority;
+    }
+
+    public IUser getActualOwner() {
+      return owner;
+    }
+
+    public String getStatus(Locale locale) {
+      return status;
+    }
+
+    public boolean isCompleted() {
+      return "COMPLETED".equals(status);
+    }
+
+    public boolean isSharable() {
+      return true;
+    }
+
+    public UID<ProcessInstanceId> getProcessInstanceId() {
+      return process;
+    }
+
+    public Set<IUser> getPotentialOwners() {
+      Set<IUser> owners = new HashSet<IUser>();
+      owners.add(UMFactory.getAuthenticator().getLoggedInUser());
+      return owners;
+    }
+
+    public Set<IUser> getContributors() {
+      return Collections.emptySet();
+    }
+  }
+}

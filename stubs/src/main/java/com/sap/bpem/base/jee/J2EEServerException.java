@@ -1,0 +1,9 @@
+// Stand-in for the outside process engine's service lookup (com.sap.bpem.base.jee): the server could not be reached.
+package com.sap.bpem.base.jee;
+
+public class J2EEServerException extends Exception {
+
+  public J2EEServerException(String message) {
+    super(message);
+  }
+}
