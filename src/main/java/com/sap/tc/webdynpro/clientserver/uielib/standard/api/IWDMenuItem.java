@@ -17,4 +17,9 @@ public interface IWDMenuItem
    * The menu that contains this item, as the common accessor of all menu item types.
    */
   public abstract IWDMenu getMenu();
+
+  /**
+   * Binds the item's visibility to a context attribute.
+   */
+  public void bindVisible(String path);
 }

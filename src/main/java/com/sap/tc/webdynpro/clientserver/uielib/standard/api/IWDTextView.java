@@ -7,6 +7,8 @@ import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
  * Wrapper interface for the ClientUIElement "TextView".
  */
 public interface IWDTextView  extends IWDUIElement, IWDTableCellEditor, IWDTableMarkableCellEditor {
+  public void setWidth(String width);
+
   //Constants
 
   /**

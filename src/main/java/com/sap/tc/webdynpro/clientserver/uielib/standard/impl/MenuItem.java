@@ -3,6 +3,7 @@ package com.sap.tc.webdynpro.clientserver.uielib.standard.impl;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuItem;
+import com.sap.tc.webdynpro.progmodel.context.Paths;
 import com.sap.tc.webdynpro.progmodel.view.View;
 import com.sap.tc.webdynpro.progmodel.view.ViewElement;
 import com.sap.tc.webdynpro.progmodel.view.ViewElementAggregationInfo;
@@ -71,6 +72,14 @@ public abstract class MenuItem extends ViewElement implements IWDMenuItem {
  *
  * @return a Menu
  */
+  public final void bindVisible(String path) {
+    String[] oldPath = _bindingOfVisible_path;
+    _bindingOfVisible_path = Paths.parseMetaPath(path);
+    ordinaryAttributeBindingChanged(oldPath, _bindingOfVisible_path);
+  }
+
+  private String[] _bindingOfVisible_path;
+
   public final IWDMenu getMenu() {
     // The cast assumes the parent is always a Menu; when the item sits under any other parent, the
     // cast throws a ClassCastException.

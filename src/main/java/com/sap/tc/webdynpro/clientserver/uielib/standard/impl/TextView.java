@@ -641,6 +641,13 @@ public class TextView extends UIElement implements IWDTextView {
         return _getDataContainer().getBoolean(ptr);
     }
 
+    public final void setWidth(String value) {
+        width = value;
+        invalidateViewLayout();
+    }
+
+    private String width;
+
     public final void setWrapping(boolean value) {
         if (_bindingOfWrapping == null) {
             if (wrapping != value) {
