@@ -299,7 +299,7 @@ public class Utils {
         // The padding on both sides of each line widens the text shown in the fixed-size dialog.
         // The message line and the question line are separated by '\n'.
         String indentination = "             ";
-        IWDWindowManager windowManager = component.getWindowManager();
+        IWDWindowManager windowManager = (IWDWindowManager) component.getWindowManager();
         IWDTextAccessor tA = component.getTextAccessor();
         IWDConfirmationDialog confDialog =
             windowManager.createConfirmationWindow(
@@ -340,7 +340,7 @@ public class Utils {
             IWDEventHandlerId confirmEventhandlerId, IWDEventHandlerId cancelEventhandlerId) {
         // This is the same layout as the confirmation dialog. Only the title and the icon differ.
         String indentination = "             ";
-        IWDWindowManager windowManager = component.getWindowManager();
+        IWDWindowManager windowManager = (IWDWindowManager) component.getWindowManager();
         IWDTextAccessor tA = component.getTextAccessor();
         IWDConfirmationDialog confDialog =
             windowManager.createConfirmationWindow(indentination

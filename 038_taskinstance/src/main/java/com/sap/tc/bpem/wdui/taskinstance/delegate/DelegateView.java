@@ -19,6 +19,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
+import com.sap.tc.webdynpro.services.sal.um.api.IWDClientUser;
 import com.sap.tc.webdynpro.services.sal.um.api.WDClientUser;
 import com.sap.tc.webdynpro.services.sal.um.api.WDUMException;
 
@@ -257,7 +258,7 @@ public class DelegateView implements Serializable
    {
       // make sure the user isn't trying to check out the task to the current user
       // get the current user object
-     WDClientUser wdClientUser = WDClientUser.getCurrentUser();
+     IWDClientUser wdClientUser = WDClientUser.getCurrentUser();
      IUser clientUser = wdClientUser.getSAPUser();
      // Assumes user is non-null; both callers pass a user they have already checked or fetched.
      if (user.equals(clientUser))

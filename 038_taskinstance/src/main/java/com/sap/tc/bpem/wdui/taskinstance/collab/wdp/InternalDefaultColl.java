@@ -79,7 +79,7 @@ public class InternalDefaultColl extends GCIComponentController implements IPriv
     }
 
     public IWDComponent wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDComponent)wdAlterEgo;
     }
 
     public void wdDoInit() {

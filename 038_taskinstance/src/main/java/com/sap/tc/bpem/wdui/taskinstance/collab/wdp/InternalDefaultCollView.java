@@ -66,7 +66,7 @@ public class InternalDefaultCollView extends GCIViewController implements IPriva
     }
 
     public IWDViewController wdGetAPI() {
-	return wdAlterEgo;
+	return (IWDViewController)wdAlterEgo;
     }
 
     public void wdDoInit() {

@@ -1,0 +1,94 @@
+package com.sap.tc.bpem.wdui.taskinstance.delegate.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.api.IWDWindowController;
+import com.sap.tc.webdynpro.progmodel.context.Node;
+import com.sap.tc.webdynpro.progmodel.context.NodeElement;
+import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+
+import java.util.Collections;
+
+/**
+ * Typed context of the Delegate window; it has only a root node with no attributes.
+ */
+public interface IPublicDelegateWindow {
+    public IWDWindowController wdGetAPI();
+    public IPublicDelegateWindow.IContextNode wdGetContext();
+
+   public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
+
+		private static final long serialVersionUID = -1947731184405520639L;
+	
+		private InternalDelegateWindow gen_delegate;
+        
+        IContextNode(InternalDelegateWindow delegate, IGCINodeInfo nodeInfo, Node parent) {
+            super(nodeInfo, parent);
+            gen_delegate = delegate;
+        }
+        
+        /**
+         * Identity match against infoContext picks the typed root node; any other node info uses
+         * the untyped base.
+         */
+        protected Node createNode(IGCINodeInfo nodeInfo, Node parentNode, NodeElement parentElement) {
+            if (nodeInfo == gen_delegate.infoContext) {
+                return new IContextNode(gen_delegate, nodeInfo, parentNode);
+            }
+            else {
+                return super.createNode(nodeInfo, parentNode, parentElement);
+            }
+        }
+
+        /**
+         * Same dispatch for elements, so the element casts below are valid.
+         */
+        protected NodeElement doCreateElement(IGCINodeInfo nodeInfo, Object reference) {
+            if (nodeInfo == gen_delegate.infoContext) {
+                return new IContextElement(gen_delegate, nodeInfo);
+            }
+            else {
+                return super.doCreateElement(nodeInfo, reference);
+            }
+        }
+
+        public IWDContext wdGetAPI() {
+            return getContext();
+        }
+                
+        public IPublicDelegateWindow.IContextElement createContextElement() {
+            return (IPublicDelegateWindow.IContextElement)createElement();
+        }
+
+        public IPublicDelegateWindow.IContextElement createAndAddContextElement() {
+            return (IPublicDelegateWindow.IContextElement)createAndAddElement();
+        }
+        
+        public void bind(IPublicDelegateWindow.IContextElement element) {
+            // Passing null empties the node instead of binding a null element.
+            bind(element == null ? Collections.EMPTY_LIST : Collections.singletonList(element));
+        }
+
+        public IPublicDelegateWindow.IContextElement currentContextElement() {
+            return (IPublicDelegateWindow.IContextElement)getCurrentElement();
+        }
+        
+
+    }
+
+    
+    /**
+     * Root element with no attributes; it only keeps its delegate.
+     */
+    public static class IContextElement extends com.sap.tc.webdynpro.progmodel.context.DataNodeElement {
+
+		private static final long serialVersionUID = 5572009418821632874L;
+	
+		private InternalDelegateWindow gen_delegate;
+        
+        IContextElement(InternalDelegateWindow delegate, IGCINodeInfo info) {
+            super(info);
+            gen_delegate = delegate;
+        }
+
+    }
+}
