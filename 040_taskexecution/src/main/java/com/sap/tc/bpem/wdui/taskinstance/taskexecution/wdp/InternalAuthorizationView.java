@@ -141,7 +141,7 @@ public class InternalAuthorizationView extends GCIViewController
 	@Override
 	public IWDViewController wdGetAPI()
 	{
-		return this.wdAlterEgo;
+		return (IWDViewController)this.wdAlterEgo;
 	}
 
 	/**

@@ -495,7 +495,7 @@ public class InternalTaskExecution extends com.sap.tc.webdynpro.progmodel.gci.im
   }
 
   public IWDComponent wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDComponent)wdAlterEgo;
   }
 
   /**

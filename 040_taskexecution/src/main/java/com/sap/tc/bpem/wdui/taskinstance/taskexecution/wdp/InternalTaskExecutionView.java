@@ -320,7 +320,7 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() {
-        return this.wdAlterEgo;
+        return (com.sap.tc.webdynpro.progmodel.api.IWDViewController)this.wdAlterEgo;
     }
 
     /**
