@@ -221,7 +221,7 @@ public class CaptionView
     }
     else
     {
-      ((IWDUIElement)uiElement).bindEnabled(null);
+      ((IWDUIElement)uiElement).bindEnabled((String) null);
       ((IWDUIElement)uiElement).setEnabled(context.getCaptionEnabled());
     }
     if(context.getCaptionImageAltBinding())
@@ -230,7 +230,7 @@ public class CaptionView
     }
     else
     {
-      ((IWDAbstractCaption)uiElement).bindImageAlt(null);
+      ((IWDAbstractCaption)uiElement).bindImageAlt((String) null);
       ((IWDAbstractCaption)uiElement).setImageAlt(context.getCaptionImageAlt());
     }
     if(context.getCaptionImageFirstBinding())
@@ -239,7 +239,7 @@ public class CaptionView
     }
     else
     {
-      ((IWDAbstractCaption)uiElement).bindImageFirst(null);
+      ((IWDAbstractCaption)uiElement).bindImageFirst((String) null);
       ((IWDAbstractCaption)uiElement).setImageFirst(context.getCaptionImageFirst());
     }
     if(context.getCaptionImageSourceBinding())
@@ -248,7 +248,7 @@ public class CaptionView
     }
     else
     {
-      ((IWDAbstractCaption)uiElement).bindImageSource(null);
+      ((IWDAbstractCaption)uiElement).bindImageSource((String) null);
       ((IWDAbstractCaption)uiElement).setImageSource(context.getCaptionImageSource());
     }
     if(context.getCaptionTextBinding())
@@ -257,7 +257,7 @@ public class CaptionView
     }
     else
     {
-      uiElement.bindText(null);
+      uiElement.bindText((String) null);
       uiElement.setText(context.getCaptionText());
     }
 
@@ -270,7 +270,7 @@ public class CaptionView
     }
     else
     {
-      ((IWDAbstractCaption)uiElement).bindTextDirection(null);
+      ((IWDAbstractCaption)uiElement).bindTextDirection((String) null);
       ((IWDAbstractCaption)uiElement).setTextDirection((WDTextDirection)wdContext.currentCaptionTextDirectionElement().getAttributeValue("value"));
     }
 
@@ -280,7 +280,7 @@ public class CaptionView
     }
     else
     {
-      ((IWDUIElement)uiElement).bindTooltip(null);
+      ((IWDUIElement)uiElement).bindTooltip((String) null);
       ((IWDUIElement)uiElement).setTooltip(context.getCaptionTooltip());
     }
     if(context.getCaptionVisibleBinding())
@@ -289,7 +289,7 @@ public class CaptionView
     }
     else
     {
-      ((IWDUIElement)uiElement).bindVisible(null);
+      ((IWDUIElement)uiElement).bindVisible((String) null);
       ((IWDUIElement)uiElement).setVisible((WDVisibility)wdContext.currentCaptionVisibleElement().getAttributeValue("value"));
     }
 

@@ -345,7 +345,7 @@ public class DropDownByIndexView {
 			if (context.get_lblDesignBinding()) 
 				label.bindDesign("_lblDesign.value");
 			else {
-				label.bindDesign(null);
+				label.bindDesign((String) null);
 				// Takes the value of the current (lead-selected) element. This relies on the list
 				// having a lead selection, which _onDefaults sets from the index found in
 				// wdDoInit.
@@ -355,7 +355,7 @@ public class DropDownByIndexView {
 			if (context.get_lblEnabledBinding()) 
 				((IWDUIElement)label).bindEnabled("_lblEnabled");
 			else {
-				((IWDUIElement)label).bindEnabled(null);
+				((IWDUIElement)label).bindEnabled((String) null);
 				((IWDUIElement)label).setEnabled(context.get_lblEnabled());
 			}
 
@@ -366,42 +366,42 @@ public class DropDownByIndexView {
 			if (context.get_lblTextBinding())
 				label.bindText("_lblText");
 			else {
-				label.bindText(null);
+				label.bindText((String) null);
 				label.setText(context.get_lblText());
 			}
 						
 			if (context.get_lblTextDirectionBinding())
 				label.bindTextDirection("_lblTextDirection.value");
 			else {
-				label.bindTextDirection(null);
+				label.bindTextDirection((String) null);
 				label.setTextDirection((WDTextDirection) wdContext.current_lblTextDirectionElement().getAttributeValue("value"));
 			}
 						
 			if (context.get_lblTooltipBinding())
 				((IWDUIElement)label).bindTooltip("_lblTooltip");
 			else {
-				((IWDUIElement)label).bindTooltip(null);
+				((IWDUIElement)label).bindTooltip((String) null);
 				((IWDUIElement)label).setTooltip(context.get_lblTooltip());
 			}
 						
 			if (context.get_lblVisibleBinding())
 				((IWDUIElement)label).bindVisible("_lblVisible.value");
 			else {
-				((IWDUIElement)label).bindVisible(null);
+				((IWDUIElement)label).bindVisible((String) null);
 				((IWDUIElement)label).setVisible((WDVisibility) wdContext.current_lblVisibleElement().getAttributeValue("value"));
 			}
 
 			if (context.get_lblWidthBinding())
 				label.bindWidth("_lblWidth");
 			else {
-				label.bindWidth(null);			
+				label.bindWidth((String) null);			
 				label.setWidth(context.get_lblWidth());
 			}
 
 			if (context.get_lblWrappingBinding())
 				label.bindWrapping("_lblWrapping");
 			else {
-				label.bindWrapping(null);				
+				label.bindWrapping((String) null);				
 				label.setWrapping(context.get_lblWrapping());
 			}
 						
@@ -420,7 +420,7 @@ public class DropDownByIndexView {
 			if (context.getDropDownByIndexEnabledBinding())
 				((IWDUIElement)uiElement).bindEnabled("dropDownByIndexEnabled");
 			else {
-				((IWDUIElement)uiElement).bindEnabled(null);
+				((IWDUIElement)uiElement).bindEnabled((String) null);
 				((IWDUIElement)uiElement).setEnabled(context.getDropDownByIndexEnabled());
 			}
 
@@ -429,49 +429,49 @@ public class DropDownByIndexView {
 			if (context.getDropDownByIndexReadOnlyBinding())
 				((IWDAbstractDropDown)uiElement).bindReadOnly("dropDownByIndexReadOnly");
 			else {
-				((IWDAbstractDropDown)uiElement).bindReadOnly(null);				
+				((IWDAbstractDropDown)uiElement).bindReadOnly((String) null);				
 				((IWDAbstractDropDown)uiElement).setReadOnly(context.getDropDownByIndexReadOnly());
 			}
 
 			if (context.getDropDownByIndexSizeBinding())
 				uiElement.bindSize("DropDownByIndexSize.value");
 			else {
-				uiElement.bindSize(null);				
+				uiElement.bindSize((String) null);				
 				uiElement.setSize((WDDropDownListBoxSize) wdContext.currentDropDownByIndexSizeElement().getAttributeValue("value"));
 			}
 
 			if (context.getDropDownByIndexStateBinding())
 				((IWDAbstractDropDown)uiElement).bindState("DropDownByIndexState.value");
 			else {
-				((IWDAbstractDropDown)uiElement).bindState(null);				
+				((IWDAbstractDropDown)uiElement).bindState((String) null);				
 				((IWDAbstractDropDown)uiElement).setState((WDState) wdContext.currentDropDownByIndexStateElement().getAttributeValue("value"));
 			}			
 			
 			if (context.getDropDownByIndexTextDirectionBinding())
 				((IWDAbstractDropDown)uiElement).bindTextDirection("DropDownByIndexTextDirection.value");
 			else {
-				((IWDAbstractDropDown)uiElement).bindTextDirection(null);				
+				((IWDAbstractDropDown)uiElement).bindTextDirection((String) null);				
 				((IWDAbstractDropDown)uiElement).setTextDirection((WDTextDirection) wdContext.currentDropDownByIndexTextDirectionElement().getAttributeValue("value"));
 			}
 						
 			if (context.getDropDownByIndexTooltipBinding())
 				((IWDUIElement)uiElement).bindTooltip("dropDownByIndexTooltip");
 			else {
-				((IWDUIElement)uiElement).bindTooltip(null);				
+				((IWDUIElement)uiElement).bindTooltip((String) null);				
 				((IWDUIElement)uiElement).setTooltip(context.getDropDownByIndexTooltip());
 			}
 			
 			if (context.getDropDownByIndexVisibleBinding())
 				((IWDUIElement)uiElement).bindVisible("DropDownByIndexVisible.value");
 			else {
-				((IWDUIElement)uiElement).bindVisible(null);				
+				((IWDUIElement)uiElement).bindVisible((String) null);				
 				((IWDUIElement)uiElement).setVisible((WDVisibility) wdContext.currentDropDownByIndexVisibleElement().getAttributeValue("value"));
 			}
 							
 			if (context.getDropDownByIndexWidthBinding())
 				((IWDAbstractDropDown)uiElement).bindWidth("dropDownByIndexWidth");
 			else {
-				((IWDAbstractDropDown)uiElement).bindWidth(null);				
+				((IWDAbstractDropDown)uiElement).bindWidth((String) null);				
 				((IWDAbstractDropDown)uiElement).setWidth(context.getDropDownByIndexWidth());
 			}
 

@@ -224,38 +224,38 @@ public class FileDownloadView {
 		else {
 			// The binding is removed before the fixed value is set, so that the fixed value is not
 			// overridden by the old binding.
-			uiElement.bindEnabled(null);
+			uiElement.bindEnabled((String) null);
 			uiElement.setEnabled(contextElement.getFileDownloadEnabled());
 		}
 		if (contextElement.getFileDownloadImageAltBinding())
 			uiElement.bindImageAlt("fileDownloadImageAlt");
 		else {
-			uiElement.bindImageAlt(null);
+			uiElement.bindImageAlt((String) null);
 			uiElement.setImageAlt(contextElement.getFileDownloadImageAlt());
 		}
 		if (contextElement.getFileDownloadImageFirstBinding())
 			uiElement.bindImageFirst("fileDownloadImageFirst");
 		else {
-			uiElement.bindImageFirst(null);
+			uiElement.bindImageFirst((String) null);
 			uiElement.setImageFirst(contextElement.getFileDownloadImageFirst());
 		}
 		if (contextElement.getFileDownloadImageHeightBinding())
 			uiElement.bindImageHeight("fileDownloadImageHeight");
 		else {
-			uiElement.bindImageHeight(null);
+			uiElement.bindImageHeight((String) null);
 			uiElement.setImageHeight(contextElement.getFileDownloadImageHeight());
 		}
 		if (contextElement.getFileDownloadImageSourceBinding())
 			uiElement.bindImageSource("fileDownloadImageSource");
 		else {
-			uiElement.bindImageSource(null);
+			uiElement.bindImageSource((String) null);
 			uiElement.setImageSource(contextElement.getFileDownloadImageSource());
 		}
 
 		if (contextElement.getFileDownloadImageWidthBinding())
 			uiElement.bindImageWidth("fileDownloadImageWidth");
 		else {
-			uiElement.bindImageWidth(null);
+			uiElement.bindImageWidth((String) null);
 			uiElement.setImageWidth(contextElement.getFileDownloadImageWidth());
 		}
 		// Enum-valued properties bind to "<Node>.value", the lead-selected element of the list
@@ -264,51 +264,51 @@ public class FileDownloadView {
 		if (contextElement.getFileDownloadSizeBinding())
 			uiElement.bindSize("FileDownloadSize.value");
 		else {
-			uiElement.bindSize(null);
+			uiElement.bindSize((String) null);
 			uiElement.setSize((WDLinkSize)wdContext.currentFileDownloadSizeElement().getAttributeValue("value"));
 		}
 		if (contextElement.getFileDownloadTargetBinding())
 			uiElement.bindTarget("fileDownloadTarget");
 		else {
-			uiElement.bindTarget(null);
+			uiElement.bindTarget((String) null);
 			uiElement.setTarget(contextElement.getFileDownloadTarget());
 		}
 
 		if (contextElement.getFileDownloadTextBinding())
 			uiElement.bindText("fileDownloadText");
 		else {
-			uiElement.bindText(null);
+			uiElement.bindText((String) null);
 			uiElement.setText(contextElement.getFileDownloadText());
 		}
 		if (contextElement.getFileDownloadTextDirectionBinding())
 			uiElement.bindTextDirection("FileDownloadTextDirection.value");
 		else {
-			uiElement.bindTextDirection(null);
+			uiElement.bindTextDirection((String) null);
 			uiElement.setTextDirection((WDTextDirection)wdContext.currentFileDownloadTextDirectionElement().getAttributeValue("value"));
 		}
 		if (contextElement.getFileDownloadTooltipBinding())
 			uiElement.bindTooltip("fileDownloadTooltip");
 		else {
-			uiElement.bindTooltip(null);
+			uiElement.bindTooltip((String) null);
 			uiElement.setTooltip(contextElement.getFileDownloadTooltip());
 		}
 
 		if (contextElement.getFileDownloadTypeBinding())
 			uiElement.bindType("FileDownloadType.value");
 		else {
-			uiElement.bindType(null);
+			uiElement.bindType((String) null);
 			uiElement.setType((WDLinkType)wdContext.currentFileDownloadTypeElement().getAttributeValue("value"));
 		}
 		if (contextElement.getFileDownloadVisibleBinding())
 			uiElement.bindVisible("FileDownloadVisible.value");
 		else {
-			uiElement.bindVisible(null);
+			uiElement.bindVisible((String) null);
 			uiElement.setVisible((WDVisibility)wdContext.currentFileDownloadVisibleElement().getAttributeValue("value"));
 		}
 		if (contextElement.getFileDownloadWrappingBinding())
 			uiElement.bindWrapping("fileDownloadWrapping");
 		else {
-			uiElement.bindWrapping(null);
+			uiElement.bindWrapping((String) null);
 			uiElement.setWrapping(contextElement.getFileDownloadWrapping());
 		}
 

@@ -431,7 +431,7 @@ public class TextViewView
       else {
         // The binding is cleared before setDesign so the fixed value below is the one shown, not
         // the bound one.
-        label.bindDesign(null);
+        label.bindDesign((String) null);
         // Reads the node's current (lead) element. This relies on a valid lead selection, which
         // _onDefaults sets from the index found in wdDoInit.
         label.setDesign((WDLabelDesign)wdContext.current_lblDesignElement().getAttributeValue("value"));
@@ -440,7 +440,7 @@ public class TextViewView
         label.bindEnabled("_lblEnabled");
       }
       else {
-        label.bindEnabled(null);
+        label.bindEnabled((String) null);
         label.setEnabled(currentContextElement.get_lblEnabled());
       }
       // labelFor is always set directly and has no binding mode. It names the element ID the label
@@ -450,42 +450,42 @@ public class TextViewView
         label.bindText("_lblText");
       } 
       else {
-        label.bindText(null);
+        label.bindText((String) null);
         label.setText(currentContextElement.get_lblText());
       }
       if (currentContextElement.get_lblTextDirectionBinding()) {
         label.bindTextDirection("_lblTextDirection.value");
       }
       else {
-        label.bindTextDirection(null);
+        label.bindTextDirection((String) null);
         label.setTextDirection((WDTextDirection)wdContext.current_lblTextDirectionElement().getAttributeValue("value"));
       } 
       if (currentContextElement.get_lblTooltipBinding()) {
         label.bindTooltip("_lblTooltip");
       } 
       else {
-        label.bindTooltip(null);
+        label.bindTooltip((String) null);
         label.setTooltip(currentContextElement.get_lblTooltip());
       } 
       if (currentContextElement.get_lblVisibleBinding()) {
         label.bindVisible("_lblVisible.value");
       } 
       else {
-        label.bindVisible(null);
+        label.bindVisible((String) null);
         label.setVisible((WDVisibility)wdContext.current_lblVisibleElement().getAttributeValue("value"));
       } 
       if (currentContextElement.get_lblWidthBinding()) {
         label.bindWidth("_lblWidth");
       } 
       else {
-        label.bindWidth(null);
+        label.bindWidth((String) null);
         label.setWidth(currentContextElement.get_lblWidth());
       }
       if (currentContextElement.get_lblWrappingBinding()) {
         label.bindWrapping("_lblWrapping");
       } 
       else {
-        label.bindWrapping(null);
+        label.bindWrapping((String) null);
         label.setWrapping(currentContextElement.get_lblWrapping());
       } 
 
@@ -511,70 +511,70 @@ public class TextViewView
         uiElement.bindDesign("TextViewDesign.value");
       }
       else {
-        uiElement.bindDesign(null);
+        uiElement.bindDesign((String) null);
         uiElement.setDesign((WDTextViewDesign)wdContext.currentTextViewDesignElement().getAttributeValue("value"));
       }
       if (currentContextElement.getTextViewEnabledBinding()) {
         uiElement.bindEnabled("textViewEnabled");
       }
       else {
-        uiElement.bindEnabled(null);
+        uiElement.bindEnabled((String) null);
         uiElement.setEnabled(currentContextElement.getTextViewEnabled());
       }
       if (currentContextElement.getTextViewHAlignBinding()) {
         uiElement.bindHAlign("TextViewHAlign.value");
       }
       else {
-        uiElement.bindHAlign(null);
+        uiElement.bindHAlign((String) null);
         uiElement.setHAlign((WDInputFieldAlignment)wdContext.currentTextViewHAlignElement().getAttributeValue("value"));
       }
       if (currentContextElement.getTextViewLayoutBinding()) {
         uiElement.bindLayout("TextViewLayout.value");
       }
       else {
-        uiElement.bindLayout(null);
+        uiElement.bindLayout((String) null);
         uiElement.setLayout((WDTextViewLayout)wdContext.currentTextViewLayoutElement().getAttributeValue("value"));
       }
       if (currentContextElement.getTextViewSemanticColorBinding()) {
         uiElement.bindSemanticColor("TextViewSemanticColor.value");
       }
       else {
-        uiElement.bindSemanticColor(null);
+        uiElement.bindSemanticColor((String) null);
         uiElement.setSemanticColor((WDTextViewSemanticColor)wdContext.currentTextViewSemanticColorElement().getAttributeValue("value"));
       }
       if (currentContextElement.getTextViewTextBinding()) {
         uiElement.bindText("textViewText");
       } 
       else {
-        uiElement.bindText(null);
+        uiElement.bindText((String) null);
         uiElement.setText(currentContextElement.getTextViewText());
       }
       if (currentContextElement.getTextViewTextDirectionBinding()) {
         uiElement.bindTextDirection("TextViewTextDirection.value");
       }
       else {
-        uiElement.bindTextDirection(null);
+        uiElement.bindTextDirection((String) null);
         uiElement.setTextDirection((WDTextDirection)wdContext.currentTextViewTextDirectionElement().getAttributeValue("value"));
       } 
       if (currentContextElement.getTextViewTooltipBinding()) {
         uiElement.bindTooltip("textViewTooltip");
       } 
       else {
-        uiElement.bindTooltip(null);
+        uiElement.bindTooltip((String) null);
         uiElement.setTooltip(currentContextElement.getTextViewTooltip());
       } 
       if (currentContextElement.getTextViewVisibleBinding()) {
         uiElement.bindVisible("TextViewVisible.value");
       } 
       else {
-        uiElement.bindVisible(null);
+        uiElement.bindVisible((String) null);
         uiElement.setVisible((WDVisibility)wdContext.currentTextViewVisibleElement().getAttributeValue("value"));
       } 
       if (currentContextElement.getTextViewWrappingBinding()) {
         uiElement.bindWrapping("textViewWrapping");
       } 
       else {
-        uiElement.bindWrapping(null);
+        uiElement.bindWrapping((String) null);
         uiElement.setWrapping(currentContextElement.getTextViewWrapping());
       } 
     

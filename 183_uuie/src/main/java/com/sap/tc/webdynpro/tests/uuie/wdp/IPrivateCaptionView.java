@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 
 public interface IPrivateCaptionView {
@@ -10,7 +11,7 @@ public interface IPrivateCaptionView {
    * Typed root node of this view's context, tied to the view's InternalCaptionView for its node
    * infos.
    */
-  public static class IContextNode extends Node {
+  public static class IContextNode extends DataNode {
   
     private InternalCaptionView gen_delegate;
     
@@ -487,7 +488,7 @@ public interface IPrivateCaptionView {
    * Action handlers of this view; each constant names its handler method and is created with input
    * validation on and no parameters.
    */
-  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
   
     private WDActionEventHandler(String name, boolean validatesInput, Object[] parameters) {
       super(name, validatesInput, parameters);

@@ -6,7 +6,7 @@ public interface IPrivateDateNavigatorView
 {
 	public IPrivateDateNavigatorView.IContextNode wdGetContext();
 
-	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
 	{
 		/**
 		 * Package-private constructor, so only code in this package, including createNode below,
@@ -1113,36 +1113,36 @@ public interface IPrivateDateNavigatorView
 	 * further down in this interface.
 	 */
 	public static final class WDActionEventHandler extends
-			com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+			com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
 	{
 		/**
 		 * All handlers are created with isValidating set to true and NO_PARAMETERS, so none of
 		 * them declares event parameters.
 		 */
 		public static final WDActionEventHandler APPLY = new WDActionEventHandler("_onApply", true,
-				com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
+				com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
 		public static final WDActionEventHandler DEFAULTS = new WDActionEventHandler("_onDefaults", true,
-				com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
+				com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
 		public static final WDActionEventHandler EXAMPLES = new WDActionEventHandler("_onExamples", true,
-				com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
+				com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
 		public static final WDActionEventHandler FOCUS = new WDActionEventHandler("_onFocus", true,
-				com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
+				com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
 		/**
 		 * Its value is the handler method eventHandlerDateNavigatorOnDaySelect, not the action
 		 * name.
 		 */
 		public static final WDActionEventHandler ACTION_DATE_NAVIGATOR_ON_DAY_SELECT = new WDActionEventHandler(
 				"eventHandlerDateNavigatorOnDaySelect", true,
-				com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
+				com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
 		public static final WDActionEventHandler ACTION_DATE_NAVIGATOR_ON_MONTH_SELECT = new WDActionEventHandler(
 				"eventHandlerDateNavigatorOnMonthSelect", true,
-				com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
+				com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
 		public static final WDActionEventHandler ACTION_DATE_NAVIGATOR_ON_START_DATE_CHANGED = new WDActionEventHandler(
 				"eventHandlerDateNavigatorOnStartDateChanged", true,
-				com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
+				com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
 		public static final WDActionEventHandler ACTION_DATE_NAVIGATOR_ON_WEEK_SELECT = new WDActionEventHandler(
 				"eventHandlerDateNavigatorOnWeekSelect", true,
-				com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
+				com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
 
 		private WDActionEventHandler(String value, boolean isValidating,
 				Object[] declaredParameters)

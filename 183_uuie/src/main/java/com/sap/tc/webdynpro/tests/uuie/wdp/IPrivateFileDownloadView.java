@@ -820,7 +820,7 @@ public interface IPrivateFileDownloadView
   /**
    * Delegation class used for type-safe access to used context.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     // the internal representation of this view
     private InternalFileDownloadView gen_delegate;
@@ -1062,7 +1062,7 @@ public interface IPrivateFileDownloadView
   /**
    * Type-safe wrapper of action(s).
    */
-  final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
     /**
      * Each constant names the handler method it dispatches to, so renaming _onApply or the others

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -99,7 +100,7 @@ public interface IPrivateGroupView {
   IWDAction wdCreateNamedAction(WDActionEventHandler wdEventHandler, String name, String localId);
 
   // Typed access to the view's context; each child node is looked up once and then cached.
-  public static class IContextNode extends Node {
+  public static class IContextNode extends DataNode {
     
     /**
      * The delegate is kept because createNode and doCreateElement compare against its info
@@ -7104,7 +7105,7 @@ public interface IPrivateGroupView {
      * Typed constants naming the view's action handlers; the private constructor keeps the set
      * fixed to the instances declared here.
      */
-    final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+    final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
         private WDActionEventHandler(String value, boolean isValidating, Object[] declaredParameters) {
             super(value, isValidating, declaredParameters);
         }

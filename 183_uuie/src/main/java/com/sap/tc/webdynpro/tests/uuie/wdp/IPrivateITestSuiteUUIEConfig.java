@@ -11,7 +11,7 @@ public interface IPrivateITestSuiteUUIEConfig extends IPublicITestSuiteUUIEConfi
    * Private constructor with no constants declared here, so no handler of this type can be created
    * from outside this class.
    */
-  final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
 
     private WDActionEventHandler(String s, boolean isValidating, Object[] parameters)

@@ -10,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
 public interface IPrivateImageView
 {
 
-  class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     private com.sap.tc.webdynpro.progmodel.api.IWDNode gen_nodeImageVisible;
     private com.sap.tc.webdynpro.progmodel.api.IWDNode gen_nodeImage_LayoutDataCellBackgroundDesign;
@@ -851,7 +851,7 @@ public interface IPrivateImageView
     }
   }
 
-  final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
 
     private WDActionEventHandler(String s, boolean isValidating, Object[] parameters)

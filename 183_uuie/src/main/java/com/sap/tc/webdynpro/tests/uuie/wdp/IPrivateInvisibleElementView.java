@@ -7,7 +7,7 @@ public interface IPrivateInvisibleElementView
 	 * one of the _on... methods declared on this interface. All four are created with validating
 	 * set to true and take no parameters.
 	 */
-	public final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+	public final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
 	{
 		public static final WDActionEventHandler APPLY = new WDActionEventHandler("_onApply", true,
 				NO_PARAMETERS);
@@ -387,7 +387,7 @@ public interface IPrivateInvisibleElementView
 	 * delegate's infoContext get the typed classes in this interface. All other node info goes to
 	 * the generic superclass implementation.
 	 */
-	public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
 	{
 		private InternalInvisibleElementView gen_delegate;
 

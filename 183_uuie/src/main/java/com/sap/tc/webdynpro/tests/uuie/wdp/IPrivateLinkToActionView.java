@@ -8,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -20,7 +20,7 @@ public interface IPrivateLinkToActionView {
 	/**
 	 * This interface represents the typed context of view {@link LinkToActionView}.
 	 */
-	class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
 
 	  /**
 	   * This delegate supplies the node infos that decide which nodes and elements get the typed

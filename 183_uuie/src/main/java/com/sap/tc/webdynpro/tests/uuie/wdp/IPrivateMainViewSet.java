@@ -1,9 +1,10 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 import java.util.Collections;
 
@@ -20,7 +21,7 @@ public interface IPrivateMainViewSet
 
   // typed context access
 
-  public static class IContextNode extends Node
+  public static class IContextNode extends DataNode
   {
     /**
      * Set once in the constructor; createNode and doCreateElement read its infoContext to decide

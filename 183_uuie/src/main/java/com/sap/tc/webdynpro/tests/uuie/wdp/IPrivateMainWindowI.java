@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 /**
  * Adds the plug handler, controller access and typed action factories to the public window

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -12,7 +13,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 /*
  * View interface for the pattern tray, with its event handler signatures,
@@ -23,7 +24,7 @@ public interface IPrivatePatternTrayView
 
   // <editor-fold defaultstate="collapsed" desc="Context">
 
-  public static class IContextNode extends Node
+  public static class IContextNode extends DataNode
   {
 
     /**

@@ -562,7 +562,7 @@ public interface IPrivateProgressIndicatorView
    * held in the delegate's infoContext; every other node info falls through to the generic base
    * behaviour.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     private com.sap.tc.webdynpro.tests.uuie.wdp.InternalProgressIndicatorView gen_delegate;
 
@@ -759,7 +759,7 @@ public interface IPrivateProgressIndicatorView
    * because the handler is identified by that string. All four are validating and take no
    * parameters.
    */
-  public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum 
+  public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum 
   {
     private WDActionEventHandler(String name_, boolean isValidating, Object[] parameterNames_)
     {

@@ -7,7 +7,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -683,7 +683,7 @@ public interface IPrivateRadioButtonGroupByIndexView
    * <strong>GENERATED CODE: DO NOT MODIFY</strong><br/>
    *
    */
-  public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     /**
      * The constructor is package-private, so nodes of this type are built through createNode, not

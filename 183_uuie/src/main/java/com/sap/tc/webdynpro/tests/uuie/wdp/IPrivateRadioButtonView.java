@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,7 +9,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -21,7 +22,7 @@ public interface IPrivateRadioButtonView
      * Context node for this view. Child nodes are looked up by name and cached on first use. Every
      * new element is an IContextElement bound to the same delegate.
      */
-    public class IContextNode extends Node
+    public class IContextNode extends DataNode
     {
     
         private InternalRadioButtonView gen_delegate;

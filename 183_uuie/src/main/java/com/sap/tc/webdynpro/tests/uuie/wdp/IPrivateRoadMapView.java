@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,7 +9,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -82,7 +83,7 @@ public interface IPrivateRoadMapView
    * Typed context node. Every node it creates carries the same delegate, which holds the node
    * infos compared against below.
    */
-  class IContextNode extends Node
+  class IContextNode extends DataNode
   {
     IContextNode(final InternalRoadMapView delegate, final IGCINodeInfo definition, final Node parent)
     {

@@ -1,6 +1,6 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 import java.util.Collections;
 
@@ -12,7 +12,7 @@ public interface IPrivateScrollContainerView
      * outside these four can be made. Each value string must match the name of a handler method
      * declared further down in this interface.
      */
-    static final public class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+    static final public class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
     {
         /**
          * "_onApply" must equal the name of the _onApply handler declared below. The flag passed
@@ -1284,7 +1284,7 @@ public interface IPrivateScrollContainerView
      * This is the typed root node of the view context. Its per-child accessors cache the child
      * node after the first successful lookup by name.
      */
-    static public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+    static public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
     {
         
         /**

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -191,7 +192,7 @@ public interface IPrivateTableView
   public abstract IWDAction wdCreateNamedAction( WDActionEventHandler eventHandler, String name, String text );
   
   /* Context node methods */
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
 
     /**
@@ -24892,7 +24893,7 @@ public interface IPrivateTableView
 			}
 		}
     }
-  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   { 
     /**
      * Private, so no handler can be created outside this class. The set of handlers is fixed once

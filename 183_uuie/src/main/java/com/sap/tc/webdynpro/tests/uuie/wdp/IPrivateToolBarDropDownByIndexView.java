@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -7,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -647,7 +648,7 @@ public interface IPrivateToolBarDropDownByIndexView
    * Typed wrapper around the root context node. It also caches each named child node once that
    * child has been looked up.
    */
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
     private InternalToolBarDropDownByIndexView gen_delegate;
     private IWDNode gen_nodeToolBarDropDownByIndexState;

@@ -37,18 +37,18 @@ public interface IPrivateToolBarDropDownByKeyView
 	 * below exist, so callers of wdCreateAction can pass only one of these five.
 	 */
 	public static final class WDActionEventHandler 
-		extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+		extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
 	{		
 		/**
 		 * The first argument is the handler method name and must match a method declared above
 		 * exactly; renaming one side alone breaks the link. All five constants pass true and
 		 * declare no parameters.
 		 */
-		public static final WDActionEventHandler APPLY = new WDActionEventHandler( "_onApply", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS );
-		public static final WDActionEventHandler DEFAULTS = new WDActionEventHandler( "_onDefaults", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS );
-		public static final WDActionEventHandler EXAMPLES = new WDActionEventHandler( "_onExamples", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS );
-		public static final WDActionEventHandler FOCUS = new WDActionEventHandler( "_onFocus", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS );
-		public static final WDActionEventHandler ACTION_TOOL_BAR_DROP_DOWN_BY_KEY_ON_SELECT = new WDActionEventHandler( "eventHandlerToolBarDropDownByKeyOnSelect", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS );
+		public static final WDActionEventHandler APPLY = new WDActionEventHandler( "_onApply", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS );
+		public static final WDActionEventHandler DEFAULTS = new WDActionEventHandler( "_onDefaults", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS );
+		public static final WDActionEventHandler EXAMPLES = new WDActionEventHandler( "_onExamples", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS );
+		public static final WDActionEventHandler FOCUS = new WDActionEventHandler( "_onFocus", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS );
+		public static final WDActionEventHandler ACTION_TOOL_BAR_DROP_DOWN_BY_KEY_ON_SELECT = new WDActionEventHandler( "eventHandlerToolBarDropDownByKeyOnSelect", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS );
 		/**
 		 * Private so that no descriptors beyond the listed constants can be created.
 		 */
@@ -79,7 +79,7 @@ public interface IPrivateToolBarDropDownByKeyView
 	 * child nodes after the first lookup.
 	 */
 	public static class IContextNode 
-		extends com.sap.tc.webdynpro.progmodel.context.Node
+		extends com.sap.tc.webdynpro.progmodel.context.DataNode
 	{
 		/**
 		 * Package-private, so only code in this package can build the root node. The delegate

@@ -1272,7 +1272,7 @@ public interface IPrivateTransparentContainerView
    * Typed root node of the view context, with lazy access to its child nodes.
    * 
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     /**
      * The child node fields start null and are filled on first access by the matching node
@@ -1639,7 +1639,7 @@ public interface IPrivateTransparentContainerView
    * Defines the handlers for the view's actions.
    * 
    */
-  static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
     /**
      * Private, so the four constants below are the only handler values of this type.

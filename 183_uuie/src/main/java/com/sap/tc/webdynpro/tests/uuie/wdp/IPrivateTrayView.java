@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -12,7 +13,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 /**
  * This is the private controller interface of the Tray view. It declares the action handlers, the
@@ -76,7 +77,7 @@ public interface IPrivateTrayView
    * named child node and offers current and create helpers for each one. gen_delegate provides the
    * node info objects, which are compared by identity.
    */
-  public static class IContextNode extends Node
+  public static class IContextNode extends DataNode
   {
     private InternalTrayView gen_delegate;
 

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -18,7 +19,7 @@ public interface IPublicITestSuiteUUIE extends IExternalITestSuiteUUIE
    * Root node type for the component interface. It creates typed nodes and elements only when the
    * info object is the delegate's infoContext.
    */
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
     private com.sap.tc.webdynpro.tests.uuie.wdp.InternalITestSuiteUUIE gen_delegate;
 

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -21,7 +22,7 @@ public interface IPublicITestSuiteUUIEConfig
 	 * Typed root node; subnodes and elements are created through the overrides below so that casts
 	 * to the typed classes hold.
 	 */
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 		private InternalITestSuiteUUIEConfig delegate;
 
 		IContextNode(InternalITestSuiteUUIEConfig aDelegate, IGCINodeInfo info, Node aParentNode) {

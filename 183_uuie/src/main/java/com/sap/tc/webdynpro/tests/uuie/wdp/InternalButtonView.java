@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractCaption;
@@ -482,7 +484,7 @@ public class InternalButtonView implements IPrivateButtonView, IGCIViewDelegate 
     }
 
     public IWDViewController wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDViewController) wdAlterEgo;
     }
 
     /**
@@ -1106,4 +1108,10 @@ public class InternalButtonView implements IPrivateButtonView, IGCIViewDelegate 
         }
     }
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

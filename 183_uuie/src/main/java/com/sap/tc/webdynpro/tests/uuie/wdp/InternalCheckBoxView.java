@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -247,7 +249,7 @@ public InternalCheckBoxView(IGCIView wdView) {
  * Returns the same view object the constructor received, typed as the public view controller API.
  */
 public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo; 
+    return (IWDViewController) this.wdAlterEgo; 
 }
 public void wdDoInit() {
     // Entry and exit are traced around the delegate call. If delegate.wdDoInit throws, the exit
@@ -1401,5 +1403,11 @@ public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent wdEvent) t
     // whether it is checked or not. Callers can write "throw rethrow$(e)" to satisfy the
     // compiler's flow analysis, because this method never returns normally.
     throw (T) thrown;
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }
 }

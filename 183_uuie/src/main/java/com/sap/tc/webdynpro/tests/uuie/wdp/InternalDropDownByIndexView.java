@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -706,7 +708,7 @@ public class InternalDropDownByIndexView implements IPrivateDropDownByIndexView,
    * Exposes the framework view, which serves as this controller's public API.
    */
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController) wdAlterEgo;
   }
 
   /**
@@ -1928,4 +1930,10 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
    * never actually returns.
    */
   private static <T extends Throwable> RuntimeException rethrow$(Throwable exc) throws T { throw (T)exc; }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

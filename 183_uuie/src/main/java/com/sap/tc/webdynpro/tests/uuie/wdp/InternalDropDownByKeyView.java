@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -164,7 +166,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 	 * framework, not created here.
 	 */
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController) wdAlterEgo;
 	}
 	/**
 	 * Lifecycle hook. The only work is delegated to the view controller, with trace entries around
@@ -1508,4 +1510,18 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
         DropDownByKeyView.wdDoModifyView(this, wdGetContext(), view, firstTime);
         logger.pathT("exiting: doModifyView");
     }
+
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException cnfe) {
+      throw new NoClassDefFoundError(cnfe.getMessage());
+    }
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.tests.uuie.FileDownloadView;
 
 /**
@@ -560,7 +562,7 @@ public class InternalFileDownloadView implements IPrivateFileDownloadView, com.s
 
 	public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() 
 	{
-		return wdAlterEgo;
+		return (IWDViewController) wdAlterEgo;
 	}
 
 	/**
@@ -1196,4 +1198,10 @@ public class InternalFileDownloadView implements IPrivateFileDownloadView, com.s
 		}		
 	}
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

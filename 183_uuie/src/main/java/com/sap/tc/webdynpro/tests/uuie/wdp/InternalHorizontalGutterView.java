@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -498,7 +500,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
    */
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController) wdAlterEgo;
   }
   /**
    * Lifecycle initialization is delegated, bracketed by trace entries so that delegate failures
@@ -1526,4 +1528,10 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	}
 
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -192,7 +194,7 @@ public class InternalIFrameView implements IPrivateIFrameView, IGCIViewDelegate
    * Returns the framework view controller that this class works for.
    */
   public IWDViewController wdGetAPI() {
-     return wdAlterEgo;
+     return (IWDViewController) wdAlterEgo;
   }
   /**
    * Forwards the init hook to the delegate.
@@ -751,4 +753,10 @@ public class InternalIFrameView implements IPrivateIFrameView, IGCIViewDelegate
   }
   
   
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 };

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -176,7 +178,7 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate
 
 	public IWDViewController wdGetAPI()
 	{
-		return wdAlterEgo;
+		return (IWDViewController) wdAlterEgo;
 	}
 
 	/**
@@ -680,4 +682,10 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate
 	  }
 	}
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

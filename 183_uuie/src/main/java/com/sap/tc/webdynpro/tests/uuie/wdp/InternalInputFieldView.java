@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -180,7 +182,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
      * directly.
      */
     public IWDViewController wdGetAPI() {
-        return this.wdAlterEgo;
+        return (IWDViewController) this.wdAlterEgo;
     }
 
     /**
@@ -1593,4 +1595,10 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         throw (T) thrown;
     }
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
@@ -177,7 +179,7 @@ public class InternalInvisibleElementView implements IPrivateInvisibleElementVie
 
 	public IWDViewController wdGetAPI()
     {
-		return wdAlterEgo;
+		return (IWDViewController) wdAlterEgo;
     }
 
     /**
@@ -578,4 +580,10 @@ public class InternalInvisibleElementView implements IPrivateInvisibleElementVie
     		throw new NoClassDefFoundError(e.getMessage());
     	} 
     }    
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

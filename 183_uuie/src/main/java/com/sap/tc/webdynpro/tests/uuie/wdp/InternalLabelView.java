@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
@@ -165,7 +167,7 @@ implements IPrivateLabelView, IGCIViewDelegate
     ((IGCIController)this.wdAlterEgo).createAction("examples", IPrivateLabelView.WDActionEventHandler.EXAMPLES, "", "");
     ((IGCIController)this.wdAlterEgo).createAction("focus", IPrivateLabelView.WDActionEventHandler.FOCUS, "", ""); } 
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController) this.wdAlterEgo;
   }
   
   /**
@@ -636,5 +638,11 @@ implements IPrivateLabelView, IGCIViewDelegate
     logger.pathT("entering: doModifyView");
     LabelView.wdDoModifyView(this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -186,7 +188,7 @@ IGCINodeInfo infoLinkToAction_LayoutDataVGutter = GCIContext.createNode("LinkToA
   }//</WDP>
   
   public IWDViewController wdGetAPI(){//<WDP.none>
-    return wdAlterEgo;
+    return (IWDViewController) wdAlterEgo;
   }//</WDP> 
   
   public void wdDoInit(){//<WDP.none>
@@ -769,4 +771,10 @@ final static WDCellVAlign $CellVAlignTop = (WDCellVAlign) WDCellVAlign.valueOf("
     }
   }//</WDP>
   
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractCaption;
@@ -232,7 +234,7 @@ public class InternalLinkToURLView
   }
 
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController) this.wdAlterEgo;
   }
 
   /**
@@ -843,5 +845,11 @@ public class InternalLinkToURLView
     } catch (ClassNotFoundException cnfe) {
       throw new NoClassDefFoundError(cnfe.getMessage());
     }
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }
 }

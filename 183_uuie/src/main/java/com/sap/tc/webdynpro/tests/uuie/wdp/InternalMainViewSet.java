@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout;
@@ -147,7 +149,7 @@ public class InternalMainViewSet implements IPrivateMainViewSet,IGCIViewDelegate
 	 */
     public IWDViewController wdGetAPI()
     {
-        return wdAlterEgo;
+        return (IWDViewController) wdAlterEgo;
     }
     
     
@@ -290,4 +292,10 @@ public class InternalMainViewSet implements IPrivateMainViewSet,IGCIViewDelegate
 			throw new NoClassDefFoundError(cnfe.getMessage());
 		}
 	}
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

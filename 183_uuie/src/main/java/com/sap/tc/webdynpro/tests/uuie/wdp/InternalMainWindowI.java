@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -85,7 +87,7 @@ public class InternalMainWindowI implements IPrivateMainWindowI,IGCIViewDelegate
 	 */
     public IWDViewController wdGetAPI()
     {
-        return wdAlterEgo;
+        return (IWDViewController) wdAlterEgo;
     }
     
     
@@ -226,4 +228,10 @@ public class InternalMainWindowI implements IPrivateMainWindowI,IGCIViewDelegate
 			throw new NoClassDefFoundError(cnfe.getMessage());
 		}
 	}
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

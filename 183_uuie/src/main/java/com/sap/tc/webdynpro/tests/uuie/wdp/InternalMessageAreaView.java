@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
@@ -156,7 +158,7 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
   }
   
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController) this.wdAlterEgo;
   }
   
   /**
@@ -771,5 +773,11 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }
 }

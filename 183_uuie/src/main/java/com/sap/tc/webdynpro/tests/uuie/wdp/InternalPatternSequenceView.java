@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
@@ -415,7 +417,7 @@ public class InternalPatternSequenceView implements IPrivatePatternSequenceView,
   }
 
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController) wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -11538,4 +11540,10 @@ public class InternalPatternSequenceView implements IPrivatePatternSequenceView,
     
     
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

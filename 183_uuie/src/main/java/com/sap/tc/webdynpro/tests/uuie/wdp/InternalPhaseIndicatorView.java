@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -1589,4 +1591,18 @@ tray0.setHeader(caption0);
         logger.pathT("exiting: doModifyView");
     }
 
+
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException cnfe) {
+      throw new NoClassDefFoundError(cnfe.getMessage());
+    }
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
@@ -163,7 +165,7 @@ public class InternalProgressIndicatorView implements IPrivateProgressIndicatorV
    * IWDView in different places, so the object passed in must implement all of these.
    */
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController) wdAlterEgo;
   }
 
   /**
@@ -646,4 +648,10 @@ public class InternalProgressIndicatorView implements IPrivateProgressIndicatorV
    static Class classIWDCheckBox;
    static Class classIWDInputField;
    static Class classIWDCaption;
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

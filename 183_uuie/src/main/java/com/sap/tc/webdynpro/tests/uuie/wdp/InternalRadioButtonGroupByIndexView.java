@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -82,7 +84,7 @@ public class InternalRadioButtonGroupByIndexView implements IPrivateRadioButtonG
  * wdGetAPI
  */
   public IWDViewController wdGetAPI() { 
-    return wdAlterEgo; 
+    return (IWDViewController) wdAlterEgo; 
   }
 
   
@@ -642,4 +644,10 @@ public class InternalRadioButtonGroupByIndexView implements IPrivateRadioButtonG
     logger.pathT("exiting: doModifyView");
   }
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

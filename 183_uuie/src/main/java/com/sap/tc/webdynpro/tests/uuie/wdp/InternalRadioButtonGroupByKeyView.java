@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
@@ -325,7 +327,7 @@ public class InternalRadioButtonGroupByKeyView implements IPrivateRadioButtonGro
      */
     public IWDViewController wdGetAPI()
     {
-        return wdAlterEgo;
+        return (IWDViewController) wdAlterEgo;
     }
     
     /**
@@ -846,4 +848,10 @@ public class InternalRadioButtonGroupByKeyView implements IPrivateRadioButtonGro
         logger.pathT("exiting: doModifyView");
     }
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

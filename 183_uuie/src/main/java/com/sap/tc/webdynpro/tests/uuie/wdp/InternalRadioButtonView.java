@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -148,7 +150,7 @@ public class InternalRadioButtonView implements IPrivateRadioButtonView, IGCIVie
 	 * callers get the same object on every call.
 	 */
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController) wdAlterEgo;
 	}
 
 	// call init/exit of delegate:
@@ -1195,5 +1197,19 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
     // type only lets callers write "throw rethrow$(e);" so the compiler treats that path as
     // ending.
     throw (T) thrown;
+  }
+
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException cnfe) {
+      throw new NoClassDefFoundError(cnfe.getMessage());
+    }
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
@@ -563,7 +565,7 @@ IGCIViewDelegate {
   }
 
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController) this.wdAlterEgo;
   }
 
   /**
@@ -2661,4 +2663,10 @@ IGCIViewDelegate {
 		throw (T) thrown;
 	}
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -281,7 +283,7 @@ infoScrollContainer_LayoutDataVGutter});
      * @see com.sap.tc.webdynpro.progmodel.api.IWDViewController#wdGetAPI()
      */
     public IWDViewController wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDViewController) wdAlterEgo;
     }
     
     
@@ -1564,4 +1566,10 @@ infoScrollContainer_LayoutDataVGutter});
 		throw (T) thrown;
 	}
     
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

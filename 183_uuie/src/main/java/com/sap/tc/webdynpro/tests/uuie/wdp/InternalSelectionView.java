@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -595,7 +597,7 @@ public class InternalSelectionView
    */
   public IWDViewController wdGetAPI()
   {
-    return this.wdAlterEgo;
+    return (IWDViewController) this.wdAlterEgo;
   }
   /**
    * Called by the framework once, after construction, before the view is used.
@@ -1958,4 +1960,18 @@ public class InternalSelectionView
 		Map parameters = Collections.EMPTY_MAP;
 		wdAlterEgo.navigate("LinkToURL", parameters);
 	}
+
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException cnfe) {
+      throw new NoClassDefFoundError(cnfe.getMessage());
+    }
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

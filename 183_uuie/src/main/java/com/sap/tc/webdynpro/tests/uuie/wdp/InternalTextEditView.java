@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -918,7 +920,7 @@ public class InternalTextEditView
     // Returns the same object that the action getters cast to IWDController and the factory
     // methods cast to IGCIController, so the view's API, its actions and its context all go
     // through one controller.
-    return wdAlterEgo;
+    return (IWDViewController) wdAlterEgo;
   }
 
   /**
@@ -2365,4 +2367,18 @@ public class InternalTextEditView
         throw (T) thrown;
     }
 
+
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException cnfe) {
+      throw new NoClassDefFoundError(cnfe.getMessage());
+    }
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

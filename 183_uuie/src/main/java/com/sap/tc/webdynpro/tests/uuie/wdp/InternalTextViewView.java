@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -211,7 +213,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
 	 * private delegate side.
 	 */
 	public IWDViewController wdGetAPI() {
-		return this.wdAlterEgo;
+		return (IWDViewController) this.wdAlterEgo;
 	}
 
 	/**
@@ -1749,4 +1751,10 @@ WDCellVAlign.valueOf("top"));
     throw (T) thrown;
   }
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

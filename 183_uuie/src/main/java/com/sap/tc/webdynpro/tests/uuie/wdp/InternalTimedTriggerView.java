@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
@@ -172,7 +174,7 @@ public class InternalTimedTriggerView implements IPrivateTimedTriggerView, IGCIV
 	}
 
 	public IWDViewController wdGetAPI() {
-		return this.wdAlterEgo;
+		return (IWDViewController) this.wdAlterEgo;
 	}
 
 	/**
@@ -650,4 +652,10 @@ public class InternalTimedTriggerView implements IPrivateTimedTriggerView, IGCIV
 			throw new NoClassDefFoundError(x.getMessage());
 		}
 	}
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -438,7 +440,7 @@ public class InternalToolBarButtonView implements com.sap.tc.webdynpro.tests.uui
 
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI()
   {
-     return wdAlterEgo;
+     return (IWDViewController) wdAlterEgo;
   }
 
   /**
@@ -959,4 +961,10 @@ public class InternalToolBarButtonView implements com.sap.tc.webdynpro.tests.uui
   static Class checkBoxClass;
   static Class inputFieldClass;
   static Class captionClass;
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

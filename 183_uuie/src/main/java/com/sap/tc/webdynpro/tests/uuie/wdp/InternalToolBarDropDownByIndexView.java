@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown;
@@ -165,7 +167,7 @@ public class InternalToolBarDropDownByIndexView
 
   public IWDViewController wdGetAPI()
   {
-    return this.wdAlterEgo;
+    return (IWDViewController) this.wdAlterEgo;
   }
 
   public void wdDoInit()
@@ -776,5 +778,11 @@ public class InternalToolBarDropDownByIndexView
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -357,7 +359,7 @@ public class InternalToolBarDropDownByKeyView implements IPrivateToolBarDropDown
   }
   
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController) wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -1631,5 +1633,11 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
     } catch (java.lang.ClassNotFoundException ex) {
       throw new java.lang.NoClassDefFoundError(ex.getMessage());
     }
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }
 }

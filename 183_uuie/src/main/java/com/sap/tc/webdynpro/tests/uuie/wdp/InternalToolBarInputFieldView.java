@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
@@ -252,7 +254,7 @@ public class InternalToolBarInputFieldView implements IPrivateToolBarInputFieldV
    */
   @Override
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController) wdAlterEgo;
   }
 
   /**
@@ -1010,5 +1012,11 @@ public class InternalToolBarInputFieldView implements IPrivateToolBarInputFieldV
     logger.pathT("entering: doModifyView");
     ToolBarInputFieldView.wdDoModifyView(this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -226,7 +228,7 @@ public class InternalTransparentContainerView implements IPrivateTransparentCont
    * Returns the view object passed to the constructor, with no wrapping.
    */
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController) wdAlterEgo;
   }
 
   /**
@@ -1458,4 +1460,10 @@ public class InternalTransparentContainerView implements IPrivateTransparentCont
         throw (T) thrown;
     }
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
@@ -1331,7 +1333,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 	 * Accessor method for the ViewController API.
 	 */
 	public IWDViewController wdGetAPI() {
-		return this.wdAlterEgo;
+		return (IWDViewController) this.wdAlterEgo;
 	}
 
 	/**
@@ -5455,4 +5457,10 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
   }
   private static <T extends Throwable> RuntimeException rethrow$(Throwable x) throws T { throw (T)x; }
 
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -236,7 +238,7 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
 	public IWDViewController wdGetAPI(){
 		// wdAlterEgo serves both as the view controller API and as the IGCIView passed in at
 		// construction.
-		return wdAlterEgo;
+		return (IWDViewController) wdAlterEgo;
 	}
 	
 	/**
@@ -1542,5 +1544,19 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
     // and the view, so the static code can reach the same context this view is bound to.
     TreeView.wdDoModifyView(this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
+  }
+
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException cnfe) {
+      throw new NoClassDefFoundError(cnfe.getMessage());
+    }
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }
 }
