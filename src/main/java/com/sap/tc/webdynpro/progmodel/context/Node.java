@@ -703,6 +703,11 @@ public abstract class Node extends MappedItem implements IWDNode {
     return getChildNodeInternal(name, index);
   }
 
+  // the form older generated context classes call: the child node at the lead selection
+  protected Node getChildNode(String name) {
+    return getChildNodeInternal(name, LEAD_SELECTION);
+  }
+
   // returns only created nodes
   public final Iterator iterateChildNodes() {
     return new Iterator() {
