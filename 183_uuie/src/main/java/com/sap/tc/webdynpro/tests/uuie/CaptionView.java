@@ -75,8 +75,8 @@ public class CaptionView
   {
     // These casts fail with ClassCastException if the view's elements with these IDs are not a
     // Label and a Caption.
-    label = (IWDLabel)wdThis.wdGetAPI().getElement("label");
-    uiElement = (IWDCaption)wdThis.wdGetAPI().getElement("uiElement");
+    label = (IWDLabel)((IWDView) wdThis.wdGetAPI()).getElement("label");
+    uiElement = (IWDCaption)((IWDView) wdThis.wdGetAPI()).getElement("uiElement");
 
     // Each enum below is copied into its own context node, one element per value, in iteration
     // order, and the element whose text matches the default name case-insensitively is noted. The

@@ -93,8 +93,8 @@ public class TextViewView
     public void wdDoInit() {
     // The IDs "label" and "uiElement" must match the element IDs in the view layout; the casts
     // fail if the elements have other types.
-    label = (IWDLabel)(wdControllerAPI).getElement("label");
-    uiElement = (IWDTextView)(wdControllerAPI).getElement("uiElement");
+    label = (IWDLabel)((IWDView) wdControllerAPI).getElement("label");
+    uiElement = (IWDTextView)((IWDView) wdControllerAPI).getElement("uiElement");
 
     // create and set the label design
     List lblDesignList = new ArrayList();

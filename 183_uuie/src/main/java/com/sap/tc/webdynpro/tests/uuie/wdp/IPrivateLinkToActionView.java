@@ -313,7 +313,7 @@ public interface IPrivateLinkToActionView {
 
       public void setEventOutput(java.lang.String value) {
         _eventOutput = value;
-        ((NodeElement)this).changed(0);
+        changed(0);
       }
 
 
@@ -323,7 +323,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionEnabled(boolean value) {
         _linkToActionEnabled = value;
-        ((NodeElement)this).changed(1);
+        changed(1);
       }
 
 
@@ -333,7 +333,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionEnabledBinding(boolean value) {
         _linkToActionEnabledBinding = value;
-        ((NodeElement)this).changed(2);
+        changed(2);
       }
 
 
@@ -343,7 +343,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionImageAlt(java.lang.String value) {
         _linkToActionImageAlt = value;
-        ((NodeElement)this).changed(3);
+        changed(3);
       }
 
 
@@ -353,7 +353,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionImageAltBinding(boolean value) {
         _linkToActionImageAltBinding = value;
-        ((NodeElement)this).changed(4);
+        changed(4);
       }
 
 
@@ -363,7 +363,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionImageFirst(boolean value) {
         _linkToActionImageFirst = value;
-        ((NodeElement)this).changed(5);
+        changed(5);
       }
 
 
@@ -373,7 +373,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionImageFirstBinding(boolean value) {
         _linkToActionImageFirstBinding = value;
-        ((NodeElement)this).changed(6);
+        changed(6);
       }
 
 
@@ -383,7 +383,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionImageHeight(java.lang.String value) {
         _linkToActionImageHeight = value;
-        ((NodeElement)this).changed(7);
+        changed(7);
       }
 
 
@@ -393,7 +393,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionImageHeightBinding(boolean value) {
         _linkToActionImageHeightBinding = value;
-        ((NodeElement)this).changed(8);
+        changed(8);
       }
 
 
@@ -403,7 +403,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionImageSource(java.lang.String value) {
         _linkToActionImageSource = value;
-        ((NodeElement)this).changed(9);
+        changed(9);
       }
 
 
@@ -413,7 +413,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionImageSourceBinding(boolean value) {
         _linkToActionImageSourceBinding = value;
-        ((NodeElement)this).changed(10);
+        changed(10);
       }
 
 
@@ -423,7 +423,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionImageWidth(java.lang.String value) {
         _linkToActionImageWidth = value;
-        ((NodeElement)this).changed(11);
+        changed(11);
       }
 
 
@@ -433,7 +433,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionImageWidthBinding(boolean value) {
         _linkToActionImageWidthBinding = value;
-        ((NodeElement)this).changed(12);
+        changed(12);
       }
 
 
@@ -443,7 +443,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionSizeBinding(boolean value) {
         _linkToActionSizeBinding = value;
-        ((NodeElement)this).changed(13);
+        changed(13);
       }
 
 
@@ -453,7 +453,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionText(java.lang.String value) {
         _linkToActionText = value;
-        ((NodeElement)this).changed(14);
+        changed(14);
       }
 
 
@@ -463,7 +463,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionTextBinding(boolean value) {
         _linkToActionTextBinding = value;
-        ((NodeElement)this).changed(15);
+        changed(15);
       }
 
 
@@ -473,7 +473,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionTextDirectionBinding(boolean value) {
         _linkToActionTextDirectionBinding = value;
-        ((NodeElement)this).changed(16);
+        changed(16);
       }
 
 
@@ -483,7 +483,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionTooltip(java.lang.String value) {
         _linkToActionTooltip = value;
-        ((NodeElement)this).changed(17);
+        changed(17);
       }
 
 
@@ -493,7 +493,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionTooltipBinding(boolean value) {
         _linkToActionTooltipBinding = value;
-        ((NodeElement)this).changed(18);
+        changed(18);
       }
 
 
@@ -503,7 +503,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionTypeBinding(boolean value) {
         _linkToActionTypeBinding = value;
-        ((NodeElement)this).changed(19);
+        changed(19);
       }
 
 
@@ -513,7 +513,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionVisibleBinding(boolean value) {
         _linkToActionVisibleBinding = value;
-        ((NodeElement)this).changed(20);
+        changed(20);
       }
 
 
@@ -523,7 +523,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionWrapping(boolean value) {
         _linkToActionWrapping = value;
-        ((NodeElement)this).changed(21);
+        changed(21);
       }
 
 
@@ -533,7 +533,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionWrappingBinding(boolean value) {
         _linkToActionWrappingBinding = value;
-        ((NodeElement)this).changed(22);
+        changed(22);
       }
 
 
@@ -543,7 +543,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToActionOnAction(boolean value) {
         _linkToActionOnAction = value;
-        ((NodeElement)this).changed(23);
+        changed(23);
       }
 
 
@@ -553,7 +553,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToAction_LayoutDataColSpan(int value) {
         _linkToAction_LayoutDataColSpan = value;
-        ((NodeElement)this).changed(24);
+        changed(24);
       }
 
 
@@ -563,7 +563,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToAction_LayoutDataHeight(java.lang.String value) {
         _linkToAction_LayoutDataHeight = value;
-        ((NodeElement)this).changed(25);
+        changed(25);
       }
 
 
@@ -573,7 +573,7 @@ public interface IPrivateLinkToActionView {
 
       public void setLinkToAction_LayoutDataWidth(java.lang.String value) {
         _linkToAction_LayoutDataWidth = value;
-        ((NodeElement)this).changed(26);
+        changed(26);
       }
 
 

@@ -562,7 +562,7 @@ public class InternalFileDownloadView implements IPrivateFileDownloadView, com.s
 
 	public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() 
 	{
-		return (IWDViewController) wdAlterEgo;
+		return (com.sap.tc.webdynpro.progmodel.api.IWDViewController) wdAlterEgo;
 	}
 
 	/**

@@ -10,8 +10,11 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Collections;
+import java.util.Map;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tests.uuie.ITestSuiteUUIE;
 
@@ -20,7 +23,7 @@ import com.sap.tc.webdynpro.tests.uuie.ITestSuiteUUIE;
  * implementation.
  */
 public class InternalITestSuiteUUIE implements IPrivateITestSuiteUUIE,
-		IGCICustomControllerDelegate {
+		IGCIExternalControllerDelegate {
 
 	/**
 	 * The class object is cached in cachedClass so that the lookup by name runs only once; a
@@ -30,7 +33,7 @@ public class InternalITestSuiteUUIE implements IPrivateITestSuiteUUIE,
 			.getLocation(InternalITestSuiteUUIE.cachedClass == null ? (InternalITestSuiteUUIE.cachedClass = loadClass(
 					"com.sap.tc.webdynpro.tests.uuie.wdp.InternalITestSuiteUUIE")) : InternalITestSuiteUUIE.cachedClass);
 
-	private final IGCICustomController wdAlterEgo;
+	private final IGCIExternalController wdAlterEgo;
 	private final ITestSuiteUUIE delegate;
 
 	/**
@@ -53,10 +56,14 @@ public class InternalITestSuiteUUIE implements IPrivateITestSuiteUUIE,
 
 	private IPublicITestSuiteUUIE.IContextNode contextNode;
 
-	private class External implements IWDExternalControllerInterface,
+	private class External extends GCIExternalControllerInterface implements
 			IExternalITestSuiteUUIE {
-		public IWDController wdGetAPI() {
-			return wdAlterEgo.getExternalAPI();
+		External() {
+			super(wdAlterEgo);
+		}
+
+		public IGCIExternalController wdGetAPI() {
+			return wdAlterEgo;
 		}
 	}
 
@@ -92,7 +99,7 @@ public class InternalITestSuiteUUIE implements IPrivateITestSuiteUUIE,
 				eventHandler, text, null);
 	}
 
-	public InternalITestSuiteUUIE(IGCICustomController alterEgo) {
+	public InternalITestSuiteUUIE(IGCIExternalController alterEgo) {
 		this.wdAlterEgo = alterEgo;
 		// The context must exist before the delegate is built, because the delegate receives this
 		// and may read the context.
@@ -147,6 +154,15 @@ public class InternalITestSuiteUUIE implements IPrivateITestSuiteUUIE,
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
+	}
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
 	}
 
 }

@@ -10,8 +10,11 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Collections;
+import java.util.Map;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tests.uuie.ITestSuiteUUIEConfig;
 
@@ -20,7 +23,7 @@ import com.sap.tc.webdynpro.tests.uuie.ITestSuiteUUIEConfig;
  * implementation.
  */
 public class InternalITestSuiteUUIEConfig implements IPrivateITestSuiteUUIEConfig,
-		IGCICustomControllerDelegate {
+		IGCIExternalControllerDelegate {
 
 	/**
 	 * The class object is cached in cachedClass after the first lookup by name; a missing class
@@ -30,7 +33,7 @@ public class InternalITestSuiteUUIEConfig implements IPrivateITestSuiteUUIEConfi
 			.getLocation(InternalITestSuiteUUIEConfig.cachedClass == null ? (InternalITestSuiteUUIEConfig.cachedClass = loadClass(
 					"com.sap.tc.webdynpro.tests.uuie.wdp.InternalITestSuiteUUIEConfig")) : InternalITestSuiteUUIEConfig.cachedClass);
 
-	private final IGCICustomController wdAlterEgo;
+	private final IGCIExternalController wdAlterEgo;
 	private final ITestSuiteUUIEConfig delegate;
 
 	/**
@@ -53,10 +56,14 @@ public class InternalITestSuiteUUIEConfig implements IPrivateITestSuiteUUIEConfi
 
 	private IPublicITestSuiteUUIEConfig.IContextNode contextNode;
 
-	private class External implements IWDExternalControllerInterface,
+	private class External extends GCIExternalControllerInterface implements
 			IExternalITestSuiteUUIEConfig {
-		public IWDController wdGetAPI() {
-			return wdAlterEgo.getExternalAPI();
+		External() {
+			super(wdAlterEgo);
+		}
+
+		public IGCIExternalController wdGetAPI() {
+			return wdAlterEgo;
 		}
 	}
 
@@ -92,7 +99,7 @@ public class InternalITestSuiteUUIEConfig implements IPrivateITestSuiteUUIEConfi
 				eventHandler, text, null);
 	}
 
-	public InternalITestSuiteUUIEConfig(IGCICustomController alterEgo) {
+	public InternalITestSuiteUUIEConfig(IGCIExternalController alterEgo) {
 		this.wdAlterEgo = alterEgo;
 		// Initialized before the delegate is constructed, so the context is ready when the
 		// delegate receives this.
@@ -147,6 +154,15 @@ public class InternalITestSuiteUUIEConfig implements IPrivateITestSuiteUUIEConfi
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
+	}
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
 	}
 
 }

@@ -1974,4 +1974,168 @@ public class InternalSelectionView
 
   public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }
+
+  public Object wdInvokeEventHandler(String eventHandlerName, IWDCustomEvent wdEvent) throws NoSuchMethodException {
+    logger.pathT("entering: wdInvokeEventHandler", new Object[] {eventHandlerName});
+    try {
+      if ("onNavigate".equals(eventHandlerName)) {
+        delegate.onNavigate(wdEvent, wdEvent.getString("uiElement"));
+        return null;
+      } else if ("onFocus".equals(eventHandlerName)) {
+        delegate.onFocus(wdEvent);
+        return null;
+      } else if ("onSelectInteractiveForm".equals(eventHandlerName)) {
+        delegate.onSelectInteractiveForm(wdEvent);
+        return null;
+      } else if ("onSelectBusinessGraphics".equals(eventHandlerName)) {
+        delegate.onSelectBusinessGraphics(wdEvent);
+        return null;
+      } else if ("onSelectGeoMap".equals(eventHandlerName)) {
+        delegate.onSelectGeoMap(wdEvent);
+        return null;
+      } else if ("onSelectBarCodeReader".equals(eventHandlerName)) {
+        delegate.onSelectBarCodeReader(wdEvent);
+        return null;
+      } else if ("onSelectFunctionKey".equals(eventHandlerName)) {
+        delegate.onSelectFunctionKey(wdEvent);
+        return null;
+      } else if ("onSelectRFIDReader".equals(eventHandlerName)) {
+        delegate.onSelectRFIDReader(wdEvent);
+        return null;
+      } else if ("onSelectButton".equals(eventHandlerName)) {
+        delegate.onSelectButton(wdEvent);
+        return null;
+      } else if ("onSelectCaption".equals(eventHandlerName)) {
+        delegate.onSelectCaption(wdEvent);
+        return null;
+      } else if ("onSelectCheckBox".equals(eventHandlerName)) {
+        delegate.onSelectCheckBox(wdEvent);
+        return null;
+      } else if ("onSelectCheckBoxGroup".equals(eventHandlerName)) {
+        delegate.onSelectCheckBoxGroup(wdEvent);
+        return null;
+      } else if ("onSelectDateNavigator".equals(eventHandlerName)) {
+        delegate.onSelectDateNavigator(wdEvent);
+        return null;
+      } else if ("onSelectDropDownByIndex".equals(eventHandlerName)) {
+        delegate.onSelectDropDownByIndex(wdEvent);
+        return null;
+      } else if ("onSelectDropDownByKey".equals(eventHandlerName)) {
+        delegate.onSelectDropDownByKey(wdEvent);
+        return null;
+      } else if ("onSelectFileDownload".equals(eventHandlerName)) {
+        delegate.onSelectFileDownload(wdEvent);
+        return null;
+      } else if ("onSelectFileUpload".equals(eventHandlerName)) {
+        delegate.onSelectFileUpload(wdEvent);
+        return null;
+      } else if ("onSelectGroup".equals(eventHandlerName)) {
+        delegate.onSelectGroup(wdEvent);
+        return null;
+      } else if ("onSelectHorizontalGutter".equals(eventHandlerName)) {
+        delegate.onSelectHorizontalGutter(wdEvent);
+        return null;
+      } else if ("onSelectIFrame".equals(eventHandlerName)) {
+        delegate.onSelectIFrame(wdEvent);
+        return null;
+      } else if ("onSelectImage".equals(eventHandlerName)) {
+        delegate.onSelectImage(wdEvent);
+        return null;
+      } else if ("onSelectInputField".equals(eventHandlerName)) {
+        delegate.onSelectInputField(wdEvent);
+        return null;
+      } else if ("onSelectInvisibleElement".equals(eventHandlerName)) {
+        delegate.onSelectInvisibleElement(wdEvent);
+        return null;
+      } else if ("onSelectLabel".equals(eventHandlerName)) {
+        delegate.onSelectLabel(wdEvent);
+        return null;
+      } else if ("onSelectLinkToAction".equals(eventHandlerName)) {
+        delegate.onSelectLinkToAction(wdEvent);
+        return null;
+      } else if ("onSelectLinkToURL".equals(eventHandlerName)) {
+        delegate.onSelectLinkToURL(wdEvent);
+        return null;
+      } else if ("onSelectPhaseIndicator".equals(eventHandlerName)) {
+        delegate.onSelectPhaseIndicator(wdEvent);
+        return null;
+      } else if ("onSelectProgressIndicator".equals(eventHandlerName)) {
+        delegate.onSelectProgressIndicator(wdEvent);
+        return null;
+      } else if ("onSelectRadioButton".equals(eventHandlerName)) {
+        delegate.onSelectRadioButton(wdEvent);
+        return null;
+      } else if ("onSelectRadioButtonGroupByIndex".equals(eventHandlerName)) {
+        delegate.onSelectRadioButtonGroupByIndex(wdEvent);
+        return null;
+      } else if ("onSelectRadioButtonGroupByKey".equals(eventHandlerName)) {
+        delegate.onSelectRadioButtonGroupByKey(wdEvent);
+        return null;
+      } else if ("onSelectRoadMap".equals(eventHandlerName)) {
+        delegate.onSelectRoadMap(wdEvent);
+        return null;
+      } else if ("onSelectScrollContainer".equals(eventHandlerName)) {
+        delegate.onSelectScrollContainer(wdEvent);
+        return null;
+      } else if ("onSelectTabStrip".equals(eventHandlerName)) {
+        delegate.onSelectTabStrip(wdEvent);
+        return null;
+      } else if ("onSelectTable".equals(eventHandlerName)) {
+        delegate.onSelectTable(wdEvent);
+        return null;
+      } else if ("onSelectTextEdit".equals(eventHandlerName)) {
+        delegate.onSelectTextEdit(wdEvent);
+        return null;
+      } else if ("onSelectTextView".equals(eventHandlerName)) {
+        delegate.onSelectTextView(wdEvent);
+        return null;
+      } else if ("onSelectTimedTrigger".equals(eventHandlerName)) {
+        delegate.onSelectTimedTrigger(wdEvent);
+        return null;
+      } else if ("onSelectToolBarButton".equals(eventHandlerName)) {
+        delegate.onSelectToolBarButton(wdEvent);
+        return null;
+      } else if ("onSelectToolBarDropDownByIndex".equals(eventHandlerName)) {
+        delegate.onSelectToolBarDropDownByIndex(wdEvent);
+        return null;
+      } else if ("onSelectToolBarDropDownByKey".equals(eventHandlerName)) {
+        delegate.onSelectToolBarDropDownByKey(wdEvent);
+        return null;
+      } else if ("onSelectToolBarInputField".equals(eventHandlerName)) {
+        delegate.onSelectToolBarInputField(wdEvent);
+        return null;
+      } else if ("onSelectTransparentContainer".equals(eventHandlerName)) {
+        delegate.onSelectTransparentContainer(wdEvent);
+        return null;
+      } else if ("onSelectTray".equals(eventHandlerName)) {
+        delegate.onSelectTray(wdEvent);
+        return null;
+      } else if ("onSelectTree".equals(eventHandlerName)) {
+        delegate.onSelectTree(wdEvent);
+        return null;
+      } else if ("onSelectViewContainerUIElement".equals(eventHandlerName)) {
+        delegate.onSelectViewContainerUIElement(wdEvent);
+        return null;
+      } else if ("onSelectOfficeControl".equals(eventHandlerName)) {
+        delegate.onSelectOfficeControl(wdEvent);
+        return null;
+      } else if ("onSelectMessageArea".equals(eventHandlerName)) {
+        delegate.onSelectMessageArea(wdEvent);
+        return null;
+      } else if ("onSelectPatternSequence".equals(eventHandlerName)) {
+        delegate.onSelectPatternSequence(wdEvent);
+        return null;
+      } else if ("onSelectPatternTabStrip".equals(eventHandlerName)) {
+        delegate.onSelectPatternTabStrip(wdEvent);
+        return null;
+      } else if ("onSelectPatternTray".equals(eventHandlerName)) {
+        delegate.onSelectPatternTray(wdEvent);
+        return null;
+      } else {
+        throw new NoSuchMethodException("Eventhandler " + eventHandlerName + " not found for event " + wdEvent.getName());
+      }
+    } finally {
+      logger.pathT("exiting: wdInvokeEventHandler");
+    }
+  }
 }

@@ -14,6 +14,9 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIComponentDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tests.uuie.TestSuiteUUIE;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -147,7 +150,7 @@ public class InternalTestSuiteUUIE implements IPrivateTestSuiteUUIE,IGCIComponen
     public IWDComponent wdGetAPI()
     {
         // The alter ego serves as the public component API.
-        return wdAlterEgo;
+        return (IWDComponent) wdAlterEgo;
     }
     
     
@@ -299,4 +302,17 @@ public class InternalTestSuiteUUIE implements IPrivateTestSuiteUUIE,IGCIComponen
 			throw new NoClassDefFoundError(cnfe.getMessage());
 		}
 	}
+
+    public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+    }
+
+    // method table: this controller exposes no methods
+    public Map<String, Integer> wdGetMethodMap() {
+        return Collections.emptyMap();
+    }
+
+    public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+        throw new NoSuchMethodException("Method " + methodId + " not found");
+    }
+
 }

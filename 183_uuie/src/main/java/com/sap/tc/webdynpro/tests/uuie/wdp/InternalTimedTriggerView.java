@@ -67,24 +67,24 @@ public class InternalTimedTriggerView implements IPrivateTimedTriggerView, IGCIV
 	 * "<NodeName>.value", for example "TimedTriggerVisible.value" for the trigger's visibility and
 	 * for the visibility drop-down texts. Renaming a node breaks those string bindings.
 	 */
-	IGCINodeInfo infoTimedTriggerVisible = GCIContext.createNode("TimedTriggerVisible", (IGCINodeInfo) null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] {
+	IGCINodeInfo infoTimedTriggerVisible = GCIContext.createNode("TimedTriggerVisible", (Class) null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] {
 		GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) }, (IGCINodeInfo[]) null);
-	IGCINodeInfo infoTimedTrigger_LayoutDataCellBackgroundDesign = GCIContext.createNode("TimedTrigger_LayoutDataCellBackgroundDesign", (IGCINodeInfo) null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] {
+	IGCINodeInfo infoTimedTrigger_LayoutDataCellBackgroundDesign = GCIContext.createNode("TimedTrigger_LayoutDataCellBackgroundDesign", (Class) null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] {
 		GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.CellBackgroundDesign", null, null, true, false) }, (IGCINodeInfo[]) null);
-	IGCINodeInfo infoTimedTrigger_LayoutDataCellDesign = GCIContext.createNode("TimedTrigger_LayoutDataCellDesign", (IGCINodeInfo) null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] {
+	IGCINodeInfo infoTimedTrigger_LayoutDataCellDesign = GCIContext.createNode("TimedTrigger_LayoutDataCellDesign", (Class) null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] {
 		GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.LayoutCellDesign", null, null, true, false) }, (IGCINodeInfo[]) null);
-	IGCINodeInfo infoTimedTrigger_LayoutDataHAlign = GCIContext.createNode("TimedTrigger_LayoutDataHAlign", (IGCINodeInfo) null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] {
+	IGCINodeInfo infoTimedTrigger_LayoutDataHAlign = GCIContext.createNode("TimedTrigger_LayoutDataHAlign", (Class) null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] {
 		GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.CellHAlign", null, null, true, false) }, (IGCINodeInfo[]) null);
-	IGCINodeInfo infoTimedTrigger_LayoutDataVAlign = GCIContext.createNode("TimedTrigger_LayoutDataVAlign", (IGCINodeInfo) null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] {
+	IGCINodeInfo infoTimedTrigger_LayoutDataVAlign = GCIContext.createNode("TimedTrigger_LayoutDataVAlign", (Class) null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] {
 		GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.CellVAlign", null, null, true, false) }, (IGCINodeInfo[]) null);
-	IGCINodeInfo infoTimedTrigger_LayoutDataVGutter = GCIContext.createNode("TimedTrigger_LayoutDataVGutter", (IGCINodeInfo) null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] {
+	IGCINodeInfo infoTimedTrigger_LayoutDataVGutter = GCIContext.createNode("TimedTrigger_LayoutDataVGutter", (Class) null, true, true, true, true, false, true, null, new IGCIAttributeInfo[] {
 		GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.LayoutCellSeparator", null, null, true, false) }, (IGCINodeInfo[]) null);
 	/**
 	 * Root context node. Attribute names are referenced as plain strings by bindValue,
 	 * bindChecked, bindText, bindEnabled, bindDelay and bindTooltip in the UI tree. A rename here
 	 * has to be repeated at every binding site, or the binding no longer resolves.
 	 */
-	IGCINodeInfo infoContext = GCIContext.createNode("Context", (IGCINodeInfo) null, true, true, false, true, false, true, null, new IGCIAttributeInfo[] {
+	IGCINodeInfo infoContext = GCIContext.createNode("Context", (Class) null, true, true, false, true, false, true, null, new IGCIAttributeInfo[] {
 		GCIContext.createAttribute("eventOutput", "ddic:com.sap.dictionary.string", null, null, true, false),
 		GCIContext.createAttribute("timedTriggerDelay", "ddic:com.sap.dictionary.integer", null, null, false, false),
 		GCIContext.createAttribute("timedTriggerDelayBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),

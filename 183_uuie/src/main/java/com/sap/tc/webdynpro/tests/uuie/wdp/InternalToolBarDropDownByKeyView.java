@@ -359,7 +359,7 @@ public class InternalToolBarDropDownByKeyView implements IPrivateToolBarDropDown
   }
   
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() {
-    return (IWDViewController) wdAlterEgo;
+    return (com.sap.tc.webdynpro.progmodel.api.IWDViewController) wdAlterEgo;
   }
 
   public void wdDoInit() {
