@@ -53,8 +53,27 @@ public class DdSimpleType implements ISimpleTypeModifiable, Cloneable {
     // types deployed with the web UI runtime's own dictionary: the repository's and personalization's translatable texts are strings
     predefine("com.sap.tc.webdynpro.progmodel.repository.type.WDTranslatableText", BuiltInTypeEnum.STRING, String.class, null);
     predefine("com.sap.tc.webdynpro.progmodel.personalization.TranslatableText", BuiltInTypeEnum.STRING, String.class, null);
-    // the UI element definitions' enumeration of visibilities (visible, none, blank), deployed with the same dictionary
-    predefine("com.sap.ide.webdynpro.uielementdefinitions.Visibility", BuiltInTypeEnum.STRING, String.class, null);
+    // the UI element definitions' enumerations of UI element properties (visibilities, designs, alignments, ...), deployed
+    // with the same dictionary: their values are the web UI's enumeration objects WD<name>
+    String[] uiElementEnumerations = {"Visibility", "ButtonDesign", "ButtonSize", "CellBackgroundDesign", "CellHAlign", "CellVAlign", "DateSelectionMode",
+        "DropDownListBoxSize", "GroupDesign", "HorizontalDividerRuleHeight", "InputFieldAlignment", "InputFieldSize",
+        "LabelDesign", "LayoutCellDesign", "LayoutCellSeparator", "LinkSize", "LinkType",
+        "PhaseIndicatorBackgroundDesign", "PhaseStatus", "ProgressIndicatorBarColor", "RoadMapEdgeDesign",
+        "RoadMapStepDesign", "RoadMapStepType", "ScrollingMode", "State", "TextDirection", "TextViewDesign",
+        "TextViewLayout", "TextViewSemanticColor", "TextWrapping", "ToolBarButtonDesign", "ToolBarDesign",
+        "TreeNodeDesign"};
+    for (int i = 0; i < uiElementEnumerations.length; i++)
+      predefine("com.sap.ide.webdynpro.uielementdefinitions." + uiElementEnumerations[i], BuiltInTypeEnum.STRING, enumerationClass(uiElementEnumerations[i]), null);
+  }
+
+  /** The enumeration class of a UI element definitions type: of the programming model's API (Visibility) or the standard library's. */
+  private static Class enumerationClass(String name) {
+    try {
+      return Class.forName((name.equals("Visibility") ? "com.sap.tc.webdynpro.progmodel.api.WD" : "com.sap.tc.webdynpro.clientserver.uielib.standard.api.WD") + name,
+          false, DdSimpleType.class.getClassLoader());
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
   }
 
   private static void predefine(String name, BuiltInTypeEnum builtInType, Class attributeClass, Object defaultValue) {
