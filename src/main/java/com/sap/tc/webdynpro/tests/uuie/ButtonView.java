@@ -182,7 +182,7 @@ public class ButtonView {
           IWDNodeElement element = this.wdContext.nodeButton_LayoutDataHAlign().createElement();
           element.setAttributeValue("value", values.next());
           enumElements.add(element);
-          if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+          if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
             this.cellHAlignLeadSelection = enumElements.size() - 1;
           }
       }

@@ -147,7 +147,7 @@ public class CaptionView
       final IWDNodeElement element = wdContext.nodeCaption_LayoutDataHAlign().createElement();
       element.setAttributeValue("value", cellHAlignIterator.next());
       caption_LayoutDataHAlignList.add(element);
-      if("left".equalsIgnoreCase(element.getAttributeValue("value").toString()))
+      if("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString()))
       {
         cellHAlignLeadSelection = caption_LayoutDataHAlignList.size() - 1;
       }

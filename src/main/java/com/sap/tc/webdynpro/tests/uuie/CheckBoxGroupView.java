@@ -158,7 +158,7 @@ public class CheckBoxGroupView {
         wdContext.nodeCheckBoxGroup_LayoutDataHAlign().createElement();
       element.setAttributeValue("value", iterator.next());
       elements.add(element);
-      if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+      if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
         cellHAlignLeadSelection = elements.size() - 1;
       }
     }

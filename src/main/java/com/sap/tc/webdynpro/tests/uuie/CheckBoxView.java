@@ -173,7 +173,7 @@ public class CheckBoxView
       IWDNodeElement element = wdContext.node_lbl_LayoutDataHAlign().createElement();
       element.setAttributeValue("value", lblHAlignIterator.next());
       _lbl_LayoutDataHAlignList.add(element);
-      if ( "left".equalsIgnoreCase(element.getAttributeValue("value").toString()) )
+      if ( "beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString()) )
       {
         cellHAlignLeadSelection = _lbl_LayoutDataHAlignList.size()-1;
       }
@@ -290,7 +290,7 @@ public class CheckBoxView
       IWDNodeElement element = wdContext.nodeCheckBox_LayoutDataHAlign().createElement();
       element.setAttributeValue("value", checkBoxHAlignIterator.next());
       checkBox_LayoutDataHAlignList.add(element);
-      if ( "left".equalsIgnoreCase(element.getAttributeValue("value").toString()) )
+      if ( "beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString()) )
       {
         cellHAlignLeadSelection = checkBox_LayoutDataHAlignList.size()-1;
       }

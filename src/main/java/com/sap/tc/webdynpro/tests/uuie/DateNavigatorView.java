@@ -119,7 +119,7 @@ public class DateNavigatorView {
 			IWDNodeElement element = wdContext.nodeDateNavigator_LayoutDataHAlign().createElement();
 			element.setAttributeValue("value", it4.next());
 			dateNavigator_LayoutDataHAlignList.add(element);
-			if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString())) cellHAlignLeadSelection = dateNavigator_LayoutDataHAlignList.size() - 1;
+			if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString())) cellHAlignLeadSelection = dateNavigator_LayoutDataHAlignList.size() - 1;
 		}
 		wdContext.nodeDateNavigator_LayoutDataHAlign().bind(dateNavigator_LayoutDataHAlignList);
 		List dateNavigator_LayoutDataVAlignList = new ArrayList();

@@ -175,7 +175,7 @@ public class DropDownByIndexView {
 			IWDNodeElement element = this.wdContext.node_lbl_LayoutDataHAlign().createElement();
 			element.setAttributeValue("value", lblHAlignIterator.next());
 			_lbl_LayoutDataHAlignList.add(element);
-			if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString()))
+			if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString()))
 				cellHAlignLeadSelection = _lbl_LayoutDataHAlignList.size() - 1;
 		}
 		this.wdContext.node_lbl_LayoutDataHAlign().bind(_lbl_LayoutDataHAlignList);
@@ -277,7 +277,7 @@ public class DropDownByIndexView {
 			IWDNodeElement element = this.wdContext.nodeDropDownByIndex_LayoutDataHAlign().createElement();
 			element.setAttributeValue("value", dropDownHAlignIterator.next());
 			dropDownByIndex_LayoutDataHAlignList.add(element);
-			if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString()))
+			if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString()))
 				cellHAlignLeadSelection = dropDownByIndex_LayoutDataHAlignList.size() - 1;
 		}
 		this.wdContext.nodeDropDownByIndex_LayoutDataHAlign().bind(dropDownByIndex_LayoutDataHAlignList);

@@ -190,7 +190,7 @@ public class DropDownByKeyView
 		IWDNodeElement element = wdContext.node_lbl_LayoutDataHAlign().createElement(); 
 		element.setAttributeValue("value", lblHAlignIterator.next());
 		_lbl_LayoutDataHAlignList.add(element);
-		if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString()))
+		if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString()))
 		{
 			cellHAlignLeadSelection = _lbl_LayoutDataHAlignList.size() - 1;
 		}  
@@ -320,7 +320,7 @@ public class DropDownByKeyView
 		IWDNodeElement element = wdContext.nodeDropDownByKey_LayoutDataHAlign().createElement(); 
 		element.setAttributeValue("value", dropDownByKeyHAlignIterator.next());
 		dropDownByKey_LayoutDataHAlignList.add(element);
-		if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString()))
+		if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString()))
 		{
 			cellHAlignLeadSelection = dropDownByKey_LayoutDataHAlignList.size() - 1;
 		}  

@@ -157,7 +157,7 @@ public class FileDownloadView {
 		    IWDNodeElement fileDownload_LayoutDataHAlignElement = wdContext.nodeFileDownload_LayoutDataHAlign().createElement();
 		    fileDownload_LayoutDataHAlignElement.setAttributeValue("value", it.next());
 		    fileDownload_LayoutDataHAlignList.add(fileDownload_LayoutDataHAlignElement);
-			if ("left".equalsIgnoreCase(fileDownload_LayoutDataHAlignElement.getAttributeValue("value").toString()))
+			if ("beginOfLine".equalsIgnoreCase(fileDownload_LayoutDataHAlignElement.getAttributeValue("value").toString()))
 				cellHAlignLeadSelection = fileDownload_LayoutDataHAlignList.size()-1;
 	    }
 	    wdContext.nodeFileDownload_LayoutDataHAlign().bind(fileDownload_LayoutDataHAlignList);

@@ -199,7 +199,7 @@ public class FileUploadView {
           element.setAttributeValue("value", lblHAlignIterator.next());
           _lbl_LayoutDataHAlignList.add(element);
 
-          if ("left".equalsIgnoreCase(element.
+          if ("beginOfLine".equalsIgnoreCase(element.
                   getAttributeValue("value").toString())) {
               this.cellHAlignLeadSelection = _lbl_LayoutDataHAlignList.size() - 1; //lead selection will be set to value LEFT
           }
@@ -318,7 +318,7 @@ public class FileUploadView {
           element.setAttributeValue("value", fileUploadHAlignIterator.next());
           fileUpload_LayoutDataHAlignList.add(element);
 
-          if ("left".equalsIgnoreCase(element.
+          if ("beginOfLine".equalsIgnoreCase(element.
                   getAttributeValue("value").toString())) {
               this.cellHAlignLeadSelection = fileUpload_LayoutDataHAlignList.size() - 1; //lead selection will be set to value LEFT
           }

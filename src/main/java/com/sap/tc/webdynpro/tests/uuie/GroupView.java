@@ -387,7 +387,7 @@ public class GroupView {
       newGroup_LayoutDataHAlignNodeElement.setAttributeValue("value", group_LayoutDataHAlignIterator.next());
       group_LayoutDataHAlignList.add(newGroup_LayoutDataHAlignNodeElement);
       // "left" is the default cell horizontal alignment.
-      if ("left".equalsIgnoreCase(newGroup_LayoutDataHAlignNodeElement.getAttributeValue("value").toString())) {
+      if ("beginOfLine".equalsIgnoreCase(newGroup_LayoutDataHAlignNodeElement.getAttributeValue("value").toString())) {
         cellHAlignLeadSelection = group_LayoutDataHAlignList.size() - 1;
       }
     }

@@ -155,7 +155,7 @@ public class HorizontalGutterView {
 			nodeElementHorizontalGutter_LayoutDataHAlign.setAttributeValue(
 				"value", i.next());
 			HorizontalGutter_LayoutDataHAlignList.add(nodeElementHorizontalGutter_LayoutDataHAlign);
-			if ("left".equalsIgnoreCase(nodeElementHorizontalGutter_LayoutDataHAlign.getAttributeValue("value").toString())) {
+			if ("beginOfLine".equalsIgnoreCase(nodeElementHorizontalGutter_LayoutDataHAlign.getAttributeValue("value").toString())) {
 				cellHAlignLeadSelection = HorizontalGutter_LayoutDataHAlignList.size() - 1;
 			}
 		}

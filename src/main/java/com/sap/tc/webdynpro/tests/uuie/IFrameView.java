@@ -152,7 +152,7 @@ public class IFrameView
 			iFrame_LayoutDataHAlignList.add(element);
 			//determine lead selection for the value "left"
 			String valueStr = element.getAttributeValue("value").toString();
-			if ("left".equalsIgnoreCase(valueStr))
+			if ("beginOfLine".equalsIgnoreCase(valueStr))
 			{ 
 				cellHAlignLeadSelection = iFrame_LayoutDataHAlignList.size() - 1 ;
 			}

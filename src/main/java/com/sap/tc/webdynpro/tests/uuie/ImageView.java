@@ -95,7 +95,7 @@ public class ImageView {
             IWDNodeElement element = wdContext.nodeImage_LayoutDataHAlign().createElement();
             element.setAttributeValue("value", val);
             Image_LayoutDataHAlignList.add(element);
-            if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+            if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
                 cellHAlignLeadSelection = Image_LayoutDataHAlignList.size() - 1;
             }
         }

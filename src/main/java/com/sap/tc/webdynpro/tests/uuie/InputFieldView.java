@@ -162,7 +162,7 @@ public class InputFieldView {
             IWDNodeElement element2 = wdContext.node_lbl_LayoutDataHAlign().createElement();
             element2.setAttributeValue("value", lblHAlignIterator.next());
             _lbl_LayoutDataHAlignList.add(element2);
-            if ("left".equalsIgnoreCase(element2.getAttributeValue("value").toString()))
+            if ("beginOfLine".equalsIgnoreCase(element2.getAttributeValue("value").toString()))
                 cellHAlignLeadSelection = _lbl_LayoutDataHAlignList.size() - 1;
         }
         wdContext.node_lbl_LayoutDataHAlign()
@@ -287,7 +287,7 @@ public class InputFieldView {
             IWDNodeElement element2 = wdContext.nodeInputField_LayoutDataHAlign().createElement();
             element2.setAttributeValue("value", inputFieldHAlignIterator.next());
             inputField_LayoutDataHAlignList.add(element2);
-            if ("left".equalsIgnoreCase(element2.getAttributeValue("value").toString()))
+            if ("beginOfLine".equalsIgnoreCase(element2.getAttributeValue("value").toString()))
                 cellHAlignLeadSelection = inputField_LayoutDataHAlignList.size() - 1;
         }
         wdContext.nodeInputField_LayoutDataHAlign()

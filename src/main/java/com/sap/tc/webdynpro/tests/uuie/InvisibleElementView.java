@@ -131,7 +131,7 @@ public class InvisibleElementView {
             invisibleElement_LayoutDataHAlignElement = this.wdContext.nodeInvisibleElement_LayoutDataHAlign().createElement();
             invisibleElement_LayoutDataHAlignElement.setAttributeValue("value", invisibleElement_LayoutDataHAlignIterator.next());
             invisibleElement_LayoutDataHAlignList.add(invisibleElement_LayoutDataHAlignElement);
-            if ("left".equalsIgnoreCase(invisibleElement_LayoutDataHAlignElement.getAttributeValue("value").toString())) {
+            if ("beginOfLine".equalsIgnoreCase(invisibleElement_LayoutDataHAlignElement.getAttributeValue("value").toString())) {
                 this.cellHAlignLeadSelection = invisibleElement_LayoutDataHAlignList.size() - 1;
             }
         }

@@ -163,7 +163,7 @@ public class LabelView {
 	   label_LayoutDataHAlignList.add(wdNE5);
 	   
 	  // Set LeadSelection on element
-      if ("left".equalsIgnoreCase(wdNE5.getAttributeValue("value").toString()))
+      if ("beginOfLine".equalsIgnoreCase(wdNE5.getAttributeValue("value").toString()))
 	      { cellHAlignLeadSelection = label_LayoutDataHAlignList.size()-1;
 	      }
 	}

@@ -193,7 +193,7 @@ public class LinkToActionView {
             nodeElement.setAttributeValue("value", it.next());
             linkToAction_LayoutDataHAlign.add(nodeElement);
             // The default horizontal alignment is the value named "left".
-            if ("left".equalsIgnoreCase(nodeElement.getAttributeValue("value").toString())) {
+            if ("beginOfLine".equalsIgnoreCase(nodeElement.getAttributeValue("value").toString())) {
                 cellHAlignLeadSelection = linkToAction_LayoutDataHAlign.size() - 1;
             }
         }

@@ -185,7 +185,7 @@ public class LinkToURLView
 			nodeElement.setAttributeValue("value", it.next());
 			linkToURL_LayoutDataHAlignList.add(nodeElement);
 			// set lead selection of link layout data horizontal alignment to left
-			if ("left".equalsIgnoreCase(nodeElement.getAttributeValue("value").toString()))
+			if ("beginOfLine".equalsIgnoreCase(nodeElement.getAttributeValue("value").toString()))
 			{
 				cellHAlignLeadSelection = linkToURL_LayoutDataHAlignList.size() - 1;
 			}

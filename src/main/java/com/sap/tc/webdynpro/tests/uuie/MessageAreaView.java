@@ -142,7 +142,7 @@ public class MessageAreaView {
       nodeElement.setAttributeValue("value", it.next());
       messageArea_LayoutDataHAlignList.add(nodeElement);
 
-      if ("left".equalsIgnoreCase(nodeElement.getAttributeValue("value").toString())) {
+      if ("beginOfLine".equalsIgnoreCase(nodeElement.getAttributeValue("value").toString())) {
         cellHAlignLeadSelection = messageArea_LayoutDataHAlignList.size() - 1;
       }
     }

@@ -163,7 +163,7 @@ public class PhaseIndicatorView
       IWDNodeElement element = wdContext.nodePhaseIndicator_LayoutDataHAlign().createElement();
       element.setAttributeValue("value", cellHAlignValues.next());
       phaseIndicator_LayoutDataHAlignList.add(element);
-      if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString()))
+      if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString()))
       {
         cellHAlignLeadSelection = phaseIndicator_LayoutDataHAlignList.size() - 1;
       }

@@ -148,7 +148,7 @@ public class ProgressIndicatorView{
       IWDNodeElement element = wdContext.nodeProgressIndicator_LayoutDataHAlign().createElement();
       element.setAttributeValue("value", hAlignIterator.next());
       progressIndicator_LayoutDataHAlignList.add(element);
-      if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+      if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
         cellHAlignLeadSelection = progressIndicator_LayoutDataHAlignList.size() -1;
       }
     }

@@ -205,7 +205,7 @@ public void wdDoInit()
         IWDNodeElement radioButtonGroupByIndex_LayoutDataHAlign = wdContext.nodeRadioButtonGroupByIndex_LayoutDataHAlign().createElement();
         radioButtonGroupByIndex_LayoutDataHAlign.setAttributeValue("value", radioButtonGroupByIndex_LayoutDataHAlignIterator.next());
         radioButtonGroupByIndex_LayoutDataHAlignList.add(radioButtonGroupByIndex_LayoutDataHAlign);
-        if ("left".equalsIgnoreCase(radioButtonGroupByIndex_LayoutDataHAlign.getAttributeValue("value").toString())) {
+        if ("beginOfLine".equalsIgnoreCase(radioButtonGroupByIndex_LayoutDataHAlign.getAttributeValue("value").toString())) {
           cellHAlignLeadSelection = radioButtonGroupByIndex_LayoutDataHAlignList.size() - 1;
         }
       }

@@ -249,7 +249,7 @@ public class RadioButtonGroupByKeyView {
 					.createElement();
 			element.setAttributeValue("value", it.next());
 			radioButtonGroupByKey_LayoutDataHAlignList.add(element);
-			if ("left".equalsIgnoreCase(element.getAttributeValue("value")
+			if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value")
 					.toString())) {
 				// Index of "left" in the bound list; stays -1 when no value matches.
 				this.cellHAlignLeadSelection = (radioButtonGroupByKey_LayoutDataHAlignList

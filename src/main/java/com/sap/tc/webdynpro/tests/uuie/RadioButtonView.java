@@ -169,7 +169,7 @@ public class RadioButtonView
       nodeElement.setAttributeValue("value",lblHAlignIt.next());
       _lbl_LayoutDataHAlignList.add(nodeElement);
       String value = nodeElement.getAttributeValue("value").toString();
-      if( "left".equalsIgnoreCase(value) )
+      if( "beginOfLine".equalsIgnoreCase(value) )
       {
         this.cellHAlignLeadSelection = _lbl_LayoutDataHAlignList.size()-1; 
       }
@@ -314,7 +314,7 @@ public class RadioButtonView
       nodeElement.setAttributeValue("value",radioButtonHAlignIt.next());
       radioButton_LayoutDataHAlignList.add(nodeElement);
       String value = nodeElement.getAttributeValue("value").toString();
-      if( "left".equalsIgnoreCase(value) )
+      if( "beginOfLine".equalsIgnoreCase(value) )
       {
         // This shares cellHAlignLeadSelection with the label loop, because both lists come from
         // the same WDCellHAlign iteration.

@@ -133,7 +133,7 @@ public class RoadMapView
 				com.sap.tc.webdynpro.progmodel.api.IWDNodeElement element = wdContext.nodeRoadMap_LayoutDataHAlign().createElement();
 				element.setAttributeValue("value",it.next());
 				elementList.add(element);
-				if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString())) { cellHAlignLeadSelection = elementList.size()-1; }
+				if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString())) { cellHAlignLeadSelection = elementList.size()-1; }
 			}
 			wdContext.nodeRoadMap_LayoutDataHAlign().bind(elementList);
 		} // roadMap_LayoutDataHAlign Scope

@@ -272,7 +272,7 @@ public class ScrollContainerView {
       element.setAttributeValue( "value",
                                  cellHAlignIterator.next() );
       scrollContainer_LayoutDataHAlignList.add(element);
-      if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+      if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
         cellHAlignLeadSelection = scrollContainer_LayoutDataHAlignList.size() - 1;
       }
     }

@@ -178,7 +178,7 @@ public class TextViewView
       lblCellHAlignElement.setAttributeValue("value", lblCellHAlignIt.next());
       lblCellHAlignList.add(lblCellHAlignElement);
       // mark default cell horizontal alignment type
-      if ("left".equalsIgnoreCase(lblCellHAlignElement.getAttributeValue("value").toString()))
+      if ("beginOfLine".equalsIgnoreCase(lblCellHAlignElement.getAttributeValue("value").toString()))
         cellHAlignLeadSelection = lblCellHAlignList.size() - 1;
     }
     wdContext.node_lbl_LayoutDataHAlign().bind(lblCellHAlignList);
@@ -333,7 +333,7 @@ public class TextViewView
       textViewCellHAlignElement.setAttributeValue("value", textViewCellHAlignIt.next());
       textView_LayoutDataHAlignList.add(textViewCellHAlignElement);
       // mark default cell horizontal alignment type
-      if ("left".equalsIgnoreCase(textViewCellHAlignElement.getAttributeValue("value").toString()))
+      if ("beginOfLine".equalsIgnoreCase(textViewCellHAlignElement.getAttributeValue("value").toString()))
         cellHAlignLeadSelection = textView_LayoutDataHAlignList.size() - 1;
     }
     wdContext.nodeTextView_LayoutDataHAlign().bind(textView_LayoutDataHAlignList);

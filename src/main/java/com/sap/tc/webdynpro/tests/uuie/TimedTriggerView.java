@@ -160,7 +160,7 @@ public class TimedTriggerView {
 			element.setAttributeValue("value", timedTrigger_LayoutDataHAlignIterator.next());
 			timedTrigger_LayoutDataHAlignList.add(element);
 			// The default horizontal alignment is the value named "left".
-			if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+			if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
 				this.cellHAlignLeadSelection = timedTrigger_LayoutDataHAlignList.size() - 1;
 			}
 		}

@@ -248,7 +248,7 @@ public class ToolBarDropDownByIndexView {
             element.setAttributeValue("value", iter.next());
             // add node element to list
             toolBarDropDownByIndex_LayoutDataHAlignList.add(element);
-            if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+            if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
                 cellHAlignLeadSelection = toolBarDropDownByIndex_LayoutDataHAlignList.size() -1;
             }
         }

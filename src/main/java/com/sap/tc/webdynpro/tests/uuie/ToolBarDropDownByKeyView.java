@@ -150,7 +150,7 @@ public class ToolBarDropDownByKeyView
       IWDNodeElement e6 = wdContext.nodeToolBarDropDownByKey_LayoutDataHAlign().createElement();
       e6.setAttributeValue("value", vtItr6.next());
       selectList6.add( e6 );
-      if("left".equalsIgnoreCase(e6.getAttributeValue("value").toString()) ) cellHAlignLeadSelection = selectList6.size() -1;
+      if("beginOfLine".equalsIgnoreCase(e6.getAttributeValue("value").toString()) ) cellHAlignLeadSelection = selectList6.size() -1;
     } 
     wdContext.nodeToolBarDropDownByKey_LayoutDataHAlign().bind( selectList6 );
     List selectList7 = new ArrayList(); 

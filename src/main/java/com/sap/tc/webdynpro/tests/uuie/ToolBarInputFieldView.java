@@ -167,7 +167,7 @@ public class ToolBarInputFieldView {
       element.setAttributeValue("value", it.next());
       toolBarInputField_LayoutDataHAlignList.add(element);
 
-      if ("left".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+      if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString())) {
         this.cellHAlignLeadSelection = toolBarInputField_LayoutDataHAlignList.size() - 1;
       }
     }

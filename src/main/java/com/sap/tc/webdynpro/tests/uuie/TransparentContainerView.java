@@ -206,7 +206,7 @@ public class TransparentContainerView {
       IWDNodeElement wdTransparentContainer_LayoutDataHAlignElement = wdContext.nodeTransparentContainer_LayoutDataHAlign().createElement();
       wdTransparentContainer_LayoutDataHAlignElement.setAttributeValue("value", wdTransparentContainer_LayoutDataHAlignIter.next());
       wdTransparentContainer_LayoutDataHAlignItems.add(wdTransparentContainer_LayoutDataHAlignElement);
-      if ("left".equalsIgnoreCase(wdTransparentContainer_LayoutDataHAlignElement.getAttributeValue("value").toString())) {
+      if ("beginOfLine".equalsIgnoreCase(wdTransparentContainer_LayoutDataHAlignElement.getAttributeValue("value").toString())) {
         cellHAlignLeadSelection=wdTransparentContainer_LayoutDataHAlignItems.size()-1;
       }
     }

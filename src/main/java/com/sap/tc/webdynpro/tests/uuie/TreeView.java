@@ -173,7 +173,7 @@ static {
             IWDNodeElement elem = this.wdContext.nodeTree_LayoutDataHAlign().createElement();
             elem.setAttributeValue("value", it.next());
             all.add(elem);
-            if ("left".equalsIgnoreCase(elem.getAttributeValue("value").toString())) {
+            if ("beginOfLine".equalsIgnoreCase(elem.getAttributeValue("value").toString())) {
                 this.cellHAlignLeadSelection = all.size() - 1;
             }            
         }
