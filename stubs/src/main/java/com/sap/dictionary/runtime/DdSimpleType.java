@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public class DdSimpleType implements ISimpleTypeModifiable, Cloneable {
+public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices.impl.IFormattingType, Cloneable {
 
   private static final Map<String, DdSimpleType> PREDEFINED = new HashMap<String, DdSimpleType>();
 
