@@ -194,7 +194,7 @@ public class TextEditView {
       element.setAttributeValue("value", hAlignIt.next());
       _lbl_LayoutDataHAlignList.add(element);
     
-      if ("left" .equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+      if ("beginOfLine" .equalsIgnoreCase(element.getAttributeValue("value").toString())) {
         cellHAlignLeadSelection = _lbl_LayoutDataHAlignList.size() - 1;
       }
     }
@@ -359,7 +359,7 @@ public class TextEditView {
       element.setAttributeValue("value", textEdit_hAlignIt.next());
       textEdit_LayoutDataHAlignList.add(element);
     
-      if ("left" .equalsIgnoreCase(element.getAttributeValue("value").toString())) {
+      if ("beginOfLine" .equalsIgnoreCase(element.getAttributeValue("value").toString())) {
         // Shared with the label's horizontal alignment list and holds the same index.
         cellHAlignLeadSelection = textEdit_LayoutDataHAlignList.size() - 1;
       }
