@@ -1,0 +1,79 @@
+package com.sap.tc.webdynpro.tests.uuie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.sap.tc.webdynpro.serverimpl.defaultimpl.DefaultServerImplementation;
+
+/** The UI-element test application in the web UI runtime (Jetty on a free loopback port). */
+public class UIElementTestSuiteTest {
+
+  private static Server server;
+  private static int port;
+
+  @BeforeClass
+  public static void start() throws Exception {
+    System.setProperty("SERVER_IMPL", DefaultServerImplementation.class.getName());
+    CookieHandler.setDefault(new CookieManager());
+    server = new Server();
+    ServerConnector connector = new ServerConnector(server);
+    connector.setHost("127.0.0.1");
+    connector.setPort(0);
+    server.addConnector(connector);
+    WebAppContext context = new WebAppContext("src/main/webapp/WebDynpro", "/WebDynpro");
+    context.setParentLoaderPriority(true);
+    server.setHandler(context);
+    server.start();
+    port = connector.getLocalPort();
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    server.stop();
+  }
+
+  /** GET with no page; else POST the page's session fields and the click of the button with this text. */
+  private static String request(String page, String button) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/uuie/UUIE").openConnection();
+    c.setRequestProperty("User-Agent", "Mozilla/5.0");
+    if (page != null) {
+      Matcher id = Pattern.compile("<a id=\"([^\"]+)\" ct=\"B\"[^>]*>(<img[^>]*>)?(&nbsp;)?" + button + "</a>").matcher(page);
+      assertTrue(button + " in " + page, id.find());
+      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode("BUTTONCLICK\uE002Id\uE002" + id.group(1), "UTF-8"));
+      Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
+      while (field.find()) {
+        form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
+      }
+      c.setDoOutput(true);
+      c.getOutputStream().write(form.toString().getBytes("UTF-8"));
+    }
+    assertEquals(200, c.getResponseCode());
+    return new String(c.getInputStream().readAllBytes(), "UTF-8");
+  }
+
+  /** The selection lists the UI elements; Button shows the button page, whose button writes its action's time. */
+  @Test
+  public void pressesTheButtonOfTheButtonPage() throws Exception {
+    String page = request(null, null);
+    assertTrue(page, page.contains("Check Box Group") && page.contains("Radio Button Group By Key"));
+    page = request(page, "Button");
+    assertTrue(page, page.contains("TEXT #1") && !page.contains("onAction"));
+    page = request(page, "TEXT #1");
+    assertTrue(page, page.contains("Action &#39;onAction&#39; at "));
+  }
+}
