@@ -440,7 +440,7 @@ public class InternalToolBarButtonView implements com.sap.tc.webdynpro.tests.uui
 
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI()
   {
-     return (IWDViewController) wdAlterEgo;
+     return (com.sap.tc.webdynpro.progmodel.api.IWDViewController) wdAlterEgo;
   }
 
   /**
