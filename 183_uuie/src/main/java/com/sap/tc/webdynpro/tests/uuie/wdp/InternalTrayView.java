@@ -1,5 +1,19 @@
 package com.sap.tc.webdynpro.tests.uuie.wdp;
 
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDScrollContainer;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractCaption;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByKey;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem;
 import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
@@ -1224,6 +1238,229 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 		}
 		, (IGCINodeInfo[])null
 	);
+  /**
+   * Node info for the root node Context: its attributes in the order of IPrivateTrayView.IContextElement, its child nodes above
+   */
+  IGCINodeInfo infoContext = GCIContext.createNode("Context",
+		null,
+		true,
+		true,
+		false,
+		true,
+		false,
+		true,
+		null,
+        new IGCIAttributeInfo[] {
+        GCIContext.createAttribute("eventOutput", "ddic:com.sap.dictionary.string", null, null, true, false),
+        GCIContext.createAttribute("trayAccessibilityDescription", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("trayAccessibilityDescriptionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayExpanded", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayExpandedBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayHasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayHasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayHeight", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("trayHeightBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("trayTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayWidth", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("trayWidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("trayOnToggle", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_LayoutDefaultPaddingBottom", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_LayoutDefaultPaddingLeft", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_LayoutDefaultPaddingRight", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_LayoutDefaultPaddingTop", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_LayoutWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderImageAlt", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderImageAltBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderImageFirst", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderImageFirstBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderImageSource", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderImageSourceBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_HeaderVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0HAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0LayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0SemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0Text", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0TextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0Wrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0WrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0_LayoutDataPaddingBottom", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0_LayoutDataPaddingLeft", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0_LayoutDataPaddingRight", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_Children_0_LayoutDataPaddingTop", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_LayoutDataColSpan", "ddic:com.sap.dictionary.integer", null, null, false, false),
+        GCIContext.createAttribute("tray_LayoutDataHeight", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_LayoutDataWidth", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_PopupMenu_Items_0Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_PopupMenu_Items_0EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_PopupMenu_Items_0ImageSource", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_PopupMenu_Items_0ImageSourceBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_PopupMenu_Items_0Text", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_PopupMenu_Items_0TextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_PopupMenu_Items_0TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_PopupMenu_Items_0OnAction", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBarAccessibilityDescription", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBarAccessibilityDescriptionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBarDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBarEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBarEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBarVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBarWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBarWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0ImageAlt", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0ImageAltBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0ImageFirst", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0ImageFirstBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0ImageSource", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0ImageSourceBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0Text", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0TextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_0OnAction", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_1OnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2SelectedKey", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_2OnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3AlignmentBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3Length", "ddic:com.sap.dictionary.integer", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3LengthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3PasswordField", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3PasswordFieldBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3Value", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_3OnEnter", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarItems_4VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0ImageAlt", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0ImageAltBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0ImageFirst", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0ImageFirstBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0ImageSource", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0ImageSourceBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0Text", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0TextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_0OnAction", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_1OnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2SelectedKey", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_2OnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3AlignmentBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3Length", "ddic:com.sap.dictionary.integer", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3LengthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3PasswordField", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3PasswordFieldBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3Value", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_3OnEnter", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tray_ToolBar_ToolBarRightItems_4VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false)
+		}
+		, new IGCINodeInfo[] { infoTrayDesign, infoTrayScrollingMode, infoTrayVisible, infoTray_HeaderTextDirection, infoTray_HeaderVisible, infoTray_Children_0Design, infoTray_Children_0HAlign, infoTray_Children_0Layout, infoTray_Children_0SemanticColor, infoTray_Children_0TextDirection, infoTray_Children_0Visible, infoTray_LayoutDataCellBackgroundDesign, infoTray_LayoutDataCellDesign, infoTray_LayoutDataHAlign, infoTray_LayoutDataVAlign, infoTray_LayoutDataVGutter, infoTray_PopupMenu_Items_0TextDirection, infoTray_ToolBarDesign, infoTray_ToolBarVisible, infoTray_ToolBar_ToolBarItems_0Design, infoTray_ToolBar_ToolBarItems_0TextDirection, infoTray_ToolBar_ToolBarItems_0Visible, infoTray_ToolBar_ToolBarItems_1State, infoTray_ToolBar_ToolBarItems_1TextDirection, infoTray_ToolBar_ToolBarItems_1Texts, infoTray_ToolBar_ToolBarItems_1Visible, infoTray_ToolBar_ToolBarItems_2State, infoTray_ToolBar_ToolBarItems_2TextDirection, infoTray_ToolBar_ToolBarItems_2Visible, infoTray_ToolBar_ToolBarItems_3Alignment, infoTray_ToolBar_ToolBarItems_3State, infoTray_ToolBar_ToolBarItems_3TextDirection, infoTray_ToolBar_ToolBarItems_3Visible, infoTray_ToolBar_ToolBarItems_4Visible, infoTray_ToolBar_ToolBarRightItems_0Design, infoTray_ToolBar_ToolBarRightItems_0TextDirection, infoTray_ToolBar_ToolBarRightItems_0Visible, infoTray_ToolBar_ToolBarRightItems_1State, infoTray_ToolBar_ToolBarRightItems_1TextDirection, infoTray_ToolBar_ToolBarRightItems_1Texts, infoTray_ToolBar_ToolBarRightItems_1Visible, infoTray_ToolBar_ToolBarRightItems_2State, infoTray_ToolBar_ToolBarRightItems_2TextDirection, infoTray_ToolBar_ToolBarRightItems_2Visible, infoTray_ToolBar_ToolBarRightItems_3Alignment, infoTray_ToolBar_ToolBarRightItems_3State, infoTray_ToolBar_ToolBarRightItems_3TextDirection, infoTray_ToolBar_ToolBarRightItems_3Visible, infoTray_ToolBar_ToolBarRightItems_4Visible }
+	);
 	private IPrivateTrayView.IContextNode contextNode;
 
 
@@ -1489,7 +1726,220 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData;
     static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton;
 
-    private IWDUIElement wdCreateUITreeForButtonContainer(  ) {
+    private IWDUIElement wdCreateUITreeForUiElement()
+  {
+		IWDTray _uiElement
+			= (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "uiElement");
+    // Plain paths bind to an attribute at the top of the view context, dotted paths to the value
+    // attribute of the node of that name.
+    _uiElement.bindHeight("trayHeight");
+    ((IWDScrollContainer)_uiElement).bindScrollingMode("TrayScrollingMode.value");
+    ((IWDUIElement)_uiElement).bindEnabled("trayEnabled");
+    _uiElement.bindDesign("TrayDesign.value");
+    _uiElement.bindExpanded("trayExpanded");
+    ((IWDUIElementContainer)_uiElement).bindWidth("trayWidth");
+    ((IWDUIElement)_uiElement).bindTooltip("trayTooltip");
+    ((IWDUIElement)_uiElement).bindVisible("TrayVisible.value");
+    _uiElement.bindHasContentPadding("trayHasContentPadding");
+    _uiElement.setOnToggle(((IWDController)wdAlterEgo).getAction("actionTrayOnToggle"));
+		@SuppressWarnings("unused")
+		IWDMatrixData _uiElement__LayoutData
+			= (IWDMatrixData)((IWDUIElement)_uiElement).createLayoutData(IWDMatrixData.class);
+		// Its children carry IWDFlowData, as the text view below does.
+		@SuppressWarnings("unused")
+		IWDFlowLayout _uiElement__Layout
+			= (IWDFlowLayout)((IWDUIElementContainer)_uiElement).createLayout(IWDFlowLayout.class);
+		// Ids passed to createElement, such as "tray_Children_0", identify the element within the
+		// view. Each element below uses a different one, so keep new ids distinct.
+		IWDTextView _tray_Children_0
+			= (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "tray_Children_0");
+    // Alignment, semantic color, text direction, design and layout are bound through nodes with a
+    // value attribute. The remaining text view properties bind straight to top-level attributes.
+    _tray_Children_0.bindHAlign("Tray_Children_0HAlign.value");
+    _tray_Children_0.bindSemanticColor("Tray_Children_0SemanticColor.value");
+    ((IWDUIElement)_tray_Children_0).bindEnabled("tray_Children_0Enabled");
+    _tray_Children_0.bindWrapping("tray_Children_0Wrapping");
+    ((IWDUIElement)_tray_Children_0).bindTooltip("tray_Children_0Tooltip");
+    // The displayed text comes only from the context. Nothing in this method sets a literal text.
+    _tray_Children_0.bindText("tray_Children_0Text");
+    _tray_Children_0.bindTextDirection("Tray_Children_0TextDirection.value");
+    _tray_Children_0.bindDesign("Tray_Children_0Design.value");
+    ((IWDUIElement)_tray_Children_0).bindVisible("Tray_Children_0Visible.value");
+    _tray_Children_0.bindLayout("Tray_Children_0Layout.value");
+		// The layout data type must match the parent's flow layout set above. If the tray's
+		// layout is changed, this class must change with it.
+		@SuppressWarnings("unused")
+		IWDFlowData _tray_Children_0__LayoutData
+			= (IWDFlowData)((IWDUIElement)_tray_Children_0).createLayoutData(IWDFlowData.class);
+    ((IWDUIElementContainer)_uiElement).addChild(_tray_Children_0);
+		// The caption becomes the tray's title through setHeader, not addChild. It therefore
+		// needs no layout data of its own.
+		IWDCaption _tray_Header
+			= (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_Header");
+    ((IWDAbstractCaption)_tray_Header).bindImageFirst("tray_HeaderImageFirst");
+    ((IWDAbstractCaption)_tray_Header).bindImageAlt("tray_HeaderImageAlt");
+    ((IWDUIElement)_tray_Header).bindVisible("Tray_HeaderVisible.value");
+    ((IWDAbstractCaption)_tray_Header).bindTextDirection("Tray_HeaderTextDirection.value");
+    _tray_Header.bindText("tray_HeaderText");
+    ((IWDAbstractCaption)_tray_Header).bindImageSource("tray_HeaderImageSource");
+    ((IWDUIElement)_tray_Header).bindTooltip("tray_HeaderTooltip");
+    ((IWDUIElement)_tray_Header).bindEnabled("tray_HeaderEnabled");
+     // A tray holds a single header. Setting it again replaces this caption.
+     _uiElement.setHeader(_tray_Header);
+		// The toolbar is attached to the tray through setToolBar at the end. Until then its items
+		// exist only inside the toolbar.
+		IWDToolBar _tray_ToolBar
+			= (IWDToolBar)((IWDView)wdAlterEgo).createElement(IWDToolBar.class, "tray_ToolBar");
+    _tray_ToolBar.bindEnabled("tray_ToolBarEnabled");
+    _tray_ToolBar.bindAccessibilityDescription("tray_ToolBarAccessibilityDescription");
+    _tray_ToolBar.bindVisible("Tray_ToolBarVisible.value");
+    _tray_ToolBar.bindDesign("Tray_ToolBarDesign.value");
+    _tray_ToolBar.bindWrapping("tray_ToolBarWrapping");
+		IWDToolBarButton _tray_ToolBar_ToolBarItems_0
+			= (IWDToolBarButton)((IWDView)wdAlterEgo).createElement(IWDToolBarButton.class, "tray_ToolBar_ToolBarItems_0");
+    ((IWDAbstractCaption)_tray_ToolBar_ToolBarItems_0).bindTextDirection("Tray_ToolBar_ToolBarItems_0TextDirection.value");
+    ((IWDAbstractCaption)_tray_ToolBar_ToolBarItems_0).bindImageFirst("tray_ToolBar_ToolBarItems_0ImageFirst");
+    ((IWDAbstractCaption)_tray_ToolBar_ToolBarItems_0).bindImageAlt("tray_ToolBar_ToolBarItems_0ImageAlt");
+    ((IWDUIElement)_tray_ToolBar_ToolBarItems_0).bindVisible("Tray_ToolBar_ToolBarItems_0Visible.value");
+    ((IWDAbstractButton)_tray_ToolBar_ToolBarItems_0).bindText("tray_ToolBar_ToolBarItems_0Text");
+    _tray_ToolBar_ToolBarItems_0.bindDesign("Tray_ToolBar_ToolBarItems_0Design.value");
+    ((IWDUIElement)_tray_ToolBar_ToolBarItems_0).bindTooltip("tray_ToolBar_ToolBarItems_0Tooltip");
+    ((IWDUIElement)_tray_ToolBar_ToolBarItems_0).bindEnabled("tray_ToolBar_ToolBarItems_0Enabled");
+    ((IWDAbstractCaption)_tray_ToolBar_ToolBarItems_0).bindImageSource("tray_ToolBar_ToolBarItems_0ImageSource");
+    ((IWDAbstractButton)_tray_ToolBar_ToolBarItems_0).setOnAction(((IWDController)wdAlterEgo).getAction("actionTray_ToolBar_ToolBarItems_0OnAction"));
+     // Toolbar items appear in the order they are added. Here that is button, index dropdown, key
+     // dropdown, input field, then separator.
+     _tray_ToolBar.addToolBarItem(_tray_ToolBar_ToolBarItems_0);
+		IWDToolBarDropDownByIndex _tray_ToolBar_ToolBarItems_1
+			= (IWDToolBarDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDToolBarDropDownByIndex.class, "tray_ToolBar_ToolBarItems_1");
+    ((IWDUIElement)_tray_ToolBar_ToolBarItems_1).bindEnabled("tray_ToolBar_ToolBarItems_1Enabled");
+    ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarItems_1).bindTexts("Tray_ToolBar_ToolBarItems_1Texts.text");
+    ((IWDUIElement)_tray_ToolBar_ToolBarItems_1).bindTooltip("tray_ToolBar_ToolBarItems_1Tooltip");
+    _tray_ToolBar_ToolBarItems_1.bindLabelText("tray_ToolBar_ToolBarItems_1LabelText");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarItems_1).bindTextDirection("Tray_ToolBar_ToolBarItems_1TextDirection.value");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarItems_1).bindWidth("tray_ToolBar_ToolBarItems_1Width");
+    ((IWDUIElement)_tray_ToolBar_ToolBarItems_1).bindVisible("Tray_ToolBar_ToolBarItems_1Visible.value");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarItems_1).bindState("Tray_ToolBar_ToolBarItems_1State.value");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarItems_1).bindReadOnly("tray_ToolBar_ToolBarItems_1ReadOnly");
+    ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarItems_1).setOnSelect(((IWDController)wdAlterEgo).getAction("actionTray_ToolBar_ToolBarItems_1OnSelect"));
+     _tray_ToolBar.addToolBarItem(_tray_ToolBar_ToolBarItems_1);
+		IWDToolBarDropDownByKey _tray_ToolBar_ToolBarItems_2
+			= (IWDToolBarDropDownByKey)((IWDView)wdAlterEgo).createElement(IWDToolBarDropDownByKey.class, "tray_ToolBar_ToolBarItems_2");
+    ((IWDUIElement)_tray_ToolBar_ToolBarItems_2).bindTooltip("tray_ToolBar_ToolBarItems_2Tooltip");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarItems_2).bindReadOnly("tray_ToolBar_ToolBarItems_2ReadOnly");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarItems_2).bindTextDirection("Tray_ToolBar_ToolBarItems_2TextDirection.value");
+    ((IWDAbstractDropDownByKey)_tray_ToolBar_ToolBarItems_2).bindSelectedKey("tray_ToolBar_ToolBarItems_2SelectedKey");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarItems_2).bindState("Tray_ToolBar_ToolBarItems_2State.value");
+    _tray_ToolBar_ToolBarItems_2.bindLabelText("tray_ToolBar_ToolBarItems_2LabelText");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarItems_2).bindWidth("tray_ToolBar_ToolBarItems_2Width");
+    ((IWDUIElement)_tray_ToolBar_ToolBarItems_2).bindVisible("Tray_ToolBar_ToolBarItems_2Visible.value");
+    ((IWDUIElement)_tray_ToolBar_ToolBarItems_2).bindEnabled("tray_ToolBar_ToolBarItems_2Enabled");
+    ((IWDAbstractDropDownByKey)_tray_ToolBar_ToolBarItems_2).setOnSelect(((IWDController)wdAlterEgo).getAction("actionTray_ToolBar_ToolBarItems_2OnSelect"));
+     _tray_ToolBar.addToolBarItem(_tray_ToolBar_ToolBarItems_2);
+		IWDToolBarInputField _tray_ToolBar_ToolBarItems_3
+			= (IWDToolBarInputField)((IWDView)wdAlterEgo).createElement(IWDToolBarInputField.class, "tray_ToolBar_ToolBarItems_3");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarItems_3).bindWidth("tray_ToolBar_ToolBarItems_3Width");
+    ((IWDUIElement)_tray_ToolBar_ToolBarItems_3).bindEnabled("tray_ToolBar_ToolBarItems_3Enabled");
+    _tray_ToolBar_ToolBarItems_3.bindLabelText("tray_ToolBar_ToolBarItems_3LabelText");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarItems_3).bindAlignment("Tray_ToolBar_ToolBarItems_3Alignment.value");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarItems_3).bindValue("tray_ToolBar_ToolBarItems_3Value");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarItems_3).bindPasswordField("tray_ToolBar_ToolBarItems_3PasswordField");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarItems_3).bindLength("tray_ToolBar_ToolBarItems_3Length");
+    ((IWDUIElement)_tray_ToolBar_ToolBarItems_3).bindVisible("Tray_ToolBar_ToolBarItems_3Visible.value");
+    ((IWDUIElement)_tray_ToolBar_ToolBarItems_3).bindTooltip("tray_ToolBar_ToolBarItems_3Tooltip");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarItems_3).bindReadOnly("tray_ToolBar_ToolBarItems_3ReadOnly");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarItems_3).bindTextDirection("Tray_ToolBar_ToolBarItems_3TextDirection.value");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarItems_3).bindState("Tray_ToolBar_ToolBarItems_3State.value");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarItems_3).setOnEnter(((IWDController)wdAlterEgo).getAction("actionTray_ToolBar_ToolBarItems_3OnEnter"));
+     _tray_ToolBar.addToolBarItem(_tray_ToolBar_ToolBarItems_3);
+		IWDToolBarSeparator _tray_ToolBar_ToolBarItems_4
+			= (IWDToolBarSeparator)((IWDView)wdAlterEgo).createElement(IWDToolBarSeparator.class, "tray_ToolBar_ToolBarItems_4");
+    // A separator has no content or events, so visibility is its only bound property.
+    _tray_ToolBar_ToolBarItems_4.bindVisible("Tray_ToolBar_ToolBarItems_4Visible.value");
+     _tray_ToolBar.addToolBarItem(_tray_ToolBar_ToolBarItems_4);
+		// Right-hand items use the same element types and binding scheme as the left-hand ones,
+		// with RightItems in every id, path and action name. The two sets must not share ids.
+		IWDToolBarButton _tray_ToolBar_ToolBarRightItems_0
+			= (IWDToolBarButton)((IWDView)wdAlterEgo).createElement(IWDToolBarButton.class, "tray_ToolBar_ToolBarRightItems_0");
+    ((IWDAbstractButton)_tray_ToolBar_ToolBarRightItems_0).bindText("tray_ToolBar_ToolBarRightItems_0Text");
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_0).bindTooltip("tray_ToolBar_ToolBarRightItems_0Tooltip");
+    ((IWDAbstractCaption)_tray_ToolBar_ToolBarRightItems_0).bindImageFirst("tray_ToolBar_ToolBarRightItems_0ImageFirst");
+    ((IWDAbstractCaption)_tray_ToolBar_ToolBarRightItems_0).bindImageSource("tray_ToolBar_ToolBarRightItems_0ImageSource");
+    _tray_ToolBar_ToolBarRightItems_0.bindDesign("Tray_ToolBar_ToolBarRightItems_0Design.value");
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_0).bindVisible("Tray_ToolBar_ToolBarRightItems_0Visible.value");
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_0).bindEnabled("tray_ToolBar_ToolBarRightItems_0Enabled");
+    ((IWDAbstractCaption)_tray_ToolBar_ToolBarRightItems_0).bindImageAlt("tray_ToolBar_ToolBarRightItems_0ImageAlt");
+    ((IWDAbstractCaption)_tray_ToolBar_ToolBarRightItems_0).bindTextDirection("Tray_ToolBar_ToolBarRightItems_0TextDirection.value");
+    ((IWDAbstractButton)_tray_ToolBar_ToolBarRightItems_0).setOnAction(((IWDController)wdAlterEgo).getAction("actionTray_ToolBar_ToolBarRightItems_0OnAction"));
+     // addToolBarRightItem places items in the toolbar's right-hand area. They appear in the order
+     // they are added, just like the left-hand items.
+     _tray_ToolBar.addToolBarRightItem(_tray_ToolBar_ToolBarRightItems_0);
+		IWDToolBarDropDownByIndex _tray_ToolBar_ToolBarRightItems_1
+			= (IWDToolBarDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDToolBarDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_1");
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1).bindTooltip("tray_ToolBar_ToolBarRightItems_1Tooltip");
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1).bindEnabled("tray_ToolBar_ToolBarRightItems_1Enabled");
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1).bindVisible("Tray_ToolBar_ToolBarRightItems_1Visible.value");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarRightItems_1).bindWidth("tray_ToolBar_ToolBarRightItems_1Width");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarRightItems_1).bindTextDirection("Tray_ToolBar_ToolBarRightItems_1TextDirection.value");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarRightItems_1).bindState("Tray_ToolBar_ToolBarRightItems_1State.value");
+    ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarRightItems_1).bindTexts("Tray_ToolBar_ToolBarRightItems_1Texts.text");
+    _tray_ToolBar_ToolBarRightItems_1.bindLabelText("tray_ToolBar_ToolBarRightItems_1LabelText");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarRightItems_1).bindReadOnly("tray_ToolBar_ToolBarRightItems_1ReadOnly");
+    ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarRightItems_1).setOnSelect(((IWDController)wdAlterEgo).getAction("actionTray_ToolBar_ToolBarRightItems_1OnSelect"));
+     _tray_ToolBar.addToolBarRightItem(_tray_ToolBar_ToolBarRightItems_1);
+		IWDToolBarDropDownByKey _tray_ToolBar_ToolBarRightItems_2
+			= (IWDToolBarDropDownByKey)((IWDView)wdAlterEgo).createElement(IWDToolBarDropDownByKey.class, "tray_ToolBar_ToolBarRightItems_2");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarRightItems_2).bindTextDirection("Tray_ToolBar_ToolBarRightItems_2TextDirection.value");
+    _tray_ToolBar_ToolBarRightItems_2.bindLabelText("tray_ToolBar_ToolBarRightItems_2LabelText");
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_2).bindEnabled("tray_ToolBar_ToolBarRightItems_2Enabled");
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_2).bindVisible("Tray_ToolBar_ToolBarRightItems_2Visible.value");
+    ((IWDAbstractDropDownByKey)_tray_ToolBar_ToolBarRightItems_2).bindSelectedKey("tray_ToolBar_ToolBarRightItems_2SelectedKey");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarRightItems_2).bindReadOnly("tray_ToolBar_ToolBarRightItems_2ReadOnly");
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_2).bindTooltip("tray_ToolBar_ToolBarRightItems_2Tooltip");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarRightItems_2).bindWidth("tray_ToolBar_ToolBarRightItems_2Width");
+    ((IWDAbstractDropDown)_tray_ToolBar_ToolBarRightItems_2).bindState("Tray_ToolBar_ToolBarRightItems_2State.value");
+    ((IWDAbstractDropDownByKey)_tray_ToolBar_ToolBarRightItems_2).setOnSelect(((IWDController)wdAlterEgo).getAction("actionTray_ToolBar_ToolBarRightItems_2OnSelect"));
+     _tray_ToolBar.addToolBarRightItem(_tray_ToolBar_ToolBarRightItems_2);
+		IWDToolBarInputField _tray_ToolBar_ToolBarRightItems_3
+			= (IWDToolBarInputField)((IWDView)wdAlterEgo).createElement(IWDToolBarInputField.class, "tray_ToolBar_ToolBarRightItems_3");
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_3).bindVisible("Tray_ToolBar_ToolBarRightItems_3Visible.value");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_3).bindState("Tray_ToolBar_ToolBarRightItems_3State.value");
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_3).bindTooltip("tray_ToolBar_ToolBarRightItems_3Tooltip");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_3).bindReadOnly("tray_ToolBar_ToolBarRightItems_3ReadOnly");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_3).bindPasswordField("tray_ToolBar_ToolBarRightItems_3PasswordField");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_3).bindAlignment("Tray_ToolBar_ToolBarRightItems_3Alignment.value");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_3).bindValue("tray_ToolBar_ToolBarRightItems_3Value");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_3).bindTextDirection("Tray_ToolBar_ToolBarRightItems_3TextDirection.value");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_3).bindLength("tray_ToolBar_ToolBarRightItems_3Length");
+    _tray_ToolBar_ToolBarRightItems_3.bindLabelText("tray_ToolBar_ToolBarRightItems_3LabelText");
+    ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_3).bindEnabled("tray_ToolBar_ToolBarRightItems_3Enabled");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_3).bindWidth("tray_ToolBar_ToolBarRightItems_3Width");
+    ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_3).setOnEnter(((IWDController)wdAlterEgo).getAction("actionTray_ToolBar_ToolBarRightItems_3OnEnter"));
+     _tray_ToolBar.addToolBarRightItem(_tray_ToolBar_ToolBarRightItems_3);
+		IWDToolBarSeparator _tray_ToolBar_ToolBarRightItems_4
+			= (IWDToolBarSeparator)((IWDView)wdAlterEgo).createElement(IWDToolBarSeparator.class, "tray_ToolBar_ToolBarRightItems_4");
+    _tray_ToolBar_ToolBarRightItems_4.bindVisible("Tray_ToolBar_ToolBarRightItems_4Visible.value");
+     _tray_ToolBar.addToolBarRightItem(_tray_ToolBar_ToolBarRightItems_4);
+     // The toolbar is attached only after all its items are in place. The tray then holds child,
+     // header and toolbar together.
+     _uiElement.setToolBar(_tray_ToolBar);
+		// The tray's popup menu holds one action item.
+		IWDMenu _tray_PopupMenu
+			= (IWDMenu)((IWDView)wdAlterEgo).createElement(IWDMenu.class, "tray_PopupMenu");
+		IWDMenuActionItem _tray_PopupMenu_Items_0
+			= (IWDMenuActionItem)((IWDView)wdAlterEgo).createElement(IWDMenuActionItem.class, "tray_PopupMenu_Items_0");
+    ((IWDUIElement)_tray_PopupMenu_Items_0).bindEnabled("tray_PopupMenu_Items_0Enabled");
+    _tray_PopupMenu_Items_0.bindImageSource("tray_PopupMenu_Items_0ImageSource");
+    _tray_PopupMenu_Items_0.bindText("tray_PopupMenu_Items_0Text");
+    _tray_PopupMenu_Items_0.bindTextDirection("Tray_PopupMenu_Items_0TextDirection.value");
+    _tray_PopupMenu_Items_0.setOnAction(((IWDController)wdAlterEgo).getAction("actionTray_PopupMenu_Items_0OnAction"));
+     _tray_PopupMenu.addItem(_tray_PopupMenu_Items_0);
+     _uiElement.setPopupMenu(_tray_PopupMenu);
+    // The caller receives the tray as the root of this view's element tree.
+    return _uiElement;
+  }
+
+  private IWDUIElement wdCreateUITreeForButtonContainer(  ) {
 //WDSourceIgnoreStart
         IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "buttonContainer");
         IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_buttonContainer).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
@@ -5195,6 +5645,497 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
    * Builds the collapsed tray holding the property editors, binding check boxes and title
    * for the third right-hand tool bar item.
    */
+  private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarRightItems_2__Tray() {
+    IWDTray _tray_ToolBar_ToolBarRightItems_2__Tray;
+    // The second argument is the element ID. Other elements refer to it by this exact string, so
+    // renaming it means updating every setLabelFor that points here.
+    _tray_ToolBar_ToolBarRightItems_2__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarRightItems_2__Tray");
+    // The tray starts collapsed, so its contents stay hidden until the user expands it.
+    _tray_ToolBar_ToolBarRightItems_2__Tray.setExpanded(false);
+    IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_2__Tray__Layout;
+    // A matrix layout places children in the order they are added. IWDMatrixHeadData starts a new
+    // row and IWDMatrixData continues the current row, so the order of the addChild calls below
+    // fixes the grid.
+    _tray_ToolBar_ToolBarRightItems_2__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).createLayout(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    // The grid is sized to its content in both directions rather than filling the tray.
+    _tray_ToolBar_ToolBarRightItems_2__Tray__Layout.setStretchedHorizontally(false);
+
+    _tray_ToolBar_ToolBarRightItems_2__Tray__Layout.setStretchedVertically(false);
+
+    // The "Id" row has only two cells, a label and a read-only text view, and no binding checkbox.
+    IWDLabel _tray_ToolBar_ToolBarRightItems_2IdLabel;
+    _tray_ToolBar_ToolBarRightItems_2IdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2IdLabel");
+    // This must match the editor's element ID exactly. It can be set before the editor exists
+    // because only the ID string is stored here.
+    _tray_ToolBar_ToolBarRightItems_2IdLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2IdEditor");
+    // Every localized text key is a full path string. It must match the resource key character for
+    // character, or the lookup will not find the text.
+    _tray_ToolBar_ToolBarRightItems_2IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2IdLabel.Property.text.value"));
+    // Head data makes this label open a new row in the matrix layout.
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2IdLabel__LayoutData;
+    // The returned layout data is not changed further, so the default cell settings apply.
+    _tray_ToolBar_ToolBarRightItems_2IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2IdLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2IdLabel);
+
+    // This is a text view rather than an input field, and its text comes from a fixed localized
+    // string, not from context. The value therefore does not change with the context.
+    IWDTextView _tray_ToolBar_ToolBarRightItems_2IdEditor;
+    _tray_ToolBar_ToolBarRightItems_2IdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarRightItems_2IdEditor");
+    // The text is set once here, at build time.
+    _tray_ToolBar_ToolBarRightItems_2IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2IdEditor.Property.text.value"));
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2IdEditor);
+
+    // Each later row repeats one pattern: a label with head data, an editor in the next cell, and
+    // usually a binding checkbox in the third cell. The order of addChild is what keeps these
+    // three elements in one row.
+    IWDLabel _tray_ToolBar_ToolBarRightItems_2EnabledLabel;
+    _tray_ToolBar_ToolBarRightItems_2EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2EnabledLabel");
+    // This label ID must stay in step with the editor ID used in the createElement call below.
+    _tray_ToolBar_ToolBarRightItems_2EnabledLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2EnabledEditor");
+    _tray_ToolBar_ToolBarRightItems_2EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2EnabledLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2EnabledLabel__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2EnabledLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2EnabledLabel);
+
+    // A checkbox used as the editor for a boolean property. It has no layout data of its own, so
+    // it sits in the same row as the label before it.
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_2EnabledEditor;
+    _tray_ToolBar_ToolBarRightItems_2EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2EnabledEditor");
+    // The checked state is two-way bound to this context attribute by name. The attribute has to
+    // exist in the view context, or binding fails at runtime.
+    _tray_ToolBar_ToolBarRightItems_2EnabledEditor.bindChecked("tray_ToolBar_ToolBarRightItems_2Enabled");
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2EnabledEditor);
+
+    // This checkbox toggles the separate "...EnabledBinding" attribute, which is different from
+    // the "...Enabled" value edited just above.
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox;
+    _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox.Property.tooltip.value"));
+    // This binds to the "...Binding" attribute, not to the property value itself.
+    _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2EnabledBinding");
+    // Plain matrix data keeps this checkbox in the current row as the third cell.
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    // The third cell takes the full remaining width, so the row spreads across the grid.
+    _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox__LayoutData.setWidth("100%");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox);
+
+    // Text property row: it uses an input field bound to a string attribute and is followed by its
+    // own binding checkbox.
+    IWDLabel _tray_ToolBar_ToolBarRightItems_2LabelTextLabel;
+    _tray_ToolBar_ToolBarRightItems_2LabelTextLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2LabelTextLabel");
+    _tray_ToolBar_ToolBarRightItems_2LabelTextLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2LabelTextEditor");
+    _tray_ToolBar_ToolBarRightItems_2LabelTextLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2LabelTextLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2LabelTextLabel__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2LabelTextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2LabelTextLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2LabelTextLabel);
+
+    IWDInputField _tray_ToolBar_ToolBarRightItems_2LabelTextEditor;
+    _tray_ToolBar_ToolBarRightItems_2LabelTextEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_2LabelTextEditor");
+    // The value is two-way bound by attribute name, so user input is written back into the context
+    // on the next round trip.
+    _tray_ToolBar_ToolBarRightItems_2LabelTextEditor.bindValue("tray_ToolBar_ToolBarRightItems_2LabelText");
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2LabelTextEditor);
+
+    // Binding checkbox for the label text. It follows the same pattern as the other binding
+    // checkboxes.
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox;
+    _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2LabelTextBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox__LayoutData.setWidth("100%");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox);
+
+    // Read-only row: a boolean checkbox editor and its binding checkbox.
+    IWDLabel _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel;
+    _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel");
+    _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor");
+    _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel);
+
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor;
+    _tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor");
+    _tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor.bindChecked("tray_ToolBar_ToolBarRightItems_2ReadOnly");
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor);
+
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox;
+    _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2ReadOnlyBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox);
+
+    // This row has no binding checkbox, so it has only two cells and the next head data starts a
+    // fresh row right after the editor.
+    IWDLabel _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel;
+    _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel");
+    _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2SelectedKeyEditor");
+    _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel);
+
+    IWDInputField _tray_ToolBar_ToolBarRightItems_2SelectedKeyEditor;
+    _tray_ToolBar_ToolBarRightItems_2SelectedKeyEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_2SelectedKeyEditor");
+    // The selected key is edited as free text. Whatever is typed is stored unchecked in the bound
+    // attribute.
+    _tray_ToolBar_ToolBarRightItems_2SelectedKeyEditor.bindValue("tray_ToolBar_ToolBarRightItems_2SelectedKey");
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2SelectedKeyEditor);
+
+    // This row uses a dropdown. The choices come from context, not from code here.
+    IWDLabel _tray_ToolBar_ToolBarRightItems_2StateLabel;
+    _tray_ToolBar_ToolBarRightItems_2StateLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2StateLabel");
+    _tray_ToolBar_ToolBarRightItems_2StateLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2StateEditor");
+    _tray_ToolBar_ToolBarRightItems_2StateLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2StateLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2StateLabel__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2StateLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2StateLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2StateLabel);
+
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_2StateEditor;
+    _tray_ToolBar_ToolBarRightItems_2StateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_2StateEditor");
+    // bindTexts takes a path of node.attribute. The displayed entries are that attribute across
+    // the elements of the node, and the node's lead selection decides which entry is shown as
+    // selected. An empty node gives an empty list.
+    _tray_ToolBar_ToolBarRightItems_2StateEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_2State.value");
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2StateEditor);
+
+    // Binding checkbox for the state property.
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox;
+    _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2StateBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox__LayoutData.setWidth("100%");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox);
+
+    // This row also uses a dropdown whose entries come from a context node.
+    IWDLabel _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel;
+    _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2TextDirectionLabel");
+    _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2TextDirectionEditor");
+    _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2TextDirectionLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2TextDirectionLabel);
+
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_2TextDirectionEditor;
+    _tray_ToolBar_ToolBarRightItems_2TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_2TextDirectionEditor");
+    // The path names a node and its "value" attribute, in the same form as the State dropdown
+    // above.
+    _tray_ToolBar_ToolBarRightItems_2TextDirectionEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_2TextDirection.value");
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2TextDirectionEditor);
+
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox;
+    _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2TextDirectionBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox);
+
+    // Tooltip row: an input field bound to a string attribute, plus a binding checkbox.
+    IWDLabel _tray_ToolBar_ToolBarRightItems_2TooltipLabel;
+    _tray_ToolBar_ToolBarRightItems_2TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2TooltipLabel");
+    _tray_ToolBar_ToolBarRightItems_2TooltipLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2TooltipEditor");
+    _tray_ToolBar_ToolBarRightItems_2TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2TooltipLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2TooltipLabel__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2TooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2TooltipLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2TooltipLabel);
+
+    IWDInputField _tray_ToolBar_ToolBarRightItems_2TooltipEditor;
+    _tray_ToolBar_ToolBarRightItems_2TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_2TooltipEditor");
+    _tray_ToolBar_ToolBarRightItems_2TooltipEditor.bindValue("tray_ToolBar_ToolBarRightItems_2Tooltip");
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2TooltipEditor);
+
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox;
+    _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2TooltipBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox__LayoutData.setWidth("100%");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox);
+
+    // Visible is offered as a dropdown, not a checkbox, so it can hold more than two values. Its
+    // entries come from the node named in the path below.
+    IWDLabel _tray_ToolBar_ToolBarRightItems_2VisibleLabel;
+    _tray_ToolBar_ToolBarRightItems_2VisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2VisibleLabel");
+    _tray_ToolBar_ToolBarRightItems_2VisibleLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2VisibleEditor");
+    _tray_ToolBar_ToolBarRightItems_2VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2VisibleLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2VisibleLabel__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2VisibleLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2VisibleLabel);
+
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_2VisibleEditor;
+    _tray_ToolBar_ToolBarRightItems_2VisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_2VisibleEditor");
+    // Node.attribute path in the same form as the other dropdown rows.
+    _tray_ToolBar_ToolBarRightItems_2VisibleEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_2Visible.value");
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2VisibleEditor);
+
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox;
+    _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2VisibleBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox__LayoutData.setWidth("100%");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox);
+
+    // Width row: an input field bound to a string attribute, plus a binding checkbox. Values such
+    // as "100%" or "200px" are stored exactly as typed.
+    IWDLabel _tray_ToolBar_ToolBarRightItems_2WidthLabel;
+    _tray_ToolBar_ToolBarRightItems_2WidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2WidthLabel");
+    _tray_ToolBar_ToolBarRightItems_2WidthLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2WidthEditor");
+    _tray_ToolBar_ToolBarRightItems_2WidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2WidthLabel.Property.text.value"));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2WidthLabel__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2WidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2WidthLabel).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2WidthLabel);
+
+    IWDInputField _tray_ToolBar_ToolBarRightItems_2WidthEditor;
+    _tray_ToolBar_ToolBarRightItems_2WidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_2WidthEditor");
+    _tray_ToolBar_ToolBarRightItems_2WidthEditor.bindValue("tray_ToolBar_ToolBarRightItems_2Width");
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2WidthEditor);
+
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox;
+    _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox");
+    _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2WidthBinding");
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox__LayoutData.setWidth("100%");
+
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox);
+
+    // This checkbox has no label in front of it. Its own text acts as the caption.
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_2OnSelectEditor;
+    _tray_ToolBar_ToolBarRightItems_2OnSelectEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2OnSelectEditor");
+    _tray_ToolBar_ToolBarRightItems_2OnSelectEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2OnSelectEditor.Property.text.value"));
+    ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2OnSelectEditor).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2OnSelectEditor.Property.tooltip.value"));
+    _tray_ToolBar_ToolBarRightItems_2OnSelectEditor.bindChecked("tray_ToolBar_ToolBarRightItems_2OnSelect");
+    // Unlike the other checkboxes, this one carries head data, so it opens a row of its own at the
+    // bottom of the grid instead of joining the Width row.
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2OnSelectEditor__LayoutData;
+    _tray_ToolBar_ToolBarRightItems_2OnSelectEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2OnSelectEditor).createLayoutData(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2OnSelectEditor);
+
+    // The caption is not added as a child. It goes into the tray's header slot below, so it takes
+    // no cell in the matrix layout.
+    IWDCaption _tray_ToolBar_ToolBarRightItems_2__Title;
+    _tray_ToolBar_ToolBarRightItems_2__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null
+            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
+            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarRightItems_2__Title");
+    _tray_ToolBar_ToolBarRightItems_2__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText(
+        "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarRightItems_2__Title.Property.text.value"));
+    // This sets the header, which is separate from the children. Adding the caption with addChild
+    // as well would also place it in the grid.
+    _tray_ToolBar_ToolBarRightItems_2__Tray.setHeader(_tray_ToolBar_ToolBarRightItems_2__Title);
+
+    // The caller is responsible for attaching the returned tray to a parent container.
+    return _tray_ToolBar_ToolBarRightItems_2__Tray;
+  }
+
   private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarRightItems_3__Tray() {
   
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _tray_ToolBar_ToolBarRightItems_3__Tray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarRightItems_3__Tray");
