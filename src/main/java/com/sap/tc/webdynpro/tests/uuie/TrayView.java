@@ -399,7 +399,7 @@ public class TrayView  {
 			tray_LayoutDataHAlignListElement = this.wdContext.nodeTray_LayoutDataHAlign().createElement();
 			tray_LayoutDataHAlignListElement.setAttributeValue("value", elements.next());
 			tray_LayoutDataHAlignList.add(tray_LayoutDataHAlignListElement);
-			if ("left".equalsIgnoreCase(tray_LayoutDataHAlignListElement.getAttributeValue("value").toString())) {
+			if ("beginOfLine".equalsIgnoreCase(tray_LayoutDataHAlignListElement.getAttributeValue("value").toString())) {
 				this.cellHAlignLeadSelection = tray_LayoutDataHAlignList.size() - 1;
 			}
 		}

@@ -1928,7 +1928,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 			= (IWDMenu)((IWDView)wdAlterEgo).createElement(IWDMenu.class, "tray_PopupMenu");
 		IWDMenuActionItem _tray_PopupMenu_Items_0
 			= (IWDMenuActionItem)((IWDView)wdAlterEgo).createElement(IWDMenuActionItem.class, "tray_PopupMenu_Items_0");
-    ((IWDUIElement)_tray_PopupMenu_Items_0).bindEnabled("tray_PopupMenu_Items_0Enabled");
+    _tray_PopupMenu_Items_0.bindEnabled("tray_PopupMenu_Items_0Enabled");
     _tray_PopupMenu_Items_0.bindImageSource("tray_PopupMenu_Items_0ImageSource");
     _tray_PopupMenu_Items_0.bindText("tray_PopupMenu_Items_0Text");
     _tray_PopupMenu_Items_0.bindTextDirection("Tray_PopupMenu_Items_0TextDirection.value");
