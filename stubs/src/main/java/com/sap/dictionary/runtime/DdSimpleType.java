@@ -61,7 +61,7 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
         "PhaseIndicatorBackgroundDesign", "PhaseStatus", "ProgressIndicatorBarColor", "RoadMapEdgeDesign",
         "RoadMapStepDesign", "RoadMapStepType", "ScrollingMode", "State", "TextDirection", "TextViewDesign",
         "TextViewLayout", "TextViewSemanticColor", "TextWrapping", "ToolBarButtonDesign", "ToolBarDesign",
-        "TreeNodeDesign"};
+        "TrayDesign", "TreeNodeDesign"};
     for (int i = 0; i < uiElementEnumerations.length; i++)
       predefine("com.sap.ide.webdynpro.uielementdefinitions." + uiElementEnumerations[i], BuiltInTypeEnum.STRING, enumerationClass(uiElementEnumerations[i]), null);
   }
