@@ -4,6 +4,7 @@ import com.sap.tc.cbs.api.IBSState;
 import com.sap.tc.cbs.api.ICBSFacade;
 import com.sap.tc.cbs.api.IRequestState;
 import com.sap.tc.cbs.api.ImplRegistry;
+import com.sap.tc.cbs.model.IDCData;
 import com.sap.tc.cbs.model.impl.UserWrapperJ2EE;
 import com.sap.tc.cbs.common.types.InputMode;
 import com.sap.tc.cbs.service.CBSFrame;
@@ -105,6 +106,19 @@ public class WebServiceServlet extends HttpServlet {
       try {
         IRequestState state = facade.getBSFacade(text(call, "bsName")).getRequestController().getState(Long.parseLong(text(call, "request")));
         answer.append("<succeed>true</succeed><value>").append(state.getStatus().toShort()).append("</value>");
+      } catch (Exception e) {
+        failure(answer, e);
+      }
+      result = answer.append("</Response>").toString();
+    } else if ("getDCs".equals(operation)) {
+      StringBuffer answer = new StringBuffer("<Response>");
+      try {
+        IDCData[] dcs = facade.getBSFacade(text(call, "bsName")).getState().getCompartment(text(call, "compName")).listAllDCs();
+        answer.append("<succeed>true</succeed><dcList>");
+        for (int i = 0; i < dcs.length; i++) {
+          answer.append("<item><name>").append(dcs[i].getName()).append("</name><vendor>").append(dcs[i].getVendor()).append("</vendor></item>");
+        }
+        answer.append("</dcList>");
       } catch (Exception e) {
         failure(answer, e);
       }

@@ -82,6 +82,10 @@ public class CBSClientJobTest {
 					status = space.getBuildRequest(open[0]).getStatus();
 				}
 				assertEquals(BuildRequestStatus.SUCCEEDED, status);
+				// the components that the repository holds in the workspace's DCs folder
+				IDCRef[] dcs = space.listDCs("example.com_JAVA_1");
+				assertEquals(2, dcs.length);
+				assertEquals("example.com/java/app example.com/java/util", dcs[0].getVendor() + "/" + dcs[0].getName() + " " + dcs[1].getVendor() + "/" + dcs[1].getName());
 			} finally {
 				dtr.stop(0);
 			}

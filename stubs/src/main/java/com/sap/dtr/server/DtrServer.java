@@ -109,7 +109,14 @@ public class DtrServer implements HttpHandler {
   private static void properties(StringBuffer sb, String path, File file) throws IOException {
     sb.append("R ").append(path).append('\n');
     sb.append("P XCM:oid ").append(UUID.nameUUIDFromBytes(path.getBytes("UTF-8")).toString().replace("-", "")).append('\n');
+    sb.append("P XCM:path ").append(workspacePath(path)).append('\n');
     sb.append("P DAV:resourcetype ").append(file.isDirectory() ? "collection" : "").append('\n');
+  }
+
+  /** The path relative to its workspace, the folder /ws/NAME/SUB/STATE that holds it ("/" for the workspace itself). */
+  private static String workspacePath(String path) {
+    String[] segments = path.split("/", 6);
+    return segments.length == 6 ? "/" + segments[5] : "/";
   }
 
   private static byte[] listing(File folder) throws IOException {

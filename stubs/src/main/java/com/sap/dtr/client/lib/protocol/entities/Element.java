@@ -14,4 +14,7 @@ public class Element {
   public Element firstChild() {
     return m_firstChild;
   }
+  public void setFirstChild(Element child) {
+    m_firstChild = child;
+  }
 }

@@ -8,6 +8,7 @@ import com.sap.dtr.client.lib.protocol.IRequest;
 import com.sap.dtr.client.lib.protocol.IResponse;
 import com.sap.dtr.client.lib.protocol.Response;
 import com.sap.dtr.client.lib.protocol.requests.dav.Depth;
+import com.sap.dtr.client.lib.protocol.entities.Element;
 import com.sap.dtr.client.lib.protocol.entities.PropertyElement;
 import com.sap.dtr.client.lib.protocol.entities.ResourceElement;
 import com.sap.dtr.client.lib.protocol.entities.StreamEntity;
@@ -125,7 +126,12 @@ public class RequestBase implements IRequest {
           resources.add(new ResourceElement(line.substring(2), 200));
         } else if (line.startsWith("P ")) {
           int space = line.indexOf(' ', 2);
-          ((ResourceElement) resources.get(resources.size() - 1)).add(new PropertyElement(line.substring(2, space), line.substring(space + 1), 200));
+          PropertyElement property = new PropertyElement(line.substring(2, space), line.substring(space + 1), 200);
+          if (property.getName().equals("DAV:resourcetype") && property.getValue().length() > 0) {
+            // the resource type's element, e.g. collection
+            property.setFirstChild(new Element(property.getValue()));
+          }
+          ((ResourceElement) resources.get(resources.size() - 1)).add(property);
         }
       }
       in.close();
