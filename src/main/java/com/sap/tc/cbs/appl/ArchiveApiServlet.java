@@ -1,8 +1,10 @@
 package com.sap.tc.cbs.appl;
 
+import com.sap.tc.cbs.api.IBSFacade;
 import com.sap.tc.cbs.api.IBSState;
 import com.sap.tc.cbs.api.ICBSFacade;
 import com.sap.tc.cbs.api.ImplRegistry;
+import com.sap.tc.cbs.model.IDCArchive;
 import com.sap.tc.cbs.model.impl.UserWrapperJ2EE;
 
 import java.io.ByteArrayInputStream;
@@ -49,6 +51,14 @@ public class ArchiveApiServlet extends HttpServlet {
         IBSState state = facade.getBSFacade(request.getParameter("BUILDSPACE")).getState();
         response.setContentType("text/xml");
         state.getConfig(response.getOutputStream());
+        return;
+      }
+      if ("GET_REQUESTLOG".equals(method)) {
+        // the finished request's log, its build number as a header
+        IBSFacade bs = facade.getBSFacade(request.getParameter("BUILDSPACE"));
+        IDCArchive log = bs.getRequestController().getState(Long.parseLong(request.getParameter("REQUEST"))).getRequestLog();
+        response.setHeader("BUILDNUMBER", String.valueOf(log.getBuildNumber()));
+        bs.getState().getArchive(log, response.getOutputStream());
         return;
       }
     } catch (Exception e) {

@@ -82,6 +82,10 @@ public class CBSClientJobTest {
 					status = space.getBuildRequest(open[0]).getStatus();
 				}
 				assertEquals(BuildRequestStatus.SUCCEEDED, status);
+				// the request's log (METHOD=GET_REQUESTLOG) names what the initialization found
+				ByteArrayOutputStream log = new ByteArrayOutputStream();
+				space.getBuildRequest(open[0]).getRequestLogArchive(log);
+				assertTrue(log.toString("UTF-8"), log.toString("UTF-8").contains("\"example.com/java/util\" found."));
 				// the components that the repository holds in the workspace's DCs folder
 				IDCRef[] dcs = space.listDCs("example.com_JAVA_1");
 				assertEquals(2, dcs.length);

@@ -48,6 +48,15 @@ public final class RequestStateCodes implements CBSEnumType {
     return m_name;
   }
 
+  /** Equal to the same state, or to its STATUS code (a Short, as callers compare a row's column). */
+  public boolean equals(Object o) {
+    return o == this || (o instanceof Short && ((Short) o).shortValue() == m_code);
+  }
+
+  public int hashCode() {
+    return m_code;
+  }
+
   /** The state of a STATUS code; INVALID for an unknown code. */
   public static RequestStateCodes fromShort(short code) {
     return (code >= 0 && code < VALUES.length) ? VALUES[code] : INVALID;
