@@ -11,6 +11,8 @@ import com.sap.tc.cbs.service.CBSFrame;
 
 import java.io.IOException;
 import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -123,6 +125,24 @@ public class WebServiceServlet extends HttpServlet {
         failure(answer, e);
       }
       result = answer.append("</Response>").toString();
+    } else if ("buildDC".equals(operation)) {
+      // queues the build of one component in the named variants
+      StringBuffer answer = new StringBuffer("<Response>");
+      try {
+        Element dc = child(call, "dc");
+        List variants = new ArrayList();
+        for (Node n = child(call, "variants").getFirstChild(); n != null; n = n.getNextSibling()) {
+          if (n instanceof Element) {
+            variants.add(n.getTextContent());
+          }
+        }
+        long id = facade.getBSFacade(text(call, "bsName")).getState().getCompartment(text(dc, "compName"))
+            .buildDC(text(dc, "vendor"), text(dc, "name"), variants);
+        answer.append("<succeed>true</succeed><request><number>").append(id).append("</number></request>");
+      } catch (Exception e) {
+        failure(answer, e);
+      }
+      result = answer.append("</Response>").toString();
     } else if ("initializeCompartmentFromSource".equals(operation)) {
       // queues the compartment's initialization from its sources
       StringBuffer answer = new StringBuffer("<Response>");
@@ -161,6 +181,16 @@ public class WebServiceServlet extends HttpServlet {
     for (Node n = call.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (n instanceof Element && name.equals(n.getLocalName())) {
         return n.getTextContent();
+      }
+    }
+    return null;
+  }
+
+  /** The call's parameter of that name. */
+  private static Element child(Element call, String name) {
+    for (Node n = call.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && name.equals(n.getLocalName())) {
+        return (Element) n;
       }
     }
     return null;

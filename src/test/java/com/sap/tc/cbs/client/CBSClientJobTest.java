@@ -90,6 +90,18 @@ public class CBSClientJobTest {
 				IDCRef[] dcs = space.listDCs("example.com_JAVA_1");
 				assertEquals(2, dcs.length);
 				assertEquals("example.com/java/app example.com/java/util", dcs[0].getVendor() + "/" + dcs[0].getName() + " " + dcs[1].getVendor() + "/" + dcs[1].getName());
+				// a build of the component (SOAP buildDC): queued, processed, its state and log read back
+				IBuildRequest build = space.buildDC("example.com_JAVA_1", "example.com", "java/util", new String[] { "default" });
+				status = BuildRequestStatus.QUEUED;
+				for (int k = 0; k < 60 && (status == BuildRequestStatus.QUEUED || status == BuildRequestStatus.PROCESSING); k++) {
+					Thread.sleep(1000);
+					status = build.getStatus();
+				}
+				log.reset();
+				build.getRequestLogArchive(log);
+				assertEquals(BuildRequestStatus.SUCCEEDED, status);
+				// the component is analysed; its build plug-in (sap.com/tc/bi/bp/java) is not in the build space
+				assertTrue(log.toString("UTF-8"), log.toString("UTF-8").contains("'example.com/java/util' variant 'default' IS BROKEN"));
 			} finally {
 				dtr.stop(0);
 			}
