@@ -21,7 +21,8 @@ import java.util.UUID;
  * HEAD tells file or folder (header X-Dtr-Type), GET reads a file or lists a folder ("d name" or
  * "f name" per line), POST with op=mkdir creates a folder, OPTIONS answers 200 (a ping), PROPFIND
  * (also as POST with X-HTTP-Method-Override) answers 207 with "R path" and "P name value" lines for the
- * resource (Depth 1: and its children): XCM:oid (an id made from the path), DAV:resourcetype.
+ * resource (Depth 1: and its children): XCM:oid (an id made from the path), XCM:path (the path within
+ * its workspace), DAV:resourcetype.
  * Start: java com.sap.dtr.server.DtrServer ROOT (port from -Ddtr.server.port, default 50000).
  */
 public class DtrServer implements HttpHandler {
