@@ -5,7 +5,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -19,7 +19,7 @@ public interface IPrivateSimpleGraphicsView {
   /**
    * Node ContextNode.
    */
-  public static class IContextNode extends Node {
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
 
     private InternalSimpleGraphicsView gen_delegate;
 
@@ -121,7 +121,7 @@ public interface IPrivateSimpleGraphicsView {
       // Looked up once and cached; later calls return the same node without another search by
       // name.
       if (gen_nodeCategories == null) {
-        gen_nodeCategories = (ICategoriesNode) getChildNode("Categories");
+        gen_nodeCategories = (ICategoriesNode) getChildNode("Categories", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION);
       }
       return gen_nodeCategories;
     }
@@ -166,7 +166,7 @@ public interface IPrivateSimpleGraphicsView {
   /**
    * Node Categories.
    */
-  static class ICategoriesNode extends Node {
+  static class ICategoriesNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
 
     private InternalSimpleGraphicsView gen_delegate;
 

@@ -16,7 +16,7 @@ public interface IPublicSimpleGraphics {
   /**
    * Node ContextNode.
    */
-  public static class IContextNode extends Node {
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
 
     private InternalSimpleGraphics gen_delegate;
 

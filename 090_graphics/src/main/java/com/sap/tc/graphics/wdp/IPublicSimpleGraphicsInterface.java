@@ -19,7 +19,7 @@ public interface IPublicSimpleGraphicsInterface extends IExternalSimpleGraphicsI
    * Context node type for this controller. Nodes and elements that use the delegate's root node
    * info are built as these typed classes, and all others fall back to the generic node classes.
    */
-  static public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+  static public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
   
     private com.sap.tc.graphics.wdp.InternalSimpleGraphicsInterface gen_delegate;
     

@@ -20,7 +20,7 @@ public interface IPublicSimpleGraphicsInterfaceCfg extends IExternalSimpleGraphi
    * root node info are built as these typed classes, and all others fall back to the generic node
    * classes.
    */
-  static public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+  static public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
   
     private com.sap.tc.graphics.wdp.InternalSimpleGraphicsInterfaceCfg gen_delegate;
     

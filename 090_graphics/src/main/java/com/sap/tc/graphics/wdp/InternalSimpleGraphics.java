@@ -1,4 +1,8 @@
 package com.sap.tc.graphics.wdp;
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 
 import com.sap.tc.graphics.SimpleGraphics;
 import com.sap.tc.logging.Location;
@@ -131,5 +135,17 @@ public class InternalSimpleGraphics implements IPrivateSimpleGraphics, IGCICompo
   public IWDExternalControllerInterface wdGetExternalInterface()
   {
     return null;
+  }
+
+  public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+  }
+
+  // method table: this controller exposes no methods
+  public Map<String, Integer> wdGetMethodMap() {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
   }
 }

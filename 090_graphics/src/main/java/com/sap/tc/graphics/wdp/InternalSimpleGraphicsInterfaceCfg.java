@@ -1,4 +1,7 @@
 package com.sap.tc.graphics.wdp;
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 
 import com.sap.tc.graphics.SimpleGraphicsInterfaceCfg;
 import com.sap.tc.logging.Location;
@@ -9,17 +12,17 @@ import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 /**
  * Alter ego of WD4J Configuration: SimpleGraphicsInterfaceCfg
  */
-public class InternalSimpleGraphicsInterfaceCfg implements IPrivateSimpleGraphicsInterfaceCfg, IGCICustomControllerDelegate
+public class InternalSimpleGraphicsInterfaceCfg implements IPrivateSimpleGraphicsInterfaceCfg, IGCIExternalControllerDelegate
 {
   //alter ego of the component
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   
   //delegate of the Component 
   private final SimpleGraphicsInterfaceCfg delegate;
@@ -64,7 +67,7 @@ public class InternalSimpleGraphicsInterfaceCfg implements IPrivateSimpleGraphic
    * Order matters here: alter ego first, then the context, then the application controller, which
    * receives a fully set up wrapper.
    */
-  public InternalSimpleGraphicsInterfaceCfg(IGCICustomController alterEgo)
+  public InternalSimpleGraphicsInterfaceCfg(IGCIExternalController alterEgo)
   {
     wdAlterEgo = alterEgo;
     // create internal context wrapper and root context node.
@@ -130,12 +133,25 @@ public class InternalSimpleGraphicsInterfaceCfg implements IPrivateSimpleGraphic
    * Inner class so it can reach wdAlterEgo. Callers get the framework's external API rather than
    * this wrapper.
    */
-  private class External implements IWDExternalControllerInterface, IExternalSimpleGraphicsInterfaceCfg {
+  private class External extends GCIExternalControllerInterface implements IExternalSimpleGraphicsInterfaceCfg {
 
     // get the API
-    public IWDController wdGetAPI() {
-      return (IWDController) wdAlterEgo.getExternalAPI();   	
+    External() {
+      super(wdAlterEgo);
     }
 
+    public IGCIExternalController wdGetAPI() {
+      return wdAlterEgo;   	
+    }
+
+  }
+
+  // method table: this controller exposes no methods
+  public Map<String, Integer> wdGetMethodMap() {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
   }
 }

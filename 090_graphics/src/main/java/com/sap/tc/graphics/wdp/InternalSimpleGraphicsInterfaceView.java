@@ -1,4 +1,6 @@
 package com.sap.tc.graphics.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.graphics.SimpleGraphicsInterfaceView;
 import com.sap.tc.logging.Location;
@@ -115,5 +117,11 @@ public class InternalSimpleGraphicsInterfaceView implements IPrivateSimpleGraphi
   public void wdDoModifyView(IWDView view, boolean firstTime) {
     logger.pathT("entering: doModifyView");
     logger.pathT("exiting: doModifyView");
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
   }
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.graphics.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.graphics.SimpleGraphicsView;
 import com.sap.tc.logging.Location;
@@ -245,4 +247,10 @@ public class InternalSimpleGraphicsView implements IPrivateSimpleGraphicsView, I
         }
    }
 
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
 }
