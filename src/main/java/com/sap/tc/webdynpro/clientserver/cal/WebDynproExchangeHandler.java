@@ -13,9 +13,11 @@ import com.sap.tc.webdynpro.services.sal.adapter.core.IProtocolAdapter;
 import com.sap.tc.webdynpro.services.sal.adapter.core.IRequest;
 import com.sap.tc.webdynpro.services.sal.adapter.core.IResponse;
 import com.sap.tc.webdynpro.services.sal.adapter.http.core.IHttpRequest;
+import com.sap.tc.webdynpro.services.sal.datatransport.core.DownloadResource;
 import com.sap.tc.webdynpro.services.sal.datatransport.core.IInputMassDatasource;
 import com.sap.tc.webdynpro.services.sal.datatransport.core.IOutputMassDatasource;
 import com.sap.tc.webdynpro.services.sal.datatransport.core.InternalMassDataTransport;
+import com.sap.tc.webdynpro.services.sal.datatransport.core.ResourceManager;
 import com.sap.tc.webdynpro.services.sal.url.api.WDWebResourceType;
 import com.sap.tc.webdynpro.services.sal.url.core.URLGeneratorInternal;
 import com.sap.tc.webdynpro.services.sal.util.cache.CacheElementExpiredException;
@@ -64,6 +66,16 @@ public class WebDynproExchangeHandler {
     private static void responseCachedWebResource(IProtocolAdapter protocolAdapter, String cacheKey) throws IOException {
         ICachedSource cachedSource = null;
         IResponse response = protocolAdapter.getResponseObjectInternal();
+        try {
+            // a cached resource that the resource manager keeps (as created by WDResourceFactory)
+            DownloadResource resource = (DownloadResource) ResourceManager.getInstance().getResource(cacheKey);
+            OutputStream stream = prepareOutputStream(response, resource.getContentLength(), resource.getResourceType().getHtmlMime());
+            resource.writeSourceToOutputStream(stream);
+            stream.close();
+            return;
+        } catch (ResourceNotFoundException exp) {
+            // not one of them: the web resource cache's
+        }
         try {
             cachedSource = WebResourceCache.getInstance().getResource(cacheKey);
             if (cachedSource != null) {

@@ -10,6 +10,7 @@ import com.sap.tc.webdynpro.services.sal.admin.api.ServerStateMBean;
 import com.sap.tc.webdynpro.services.sal.admin.core.SessionMonitoringMBean;
 import com.sap.tc.webdynpro.services.sal.api.ServerPlatformHelper;
 import com.sap.tc.webdynpro.services.sal.config.api.WDConfiguration;
+import com.sap.tc.webdynpro.serverimpl.core.config.AbstractConfigurationFactory;
 import com.sap.tc.webdynpro.services.sal.config.core.IConfigurationFactory;
 import com.sap.tc.webdynpro.services.sal.core.AbstractManager;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
@@ -55,7 +56,7 @@ public class ServerPlatformHelperImpl implements ServerPlatformHelper.SPI {
 		} else if (serviceKey.equals(SessionMonitoringMBean.class)) {
 			return (SessionMonitoringMBean)implementation.getService(SessionMonitoringMBean.class);
 		} else if (serviceKey.equals(WDConfiguration.IFactory.class)) {
-			return implementation.getConfigurationFactory();
+			return ((AbstractConfigurationFactory)implementation.getConfigurationFactory()).new ConfigurationFactoryWrapper();
 		} else if (serviceKey.equals(WDDeployableObject.IFactory.class)) {
 			return ((AbstractDeployableObjectFactory)implementation.getDeployableObjectFactory()).new DeployableObjectFactoryWrapper();
 		} else if (serviceKey.equals(WDResourceHandler.IFactory.class)) {

@@ -4,6 +4,8 @@ import com.sap.tc.logging.Location;
 import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
 import com.sap.tc.webdynpro.services.sal.config.api.IWDConfiguration;
+import com.sap.tc.webdynpro.services.sal.config.api.WDConfiguration;
+import com.sap.tc.webdynpro.services.sal.deployment.api.IWDWebModule;
 import com.sap.tc.webdynpro.services.sal.config.api.WDConfigurationNotFoundException;
 import com.sap.tc.webdynpro.services.sal.config.core.IConfiguration;
 import com.sap.tc.webdynpro.services.sal.config.core.IConfigurationFactory;
@@ -226,7 +228,7 @@ public abstract String resolveConfigurationName(String configName, boolean quali
   /**
    * Delegates the configuration lookups to the enclosing factory.
    */
-  public class ConfigurationFactoryWrapper {
+  public class ConfigurationFactoryWrapper implements WDConfiguration.IFactory {
     
     public IWDConfiguration getConfiguration(final IWDDeployableObject deployableObject)
         throws WDConfigurationNotFoundException {
@@ -274,6 +276,15 @@ public abstract String resolveConfigurationName(String configName, boolean quali
       return AbstractConfigurationFactory.this.getConfigurationByName(deployableObjectPart, configName);
     }
     
+  
+    public IWDConfiguration getConfiguration(final IWDWebModule webModule) throws WDConfigurationNotFoundException {
+      return AbstractConfigurationFactory.this.getConfiguration(webModule.getName());
+    }
+
+    public IWDConfiguration getConfigurationByName(final IWDWebModule webModule, final String configName)
+        throws WDConfigurationNotFoundException {
+      return AbstractConfigurationFactory.this.getConfigurationByName(webModule.getName(), configName);
+    }
   }
 
 }
