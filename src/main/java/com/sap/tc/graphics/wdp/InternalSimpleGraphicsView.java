@@ -195,7 +195,7 @@ public class InternalSimpleGraphicsView implements IPrivateSimpleGraphicsView, I
        _BusinessGraphic.setFontFamily("Arial");
        // The IGS URL is a literal placeholder; the chart needs a reachable IGS address at this
        // point to render.
-       _BusinessGraphic.setIgsUrl("<Enter URL of IGS here!>");
+       _BusinessGraphic.setIgsUrl("");
        _BusinessGraphic.setTransparentColor("None");
        _BusinessGraphic.bindSeriesSource("Categories");
        // The graphic gets row-head data so it starts a new row below the header text, which uses
