@@ -8,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
@@ -73,7 +73,7 @@ public interface IPrivateAddressbookView
   /**
    * Typed root node of this view's context; creates the typed child nodes and elements.
    */
-  public class IContextNode extends Node
+  public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     private InternalAddressbookView gen_delegate;
     
@@ -155,7 +155,7 @@ public interface IPrivateAddressbookView
     {
       if (gen_nodeAddressbook == null)
       {
-        gen_nodeAddressbook = (IAddressbookNode) this.getChildNode("Addressbook");
+        gen_nodeAddressbook = (IAddressbookNode) this.getChildNode("Addressbook", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION);
       }
       return gen_nodeAddressbook;
     }
@@ -195,7 +195,7 @@ public interface IPrivateAddressbookView
   /**
    * Typed context node 'Addressbook'.
    */
-  public class IAddressbookNode extends Node
+  public class IAddressbookNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     private InternalAddressbookView gen_delegate;
     

@@ -8,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
@@ -71,7 +71,7 @@ public interface IPrivateEmailView
    * the delegate's info objects.
    */
   public static class IContextNode
-    extends Node
+    extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     private InternalEmailView gen_delegate;
     private IAddressbookNode gen_nodeAddressbook;
@@ -158,7 +158,7 @@ public interface IPrivateEmailView
     public IAddressbookNode nodeAddressbook()
     {
       if (this.gen_nodeAddressbook == null) {
-        this.gen_nodeAddressbook = ((IAddressbookNode)getChildNode("Addressbook"));
+        this.gen_nodeAddressbook = ((IAddressbookNode)getChildNode("Addressbook", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION));
       }
       return this.gen_nodeAddressbook;
     }
@@ -180,7 +180,7 @@ public interface IPrivateEmailView
     public IPopupNode nodePopup()
     {
       if (this.gen_nodePopup == null) {
-        this.gen_nodePopup = ((IPopupNode)getChildNode("Popup"));
+        this.gen_nodePopup = ((IPopupNode)getChildNode("Popup", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION));
       }
       return this.gen_nodePopup;
     }
@@ -198,7 +198,7 @@ public interface IPrivateEmailView
     public IEmailSettingsNode nodeEmailSettings()
     {
       if (this.gen_nodeEmailSettings == null) {
-        this.gen_nodeEmailSettings = ((IEmailSettingsNode)getChildNode("EmailSettings"));
+        this.gen_nodeEmailSettings = ((IEmailSettingsNode)getChildNode("EmailSettings", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION));
       }
       return this.gen_nodeEmailSettings;
     }
@@ -227,7 +227,7 @@ public interface IPrivateEmailView
   }
   
   public static class IAddressbookNode
-    extends Node
+    extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     private InternalEmailView gen_delegate;
     
@@ -295,7 +295,7 @@ public interface IPrivateEmailView
   }
   
   public static class IPopupNode
-    extends Node
+    extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     private InternalEmailView gen_delegate;
     
@@ -385,7 +385,7 @@ public interface IPrivateEmailView
   }
   
   public static class IEmailSettingsNode
-    extends Node
+    extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     private InternalEmailView gen_delegate;
     

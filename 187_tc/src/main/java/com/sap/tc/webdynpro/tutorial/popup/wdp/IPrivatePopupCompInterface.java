@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.tutorial.popup.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 /**
  * Private controller of the component interface, adding only action creation to the public

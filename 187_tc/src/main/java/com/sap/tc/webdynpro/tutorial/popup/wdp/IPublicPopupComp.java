@@ -15,7 +15,7 @@ public interface IPublicPopupComp {
 	/**
 	 * Returns the context element node 'Context'.
 	 */
-	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
 		/**
 		 * Reference to the component controller delegate.
 		 */
@@ -107,7 +107,7 @@ public interface IPublicPopupComp {
 			// Only a null cache triggers the lookup, so once a child node named "Addressbook" is
 			// found the same instance is returned on every later call.
 			if (gen_nodeAddressbook == null) {
-				gen_nodeAddressbook = (IAddressbookNode) getChildNode("Addressbook");
+				gen_nodeAddressbook = (IAddressbookNode) getChildNode("Addressbook", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeAddressbook;
 		}
@@ -155,7 +155,7 @@ public interface IPublicPopupComp {
 	/**
 	 * Node Addressbook.
 	 */
-	public static class IAddressbookNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	public static class IAddressbookNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
 		/**
 		 * Reference to the component controller delegate.
 		 */

@@ -13,7 +13,7 @@ public interface IPublicPopupCompInterface extends IExternalPopupCompInterface {
 	/**
 	 * Returns the context element node 'Context'.
 	 */
-	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
 		/**
 		 * Reference to the interface controller delegate.
 		 */

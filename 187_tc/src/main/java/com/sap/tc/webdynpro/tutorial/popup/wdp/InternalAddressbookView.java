@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorial.popup.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.webdynpro.tutorial.popup.AddressbookView;
 
@@ -27,7 +29,7 @@ public class InternalAddressbookView implements com.sap.tc.webdynpro.tutorial.po
   /**
    *  Node Metadata for Addressbook 
    */
-  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoAddressbook = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("Addressbook", null, true, false, false, ".PopupComp.Addressbook", true, true, null, new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]{
+  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoAddressbook = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("Addressbook", null, com.sap.tc.cmi.metadata.CMICardinality.ZERO_TO_ONE, ".PopupComp.Addressbook", true, true, new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]{
     com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("Email", "Email", false), 
     com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("Name", "ddic:com.sap.dictionary.string", null, null, false, false)}, null);
   /**
@@ -285,4 +287,10 @@ public class InternalAddressbookView implements com.sap.tc.webdynpro.tutorial.po
     logger.pathT("exiting: doModifyView");
   }
 
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
 }

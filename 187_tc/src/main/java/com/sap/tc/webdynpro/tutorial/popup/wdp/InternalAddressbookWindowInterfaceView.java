@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorial.popup.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.webdynpro.tutorial.popup.AddressbookWindowInterfaceView;
 
@@ -144,4 +146,10 @@ public class InternalAddressbookWindowInterfaceView implements com.sap.tc.webdyn
     logger.pathT("exiting: doModifyView");
   }
 
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tutorial.popup.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
@@ -20,8 +22,7 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
      */
     IGCINodeInfo
         infoAddressbook =
-            GCIContext.createMappedNode("Addressbook", null, true, false, false, ".PopupComp.Addressbook", true, true,
-                                        null,
+            GCIContext.createMappedNode("Addressbook", null, com.sap.tc.cmi.metadata.CMICardinality.ZERO_TO_ONE, ".PopupComp.Addressbook", true, true,
                                         new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("Email", "Email",
                                                                                                    false) }, null),
         infoPopup =
@@ -632,16 +633,22 @@ public class InternalEmailView implements com.sap.tc.webdynpro.tutorial.popup.wd
     }
 
     // Lazily filled class references used when creating UI elements.
-    static Class<?> ownClass;
-    static Class<?> transparentContainerClass;
-    static Class<?> flowLayoutClass;
-    static Class<?> groupClass;
-    static Class<?> flowDataClass;
-    static Class<?> gridLayoutClass;
-    static Class<?> labelClass;
-    static Class<?> gridDataClass;
-    static Class<?> inputFieldClass;
-    static Class<?> buttonClass;
-    static Class<?> textEditClass;
-    static Class<?> captionClass;
+    static Class ownClass;
+    static Class transparentContainerClass;
+    static Class flowLayoutClass;
+    static Class groupClass;
+    static Class flowDataClass;
+    static Class gridLayoutClass;
+    static Class labelClass;
+    static Class gridDataClass;
+    static Class inputFieldClass;
+    static Class buttonClass;
+    static Class textEditClass;
+    static Class captionClass;
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
 }

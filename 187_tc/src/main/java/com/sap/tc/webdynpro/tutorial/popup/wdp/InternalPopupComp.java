@@ -1,4 +1,8 @@
 package com.sap.tc.webdynpro.tutorial.popup.wdp;
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -140,5 +144,17 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, fa
   public IWDExternalControllerInterface wdGetExternalInterface()
   {
     return null;
+  }
+
+  public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+  }
+
+  // method table: this controller exposes no methods
+  public Map<String, Integer> wdGetMethodMap() {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
   }
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tutorial.popup.wdp;
+import java.util.Collections;
+import java.util.Map;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -8,8 +11,8 @@ import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorial.popup.PopupCompInterface;
 
@@ -17,11 +20,11 @@ import com.sap.tc.webdynpro.tutorial.popup.PopupCompInterface;
  * Bridges the framework custom controller to the hand-written PopupCompInterface, forwarding
  * lifecycle calls and exposing a lazily built external view.
  */
-public class InternalPopupCompInterface implements IPrivatePopupCompInterface, IGCICustomControllerDelegate
+public class InternalPopupCompInterface implements IPrivatePopupCompInterface, IGCIExternalControllerDelegate
 {
   private final static Location logger = Location.getLocation(InternalPopupCompInterface.class);
 
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final PopupCompInterface delegate;
 
   /**
@@ -53,7 +56,7 @@ public class InternalPopupCompInterface implements IPrivatePopupCompInterface, I
   {
     return ((IGCIController) wdAlterEgo).createAction(name, eventHandler, text, null);
   }
-  public InternalPopupCompInterface(IGCICustomController alterEgo)
+  public InternalPopupCompInterface(IGCIExternalController alterEgo)
   {
     wdAlterEgo = alterEgo;
     wdInitContextNode();
@@ -108,12 +111,26 @@ public class InternalPopupCompInterface implements IPrivatePopupCompInterface, I
     return wdExternalInterface;
   }
 
-    private class External implements IWDExternalControllerInterface, IExternalPopupCompInterface
+    private class External extends GCIExternalControllerInterface implements IExternalPopupCompInterface
   {
-    public IWDController wdGetAPI()
+    External()
+    {
+      super(wdAlterEgo);
+    }
+
+    public IGCIExternalController wdGetAPI()
     {
       // Returns the framework's external API, not this delegate or wdAlterEgo itself.
-      return wdAlterEgo.getExternalAPI();
+      return wdAlterEgo;
     }
+  }
+
+  // method table: this controller exposes no methods
+  public Map<String, Integer> wdGetMethodMap() {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
   }
 }
