@@ -195,7 +195,7 @@ public interface IPrivateAddressbookView
   /**
    * Typed context node 'Addressbook'.
    */
-  public class IAddressbookNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
+  public class IAddressbookNode extends com.sap.tc.webdynpro.progmodel.context.MappedNode
   {
     private InternalAddressbookView gen_delegate;
     

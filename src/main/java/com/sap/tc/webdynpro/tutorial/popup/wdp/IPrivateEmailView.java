@@ -227,7 +227,7 @@ public interface IPrivateEmailView
   }
   
   public static class IAddressbookNode
-    extends com.sap.tc.webdynpro.progmodel.context.DataNode
+    extends com.sap.tc.webdynpro.progmodel.context.MappedNode
   {
     private InternalEmailView gen_delegate;
     
