@@ -69,6 +69,10 @@ var me = {
     return SSR.call(event, call);
   },
   h_e: function (event, window, element, controlType, eventName, parameters, statePath, immediate) {
+    // An input field's change carries the field's text as Value (the client's change function adds it).
+    if (eventName == "INPUTFIELDCHANGE") {
+      parameters.Value = element.value;
+    }
     SSR.addEvent(eventName, parameters, statePath);
     if (immediate) {
       SSR.submit();
