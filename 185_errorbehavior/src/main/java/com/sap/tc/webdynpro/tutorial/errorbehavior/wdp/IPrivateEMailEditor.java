@@ -19,7 +19,7 @@ public interface IPrivateEMailEditor
   /**
    * The boolean passed for each action is its isValidating flag; both actions here pass true.
    */
-  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
     public static final WDActionEventHandler GO_BACK = new WDActionEventHandler( "onActionGoBack", true, NO_PARAMETERS );
     public static final WDActionEventHandler SEND_E_MAIL = new WDActionEventHandler( "onActionSendEMail", true, NO_PARAMETERS );
@@ -33,7 +33,7 @@ public interface IPrivateEMailEditor
   /**
    * Context node wrapper for node 'Context'.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     private InternalEMailEditor gen_delegate;
 

@@ -16,7 +16,7 @@ public interface IPrivateForm
   public static final com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId WD_EVENTHANDLER_ON_ACTION_SAVE = new com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId("onActionSave","Form","com.sap.tc.webdynpro.tutorial.errorbehavior.SimpleErrors");
   public static final com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId WD_EVENTHANDLER_ON_ACTION_CLEAR = new com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId("onActionClear","Form","com.sap.tc.webdynpro.tutorial.errorbehavior.SimpleErrors");
   public static final com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId WD_EVENTHANDLER_ON_ACTION_SEND_E_MAIL = new com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId("onActionSendEMail","Form","com.sap.tc.webdynpro.tutorial.errorbehavior.SimpleErrors");
-  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
     public static final WDActionEventHandler SEND_E_MAIL = new WDActionEventHandler( "onActionSendEMail", true, NO_PARAMETERS );
     public static final WDActionEventHandler SAVE = new WDActionEventHandler( "onActionSave", true, NO_PARAMETERS );
@@ -34,7 +34,7 @@ public interface IPrivateForm
   /**
    * Context node wrapper for node 'Context'.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     private InternalForm gen_delegate;
 

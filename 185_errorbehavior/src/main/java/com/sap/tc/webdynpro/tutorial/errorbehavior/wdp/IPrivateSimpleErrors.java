@@ -11,7 +11,7 @@ public interface IPrivateSimpleErrors extends IPublicSimpleErrors
    * No action constants are declared, so there are no predefined action handlers at component
    * level.
    */
-  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
 
     private WDActionEventHandler( String value, boolean isValidating, Object[] declaredParameters )

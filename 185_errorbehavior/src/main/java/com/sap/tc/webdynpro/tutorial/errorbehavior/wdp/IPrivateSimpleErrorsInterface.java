@@ -11,7 +11,7 @@ public interface IPrivateSimpleErrorsInterface extends IPublicSimpleErrorsInterf
    * Declares no action constants; the private constructor prevents new handlers being created
    * outside this class.
    */
-  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
 
     private WDActionEventHandler( String value, boolean isValidating, Object[] declaredParameters )

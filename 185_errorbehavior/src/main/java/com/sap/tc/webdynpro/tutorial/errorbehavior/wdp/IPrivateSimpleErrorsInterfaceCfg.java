@@ -11,7 +11,7 @@ public interface IPrivateSimpleErrorsInterfaceCfg extends IPublicSimpleErrorsInt
    * Declares no action constants for the config API; instances can only be created inside this
    * class.
    */
-  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
 
     private WDActionEventHandler( String value, boolean isValidating, Object[] declaredParameters )

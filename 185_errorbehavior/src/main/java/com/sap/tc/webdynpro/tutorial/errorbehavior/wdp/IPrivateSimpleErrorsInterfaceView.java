@@ -13,7 +13,7 @@ public interface IPrivateSimpleErrorsInterfaceView extends IPublicSimpleErrorsIn
    * package-qualified name.
    */
   public static final com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId WD_EVENTHANDLER_HANDLE_DEFAULT = new com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId("handleDefault","SimpleErrorsInterfaceView","SimpleErrorsInterface");
-  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
 
     private WDActionEventHandler( String value, boolean isValidating, Object[] declaredParameters )

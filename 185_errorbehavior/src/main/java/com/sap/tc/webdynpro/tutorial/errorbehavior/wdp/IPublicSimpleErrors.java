@@ -9,7 +9,7 @@ public interface IPublicSimpleErrors
   /**
    * Context node wrapper for node 'Context'.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
   {
     private InternalSimpleErrors gen_delegate;
 

@@ -16,7 +16,7 @@ public interface IPublicSimpleErrorsInterface extends IExternalSimpleErrorsInter
     /**
      * Wrapper class for node Context
      */
-    public static class IContextNode extends Node
+    public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
     {
         private InternalSimpleErrorsInterface delegate;
 

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tutorial.errorbehavior.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
@@ -239,11 +241,11 @@ public class InternalEMailEditor implements IPrivateEMailEditor, IGCIViewDelegat
   public IWDViewElement wdCreateUITree()
   {
     IWDTransparentContainer _RootUIElementContainer;
-    {IWDView view = this.wdAlterEgo; _RootUIElementContainer = (IWDTransparentContainer) view.createElement(transparentContainerClass != null ? transparentContainerClass : (transparentContainerClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")), "RootUIElementContainer");}
+    {IWDView view = (IWDView) this.wdAlterEgo; _RootUIElementContainer = (IWDTransparentContainer) view.createElement(transparentContainerClass != null ? transparentContainerClass : (transparentContainerClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")), "RootUIElementContainer");}
     IWDGridLayout _RootUIElementContainer__Layout;
     {_RootUIElementContainer__Layout = (IWDGridLayout) _RootUIElementContainer.createLayout(gridLayoutClass != null ? gridLayoutClass : (gridLayoutClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")));}
     IWDTextView _HeaderText;
-    {IWDView view = this.wdAlterEgo; _HeaderText = (IWDTextView) view.createElement(textViewClass != null ? textViewClass : (textViewClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "HeaderText");
+    {IWDView view = (IWDView) this.wdAlterEgo; _HeaderText = (IWDTextView) view.createElement(textViewClass != null ? textViewClass : (textViewClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "HeaderText");
     // header1 is parsed by name; a name the enum does not know fails here when the tree is built.
     _HeaderText.setDesign( WDTextViewDesign.valueOf( "header1" ) );
     _HeaderText.bindText( "Greeting" );}
@@ -254,7 +256,7 @@ public class InternalEMailEditor implements IPrivateEMailEditor, IGCIViewDelegat
       _HeaderText__LayoutData.setPaddingBottom( "15px" );}
     _RootUIElementContainer.addChild(_HeaderText);
     IWDLabel _EMailTextLabel;
-    {IWDView view = this.wdAlterEgo; _EMailTextLabel = (IWDLabel) view.createElement(labelClass != null ? labelClass : (labelClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "EMailTextLabel");
+    {IWDView view = (IWDView) this.wdAlterEgo; _EMailTextLabel = (IWDLabel) view.createElement(labelClass != null ? labelClass : (labelClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "EMailTextLabel");
     // Refers to the TextEdit by its element id, EMailEditorText, which is created further down;
     // the id must stay in step with it.
     _EMailTextLabel.setLabelFor( "EMailEditorText" );
@@ -264,7 +266,7 @@ public class InternalEMailEditor implements IPrivateEMailEditor, IGCIViewDelegat
       _EMailTextLabel__LayoutData.setVAlign( WDCellVAlign.valueOf( "top" ) );}
     _RootUIElementContainer.addChild(_EMailTextLabel);
     IWDTextEdit _EMailEditorText;
-    {IWDView view = this.wdAlterEgo; _EMailEditorText = (IWDTextEdit) view.createElement(textEditClass != null ? textEditClass : (textEditClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit")), "EMailEditorText");
+    {IWDView view = (IWDView) this.wdAlterEgo; _EMailEditorText = (IWDTextEdit) view.createElement(textEditClass != null ? textEditClass : (textEditClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit")), "EMailEditorText");
     _EMailEditorText.setCols( 60 );
     _EMailEditorText.setRows( 12 );
     _EMailEditorText.bindValue( "EMailText" );}
@@ -272,7 +274,7 @@ public class InternalEMailEditor implements IPrivateEMailEditor, IGCIViewDelegat
       {_EMailEditorText__LayoutData = (IWDGridData) _EMailEditorText.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));}
     _RootUIElementContainer.addChild(_EMailEditorText);
     IWDButton _SendEmailButton;
-    {IWDView view = this.wdAlterEgo; _SendEmailButton = (IWDButton) view.createElement(buttonClass != null ? buttonClass : (buttonClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "SendEmailButton");
+    {IWDView view = (IWDView) this.wdAlterEgo; _SendEmailButton = (IWDButton) view.createElement(buttonClass != null ? buttonClass : (buttonClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "SendEmailButton");
     // Looks up the action by name; it exists only because the constructor registered SendEMail
     // before any UI tree is built.
     _SendEmailButton.setOnAction( ((IWDController) this.wdAlterEgo).getAction( "SendEMail" ) ); }
@@ -280,7 +282,7 @@ public class InternalEMailEditor implements IPrivateEMailEditor, IGCIViewDelegat
       {_SendEmailButton__LayoutData = (IWDGridData) _SendEmailButton.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));}
     _RootUIElementContainer.addChild(_SendEmailButton);
     IWDLinkToAction _LinkToForm;
-    {IWDView view = this.wdAlterEgo; _LinkToForm = (IWDLinkToAction) view.createElement(linkToActionClass != null ? linkToActionClass : (linkToActionClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction")), "LinkToForm");
+    {IWDView view = (IWDView) this.wdAlterEgo; _LinkToForm = (IWDLinkToAction) view.createElement(linkToActionClass != null ? linkToActionClass : (linkToActionClass = getElementClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction")), "LinkToForm");
     // Same dependency as above, on the GoBack action registered in the constructor.
     _LinkToForm.setOnAction( ((IWDController) this.wdAlterEgo).getAction( "GoBack" ) );}
       IWDGridData _LinkToForm__LayoutData;
@@ -341,4 +343,9 @@ public class InternalEMailEditor implements IPrivateEMailEditor, IGCIViewDelegat
 
   }
 
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
 }

@@ -1,5 +1,9 @@
 package com.sap.tc.webdynpro.tutorial.errorbehavior.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import java.util.Collections;
+import java.util.Map;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
@@ -125,5 +129,18 @@ public class InternalSimpleErrors
   public IWDExternalControllerInterface wdGetExternalInterface()
   {
     return null;
+  }
+  public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn)
+  {
+  }
+
+  public Map<String, Integer> wdGetMethodMap()
+  {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable
+  {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
   }
 }

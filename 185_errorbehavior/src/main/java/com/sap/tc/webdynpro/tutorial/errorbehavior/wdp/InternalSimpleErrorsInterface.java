@@ -8,8 +8,12 @@ import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+
+import java.util.Collections;
+import java.util.Map;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorial.errorbehavior.SimpleErrorsInterface;
 
@@ -18,10 +22,10 @@ import com.sap.tc.webdynpro.tutorial.errorbehavior.SimpleErrorsInterface;
  * lifecycle forwarding.
  */
 public class InternalSimpleErrorsInterface
-  implements IPrivateSimpleErrorsInterface, IGCICustomControllerDelegate
+  implements IPrivateSimpleErrorsInterface, IGCIExternalControllerDelegate
 {
   private static final Location logger = Location.getLocation(InternalSimpleErrorsInterface.class);
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final SimpleErrorsInterface delegate;
   IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null, null, null);
 
@@ -57,7 +61,7 @@ public class InternalSimpleErrorsInterface
    * The order matters: the alter ego is set, the context is built, then the delegate is created,
    * so the delegate's constructor can reach both.
    */
-  public InternalSimpleErrorsInterface(IGCICustomController alterEgo)
+  public InternalSimpleErrorsInterface(IGCIExternalController alterEgo)
   {
     this.wdAlterEgo = alterEgo;
     wdInitContextNode();
@@ -115,18 +119,29 @@ public class InternalSimpleErrorsInterface
   }
 
   private class External
-    implements IWDExternalControllerInterface, IExternalSimpleErrorsInterface
+    extends GCIExternalControllerInterface implements IExternalSimpleErrorsInterface
   {
     External()
     {
+      super(wdAlterEgo);
     }
 
     /**
      * Returns the alter ego's external API, not this controller's internal one.
      */
-    public IWDController wdGetAPI()
+    public IGCIExternalController wdGetAPI()
     {
-      return InternalSimpleErrorsInterface.this.wdAlterEgo.getExternalAPI();
+      return InternalSimpleErrorsInterface.this.wdAlterEgo;
     }
+  }
+
+  public Map<String, Integer> wdGetMethodMap()
+  {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable
+  {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
   }
 }

@@ -8,8 +8,12 @@ import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+
+import java.util.Collections;
+import java.util.Map;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorial.errorbehavior.SimpleErrorsInterfaceCfg;
 
@@ -18,10 +22,10 @@ import com.sap.tc.webdynpro.tutorial.errorbehavior.SimpleErrorsInterfaceCfg;
  * calls are forwarded between entry and exit traces.
  */
 public class InternalSimpleErrorsInterfaceCfg
-  implements IPrivateSimpleErrorsInterfaceCfg, IGCICustomControllerDelegate
+  implements IPrivateSimpleErrorsInterfaceCfg, IGCIExternalControllerDelegate
 {
   private static final Location logger = Location.getLocation(InternalSimpleErrorsInterfaceCfg.class);
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final SimpleErrorsInterfaceCfg delegate;
   IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null, null, null);
 
@@ -57,7 +61,7 @@ public class InternalSimpleErrorsInterfaceCfg
    * The alter ego and context are in place before the delegate is constructed, so the delegate can
    * use both during its own construction.
    */
-  public InternalSimpleErrorsInterfaceCfg(IGCICustomController alterEgo)
+  public InternalSimpleErrorsInterfaceCfg(IGCIExternalController alterEgo)
   {
     this.wdAlterEgo = alterEgo;
     wdInitContextNode();
@@ -114,19 +118,30 @@ public class InternalSimpleErrorsInterfaceCfg
   }
 
   private class External
-    implements IWDExternalControllerInterface, IExternalSimpleErrorsInterfaceCfg
+    extends GCIExternalControllerInterface implements IExternalSimpleErrorsInterfaceCfg
   {
     External()
     {
+      super(wdAlterEgo);
     }
 
     /**
      * Delegates to the alter ego's external API, so outside callers only see that view of the
      * controller.
      */
-    public IWDController wdGetAPI()
+    public IGCIExternalController wdGetAPI()
     {
-      return InternalSimpleErrorsInterfaceCfg.this.wdAlterEgo.getExternalAPI();
+      return InternalSimpleErrorsInterfaceCfg.this.wdAlterEgo;
     }
+  }
+
+  public Map<String, Integer> wdGetMethodMap()
+  {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable
+  {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
   }
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.tutorial.errorbehavior.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -110,5 +112,10 @@ public class InternalSimpleErrorsInterfaceView
   {
     logger.pathT("entering: doModifyView");
     logger.pathT("exiting: doModifyView");
+  }
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }
 }
