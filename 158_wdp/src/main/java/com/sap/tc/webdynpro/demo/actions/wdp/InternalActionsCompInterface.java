@@ -4,8 +4,9 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 /**
@@ -13,7 +14,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
  * controller in the component ActionsCompInterface. Lifecycle calls are traced and
  * passed on to <code>ActionsCompInterface</code>.
  */
-public class InternalActionsCompInterface  implements IPrivateActionsCompInterface, IGCICustomControllerDelegate {
+public class InternalActionsCompInterface  implements IPrivateActionsCompInterface, IGCIExternalControllerDelegate {
 
   private static final com.sap.tc.logging.Location 
       logger = com.sap.tc.logging.Location.getLocation(com.sap.tc.webdynpro.demo.actions.wdp.InternalActionsCompInterface.class);
@@ -21,7 +22,7 @@ public class InternalActionsCompInterface  implements IPrivateActionsCompInterfa
 
 
 
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
 
   private final com.sap.tc.webdynpro.demo.actions.ActionsCompInterface delegate;
   
@@ -78,7 +79,7 @@ public class InternalActionsCompInterface  implements IPrivateActionsCompInterfa
 	}
   
   
-  public InternalActionsCompInterface(IGCICustomController alterEgo) {
+  public InternalActionsCompInterface(IGCIExternalController alterEgo) {
 
       // The alter ego must be assigned first, because the context node and the delegate may reach
       // back to it through this controller.
@@ -169,13 +170,17 @@ public class InternalActionsCompInterface  implements IPrivateActionsCompInterfa
       return wdExternalInterface;
   }
   
-  private class External implements IWDExternalControllerInterface,  com.sap.tc.webdynpro.demo.actions.wdp.IExternalActionsCompInterface{
+  private class External extends GCIExternalControllerInterface implements com.sap.tc.webdynpro.demo.actions.wdp.IExternalActionsCompInterface{
+
+        External() {
+            super(wdAlterEgo);
+        }
   
-        public com.sap.tc.webdynpro.progmodel.api.IWDController wdGetAPI() {
+        public IGCIExternalController wdGetAPI() {
     
             // The external view hands out the alter ego's external API, not this controller, so
             // callers outside the component see only what that API exposes.
-            return wdAlterEgo.getExternalAPI();
+            return wdAlterEgo;
     
         }
           
@@ -185,4 +190,12 @@ public class InternalActionsCompInterface  implements IPrivateActionsCompInterfa
 
 
 
+
+  public java.util.Map<String, Integer> wdGetMethodMap() {
+    return java.util.Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
+  }
 }

@@ -344,4 +344,10 @@ public class InternalFormView implements IPrivateFormView, IGCIViewDelegate
           }
 
    
+
+  public void wdDoBeforeAction(com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent contextMenuEvent) {
+  }
 }
