@@ -162,6 +162,11 @@ public class ConnectorBroker implements IBroker {
       }
     }
 
+    /** Adds a field of the given type (a structure deployed with an application, see DdBroker). */
+    void addField(String name, IDataType type) {
+      fields.add(new Field(name, name, type, this));
+    }
+
     public Iterator<IField> fieldIterator() {
       return fields.iterator();
     }

@@ -31,8 +31,30 @@ public class DdBroker implements IBroker {
     return getSimpleType(dictionaryName, typeName);
   }
 
+  /**
+   * A structure deployed with an application: the resource &lt;structure name as path&gt;.properties lists its
+   * fields in order with their simple types (fields=name:type,...); null if there is none.
+   */
   public IStructure getStructure(String dictionaryName, String structureName) throws DdException {
-    return null;
+    java.io.InputStream in = (classLoader != null ? classLoader : DdBroker.class.getClassLoader()).getResourceAsStream(structureName.replace('.', '/') + ".properties");
+    if (in == null) {
+      return null;
+    }
+    java.util.Properties properties = new java.util.Properties();
+    try {
+      properties.load(in);
+      in.close();
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+    int dot = structureName.lastIndexOf('.');
+    ConnectorBroker.Structure structure = new ConnectorBroker.Structure(structureName.substring(0, dot), structureName.substring(dot + 1), null, new String[0][]);
+    String[] fields = properties.getProperty("fields").split(",");
+    for (int i = 0; i < fields.length; i++) {
+      String[] field = fields[i].split(":");
+      structure.addField(field[0], getSimpleType(dictionaryName, field[1]));
+    }
+    return structure;
   }
 
   public ISimpleType getPredefinedSimpleType(Class javaClass) {

@@ -93,7 +93,7 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
   /**
    * A string type deployed with an application: the resource &lt;type name as path&gt;.properties lists its
    * enumeration (keys in order, comma separated) and a text per key (text.&lt;key&gt;); null if there is none.
-   * With builtInType=date it is a date type; a type without enumeration has no value set.
+   * With builtInType=date it is a date type; a type without enumeration has no value set; fieldLabel is its label.
    */
   static DdSimpleType getDeployedType(String name, Locale locale, ClassLoader classLoader) {
     java.io.InputStream in = classLoader.getResourceAsStream(name.replace('.', '/') + ".properties");
@@ -110,6 +110,7 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
     DdSimpleType type = "date".equals(properties.getProperty("builtInType")) ? new DdSimpleType(name, BuiltInTypeEnum.DATE, java.sql.Date.class)
         : new DdSimpleType(name, BuiltInTypeEnum.STRING, String.class);
     type.locale = locale;
+    type.fieldLabel = properties.getProperty("fieldLabel");
     if (properties.getProperty("enumeration") == null) {
       return type;
     }
