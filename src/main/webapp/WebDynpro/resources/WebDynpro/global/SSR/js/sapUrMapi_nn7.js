@@ -34,3 +34,7 @@ function sapUrMapi_Tray_RegisterCreate() {
 // A page script registers a combo box (a drop-down list) on creation; the stand-in has no client-side combo box behaviour.
 function sapUrMapi_ComboBox_registerCreate() {
 }
+
+// A page script registers a radio button on creation; the stand-in has no client-side radio button behaviour.
+function sapUrMapi_RadioButton_registerCreate() {
+}
