@@ -85,4 +85,12 @@ public class TutorialDemosTest {
     page = request("errorbehavior/ErrorBehavior", page, "Save", change(page, "Form.BirthdayInput", "2999-01-01"));
     assertTrue(page, page.contains("Enter a value in the field Name.") && page.contains("The date in the field Birthday lies in the future."));
   }
+
+  @Test
+  public void actionsDemoSavesThePerson() throws Exception {
+    String page = request("actions/ActionsApp", null, null, null);
+    assertTrue(page, page.contains("An action bound to a button: Save") && page.contains("Married since"));
+    page = request("actions/ActionsApp", page, "Save", change(page, "FormView.FIRSTNAME", "Ada") + change(page, "FormView.LASTNAME", "Lovelace"));
+    assertTrue(page, page.contains("Ada Lovelace has been saved."));
+  }
 }
