@@ -24,7 +24,7 @@ public interface IPublicStartCompInterface extends com.sap.tc.webdynpro.demo.int
 	 * This class represents a node in the context.<br>
 	 * It provides typesafe access to the associated node and returned elements.
 	 */
-    public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+    public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
     {
 
         /* package */IContextNode(InternalStartCompInterface delegate, IGCINodeInfo nodeInfo, Node parent)

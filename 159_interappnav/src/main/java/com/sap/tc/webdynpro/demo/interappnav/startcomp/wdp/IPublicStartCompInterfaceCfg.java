@@ -24,7 +24,7 @@ public interface IPublicStartCompInterfaceCfg extends com.sap.tc.webdynpro.demo.
 	 * This class represents a node in the context.<br>
 	 * It provides typesafe access to the associated node and returned elements.
 	 */
-    public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+    public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
     {
 
         /* package */IContextNode(InternalStartCompInterfaceCfg delegate, IGCINodeInfo nodeInfo, Node parent)

@@ -149,4 +149,15 @@ public class InternalStartComp implements IPrivateStartComp, IGCIComponentDelega
     }
 
     
+
+  public void wdDoApplicationStateChange(com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo stateChangeInfo, com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn stateChangeReturn) {
+  }
+
+  public java.util.Map<String, Integer> wdGetMethodMap() {
+    return java.util.Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
+  }
 }

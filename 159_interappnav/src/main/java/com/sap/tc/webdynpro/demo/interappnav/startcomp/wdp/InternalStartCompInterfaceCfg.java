@@ -9,14 +9,15 @@ import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 /**
  * Component Interface Implementation.
  */
-public class InternalStartCompInterfaceCfg implements IPrivateStartCompInterfaceCfg, IGCICustomControllerDelegate  {
+public class InternalStartCompInterfaceCfg implements IPrivateStartCompInterfaceCfg, IGCIExternalControllerDelegate  {
 
   private static final Location logger = 
     Location.getLocation(InternalStartCompInterfaceCfg.class);
@@ -40,7 +41,7 @@ public class InternalStartCompInterfaceCfg implements IPrivateStartCompInterface
 	private IPublicStartCompInterfaceCfg.IContextNode wdContext;
     
 
-    private final IGCICustomController alterEgo;
+    private final IGCIExternalController alterEgo;
 
     private void wdInitContextNode() {
     	wdContext = new IPublicStartCompInterfaceCfg.IContextNode(this, infoContext, null);
@@ -69,7 +70,7 @@ public class InternalStartCompInterfaceCfg implements IPrivateStartCompInterface
     private final StartCompInterfaceCfg delegate;
 
     /** Constructor. */
-    public InternalStartCompInterfaceCfg(IGCICustomController customController) {
+    public InternalStartCompInterfaceCfg(IGCIExternalController customController) {
       alterEgo = customController;
       // The context must exist before the StartCompInterfaceCfg delegate is built, since the
       // delegate receives this controller and may read the context in its constructor.
@@ -141,21 +142,29 @@ public class InternalStartCompInterfaceCfg implements IPrivateStartCompInterface
 	 * The external interface implementation
 	 */
 	private class External
-		implements IWDExternalControllerInterface, IExternalStartCompInterfaceCfg {
+		extends GCIExternalControllerInterface implements IExternalStartCompInterfaceCfg {
 
 	
 			External() {
-			// empty
+			super(alterEgo);
 		}
 
 
 
-		public IWDController wdGetAPI() {
+		public IGCIExternalController wdGetAPI() {
 			// Gives the framework's external API rather than this controller's own wdGetAPI
 			// result.
-			return alterEgo.getExternalAPI();
+			return alterEgo;
 		}
 
 	}
 	
+
+  public java.util.Map<String, Integer> wdGetMethodMap() {
+    return java.util.Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
+  }
 }

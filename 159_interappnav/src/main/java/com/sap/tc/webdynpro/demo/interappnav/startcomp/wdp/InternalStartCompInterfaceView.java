@@ -128,4 +128,10 @@ public class InternalStartCompInterfaceView implements IPrivateStartCompInterfac
   		parameters.put("Url",_Url);
         this.alterEgo.navigate("StartAppExit",parameters);
   }
+
+  public void wdDoBeforeAction(com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent contextMenuEvent) {
+  }
 }

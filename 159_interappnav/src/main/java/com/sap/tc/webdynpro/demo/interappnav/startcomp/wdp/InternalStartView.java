@@ -186,4 +186,10 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
     StartView.wdDoModifyView((IPrivateStartView)this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
     }
+
+  public void wdDoBeforeAction(com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent contextMenuEvent) {
+  }
 }

@@ -23,7 +23,7 @@ public interface IPublicTargetCompInterfaceCfg extends IExternalTargetCompInterf
  /**
   * Node class for node <code>Context</code>
   */ 
- static public class IContextNode extends Node {
+ static public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
   
   /** 
    * Internally used to access the node infos of the controller

@@ -178,4 +178,15 @@ public class InternalTargetComp implements IPrivateTargetComp, IGCIComponentDele
   }
   
 
+
+  public void wdDoApplicationStateChange(com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo stateChangeInfo, com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn stateChangeReturn) {
+  }
+
+  public java.util.Map<String, Integer> wdGetMethodMap() {
+    return java.util.Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
+  }
 }

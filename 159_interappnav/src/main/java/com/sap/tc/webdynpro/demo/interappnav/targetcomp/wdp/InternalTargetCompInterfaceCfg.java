@@ -9,22 +9,23 @@ import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 /**
  * This class is implementing the <code>IGCICustomControllerDelegate</code> interface.
  * The lifecycle calls are forwarded to the delegate class.
  */
-public class InternalTargetCompInterfaceCfg implements IPrivateTargetCompInterfaceCfg, IGCICustomControllerDelegate {
+public class InternalTargetCompInterfaceCfg implements IPrivateTargetCompInterfaceCfg, IGCIExternalControllerDelegate {
 
 
   /**
    * Trace logging brackets every lifecycle call made below.
    */
   private final static Location logger = Location.getLocation(InternalTargetCompInterfaceCfg.class);
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final TargetCompInterfaceCfg delegate;
     
   
@@ -86,7 +87,7 @@ public class InternalTargetCompInterfaceCfg implements IPrivateTargetCompInterfa
    * 
    * The creator must pass the implementer class of the interface <code>IWDController</code>.
    */
-  public InternalTargetCompInterfaceCfg(IGCICustomController  alterEgo) {
+  public InternalTargetCompInterfaceCfg(IGCIExternalController  alterEgo) {
 	wdAlterEgo = alterEgo;
 	// Order matters: the context node must exist before TargetCompInterfaceCfg is constructed with
 	// this.
@@ -163,15 +164,23 @@ public class InternalTargetCompInterfaceCfg implements IPrivateTargetCompInterfa
   /**
    * External view of this controller, exposing <code>IExternalTargetCompInterfaceCfg</code>.
    */
-  private class External implements IWDExternalControllerInterface, IExternalTargetCompInterfaceCfg {
-	External() {}
+  private class External extends GCIExternalControllerInterface implements IExternalTargetCompInterfaceCfg {
+	External() { super(wdAlterEgo); }
 
-	public IWDController wdGetAPI() {
+	public IGCIExternalController wdGetAPI() {
 	  // Delegates to the framework's external API rather than the internal one returned by
 	  // wdGetAPI.
-	  return wdAlterEgo.getExternalAPI();
+	  return wdAlterEgo;
 	}
   }
   
 
+
+  public java.util.Map<String, Integer> wdGetMethodMap() {
+    return java.util.Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
+  }
 }

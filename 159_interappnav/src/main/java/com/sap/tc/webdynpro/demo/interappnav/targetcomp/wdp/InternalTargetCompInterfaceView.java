@@ -155,4 +155,10 @@ public class InternalTargetCompInterfaceView implements IPrivateTargetCompInterf
 		logger = Location.getLocation( InternalTargetCompInterfaceView.class );
 	}
   private static Class viewContainerUIElementClass;
+
+  public void wdDoBeforeAction(com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent contextMenuEvent) {
+  }
 }

@@ -216,4 +216,10 @@ public class InternalTargetView implements IPrivateTargetView, IGCIViewDelegate{
   private static Class rowHeadDataClass;
   private static Class inputFieldClass;
   private static Class buttonClass;
+
+  public void wdDoBeforeAction(com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction validation) {
+  }
+
+  public void wdOnContextMenu(Object contextMenuManager, com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent contextMenuEvent) {
+  }
 }
