@@ -927,6 +927,8 @@ public abstract class View extends Controller implements IWDView, Serializable {
    */
   @Override
   protected void exitController() {
+    // An exiting view gives up its usage, so it is no longer its component's live view controller.
+    setUsage(null);
     /*
      * the bindings are reset and all elements exit
      * before the controller itself exits
