@@ -93,4 +93,15 @@ public class TutorialDemosTest {
     page = request("actions/ActionsApp", page, "Save", change(page, "FormView.FIRSTNAME", "Ada") + change(page, "FormView.LASTNAME", "Lovelace"));
     assertTrue(page, page.contains("Ada Lovelace has been saved."));
   }
+
+  @Test
+  public void startApplicationPassesItsParameterToTheTargetApplication() throws Exception {
+    String page = request("interappnav/StartApp", null, null, null);
+    assertTrue(page, page.contains("Start Application"));
+    page = request("interappnav/StartApp", page, "Go", change(page, "StartView.ParameterInput", "Hello target"));
+    Matcher exit = Pattern.compile("URL=\\.\\./(interappnav/TargetApp\\?hugo=Hello\\+target)\"").matcher(page);
+    assertTrue(page, exit.find());
+    page = request(exit.group(1), null, null, null);
+    assertTrue(page, page.contains("Target Application") && Pattern.compile("id=\"[^\"]+\\.TargetView\\.ParameterInput\"[^>]* value=\"Hello target\"").matcher(page).find());
+  }
 }
