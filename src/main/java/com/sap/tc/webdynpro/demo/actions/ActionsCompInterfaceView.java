@@ -8,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.demo.actions.wdp.IPrivateActionsCompInterfaceView;
 
 /**
- * Web Dynpro component view implementation
+ * Interface view controller of the component; its startup handler is empty.
  */
 public class ActionsCompInterfaceView {
 

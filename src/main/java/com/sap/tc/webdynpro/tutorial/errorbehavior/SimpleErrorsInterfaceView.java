@@ -8,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.tutorial.errorbehavior.wdp.IPrivateSimpleErrorsInterfaceView;
 
 /**
- * Web Dynpro component view implementation
+ * Interface view controller of the component; its startup handler is empty.
  */
 public class SimpleErrorsInterfaceView {
 

@@ -8,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.demo.interappnav.targetcomp.wdp.IPrivateTargetCompInterfaceView;
 
 /**
- * Web Dynpro component view implementation
+ * Interface view controller of the target component; its startup handler keeps the start parameter.
  */
 public class TargetCompInterfaceView {
 
