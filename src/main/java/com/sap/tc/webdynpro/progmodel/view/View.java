@@ -947,8 +947,6 @@ public abstract class View extends Controller implements IWDView, Serializable {
     personalization = null;
     rootElement = null;
     super.exitController();
-    // an exited view (e.g. of a destroyed window) is no longer one of its component's live view controllers
-    setUsage(null);
     // if the view is recycled/reinited afterwards the view has to be recreated
     dirty = true;
   }

@@ -13,7 +13,14 @@ var SSR = {
   times: {},
   showInfo: false,
   windowManager: {
-    checkWindowKey: function (event, element) { return true; }
+    checkWindowKey: function (event, element) { return true; },
+    // The popup's div is written hidden at its position; this stand-in leaves the position as written and shows it.
+    adjustWindowPosition: function (info) {
+      var element = document.getElementById(info.id);
+      if (element) {
+        element.style.visibility = "visible";
+      }
+    }
   },
   setDirtyMode: function (mode) {},
   setApplicationIsDirty: function (isDirty) {},
