@@ -24,6 +24,10 @@ public abstract class BaseGeneratedStub implements javax.xml.rpc.Stub {
     transportBinding = binding;
   }
 
+  public PropertyContext _getGlobalFeatureConfig() {
+    return featureConfiguration;
+  }
+
   public ProtocolList _getGlobalProtocols() {
     return globalProtocols;
   }

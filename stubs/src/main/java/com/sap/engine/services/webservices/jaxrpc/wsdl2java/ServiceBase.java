@@ -1,4 +1,4 @@
-// Stand-in for the application server's web-service client runtime (the base of generated service proxies). No SOAP runtime is here: it hands out the stubs its logical-port file names; every other call ends in a ServiceException
+// Stand-in for the application server's web-service client runtime (the base of generated service proxies). No SOAP runtime is here: it hands out the stubs its logical-port file names, at the endpoint the file or -D<port name>.endpoint gives; every other call ends in a ServiceException
 package com.sap.engine.services.webservices.jaxrpc.wsdl2java;
 
 import com.sap.engine.interfaces.webservices.runtime.component.ClientComponentFactory;
@@ -36,7 +36,9 @@ public abstract class ServiceBase implements javax.xml.rpc.Service {
 
   private final Map stubNames = new HashMap();
 
-  /** Reads the logical ports' names and their stubs' class names. */
+  private final Map endpoints = new HashMap();
+
+  /** Reads the logical ports' names, their stubs' class names and endpoints. */
   public void init(InputStream logicalPorts) {
     if (logicalPorts == null) {
       return;
@@ -46,6 +48,7 @@ public abstract class ServiceBase implements javax.xml.rpc.Service {
       for (int i = 0; i < ports.getLength(); i++) {
         Element port = (Element) ports.item(i);
         stubNames.put(port.getAttribute("name"), port.getAttribute("stubName"));
+        endpoints.put(port.getAttribute("name"), port.getAttribute("endpoint"));
       }
     } catch (Exception e) {
       throw new IllegalArgumentException("Invalid logical port file: " + e.getMessage());
@@ -70,7 +73,13 @@ public abstract class ServiceBase implements javax.xml.rpc.Service {
       throw new ServiceException(NO_RUNTIME);
     }
     try {
-      return (Remote) Class.forName(stubName, true, getClass().getClassLoader()).newInstance();
+      Remote port = (Remote) Class.forName(stubName, true, getClass().getClassLoader()).newInstance();
+      // the port's endpoint: -D<port name>.endpoint, else the logical port file's; else the stub's own
+      String endpoint = System.getProperty(portName.getLocalPart() + ".endpoint", (String) endpoints.get(portName.getLocalPart()));
+      if (endpoint != null && endpoint.length() > 0) {
+        ((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, endpoint);
+      }
+      return port;
     } catch (Exception e) {
       throw new ServiceException(e.getMessage(), e);
     }

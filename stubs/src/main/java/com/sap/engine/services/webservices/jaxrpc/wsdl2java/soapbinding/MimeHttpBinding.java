@@ -9,6 +9,7 @@ import com.sap.engine.services.webservices.jaxrpc.wsdl2java.ProtocolList;
 import java.io.OutputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.rmi.RemoteException;
@@ -101,6 +102,8 @@ public class MimeHttpBinding extends ClientTransportBinding {
       return Long.valueOf(text.trim());
     } else if (type == short.class || type == Short.class) {
       return Short.valueOf(text.trim());
+    } else if (type == BigInteger.class) {
+      return new BigInteger(text.trim());
     } else if (type == boolean.class || type == Boolean.class) {
       return Boolean.valueOf(text.trim());
     } else if (type.isArray()) {
