@@ -2,8 +2,10 @@ package com.sap.tc.webdynpro.tutorials.emailws.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.ModelNodeElement;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
@@ -40,7 +42,7 @@ public interface IPublicEmailWSComponent
    * the delegate, so each typed wrapper is used only for the info object built in
    * InternalEmailWSComponent.
    */
-  static class IContextNode extends Node
+  static class IContextNode extends DataNode
   {
     private InternalEmailWSComponent gen_delegate;
       
@@ -123,7 +125,7 @@ public interface IPublicEmailWSComponent
     {
       if (gen_nodeWebServiceEmail == null)
       {
-       gen_nodeWebServiceEmail = (IWebServiceEmailNode) getChildNode("WebServiceEmail");
+       gen_nodeWebServiceEmail = (IWebServiceEmailNode) getChildNode("WebServiceEmail", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeWebServiceEmail;
     }
@@ -200,7 +202,7 @@ public interface IPublicEmailWSComponent
    * Typed node wrapper for node WebServiceEmail 
    * @see com.sap.tc.webdynpro.tutorials.emailws.model.Request_SendEmailPortType_sendEmail 
    */
-  static class IWebServiceEmailNode extends Node
+  static class IWebServiceEmailNode extends DataNode
   {
     private InternalEmailWSComponent gen_delegate;
       
@@ -251,7 +253,7 @@ public interface IPublicEmailWSComponent
     {
       if (gen_nodeResponse == null)
       {
-       gen_nodeResponse = (IResponseNode) getChildNode("Response");
+       gen_nodeResponse = (IResponseNode) getChildNode("Response", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeResponse;
     }
@@ -492,7 +494,7 @@ public interface IPublicEmailWSComponent
    * Typed node wrapper for node Response 
    * @see com.sap.tc.webdynpro.tutorials.emailws.model.Response_SendEmailPortType_sendEmail 
    */
-  static class IResponseNode extends Node
+  static class IResponseNode extends DataNode
   {
     private InternalEmailWSComponent gen_delegate;
       

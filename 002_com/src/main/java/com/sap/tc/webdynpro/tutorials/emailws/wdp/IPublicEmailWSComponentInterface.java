@@ -1,6 +1,7 @@
 package com.sap.tc.webdynpro.tutorials.emailws.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
@@ -20,7 +21,7 @@ public interface IPublicEmailWSComponentInterface extends IExternalEmailWSCompon
    * Root node of the component interface context. The only typed node is the root; every other
    * node info falls back to the base class.
    */
-  static class IContextNode extends Node
+  static class IContextNode extends DataNode
   {
     private InternalEmailWSComponentInterface gen_delegate;
       

@@ -1,6 +1,7 @@
 package com.sap.tc.webdynpro.tutorials.emailws.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
@@ -20,7 +21,7 @@ public interface IPublicEmailWSComponentInterfaceCfg extends IExternalEmailWSCom
    * Root node of the configuration interface context. It dispatches on the same reference identity
    * as the other context nodes.
    */
-  static class IContextNode extends Node
+  static class IContextNode extends DataNode
   {
     private InternalEmailWSComponentInterfaceCfg gen_delegate;
       

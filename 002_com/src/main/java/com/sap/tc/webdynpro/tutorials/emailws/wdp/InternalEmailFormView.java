@@ -1,6 +1,9 @@
 package com.sap.tc.webdynpro.tutorials.emailws.wdp;
 
 import com.sap.tc.logging.Location;
+import com.sap.tc.cmi.metadata.CMICardinality;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
@@ -102,7 +105,7 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
             // ".EmailWSComponent.WebServiceEmail.Response". Values shown here therefore come from
             // the component node, not from a copy owned by this view. Its single attribute
             // "Result" maps to the attribute of the same name.
-            infoResponse = GCIContext.createMappedNode("Response", cls, true, false, false, ".EmailWSComponent.WebServiceEmail.Response", true, true, null,
+            infoResponse = GCIContext.createMappedNode("Response", cls, CMICardinality.ZERO_TO_ONE, ".EmailWSComponent.WebServiceEmail.Response", true, true,
                     new IGCIAttributeInfo[] {
                         GCIContext.createMappedAttribute("Result", "Result", false)
                     }, null);
@@ -122,7 +125,7 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
             // The four attribute names here are the ones the input fields bind to
             // ("WebServiceEmail.toAddress", and so on). Renaming one here without renaming its
             // bindValue path breaks that binding.
-            infoWebServiceEmail = GCIContext.createMappedNode("WebServiceEmail", cls, true, false, false, ".EmailWSComponent.WebServiceEmail", true, true, null,
+            infoWebServiceEmail = GCIContext.createMappedNode("WebServiceEmail", cls, CMICardinality.ZERO_TO_ONE, ".EmailWSComponent.WebServiceEmail", true, true,
                     new IGCIAttributeInfo[] {
                         GCIContext.createMappedAttribute("toAddress", "toAddress", false),
                         GCIContext.createMappedAttribute("fromAddress", "fromAddress", false),
@@ -691,4 +694,9 @@ public class InternalEmailFormView implements IPrivateEmailFormView, IGCIViewDel
         //@@end
     }
 
+    public void wdDoBeforeAction(IWDBeforeAction validation) {
+    }
+
+    public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+    }
 }

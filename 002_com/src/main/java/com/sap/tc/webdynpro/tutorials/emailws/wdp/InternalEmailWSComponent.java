@@ -1,6 +1,8 @@
 package com.sap.tc.webdynpro.tutorials.emailws.wdp;
 
 import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -13,6 +15,9 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIComponentDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tutorials.emailws.EmailWSComponent;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Runtime delegate for the component. It builds the context metadata, owns the root node and
@@ -185,4 +190,17 @@ public class InternalEmailWSComponent implements IPrivateEmailWSComponent, IGCIC
     return null;
   }
 
+  public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn)
+  {
+  }
+
+  public Map<String, Integer> wdGetMethodMap()
+  {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable
+  {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
+  }
 }
