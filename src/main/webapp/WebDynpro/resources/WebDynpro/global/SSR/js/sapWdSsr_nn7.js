@@ -76,9 +76,9 @@ var me = {
     return SSR.call(event, call);
   },
   h_e: function (event, window, element, controlType, eventName, parameters, statePath, immediate) {
-    // An input field's change carries the field's text as Value (the client's change function adds it).
-    if (eventName == "INPUTFIELDCHANGE") {
-      parameters.Value = element.value;
+    // A field's change event carries its new text as Value, as the client's change functions add it.
+    if (/CHANGE$/.test(eventName) && !("Value" in parameters) && element && typeof element.value == "string") {
+      parameters["Value"] = element.value;
     }
     SSR.addEvent(eventName, parameters, statePath);
     if (immediate) {
