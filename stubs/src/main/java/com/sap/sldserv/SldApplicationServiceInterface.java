@@ -6,12 +6,22 @@ import com.sap.sld.api.wbem.client.WBEMClient;
 
 public class SldApplicationServiceInterface {
 
+    private WBEMClient wbemClient;
+
+    public SldApplicationServiceInterface() {
+    }
+
+    /** The service of a web application whose landscape directory comes from settings. */
+    public SldApplicationServiceInterface(WBEMClient wbemClient) {
+        this.wbemClient = wbemClient;
+    }
+
     public CIMOMClient getCimClient() {
         return null;
     }
 
     public WBEMClient getWbemClient() {
-        return null;
+        return wbemClient;
     }
 
     public String getProtocol() {

@@ -5,15 +5,25 @@ import com.sap.sld.api.wbem.exception.CIMException;
 
 public class SLD_ApplicationSystem {
 
+    private final String name;
+    private final String sid;
+    private final String host;
+
+    public SLD_ApplicationSystem(String name, String sid, String host) {
+        this.name = name;
+        this.sid = sid;
+        this.host = host;
+    }
+
     public String getName() throws CIMException {
-        return null;
+        return name;
     }
 
     public String getSAPSystemName() throws CIMException {
-        return null;
+        return sid;
     }
 
     public String getHost() throws CIMException {
-        return null;
+        return host;
     }
 }

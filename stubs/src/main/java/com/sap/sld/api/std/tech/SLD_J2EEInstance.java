@@ -5,7 +5,13 @@ import com.sap.sld.api.wbem.exception.CIMException;
 
 public class SLD_J2EEInstance {
 
+    private final String name;
+
+    public SLD_J2EEInstance(String name) {
+        this.name = name;
+    }
+
     public String getName() throws CIMException {
-        return null;
+        return name;
     }
 }
