@@ -26,8 +26,8 @@ public class TechnicalSystemRegistratorTest {
 
   @Test
   public void registratorRegistersTheRemoteSystemOfTheLandscape() throws Exception {
-    System.setProperty("SAPSYSTEMNAME", "LOC");
-    System.setProperty("j2ee.dbhost", "localhost");
+    String sid = System.setProperty("SAPSYSTEMNAME", "LOC");
+    String dbHost = System.setProperty("j2ee.dbhost", "localhost");
     Server server = new Server();
     ServerConnector connector = new ServerConnector(server);
     connector.setHost("127.0.0.1");
@@ -48,6 +48,16 @@ public class TechnicalSystemRegistratorTest {
       assertEquals(1, mbs.queryNames(new ObjectName("*:cimclass=SAP_ITSAMJ2eeClusterBootstrap,*"), null).size());
     } finally {
       server.stop();
+      restore("SAPSYSTEMNAME", sid);
+      restore("j2ee.dbhost", dbHost);
+    }
+  }
+
+  private static void restore(String name, String value) {
+    if (value == null) {
+      System.clearProperty(name);
+    } else {
+      System.setProperty(name, value);
     }
   }
 }
