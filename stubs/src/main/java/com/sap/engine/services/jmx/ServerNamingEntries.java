@@ -12,6 +12,7 @@ import java.util.Properties;
 import javax.naming.InitialContext;
 import javax.naming.NameAlreadyBoundException;
 import javax.naming.NamingException;
+import javax.naming.OperationNotSupportedException;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
@@ -45,6 +46,8 @@ public class ServerNamingEntries implements ServletContextListener {
           context.createSubcontext("jdbc");
         } catch (NameAlreadyBoundException e) {
           // bound by an earlier start
+        } catch (OperationNotSupportedException e) {
+          // a naming service of full names has no subcontexts
         }
         context.rebind("jdbc/SAP" + System.getProperty("SAPSYSTEMNAME") + "DB", dataSource);
       }
