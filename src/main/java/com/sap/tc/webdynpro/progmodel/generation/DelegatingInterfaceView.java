@@ -2,16 +2,21 @@ package com.sap.tc.webdynpro.progmodel.generation;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
+import com.sap.tc.webdynpro.progmodel.api.IWDHelpLinkCollection;
 import com.sap.tc.webdynpro.progmodel.api.IWDPublicControllerInterface;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIWindow;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDWindowController;
 import com.sap.tc.webdynpro.progmodel.controller.Component;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIActionEventHandlerInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponent;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 import com.sap.tc.webdynpro.progmodel.repository.IWDAbstractViewInfo;
+import com.sap.tc.webdynpro.progmodel.repository.IWDWindowInfo;
 import com.sap.tc.webdynpro.progmodel.view.IViewManager;
 import com.sap.tc.webdynpro.progmodel.view.InterfaceView;
 import com.sap.tc.webdynpro.progmodel.view.ViewManager;
@@ -20,7 +25,7 @@ import com.sap.tc.webdynpro.progmodel.view.ViewManager;
  * Interface view that forwards lifecycle, UI-tree creation, view modification and event handlers
  * to its delegate.
  */
-public final class DelegatingInterfaceView extends InterfaceView implements IGCIView
+public final class DelegatingInterfaceView extends InterfaceView implements IGCIView, IWDWindowController
 {
 	private final IGCIViewDelegate delegate;
 	
@@ -131,6 +136,38 @@ public final class DelegatingInterfaceView extends InterfaceView implements IGCI
 	public Object parseValueForSimpleType(String content, String simpleTypeUrl)
 	{
 		// Interface views cannot parse simple-type values; every call throws.
+		throw new UnsupportedOperationException();
+	}
+
+	/* --- IWDWindowController: the interface view's controller is its window's controller --- */
+
+	public IWDWindowInfo getWindowInfo()
+	{
+		return getInterfaceViewInfo().getImplementationWindow();
+	}
+
+	public IWDUIWindow getUI()
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public IWDHelpLinkCollection getHelpLinkCollection()
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean hasCustomPadding()
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public void setCustomPadding(boolean customPadding)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public IWDAction createAction(String id, IWDEventHandlerId handler, boolean alternative)
+	{
 		throw new UnsupportedOperationException();
 	}
 }
