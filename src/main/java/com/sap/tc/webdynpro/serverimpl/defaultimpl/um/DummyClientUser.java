@@ -4,6 +4,7 @@ import com.sap.guid.GUIDGeneratorFactory;
 import com.sap.guid.IGUIDGenerator;
 import com.sap.security.api.IUser;
 import com.sap.security.api.IUserMaint;
+import com.sap.security.api.UMFactory;
 import com.sap.tc.webdynpro.services.sal.admin.api.WDProductInfo;
 import com.sap.tc.webdynpro.services.sal.um.api.IWDClientUser;
 import com.sap.tc.webdynpro.services.sal.um.core.IClientUser;
@@ -145,7 +146,7 @@ public class DummyClientUser implements IClientUser,IWDClientUser {
 	 */
 	public IUser getSAPUser() {
 		// A new DummySapUser is built on every call, so it is not the same object as defaultUser.
-		return (defaultUser!=null) ? new DummySapUser() : null;
+		return (defaultUser!=null) ? new DummySapUser() : UMFactory.getAuthenticator().getLoggedInUser();
 	}
 
 	/* 
