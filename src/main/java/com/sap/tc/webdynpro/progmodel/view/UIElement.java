@@ -323,6 +323,18 @@ public abstract class UIElement extends ContextMenuProvider implements IWDUIElem
 		_getDataContainer().parseAndSet(ap1, b, _getFormattingOptions("tooltip"));
 	}
 	
+	public final String resolvedTooltip() {
+		return getTooltip((NodeElement) null);
+	}
+
+	public final boolean resolvedEnabled(NodeElement contextElement) {
+		return getEnabled(contextElement);
+	}
+
+	public final boolean resolvedEditable(NodeElement contextElement) {
+		return isEditable(contextElement);
+	}
+
 	public final String getTooltip(NodeElement contextElement) {
 		String cc =_personalizedTooltip;
 		if (cc != null) {

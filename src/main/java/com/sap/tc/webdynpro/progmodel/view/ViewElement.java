@@ -343,6 +343,18 @@ public class ViewElement extends PropertyStore implements IWDViewElement, Serial
     return this.view;
   }
 
+  public final View getViewInternal() {
+    return this.view;
+  }
+
+  public String resolvedText() {
+    return _getDisplayText(null);
+  }
+
+  public final String resolvedWebResourceURL(String resourceName) {
+    return _resolvedWebResourceURL(resourceName);
+  }
+
   public boolean _isMarkedAsRequired(NodeElement currentElement) {
     return false;
   }

@@ -334,6 +334,10 @@ public abstract class AbstractCaption extends UIElement implements IWDAbstractCa
 
 
   //
+  public final String resolvedImageSource() {
+    return getImageSource(null);
+  }
+
   // Standard method: getImageSource(NodeElement)
   //
   final public String getImageSource(NodeElement context) {
