@@ -6,7 +6,7 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.IAdapterManager
 import com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUREvent;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITextView;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalAlign;
+import com.sap.tc.ur.controls.URHorizontalAlign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextViewDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextViewLayout;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextViewSemanticColor;

@@ -5,7 +5,7 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.IAdapterManager
 import com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUREvent;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILabel;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URLabelDesign;
+import com.sap.tc.ur.controls.URLabelDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URLabelSize;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel;

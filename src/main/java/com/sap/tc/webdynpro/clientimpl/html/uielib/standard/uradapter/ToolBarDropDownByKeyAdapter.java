@@ -462,11 +462,11 @@ public class ToolBarDropDownByKeyAdapter extends AbstractAdapter implements IAss
 		public String _getSelectedKey() {
 			// Returns the external form of the key currently in the context. This can differ from
 			// the selectedKeyExternal snapshot if the context has changed since binding.
-			return type.toString( ((AbstractDropDownByKey) toolBarDropDownByKey)._getSelectedKey( nodeElement ) );
+			return type.toString( ((AbstractDropDownByKey) toolBarDropDownByKey).getSelectedKey( nodeElement ) );
 		}
 
 		public String _getSelectedValue1() {
-			Object selectedKey = ((AbstractDropDownByKey) toolBarDropDownByKey)._getSelectedKey( nodeElement );
+			Object selectedKey = ((AbstractDropDownByKey) toolBarDropDownByKey).getSelectedKey( nodeElement );
 			// An empty string is shown when nothing is selected or no value set is available.
 			return selectedKey != null && values != null ?
 			 	   values.getText(selectedKey) : "" ;

@@ -129,7 +129,7 @@ public class RadioButtonGroupByIndexAdapter extends AbstractAdapter implements I
       // therefore get the same name, which ties them into one group.
       Node node = Paths.getLastMultipleNode(textBinding, context, nodeElement);
 
-      StringBuffer path = new StringBuffer();
+      StringBuilder path = new StringBuilder();
       Paths.fillPathToNode(node, path, true);
       return path.toString();
     }

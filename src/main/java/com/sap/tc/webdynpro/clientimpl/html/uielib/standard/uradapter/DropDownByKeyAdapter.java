@@ -15,7 +15,7 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IItemListBox;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IItemListBoxItem;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URComboBoxBehavior;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URItemListBoxVisibility;
+import com.sap.tc.ur.controls.URItemListBoxVisibility;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable;
@@ -105,7 +105,7 @@ public class DropDownByKeyAdapter extends AbstractAdapter implements IAssociatio
             values = _getValueSet(type);
             // selectedKeyExternal is computed once per binding, so getSelected on each item
             // compares against this snapshot instead of re-reading the context per row.
-            selectedKeyExternal = type.toString(dropDownByKey._getSelectedKey(node));
+            selectedKeyExternal = type.toString(dropDownByKey.getSelectedKey(node));
             typeQName = "TYPES." + type.getQualifiedName();
         }
         
@@ -662,12 +662,12 @@ public class DropDownByKeyAdapter extends AbstractAdapter implements IAssociatio
          * been set by a binding with a simple type.
          */
         public String _getSelectedKey() {
-            return type.toString(dropDownByKey._getSelectedKey(nodeElement));
+            return type.toString(dropDownByKey.getSelectedKey(nodeElement));
         }
         
         public String _getSelectedValue1() {
             String value;
-            Object key = dropDownByKey._getSelectedKey(nodeElement);
+            Object key = dropDownByKey.getSelectedKey(nodeElement);
             // A null key or missing value set gives an empty display text instead of a lookup.
             if (key != null && values != null) {
                 value = values.getText(key);

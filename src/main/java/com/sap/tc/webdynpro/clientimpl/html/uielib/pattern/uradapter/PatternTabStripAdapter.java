@@ -16,12 +16,12 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTabI
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPopupMenu;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPopupMenuItem;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalScrollingMode;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URIconButtonFunctionStatus;
+import com.sap.tc.ur.controls.URHorizontalScrollingMode;
+import com.sap.tc.ur.controls.URIconButtonFunctionStatus;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPaginatorNavigationMode;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPaginatorNavigationText;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPaginatorNavigationType;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPatternContainerDesign;
+import com.sap.tc.ur.controls.URPatternContainerDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter.TextDirectionAdapter;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea;

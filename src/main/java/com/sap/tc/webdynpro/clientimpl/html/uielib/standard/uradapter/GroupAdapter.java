@@ -6,7 +6,7 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUREvent;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICaption;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGroup;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbar;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGroupDesign;
+import com.sap.tc.ur.controls.URGroupDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URScrollingMode;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup;

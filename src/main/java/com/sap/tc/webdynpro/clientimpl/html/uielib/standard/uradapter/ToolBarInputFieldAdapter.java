@@ -8,9 +8,9 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.IAssociationEnd
 import com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUREvent;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarInputField;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalAlign;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URInputFieldFieldHelp;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URInputFieldType;
+import com.sap.tc.ur.controls.URHorizontalAlign;
+import com.sap.tc.ur.controls.URInputFieldFieldHelp;
+import com.sap.tc.ur.controls.URInputFieldType;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment;
@@ -133,7 +133,7 @@ public class ToolBarInputFieldAdapter
     // used.
     return (((AbstractInputField)toolBarInputField).bindingOfLength() != null ?
         ((AbstractInputField)toolBarInputField).getLength(nodeElement) :
-        ((AbstractInputField)toolBarInputField).resolvedLength());
+        ((AbstractInputField)toolBarInputField).getLength(null));
   }
 
   public int getMaxLength()
@@ -283,7 +283,7 @@ public class ToolBarInputFieldAdapter
     else {
       resolvedPointer = Paths.createAttributePointer(valuePath, ((Controller)((ViewElement)toolBarInputField).getViewInternal()).getContextInternal());
     }
-    StringBuffer buffer = new StringBuffer();
+    StringBuilder buffer = new StringBuilder();
     Paths.fillPathToAttribute(resolvedPointer, buffer, true);
     serviceParams.put("path", buffer.toString());
     // Tell the value help whether it is readonly
@@ -383,7 +383,7 @@ public class ToolBarInputFieldAdapter
     }
 
     // An OVS query provider takes precedence over any type-based help.
-    if (attributeInfo.hasOVSQueryProvider()) {
+    if (attributeInfo.hasOVSProvider()) {
       fieldHelp = URInputFieldFieldHelp.F4LOOKUP;
     }
     else if (valueDDICType != null){

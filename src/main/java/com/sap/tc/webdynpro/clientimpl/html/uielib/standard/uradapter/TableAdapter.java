@@ -25,10 +25,10 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbar;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URCellHAlign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URCellVAlign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalAlign;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URInputFieldFieldHelp;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URInputFieldSize;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URInputFieldType;
+import com.sap.tc.ur.controls.URHorizontalAlign;
+import com.sap.tc.ur.controls.URInputFieldFieldHelp;
+import com.sap.tc.ur.controls.URInputFieldSize;
+import com.sap.tc.ur.controls.URInputFieldType;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPaginatorNavigationMode;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPaginatorNavigationText;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPaginatorNavigationType;
@@ -37,7 +37,7 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URSapTableCellType;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URSapTableGridMode;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URSapTableHeaderCellDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URSapTableHierarchicalCellStatus;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URSortState;
+import com.sap.tc.ur.controls.URSortState;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextViewDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextViewLayout;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextViewSemanticColor;
@@ -1028,7 +1028,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable {
       // lazy loading of tree children
       if (!masterColumn.getChildrenLoaded(nodeElement)) {
         Map map = new HashMap();
-        StringBuffer nodeMetaPath = new StringBuffer();
+        StringBuilder nodeMetaPath = new StringBuilder();
         Paths.fillPathToNodeElement(nodeElement, nodeMetaPath, true);
         map.put("path", nodeMetaPath.toString());
         fireAction(masterColumn, masterColumn.getOnLoadChildren(), masterColumn.mappingOfOnLoadChildren(), map);

@@ -174,7 +174,7 @@ public class UREvent implements IAdapterEvent {
 	        return ""; // prevent NullPointerException in all cases 
 	    }
         else {
-    	    StringBuffer buffy = new StringBuffer();
+    	    StringBuilder buffy = new StringBuilder();
             Paths.fillPathToNodeElement(nodeElement, buffy, false);
             String result = buffy.toString();
             // Drops everything up to the first '.' found after position 0. If none is found, pos

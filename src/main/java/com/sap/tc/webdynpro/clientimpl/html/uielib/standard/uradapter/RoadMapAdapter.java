@@ -9,7 +9,7 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IURIterator;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRoadMap;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRoadMapItem;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URRoadMapEdgesDesign;
+import com.sap.tc.ur.controls.URRoadMapEdgesDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URRoadMapStepDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URRoadMapStepType;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;

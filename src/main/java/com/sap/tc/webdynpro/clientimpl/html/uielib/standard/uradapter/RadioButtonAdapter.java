@@ -106,9 +106,9 @@ public class RadioButtonAdapter extends AbstractAdapter implements IAssociationE
       // type, so both keys compare in the same string form. An unbound one is used as the literal
       // string property.
       keyToSelectExternal = radioButton.bindingOfKeyToSelect() != null
-        ? simpleType.toString(radioButton._getKeyToSelect(nodeElement)) 
+        ? simpleType.toString(radioButton.getKeyToSelect(nodeElement)) 
         : radioButton.getKeyToSelect();
-      selectedKeyExternal = simpleType.toString(radioButton._getSelectedKey(nodeElement));
+      selectedKeyExternal = simpleType.toString(radioButton.getSelectedKey(nodeElement));
     }
 
     // determine whether control is checked
@@ -195,7 +195,7 @@ public class RadioButtonAdapter extends AbstractAdapter implements IAssociationE
     else {
     	pointer = Paths.createAttributePointer(path, (((Controller)(radioButton.getViewInternal())).getContextInternal()));
     }
-    StringBuffer sb = new StringBuffer();
+    StringBuilder sb = new StringBuilder();
     Paths.fillPathToAttribute(pointer, sb, true);
     return sb.toString();
   }

@@ -76,7 +76,7 @@ public class RadioButtonGroupByKeyAdapter extends AbstractAdapter implements IRa
       values        = type.hasSVService( ) ? type.getSVServices( ).getValues( ) : null;
       // The bound key is held in external string form so each row can be compared as a string
       // instead of by typed value.
-      selectedKeyExternal = type.toString( radioButtonGroupByKey._getSelectedKey( context ) ); 
+      selectedKeyExternal = type.toString( radioButtonGroupByKey.getSelectedKey( context ) ); 
     }
   }
 
@@ -212,7 +212,7 @@ public class RadioButtonGroupByKeyAdapter extends AbstractAdapter implements IRa
       AttributePointer selectedKeyPointer = (nodeElement!=null) 
           ? Paths.createAttributePointer(path, nodeElement) 
           : Paths.createAttributePointer(path, ((Controller)((ViewElement) radioButtonGroupByKey ).getViewInternal( )).getContextInternal( )); 
-      StringBuffer buffer = new StringBuffer();
+      StringBuilder buffer = new StringBuilder();
       Paths.fillPathToAttribute(selectedKeyPointer, buffer, true);
       return buffer.toString(); 
     }

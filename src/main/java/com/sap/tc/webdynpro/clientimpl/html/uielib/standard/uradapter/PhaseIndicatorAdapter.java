@@ -13,8 +13,8 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPaginatorNavigationMode;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPaginatorNavigationText;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPaginatorNavigationType;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPhaseIndicatorBackgroundDesign;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPhaseIndicatorItemStatus;
+import com.sap.tc.ur.controls.URPhaseIndicatorBackgroundDesign;
+import com.sap.tc.ur.controls.URPhaseIndicatorItemStatus;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDPhase;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDPhaseIndicator;

@@ -4,7 +4,7 @@ import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.AbstractAdapter;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.IAdapterManager;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IProgressIndicator;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URProgressIndicatorBarColor;
+import com.sap.tc.ur.controls.URProgressIndicatorBarColor;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDProgressIndicator;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ProgressIndicator;

@@ -12,10 +12,10 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IDataTip;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IInputField;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URDataTipType;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalAlign;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URInputFieldFieldHelp;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URInputFieldSize;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URInputFieldType;
+import com.sap.tc.ur.controls.URHorizontalAlign;
+import com.sap.tc.ur.controls.URInputFieldFieldHelp;
+import com.sap.tc.ur.controls.URInputFieldSize;
+import com.sap.tc.ur.controls.URInputFieldType;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField;
@@ -205,7 +205,7 @@ public class InputFieldAdapter extends AbstractAdapter implements IAssociationEn
   public int getLength()
   {
     // A bound length is read per node element; otherwise the statically resolved length is used.
-    return inputField.bindingOfLength() != null ? inputField.getLength(nodeElement) : inputField.resolvedLength();
+    return inputField.bindingOfLength() != null ? inputField.getLength(nodeElement) : inputField.getLength(null);
   }
 
 
@@ -388,7 +388,7 @@ public class InputFieldAdapter extends AbstractAdapter implements IAssociationEn
     else {
       ap = Paths.createAttributePointer(aValuePath,((Controller)inputField.getViewInternal()).getContextInternal());
     }
-    StringBuffer sbPathToAttr = new StringBuffer();
+    StringBuilder sbPathToAttr = new StringBuilder();
     Paths.fillPathToAttribute(ap, sbPathToAttr, true);
     param.put("path", sbPathToAttr.toString());
     // The read-only flag is passed along so the value selector can refuse to write back.
@@ -473,7 +473,7 @@ public class InputFieldAdapter extends AbstractAdapter implements IAssociationEn
         valueDDICType = aInfo.getSimpleType();
       }
       
-      if (aInfo.hasOVSQueryProvider()){
+      if (aInfo.hasOVSProvider()){
         fieldHelp = URInputFieldFieldHelp.F4LOOKUP;
       }
       else if (valueDDICType != null)

@@ -3,7 +3,7 @@ package com.sap.tc.webdynpro.clientimpl.html.uielib.standard.uradapter;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.AbstractAdapter;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.IAdapterManager;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IHorizontalDivider;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalDividerRuleHeight;
+import com.sap.tc.ur.controls.URHorizontalDividerRuleHeight;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.HorizontalGutter;

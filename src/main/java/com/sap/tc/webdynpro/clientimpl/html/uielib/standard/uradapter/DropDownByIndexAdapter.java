@@ -62,7 +62,7 @@ public class DropDownByIndexAdapter extends AbstractAdapter
     textsNode = Paths.getLastMultipleNode(bindingOfTexts, viewContext, nodeElement);
     // Builds the list box id from the path to the texts node plus the binding segments after it.
     // For segments Orders, Items, text with the node named Items, ".text" is appended.
-    StringBuffer idBuffer = new StringBuffer("");
+    StringBuilder idBuffer = new StringBuilder("");
     Paths.fillPathToNode(textsNode, idBuffer, true);
     String textsNodeName = textsNode.getNodeInfo().getName();
     String[] bindingOfTextsPath = Paths.parseMetaPath(bindingOfTexts);

@@ -2,7 +2,7 @@ package com.sap.tc.webdynpro.clientimpl.html.uielib.pattern.uradapter;
 
 import com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.AbstractAdapter;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.IAdapterManager;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URPatternContainerDesign;
+import com.sap.tc.ur.controls.URPatternContainerDesign;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDAbstractPatternContainer;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.AbstractPatternContainer;
 

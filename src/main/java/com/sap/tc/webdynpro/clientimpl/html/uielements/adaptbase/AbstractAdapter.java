@@ -7,7 +7,7 @@ import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IRecyclable;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IInvisible;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URDataTipType;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalAlign;
+import com.sap.tc.ur.controls.URHorizontalAlign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.cal.ClientApplication;
 import com.sap.tc.webdynpro.clientserver.data.DataContainer;
@@ -192,7 +192,7 @@ public abstract class AbstractAdapter implements IInvisible, IRecyclable {
       } else {
         attr = Paths.createAttributePointer(path, ((Controller) viewElement.getViewInternal()).getContextInternal());
       }
-      MessageItem item = messy.getMessageItemForDataContainerAttribute(attr);
+      MessageItem item = messy.getMessageForAttribute(attr, false, false);
 
       return item;
     } catch(ContextException e) {
@@ -332,9 +332,9 @@ public abstract class AbstractAdapter implements IInvisible, IRecyclable {
       String[] primDataBind = View.bindingPathOfDataSourceNode(viewElement,false);
       if (primDataBind!=null) {
         Node node = Paths.getNodeFor(primDataBind, ((Controller) viewElement.getViewInternal()).getContextInternal());
-        StringBuffer nodePath = Paths.fillPathToNode(node, new StringBuffer(), true);
+        StringBuilder nodePath = Paths.fillPathToNode(node, new StringBuilder(), true);
         String nodeName = nodePath.toString() + '.';
-        nodePath = Paths.fillPathToNodeElement(nodeElement, new StringBuffer(), true);
+        nodePath = Paths.fillPathToNodeElement(nodeElement, new StringBuilder(), true);
         String nodElePath = nodePath.toString();
         if (nodElePath.startsWith(nodeName)) {
           index = nodElePath.substring(nodeName.length());
@@ -354,7 +354,7 @@ public abstract class AbstractAdapter implements IInvisible, IRecyclable {
   }
   
   protected boolean is508() {
-    return TaskBinder.getCurrentTask().getServerSession().is508();
+    return TaskBinder.getCurrentTask().getClientSession().is508();
   }
   
   protected final String mapTranslatableText(String textData) {
@@ -401,7 +401,7 @@ public abstract class AbstractAdapter implements IInvisible, IRecyclable {
     }
     String component = ((Controller) viewElement.getViewInternal()).getComponentInternal().getId();
     DataContainer data = ClientApplication.getInstance(component).getDataContainer();
-    StringBuffer pathBuffer = new StringBuffer();
+    StringBuilder pathBuffer = new StringBuilder();
     Paths.fillPathToAttribute(attr, pathBuffer, false);
     data.updateAttribute(Paths.parsePath(pathBuffer.toString()), value, localeIndependent);
   }
@@ -413,9 +413,9 @@ public abstract class AbstractAdapter implements IInvisible, IRecyclable {
 	Node node = Paths.getNodeFor(multiSelNodeInfo, context, nodeElem);
     String component = ((Controller) viewElement.getViewInternal()).getComponentInternal().getId();
     DataContainer data = ClientApplication.getInstance(component).getDataContainer();
-    StringBuffer pathBuffer = new StringBuffer();
+    StringBuilder pathBuffer = new StringBuilder();
     Paths.fillPathToNode(node, pathBuffer, false);
-    data.updateLeadSelection(Paths.parsePath(pathBuffer.toString()), Integer.parseInt(leadIndex));
+    data.updateLeadSelection(Paths.parsePath(pathBuffer.toString()), Integer.parseInt(leadIndex), false);
   }
 
   protected final boolean updateSelection(ViewElement viewElement, NodeElement nodeElem, String path, String selectedIndex, Boolean isSelectedEvent) {
@@ -431,7 +431,7 @@ public abstract class AbstractAdapter implements IInvisible, IRecyclable {
     boolean isSelected = (isSelectedEvent == null) ? !node.isMultiSelected(index) : isSelectedEvent.booleanValue();
     String component = ((Controller) viewElement.getViewInternal()).getComponentInternal().getId();
     DataContainer data = ClientApplication.getInstance(component).getDataContainer();
-    StringBuffer pathBuffer = new StringBuffer();
+    StringBuilder pathBuffer = new StringBuilder();
     Paths.fillPathToNodeElement(element, pathBuffer, false);
     data.updateSelection(Paths.parsePath(pathBuffer.toString()), isSelected);
     return isSelected;
@@ -444,7 +444,7 @@ public abstract class AbstractAdapter implements IInvisible, IRecyclable {
     Node node = Paths.getNodeFor(multiSelNodeInfo, context, nodeElem);
     String component = ((Controller) viewElement.getViewInternal()).getComponentInternal().getId();
     DataContainer data = ClientApplication.getInstance(component).getDataContainer();
-    StringBuffer pathBuffer = new StringBuffer();
+    StringBuilder pathBuffer = new StringBuilder();
     Paths.fillPathToNode(node, pathBuffer, false);
     data.updateSelection(Paths.parsePath(pathBuffer.toString()), selectedIndizes);
   }
@@ -452,7 +452,7 @@ public abstract class AbstractAdapter implements IInvisible, IRecyclable {
   protected final void updateTreeSelection(ViewElement viewElement, Node rootNode, NodeElement selectedElement) {
     String component = ((Controller) viewElement.getViewInternal()).getComponentInternal().getId();
     DataContainer data = ClientApplication.getInstance(component).getDataContainer();
-    data.updateTreeSelection(rootNode, selectedElement);
+    data.updateTreeSelection(rootNode, selectedElement, false);
   }
   
   private String getClientUIElementIdInternal(ViewElement view, String suffix) {

@@ -59,7 +59,7 @@ public class ToolBarDropDownByIndexAdapter extends AbstractAdapter implements IA
     String bindingOfTexts = ((AbstractDropDownByIndex) toolBarDropDownByIndex).bindingOfTexts();
     // Obtain the items node for the texts binding and compute the path to it
     textsNode = Paths.getLastMultipleNode(bindingOfTexts, viewContext, nodeElement);
-    StringBuffer idBuffer = new StringBuffer("");
+    StringBuilder idBuffer = new StringBuilder("");
     Paths.fillPathToNode(textsNode, idBuffer, true);
     // Compute nested items path in case texts attribute points to child node below items node
     String textsNodeName = textsNode.getNodeInfo().getName();

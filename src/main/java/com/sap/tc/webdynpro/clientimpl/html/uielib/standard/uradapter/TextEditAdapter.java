@@ -7,7 +7,7 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.IAssociationEnd
 import com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUREvent;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITextEdit;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextEditWrapping;
+import com.sap.tc.ur.controls.URTextEditWrapping;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextEdit;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextEdit;
