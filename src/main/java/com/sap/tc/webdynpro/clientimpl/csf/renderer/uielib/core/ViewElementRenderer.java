@@ -263,7 +263,7 @@ public abstract class ViewElementRenderer implements IRenderer {
      */
     protected final TextAccessor getTranslator(ViewElement viewElement)
     {
-        Component component = ((Controller)viewElement.getViewInternal()).getComponentInternal();
+        Component component = (Component) ((Controller)viewElement.getViewInternal()).getComponentInternal();
         return component.getTextAccessorInternal();
     }
 }

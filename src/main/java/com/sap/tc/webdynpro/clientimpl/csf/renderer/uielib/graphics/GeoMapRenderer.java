@@ -122,7 +122,7 @@ public class GeoMapRenderer extends AbstractIgsElementRenderer {
     }
 
     // The image has to be created before its image and map sources can be read.
-    c.createImage();
+    c.createImage(null);
     String imageSource = ((AbstractIgsElement) c).getImageSource();
     String mapSource = ((AbstractIgsElement) c).getMapSource();
 

@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.clientimpl.html.uielements.uri;
 
 import com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUREvent;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IURIterator;
+import com.sap.tc.ur.controls.URTableViewDesign;
 
 /**
  * Read-only view of a table: layout, paging state, rows and navigation events.
@@ -58,7 +59,7 @@ public interface IGenericTableView
 
   public boolean getInvisibleDataAfter();
 
-  public com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTableViewNavigationMode getNavigationMode();
+  public com.sap.tc.ur.controls.URTableViewNavigationMode getNavigationMode();
 
   public IURIterator getRows();
 

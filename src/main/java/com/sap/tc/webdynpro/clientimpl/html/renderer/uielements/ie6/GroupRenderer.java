@@ -68,7 +68,7 @@ pControl.getFormatTitleControl());
 	private static void serializeGroup_Fragment(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGroup pControl,
                 IURRenderManager urManager,
                 java.lang.String pId,
-com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGroupDesign pDesign,
+com.sap.tc.ur.controls.URGroupDesign pDesign,
 java.lang.String pWidth,
 java.lang.String pHeight,
 java.lang.String pTitle,
@@ -127,7 +127,7 @@ boolean pFormatTitleControl)
 	// CSS class of the whole group, chosen by the design ordinal
 	{	StringBuffer designClass = new StringBuffer();
 		{
-		com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGroupDesign _tmpURGroupDesign = pDesign;
+		com.sap.tc.ur.controls.URGroupDesign _tmpURGroupDesign = pDesign;
 if ( _tmpURGroupDesign != null ) {
 // The design ordinal picks the CSS class. Ordinals 3 and 4 share the whole-group and title classes
 // and differ only in the body class. A null design writes an empty class value.
@@ -292,7 +292,7 @@ else
 	
 	{	StringBuffer titleClassBuffer = new StringBuffer();
 		{
-		com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGroupDesign _tmpURGroupDesign = pDesign;
+		com.sap.tc.ur.controls.URGroupDesign _tmpURGroupDesign = pDesign;
 if ( _tmpURGroupDesign != null ) {
 switch(_tmpURGroupDesign.ordinalValue()) {
 case 0: {
@@ -413,7 +413,7 @@ if ( !styleBuffer.isEmpty()) {
 	
 	{	StringBuffer contentClassBuffer = new StringBuffer();
 		{
-		com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGroupDesign _tmpURGroupDesign = pDesign;
+		com.sap.tc.ur.controls.URGroupDesign _tmpURGroupDesign = pDesign;
 if ( _tmpURGroupDesign != null ) {
 switch(_tmpURGroupDesign.ordinalValue()) {
 case 0: {
@@ -514,7 +514,7 @@ case 4: {
 		if( pHasContentPadding) 
 {				{	StringBuffer contentPaddingClassBuffer = new StringBuffer();
 		{
-		com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGroupDesign _tmpURGroupDesign = pDesign;
+		com.sap.tc.ur.controls.URGroupDesign _tmpURGroupDesign = pDesign;
 if ( _tmpURGroupDesign != null ) {
 switch(_tmpURGroupDesign.ordinalValue()) {
 case 0: {
@@ -683,7 +683,7 @@ if( !pHeight.equals("100%") && !pHeight.equals("") && !pWidth.equals("100%") && 
 		if( pHasContentPadding) 
 {			{	StringBuffer contentPaddingClassBuffer = new StringBuffer();
 		{
-		com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGroupDesign _tmpURGroupDesign = pDesign;
+		com.sap.tc.ur.controls.URGroupDesign _tmpURGroupDesign = pDesign;
 if ( _tmpURGroupDesign != null ) {
 switch(_tmpURGroupDesign.ordinalValue()) {
 case 0: {
@@ -784,7 +784,7 @@ case 4: {
 		if( pHasContentPadding) 
 {			{	StringBuffer contentPaddingClassBuffer = new StringBuffer();
 		{
-		com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGroupDesign _tmpURGroupDesign = pDesign;
+		com.sap.tc.ur.controls.URGroupDesign _tmpURGroupDesign = pDesign;
 if ( _tmpURGroupDesign != null ) {
 switch(_tmpURGroupDesign.ordinalValue()) {
 case 0: {

@@ -10,7 +10,7 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRoadMap;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRoadMapItem;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISystem;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URRoadMapEdgesDesign;
+import com.sap.tc.ur.controls.URRoadMapEdgesDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URRoadMapStepDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URRoadMapStepType;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
@@ -224,7 +224,7 @@ public class RoadMapRenderer extends AbstractURRenderer {
     {
         StringBuffer startClassBuffer = new StringBuffer();
         {
-            com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URRoadMapEdgesDesign startingPointDesign = pStartingPoint;
+            com.sap.tc.ur.controls.URRoadMapEdgesDesign startingPointDesign = pStartingPoint;
             if (startingPointDesign != null) {
                 // The ordinals 0 to 4 each select one edge class. A null design or any other
                 // ordinal leaves the buffer empty, and the class attribute is then written empty.
@@ -366,7 +366,7 @@ public class RoadMapRenderer extends AbstractURRenderer {
     {
         StringBuffer endClassBuffer = new StringBuffer();
         {
-            com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URRoadMapEdgesDesign endingPointDesign = pEndPoint;
+            com.sap.tc.ur.controls.URRoadMapEdgesDesign endingPointDesign = pEndPoint;
             if (endingPointDesign != null) {
                 // Same ordinal table as the start edge, with the end and after class names. A null
                 // design or an unknown ordinal leaves the class empty.

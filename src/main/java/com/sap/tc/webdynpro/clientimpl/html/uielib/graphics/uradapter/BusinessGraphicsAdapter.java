@@ -23,12 +23,12 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbar;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URCellHAlign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URCellVAlign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URHorizontalAlign;
+import com.sap.tc.ur.controls.URHorizontalAlign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URSapTableCellDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URSapTableCellType;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URSapTableGridMode;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URSapTableHeaderCellDesign;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URSortState;
+import com.sap.tc.ur.controls.URSortState;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextViewDesign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextViewLayout;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTextViewSemanticColor;
@@ -640,7 +640,7 @@ public class BusinessGraphicsAdapter extends AbstractAdapter implements IFlowLay
          * getHasImageMap and getAssociatedAdapters are only correct after this has run.
          */
         public String getSrc() {
-            businessGraphics.createImage();
+            businessGraphics.createImage(null);
             // An image map is used only when the map source is neither null nor empty.
             imageMapUsed = (((AbstractIgsElement)businessGraphics).getMapSource() != null) && !(((AbstractIgsElement)businessGraphics).getMapSource().equals(""));
             if (imageMapUsed) {

@@ -4,7 +4,7 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.AbstractAdapter
 import com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.IAdapterManager;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUREvent;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IIframe;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URIframeScrolling;
+import com.sap.tc.ur.controls.URIframeScrolling;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDScrollingMode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.IFrame;

@@ -966,7 +966,7 @@ public class MessageAreaAdapter extends AbstractAdapter implements ISapTable {
 
         AttributePointer aPointer = message.getViewAttributePointer();
         if(aPointer != null) {
-            AttributeInfo aInfo = aPointer.getInfo();
+            AttributeInfo aInfo = aPointer.getAttributeInfoInternal();
             IWDController controller = ((IWDContext) aInfo.getContextInternal()).getController();
             if(controller instanceof View) {
                 ViewElement viewElement = ((View) controller).getViewElementViaEditablePropertyBinding(aInfo);

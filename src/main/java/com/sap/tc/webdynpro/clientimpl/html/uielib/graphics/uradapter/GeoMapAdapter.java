@@ -12,7 +12,7 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IURIterator;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGeoMap;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGeoMapZoomStep;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGeoMapMoveBehavior;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URGeoMapZoomBehavior;
+import com.sap.tc.ur.controls.URGeoMapZoomBehavior;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDGeoMap;
 import com.sap.tc.webdynpro.clientserver.uielib.graphics.impl.AbstractIgsElement;
@@ -63,7 +63,7 @@ public class GeoMapAdapter extends AbstractAdapter implements IGeoMap, IAssociat
   public String getMapImageUrl() {
     // The image must be created before the map source is read; this call also decides whether
     // getAssociatedAdapters() returns the image map adapter.
-    geoMap.createImage();
+    geoMap.createImage(null);
     imageMapUsed = ((AbstractIgsElement)geoMap).getMapSource() != null && !((AbstractIgsElement)geoMap).getMapSource().equals("");
     if (imageMapUsed) {
       imageMapAdapter.setId(getClientUIElementId());
@@ -142,7 +142,7 @@ public class GeoMapAdapter extends AbstractAdapter implements IGeoMap, IAssociat
     // missing or non-numeric value throws NumberFormatException.
     String relY = String.valueOf(-Integer.parseInt((String)parameters.get("DirectionY"))); 
     map.put("rely", relY);
-    geoMap.onMove(new CustomEvent("onMove", map, true));
+    geoMap.onMove(new CustomEvent("onMove", map, true), null);
   }
   public IUREvent getGEOMAPRESETEvent() {
     // FIXME implement client-side event handlers
@@ -161,7 +161,7 @@ public class GeoMapAdapter extends AbstractAdapter implements IGeoMap, IAssociat
     Map map = new HashMap();
     // Zoom in and zoom out use a fixed step of plus or minus four levels.
     map.put("level", "4");
-    geoMap.onZoom(new CustomEvent("onZoom", map, true));
+    geoMap.onZoom(new CustomEvent("onZoom", map, true), null);
   }
   public IUREvent getGEOMAPZOOMOUTEvent() {
     event.initialize("GEOMAPZOOMOUT");
@@ -171,7 +171,7 @@ public class GeoMapAdapter extends AbstractAdapter implements IGeoMap, IAssociat
   public void onGEOMAPZOOMOUT(Map parameters) {
     Map map = new HashMap();
     map.put("level", "-4");
-    geoMap.onZoom(new CustomEvent("onZoom", map, true));
+    geoMap.onZoom(new CustomEvent("onZoom", map, true), null);
   }
   public IUREvent getGEOMAPZOOMSTEPCLICKEvent() {
     event.initialize("GEOMAPZOOMSTEPCLICK");
@@ -182,7 +182,7 @@ public class GeoMapAdapter extends AbstractAdapter implements IGeoMap, IAssociat
     Map map = new HashMap();
     // The clicked step number is passed on unchanged as the zoom level.
     map.put("level", parameters.get("StepNumber"));
-    geoMap.onZoom(new CustomEvent("onZoom", map, true));
+    geoMap.onZoom(new CustomEvent("onZoom", map, true), null);
   }
 
   // AbstractMapi handling

@@ -16,12 +16,12 @@ import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITableViewRow;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbar;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URCellHAlign;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URCellVAlign;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URSortState;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTableViewCellSemanticColor;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTableViewCellType;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTableViewDesign;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTableViewNavigationMode;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTableViewSelectionMode;
+import com.sap.tc.ur.controls.URSortState;
+import com.sap.tc.ur.controls.URTableViewCellSemanticColor;
+import com.sap.tc.ur.controls.URTableViewCellType;
+import com.sap.tc.ur.controls.URTableViewDesign;
+import com.sap.tc.ur.controls.URTableViewNavigationMode;
+import com.sap.tc.ur.controls.URTableViewSelectionMode;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 
 import java.io.IOException;
@@ -434,7 +434,7 @@ public class TableViewRenderer extends AbstractURRenderer {
 			styleBuffer.append("width:").append(widthValue).append(";");
 			StringBuffer cellClass = new StringBuffer();
 			
-			if (pDesign == com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTableViewDesign.TRANSPARENT) {
+			if (pDesign == com.sap.tc.ur.controls.URTableViewDesign.TRANSPARENT) {
 				cellClass.append("urSTbvColHdrLvl1TransFirst");
 			} else {
 				cellClass.append("urSTbvColHdrLvl1First");
@@ -1383,7 +1383,7 @@ public class TableViewRenderer extends AbstractURRenderer {
 		
 		// STANDARD adds no second class. Every other color appends " urSTbvCell" plus a suffix
 		// chosen by ordinal. An ordinal not listed adds a bare "urSTbvCell".
-		if (pCell.getSemanticColor() != com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTableViewCellSemanticColor.STANDARD) {
+		if (pCell.getSemanticColor() != com.sap.tc.ur.controls.URTableViewCellSemanticColor.STANDARD) {
 			classNames.append(" ");
 			classNames.append("urSTbvCell");
 			URTableViewCellSemanticColor semanticColor = pCell.getSemanticColor();
@@ -1559,7 +1559,7 @@ public class TableViewRenderer extends AbstractURRenderer {
 			}
 		}
 			
-		if( pCell.getCellType() ==  com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTableViewCellType.EDIT)
+		if( pCell.getCellType() ==  com.sap.tc.ur.controls.URTableViewCellType.EDIT)
 		{
 			classNames.append(" ");
 			classNames.append("urSTbvCellEdit");	
@@ -1569,7 +1569,7 @@ public class TableViewRenderer extends AbstractURRenderer {
 		// The side border is added only for a table with a single data column (its index is both
 		// the first and the last) in a non-transparent design. The border goes on the left under
 		// RTL and on the right otherwise.
-		if (pIndex == (pLength - 1) && pIndex == 0 && pDesign != com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTableViewDesign.TRANSPARENT) {
+		if (pIndex == (pLength - 1) && pIndex == 0 && pDesign != com.sap.tc.ur.controls.URTableViewDesign.TRANSPARENT) {
 			if (pSystem.getIsRTL()) {
 				String borderValue = "solid 1px";
 				styleBuffer.append("border-left:").append(borderValue).append(";");
@@ -1620,7 +1620,7 @@ public class TableViewRenderer extends AbstractURRenderer {
 		StringBuffer footerClass = new StringBuffer();
 		
 		footerClass.append("urSTbvFtrCell");
-		if (pDesign == com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URTableViewDesign.TRANSPARENT) {
+		if (pDesign == com.sap.tc.ur.controls.URTableViewDesign.TRANSPARENT) {
 			footerClass.append("Trans");
 		} 
 		AbstractURRenderer.writeAttribute(out, "class", footerClass);

@@ -7,7 +7,7 @@ import com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.SimpleChara
 import com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUREvent;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IIframe;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISystem;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URIframeScrolling;
+import com.sap.tc.ur.controls.URIframeScrolling;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 
 import java.io.IOException;

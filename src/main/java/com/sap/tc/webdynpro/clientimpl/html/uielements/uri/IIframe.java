@@ -23,7 +23,7 @@ public interface IIframe
 
   public String getTooltip();
 
-  public com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URIframeScrolling getScrolling();
+  public com.sap.tc.ur.controls.URIframeScrolling getScrolling();
 
   public IUREvent getSKIPCONTAINEREvent();
 

@@ -5,7 +5,7 @@ import com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.IURRenderMa
 import com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.SimpleCharacterBuffer;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IProgressIndicator;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISystem;
-import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URProgressIndicatorBarColor;
+import com.sap.tc.ur.controls.URProgressIndicatorBarColor;
 import com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility;
 
 import java.io.IOException;
@@ -73,7 +73,7 @@ private static void renderProgressIndicatorFragment(
   int pPercentValue,
   java.lang.String pDisplayValue,
   boolean pShowValue,
-  com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URProgressIndicatorBarColor pBarColor,
+  com.sap.tc.ur.controls.URProgressIndicatorBarColor pBarColor,
   java.lang.String pTooltip,
   com.sap.tc.webdynpro.clientimpl.html.uielements.uri.URVisibility pVisibility)
     throws java.io.IOException {

@@ -89,7 +89,7 @@ public class  AbstractInputFieldRenderer extends UIElementRenderer{
     else {
       // Length is always written, even when it equals a default, because the resolved value is
       // sent rather than the raw property.
-      int _length = current.resolvedLength();
+      int _length = current.getLength(null);
       
       renderProperty(object,manager,"length", _length);
     }
@@ -107,7 +107,7 @@ public class  AbstractInputFieldRenderer extends UIElementRenderer{
     else {
       // Resolved with a null argument and always written, unlike the default-suppressed
       // properties.
-      boolean _readOnly = current.resolvedReadOnly(null);
+      boolean _readOnly = current.getReadOnly(null);
       
       renderProperty(object,manager,"readOnly", _readOnly);
     }

@@ -78,7 +78,7 @@ public class BusinessGraphicsRenderer extends AbstractIgsElementRenderer
         
         // Must run before reading the image and map source, which are read from the element right
         // after.
-        businessGraphics.createImage();
+        businessGraphics.createImage(null);
         
         String imageSource = ((AbstractIgsElement)businessGraphics).getImageSource();
         String mapSource = ((AbstractIgsElement)businessGraphics).getMapSource();
