@@ -168,7 +168,7 @@ public abstract class ScalarType<T> implements IScalarType, Serializable {
     this.attributeInfo.fireDatatypeChanged();
   }
 
-  final AttributeInfo getAttributeInfo() {
+  public final AttributeInfo getAttributeInfo() {
     return attributeInfo;
   }
 
