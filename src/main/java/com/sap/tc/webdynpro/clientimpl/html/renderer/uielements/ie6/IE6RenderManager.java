@@ -1,8 +1,8 @@
 package com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6;
 
 import com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.AbstractRenderManager;
-import com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.IEventRenderer;
-import com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.IURRenderManager;
+import com.sap.tc.ur.renderer.base.IEventRenderer;
+import com.sap.tc.ur.renderer.base.IURRenderManager;
 import com.sap.tc.webdynpro.clientserver.renderer.RendererNotFoundException;
 
 import java.util.HashMap;

@@ -17,7 +17,7 @@ import com.sap.tc.webdynpro.services.sal.datatransport.core.IInputMassDatasource
 import com.sap.tc.webdynpro.services.sal.datatransport.core.IOutputMassDatasource;
 import com.sap.tc.webdynpro.services.sal.datatransport.core.InternalMassDataTransport;
 import com.sap.tc.webdynpro.services.sal.url.api.WDWebResourceType;
-import com.sap.tc.webdynpro.services.sal.util.cache.WDResourceNotFoundException;
+import com.sap.tc.webdynpro.services.sal.util.cache.ResourceNotFoundException;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -116,7 +116,7 @@ public class InteractiveFormAdapter extends AbstractActiveComponentAdapter imple
         byte byteArr[] = source.getBytes();
         interactiveForm.setXMLSource(byteArr);
       }
-      catch (WDResourceNotFoundException excp) {
+      catch (ResourceNotFoundException excp) {
         throw new WDRuntimeException(excp);
       }
       catch (IOException excp) {

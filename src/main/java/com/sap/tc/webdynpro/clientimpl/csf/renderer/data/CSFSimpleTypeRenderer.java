@@ -79,7 +79,7 @@ public class CSFSimpleTypeRenderer
     {
         if (logger.beLogged(com.sap.tc.logging.Severity.DEBUG))
         {
-            final Object[] p2 = new Object[] { ((IDataType)type).getName(), getCSFType(type), getCSFBaseType(type) };
+            final Object[] p2 = new Object[] { ((IDataType)type).getQualifiedName(), getCSFType(type), getCSFBaseType(type) };
             logger.debugT("render", "render type {0} as CSF type {1} of base type {2}", p2);
         }
         writer.print('"');
