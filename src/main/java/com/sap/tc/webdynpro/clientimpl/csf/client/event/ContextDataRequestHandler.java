@@ -29,7 +29,7 @@ public class ContextDataRequestHandler implements IServerEventHandler	{
 	/**
 	 * @see com.sap.tc.webdynpro.clientserver.event.IServerEventHandler#handleServerEvent(com.sap.tc.webdynpro.services.event.ServerEvent, com.sap.tc.webdynpro.services.task.ITask)
 	 **/
-	public boolean handleServerEvent(ServerEvent event, ITask task) throws EventHandlingState {
+	public boolean handleServerEvent(ServerEvent event, ITask task) {
 		final String method = "handleServerEvent";
 		logger.debugT(method, "ServerEvent: " + event);
 		try {
