@@ -64,6 +64,10 @@ public class Tree extends UIElement implements IWDTree {
     _isRootNodeExpanded = isExpanded;
   }
 
+  public void _setSelectedNodeElement(IWDNodeElement selectedNodeElement) {
+    Paths.getNodeFor(_bindingOfDataSource_path, _getViewInternal().getContextInternal()).setTreeSelection(selectedNodeElement);
+  }
+
   public IWDNodeElement _getSelectedNodeElement() {
     // The node bound as data source is resolved fresh on every call. A WDContextException from
     // reading the tree selection is turned into null, so callers cannot tell "nothing selected"
