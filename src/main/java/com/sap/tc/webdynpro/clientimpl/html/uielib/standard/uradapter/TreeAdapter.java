@@ -904,7 +904,7 @@ public class TreeAdapter extends AbstractAdapter implements ITree {
 
 	private String getPath(Map parameters) {
 		View view = ((ViewElement) tree).getViewInternal();
-		Component component = ((Controller) view).getComponentInternal();
+		Component component = (Component) ((Controller) view).getComponentInternal();
 		((IWDContext) ((Controller) view).getContextInternal()).getName();
 		// Example: component id "C", view "V", ContextPath "Root.1.Child" gives
 		// "C.V.Root.1.Child".
