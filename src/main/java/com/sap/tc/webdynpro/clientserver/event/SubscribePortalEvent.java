@@ -17,8 +17,8 @@ public class SubscribePortalEvent extends AbstractPortalEventingEvent {
 		// cast.
 		super(scope, eventName, "Subscribe", action.getController().getName(), ((Action) action).getControllerInternal().getComponentInternal().getId());
 		this.action = (Action) action;
-		setParameter("viewId", this.action.getControllerInternal().getComponentInternal().getId() + "." + this.action.getController().getName());
-		setParameter("mapTo", this.action.getName());
+		setParam("viewId", this.action.getControllerInternal().getComponentInternal().getId() + "." + this.action.getController().getName());
+		setParam("mapTo", this.action.getName());
 	}
 
     public final Action getAction(){

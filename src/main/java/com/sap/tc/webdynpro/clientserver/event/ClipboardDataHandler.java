@@ -3,7 +3,7 @@ package com.sap.tc.webdynpro.clientserver.event;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.view.ViewElement;
 import com.sap.tc.webdynpro.services.event.ServerEvent;
-import com.sap.tc.webdynpro.services.task.IApplicationTask;
+import com.sap.tc.webdynpro.services.task.ITask;
 import com.sap.tc.webdynpro.services.task.TaskBinder;
 
 /**
@@ -26,12 +26,12 @@ public final class ClipboardDataHandler implements IServerEventHandler {
   /**
    * @see com.sap.tc.webdynpro.clientserver.event.IServerEventHandler#handleServerEvent(com.sap.tc.webdynpro.services.event.ServerEvent, com.sap.tc.webdynpro.services.task.IApplicationTask)
    */
-  public boolean handleServerEvent(ServerEvent event, IApplicationTask task) {
+  public boolean handleServerEvent(ServerEvent event, ITask task) {
 
     // doPageUpdate is true only when the parameter is exactly Boolean.TRUE; a missing value or a
     // string "true" counts as false.
     ClipboardDataGetEvent clientEvent = new ClipboardDataGetEvent(
-      (String) event.getParameterAsString(PARAM_CLIENT_ID),
+      (String) event.getParam(PARAM_CLIENT_ID),
       (ViewElement) event.getParameter(PARAM_VIEW_ELEMENT),
       (NodeElement) event.getParameter(PARAM_NODE_ELEMENT),
       Boolean.TRUE.equals(event.getParameter(PARAM_DO_PAGE_UPDATE)));

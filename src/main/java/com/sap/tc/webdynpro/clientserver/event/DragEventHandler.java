@@ -3,7 +3,7 @@ package com.sap.tc.webdynpro.clientserver.event;
 import com.sap.tc.webdynpro.progmodel.view.DragSourceInfo;
 import com.sap.tc.webdynpro.services.event.ServerEvent;
 import com.sap.tc.webdynpro.services.exceptions.ApplicationFaultException;
-import com.sap.tc.webdynpro.services.task.IApplicationTask;
+import com.sap.tc.webdynpro.services.task.ITask;
 
 /**
  * Handles a drag event by fetching the drag data from the data provider.
@@ -11,7 +11,7 @@ import com.sap.tc.webdynpro.services.task.IApplicationTask;
 public final class DragEventHandler implements IServerEventHandler {
 
 
-  public boolean handleServerEvent(ServerEvent event, IApplicationTask task) {
+  public boolean handleServerEvent(ServerEvent event, ITask task) {
 
     DragSourceInfo.DragEvent dragEvent = (DragSourceInfo.DragEvent) event.getParameter("dragEvent");
     

@@ -16,8 +16,8 @@ public class SubscribePortalEventReliable extends AbstractPortalEventingEvent{
 		// The action must be an Action instance, or the cast throws.
 		super(scope, eventName, "SubscribeReliable", action.getController().getName(), ((Action) action).getControllerInternal().getComponentInternal().getId());
 		this.action = (Action) action;
-		setParameter("viewId", this.action.getControllerInternal().getComponentInternal().getId() + "." + this.action.getController().getName());
-		setParameter("mapTo", this.action.getName());
+		setParam("viewId", this.action.getControllerInternal().getComponentInternal().getId() + "." + this.action.getController().getName());
+		setParam("mapTo", this.action.getName());
 	}
 
     public final Action getAction(){

@@ -16,7 +16,7 @@ public class UnSubscribePortalEvent extends AbstractPortalEventingEvent{
         // The action must be an Action instance, or the cast throws.
         super(scope, eventName, "UnSubscribe", action.getController().getName(), ((Action) action).getControllerInternal().getComponentInternal().getId());
         this.action = (Action)action;
-        setParameter("viewId", this.action.getControllerInternal().getComponentInternal().getId()+"."+this.action.getController().getName());
+        setParam("viewId", this.action.getControllerInternal().getComponentInternal().getId()+"."+this.action.getController().getName());
     }
     
     public final Action getAction(){

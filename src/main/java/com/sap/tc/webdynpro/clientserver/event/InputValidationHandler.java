@@ -3,14 +3,14 @@ package com.sap.tc.webdynpro.clientserver.event;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.view.ViewElement;
 import com.sap.tc.webdynpro.services.event.ServerEvent;
-import com.sap.tc.webdynpro.services.task.IApplicationTask;
+import com.sap.tc.webdynpro.services.task.ITask;
 
 /**
  * Sends an update of the validation message for a view element to the client.
  */
 public final class InputValidationHandler implements IServerEventHandler {
   
-  public boolean handleServerEvent(ServerEvent event, IApplicationTask task) {
+  public boolean handleServerEvent(ServerEvent event, ITask task) {
     
     ViewElement viewElement = (ViewElement) event.getParameter("viewElement");
     NodeElement nodeElement = (NodeElement) event.getParameter("nodeElement");

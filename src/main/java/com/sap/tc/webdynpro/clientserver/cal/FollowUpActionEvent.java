@@ -58,7 +58,7 @@ public final class FollowUpActionEvent extends ClientEvent {
       // index.
       for (int i = 0; i < internalAction.getDeclaredParameterCount(); i++) {
         final ActionParameterInfo info = internalAction.getDeclaredParameter(i);
-        actionEvent.setParameter(info.getName(), firedActionParameters[i]);
+        actionEvent.setParam(info.getName(), firedActionParameters[i]);
       }
       actionEvents.add(actionEvent);
     }
