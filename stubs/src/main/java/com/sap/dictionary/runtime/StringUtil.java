@@ -7,4 +7,11 @@ public class StringUtil {
   public static boolean isEmpty(String text) {
     return text == null || text.length() == 0;
   }
+
+  /** The package part of the class's name ("" for the default package). */
+  public static String getPackageName(Class<?> clazz) {
+    String name = clazz.getName();
+    int dot = name.lastIndexOf('.');
+    return dot < 0 ? "" : name.substring(0, dot);
+  }
 }

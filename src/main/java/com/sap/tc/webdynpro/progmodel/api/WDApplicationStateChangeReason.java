@@ -9,6 +9,7 @@ public final class WDApplicationStateChangeReason implements Serializable
     public static final WDApplicationStateChangeReason RESUME = new WDApplicationStateChangeReason("RESUME");
     public static final WDApplicationStateChangeReason SUSPEND = new WDApplicationStateChangeReason("SUSPEND");
     public static final WDApplicationStateChangeReason TIMEOUT = new WDApplicationStateChangeReason("TIMEOUT");
+    public static final WDApplicationStateChangeReason URL_FRAGMENT = new WDApplicationStateChangeReason("URL_FRAGMENT");
 
     private final String name;
 
@@ -20,7 +21,7 @@ public final class WDApplicationStateChangeReason implements Serializable
     private Object readResolve()
     {
 
-        if (RESUME.name.equals(name)) return RESUME; if (SUSPEND.name.equals(name)) return SUSPEND; if (TIMEOUT.name.equals(name)) return TIMEOUT;
+        if (RESUME.name.equals(name)) return RESUME; if (SUSPEND.name.equals(name)) return SUSPEND; if (TIMEOUT.name.equals(name)) return TIMEOUT; if (URL_FRAGMENT.name.equals(name)) return URL_FRAGMENT;
         return this;
     }
 
