@@ -546,6 +546,6 @@ public class ContainerControl extends ScrollContainer implements IWDContainerCon
     * The content parameter value is the container's layout, not a separately stored value.
     */
    public IWDViewElement getContentParameterValue () {
-    return getLayout() ;
+    return (IWDViewElement) getLayout() ;
   }
 }

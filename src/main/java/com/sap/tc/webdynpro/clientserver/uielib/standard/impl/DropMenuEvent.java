@@ -32,7 +32,7 @@ public class DropMenuEvent extends ContextMenuEvent implements IWDDropMenuEvent
       }
       else if ( originator instanceof IWDLayout ) {
          IWDLayout layout = (IWDLayout) originator;
-         setProvider(layout.getUIElementContainer());
+         setProvider(((com.sap.tc.webdynpro.progmodel.view.Layout) layout).getUIElementContainer());
       }
       else {
          throw new IllegalArgumentException(String.valueOf(originator));

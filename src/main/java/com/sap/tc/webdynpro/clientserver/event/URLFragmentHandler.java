@@ -5,14 +5,14 @@ import com.sap.tc.webdynpro.clientserver.window.ApplicationStateChangeInfo;
 import com.sap.tc.webdynpro.clientserver.window.ApplicationStateChangeReturn;
 import com.sap.tc.webdynpro.progmodel.api.WDApplicationStateChangeReason;
 import com.sap.tc.webdynpro.services.event.ServerEvent;
-import com.sap.tc.webdynpro.services.task.IApplicationTask;
+import com.sap.tc.webdynpro.services.task.ITask;
 
 /**
  * Stores the URL fragment reported by the client and, if the application uses a URL fragment,
  * triggers an application state change for it.
  */
 public final class URLFragmentHandler implements IServerEventHandler {
-	public boolean handleServerEvent(ServerEvent event, IApplicationTask task) {
+	public boolean handleServerEvent(ServerEvent event, ITask task) {
 		ClientApplication clientApplication = ClientApplication.getInstance();
 		// The fragment is always stored in the client session state, even when the application
 		// does not use one.

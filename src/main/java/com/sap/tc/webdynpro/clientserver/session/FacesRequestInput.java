@@ -11,7 +11,7 @@ public class FacesRequestInput extends HttpRequestInput {
    */
   public FacesRequestInput(final Object servletRequest, final Object servletResponse) {
     // Same map entries and standalone request type as the plain HTTP input.
-    super(servletRequest, servletResponse);
+    super(servletRequest, servletResponse, null);
   }
 
 }
