@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.webdynpro.clientserver.uielements.uri.IIframe;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URIframeScrolling;
+import com.sap.tc.ur.controls.URIframeScrolling;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDScrollingMode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.IFrame;

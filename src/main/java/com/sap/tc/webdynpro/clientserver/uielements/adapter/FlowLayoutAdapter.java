@@ -2,7 +2,7 @@ package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.webdynpro.clientserver.uielements.uri.IFlowLayout;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.IFlowLayoutItem;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IURIterator;
+import com.sap.tc.ur.base.IURIterator;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FlowData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FlowLayout;

@@ -1,11 +1,11 @@
 package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.webdynpro.clientserver.uielements.uri.ITextView;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URHorizontalAlign;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URTextViewDesign;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URTextViewLayout;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URTextViewSemanticColor;
+import com.sap.tc.ur.controls.URForcedTextDirection;
+import com.sap.tc.ur.controls.URHorizontalAlign;
+import com.sap.tc.ur.controls.URTextViewDesign;
+import com.sap.tc.ur.controls.URTextViewLayout;
+import com.sap.tc.ur.controls.URTextViewSemanticColor;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TransparentContainer;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;

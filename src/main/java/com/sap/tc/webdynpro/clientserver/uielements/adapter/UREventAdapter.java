@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.webdynpro.clientserver.uielements.uri.IEventParameter;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IUREvent;
+import com.sap.tc.ur.base.IUREvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.controller.Controller;
 import com.sap.tc.webdynpro.progmodel.view.ViewElement;

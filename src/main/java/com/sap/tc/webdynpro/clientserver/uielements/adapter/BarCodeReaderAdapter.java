@@ -2,7 +2,7 @@ package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.IBarCodeReader;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IUREvent;
+import com.sap.tc.ur.base.IUREvent;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.mobile.api.WDBarCodeReaderType;
 import com.sap.tc.webdynpro.clientserver.uielib.mobile.impl.BarCodeReader;

@@ -1,12 +1,12 @@
 package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.webdynpro.clientserver.uielements.uri.IInputField;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IUREvent;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URHorizontalAlign;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URInputFieldFieldHelp;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URInputFieldSize;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URInputFieldType;
+import com.sap.tc.ur.base.IUREvent;
+import com.sap.tc.ur.controls.URForcedTextDirection;
+import com.sap.tc.ur.controls.URHorizontalAlign;
+import com.sap.tc.ur.controls.URInputFieldFieldHelp;
+import com.sap.tc.ur.controls.URInputFieldSize;
+import com.sap.tc.ur.controls.URInputFieldType;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldSize;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState;

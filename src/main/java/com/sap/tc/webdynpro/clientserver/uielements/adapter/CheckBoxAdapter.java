@@ -1,8 +1,8 @@
 package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.webdynpro.clientserver.uielements.uri.ICheckBox;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IUREvent;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URForcedTextDirection;
+import com.sap.tc.ur.base.IUREvent;
+import com.sap.tc.ur.controls.URForcedTextDirection;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBox;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;

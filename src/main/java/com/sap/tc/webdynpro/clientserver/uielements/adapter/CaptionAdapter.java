@@ -2,7 +2,7 @@ package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.ICaption;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URForcedTextDirection;
+import com.sap.tc.ur.controls.URForcedTextDirection;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Caption;

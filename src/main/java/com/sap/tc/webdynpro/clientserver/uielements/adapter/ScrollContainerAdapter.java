@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.webdynpro.clientserver.uielements.uri.IScrollContainer;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URScrollingMode;
+import com.sap.tc.ur.controls.URScrollingMode;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDScrollingMode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ScrollContainer;
