@@ -1,9 +1,9 @@
 package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.webdynpro.clientserver.uielements.uri.ITextEdit;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IUREvent;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URTextEditWrapping;
+import com.sap.tc.ur.base.IUREvent;
+import com.sap.tc.ur.controls.URForcedTextDirection;
+import com.sap.tc.ur.controls.URTextEditWrapping;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextWrapping;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextEdit;
@@ -157,7 +157,7 @@ public class TextEditAdapter extends AbstractAdapter implements ITextEdit, IURAd
 		// The cast throws ClassCastException for anything but a TextEdit; the event adapter gets
 		// the same element so its events belong to this control.
 		this.textEdit = (TextEdit) uiElement;
-		event.setUIElement(uiElement);
+		event.setUIElement(this.textEdit);
 	}
 
 	/**

@@ -1,9 +1,9 @@
 package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.webdynpro.clientserver.uielements.uri.IDropDownDynamic;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IUREvent;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URDropDownListBoxSize;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URForcedTextDirection;
+import com.sap.tc.ur.base.IUREvent;
+import com.sap.tc.ur.controls.URDropDownListBoxSize;
+import com.sap.tc.ur.controls.URForcedTextDirection;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDown;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDownByIndex;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDownByKey;
@@ -67,7 +67,7 @@ public class DropDownDynamicAdapter extends AbstractAdapter implements IDropDown
         // The context and data container are read on each call, so the value reflects current
         // context data.
         IContext ctx = ((Controller)((ViewElement)this.dropDown).getViewInternal()).getContextInternal();
-        IDataContainer dataContainer = ((ViewElement)this.dropDown).getDataContainer();
+        IDataContainer dataContainer = ((ViewElement)this.dropDown)._getDataContainer();
         // Index-based drop-downs read the value from the texts binding, key-based ones from the
         // selected-key binding.
         if(this.dropDown instanceof AbstractDropDownByIndex) {

@@ -1,11 +1,11 @@
 package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.webdynpro.clientserver.uielements.uri.ITextView;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URForcedTextDirection;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URHorizontalAlign;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URTextViewDesign;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URTextViewLayout;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URTextViewSemanticColor;
+import com.sap.tc.ur.controls.URForcedTextDirection;
+import com.sap.tc.ur.controls.URHorizontalAlign;
+import com.sap.tc.ur.controls.URTextViewDesign;
+import com.sap.tc.ur.controls.URTextViewLayout;
+import com.sap.tc.ur.controls.URTextViewSemanticColor;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewLayout;
@@ -34,7 +34,7 @@ public class TextViewAdapter extends AbstractAdapter implements ITextView, IURAd
 	 */
 	public void setUIElement(Object uiElement) {
 		this.textView = (TextView)uiElement;
-		event.setUIElement(uiElement);
+		event.setUIElement(this.textView);
 	}
 
 	/**

@@ -2,9 +2,9 @@ package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.webdynpro.clientserver.uielements.uri.IDropDownListBox;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.IDropDownListBoxItem;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IUREvent;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IURIterator;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URDropDownListBoxSize;
+import com.sap.tc.ur.base.IUREvent;
+import com.sap.tc.ur.base.IURIterator;
+import com.sap.tc.ur.controls.URDropDownListBoxSize;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDDropDownListBoxSize;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDown;
@@ -128,7 +128,7 @@ public class DropDownListBoxAdapter extends AbstractAdapter implements IDropDown
 	 */
 	public String getSelectedKey() {
 		if( this.dropDown instanceof DropDownByKey) {
-			String key = nodeElement!=null?((DropDownByKey)this.dropDown).getSelectedKey(nodeElement):((DropDownByKey) this.dropDown).getSelectedKey();
+			String key = nodeElement!=null?(String)((DropDownByKey)this.dropDown).getSelectedKey(nodeElement):((DropDownByKey) this.dropDown).getSelectedKey();
 			// A null key becomes an empty string so the client always receives a value.
 			return key!=null?key:"";
 		} else {

@@ -1,10 +1,10 @@
 package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
 import com.sap.tc.webdynpro.clientserver.uielements.uri.IToolbar;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IToolbarButton;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IUREvent;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IURIterator;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URToolbarDesign;
+import com.sap.tc.ur.controls.IToolbarButton;
+import com.sap.tc.ur.base.IUREvent;
+import com.sap.tc.ur.base.IURIterator;
+import com.sap.tc.ur.controls.URToolbarDesign;
 import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ToolBar;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
@@ -30,7 +30,7 @@ public class ToolbarAdapter extends AbstractAdapter implements IToolbar, IURAdap
 	 */
 	public void setUIElement(Object uiElement) {
 		this.toolbar = (ToolBar)uiElement;
-		event.setUIElement(uiElement);
+		event.setUIElement(this.toolbar);
 	}
 
 	/**
