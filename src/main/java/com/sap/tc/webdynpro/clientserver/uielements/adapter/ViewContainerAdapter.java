@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.clientserver.uielements.adapter;
 
-import com.sap.tc.webdynpro.clientserver.uielements.uri.IViewContainer;
-import com.sap.tc.webdynpro.clientserver.uielements.uri.URVisibility;
+import com.sap.tc.ur.controls.IViewContainer;
+import com.sap.tc.ur.controls.URVisibility;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ViewContainerUIElement;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
