@@ -17,6 +17,6 @@ public class PrintEvent extends ClientEvent {
 		// Goes to the same target type as portal events but, not being one, has a null unique
 		// target ID.
 		super("PortalManager", "Print", null, null);
-		setParameter(VIEW_ID_PARAMETER, viewId);
+		setParam(VIEW_ID_PARAMETER, viewId);
 	}
 }

@@ -10,7 +10,7 @@ public class InvalidResourceKeyException extends ResourceNotFoundException {
 
   public InvalidResourceKeyException(final String resourceKey) {
     // Doubled single quotes make MessageFormat print literal quotes around the key.
-    super("''{0}'' is not a valid resource key",resourceKey);
+    super("''{0}'' is not a valid resource key", new Object[] {resourceKey});
   }
 
 }

@@ -20,7 +20,7 @@ public class ScreenCaptureEvent extends ClientEvent {
     public ScreenCaptureEvent(boolean silent) {
         super("PortalManager", "ScreenCapture", null, null);
         // Kept as a Boolean, which isSilent reads back from its string form.
-        setParameter("silent", silent);
+        setParam("silent", silent);
     }
     
     /**
@@ -28,7 +28,7 @@ public class ScreenCaptureEvent extends ClientEvent {
      */
     public boolean isSilent() {
         // Parses the string form, so anything other than "true" in any case means false.
-        return Boolean.parseBoolean(getParameterAsString("silent"));
+        return Boolean.parseBoolean(getParam("silent"));
     }
 
 }

@@ -17,7 +17,7 @@ public class RaisePortalEventToOpenerEvent extends AbstractPortalEventingEvent {
         // Only the command differs from RaisePortalEvent; parameter keys are the same.
         super(scope, eventName, "RaisePortalEventToOpener", null, null);
         // Same key as RaisePortalEvent, so client handlers can read both alike.
-        setParameter("dataObject", payload);
+        setParam("dataObject", payload);
     }
 
     /**
@@ -25,7 +25,7 @@ public class RaisePortalEventToOpenerEvent extends AbstractPortalEventingEvent {
      * @return the data object of the event.
      */    
     public String getDataObject() {
-        return getParameterAsString("dataObject");
+        return getParam("dataObject");
     }
 
 }
