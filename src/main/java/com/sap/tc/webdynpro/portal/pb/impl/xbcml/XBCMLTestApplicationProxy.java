@@ -50,31 +50,30 @@ public class XBCMLTestApplicationProxy implements IApplicationProxy {
      * no markup, no redirect data and no error from it.
      */
     public IResponseResult create() {
-        return new ResponseResult(null, null, null, null, null);
+        return new ResponseResult(null, null, null, null, null, null);
     }
 
     public IResponseResult sendDataAndProcessAction() {
-        return new ResponseResult(null, null, null, null, null);
+        return new ResponseResult(null, null, null, null, null, null);
     }
 
     public IResponseResult sendDataAndProcessAction(ServerEvent[] events) {
-        return new ResponseResult(null, null, null, null, null);
+        return new ResponseResult(null, null, null, null, null, null);
     }
 
-    public IResponseResult destroy() {
-        return new ResponseResult(null, null, null, null, null);
+    public void destroy() {
     }
 
     public IResponseResult restart(Map restartParameters) {
-        return new ResponseResult(null, null, null, null, null);
+        return new ResponseResult(null, null, null, null, null, null);
     }
 
     public IResponseResult suspend() {
-        return new ResponseResult(null, null, null, null, null);
+        return new ResponseResult(null, null, null, null, null, null);
     }
 
     public IResponseResult resume() {
-        return new ResponseResult(null, null, null, null, null);
+        return new ResponseResult(null, null, null, null, null, null);
     }
 
     /**
@@ -113,6 +112,16 @@ public class XBCMLTestApplicationProxy implements IApplicationProxy {
      */
     public boolean markupUpdateIsNeeded() {
         return true;
+    }
+
+    public boolean runsAsSplitApplication() {
+        return false;
+    }
+
+    public void addPersonalizationData(String viewAreaName, Map persDataMap, Map deletedPersDataMap) {
+    }
+
+    public void clearPersonalizationData() {
     }
 
     /**

@@ -47,6 +47,9 @@ public class XBCMLTestViewProxy implements IViewProxy {
         return this.applicationProxy.getMarkup(this.id);
     }
 
+    public void setPersonalizationData(Map persDataMap, Map deletedPersDataMap) {
+    }
+
     /**
      * Delegates to the application proxy, which ignores the parameters.
      */
