@@ -6,6 +6,8 @@ package com.sap.tc.webdynpro.progmodel.api;
 public interface IWDCustomEvent {
 	public String getName();
 
+	public boolean getBoolean(String name);
+
 	public int getInt(String name);
 
 	public double getDouble(String name);

@@ -247,6 +247,14 @@ public class MappedNodeElement extends NodeElement
     return mappedElement.isChanged() || super.isChanged();
   }
   
+  /**
+   * Reports a change of the attribute at attributeIndex, always with false as the second argument.
+   */
+  protected final void gciChanged(final int attributeIndex)
+  {
+    attributeChanged(attributeIndex, false);
+  }
+
   void attributeChanged(int index, boolean byClient)
   {
     // The local attribute index is turned into the data attribute's index before delegating,

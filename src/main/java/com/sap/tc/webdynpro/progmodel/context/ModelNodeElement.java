@@ -58,6 +58,14 @@ public class ModelNodeElement
     return reference;
   }
 
+  /**
+   * Reports a change of the attribute at attributeIndex, always with false as the second argument.
+   */
+  protected final void gciChanged(final int attributeIndex)
+  {
+    attributeChanged(attributeIndex, false);
+  }
+
   ///////////////////////////////////////////
   //     ModificationCount
   ///////////////////////////////////////////
