@@ -1,0 +1,20 @@
+// Stand-in for the embedded table component's toolbar helpers (outside this tree): the calls its users make.
+package com.sap.ip.bi.alv.common;
+
+import com.sap.ip.bi.alv.common.model.ALVSettings;
+import com.sap.ip.bi.alv.common.model.FunctionButton;
+import com.sap.ip.bi.alv.common.model.FunctionSeparator;
+
+public class FunctionUtils {
+
+	public static FunctionButton createFunctionButton(ALVSettings settings, String id, String text) {
+		return new FunctionButton();
+	}
+
+	public static FunctionSeparator createFunctionSeparator(ALVSettings settings, String id) {
+		return new FunctionSeparator();
+	}
+
+	public static void setApplicationFunctionPosition(ALVSettings settings, String id, int position, boolean left) {
+	}
+}
