@@ -30,7 +30,7 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableSelectionMod
 import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
-import com.sap.tc.webdynpro.progmodel.api.IWDConfirmationDialog;
+import com.sap.tc.webdynpro.services.session.api.IWDConfirmationDialog;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDTextAccessor;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
@@ -982,8 +982,8 @@ public class TraceConfig implements Serializable {
         String dialogText = this.wdComponentAPI.getTextAccessor().getText("ConfirmDeletion");
         String ok = this.wdComponentAPI.getTextAccessor().getText("OK");
         String cancel = this.wdComponentAPI.getTextAccessor().getText("CANCEL");
-        IWDConfirmationDialog dialog = this.wdComponentAPI.getWindowManager().createConfirmationWindow(dialogText, IPrivateTraceConfig.WD_EVENTHANDLER_ON_DELETE_CANCEL, cancel);
-        dialog.addChoice(IPrivateTraceConfig.WD_EVENTHANDLER_ON_DELETE_OK, ok);
+        IWDConfirmationDialog dialog = this.wdComponentAPI.getWindowManager().createConfirmationWindow(dialogText, wdControllerAPI.getComponentInfo().findInControllers("TraceConfig").findInEventHandlers("onDeleteCancel"), cancel);
+        dialog.addChoice(wdControllerAPI.getComponentInfo().findInControllers("TraceConfig").findInEventHandlers("onDeleteOk"), ok);
         dialog.show();
     }
         

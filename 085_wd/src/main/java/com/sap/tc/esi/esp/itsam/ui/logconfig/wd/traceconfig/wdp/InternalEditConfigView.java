@@ -315,7 +315,7 @@ public class InternalEditConfigView extends GCIViewController implements IPrivat
 
     public IWDViewController wdGetAPI()
     {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     public void wdDoInit()

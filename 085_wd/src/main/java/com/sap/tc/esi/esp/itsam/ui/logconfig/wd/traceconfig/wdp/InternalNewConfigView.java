@@ -228,7 +228,7 @@ implements IPrivateNewConfigView,IGCIViewDelegate{
    * @return the alter ego instance
    */
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   ;
   

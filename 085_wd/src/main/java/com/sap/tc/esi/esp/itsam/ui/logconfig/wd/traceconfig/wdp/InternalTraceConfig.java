@@ -344,7 +344,7 @@ public class InternalTraceConfig extends GCIComponentController implements IPriv
 
     public IWDComponent wdGetAPI()
     {
-        return wdAlterEgo;
+        return (IWDComponent)wdAlterEgo;
     }
 
     /**

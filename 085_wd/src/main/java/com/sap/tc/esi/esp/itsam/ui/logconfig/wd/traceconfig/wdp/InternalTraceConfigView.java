@@ -126,7 +126,7 @@ public class InternalTraceConfigView extends GCIViewController implements IPriva
     }
 
     public IWDViewController wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     /**
