@@ -512,11 +512,11 @@ public class ClientComponent implements IComponentFactory,
     while (iter.hasNext()) {
       createViewManager((IWDWindowInfo.IFramework)iter.next());
     }
+    // The application registers the component before it is initialised, so that messages its
+    // wdDoInit reports find the component's texts; exit() removes it again.
+    this.clientApplication.addComponent(this);
     // (5) initialize component itself
     component.init();
-    // The application registers the component only after it is fully initialised; exit() removes
-    // it again.
-    this.clientApplication.addComponent(this);
   }
 
 
