@@ -1,6 +1,12 @@
-// Stand-in for the outside process engine's server (task, process task and process managers): processes and tasks held in memory.
+// Stand-in for the outside process engine's server (task, process task, process and context managers): processes and tasks held in memory.
 package com.sap.bpem.base.jee;
 
+import com.sap.bpem.ctx.ContextManagementException;
+import com.sap.bpem.ctx.IContextItem;
+import com.sap.bpem.ctx.IContextManager;
+import com.sap.bpem.ctx.adapter.IContextContent;
+import com.sap.bpem.ctx.adapter.action.Parameter;
+import com.sap.bpem.ctx.adapter.action.ParameterDefinition;
 import com.sap.bpem.pm.IProcessTaskManager;
 import com.sap.bpem.tm.ITaskManager;
 import com.sap.bpem.tm.exception.InvalidActionException;
@@ -9,14 +15,20 @@ import com.sap.bpem.tm.rendering.ITask;
 import com.sap.glx.process.IProcessManager;
 import com.sap.glx.util.id.UID;
 import com.sap.glx.util.id.UIDGenerator;
+import com.sap.glx.util.id.flavor.ContextContainerId;
+import com.sap.glx.util.id.flavor.ContextItemId;
 import com.sap.glx.util.id.flavor.ProcessInstanceId;
 import com.sap.glx.util.id.flavor.TaskInstanceId;
 import com.sap.security.api.IUser;
 import com.sap.security.api.UMFactory;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -25,15 +37,18 @@ import java.util.TimeZone;
 /**
  * The engine's services over two processes with their tasks, created at start. A task is READY
  * until a user claims it (RESERVED), IN_PROGRESS while it is executed; its potential owner is the
- * user store's user.
+ * user store's user. Context items (notes) are kept per container (task or process id), in the
+ * order added.
  */
-public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProcessManager {
+public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProcessManager, IContextManager {
 
   static final InMemoryEngine INSTANCE = new InMemoryEngine();
 
   private final Map<UID<ProcessInstanceId>, String> processes = new HashMap<UID<ProcessInstanceId>, String>();
 
   private final Map<UID<TaskInstanceId>, Task> tasks = new HashMap<UID<TaskInstanceId>, Task>();
+
+  private final List<Item> items = new ArrayList<Item>();
 
   InMemoryEngine() {
     UID<ProcessInstanceId> order = process("0a1b2c3d4e5f60718293a4b5c6d7e8f0", "Order 4711");
@@ -134,6 +149,79 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
 
   public synchronized String getPresentationSubject(UID<ProcessInstanceId> id, Locale locale, TimeZone timeZone) {
     return processes.get(id);
+  }
+
+  public synchronized List<IContextItem> getContext(List<String> containerIds, String[] types) {
+    List<IContextItem> result = new ArrayList<IContextItem>();
+    for (Item item : items) {
+      if (!item.deleted && containerIds.contains(item.container) && Arrays.asList(types).contains(item.type)) {
+        result.add(0, item);
+      }
+    }
+    return result;
+  }
+
+  public synchronized void addContextObject(UID<ContextContainerId> containerId, String name, String type, Parameter<?>[] parameters) {
+    UID<ContextItemId> id = UIDGenerator.getInstance().createUID(Integer.toHexString(items.size() + 1), ContextItemId.class);
+    items.add(new Item(id, containerId.toHexString(), type, currentUser().getUniqueID(), parameters));
+  }
+
+  public synchronized void markAsDeleted(UID<ContextItemId> itemId) throws ContextManagementException {
+    item(itemId).deleted = true;
+  }
+
+  public synchronized IContextContent getContextContent(UID<ContextItemId> itemId) throws ContextManagementException {
+    return item(itemId);
+  }
+
+  private Item item(UID<ContextItemId> itemId) throws ContextManagementException {
+    for (Item item : items) {
+      if (item.id.equals(itemId)) {
+        return item;
+      }
+    }
+    throw new ContextManagementException("No context item " + itemId);
+  }
+
+  /** A context item with its content. */
+  private static class Item implements IContextItem, IContextContent {
+
+    private final UID<ContextItemId> id;
+    private final String container;
+    private final String type;
+    private final String creator;
+    private final Parameter<?>[] parameters;
+    private final Date creationDate = new Date();
+    private boolean deleted;
+
+    Item(UID<ContextItemId> id, String container, String type, String creator, Parameter<?>[] parameters) {
+      this.id = id;
+      this.container = container;
+      this.type = type;
+      this.creator = creator;
+      this.parameters = parameters;
+    }
+
+    public UID<ContextItemId> getContextItemId() {
+      return id;
+    }
+
+    public Date getCreationDate() {
+      return creationDate;
+    }
+
+    public String getCreator() {
+      return creator;
+    }
+
+    public Object getParameterValue(ParameterDefinition definition) {
+      for (Parameter<?> parameter : parameters) {
+        if (parameter.getDefinition() == definition) {
+          return parameter.getValue();
+        }
+      }
+      return null;
+    }
   }
 
   /** A task; the engine changes its fields under the engine's lock. */

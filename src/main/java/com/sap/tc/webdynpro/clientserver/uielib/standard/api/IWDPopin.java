@@ -20,6 +20,11 @@ public interface IWDPopin
    */
   public abstract void bindVisible( String path );
 
+  /**
+   * Binds the popin's visibility to a context attribute of type WDVisibility.
+   */
+  public void bindVisibility(String path);
+
   public abstract void bindVisible( IWDAttributeInfo attributeInfo );
 
   public abstract String bindingOfVisible();

@@ -27,6 +27,11 @@ public interface IWDToolBar extends IWDViewElement {
 	 */
 	public static final boolean DEFAULT_WRAPPING = true;
 
+	/**
+	 * Sets the popin shown below the toolbar.
+	 */
+	public void setToolBarPopin(IWDPopin popin);
+
 	public void bindAccessibilityDescription(String modelPath);
 
 	public void bindAccessibilityDescription(IWDAttributeInfo modelAttributePath);

@@ -77,6 +77,14 @@ public class Popin
    *
    * @param binding	Pfad zur CRG
    */
+  public final void bindVisibility(String path) {
+    String[] oldPath = _bindingOfVisibility_path;
+    _bindingOfVisibility_path = Paths.parseMetaPath(path);
+    ordinaryAttributeBindingChanged(oldPath, _bindingOfVisibility_path);
+  }
+
+  private String[] _bindingOfVisibility_path;
+
   public final void bindVisible(String binding) {
     // Acts only when the binding really changes (null to path, path to null or path to a different
     // path), so rebinding the same path causes no re-registration or relayout.

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.clientserver.uielib.standard.impl;
 
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDPopin;
 import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar;
@@ -36,6 +37,13 @@ public class ToolBar extends ViewElement implements IWDToolBar {
 
   public void setExpanded(boolean b) {
     this.expanded = b;
+  }
+
+  /** The popin below the toolbar; it is kept, not rendered. */
+  private IWDPopin toolBarPopin;
+
+  public void setToolBarPopin(IWDPopin popin) {
+    this.toolBarPopin = popin;
   }
 
   /**

@@ -1,0 +1,7 @@
+// Stand-in for the outside process engine's context manager API (com.sap.bpem.ctx.adapter.action): the parameters of context items.
+package com.sap.bpem.ctx.adapter.action;
+
+public enum ParameterDefinition {
+  /** The text of a note. */
+  NOTE_NOTE
+}
