@@ -223,7 +223,7 @@ public class NoteListView
                         "sap.com/tc~bpem~wdui~procnav", "ProcNavigator",
                         params);
                     wdComponentAPI.getWindowManager()
-                        .createNonModalExternalWindow(APVURL).show();
+                        .createNonModalExternalWindow(APVURL, "").show();
                 }
                 catch (WDURLException e)
                 {
@@ -240,7 +240,7 @@ public class NoteListView
                 String url = URLGenerator
                     .getProcessVisualizationURLforInstance(id);
                 wdComponentAPI.getWindowManager()
-                    .createNonModalExternalWindow(url).show();
+                    .createNonModalExternalWindow(url, "").show();
             }
         }
     }

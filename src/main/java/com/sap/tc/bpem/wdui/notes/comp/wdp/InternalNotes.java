@@ -115,7 +115,7 @@ public class InternalNotes extends GCIComponentController implements IPrivateNot
   }
   
   public IWDComponent wdGetAPI() {
-  	return wdAlterEgo;
+  	return (IWDComponent)wdAlterEgo;
   }
 
 	public void wdDoInit() {

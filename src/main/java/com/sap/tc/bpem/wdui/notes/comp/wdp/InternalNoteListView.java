@@ -207,7 +207,7 @@ public class InternalNoteListView extends GCIViewController implements IPrivateN
 
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit()
