@@ -5,13 +5,15 @@ import com.sap.i18n.cpbase.I18nFormatterFactory;
 
 import java.security.AccessControlException;
 import java.security.Permission;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.TimeZone;
 
 /**
  * The one user of the stand-in store: logon name, unique name and display name are the
- * configured name; locale and time zone are those of the VM. The user holds no permissions and
- * belongs to no role or group; other attributes are not kept.
+ * configured name; locale and time zone are those of the VM. The user holds the permissions
+ * whose names the setting com.sap.security.api.permissions lists (comma-separated, none by
+ * default) and belongs to no role or group; other attributes are not kept.
  */
 class ConfiguredUser implements IUserMaint, IUserAccount {
 
@@ -86,7 +88,7 @@ class ConfiguredUser implements IUserMaint, IUserAccount {
   }
 
   public boolean hasPermission(Permission permission) {
-    return false;
+    return Arrays.asList(System.getProperty("com.sap.security.api.permissions", "").split(",")).contains(permission.getName());
   }
 
   public void checkPermission(Permission permission) throws AccessControlException {
