@@ -7,9 +7,14 @@ import com.sap.bpem.tm.exception.NoSuchTaskException;
 import com.sap.bpem.tm.exception.TaskLockedException;
 import com.sap.bpem.tm.exception.TechnicalTaskException;
 import com.sap.bpem.tm.rendering.ITask;
+import com.sap.glx.adapter.api.ExceptionController;
 import com.sap.glx.util.id.UID;
 import com.sap.glx.util.id.flavor.TaskInstanceId;
 import com.sap.security.api.IUser;
+
+import commonj.sdo.DataObject;
+
+import java.util.Map;
 
 public interface ITaskManager {
 
@@ -36,4 +41,16 @@ public interface ITaskManager {
 
   void delegateTask(IUser toUser, UID<TaskInstanceId> id)
       throws InvalidActionException, TaskLockedException, NoSuchTaskException, InvalidAuthorizationException;
+
+  void completeTask(UID<TaskInstanceId> id, DataObject output)
+      throws InvalidActionException, TaskLockedException, NoSuchTaskException, InvalidAuthorizationException;
+
+  void raiseTechnicalError(UID<TaskInstanceId> id, String message)
+      throws TaskLockedException, InvalidAuthorizationException;
+
+  void raiseErrorEvent(UID<TaskInstanceId> id, String exceptionId, String name, DataObject output, ExceptionController.Severity severity)
+      throws TaskLockedException, InvalidAuthorizationException;
+
+  /** The data objects of the task's error events by event name. */
+  Map<String, DataObject> getErrorEventsWithDataObject(UID<TaskInstanceId> id);
 }

@@ -21,4 +21,9 @@ public enum BuiltInTypeEnum {
   public static final BuiltInTypeEnum TYPE_STRING = STRING;
   public static final BuiltInTypeEnum TYPE_TIME = TIME;
   public static final BuiltInTypeEnum TYPE_TIMESTAMP = TIMESTAMP;
+
+  /** The type's name, as a simple type's built-in type gives it. */
+  public String getName() {
+    return name().toLowerCase(java.util.Locale.ENGLISH);
+  }
 }

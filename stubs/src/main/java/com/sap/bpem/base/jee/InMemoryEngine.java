@@ -12,7 +12,10 @@ import com.sap.bpem.tm.ITaskManager;
 import com.sap.bpem.tm.exception.InvalidActionException;
 import com.sap.bpem.tm.exception.NoSuchTaskException;
 import com.sap.bpem.tm.rendering.ITask;
+import com.sap.glx.adapter.api.ExceptionController;
 import com.sap.glx.process.IProcessManager;
+import com.sap.glx.ui.rendering.IUIComponent;
+import com.sap.glx.ui.rendering.UIComponentType;
 import com.sap.glx.util.id.UID;
 import com.sap.glx.util.id.UIDGenerator;
 import com.sap.glx.util.id.flavor.ContextContainerId;
@@ -21,6 +24,8 @@ import com.sap.glx.util.id.flavor.ProcessInstanceId;
 import com.sap.glx.util.id.flavor.TaskInstanceId;
 import com.sap.security.api.IUser;
 import com.sap.security.api.UMFactory;
+
+import commonj.sdo.DataObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,6 +127,26 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
       throw new InvalidActionException("Task " + id + " is " + task.status);
     }
     task.status = "RESERVED";
+  }
+
+  public synchronized void completeTask(UID<TaskInstanceId> id, DataObject output) throws InvalidActionException, NoSuchTaskException {
+    Task task = find(id);
+    if (!"IN_PROGRESS".equals(task.status)) {
+      throw new InvalidActionException("Task " + id + " is " + task.status);
+    }
+    task.status = "COMPLETED";
+    task.completedOn = System.currentTimeMillis();
+  }
+
+  /** The engine's error handling is not stood in for: the task stays as it is. */
+  public void raiseTechnicalError(UID<TaskInstanceId> id, String message) {
+  }
+
+  public void raiseErrorEvent(UID<TaskInstanceId> id, String exceptionId, String name, DataObject output, ExceptionController.Severity severity) {
+  }
+
+  public Map<String, DataObject> getErrorEventsWithDataObject(UID<TaskInstanceId> id) {
+    return Collections.emptyMap();
   }
 
   public synchronized void revokeTask(UID<TaskInstanceId> id) throws InvalidActionException, NoSuchTaskException {
@@ -234,6 +259,7 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     private IUser owner;
     private String status = "READY";
     private long startedOn;
+    private long completedOn;
 
     Task(UID<TaskInstanceId> id, UID<ProcessInstanceId> process, String subject, String priority) {
       this.id = id;
@@ -294,6 +320,23 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
       Set<IUser> owners = new HashSet<IUser>();
       owners.add(UMFactory.getAuthenticator().getLoggedInUser());
       return owners;
+    }
+
+    /** The tasks have no user interface component of their own. */
+    public IUIComponent getUIComponent(UIComponentType type) {
+      return null;
+    }
+
+    public DataObject getInputData() {
+      return null;
+    }
+
+    public DataObject getOutputData() {
+      return null;
+    }
+
+    public long getCompletedOn() {
+      return completedOn;
     }
 
     public Set<IUser> getContributors() {

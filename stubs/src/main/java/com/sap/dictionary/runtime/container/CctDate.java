@@ -2,4 +2,17 @@
 package com.sap.dictionary.runtime.container;
 
 public class CctDate {
+
+  private java.sql.Date content;
+
+  public CctDate() {
+  }
+
+  public CctDate(java.sql.Date content) {
+    this.content = content;
+  }
+
+  public java.sql.Date getContent() {
+    return content;
+  }
 }

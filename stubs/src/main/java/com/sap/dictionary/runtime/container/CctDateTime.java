@@ -17,6 +17,10 @@ public class CctDateTime implements ICctContainer {
     this.daylightSavingTimeIndicator = daylightSavingTimeIndicator;
   }
 
+  public com.sap.dictionary.runtime.BuiltInTypeEnum getType() {
+    return com.sap.dictionary.runtime.BuiltInTypeEnum.CCT_DATETIME;
+  }
+
   public Timestamp getContent() {
     return content;
   }

@@ -2,4 +2,17 @@
 package com.sap.dictionary.runtime.container;
 
 public class CctTime {
+
+  private java.sql.Time content;
+
+  public CctTime() {
+  }
+
+  public CctTime(java.sql.Time content) {
+    this.content = content;
+  }
+
+  public java.sql.Time getContent() {
+    return content;
+  }
 }

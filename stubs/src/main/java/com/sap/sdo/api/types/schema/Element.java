@@ -5,6 +5,8 @@ package com.sap.sdo.api.types.schema;
 public interface Element extends Annotated {
     void setMinOccurs(java.math.BigInteger value);
     void setMaxOccurs(Object value);
+    java.math.BigInteger getMinOccurs();
+    Object getMaxOccurs();
     java.util.List<Keybase> getKey();
     java.util.List<Keyref> getKeyref();
     java.util.List<Keybase> getUnique();
