@@ -62,7 +62,7 @@ public class InternalContainerCompView extends com.sap.tc.webdynpro.progmodel.gc
 	
 	
 	public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() {
-		return this.wdAlterEgo;
+		return (com.sap.tc.webdynpro.progmodel.api.IWDViewController)this.wdAlterEgo;
 	}
 
 	/**

@@ -93,7 +93,7 @@ public class InternalContainerComp extends com.sap.tc.webdynpro.progmodel.gci.im
 	
 	
 	public com.sap.tc.webdynpro.progmodel.api.IWDComponent wdGetAPI() {
-		return this.wdAlterEgo;
+		return (com.sap.tc.webdynpro.progmodel.api.IWDComponent)this.wdAlterEgo;
 	}
 
 	public void wdDoInit() {

@@ -82,7 +82,7 @@ public class InternalNavigationDummy extends GCIViewController implements IPriva
     }
 
 	public IWDViewController wdGetAPI() {
-	    return wdAlterEgo;
+	    return (IWDViewController)wdAlterEgo;
 	   }
 
 	public void wdDoInit() {

@@ -283,7 +283,7 @@ public class SDOWDAdapter {
 						else if (sdo.isSet(prop)) {
 							if (prop.isMany()) {
 								int dataObjectIndex = 0;
-								for (final DataObject datobj : sdo.getList(prop)) {
+								for (final DataObject datobj : (List<DataObject>) sdo.getList(prop)) {
 
 									// A singleton child node exists once per node and is reached
 									// through the parent's lead selection. A non-singleton child
@@ -358,7 +358,7 @@ public class SDOWDAdapter {
 					else if (sdo.isSet(prop)) {
 						if (prop.isMany()) {
 							int dataObjectIndex = 0;
-							for (final DataObject datobj : sdo.getList(prop)) {
+							for (final DataObject datobj : (List<DataObject>) sdo.getList(prop)) {
 
 								if (childNodeInfo.isSingleton()) {
 									fillWDContextElement(sb, namespace, datobj,

@@ -76,7 +76,7 @@ public class InternalUuiContainerView extends GCIViewController implements IPriv
     }
 
 	public IWDViewController wdGetAPI() {
-	    return wdAlterEgo;
+	    return (IWDViewController)wdAlterEgo;
 	   }
 
 	public void wdDoInit() {

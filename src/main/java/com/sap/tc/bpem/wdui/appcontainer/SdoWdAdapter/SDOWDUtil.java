@@ -716,7 +716,7 @@ public class SDOWDUtil {
 			return sdoDataType;
 		}
 		Type type;
-		for (Type l_type : sdoDataType.getBaseTypes()) {
+		for (Type l_type : (List<Type>) sdoDataType.getBaseTypes()) {
 			type = getType(l_type);
 			if (type != null) {
 				return type;
@@ -732,7 +732,7 @@ public class SDOWDUtil {
 		String ddicTypeName = sdoToWDDataTypeMapping.get(namePair);
 		if (ddicTypeName == null) {
 			String wdName;
-			for (Type l_type : sdoDataType.getBaseTypes()) {
+			for (Type l_type : (List<Type>) sdoDataType.getBaseTypes()) {
 				wdName = getWDTypeBySDOType(l_type);
 				if (wdName != null) {
 					ddicTypeName = wdName;

@@ -79,7 +79,7 @@ public class InternalUuiDataTransferView extends GCIViewController implements IP
   
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   
   public void wdDoInit()
@@ -145,7 +145,7 @@ public class InternalUuiDataTransferView extends GCIViewController implements IP
     IWDLabel _Label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Label");
     _Label.setText(wdAlterEgo.getLocalizedText("view.UuiDataTransferView.Label.text"));
     IWDFlowData _Label__LayoutData = (IWDFlowData)_Label.createLayoutData(IWDFlowData.class);
-    _RootElement.addChild((IWDViewElement)_Label);
+    _RootElement.addChild(_Label);
     return (IWDViewElement)_RootElement;
   }
   
