@@ -5,6 +5,8 @@ import com.sap.tc.webdynpro.services.cal.core.IClientInfoObject;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
 import com.sap.tc.webdynpro.services.sal.url.api.WDURLException;
 import com.sap.tc.webdynpro.services.sal.url.core.URLGeneratorInternal;
+import com.sap.tc.webdynpro.services.session.api.WDScopeType;
+import com.sap.tc.webdynpro.services.session.api.WDScopeUtil;
 import com.sap.tc.webdynpro.services.task.ITask;
 import com.sap.tc.webdynpro.services.task.TaskBinder;
 
@@ -17,7 +19,7 @@ import java.util.Locale;
  * Static helpers that resolve session objects and scopes through the task bound to the calling
  * thread, so every method except getSAPDateFormat needs a current task.
  */
-public class Utils {   
+public class Utils implements WDScopeUtil.SPI {   
 
     public final static DurationKey J2EE_DURATION_KEY = new DurationKey("com.sap.tc.webdynpro.j2ee.duration");
 
@@ -266,4 +268,21 @@ public class Utils {
     }
     
     
+
+	public String getString(WDScopeType scopeType, String key) {
+		// No null check: an unresolvable scope type causes a NullPointerException here, and the
+		// same holds for putString and getScopeID.
+		return (String) getScope(ScopeType.valueOf(scopeType)).get(key);
+	}
+
+
+	public void putString(WDScopeType scopeType, String key, String value) {
+		getScope(ScopeType.valueOf(scopeType)).put(key, value);
+	}
+
+
+	public String getScopeID(WDScopeType scopeType) {
+		return getScope(ScopeType.valueOf(scopeType)).getID();
+	}
+
 }
