@@ -64,6 +64,8 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
         "TrayDesign", "TreeNodeDesign"};
     for (int i = 0; i < uiElementEnumerations.length; i++)
       predefine("com.sap.ide.webdynpro.uielementdefinitions." + uiElementEnumerations[i], BuiltInTypeEnum.STRING, enumerationClass(uiElementEnumerations[i]), null);
+    // the formatted text of formatted text views and edits: the programming model's formatted text objects
+    predefine("com.sap.ide.webdynpro.uielementdefinitions.FormattedText", BuiltInTypeEnum.STRING, com.sap.tc.webdynpro.progmodel.api.IWDFormattedText.class, null);
   }
 
   /** The enumeration class of a UI element definitions type: of the programming model's API (Visibility) or the standard library's. */

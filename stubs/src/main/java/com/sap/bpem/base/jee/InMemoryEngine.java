@@ -249,6 +249,17 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     }
   }
 
+  /** A task's user interface component without properties. */
+  private static final IUIComponent NO_LOCATION = new IUIComponent() {
+    public String getUIProperty(String key) {
+      return null;
+    }
+
+    public Set<String> getUIPropertyKeys() {
+      return Collections.emptySet();
+    }
+  };
+
   /** A task; the engine changes its fields under the engine's lock. */
   private static class Task implements ITask {
 
@@ -322,9 +333,9 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
       return owners;
     }
 
-    /** The tasks have no user interface component of their own. */
+    /** The task's unified user interface names no location: no task screen stands behind it. */
     public IUIComponent getUIComponent(UIComponentType type) {
-      return null;
+      return type == UIComponentType.UNIFIED_UI_EXECUTE ? NO_LOCATION : null;
     }
 
     public DataObject getInputData() {
