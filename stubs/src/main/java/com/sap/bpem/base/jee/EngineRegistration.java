@@ -4,13 +4,14 @@ package com.sap.bpem.base.jee;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NameAlreadyBoundException;
+import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
 /**
  * A listener of the web application: at its start it binds the engine as the task manager bean
- * (creating the name's subcontexts), at its end it unbinds it.
+ * (creating the name's subcontexts where the name space is hierarchical), at its end it unbinds it.
  */
 public class EngineRegistration implements ServletContextListener {
 
@@ -19,18 +20,23 @@ public class EngineRegistration implements ServletContextListener {
   public void contextInitialized(ServletContextEvent event) {
     try {
       Context context = new InitialContext();
-      String[] parts = TASK_MANAGER.split("/");
-      String path = "";
-      for (int i = 0; i < parts.length - 1; i++) {
-        path = path + parts[i];
-        try {
-          context.createSubcontext(path);
-        } catch (NameAlreadyBoundException e) {
-          // made by an earlier start
+      try {
+        context.rebind(TASK_MANAGER, InMemoryEngine.INSTANCE);
+      } catch (NameNotFoundException e) {
+        // a hierarchical name space: make the name's subcontexts first
+        String[] parts = TASK_MANAGER.split("/");
+        String path = "";
+        for (int i = 0; i < parts.length - 1; i++) {
+          path = path + parts[i];
+          try {
+            context.createSubcontext(path);
+          } catch (NameAlreadyBoundException exists) {
+            // made by an earlier start
+          }
+          path = path + "/";
         }
-        path = path + "/";
+        context.rebind(TASK_MANAGER, InMemoryEngine.INSTANCE);
       }
-      context.rebind(TASK_MANAGER, InMemoryEngine.INSTANCE);
     } catch (NamingException e) {
       throw new IllegalStateException(e);
     }
