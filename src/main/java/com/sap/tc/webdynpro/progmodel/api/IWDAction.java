@@ -14,5 +14,7 @@ public interface IWDAction {
 
 	public String getText();
 
+	public void setText(String text);
+
 	public String getImage();
 }
