@@ -117,6 +117,7 @@ public class OVSCust
 		public void onQuery(IWDNodeElement queryInputNodeElement, IWDNode queryOutputNode) {
 			IPublicOVSCust.IOVSFlightQueryInputElement input = (IPublicOVSCust.IOVSFlightQueryInputElement) queryInputNodeElement;
 			IPublicOVSCust.IOVSFlightQueryOutputNode output = (IPublicOVSCust.IOVSFlightQueryOutputNode) queryOutputNode;
+			try {
 			Bapi_Flight_Getlist_Input bapiInput = new Bapi_Flight_Getlist_Input();
 			Bapisfldst bapiDestTo = new Bapisfldst();
 			Bapisfldst bapiDestFrom = new Bapisfldst();
@@ -143,7 +144,6 @@ public class OVSCust
 				bapiInput.setAirline(input.getAirlineId());
 			bapiInput.setDestination_From(bapiDestFrom);
 			bapiInput.setDestination_To(bapiDestTo);
-			try {
 				bapiInput.execute();
 				// The query output node is rebound to the returned list on every successful query.
 				queryOutputNode.bind(bapiInput.getOutput().getFlight_List());

@@ -18,7 +18,7 @@ public class Bapi_Flight_Getdetail_Output extends DynamicRFCModelClass implement
 /**
  * Model class with the output metadata of function module "BAPI_FLIGHT_GETDETAIL"
 **/
-	public Bapi_Flight_Getdetail_Output() throws ClassNotFoundException {
+	public Bapi_Flight_Getdetail_Output() {
 		// The descriptor reads function metadata from destination FLIGHT_RFC_METADATA_DEST; the 1
 		// after the function name picks the output side, where the input class passes 0 for the
 		// same call.

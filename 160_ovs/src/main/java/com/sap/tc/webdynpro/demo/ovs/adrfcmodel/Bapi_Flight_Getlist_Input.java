@@ -22,7 +22,7 @@ public class Bapi_Flight_Getlist_Input extends DynamicRFCModelClassExecutable im
 /**
  * Executable model class with the input metadata of function module "BAPI_FLIGHT_GETLIST"
 **/
-	public Bapi_Flight_Getlist_Input() throws ClassNotFoundException {
+	public Bapi_Flight_Getlist_Input() {
 		// The 0 after the function name selects the input side of the metadata, where the output
 		// class of a function passes 1.
 		super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"),AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(),loadOwnClass(),"BAPI_FLIGHT_GETLIST",0, "Bapi_Flight_Getlist_Input","com.sap.tc.webdynpro.demo.ovs.adrfcmodel"), staticGenerationInfo);

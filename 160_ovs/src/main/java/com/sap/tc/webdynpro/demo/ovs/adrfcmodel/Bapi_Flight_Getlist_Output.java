@@ -38,7 +38,7 @@ implements java.io.Serializable{
 
 	// default constructor
 	public Bapi_Flight_Getlist_Output()
-	throws java.lang.ClassNotFoundException{
+	{
 		// Every other constructor chains here, so each instance is described against the
 		// FLIGHT_RFC_METADATA_DEST repository and the shared base type map. The values 1 and 2 are
 		// what each class passes in this slot.

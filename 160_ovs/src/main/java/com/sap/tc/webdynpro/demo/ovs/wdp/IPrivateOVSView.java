@@ -7,7 +7,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -109,7 +109,7 @@ public interface IPrivateOVSView
    * Context Node of this Component. <br>
    *
    */
-  public static class IContextNode extends Node {
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
 
     /**
      * Holds the node infos compared by identity in createNode and doCreateElement.
@@ -141,7 +141,7 @@ public interface IPrivateOVSView
         return new IContextNode(gen_delegate,nodeInfo, parentNode);
       }
       else if ( nodeInfo == gen_delegate.infoFlightData ) {
-        // Without this branch, getChildNode("FlightData") would return a generic node and the cast
+        // Without this branch, getChildNode("FlightData", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION) would return a generic node and the cast
         // in nodeFlightData would fail.
         return new IFlightDataNode(gen_delegate,nodeInfo, parentNode);
       }
@@ -208,7 +208,7 @@ public interface IPrivateOVSView
       // Looked up once by name, so the string must match the declared child node name.
       if (gen_nodeFlightData == null) {
         // The cast relies on createNode mapping infoFlightData to IFlightDataNode.
-        gen_nodeFlightData = (IFlightDataNode) getChildNode("FlightData");
+        gen_nodeFlightData = (IFlightDataNode) getChildNode("FlightData", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION);
       }
       // Returns the same node object on every later call, even if the context were restructured.
       return gen_nodeFlightData;
@@ -315,7 +315,7 @@ public interface IPrivateOVSView
    * Node FlightData of this Component. <br>
    *
    */
-  public static class IFlightDataNode extends Node {
+  public static class IFlightDataNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
 
     /**
      * Stored but never read in this class.

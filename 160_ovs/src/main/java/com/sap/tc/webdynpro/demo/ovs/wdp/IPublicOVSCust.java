@@ -47,7 +47,7 @@ public interface IPublicOVSCust
 	/**
 	 * Node representing the context of the descriptive controller.
 	 */
-	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
 	{
 
 		// reference to descriptive controller implementation
@@ -174,7 +174,7 @@ public interface IPublicOVSCust
 			if ( gen_nodeOVSFlightQueryInput == null ) {
 				// The wrapper is cached after the first lookup, so later calls return the same
 				// instance without looking up the child node again.
-				gen_nodeOVSFlightQueryInput = (IOVSFlightQueryInputNode)getChildNode("OVSFlightQueryInput");
+				gen_nodeOVSFlightQueryInput = (IOVSFlightQueryInputNode)getChildNode("OVSFlightQueryInput", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeOVSFlightQueryInput;
 		}
@@ -203,7 +203,7 @@ public interface IPublicOVSCust
 		public IOVSFlightQueryOutputNode nodeOVSFlightQueryOutput()
 		{
 			if ( gen_nodeOVSFlightQueryOutput == null ) {
-				gen_nodeOVSFlightQueryOutput = (IOVSFlightQueryOutputNode)getChildNode("OVSFlightQueryOutput");
+				gen_nodeOVSFlightQueryOutput = (IOVSFlightQueryOutputNode)getChildNode("OVSFlightQueryOutput", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeOVSFlightQueryOutput;
 		}
@@ -232,7 +232,7 @@ public interface IPublicOVSCust
 		public IBapi_Flight_Getlist_InputNode nodeBapi_Flight_Getlist_Input()
 		{
 			if ( gen_nodeBapi_Flight_Getlist_Input == null ) {
-				gen_nodeBapi_Flight_Getlist_Input = (IBapi_Flight_Getlist_InputNode)getChildNode("Bapi_Flight_Getlist_Input");
+				gen_nodeBapi_Flight_Getlist_Input = (IBapi_Flight_Getlist_InputNode)getChildNode("Bapi_Flight_Getlist_Input", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeBapi_Flight_Getlist_Input;
 		}
@@ -343,7 +343,7 @@ public interface IPublicOVSCust
 	/**
 	 * Wrapper node for subnode OVSFlightQueryInput.
 	 */
-	public static class IOVSFlightQueryInputNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class IOVSFlightQueryInputNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
 	{
 
 		// reference to descriptive controller implementation
@@ -701,7 +701,7 @@ public interface IPublicOVSCust
 	/**
 	 * Wrapper node for subnode OVSFlightQueryOutput.
 	 */
-	public static class IOVSFlightQueryOutputNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class IOVSFlightQueryOutputNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
 	{
 
 		// reference to descriptive controller implementation
@@ -1241,7 +1241,7 @@ public interface IPublicOVSCust
 	/**
 	 * Wrapper node for subnode Bapi_Flight_Getlist_Input.
 	 */
-	public static class IBapi_Flight_Getlist_InputNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class IBapi_Flight_Getlist_InputNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
 	{
 
 		// reference to descriptive controller implementation
@@ -1306,7 +1306,7 @@ public interface IPublicOVSCust
 		{
 			if ( gen_nodeOutput == null ) {
 				// Cached on first use, like the top-level node accessors.
-				gen_nodeOutput = (IOutputNode)getChildNode("Output");
+				gen_nodeOutput = (IOutputNode)getChildNode("Output", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeOutput;
 		}
@@ -1482,7 +1482,7 @@ public interface IPublicOVSCust
 	/**
 	 * Wrapper node for accessing the deep subnode Output.
 	 */
-	public static class IOutputNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class IOutputNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
 	{
 
 		// reference to descriptive controller implementation
@@ -1557,7 +1557,7 @@ public interface IPublicOVSCust
 		{
 			if ( gen_nodeFlight_List == null ) {
 				// Cached on first use; a later rebind of Output does not refresh this reference.
-				gen_nodeFlight_List = (IFlight_ListNode)getChildNode("Flight_List");
+				gen_nodeFlight_List = (IFlight_ListNode)getChildNode("Flight_List", com.sap.tc.webdynpro.progmodel.api.IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeFlight_List;
 		}
@@ -1598,7 +1598,7 @@ public interface IPublicOVSCust
 	/**
 	 * Wrapper node for accessing the deep subnode Flight_List.
 	 */
-	public static class IFlight_ListNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class IFlight_ListNode extends com.sap.tc.webdynpro.progmodel.context.DataNode
 	{
 
 		// reference to descriptive controller implementation

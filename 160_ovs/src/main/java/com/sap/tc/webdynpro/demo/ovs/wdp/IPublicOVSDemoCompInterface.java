@@ -21,7 +21,7 @@ public interface IPublicOVSDemoCompInterface extends IExternalOVSDemoCompInterfa
   /**
    * Context root node of this controller.
    */
-  public static class IContextNode extends Node {
+  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
 
     /**
      * Holds the infoContext instance compared by identity below.

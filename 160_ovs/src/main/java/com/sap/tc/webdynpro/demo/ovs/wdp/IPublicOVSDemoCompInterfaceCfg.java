@@ -20,7 +20,7 @@ public interface IPublicOVSDemoCompInterfaceCfg extends IExternalOVSDemoCompInte
     /**
      * Context root node of this controller.
      */
-    public static class IContextNode extends Node {
+    public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.DataNode {
 
         /**
          * Holds the infoContext instance that is compared by identity in the factory methods.

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.demo.ovs.wdp;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.demo.ovs.OVSCust;
@@ -291,4 +293,13 @@ public class InternalOVSCust implements IPrivateOVSCust, IGCICustomControllerDel
 		// Callers must handle null here; there is no empty interface object.
 		return null;
 	}
+
+  // method table: this controller exposes no methods
+  public Map<String, Integer> wdGetMethodMap() {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
+  }
 }

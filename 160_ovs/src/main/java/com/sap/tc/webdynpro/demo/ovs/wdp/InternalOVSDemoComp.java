@@ -1,4 +1,8 @@
 package com.sap.tc.webdynpro.demo.ovs.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.demo.ovs.OVSDemoComp;
@@ -183,4 +187,16 @@ public class InternalOVSDemoComp implements IPrivateOVSDemoComp, IGCIComponentDe
 		// No external interface exists, so callers get null rather than an empty object.
 		return null;
 	}
+
+  public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+  }
+
+  // method table: this controller exposes no methods
+  public Map<String, Integer> wdGetMethodMap() {
+    return Collections.emptyMap();
+  }
+
+  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+    throw new NoSuchMethodException("Method " + methodId + " not found");
+  }
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.demo.ovs.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea;
@@ -1008,4 +1010,10 @@ OVSView.wdDoModifyView((com.sap.tc.webdynpro.demo.ovs.wdp.IPrivateOVSView) this,
     logger.pathT("exiting: doModifyView");
   }
 
+
+  public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+  }
+
+  public void wdDoBeforeAction(IWDBeforeAction validation) {
+  }
 }
