@@ -1199,9 +1199,9 @@ public class JCO
 
         public IFunctionTemplate getFunctionTemplate(String functionName)
         {
-            IFunctionTemplate t = super.getFunctionTemplate(functionName);
-            if (t != null)
-                return t;
+            MetaData cached = super.getFunctionInterface(functionName);
+            if (cached != null)
+                return FunctionTemplate.of(cached);
             Object answer = ask(new Object[] {"METADATA", functionName.toUpperCase()});
             if (answer == null)
                 return null;

@@ -42,6 +42,7 @@ public class RemoteSystem
         this.dataFolder = dataFolder;
         Functions.addAll(this);
         TransportFunctions.addAll(this);
+        FlightFunctions.addAll(this);
     }
 
     public static void main(String[] args) throws IOException
@@ -71,6 +72,11 @@ public class RemoteSystem
     public void addStructure(JCoRecordMetaData structure)
     {
         structures.put(structure.getName(), structure);
+    }
+
+    JCoRecordMetaData getStructure(String name)
+    {
+        return structures.get(name);
     }
 
     /** Serves in a background thread (for tests). */
