@@ -95,7 +95,7 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
   /**
    * A string type deployed with an application: the resource &lt;type name as path&gt;.properties lists its
    * enumeration (keys in order, comma separated) and a text per key (text.&lt;key&gt;); null if there is none.
-   * With builtInType=date it is a date type; a type without enumeration has no value set; fieldLabel is its label.
+   * With builtInType=date (time, decimal, integer) it is a date (time, decimal, integer) type; a type without enumeration has no value set; fieldLabel is its label.
    */
   static DdSimpleType getDeployedType(String name, Locale locale, ClassLoader classLoader) {
     java.io.InputStream in = classLoader.getResourceAsStream(name.replace('.', '/') + ".properties");
@@ -110,6 +110,9 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
       throw new IllegalStateException(e);
     }
     DdSimpleType type = "date".equals(properties.getProperty("builtInType")) ? new DdSimpleType(name, BuiltInTypeEnum.DATE, java.sql.Date.class)
+        : "time".equals(properties.getProperty("builtInType")) ? new DdSimpleType(name, BuiltInTypeEnum.TIME, java.sql.Time.class)
+        : "decimal".equals(properties.getProperty("builtInType")) ? new DdSimpleType(name, BuiltInTypeEnum.DECIMAL, java.math.BigDecimal.class)
+        : "integer".equals(properties.getProperty("builtInType")) ? new DdSimpleType(name, BuiltInTypeEnum.INTEGER, Integer.class)
         : new DdSimpleType(name, BuiltInTypeEnum.STRING, String.class);
     type.locale = locale;
     type.fieldLabel = properties.getProperty("fieldLabel");

@@ -20,10 +20,10 @@ public abstract class AbstractSystemLandscapeFactory implements ISystemLandscape
   }
 
   /**
-   * No logical system is registered under another name, so the name is not found.
+   * No logical system is registered under another name, so a name stands for itself.
    */
   public String getMappedLogicalSystemName(String defaultLogicalSystemName) {
-    return null;
+    return defaultLogicalSystemName;
   }
 
   /**
