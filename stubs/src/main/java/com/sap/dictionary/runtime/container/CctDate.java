@@ -3,16 +3,16 @@ package com.sap.dictionary.runtime.container;
 
 public class CctDate {
 
-  private java.sql.Date content;
+  private java.util.Date content;
 
   public CctDate() {
   }
 
-  public CctDate(java.sql.Date content) {
+  public CctDate(java.util.Date content) {
     this.content = content;
   }
 
-  public java.sql.Date getContent() {
+  public java.util.Date getContent() {
     return content;
   }
 }

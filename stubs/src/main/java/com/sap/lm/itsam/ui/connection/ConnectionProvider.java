@@ -2,4 +2,8 @@
 package com.sap.lm.itsam.ui.connection;
 
 public class ConnectionProvider {
+
+	public boolean isLocal() {
+		return true;
+	}
 }

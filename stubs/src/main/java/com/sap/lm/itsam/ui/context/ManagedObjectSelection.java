@@ -8,4 +8,12 @@ public class ManagedObjectSelection {
 	public ObjectName getLeadSelectedSAP_ITSAMJ2eeCluster() {
 		return null;
 	}
+
+	public ObjectName getLeadSelected(String cimClass) {
+		return null;
+	}
+
+	public ObjectName getLeadSelectedSystem() {
+		return null;
+	}
 }

@@ -5,7 +5,7 @@ import javax.management.ObjectName;
 
 public class ModelObjectFactory {
 
-	public Object createModelObjectFor(Class modelClass, ObjectName objectName, boolean sharedConnection) throws Exception {
+	public Object createModelObjectFor(Class modelClass, ObjectName objectName, boolean sharedConnection) throws ModelObjectCreationException {
 		return null;
 	}
 
