@@ -10,4 +10,6 @@ public interface IGCIView extends IGCIController {
 	public <T extends IWDViewElement> T createElement(Class<T> elementInterface, String id);
 
 	public void navigate(String outboundPlugName, Map indexMap);
+
+	public void setFormattingOption(IWDViewElement viewElement, String propertyName, String formattingOptionName, String formattingOptionValue);
 }

@@ -170,4 +170,9 @@ public final class DelegatingInterfaceView extends InterfaceView implements IGCI
 	{
 		throw new UnsupportedOperationException();
 	}
+
+	public void setFormattingOption(IWDViewElement viewElement, String propertyName, String formattingOptionName, String formattingOptionValue)
+	{
+		throw new UnsupportedOperationException();
+	}
 }

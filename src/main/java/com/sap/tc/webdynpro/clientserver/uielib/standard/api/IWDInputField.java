@@ -31,4 +31,6 @@ public interface IWDInputField
   public void setSize( WDInputFieldSize value);
 
 
+
+  public void setOnChange(com.sap.tc.webdynpro.progmodel.api.IWDAction onChange);
 }

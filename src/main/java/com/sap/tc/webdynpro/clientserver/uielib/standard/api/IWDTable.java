@@ -973,4 +973,6 @@ public interface IWDTable extends IWDUIElement {
    */
   public IWDTableColumn getCustomExtensionColumn(IWDAttributeInfo extensionAttribute);
 
+
+  public void setRowArrangement(IWDTreeByNestingTableColumn rowArrangement);
 }

@@ -148,4 +148,8 @@ public interface IWDToolBar extends IWDViewElement {
 	 * Destroys the right items; the left list is left as it is.
 	 */
 	public void destroyAllToolBarRightItems();
+
+	public void setTooltip(String tooltip);
+
+	public void setToolBarPopin(IWDPopin toolBarPopin);
 }

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.clientserver.uielib.standard.impl;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.dictionary.runtime.ISimpleType;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField;
@@ -243,5 +244,11 @@ public class InputField
     {
       throw new NoClassDefFoundError(e.getMessage());
     }
+  }
+
+  private IWDAction onChange;
+
+  public final void setOnChange(IWDAction onChange) {
+    this.onChange = onChange;
   }
 }

@@ -5,6 +5,7 @@ import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractMasterTableColumn;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDPopin;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeByNestingTableColumn;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTablePopin;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableCompatibilityMode;
@@ -2057,4 +2058,10 @@ public class Table extends UIElement  implements com.sap.tc.webdynpro.clientserv
 		}
 	}
 
+
+	private IWDTreeByNestingTableColumn rowArrangement;
+
+	public final void setRowArrangement(IWDTreeByNestingTableColumn rowArrangement) {
+		this.rowArrangement = rowArrangement;
+	}
 }

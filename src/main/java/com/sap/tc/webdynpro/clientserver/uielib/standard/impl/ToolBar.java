@@ -834,4 +834,16 @@ public class ToolBar extends ViewElement implements IWDToolBar {
     _personalizedToolBarRightItems.updatePersonalization(
       _getRearrangedRole("ToolBarRightItems"));
   }
+
+  private String tooltip = "";
+
+  private IWDPopin toolBarPopin;
+
+  public final void setTooltip(String tooltip) {
+    this.tooltip = tooltip;
+  }
+
+  public final void setToolBarPopin(IWDPopin toolBarPopin) {
+    this.toolBarPopin = toolBarPopin;
+  }
 }
