@@ -102,7 +102,7 @@ public class PIChannelMoniDetailed
                             
     // The "change" permission is checked once for this deployable component.
     // buttonEnableAndDisable relies on the stored flag to gate every channel action.
-    TaskPermission taskPermission   = new TaskPermission(wdComponentAPI.getDeployableObjectPart().getDeployableObjectName(),wdComponentAPI.getQualifiedName(),"change");
+    TaskPermission taskPermission   = new TaskPermission(wdComponentAPI.getDeployableObjectPart().getDeployableObjectName(),((com.sap.tc.webdynpro.progmodel.controller.Controller)wdComponentAPI).getQualifiedName(),"change");
     boolean perm = Authenticator.currentUserHasPermission(taskPermission);
     wdContext.currentContextElement().setUserHasChangePermission(perm);
 

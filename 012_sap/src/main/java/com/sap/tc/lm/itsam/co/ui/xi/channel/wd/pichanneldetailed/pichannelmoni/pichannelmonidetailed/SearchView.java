@@ -96,7 +96,7 @@ public class SearchView implements Serializable {
 
         // The filter manager stores saved filters under this application name, so the package name
         // must not change or saved filters will not be found.
-        wdThis.wdGetFilterManagerInterface().setAppName(wdComponentAPI.getPackageName());
+        wdThis.wdGetFilterManagerInterface().setAppName(((com.sap.tc.webdynpro.progmodel.controller.Controller)wdComponentAPI).getPackageName());
 
         // The button captions are fixed English text and are not taken from the text accessor.
         wdContext.currentContextElement().setChan_Btns_Enable(true);

@@ -198,7 +198,7 @@ public class InternalChannelPingView extends GCIViewController
     }
 
     public IWDViewController wdGetAPI() { 
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
           
      

@@ -634,7 +634,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 	}
 
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 	
 

@@ -478,7 +478,7 @@ public class InternalPIChannelMoniDetailed extends GCIComponentController implem
     delegate = new PIChannelMoniDetailed(this);
   }
   public IWDComponent wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDComponent)wdAlterEgo;
   }
   public void wdDoInit() {
     delegate.wdDoInit();

@@ -897,7 +897,7 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
     _ChannelTable.bindVisibleRowCount("TableSize"); 
     // Row selection fires ChangeSelection. The detail container added below shows the ChannelList
     // attributes of the current row.
-    _ChannelTable.setOnSelect(wdAlterEgo.getAction("ChangeSelection"));    
+    _ChannelTable.setOnLeadSelect(wdAlterEgo.getAction("ChangeSelection"));    
     IWDGridData _ChannelTable__LayoutData = (IWDGridData)_ChannelTable.createLayoutData(IWDGridData.class);
     _ChannelTable__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     IWDTableColumn _ChannelName = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "ChannelName");

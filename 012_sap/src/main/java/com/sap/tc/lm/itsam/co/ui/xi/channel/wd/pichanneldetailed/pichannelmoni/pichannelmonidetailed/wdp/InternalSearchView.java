@@ -466,7 +466,7 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
    */
   @Override
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -903,7 +903,7 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
         {
           _ToolBarPopin.setAccessibilityDescription(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.ToolBar.OutgoingAggregation.ToolBarPopin.AggregatedObject.ToolBarPopin.Property.accessibilityDescription.value"));
           _ToolBarPopin.setDesign(WDPopinDesign.valueOf("transparent"));
-          _ToolBarPopin.bindVisibility("AdvancedFilterVisibility");
+          _ToolBarPopin.bindVisible("AdvancedFilterVisibility");
           IWDTransparentContainer _ToolBarPopin_Content = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "ToolBarPopin_Content");
           {
             // create and fill layout

@@ -88,7 +88,7 @@ public class Internal_752E2F3883A5B8E967F85F05BCD43B19 extends GCIViewController
 
   public IWDViewController wdGetAPI()
   {
-    return this.wdAlterEgo;
+    return (IWDViewController)this.wdAlterEgo;
   }
 
   public void wdDoInit()
