@@ -35,6 +35,8 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
     predefine("com.sap.dictionary.time", BuiltInTypeEnum.TIME, Time.class, null);
     predefine("com.sap.dictionary.timestamp", BuiltInTypeEnum.TIMESTAMP, Timestamp.class, null);
     predefine("com.sap.dictionary.binary", BuiltInTypeEnum.BINARY, byte[].class, null);
+    predefine("com.sap.dictionary.ccts.DateTime", BuiltInTypeEnum.CCT_DATETIME, com.sap.dictionary.runtime.container.CctDateTime.class, null);
+    predefine("com.sap.dictionary.ccts.DateTimeLocalNormalized", BuiltInTypeEnum.CCT_DATETIME, com.sap.dictionary.runtime.container.CctDateTime.class, null);
     predefine("com.sap.dictionary.predefined.objecttypes.booleanObject", BuiltInTypeEnum.BOOLEAN, Boolean.class, null);
     predefine("com.sap.dictionary.predefined.objecttypes.byteObject", BuiltInTypeEnum.SHORT, Byte.class, null);
     predefine("com.sap.dictionary.predefined.objecttypes.shortObject", BuiltInTypeEnum.SHORT, Short.class, null);
@@ -59,7 +61,7 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
         "DropDownListBoxSize", "GroupDesign", "HorizontalDividerRuleHeight", "InputFieldAlignment", "InputFieldSize",
         "LabelDesign", "LayoutCellDesign", "LayoutCellSeparator", "LinkSize", "LinkType",
         "PhaseIndicatorBackgroundDesign", "PhaseStatus", "ProgressIndicatorBarColor", "RoadMapEdgeDesign",
-        "RoadMapStepDesign", "RoadMapStepType", "ScrollingMode", "State", "TextDirection", "TextViewDesign",
+        "RoadMapStepDesign", "RoadMapStepType", "ScrollingMode", "State", "TableCellDesign", "TextDirection", "TextViewDesign",
         "TextViewLayout", "TextViewSemanticColor", "TextWrapping", "ToolBarButtonDesign", "ToolBarDesign",
         "TrayDesign", "TreeNodeDesign"};
     for (int i = 0; i < uiElementEnumerations.length; i++)
