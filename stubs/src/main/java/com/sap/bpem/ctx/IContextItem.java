@@ -14,4 +14,12 @@ public interface IContextItem {
 
   /** The creator's unique user id. */
   String getCreator();
+
+  /** The item's id as text. */
+  String getForeignId();
+
+  String getDisplayName();
+
+  /** The item's type (a note, link, document or file type URI). */
+  String getResourceType();
 }

@@ -15,7 +15,7 @@ public interface IContextManager {
   /** The items of the given containers (task or process ids) whose type is one of the given ones, newest first. */
   List<IContextItem> getContext(List<String> containerIds, String[] types) throws ContextManagementException;
 
-  void addContextObject(UID<ContextContainerId> containerId, String name, String type, Parameter<?>[] parameters)
+  IContextItem addContextObject(UID<ContextContainerId> containerId, String name, String type, Parameter<?>[] parameters)
       throws DuplicateContextItemException, ContextManagementException;
 
   void markAsDeleted(UID<ContextItemId> itemId) throws ContextManagementException;

@@ -186,9 +186,11 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     return result;
   }
 
-  public synchronized void addContextObject(UID<ContextContainerId> containerId, String name, String type, Parameter<?>[] parameters) {
+  public synchronized IContextItem addContextObject(UID<ContextContainerId> containerId, String name, String type, Parameter<?>[] parameters) {
     UID<ContextItemId> id = UIDGenerator.getInstance().createUID(Integer.toHexString(items.size() + 1), ContextItemId.class);
-    items.add(new Item(id, containerId.toHexString(), type, currentUser().getUniqueID(), parameters));
+    Item item = new Item(id, containerId.toHexString(), name, type, currentUser().getUniqueID(), parameters);
+    items.add(item);
+    return item;
   }
 
   public synchronized void markAsDeleted(UID<ContextItemId> itemId) throws ContextManagementException {
@@ -213,15 +215,17 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
 
     private final UID<ContextItemId> id;
     private final String container;
+    private final String name;
     private final String type;
     private final String creator;
     private final Parameter<?>[] parameters;
     private final Date creationDate = new Date();
     private boolean deleted;
 
-    Item(UID<ContextItemId> id, String container, String type, String creator, Parameter<?>[] parameters) {
+    Item(UID<ContextItemId> id, String container, String name, String type, String creator, Parameter<?>[] parameters) {
       this.id = id;
       this.container = container;
+      this.name = name;
       this.type = type;
       this.creator = creator;
       this.parameters = parameters;
@@ -237,6 +241,18 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
 
     public String getCreator() {
       return creator;
+    }
+
+    public String getForeignId() {
+      return id.toHexString();
+    }
+
+    public String getDisplayName() {
+      return name;
+    }
+
+    public String getResourceType() {
+      return type;
     }
 
     public Object getParameterValue(ParameterDefinition definition) {

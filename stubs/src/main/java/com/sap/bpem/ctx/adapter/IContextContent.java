@@ -5,5 +5,5 @@ import com.sap.bpem.ctx.adapter.action.ParameterDefinition;
 
 public interface IContextContent {
 
-  Object getParameterValue(ParameterDefinition definition);
+  Object getParameterValue(ParameterDefinition definition) throws ContextAdapterException;
 }

@@ -3,5 +3,11 @@ package com.sap.bpem.ctx.adapter.action;
 
 public enum ParameterDefinition {
   /** The text of a note. */
-  NOTE_NOTE
+  NOTE_NOTE,
+  /** The address of a link. */
+  URL_URL,
+  /** The MIME type of a file. */
+  FILE_MIME_TYPE,
+  /** The bytes of a file. */
+  FILE_CONTENT
 }

@@ -77,4 +77,7 @@ public interface IWDFileUpload
 
   public void setWidth( String value);
 
+  /** The state of the UI element (required or normal); not rendered. */
+  public void setState(WDState value);
+
 }

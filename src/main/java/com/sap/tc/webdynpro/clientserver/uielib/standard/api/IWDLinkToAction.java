@@ -43,6 +43,9 @@ public interface IWDLinkToAction
 
   public abstract void bindType( IWDAttributeInfo attributeInfo );
 
+  /** Binds the design; not rendered. */
+  public abstract void bindDesign( String path );
+
   public abstract String bindingOfType();
 
   /*

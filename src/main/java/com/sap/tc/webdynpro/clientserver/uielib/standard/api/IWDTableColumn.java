@@ -247,6 +247,9 @@ public interface IWDTableColumn extends IWDAbstractTableColumn {
    */
   public void setResizable(boolean resizable);
 
+  /** Whether the header text wraps; not rendered. */
+  public void setHeaderTextWrapping(boolean value);
+
   /**
    * The default value of property <code>selectedCellVariant</code>.
    */

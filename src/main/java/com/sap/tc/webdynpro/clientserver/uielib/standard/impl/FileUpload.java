@@ -594,4 +594,10 @@ public class FileUpload extends UIElement implements IWDFileUpload, IEditablePro
       throw new java.lang.NoClassDefFoundError(e.getMessage());
     }
   }
+
+  private com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState state;
+
+  public final void setState(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState value) {
+    this.state = value;
+  }
 }

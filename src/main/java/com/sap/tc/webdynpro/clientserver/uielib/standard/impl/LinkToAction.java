@@ -321,4 +321,10 @@ public class LinkToAction extends Link implements IWDLinkToAction, IPrimaryEvent
     }
   }
 
+
+  private String _bindingOfDesign;
+
+  public final void bindDesign(String path) {
+    _bindingOfDesign = path;
+  }
 }

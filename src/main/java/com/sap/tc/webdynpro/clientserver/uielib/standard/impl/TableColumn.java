@@ -1240,4 +1240,10 @@ public class TableColumn
 			}
 		}
 	}
+
+	private boolean headerTextWrapping;
+
+	public final void setHeaderTextWrapping(boolean value) {
+		headerTextWrapping = value;
+	}
 }
