@@ -394,7 +394,7 @@ public class InternalAddAttachmentView extends GCIViewController
 	}
 
 	public IWDViewController wdGetAPI(){
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 	/**
 	 * Subscribes onActionOpenPopin to the OpenPopin event of the AttachmentsComp controller.

@@ -412,7 +412,7 @@ public class AttachmentListView implements Serializable {
         // open an external window with the URL link
 
         String url = attachmentElement.getUrl();
-        IWDWindow window = wdComponentAPI.getWindowManager().createNonModalExternalWindow(url);
+        IWDWindow window = wdComponentAPI.getWindowManager().createNonModalExternalWindow(url, "");
         window.show();
 
       } else {
@@ -430,7 +430,7 @@ public class AttachmentListView implements Serializable {
           IWDResource resource = attachmentElement.getResource();
           // The ALLOW_SAVE ordinal selects the download behaviour used for the resource URL.
           String url = resource.getUrl(WDFileDownloadBehaviour.ALLOW_SAVE.ordinal());
-          IWDWindow window = wdComponentAPI.getWindowManager().createNonModalExternalWindow(url);
+          IWDWindow window = wdComponentAPI.getWindowManager().createNonModalExternalWindow(url, "");
           window.setTitle(attachmentElement.getFileName());
           window.show();
 
@@ -442,7 +442,7 @@ public class AttachmentListView implements Serializable {
 
       }
 
-    } catch (J2EEServerException e) {
+    } catch (RuntimeException e) {
       SimpleLogger.traceThrowable(500, logger, e, "BPM.him_ui.000927", "Error opening attachment {0} ", createParams(attachmentElement.getFileName()));
       wdThis.wdGetAttachmentsCompController().reportException(textAccessor.getText(IMessageAttachmentsComp.ERROR__OPENING__ATTACHMENT, createParams(attachmentElement.getFileName())));
     }
@@ -462,11 +462,11 @@ public class AttachmentListView implements Serializable {
 
       IWDResource resource = attachmentElement.getResource();
       String url = resource.getUrl(WDFileDownloadBehaviour.ALLOW_SAVE.ordinal());
-      IWDWindow window = wdComponentAPI.getWindowManager().createNonModalExternalWindow(url);
+      IWDWindow window = wdComponentAPI.getWindowManager().createNonModalExternalWindow(url, "");
       window.setTitle(attachmentElement.getFileName());
       window.show();
 
-    } catch (J2EEServerException e) {
+    } catch (RuntimeException e) {
 
       SimpleLogger.traceThrowable(500, logger, e, "BPM.him_ui.000928", "Error saving attachment {0}", createParams(attachmentElement.getFileName()));
       wdThis.wdGetAttachmentsCompController().reportException(textAccessor.getText(IMessageAttachmentsComp.ERROR__SAVING__FILE, createParams(attachmentElement.getFileName())));

@@ -247,7 +247,7 @@ private static final Location logger = Location.getLocation(AttachmentsComp.clas
         try {
           String APVURL =
             WDURLGenerator.getApplicationURL("sap.com/tc~bpem~wdui~procnav", "ProcNavigator", params);
-          wdComponentAPI.getWindowManager().createNonModalExternalWindow(APVURL).show();
+          wdComponentAPI.getWindowManager().createNonModalExternalWindow(APVURL, "").show();
         } catch (WDURLException e) {
           SimpleLogger.traceThrowable(Severity.ERROR, logger, e, "BPM.him_ui.000929",
                                       "Error while opening Accessible Process Visualization window", new Object[0]);
@@ -257,7 +257,7 @@ private static final Location logger = Location.getLocation(AttachmentsComp.clas
         }
       } else {
         final String url = URLGenerator.getProcessVisualizationURLforInstance(id);
-        wdComponentAPI.getWindowManager().createNonModalExternalWindow(url).show();
+        wdComponentAPI.getWindowManager().createNonModalExternalWindow(url, "").show();
       }
     }
   }

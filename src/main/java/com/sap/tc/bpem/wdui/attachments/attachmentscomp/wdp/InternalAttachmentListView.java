@@ -207,7 +207,7 @@ public class InternalAttachmentListView
 
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   // called on initialization of controller;
