@@ -59,7 +59,7 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
     // with the same dictionary: their values are the web UI's enumeration objects WD<name>
     String[] uiElementEnumerations = {"Visibility", "ButtonDesign", "ButtonSize", "CellBackgroundDesign", "CellHAlign", "CellVAlign", "DateSelectionMode",
         "DropDownListBoxSize", "GroupDesign", "HorizontalDividerRuleHeight", "InputFieldAlignment", "InputFieldSize",
-        "LabelDesign", "LayoutCellDesign", "LayoutCellSeparator", "LinkSize", "LinkType",
+        "LabelDesign", "LayoutCellDesign", "LayoutCellSeparator", "LinkDesign", "LinkSize", "LinkType",
         "PhaseIndicatorBackgroundDesign", "PhaseStatus", "ProgressIndicatorBarColor", "RoadMapEdgeDesign",
         "RoadMapStepDesign", "RoadMapStepType", "ScrollingMode", "State", "TableCellDesign", "TextDirection", "TextViewDesign",
         "TextViewLayout", "TextViewSemanticColor", "TextWrapping", "ToolBarButtonDesign", "ToolBarDesign",
@@ -68,6 +68,8 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
       predefine("com.sap.ide.webdynpro.uielementdefinitions." + uiElementEnumerations[i], BuiltInTypeEnum.STRING, enumerationClass(uiElementEnumerations[i]), null);
     // the formatted text of formatted text views and edits: the programming model's formatted text objects
     predefine("com.sap.ide.webdynpro.uielementdefinitions.FormattedText", BuiltInTypeEnum.STRING, com.sap.tc.webdynpro.progmodel.api.IWDFormattedText.class, null);
+    // the resources of file uploads and downloads: the web UI's resource objects
+    predefine("com.sap.ide.webdynpro.uielementdefinitions.Resource", BuiltInTypeEnum.STRING, com.sap.tc.webdynpro.services.sal.datatransport.api.IWDResource.class, null);
   }
 
   /** The enumeration class of a UI element definitions type: of the programming model's API (Visibility) or the standard library's. */
