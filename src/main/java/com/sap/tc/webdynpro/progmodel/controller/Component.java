@@ -10,6 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDApplication;
 import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
+import com.sap.tc.webdynpro.progmodel.api.IWDWindowController;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponentUsage;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
@@ -256,6 +257,17 @@ public abstract class Component extends Controller
 	 * @param interfaceViewController
 	 *            interface view controller instance
 	 */
+	/** The first interface view controller that is a window controller, null if there is none. */
+	public final IWDWindowController getWindowController() {
+		for (Iterator it = interfaceViewControllers.values().iterator(); it.hasNext();) {
+			Object controller = it.next();
+			if (controller instanceof IWDWindowController) {
+				return (IWDWindowController) controller;
+			}
+		}
+		return null;
+	}
+
 	public final void addInterfaceViewController(final IController interfaceViewController) {
 		if (interfaceViewControllers.containsKey(interfaceViewController.getName())) {
 			throw new WDRuntimeException("Duplicate instance exception: There is already an instance of interface view {0} in component {1}.",

@@ -148,7 +148,12 @@ public final class DelegatingInterfaceView extends InterfaceView implements IGCI
 
 	public IWDUIWindow getUI()
 	{
-		throw new UnsupportedOperationException();
+		// the title goes to the window that shows this interface view
+		return new IWDUIWindow() {
+			public void setTitle(String title) {
+				((com.sap.tc.webdynpro.clientserver.window.Window) getWindow()).setTitle(title);
+			}
+		};
 	}
 
 	public IWDHelpLinkCollection getHelpLinkCollection()

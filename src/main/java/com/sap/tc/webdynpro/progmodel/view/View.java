@@ -370,10 +370,10 @@ public abstract class View extends Controller implements IWDView, Serializable {
   }
 
   /**
-   * Views of this form are not placed in a window controller.
+   * The controller of the window of the view's component (its interface view), null if it has none.
    */
   public IWDWindowController getWindowController() {
-    return null;
+    return ((com.sap.tc.webdynpro.progmodel.controller.Component) getComponentInternal()).getWindowController();
   }
 
   public final String getWindowId() {
