@@ -9,6 +9,9 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -57,5 +60,34 @@ public class TaskExecutionAppTest {
   public void startupPlugReachesTheWindowController() throws Exception {
     String page = get("taskId=1a2b3c4d5e6f70819203a4b5c6d7e8f1");
     assertTrue(page, page.contains("You are not authorized to work on tasks."));
+  }
+
+  /** With the end-user permission set for the run, the task opens (claimed, with its notes and attachments trays); collapsing its details tray goes back to the server. */
+  @Test
+  public void endUserOpensTheTaskAndCollapsesItsDetails() throws Exception {
+    String before = System.getProperty("com.sap.security.api.permissions");
+    System.setProperty("com.sap.security.api.permissions", "bpem.enduser");
+    try {
+      String page = get("taskId=1a2b3c4d5e6f70819203a4b5c6d7e8f1");
+      assertTrue(page, page.contains("Approve order 4711") && page.contains("MetaDataTray\" ct=\"TY\" st=\"+\""));
+      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode("TRAYEXPAND\uE002Id\uE002HPKM.TaskExecutionView.MetaDataTray", "UTF-8"));
+      Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
+      while (field.find()) {
+        form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
+      }
+      HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/taskexecution/TaskExecutionApp").openConnection();
+      c.setRequestProperty("User-Agent", "Mozilla/5.0");
+      c.setDoOutput(true);
+      c.getOutputStream().write(form.toString().getBytes("UTF-8"));
+      assertEquals(200, c.getResponseCode());
+      page = new String(c.getInputStream().readAllBytes(), "UTF-8");
+      assertTrue(page, page.contains("MetaDataTray\" ct=\"TY\" st=\"-\""));
+    } finally {
+      if (before == null) {
+        System.clearProperty("com.sap.security.api.permissions");
+      } else {
+        System.setProperty("com.sap.security.api.permissions", before);
+      }
+    }
   }
 }
