@@ -150,6 +150,4 @@ public interface IWDToolBar extends IWDViewElement {
 	public void destroyAllToolBarRightItems();
 
 	public void setTooltip(String tooltip);
-
-	public void setToolBarPopin(IWDPopin toolBarPopin);
 }

@@ -837,13 +837,7 @@ public class ToolBar extends ViewElement implements IWDToolBar {
 
   private String tooltip = "";
 
-  private IWDPopin toolBarPopin;
-
   public final void setTooltip(String tooltip) {
     this.tooltip = tooltip;
-  }
-
-  public final void setToolBarPopin(IWDPopin toolBarPopin) {
-    this.toolBarPopin = toolBarPopin;
   }
 }
