@@ -3,7 +3,9 @@ package com.sap.tc.cbs.appl;
 import com.sap.tc.cbs.api.IBSFacade;
 import com.sap.tc.cbs.api.IBSState;
 import com.sap.tc.cbs.api.ICBSFacade;
+import com.sap.tc.cbs.api.IImportRequestModel;
 import com.sap.tc.cbs.api.ImplRegistry;
+import com.sap.tc.cbs.common.types.ArchiveType;
 import com.sap.tc.cbs.model.IDCArchive;
 import com.sap.tc.cbs.model.impl.UserWrapperJ2EE;
 
@@ -25,6 +27,10 @@ import javax.servlet.http.HttpServletResponse;
 public class ArchiveApiServlet extends HttpServlet {
 
   protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
+    doPost(request, response);
+  }
+
+  protected void doPut(HttpServletRequest request, HttpServletResponse response) throws IOException {
     doPost(request, response);
   }
 
@@ -59,6 +65,17 @@ public class ArchiveApiServlet extends HttpServlet {
         IDCArchive log = bs.getRequestController().getState(Long.parseLong(request.getParameter("REQUEST"))).getRequestLog();
         response.setHeader("BUILDNUMBER", String.valueOf(log.getBuildNumber()));
         bs.getState().getArchive(log, response.getOutputStream());
+        return;
+      }
+      if ("ADD_DCIA_TO_IMPORT".equals(method) || "ADD_DCA_TO_IMPORT".equals(method)) {
+        // the archive is the request's body, added to the open import request
+        IImportRequestModel model = (IImportRequestModel) facade.getBSFacade(request.getParameter("BUILDSPACE")).getRequestController()
+            .getModel(Long.parseLong(request.getParameter("REQUEST")));
+        // the implementation takes the variant before vendor and name (the interface names them the other way round)
+        model.addDCArchive(request.getParameter("COMPARTMENT"), request.getParameter("VARIANT"), request.getParameter("DC_VENDOR"),
+            request.getParameter("DC_NAME"), "ADD_DCIA_TO_IMPORT".equals(method) ? ArchiveType.DCIA : ArchiveType.DCA,
+            request.getInputStream(), request.getContentLength());
+        response.setStatus(HttpServletResponse.SC_OK);
         return;
       }
     } catch (Exception e) {

@@ -2,6 +2,7 @@ package com.sap.tc.cbs.appl;
 
 import com.sap.tc.cbs.api.IBSState;
 import com.sap.tc.cbs.api.ICBSFacade;
+import com.sap.tc.cbs.api.IImportRequestModel;
 import com.sap.tc.cbs.api.IRequestState;
 import com.sap.tc.cbs.api.ImplRegistry;
 import com.sap.tc.cbs.model.IDCData;
@@ -139,6 +140,26 @@ public class WebServiceServlet extends HttpServlet {
         long id = facade.getBSFacade(text(call, "bsName")).getState().getCompartment(text(dc, "compName"))
             .buildDC(text(dc, "vendor"), text(dc, "name"), variants);
         answer.append("<succeed>true</succeed><request><number>").append(id).append("</number></request>");
+      } catch (Exception e) {
+        failure(answer, e);
+      }
+      result = answer.append("</Response>").toString();
+    } else if ("createImport".equals(operation)) {
+      // an import request, open for archives until it is committed
+      StringBuffer answer = new StringBuffer("<Response>");
+      try {
+        long id = facade.getBSFacade(text(call, "bsName")).getModel().createImportRequest(Integer.parseInt(text(call, "options")));
+        answer.append("<succeed>true</succeed><request><number>").append(id).append("</number></request>");
+      } catch (Exception e) {
+        failure(answer, e);
+      }
+      result = answer.append("</Response>").toString();
+    } else if ("commitImport".equals(operation)) {
+      StringBuffer answer = new StringBuffer("<Response>");
+      try {
+        ((IImportRequestModel) facade.getBSFacade(text(call, "bsName")).getRequestController()
+            .getModel(Long.parseLong(text(call, "importRequest")))).commit();
+        answer.append("<succeed>true</succeed>");
       } catch (Exception e) {
         failure(answer, e);
       }

@@ -23,6 +23,7 @@ import com.sap.dtr.client.lib.protocol.templates.ConnectionTemplate;
 import com.sap.engine.boot.ServiceHost;
 import com.sap.engine.frame.ApplicationServiceFrame;
 import com.sap.tc.cbs.dbapi.fw.CbsDbPool;
+import com.sap.tc.cbs.util.ArchivePacker;
 import com.sap.tc.cbs.service.CBSFrame;
 
 /**
@@ -31,6 +32,41 @@ import com.sap.tc.cbs.service.CBSFrame;
  * (CBSWebService/CBSHttpSOAP) and the server's feature list are answered.
  */
 public class CBSClientJobTest {
+
+	/** Waits while the request is queued or processed; its last state. */
+	private static BuildRequestStatus waitFor(IBuildRequest request) throws Exception {
+		BuildRequestStatus status = BuildRequestStatus.QUEUED;
+		for (int k = 0; k < 60 && (status == BuildRequestStatus.QUEUED || status == BuildRequestStatus.PROCESSING); k++) {
+			Thread.sleep(1000);
+			status = request.getStatus();
+		}
+		return status;
+	}
+
+	/**
+	 * The build plug-in's interface archive, packed as the development configuration's packer packs it:
+	 * its definition (.dcdef), its definition archive (.dcdef and def/) and its public part's archive
+	 * (the plug-in's files).
+	 */
+	private static byte[] pluginInterfaceArchive() throws Exception {
+		File dc = Files.createTempDirectory("cbs-bp").toFile();
+		File comp = new File("src/test/resources/devconf/localarc/BUILDT/DCs/sap.com/tc/bi/bp/java/_comp");
+		ArchivePacker packer = new ArchivePacker();
+		packer.openArchive(new File(dc, ".dcda"), comp.getPath());
+		packer.add(new String[] { ".dcdef", "def" }, true);
+		packer.closeArchive();
+		packer = new ArchivePacker();
+		packer.openArchive(new File(dc, "def.ppa"), "src/main/resources/buildplugin/java");
+		packer.addAll(true);
+		packer.closeArchive();
+		Files.copy(new File(comp, ".dcdef").toPath(), new File(dc, ".dcdef").toPath());
+		ByteArrayOutputStream dcia = new ByteArrayOutputStream();
+		packer = new ArchivePacker();
+		packer.openArchive(dcia, dc.getPath());
+		packer.add(new String[] { ".dcdef", ".dcda", "def.ppa" }, false);
+		packer.closeArchive();
+		return dcia.toByteArray();
+	}
 
 	@Test
 	public void clientPingsTheServer() throws Exception {
@@ -90,6 +126,12 @@ public class CBSClientJobTest {
 				IDCRef[] dcs = space.listDCs("example.com_JAVA_1");
 				assertEquals(2, dcs.length);
 				assertEquals("example.com/java/app example.com/java/util", dcs[0].getVendor() + "/" + dcs[0].getName() + " " + dcs[1].getVendor() + "/" + dcs[1].getName());
+				// the build plug-in imported into the archive-state compartment as its interface archive
+				IImportRequest imported = space.createImportRequest();
+				byte[] dcia = pluginInterfaceArchive();
+				imported.addDCInterfaceArchive("sap.com_BUILDT_1", "sap.com", "tc/bi/bp/java", "default", new ByteArrayInputStream(dcia), dcia.length);
+				imported.commit();
+				assertEquals(BuildRequestStatus.SUCCEEDED, waitFor(imported));
 				// a build of the component (SOAP buildDC): queued, processed, its state and log read back
 				IBuildRequest build = space.buildDC("example.com_JAVA_1", "example.com", "java/util", new String[] { "default" });
 				status = BuildRequestStatus.QUEUED;

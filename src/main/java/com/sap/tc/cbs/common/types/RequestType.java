@@ -33,6 +33,15 @@ public final class RequestType implements CBSEnumType {
     return m_code;
   }
 
+  /** A type equals its REQUESTTYPE code too, as the callers compare it with a column's value. */
+  public boolean equals(Object o) {
+    return o == this || (o instanceof Short && ((Short) o).shortValue() == m_code);
+  }
+
+  public int hashCode() {
+    return m_code;
+  }
+
   /** Whether a REQUESTTYPE code names a type. */
   public static boolean isValid(short code) {
     return code >= 0 && code < VALUES.length;
