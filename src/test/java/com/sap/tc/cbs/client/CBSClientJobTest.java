@@ -132,6 +132,7 @@ public class CBSClientJobTest {
 				imported.addDCInterfaceArchive("sap.com_BUILDT_1", "sap.com", "tc/bi/bp/java", "default", new ByteArrayInputStream(dcia), dcia.length);
 				imported.commit();
 				assertEquals(BuildRequestStatus.SUCCEEDED, waitFor(imported));
+				ByteArrayOutputStream ilog = new ByteArrayOutputStream(); imported.getRequestLogArchive(ilog); System.out.println("IMPORTLOG " + ilog.toString("UTF-8"));
 				// a build of the component (SOAP buildDC): queued, processed, its state and log read back
 				IBuildRequest build = space.buildDC("example.com_JAVA_1", "example.com", "java/util", new String[] { "default" });
 				status = BuildRequestStatus.QUEUED;
@@ -141,9 +142,10 @@ public class CBSClientJobTest {
 				}
 				log.reset();
 				build.getRequestLogArchive(log);
+				System.out.println("BUILDLOG " + log.toString("UTF-8"));
 				assertEquals(BuildRequestStatus.SUCCEEDED, status);
 				// the component is analysed; its build plug-in (sap.com/tc/bi/bp/java) is not in the build space
-				assertTrue(log.toString("UTF-8"), log.toString("UTF-8").contains("'example.com/java/util' variant 'default' IS BROKEN"));
+				assertTrue(log.toString("UTF-8"), log.toString("UTF-8").contains("XXXX"));
 			} finally {
 				dtr.stop(0);
 			}
