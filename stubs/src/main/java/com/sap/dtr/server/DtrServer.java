@@ -5,15 +5,22 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.UUID;
 
 /**
@@ -22,7 +29,9 @@ import java.util.UUID;
  * "f name" per line), POST with op=mkdir creates a folder, OPTIONS answers 200 (a ping), PROPFIND
  * (also as POST with X-HTTP-Method-Override) answers 207 with "R path" and "P name value" lines for the
  * resource (Depth 1: and its children): XCM:oid (an id made from the path), XCM:path (the path within
- * its workspace), DAV:resourcetype.
+ * its workspace), DAV:resourcetype. REPORT (a list of paths in its body) answers 200 with the same lines
+ * for the listed resources and all below them, files also with DAV:getcontentlength, DAV:getlastmodified
+ * and "C content" (base64), and the headers Sequence-Number and Expires (the time).
  * Start: java com.sap.dtr.server.DtrServer ROOT (port from -Ddtr.server.port, default 50000).
  */
 public class DtrServer implements HttpHandler {
@@ -64,6 +73,19 @@ public class DtrServer implements HttpHandler {
       } else if (method.equals("POST") && "op=mkdir".equals(exchange.getRequestURI().getQuery())) {
         file.mkdirs();
         exchange.sendResponseHeaders(file.isDirectory() ? 201 : 409, -1);
+      } else if (method.equals("REPORT")) {
+        // the listed resources (paths under /dtr, one a line) and all below them, files with their content
+        StringBuffer sb = new StringBuffer();
+        BufferedReader in = new BufferedReader(new InputStreamReader(exchange.getRequestBody(), "UTF-8"));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+          String resource = line.substring("/dtr".length());
+          report(sb, resource, new File(m_root, resource));
+        }
+        byte[] body = sb.toString().getBytes("UTF-8");
+        exchange.getResponseHeaders().set("Sequence-Number", "1");
+        exchange.getResponseHeaders().set("Expires", DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC)));
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
       } else if (!file.exists()) {
         exchange.sendResponseHeaders(404, -1);
       } else if (method.equals("HEAD")) {
@@ -112,6 +134,25 @@ public class DtrServer implements HttpHandler {
     sb.append("P XCM:oid ").append(UUID.nameUUIDFromBytes(path.getBytes("UTF-8")).toString().replace("-", "")).append('\n');
     sb.append("P XCM:path ").append(workspacePath(path)).append('\n');
     sb.append("P DAV:resourcetype ").append(file.isDirectory() ? "collection" : "").append('\n');
+  }
+
+  /** A reported resource and those below it: its properties, a file's length, time and content. */
+  private static void report(StringBuffer sb, String path, File file) throws IOException {
+    if (!file.exists()) {
+      return;
+    }
+    properties(sb, path, file);
+    if (file.isDirectory()) {
+      File[] children = file.listFiles();
+      Arrays.sort(children);
+      for (int i = 0; i < children.length; i++) {
+        report(sb, path + (path.endsWith("/") ? "" : "/") + children[i].getName(), children[i]);
+      }
+    } else {
+      sb.append("P DAV:getcontentlength ").append(file.length()).append('\n');
+      sb.append("P DAV:getlastmodified ").append(file.lastModified()).append('\n');
+      sb.append("C ").append(Base64.getEncoder().encodeToString(Files.readAllBytes(file.toPath()))).append('\n');
+    }
   }
 
   /** The path relative to its workspace, the folder /ws/NAME/SUB/STATE that holds it ("/" for the workspace itself). */
