@@ -29,7 +29,7 @@ import java.util.UUID;
  * "f name" per line), POST with op=mkdir creates a folder, OPTIONS answers 200 (a ping), PROPFIND
  * (also as POST with X-HTTP-Method-Override) answers 207 with "R path" and "P name value" lines for the
  * resource (Depth 1: and its children): XCM:oid (an id made from the path), XCM:path (the path within
- * its workspace), DAV:resourcetype. REPORT (a list of paths in its body) answers 200 with the same lines
+ * its workspace), XCM:last-isn (0: the folder has no integrations), DAV:resourcetype. REPORT (a list of paths in its body) answers 200 with the same lines
  * for the listed resources and all below them, files also with DAV:getcontentlength, DAV:getlastmodified
  * and "C content" (base64), and the headers Sequence-Number and Expires (the time).
  * Start: java com.sap.dtr.server.DtrServer ROOT (port from -Ddtr.server.port, default 50000).
@@ -82,7 +82,7 @@ public class DtrServer implements HttpHandler {
           report(sb, resource, new File(m_root, resource));
         }
         byte[] body = sb.toString().getBytes("UTF-8");
-        exchange.getResponseHeaders().set("Sequence-Number", "1");
+        exchange.getResponseHeaders().set("Sequence-Number", "0");
         exchange.getResponseHeaders().set("Expires", DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC)));
         exchange.sendResponseHeaders(200, body.length);
         exchange.getResponseBody().write(body);
@@ -133,6 +133,7 @@ public class DtrServer implements HttpHandler {
     sb.append("R ").append(path).append('\n');
     sb.append("P XCM:oid ").append(UUID.nameUUIDFromBytes(path.getBytes("UTF-8")).toString().replace("-", "")).append('\n');
     sb.append("P XCM:path ").append(workspacePath(path)).append('\n');
+    sb.append("P XCM:last-isn 0\n");
     sb.append("P DAV:resourcetype ").append(file.isDirectory() ? "collection" : "").append('\n');
   }
 
