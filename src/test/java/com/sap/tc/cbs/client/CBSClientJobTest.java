@@ -76,7 +76,10 @@ public class CBSClientJobTest {
 				+ "INIT=RUNSCRIPT FROM 'classpath:com/sap/tc/cbs/dbapi/CBS_SCHEMA.sql'");
 		System.setProperty(CbsDbPool.SYSPROP.DB.USER, "sa");
 		System.setProperty(CbsDbPool.SYSPROP.DB.PASSWORD, "");
-		ApplicationServiceFrame service = new ServiceHost(new Properties()).start(CBSFrame.class.getName());
+		// the build controller runs on this JDK
+		Properties settings = new Properties();
+		settings.setProperty("BUILD_TOOL_JDK_HOME", System.getProperty("java.home"));
+		ApplicationServiceFrame service = new ServiceHost(settings).start(CBSFrame.class.getName());
 		Server server = new Server();
 		try {
 			ServerConnector connector = new ServerConnector(server);
