@@ -4,10 +4,15 @@ import com.sap.tc.buildtool.build.BuildWrapper;
 import com.sap.tc.buildtool.build.BuildWrapperResult;
 import com.sap.tc.buildtool.build.DCBuildResult;
 
+import com.sap.tc.cbs.util.ArchivePacker;
+
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.StringTokenizer;
@@ -18,7 +23,8 @@ import java.util.StringTokenizer;
  * --cpid compartment, --dcvendor, --dcname, --bvar build variant, --root of the request's
  * component folders, --buildnumber, ...), builds the component with the build tool and answers
  * with the result line "<prefix> <exit code>" (IBuildControllerExitCodes); the line "exit" ends it.
- * The build log archive goes where the server's ComponentFileSystem expects it.
+ * The build log archive and, after a build that succeeded, each public part's archive go where the
+ * server's ComponentFileSystem expects them.
  */
 public class CBSBuildController implements IBuildControllerExitCodes {
 
@@ -69,6 +75,9 @@ public class CBSBuildController implements IBuildControllerExitCodes {
 			if (dcResult == null) {
 				return BUILD_ENVIRONMENT_PROBLEM;
 			}
+			if (dcResult.getResultCode() == DCBuildResult.RC_OK || dcResult.getResultCode() == DCBuildResult.RC_WARNING) {
+				packPublicParts(layout, vendor, name, variant);
+			}
 			switch (dcResult.getResultCode()) {
 				case DCBuildResult.RC_OK:
 					return BUILD_SUCCEEDED;
@@ -82,6 +91,36 @@ public class CBSBuildController implements IBuildControllerExitCodes {
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			return SEVERE_SYSTEM_PROBLEM;
+		} catch (IOException e) {
+			e.printStackTrace();
+			return SEVERE_SYSTEM_PROBLEM;
+		}
+	}
+
+	/**
+	 * Packs each public part's folder (one per def/*.pp of the component) into its archive, where
+	 * the build server takes it from.
+	 */
+	private static void packPublicParts(ComponentFileSystem layout, String vendor, String name, String variant) throws IOException {
+		String[] definitions = new File(layout.getDCRootPath(vendor, name), "def").list();
+		for (int i = 0; definitions != null && i < definitions.length; i++) {
+			if (!definitions[i].endsWith(".pp")) {
+				continue;
+			}
+			String pp = definitions[i].substring(0, definitions[i].length() - ".pp".length());
+			File root = new File(layout.getPPArchiveRootPath(vendor, name, variant, pp));
+			root.mkdirs();
+			ByteArrayOutputStream archive = new ByteArrayOutputStream();
+			ArchivePacker packer = new ArchivePacker();
+			packer.openArchive(archive, root.getPath());
+			packer.addAll(true);
+			if (packer.getPackedFiles() == 0) {
+				packer.addDummyEntry(".dummy");
+			}
+			packer.closeArchive();
+			OutputStream out = new FileOutputStream(layout.getPPArchivePath(vendor, name, variant, pp));
+			archive.writeTo(out);
+			out.close();
 		}
 	}
 }
