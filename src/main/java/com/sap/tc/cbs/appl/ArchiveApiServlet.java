@@ -67,6 +67,20 @@ public class ArchiveApiServlet extends HttpServlet {
         bs.getState().getArchive(log, response.getOutputStream());
         return;
       }
+      if ("GET_DCA".equals(method) || "GET_DCIA".equals(method) || "GET_BUILDLOGARCHIVE".equals(method)) {
+        // a component's archive of its last good build, or the whole build log archive of a request's build
+        IBSState state = facade.getBSFacade(request.getParameter("BUILDSPACE")).getState();
+        String compartment = request.getParameter("COMPARTMENT");
+        String vendor = request.getParameter("DC_VENDOR");
+        String name = request.getParameter("DC_NAME");
+        String variant = request.getParameter("VARIANT");
+        IDCArchive archive = "GET_DCA".equals(method) ? state.getDCA(compartment, vendor, name, variant)
+            : "GET_DCIA".equals(method) ? state.getDCIA(compartment, vendor, name, variant)
+            : state.getBuildLogs(compartment, vendor, name, variant, Long.parseLong(request.getParameter("REQUEST")), "entire-log-archive");
+        response.setHeader("BUILDNUMBER", String.valueOf(archive.getBuildNumber()));
+        state.getArchive(archive, response.getOutputStream());
+        return;
+      }
       if ("ADD_DCIA_TO_IMPORT".equals(method) || "ADD_DCA_TO_IMPORT".equals(method)) {
         // the archive is the request's body, added to the open import request
         IImportRequestModel model = (IImportRequestModel) facade.getBSFacade(request.getParameter("BUILDSPACE")).getRequestController()

@@ -2,13 +2,18 @@ package com.sap.tc.cbs.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -22,6 +27,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.sap.dtr.client.lib.protocol.templates.ConnectionTemplate;
 import com.sap.engine.boot.ServiceHost;
 import com.sap.engine.frame.ApplicationServiceFrame;
+import com.sap.tc.cbs.client.error.CommunicationException;
 import com.sap.tc.cbs.dbapi.fw.CbsDbPool;
 import com.sap.tc.cbs.util.ArchivePacker;
 import com.sap.tc.cbs.service.CBSFrame;
@@ -32,6 +38,16 @@ import com.sap.tc.cbs.service.CBSFrame;
  * (CBSWebService/CBSHttpSOAP) and the server's feature list are answered.
  */
 public class CBSClientJobTest {
+
+	/** The names of an archive's entries. */
+	private static List<String> entries(byte[] zip) throws Exception {
+		List<String> names = new ArrayList<String>();
+		ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip));
+		for (ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry()) {
+			names.add(e.getName().substring(e.getName().lastIndexOf('/') + 1));
+		}
+		return names;
+	}
 
 	/** Waits while the request is queued or processed; its last state. */
 	private static BuildRequestStatus waitFor(IBuildRequest request) throws Exception {
@@ -135,8 +151,7 @@ public class CBSClientJobTest {
 				imported.addDCInterfaceArchive("sap.com_BUILDT_1", "sap.com", "tc/bi/bp/java", "default", new ByteArrayInputStream(dcia), dcia.length);
 				imported.commit();
 				assertEquals(BuildRequestStatus.SUCCEEDED, waitFor(imported));
-				ByteArrayOutputStream ilog = new ByteArrayOutputStream(); imported.getRequestLogArchive(ilog); System.out.println("IMPORTLOG " + ilog.toString("UTF-8"));
-				// a build of the component (SOAP buildDC): queued, processed, its state and log read back
+								// a build of the component (SOAP buildDC): queued, processed, its state and log read back
 				IBuildRequest build = space.buildDC("example.com_JAVA_1", "example.com", "java/util", new String[] { "default" });
 				status = BuildRequestStatus.QUEUED;
 				for (int k = 0; k < 60 && (status == BuildRequestStatus.QUEUED || status == BuildRequestStatus.PROCESSING); k++) {
@@ -145,10 +160,24 @@ public class CBSClientJobTest {
 				}
 				log.reset();
 				build.getRequestLogArchive(log);
-				System.out.println("BUILDLOG " + log.toString("UTF-8"));
 				assertEquals(BuildRequestStatus.SUCCEEDED, status);
-				// the component is analysed; its build plug-in (sap.com/tc/bi/bp/java) is not in the build space
-				assertTrue(log.toString("UTF-8"), log.toString("UTF-8").contains("XXXX"));
+				// its sources synchronized from the repository, built by the build controller, its public part stored
+				assertTrue(log.toString("UTF-8"), log.toString("UTF-8").contains("The build was SUCCESSFUL."));
+				// the component's interface archive (METHOD=GET_DCIA) holds its public part's archive
+				ByteArrayOutputStream archive = new ByteArrayOutputStream();
+				space.getDCInterfaceArchive("example.com_JAVA_1", "example.com", "java/util", "default", archive);
+				assertTrue(entries(archive.toByteArray()).contains("api.ppa"));
+				// the build's log archive (METHOD=GET_BUILDLOGARCHIVE) holds the build tool's log
+				archive.reset();
+				space.getDCBuildLogArchive("example.com_JAVA_1", "example.com", "java/util", "default", build.getRequestID(), archive);
+				assertTrue(entries(archive.toByteArray()).contains("build.log"));
+				// a Java component has no deployable archive (METHOD=GET_DCA): the server's error comes back
+				try {
+					space.getDCArchive("example.com_JAVA_1", "example.com", "java/util", "default", archive);
+					fail();
+				} catch (CommunicationException e) {
+					assertTrue(e.getMessage(), e.getMessage().contains("No component archive"));
+				}
 			} finally {
 				dtr.stop(0);
 			}

@@ -542,7 +542,6 @@ public abstract class RequestHandler implements ICommand {
    * @param e The error generated during a Request Processing task.
    */
   private void handleNonRequestProcessingError(Throwable e) {
-    e.printStackTrace(); //TMPDBG
     String message = "The following error occurred during request processing: " + getErrorMessage(e);
     // Without a request logger the message goes to both the admin and service categories so it is
     // not lost.

@@ -186,7 +186,6 @@ public class FastCacheAssistant extends CacheAssistantBase {
       return getEntry(dc).sync(dc, groupID, forced);
     } catch (CommunicationException e) {
       // The cause is kept, and the DC name is added to the message.
-      e.printStackTrace(); //TMPDBG
       throw new DTRAssistantException("Refresh cache failed for DC: "
           + dc.getFullName(), e);
     }
