@@ -35,7 +35,9 @@ import com.sap.tc.cbs.service.CBSFrame;
 /**
  * The client against the build server started in the node stand-in, its HTTP interface
  * (src/main/webapp/tc.CBS.Appl) in Jetty on a free loopback port: the client's HTTP ping (METHOD=PING), its SOAP ping
- * (CBSWebService/CBSHttpSOAP) and the server's feature list are answered.
+ * (CBSWebService/CBSHttpSOAP) and the server's feature list are answered; a build space over the repository
+ * stand-in is initialized, the build plug-in imported, a component built by the build controller and its
+ * archives fetched.
  */
 public class CBSClientJobTest {
 
@@ -151,13 +153,9 @@ public class CBSClientJobTest {
 				imported.addDCInterfaceArchive("sap.com_BUILDT_1", "sap.com", "tc/bi/bp/java", "default", new ByteArrayInputStream(dcia), dcia.length);
 				imported.commit();
 				assertEquals(BuildRequestStatus.SUCCEEDED, waitFor(imported));
-								// a build of the component (SOAP buildDC): queued, processed, its state and log read back
+				// a build of the component (SOAP buildDC): queued, processed, its state and log read back
 				IBuildRequest build = space.buildDC("example.com_JAVA_1", "example.com", "java/util", new String[] { "default" });
-				status = BuildRequestStatus.QUEUED;
-				for (int k = 0; k < 60 && (status == BuildRequestStatus.QUEUED || status == BuildRequestStatus.PROCESSING); k++) {
-					Thread.sleep(1000);
-					status = build.getStatus();
-				}
+				status = waitFor(build);
 				log.reset();
 				build.getRequestLogArchive(log);
 				assertEquals(BuildRequestStatus.SUCCEEDED, status);
