@@ -1,6 +1,7 @@
 package com.sap.tc.cbs.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -161,6 +162,8 @@ public class CBSClientJobTest {
 				assertEquals(BuildRequestStatus.SUCCEEDED, status);
 				// its sources synchronized from the repository, built by the build controller, its public part stored
 				assertTrue(log.toString("UTF-8"), log.toString("UTF-8").contains("The build was SUCCESSFUL."));
+				// the synchronized cache verified against the repository (PROPFIND with depth infinity)
+				assertFalse(log.toString("UTF-8"), log.toString("UTF-8").contains("INCONSISTENT"));
 				// the component's interface archive (METHOD=GET_DCIA) holds its public part's archive
 				ByteArrayOutputStream archive = new ByteArrayOutputStream();
 				space.getDCInterfaceArchive("example.com_JAVA_1", "example.com", "java/util", "default", archive);

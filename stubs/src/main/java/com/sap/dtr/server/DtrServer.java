@@ -16,6 +16,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
+import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -29,7 +30,8 @@ import java.util.UUID;
  * "f name" per line), POST with op=mkdir creates a folder, OPTIONS answers 200 (a ping), PROPFIND
  * (also as POST with X-HTTP-Method-Override) answers 207 with "R path" and "P name value" lines for the
  * resource (Depth 1: and its children): XCM:oid (an id made from the path), XCM:path (the path within
- * its workspace), XCM:last-isn (0: the folder has no integrations), DAV:resourcetype. REPORT (a list of paths in its body) answers 200 with the same lines
+ * its workspace), XCM:last-isn (0: the folder has no integrations), DAV:resourcetype (Depth infinity: and all
+ * below it, with DAV:displayname and a file's DAV:getcontentlength and DAV:getlastmodified). REPORT (a list of paths in its body) answers 200 with the same lines
  * for the listed resources and all below them, files also with DAV:getcontentlength, DAV:getlastmodified
  * and "C content" (base64), and the headers Sequence-Number and Expires (the time).
  * Start: java com.sap.dtr.server.DtrServer ROOT (port from -Ddtr.server.port, default 50000).
@@ -79,7 +81,7 @@ public class DtrServer implements HttpHandler {
         BufferedReader in = new BufferedReader(new InputStreamReader(exchange.getRequestBody(), "UTF-8"));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
           String resource = line.substring("/dtr".length());
-          report(sb, resource, new File(m_root, resource));
+          report(sb, resource, new File(m_root, resource), true);
         }
         byte[] body = sb.toString().getBytes("UTF-8");
         exchange.getResponseHeaders().set("Sequence-Number", "0");
@@ -109,7 +111,11 @@ public class DtrServer implements HttpHandler {
         out.close();
       } else if (method.equals("PROPFIND")) {
         StringBuffer sb = new StringBuffer();
-        properties(sb, path, file);
+        if ("infinity".equals(exchange.getRequestHeaders().getFirst("Depth"))) {
+          report(sb, path, file, false);
+        } else {
+          properties(sb, path, file);
+        }
         if ("1".equals(exchange.getRequestHeaders().getFirst("Depth")) && file.isDirectory()) {
           File[] children = file.listFiles();
           Arrays.sort(children);
@@ -137,22 +143,30 @@ public class DtrServer implements HttpHandler {
     sb.append("P DAV:resourcetype ").append(file.isDirectory() ? "collection" : "").append('\n');
   }
 
-  /** A reported resource and those below it: its properties, a file's length, time and content. */
-  private static void report(StringBuffer sb, String path, File file) throws IOException {
+  /**
+   * A reported resource and those below it: its properties and name, a file's length, time (whole seconds;
+   * milliseconds in a REPORT, an HTTP date otherwise) and, in a REPORT, content.
+   */
+  private static void report(StringBuffer sb, String path, File file, boolean content) throws IOException {
     if (!file.exists()) {
       return;
     }
     properties(sb, path, file);
+    sb.append("P DAV:displayname ").append(file.getName()).append('\n');
     if (file.isDirectory()) {
       File[] children = file.listFiles();
       Arrays.sort(children);
       for (int i = 0; i < children.length; i++) {
-        report(sb, path + (path.endsWith("/") ? "" : "/") + children[i].getName(), children[i]);
+        report(sb, path + (path.endsWith("/") ? "" : "/") + children[i].getName(), children[i], content);
       }
+    } else if (content) {
+      sb.append("P DAV:getcontentlength ").append(file.length()).append('\n');
+      sb.append("P DAV:getlastmodified ").append(file.lastModified() / 1000 * 1000).append('\n');
+      sb.append("C ").append(Base64.getEncoder().encodeToString(Files.readAllBytes(file.toPath()))).append('\n');
     } else {
       sb.append("P DAV:getcontentlength ").append(file.length()).append('\n');
-      sb.append("P DAV:getlastmodified ").append(file.lastModified()).append('\n');
-      sb.append("C ").append(Base64.getEncoder().encodeToString(Files.readAllBytes(file.toPath()))).append('\n');
+      sb.append("P DAV:getlastmodified ").append(DateTimeFormatter.RFC_1123_DATE_TIME.format(
+          ZonedDateTime.ofInstant(Instant.ofEpochMilli(file.lastModified()), ZoneOffset.UTC))).append('\n');
     }
   }
 

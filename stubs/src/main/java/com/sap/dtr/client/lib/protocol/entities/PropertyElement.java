@@ -15,6 +15,10 @@ public class PropertyElement extends Element {
     m_value = value;
     m_status = status;
   }
+  /** The name's local part, without its namespace prefix (e.g. getcontentlength of DAV:getcontentlength). */
+  public String getName() {
+    return super.getName().substring(super.getName().lastIndexOf(':') + 1);
+  }
   public String getValue() {
     return m_value;
   }

@@ -30,11 +30,11 @@ public class ResourceElement extends Element {
   public Iterator getProperties() {
     return m_properties.iterator();
   }
-  /** The property of that name (or of that namespace and the name's local part); null if the resource has none. */
+  /** The property of that name's local part; null if the resource has none. */
   public PropertyElement getProperty(String name, String namespace) {
     for (int i = 0; i < m_properties.size(); i++) {
       PropertyElement p = (PropertyElement) m_properties.get(i);
-      if (p.getName().equals(name) || p.getName().equals(namespace + name.substring(name.indexOf(':') + 1))) {
+      if (p.getName().equals(name.substring(name.indexOf(':') + 1))) {
         return p;
       }
     }

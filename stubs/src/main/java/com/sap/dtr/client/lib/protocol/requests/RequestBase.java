@@ -127,7 +127,7 @@ public class RequestBase implements IRequest {
         } else if (line.startsWith("P ")) {
           int space = line.indexOf(' ', 2);
           PropertyElement property = new PropertyElement(line.substring(2, space), line.substring(space + 1), 200);
-          if (property.getName().equals("DAV:resourcetype") && property.getValue().length() > 0) {
+          if (property.getName().equals("resourcetype") && property.getValue().length() > 0) {
             // the resource type's element, e.g. collection
             property.setFirstChild(new Element(property.getValue()));
           }
