@@ -603,6 +603,510 @@ public class InternalPatternTabStripView implements IPrivatePatternTabStripView,
 
     IGCINodeInfo infoPatternTabStrip_Tabs_2_Items_2_ContentVisible;
 
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_1Visible. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_1Visible = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_1Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_2State. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_2State = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_2State", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.State", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_2TextDirection. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_2TextDirection = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_2TextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_2Visible. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_2Visible = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_2Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_3Alignment. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_3Alignment = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_3Alignment", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_3State. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_3State = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_3State", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.State", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_3TextDirection. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_3TextDirection = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_3TextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_3Visible. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_3Visible = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_3Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_4Visible. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_4Visible = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_0_ToolBar_ToolBarRightItems_4Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_1Design. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_1Design = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_1Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_1HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_1HorizontalScrollingMode = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_1HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_1Visible. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_1Visible = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_1Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_1_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_1_ContentDesign = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_1_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_1_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_1_ContentHAlign = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_1_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_1_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_1_ContentLayout = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_1_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_1_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_1_ContentSemanticColor = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_1_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_1_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_1_ContentTextDirection = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_1_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_1_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_1_ContentVisible = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_1_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_2Design. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_2Design = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_2Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_2HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_2HorizontalScrollingMode = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_2HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_2Visible. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_2Visible = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_2Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_2_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_2_ContentDesign = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_2_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_2_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_2_ContentHAlign = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_2_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_2_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_2_ContentLayout = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_2_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_2_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_2_ContentSemanticColor = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_2_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_2_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_2_ContentTextDirection = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_2_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_0_Items_2_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_0_Items_2_ContentVisible = GCIContext.createNode(
+    "PatternTabStrip_Tabs_0_Items_2_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1TextDirection. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1TextDirection = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1TextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1Visible. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1Visible = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_0Design. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_0Design = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_0Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_0HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_0HorizontalScrollingMode = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_0HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_0Visible. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_0Visible = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_0Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_0_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_0_ContentDesign = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_0_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_0_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_0_ContentHAlign = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_0_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_0_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_0_ContentLayout = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_0_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_0_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_0_ContentSemanticColor = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_0_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_0_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_0_ContentTextDirection = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_0_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_0_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_0_ContentVisible = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_0_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_1Design. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_1Design = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_1Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_1HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_1HorizontalScrollingMode = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_1HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_1Visible. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_1Visible = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_1Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternTabStrip_Tabs_1_Items_1_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternTabStrip_Tabs_1_Items_1_ContentDesign = GCIContext.createNode(
+    "PatternTabStrip_Tabs_1_Items_1_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
     {
         infoPatternTabStrip_Tabs_1_Items_1_ContentHAlign = GCIContext
                 .createNode("PatternTabStrip_Tabs_1_Items_1_ContentHAlign",
@@ -4255,6 +4759,160 @@ public class InternalPatternTabStripView implements IPrivatePatternTabStripView,
 
     }
 
+    /**
+     * Creates the UI tree for given element.
+    */
+    private IWDUIElement wdCreateUITreeForPatternTabStrip_Tabs_2__Tray() {
+        IWDTray _patternTabStrip_Tabs_2__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "patternTabStrip_Tabs_2__Tray");
+        _patternTabStrip_Tabs_2__Tray.setExpanded(false);
+        IWDMatrixLayout _patternTabStrip_Tabs_2__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).createLayout(IWDMatrixLayout.class);
+        _patternTabStrip_Tabs_2__Tray__Layout.setStretchedHorizontally(false);
+        _patternTabStrip_Tabs_2__Tray__Layout.setStretchedVertically(false);
+
+        IWDLabel _patternTabStrip_Tabs_2IdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTabStrip_Tabs_2IdLabel");
+        _patternTabStrip_Tabs_2IdLabel.setLabelFor("patternTabStrip_Tabs_2IdEditor");
+        _patternTabStrip_Tabs_2IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2IdLabel.Property.text.value")); //$NON-NLS-1$
+        IWDMatrixHeadData _patternTabStrip_Tabs_2IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTabStrip_Tabs_2IdLabel).createLayoutData(IWDMatrixHeadData.class);
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2IdLabel);
+
+        IWDTextView _patternTabStrip_Tabs_2IdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "patternTabStrip_Tabs_2IdEditor");
+        _patternTabStrip_Tabs_2IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2IdEditor.Property.text.value")); //$NON-NLS-1$
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2IdEditor);
+
+        IWDLabel _patternTabStrip_Tabs_2EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTabStrip_Tabs_2EnabledLabel");
+        _patternTabStrip_Tabs_2EnabledLabel.setLabelFor("patternTabStrip_Tabs_2EnabledEditor");
+        _patternTabStrip_Tabs_2EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2EnabledLabel.Property.text.value")); //$NON-NLS-1$
+        IWDMatrixHeadData _patternTabStrip_Tabs_2EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTabStrip_Tabs_2EnabledLabel).createLayoutData(IWDMatrixHeadData.class);
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2EnabledLabel);
+
+        IWDCheckBox _patternTabStrip_Tabs_2EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2EnabledEditor");
+        _patternTabStrip_Tabs_2EnabledEditor.bindChecked("patternTabStrip_Tabs_2Enabled");
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2EnabledEditor);
+
+        IWDCheckBox _patternTabStrip_Tabs_2EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2EnabledBindingCheckBox");
+        _patternTabStrip_Tabs_2EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2EnabledBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+        ((IWDUIElement) _patternTabStrip_Tabs_2EnabledBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2EnabledBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+        _patternTabStrip_Tabs_2EnabledBindingCheckBox.bindChecked("patternTabStrip_Tabs_2EnabledBinding");
+        IWDMatrixData _patternTabStrip_Tabs_2EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTabStrip_Tabs_2EnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
+        _patternTabStrip_Tabs_2EnabledBindingCheckBox__LayoutData.setWidth("100%"); //$NON-NLS-1$
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2EnabledBindingCheckBox);
+
+        IWDLabel _patternTabStrip_Tabs_2TextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTabStrip_Tabs_2TextDirectionLabel");
+        _patternTabStrip_Tabs_2TextDirectionLabel.setLabelFor("patternTabStrip_Tabs_2TextDirectionEditor");
+        _patternTabStrip_Tabs_2TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2TextDirectionLabel.Property.text.value")); //$NON-NLS-1$
+        IWDMatrixHeadData _patternTabStrip_Tabs_2TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTabStrip_Tabs_2TextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2TextDirectionLabel);
+
+        IWDDropDownByIndex _patternTabStrip_Tabs_2TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTabStrip_Tabs_2TextDirectionEditor");
+        _patternTabStrip_Tabs_2TextDirectionEditor.bindTexts("PatternTabStrip_Tabs_2TextDirection.value");
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2TextDirectionEditor);
+
+        IWDCheckBox _patternTabStrip_Tabs_2TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2TextDirectionBindingCheckBox");
+        _patternTabStrip_Tabs_2TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2TextDirectionBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+        ((IWDUIElement) _patternTabStrip_Tabs_2TextDirectionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2TextDirectionBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+        _patternTabStrip_Tabs_2TextDirectionBindingCheckBox.bindChecked("patternTabStrip_Tabs_2TextDirectionBinding");
+        IWDMatrixData _patternTabStrip_Tabs_2TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTabStrip_Tabs_2TextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
+        _patternTabStrip_Tabs_2TextDirectionBindingCheckBox__LayoutData.setWidth("100%"); //$NON-NLS-1$
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2TextDirectionBindingCheckBox);
+
+        IWDLabel _patternTabStrip_Tabs_2TitleLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTabStrip_Tabs_2TitleLabel");
+        _patternTabStrip_Tabs_2TitleLabel.setLabelFor("patternTabStrip_Tabs_2TitleEditor");
+        _patternTabStrip_Tabs_2TitleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2TitleLabel.Property.text.value")); //$NON-NLS-1$
+        IWDMatrixHeadData _patternTabStrip_Tabs_2TitleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTabStrip_Tabs_2TitleLabel).createLayoutData(IWDMatrixHeadData.class);
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2TitleLabel);
+
+        IWDInputField _patternTabStrip_Tabs_2TitleEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "patternTabStrip_Tabs_2TitleEditor");
+        _patternTabStrip_Tabs_2TitleEditor.bindValue("patternTabStrip_Tabs_2Title");
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2TitleEditor);
+
+        IWDCheckBox _patternTabStrip_Tabs_2TitleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2TitleBindingCheckBox");
+        _patternTabStrip_Tabs_2TitleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2TitleBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+        ((IWDUIElement) _patternTabStrip_Tabs_2TitleBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2TitleBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+        _patternTabStrip_Tabs_2TitleBindingCheckBox.bindChecked("patternTabStrip_Tabs_2TitleBinding");
+        IWDMatrixData _patternTabStrip_Tabs_2TitleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTabStrip_Tabs_2TitleBindingCheckBox).createLayoutData(IWDMatrixData.class);
+        _patternTabStrip_Tabs_2TitleBindingCheckBox__LayoutData.setWidth("100%"); //$NON-NLS-1$
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2TitleBindingCheckBox);
+
+        IWDLabel _patternTabStrip_Tabs_2TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTabStrip_Tabs_2TooltipLabel");
+        _patternTabStrip_Tabs_2TooltipLabel.setLabelFor("patternTabStrip_Tabs_2TooltipEditor");
+        _patternTabStrip_Tabs_2TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2TooltipLabel.Property.text.value")); //$NON-NLS-1$
+        IWDMatrixHeadData _patternTabStrip_Tabs_2TooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTabStrip_Tabs_2TooltipLabel).createLayoutData(IWDMatrixHeadData.class);
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2TooltipLabel);
+
+        IWDInputField _patternTabStrip_Tabs_2TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "patternTabStrip_Tabs_2TooltipEditor");
+        _patternTabStrip_Tabs_2TooltipEditor.bindValue("patternTabStrip_Tabs_2Tooltip");
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2TooltipEditor);
+
+        IWDCheckBox _patternTabStrip_Tabs_2TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2TooltipBindingCheckBox");
+        _patternTabStrip_Tabs_2TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2TooltipBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+        ((IWDUIElement) _patternTabStrip_Tabs_2TooltipBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2TooltipBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+        _patternTabStrip_Tabs_2TooltipBindingCheckBox.bindChecked("patternTabStrip_Tabs_2TooltipBinding");
+        IWDMatrixData _patternTabStrip_Tabs_2TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTabStrip_Tabs_2TooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
+        _patternTabStrip_Tabs_2TooltipBindingCheckBox__LayoutData.setWidth("100%"); //$NON-NLS-1$
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2TooltipBindingCheckBox);
+
+        IWDLabel _patternTabStrip_Tabs_2VisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTabStrip_Tabs_2VisibleLabel");
+        _patternTabStrip_Tabs_2VisibleLabel.setLabelFor("patternTabStrip_Tabs_2VisibleEditor");
+        _patternTabStrip_Tabs_2VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2VisibleLabel.Property.text.value")); //$NON-NLS-1$
+        IWDMatrixHeadData _patternTabStrip_Tabs_2VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTabStrip_Tabs_2VisibleLabel).createLayoutData(IWDMatrixHeadData.class);
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2VisibleLabel);
+
+        IWDDropDownByIndex _patternTabStrip_Tabs_2VisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTabStrip_Tabs_2VisibleEditor");
+        _patternTabStrip_Tabs_2VisibleEditor.bindTexts("PatternTabStrip_Tabs_2Visible.value");
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2VisibleEditor);
+
+        IWDCheckBox _patternTabStrip_Tabs_2VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "patternTabStrip_Tabs_2VisibleBindingCheckBox");
+        _patternTabStrip_Tabs_2VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2VisibleBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+        ((IWDUIElement) _patternTabStrip_Tabs_2VisibleBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2VisibleBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+        _patternTabStrip_Tabs_2VisibleBindingCheckBox.bindChecked("patternTabStrip_Tabs_2VisibleBinding");
+        IWDMatrixData _patternTabStrip_Tabs_2VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTabStrip_Tabs_2VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
+        _patternTabStrip_Tabs_2VisibleBindingCheckBox__LayoutData.setWidth("100%"); //$NON-NLS-1$
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2VisibleBindingCheckBox);
+
+        IWDTabStrip _patternTabStrip_Tabs_2_Items__TabStrip = (IWDTabStrip) ((IWDView) wdAlterEgo).createElement(IWDTabStrip.class, "patternTabStrip_Tabs_2_Items__TabStrip");
+        IWDMatrixHeadData _patternTabStrip_Tabs_2_Items__TabStrip__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTabStrip_Tabs_2_Items__TabStrip).createLayoutData(IWDMatrixHeadData.class);
+        ((IWDMatrixData) _patternTabStrip_Tabs_2_Items__TabStrip__LayoutData).setColSpan(3);
+        ((IWDMatrixData) _patternTabStrip_Tabs_2_Items__TabStrip__LayoutData).setVAlign(WDCellVAlign.valueOf("top")); //$NON-NLS-1$
+
+        IWDTab _patternTabStrip_Tabs_2_Items__TabStrip_0 = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "patternTabStrip_Tabs_2_Items__TabStrip_0");
+        IWDTransparentContainer _patternTabStrip_Tabs_2_Items__TabStrip_0__TrayContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "patternTabStrip_Tabs_2_Items__TabStrip_0__TrayContainer");
+        IWDFlowLayout _patternTabStrip_Tabs_2_Items__TabStrip_0__TrayContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _patternTabStrip_Tabs_2_Items__TabStrip_0__TrayContainer).createLayout(IWDFlowLayout.class);
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2_Items__TabStrip_0__TrayContainer).addChild(wdCreateUITreeForPatternTabStrip_Tabs_2_Items_0__Tray());
+        _patternTabStrip_Tabs_2_Items__TabStrip_0.setContent(_patternTabStrip_Tabs_2_Items__TabStrip_0__TrayContainer);
+        IWDCaption _patternTabStrip_Tabs_2_Items_0__TabHeader = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "patternTabStrip_Tabs_2_Items_0__TabHeader");
+        _patternTabStrip_Tabs_2_Items_0__TabHeader.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternTabStrip_Tabs_2_Items__TabStrip_0.OutgoingAggregation.Header.AggregatedObject.patternTabStrip_Tabs_2_Items_0__TabHeader.Property.text.value")); //$NON-NLS-1$
+        _patternTabStrip_Tabs_2_Items__TabStrip_0.setHeader(_patternTabStrip_Tabs_2_Items_0__TabHeader);
+        _patternTabStrip_Tabs_2_Items__TabStrip.addTab(_patternTabStrip_Tabs_2_Items__TabStrip_0);
+
+        IWDTab _patternTabStrip_Tabs_2_Items__TabStrip_1 = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "patternTabStrip_Tabs_2_Items__TabStrip_1");
+        IWDTransparentContainer _patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer");
+        IWDFlowLayout _patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer).createLayout(IWDFlowLayout.class);
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer).addChild(wdCreateUITreeForPatternTabStrip_Tabs_2_Items_1__Tray());
+        _patternTabStrip_Tabs_2_Items__TabStrip_1.setContent(_patternTabStrip_Tabs_2_Items__TabStrip_1__TrayContainer);
+        IWDCaption _patternTabStrip_Tabs_2_Items_1__TabHeader = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "patternTabStrip_Tabs_2_Items_1__TabHeader");
+        _patternTabStrip_Tabs_2_Items_1__TabHeader.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternTabStrip_Tabs_2_Items__TabStrip_1.OutgoingAggregation.Header.AggregatedObject.patternTabStrip_Tabs_2_Items_1__TabHeader.Property.text.value")); //$NON-NLS-1$
+        _patternTabStrip_Tabs_2_Items__TabStrip_1.setHeader(_patternTabStrip_Tabs_2_Items_1__TabHeader);
+        _patternTabStrip_Tabs_2_Items__TabStrip.addTab(_patternTabStrip_Tabs_2_Items__TabStrip_1);
+
+        IWDTab _patternTabStrip_Tabs_2_Items__TabStrip_2 = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "patternTabStrip_Tabs_2_Items__TabStrip_2");
+        IWDTransparentContainer _patternTabStrip_Tabs_2_Items__TabStrip_2__TrayContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "patternTabStrip_Tabs_2_Items__TabStrip_2__TrayContainer");
+        IWDFlowLayout _patternTabStrip_Tabs_2_Items__TabStrip_2__TrayContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _patternTabStrip_Tabs_2_Items__TabStrip_2__TrayContainer).createLayout(IWDFlowLayout.class);
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2_Items__TabStrip_2__TrayContainer).addChild(wdCreateUITreeForPatternTabStrip_Tabs_2_Items_2__Tray());
+        _patternTabStrip_Tabs_2_Items__TabStrip_2.setContent(_patternTabStrip_Tabs_2_Items__TabStrip_2__TrayContainer);
+        IWDCaption _patternTabStrip_Tabs_2_Items_2__TabHeader = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "patternTabStrip_Tabs_2_Items_2__TabHeader");
+        _patternTabStrip_Tabs_2_Items_2__TabHeader.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.patternTabStrip_Tabs_2_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternTabStrip_Tabs_2_Items__TabStrip_2.OutgoingAggregation.Header.AggregatedObject.patternTabStrip_Tabs_2_Items_2__TabHeader.Property.text.value")); //$NON-NLS-1$
+        _patternTabStrip_Tabs_2_Items__TabStrip_2.setHeader(_patternTabStrip_Tabs_2_Items_2__TabHeader);
+        _patternTabStrip_Tabs_2_Items__TabStrip.addTab(_patternTabStrip_Tabs_2_Items__TabStrip_2);
+        ((IWDUIElementContainer) _patternTabStrip_Tabs_2__Tray).addChild(_patternTabStrip_Tabs_2_Items__TabStrip);
+
+        IWDCaption _patternTabStrip_Tabs_2__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "patternTabStrip_Tabs_2__Title");
+        _patternTabStrip_Tabs_2__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_2__TrayContainer.patternTabStrip_Tabs_2__Tray.OutgoingAggregation.header.AggregatedObject.patternTabStrip_Tabs_2__Title.Property.text.value")); //$NON-NLS-1$
+        _patternTabStrip_Tabs_2__Tray.setHeader(_patternTabStrip_Tabs_2__Title);
+
+        return _patternTabStrip_Tabs_2__Tray;
+
+    }
+
   //create the popup menu item editor tray
   private IWDUIElement wdCreateUITreeForPatternTabStrip_PopupMenu_Items_0__Tray() {
     IWDTray _patternTabStrip_PopupMenu_Items_0__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(
@@ -5820,6 +6478,248 @@ public class InternalPatternTabStripView implements IPrivatePatternTabStripView,
 						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1_Items_1__Tray.OutgoingAggregation.header.AggregatedObject.patternTabStrip_Tabs_1_Items_1__Title.Property.text.value"));
 		_patternTabStrip_Tabs_1_Items_1__Tray.setHeader(_patternTabStrip_Tabs_1_Items_1__Title);
 		return _patternTabStrip_Tabs_1_Items_1__Tray;
+	}
+
+	private IWDUIElement wdCreateUITreeForPatternTabStrip_Tabs_1_Items_2__Tray() {
+		IWDTray _patternTabStrip_Tabs_1_Items_2__Tray = (IWDTray) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$(
+								"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "patternTabStrip_Tabs_1_Items_2__Tray");
+		_patternTabStrip_Tabs_1_Items_2__Tray.setExpanded(false);
+		IWDMatrixLayout _patternTabStrip_Tabs_1_Items_2__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
+						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+		_patternTabStrip_Tabs_1_Items_2__Tray__Layout.setStretchedHorizontally(false);
+		_patternTabStrip_Tabs_1_Items_2__Tray__Layout.setStretchedVertically(false);
+		IWDLabel _patternTabStrip_Tabs_1_Items_2IdLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTabStrip_Tabs_1_Items_2IdLabel");
+		_patternTabStrip_Tabs_1_Items_2IdLabel.setLabelFor("patternTabStrip_Tabs_1_Items_2IdEditor");
+		_patternTabStrip_Tabs_1_Items_2IdLabel
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2IdLabel.Property.text.value"));
+		IWDMatrixHeadData _patternTabStrip_Tabs_1_Items_2IdLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _patternTabStrip_Tabs_1_Items_2IdLabel)
+				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2IdLabel);
+		IWDTextView _patternTabStrip_Tabs_1_Items_2IdEditor = (IWDTextView) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternTabStrip_Tabs_1_Items_2IdEditor");
+		_patternTabStrip_Tabs_1_Items_2IdEditor
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2IdEditor.Property.text.value"));
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2IdEditor);
+		IWDLabel _patternTabStrip_Tabs_1_Items_2BorderLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTabStrip_Tabs_1_Items_2BorderLabel");
+		_patternTabStrip_Tabs_1_Items_2BorderLabel.setLabelFor("patternTabStrip_Tabs_1_Items_2BorderEditor");
+		_patternTabStrip_Tabs_1_Items_2BorderLabel
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2BorderLabel.Property.text.value"));
+		IWDMatrixHeadData _patternTabStrip_Tabs_1_Items_2BorderLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _patternTabStrip_Tabs_1_Items_2BorderLabel)
+				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2BorderLabel);
+		IWDCheckBox _patternTabStrip_Tabs_1_Items_2BorderEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTabStrip_Tabs_1_Items_2BorderEditor");
+		_patternTabStrip_Tabs_1_Items_2BorderEditor.bindChecked("patternTabStrip_Tabs_1_Items_2Border");
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2BorderEditor);
+		IWDCheckBox _patternTabStrip_Tabs_1_Items_2BorderBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTabStrip_Tabs_1_Items_2BorderBindingCheckBox");
+		_patternTabStrip_Tabs_1_Items_2BorderBindingCheckBox
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2BorderBindingCheckBox.Property.text.value"));
+		((IWDUIElement) _patternTabStrip_Tabs_1_Items_2BorderBindingCheckBox)
+				.setTooltip(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2BorderBindingCheckBox.Property.tooltip.value"));
+		_patternTabStrip_Tabs_1_Items_2BorderBindingCheckBox
+				.bindChecked("patternTabStrip_Tabs_1_Items_2BorderBinding");
+		IWDMatrixData _patternTabStrip_Tabs_1_Items_2BorderBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTabStrip_Tabs_1_Items_2BorderBindingCheckBox)
+				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		_patternTabStrip_Tabs_1_Items_2BorderBindingCheckBox__LayoutData.setWidth("100%");
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2BorderBindingCheckBox);
+		IWDLabel _patternTabStrip_Tabs_1_Items_2DesignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTabStrip_Tabs_1_Items_2DesignLabel");
+		_patternTabStrip_Tabs_1_Items_2DesignLabel.setLabelFor("patternTabStrip_Tabs_1_Items_2DesignEditor");
+		_patternTabStrip_Tabs_1_Items_2DesignLabel
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2DesignLabel.Property.text.value"));
+		IWDMatrixHeadData _patternTabStrip_Tabs_1_Items_2DesignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _patternTabStrip_Tabs_1_Items_2DesignLabel)
+				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2DesignLabel);
+		IWDDropDownByIndex _patternTabStrip_Tabs_1_Items_2DesignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTabStrip_Tabs_1_Items_2DesignEditor");
+		((IWDAbstractDropDownByIndex) _patternTabStrip_Tabs_1_Items_2DesignEditor)
+				.bindTexts("PatternTabStrip_Tabs_1_Items_2Design.value");
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2DesignEditor);
+		IWDCheckBox _patternTabStrip_Tabs_1_Items_2DesignBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTabStrip_Tabs_1_Items_2DesignBindingCheckBox");
+		_patternTabStrip_Tabs_1_Items_2DesignBindingCheckBox
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2DesignBindingCheckBox.Property.text.value"));
+		((IWDUIElement) _patternTabStrip_Tabs_1_Items_2DesignBindingCheckBox)
+				.setTooltip(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2DesignBindingCheckBox.Property.tooltip.value"));
+		_patternTabStrip_Tabs_1_Items_2DesignBindingCheckBox
+				.bindChecked("patternTabStrip_Tabs_1_Items_2DesignBinding");
+		IWDMatrixData _patternTabStrip_Tabs_1_Items_2DesignBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTabStrip_Tabs_1_Items_2DesignBindingCheckBox)
+				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		_patternTabStrip_Tabs_1_Items_2DesignBindingCheckBox__LayoutData.setWidth("100%");
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2DesignBindingCheckBox);
+		IWDLabel _patternTabStrip_Tabs_1_Items_2HasContentPaddingLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTabStrip_Tabs_1_Items_2HasContentPaddingLabel");
+		_patternTabStrip_Tabs_1_Items_2HasContentPaddingLabel
+				.setLabelFor("patternTabStrip_Tabs_1_Items_2HasContentPaddingEditor");
+		_patternTabStrip_Tabs_1_Items_2HasContentPaddingLabel
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2HasContentPaddingLabel.Property.text.value"));
+		IWDMatrixHeadData _patternTabStrip_Tabs_1_Items_2HasContentPaddingLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _patternTabStrip_Tabs_1_Items_2HasContentPaddingLabel)
+				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2HasContentPaddingLabel);
+		IWDCheckBox _patternTabStrip_Tabs_1_Items_2HasContentPaddingEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTabStrip_Tabs_1_Items_2HasContentPaddingEditor");
+		_patternTabStrip_Tabs_1_Items_2HasContentPaddingEditor
+				.bindChecked("patternTabStrip_Tabs_1_Items_2HasContentPadding");
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2HasContentPaddingEditor);
+		IWDCheckBox _patternTabStrip_Tabs_1_Items_2HasContentPaddingBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTabStrip_Tabs_1_Items_2HasContentPaddingBindingCheckBox");
+		_patternTabStrip_Tabs_1_Items_2HasContentPaddingBindingCheckBox
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2HasContentPaddingBindingCheckBox.Property.text.value"));
+		((IWDUIElement) _patternTabStrip_Tabs_1_Items_2HasContentPaddingBindingCheckBox)
+				.setTooltip(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2HasContentPaddingBindingCheckBox.Property.tooltip.value"));
+		_patternTabStrip_Tabs_1_Items_2HasContentPaddingBindingCheckBox
+				.bindChecked("patternTabStrip_Tabs_1_Items_2HasContentPaddingBinding");
+		IWDMatrixData _patternTabStrip_Tabs_1_Items_2HasContentPaddingBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTabStrip_Tabs_1_Items_2HasContentPaddingBindingCheckBox)
+				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		_patternTabStrip_Tabs_1_Items_2HasContentPaddingBindingCheckBox__LayoutData.setWidth("100%");
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2HasContentPaddingBindingCheckBox);
+		IWDLabel _patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeLabel");
+		_patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeLabel
+				.setLabelFor("patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeEditor");
+		_patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeLabel
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeLabel.Property.text.value"));
+		IWDMatrixHeadData _patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeLabel)
+				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeLabel);
+		IWDDropDownByIndex _patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeEditor");
+		((IWDAbstractDropDownByIndex) _patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeEditor)
+				.bindTexts("PatternTabStrip_Tabs_1_Items_2HorizontalScrollingMode.value");
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeEditor);
+		IWDCheckBox _patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeBindingCheckBox");
+		_patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeBindingCheckBox
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeBindingCheckBox.Property.text.value"));
+		((IWDUIElement) _patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeBindingCheckBox)
+				.setTooltip(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeBindingCheckBox.Property.tooltip.value"));
+		_patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeBindingCheckBox
+				.bindChecked("patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeBinding");
+		IWDMatrixData _patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeBindingCheckBox)
+				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		_patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeBindingCheckBox__LayoutData.setWidth("100%");
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2HorizontalScrollingModeBindingCheckBox);
+		IWDLabel _patternTabStrip_Tabs_1_Items_2VisibleLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTabStrip_Tabs_1_Items_2VisibleLabel");
+		_patternTabStrip_Tabs_1_Items_2VisibleLabel.setLabelFor("patternTabStrip_Tabs_1_Items_2VisibleEditor");
+		_patternTabStrip_Tabs_1_Items_2VisibleLabel
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2VisibleLabel.Property.text.value"));
+		IWDMatrixHeadData _patternTabStrip_Tabs_1_Items_2VisibleLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _patternTabStrip_Tabs_1_Items_2VisibleLabel)
+				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2VisibleLabel);
+		IWDDropDownByIndex _patternTabStrip_Tabs_1_Items_2VisibleEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTabStrip_Tabs_1_Items_2VisibleEditor");
+		((IWDAbstractDropDownByIndex) _patternTabStrip_Tabs_1_Items_2VisibleEditor)
+				.bindTexts("PatternTabStrip_Tabs_1_Items_2Visible.value");
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2VisibleEditor);
+		IWDCheckBox _patternTabStrip_Tabs_1_Items_2VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTabStrip_Tabs_1_Items_2VisibleBindingCheckBox");
+		_patternTabStrip_Tabs_1_Items_2VisibleBindingCheckBox
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2VisibleBindingCheckBox.Property.text.value"));
+		((IWDUIElement) _patternTabStrip_Tabs_1_Items_2VisibleBindingCheckBox)
+				.setTooltip(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.patternTabStrip_Tabs_1_Items_2VisibleBindingCheckBox.Property.tooltip.value"));
+		_patternTabStrip_Tabs_1_Items_2VisibleBindingCheckBox.bindChecked("patternTabStrip_Tabs_1_Items_2VisibleBinding");
+		IWDMatrixData _patternTabStrip_Tabs_1_Items_2VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTabStrip_Tabs_1_Items_2VisibleBindingCheckBox)
+				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		_patternTabStrip_Tabs_1_Items_2VisibleBindingCheckBox__LayoutData.setWidth("100%");
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(_patternTabStrip_Tabs_1_Items_2VisibleBindingCheckBox);
+		((IWDUIElementContainer) _patternTabStrip_Tabs_1_Items_2__Tray)
+				.addChild(wdCreateUITreeForPatternTabStrip_Tabs_1_Items_2_Content__Tray());
+		IWDCaption _patternTabStrip_Tabs_1_Items_2__Title = (IWDCaption) ((IWDView) this.wdAlterEgo)
+				.createElement(
+						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
+								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternTabStrip_Tabs_1_Items_2__Title");
+		_patternTabStrip_Tabs_1_Items_2__Title
+				.setText(((IGCIController) this.wdAlterEgo)
+						.getLocalizedText("view.PatternTabStripView.patternTabStrip__Tray.patternTabStrip_Tabs__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs__TabStrip_1.ngAggregation.Content.atedObject.patternTabStrip_Tabs__TabStrip_1__TrayContainer.patternTabStrip_Tabs_1__Tray.patternTabStrip_Tabs_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2.ngAggregation.Content.atedObject.patternTabStrip_Tabs_1_Items__TabStrip_2__TrayContainer.patternTabStrip_Tabs_1_Items_2__Tray.OutgoingAggregation.header.AggregatedObject.patternTabStrip_Tabs_1_Items_2__Title.Property.text.value"));
+		_patternTabStrip_Tabs_1_Items_2__Tray.setHeader(_patternTabStrip_Tabs_1_Items_2__Title);
+		return _patternTabStrip_Tabs_1_Items_2__Tray;
 	}
 
   /**
