@@ -336,7 +336,7 @@ public class PatternTabStripView
 					.createElement();
 			element.setAttributeValue("value", it.next());
 			patternTabStrip_LayoutDataHAlignList.add(element);
-			if ("left".equalsIgnoreCase(element.getAttributeValue("value")
+			if ("beginOfLine".equalsIgnoreCase(element.getAttributeValue("value")
 					.toString()))
 				cellHAlignLeadSelection = patternTabStrip_LayoutDataHAlignList
 						.size() - 1;
