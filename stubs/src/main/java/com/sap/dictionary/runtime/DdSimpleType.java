@@ -70,6 +70,10 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
     predefine("com.sap.ide.webdynpro.uielementdefinitions.FormattedText", BuiltInTypeEnum.STRING, com.sap.tc.webdynpro.progmodel.api.IWDFormattedText.class, null);
     // the resources of file uploads and downloads: the web UI's resource objects
     predefine("com.sap.ide.webdynpro.uielementdefinitions.Resource", BuiltInTypeEnum.STRING, com.sap.tc.webdynpro.services.sal.datatransport.api.IWDResource.class, null);
+    // the pattern UI element library's enumerations, deployed with that library: their values are its WD<name>
+    String[] patternEnumerations = {"IconButtonFunctionStatus", "PatternContainerDesign", "UnidirectionalScrollingMode"};
+    for (int i = 0; i < patternEnumerations.length; i++)
+      predefine("com.sap.ide.webdynpro.uielementlibraries.pattern." + patternEnumerations[i], BuiltInTypeEnum.STRING, patternEnumerationClass(patternEnumerations[i]), null);
   }
 
   /** The enumeration class of a UI element definitions type: of the programming model's API (Visibility) or the standard library's. */
@@ -77,6 +81,15 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
     try {
       return Class.forName((name.equals("Visibility") ? "com.sap.tc.webdynpro.progmodel.api.WD" : "com.sap.tc.webdynpro.clientserver.uielib.standard.api.WD") + name,
           false, DdSimpleType.class.getClassLoader());
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+  /** The enumeration class of a pattern library type: the pattern library's API. */
+  private static Class patternEnumerationClass(String name) {
+    try {
+      return Class.forName("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WD" + name, false, DdSimpleType.class.getClassLoader());
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
