@@ -76,4 +76,13 @@ public class UIElementTestSuiteTest {
     page = request(page, "TEXT #1");
     assertTrue(page, page.contains("Action &#39;onAction&#39; at "));
   }
+
+  /** Pattern Tab Strip shows the pattern tab strip page with its examples; Defaults takes the first tab's example title away. */
+  @Test
+  public void resetsThePatternTabStripPageToItsDefaults() throws Exception {
+    String page = request(request(null, null), "Pattern Tab Strip");
+    assertTrue(page, page.contains("TEXT #2"));
+    page = request(page, "Defaults");
+    assertTrue(page, page.contains("Examples") && !page.contains("TEXT #2"));
+  }
 }
