@@ -244,6 +244,490 @@ public class InternalTabStripView implements IPrivateTabStripView, IGCIViewDeleg
           GCIContext.createAttribute("value","ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection",null,null,true,false)},
       (IGCINodeInfo[])null);
 
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_0_ToolBar_ToolBarRightItems_3Visible. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_3Visible = GCIContext.createNode(
+    "TabStrip_Tabs_0_ToolBar_ToolBarRightItems_3Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_0_ToolBar_ToolBarRightItems_4Visible. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_4Visible = GCIContext.createNode(
+    "TabStrip_Tabs_0_ToolBar_ToolBarRightItems_4Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_1_ContentDesign. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_1_ContentDesign = GCIContext.createNode(
+    "TabStrip_Tabs_1_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_1_ContentHAlign. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_1_ContentHAlign = GCIContext.createNode(
+    "TabStrip_Tabs_1_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_1_ContentLayout. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_1_ContentLayout = GCIContext.createNode(
+    "TabStrip_Tabs_1_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_1_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_1_ContentSemanticColor = GCIContext.createNode(
+    "TabStrip_Tabs_1_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_1_ContentTextDirection. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_1_ContentTextDirection = GCIContext.createNode(
+    "TabStrip_Tabs_1_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_1_ContentVisible. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_1_ContentVisible = GCIContext.createNode(
+    "TabStrip_Tabs_1_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_1_HeaderTextDirection. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_1_HeaderTextDirection = GCIContext.createNode(
+    "TabStrip_Tabs_1_HeaderTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_1_HeaderVisible. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_1_HeaderVisible = GCIContext.createNode(
+    "TabStrip_Tabs_1_HeaderVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_2_ContentDesign. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_2_ContentDesign = GCIContext.createNode(
+    "TabStrip_Tabs_2_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_2_ContentHAlign. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_2_ContentHAlign = GCIContext.createNode(
+    "TabStrip_Tabs_2_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_2_ContentLayout. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_2_ContentLayout = GCIContext.createNode(
+    "TabStrip_Tabs_2_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_2_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_2_ContentSemanticColor = GCIContext.createNode(
+    "TabStrip_Tabs_2_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_2_ContentTextDirection. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_2_ContentTextDirection = GCIContext.createNode(
+    "TabStrip_Tabs_2_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_2_ContentVisible. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_2_ContentVisible = GCIContext.createNode(
+    "TabStrip_Tabs_2_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_2_HeaderTextDirection. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_2_HeaderTextDirection = GCIContext.createNode(
+    "TabStrip_Tabs_2_HeaderTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node TabStrip_Tabs_2_HeaderVisible. 
+   */
+  IGCINodeInfo infoTabStrip_Tabs_2_HeaderVisible = GCIContext.createNode(
+    "TabStrip_Tabs_2_HeaderVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Node info for the root node Context: its attributes in the order of IPrivateTabStripView.IContextElement, its child nodes above
+   */
+  IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null,
+        new IGCIAttributeInfo[] {
+        GCIContext.createAttribute("eventOutput", "ddic:com.sap.dictionary.string", null, null, true, false),
+        GCIContext.createAttribute("tabStripAccessibilityDescription", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStripAccessibilityDescriptionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStripEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStripEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStripHeight", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStripHeightBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStripOnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStripSelectedTab", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStripSelectedTabBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStripTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStripTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStripVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStripWidth", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStripWidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_LayoutDataColSpan", "ddic:com.sap.dictionary.integer", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_LayoutDataHeight", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_LayoutDataWidth", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0Visible", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderImageAlt", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderImageAltBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderImageFirst", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderImageFirstBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderImageSource", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderImageSourceBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_HeaderVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBarAccessibilityDescription", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBarAccessibilityDescriptionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBarDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBarEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBarEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBarVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBarWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBarWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0ImageAlt", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0ImageAltBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0ImageFirst", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0ImageFirstBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0ImageSource", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0ImageSourceBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0OnAction", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0Text", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0TextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1OnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_1WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2OnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2SelectedKey", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_2WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3AlignmentBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3Length", "ddic:com.sap.dictionary.integer", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3LengthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3OnEnter", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3PasswordField", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3PasswordFieldBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3Value", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_3WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarItems_4VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0ImageAlt", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0ImageAltBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0ImageFirst", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0ImageFirstBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0ImageSource", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0ImageSourceBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0OnAction", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0Text", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0TextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1OnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_1WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2OnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2SelectedKey", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_2WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3AlignmentBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3Length", "ddic:com.sap.dictionary.integer", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3LengthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3OnEnter", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3PasswordField", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3PasswordFieldBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3Value", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_3WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_0_ToolBar_ToolBarRightItems_4VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1Visible", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderImageAlt", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderImageAltBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderImageFirst", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderImageFirstBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderImageSource", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderImageSourceBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_1_HeaderVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2Visible", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderImageAlt", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderImageAltBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderImageFirst", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderImageFirstBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderImageSource", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderImageSourceBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("tabStrip_Tabs_2_HeaderVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false)
+        }
+        , new IGCINodeInfo[] { infoTabStripTabAlignment, infoTabStripVisible, infoTabStrip_LayoutDataCellBackgroundDesign, infoTabStrip_LayoutDataCellDesign, infoTabStrip_LayoutDataHAlign, infoTabStrip_LayoutDataVAlign, infoTabStrip_LayoutDataVGutter, infoTabStrip_Tabs_0_ContentDesign, infoTabStrip_Tabs_0_ContentHAlign, infoTabStrip_Tabs_0_ContentLayout, infoTabStrip_Tabs_0_ContentSemanticColor, infoTabStrip_Tabs_0_ContentTextDirection, infoTabStrip_Tabs_0_ContentVisible, infoTabStrip_Tabs_0_HeaderTextDirection, infoTabStrip_Tabs_0_HeaderVisible, infoTabStrip_Tabs_0_ToolBarDesign, infoTabStrip_Tabs_0_ToolBarVisible, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_0Design, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_0TextDirection, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_0Visible, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_1State, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_1TextDirection, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_1Texts, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_1Visible, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_2State, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_2TextDirection, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_2Visible, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_3Alignment, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_3State, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_3TextDirection, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_3Visible, infoTabStrip_Tabs_0_ToolBar_ToolBarItems_4Visible, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_0Design, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_0TextDirection, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_0Visible, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_1State, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_1TextDirection, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_1Texts, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_1Visible, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_2State, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_2TextDirection, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_2Visible, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_3Alignment, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_3State, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_3TextDirection, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_3Visible, infoTabStrip_Tabs_0_ToolBar_ToolBarRightItems_4Visible, infoTabStrip_Tabs_1_ContentDesign, infoTabStrip_Tabs_1_ContentHAlign, infoTabStrip_Tabs_1_ContentLayout, infoTabStrip_Tabs_1_ContentSemanticColor, infoTabStrip_Tabs_1_ContentTextDirection, infoTabStrip_Tabs_1_ContentVisible, infoTabStrip_Tabs_1_HeaderTextDirection, infoTabStrip_Tabs_1_HeaderVisible, infoTabStrip_Tabs_2_ContentDesign, infoTabStrip_Tabs_2_ContentHAlign, infoTabStrip_Tabs_2_ContentLayout, infoTabStrip_Tabs_2_ContentSemanticColor, infoTabStrip_Tabs_2_ContentTextDirection, infoTabStrip_Tabs_2_ContentVisible, infoTabStrip_Tabs_2_HeaderTextDirection, infoTabStrip_Tabs_2_HeaderVisible }
+  );
   private IPrivateTabStripView.IContextNode contextNode;
   
   private void wdInitContextNode() {
@@ -1583,6 +2067,158 @@ public class InternalTabStripView implements IPrivateTabStripView, IGCIViewDeleg
     _tabStrip_Tabs_0_Content__Tray.setHeader(_tabStrip_Tabs_0_Content__Title);
     
     return _tabStrip_Tabs_0_Content__Tray;
+  }
+
+  /**
+   * Creates the UI tree for given element.
+   */
+  private IWDUIElement wdCreateUITreeForTabStrip_LayoutData__Tray() {
+    IWDTray _tabStrip_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tabStrip_LayoutData__Tray");
+    {
+      _tabStrip_LayoutData__Tray.setExpanded(false);
+      IWDMatrixHeadData _tabStrip_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)_tabStrip_LayoutData__Tray.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      {
+        _tabStrip_LayoutData__Tray__LayoutData.setColSpan(3);
+        _tabStrip_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
+      }
+      IWDMatrixLayout _tabStrip_LayoutData__Tray__Layout = (IWDMatrixLayout) _tabStrip_LayoutData__Tray.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+      {
+        _tabStrip_LayoutData__Tray__Layout.setStretchedHorizontally(false);
+        _tabStrip_LayoutData__Tray__Layout.setStretchedVertically(false);
+      }
+      IWDLabel _tabStrip_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tabStrip_LayoutDataIdLabel");
+      {
+        _tabStrip_LayoutDataIdLabel.setLabelFor("tabStrip_LayoutDataIdEditor");
+        _tabStrip_LayoutDataIdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TabStripView.tabStrip__Tray.tabStrip_LayoutData__Tray.tabStrip_LayoutDataIdLabel.Property.text.value"));
+        IWDMatrixHeadData _tabStrip_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)_tabStrip_LayoutDataIdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        {
+        }
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataIdLabel);
+      }
+      IWDTextView _tabStrip_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tabStrip_LayoutDataIdEditor");
+      {
+        _tabStrip_LayoutDataIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TabStripView.tabStrip__Tray.tabStrip_LayoutData__Tray.tabStrip_LayoutDataIdEditor.Property.text.value"));
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataIdEditor);
+      }
+      IWDLabel _tabStrip_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tabStrip_LayoutDataCellBackgroundDesignLabel");
+      {
+        _tabStrip_LayoutDataCellBackgroundDesignLabel.setLabelFor("tabStrip_LayoutDataCellBackgroundDesignEditor");
+        _tabStrip_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TabStripView.tabStrip__Tray.tabStrip_LayoutData__Tray.tabStrip_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
+        IWDMatrixHeadData _tabStrip_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)_tabStrip_LayoutDataCellBackgroundDesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        {
+        }
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataCellBackgroundDesignLabel);
+      }
+      IWDDropDownByIndex _tabStrip_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tabStrip_LayoutDataCellBackgroundDesignEditor");
+      {
+        _tabStrip_LayoutDataCellBackgroundDesignEditor.bindTexts("TabStrip_LayoutDataCellBackgroundDesign.value");
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataCellBackgroundDesignEditor);
+      }
+      IWDLabel _tabStrip_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tabStrip_LayoutDataCellDesignLabel");
+      {
+        _tabStrip_LayoutDataCellDesignLabel.setLabelFor("tabStrip_LayoutDataCellDesignEditor");
+        _tabStrip_LayoutDataCellDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TabStripView.tabStrip__Tray.tabStrip_LayoutData__Tray.tabStrip_LayoutDataCellDesignLabel.Property.text.value"));
+        IWDMatrixHeadData _tabStrip_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)_tabStrip_LayoutDataCellDesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        {
+        }
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataCellDesignLabel);
+      }
+      IWDDropDownByIndex _tabStrip_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tabStrip_LayoutDataCellDesignEditor");
+      {
+        _tabStrip_LayoutDataCellDesignEditor.bindTexts("TabStrip_LayoutDataCellDesign.value");
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataCellDesignEditor);
+      }
+      IWDLabel _tabStrip_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tabStrip_LayoutDataColSpanLabel");
+      {
+        _tabStrip_LayoutDataColSpanLabel.setLabelFor("tabStrip_LayoutDataColSpanEditor");
+        _tabStrip_LayoutDataColSpanLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TabStripView.tabStrip__Tray.tabStrip_LayoutData__Tray.tabStrip_LayoutDataColSpanLabel.Property.text.value"));
+        IWDMatrixHeadData _tabStrip_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)_tabStrip_LayoutDataColSpanLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        {
+        }
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataColSpanLabel);
+      }
+      IWDInputField _tabStrip_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tabStrip_LayoutDataColSpanEditor");
+      {
+        _tabStrip_LayoutDataColSpanEditor.bindValue("tabStrip_LayoutDataColSpan");
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataColSpanEditor);
+      }
+      IWDLabel _tabStrip_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tabStrip_LayoutDataHAlignLabel");
+      {
+        _tabStrip_LayoutDataHAlignLabel.setLabelFor("tabStrip_LayoutDataHAlignEditor");
+        _tabStrip_LayoutDataHAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TabStripView.tabStrip__Tray.tabStrip_LayoutData__Tray.tabStrip_LayoutDataHAlignLabel.Property.text.value"));
+        IWDMatrixHeadData _tabStrip_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)_tabStrip_LayoutDataHAlignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        {
+        }
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataHAlignLabel);
+      }
+      IWDDropDownByIndex _tabStrip_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tabStrip_LayoutDataHAlignEditor");
+      {
+        _tabStrip_LayoutDataHAlignEditor.bindTexts("TabStrip_LayoutDataHAlign.value");
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataHAlignEditor);
+      }
+      IWDLabel _tabStrip_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tabStrip_LayoutDataHeightLabel");
+      {
+        _tabStrip_LayoutDataHeightLabel.setLabelFor("tabStrip_LayoutDataHeightEditor");
+        _tabStrip_LayoutDataHeightLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TabStripView.tabStrip__Tray.tabStrip_LayoutData__Tray.tabStrip_LayoutDataHeightLabel.Property.text.value"));
+        IWDMatrixHeadData _tabStrip_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)_tabStrip_LayoutDataHeightLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        {
+        }
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataHeightLabel);
+      }
+      IWDInputField _tabStrip_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tabStrip_LayoutDataHeightEditor");
+      {
+        _tabStrip_LayoutDataHeightEditor.bindValue("tabStrip_LayoutDataHeight");
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataHeightEditor);
+      }
+      IWDLabel _tabStrip_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tabStrip_LayoutDataVAlignLabel");
+      {
+        _tabStrip_LayoutDataVAlignLabel.setLabelFor("tabStrip_LayoutDataVAlignEditor");
+        _tabStrip_LayoutDataVAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TabStripView.tabStrip__Tray.tabStrip_LayoutData__Tray.tabStrip_LayoutDataVAlignLabel.Property.text.value"));
+        IWDMatrixHeadData _tabStrip_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)_tabStrip_LayoutDataVAlignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        {
+        }
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataVAlignLabel);
+      }
+      IWDDropDownByIndex _tabStrip_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tabStrip_LayoutDataVAlignEditor");
+      {
+        _tabStrip_LayoutDataVAlignEditor.bindTexts("TabStrip_LayoutDataVAlign.value");
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataVAlignEditor);
+      }
+      IWDLabel _tabStrip_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tabStrip_LayoutDataVGutterLabel");
+      {
+        _tabStrip_LayoutDataVGutterLabel.setLabelFor("tabStrip_LayoutDataVGutterEditor");
+        _tabStrip_LayoutDataVGutterLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TabStripView.tabStrip__Tray.tabStrip_LayoutData__Tray.tabStrip_LayoutDataVGutterLabel.Property.text.value"));
+        IWDMatrixHeadData _tabStrip_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)_tabStrip_LayoutDataVGutterLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        {
+        }
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataVGutterLabel);
+      }
+      IWDDropDownByIndex _tabStrip_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tabStrip_LayoutDataVGutterEditor");
+      {
+        _tabStrip_LayoutDataVGutterEditor.bindTexts("TabStrip_LayoutDataVGutter.value");
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataVGutterEditor);
+      }
+      IWDLabel _tabStrip_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tabStrip_LayoutDataWidthLabel");
+      {
+        _tabStrip_LayoutDataWidthLabel.setLabelFor("tabStrip_LayoutDataWidthEditor");
+        _tabStrip_LayoutDataWidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TabStripView.tabStrip__Tray.tabStrip_LayoutData__Tray.tabStrip_LayoutDataWidthLabel.Property.text.value"));
+        IWDMatrixHeadData _tabStrip_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)_tabStrip_LayoutDataWidthLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        {
+        }
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataWidthLabel);
+      }
+      IWDInputField _tabStrip_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tabStrip_LayoutDataWidthEditor");
+      {
+        _tabStrip_LayoutDataWidthEditor.bindValue("tabStrip_LayoutDataWidth");
+        _tabStrip_LayoutData__Tray.addChild(_tabStrip_LayoutDataWidthEditor);
+      }
+      IWDCaption _tabStrip_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tabStrip_LayoutData__Title");
+      {
+        _tabStrip_LayoutData__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TabStripView.tabStrip__Tray.tabStrip_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.tabStrip_LayoutData__Title.Property.text.value"));
+        _tabStrip_LayoutData__Tray.setHeader(_tabStrip_LayoutData__Title);
+      }
+    }
+    return _tabStrip_LayoutData__Tray;
   }
 
   private IWDUIElement wdCreateUITreeForTabStrip_Tabs_0_Header__Tray() {
