@@ -2679,7 +2679,7 @@ public class TabStripView {
     currentContextElement.setTabStrip_Tabs_0_ToolBarVisibleBinding(true);
     currentContextElement.setTabStrip_Tabs_0_ToolBarWrapping(true);
     currentContextElement.setTabStrip_Tabs_0_ToolBarWrappingBinding(true);
-    wdContext.nodeTabStrip_Tabs_0_ToolBar_ToolBarItems_0Design().setLeadSelection(-1);
+    wdContext.nodeTabStrip_Tabs_0_ToolBar_ToolBarItems_0Design().setLeadSelection(toolBarButtonDesignLeadSelection);
     currentContextElement.setTabStrip_Tabs_0_ToolBar_ToolBarItems_0DesignBinding(true);
     currentContextElement.setTabStrip_Tabs_0_ToolBar_ToolBarItems_0Enabled(true);
     currentContextElement.setTabStrip_Tabs_0_ToolBar_ToolBarItems_0EnabledBinding(true);
