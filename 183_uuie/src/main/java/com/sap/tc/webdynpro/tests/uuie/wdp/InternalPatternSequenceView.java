@@ -304,6 +304,1985 @@ public class InternalPatternSequenceView implements IPrivatePatternSequenceView,
      * The GCI representation of the view.
      */	
     private final IGCIView wdAlterEgo;
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1State. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1State = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1State", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.State", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1TextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1TextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1TextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Texts. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Texts = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Texts", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Visible = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2State. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2State = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2State", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.State", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2TextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2TextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2TextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2Visible = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Alignment. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Alignment = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Alignment", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3State. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3State = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3State", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.State", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3TextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3TextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3TextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Visible = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_4Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_4Visible = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_4Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_1Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_1Design = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_1Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_1HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_1HorizontalScrollingMode = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_1HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_1Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_1Visible = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_1Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_1_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_1_ContentDesign = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_1_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_1_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_1_ContentHAlign = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_1_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_1_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_1_ContentLayout = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_1_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_1_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_1_ContentSemanticColor = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_1_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_1_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_1_ContentTextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_1_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_1_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_1_ContentVisible = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_1_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_2Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_2Design = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_2Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_2HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_2HorizontalScrollingMode = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_2HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_2Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_2Visible = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_2Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_2_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_2_ContentDesign = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_2_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_2_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_2_ContentHAlign = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_2_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_2_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_2_ContentLayout = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_2_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_2_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_2_ContentSemanticColor = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_2_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_2_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_2_ContentTextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_2_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_0_Items_2_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_0_Items_2_ContentVisible = GCIContext.createNode(
+    "PatternSequence_Steps_0_Items_2_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1Design = GCIContext.createNode(
+    "PatternSequence_Steps_1Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerSequenceItemDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1Status. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1Status = GCIContext.createNode(
+    "PatternSequence_Steps_1Status", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerSequenceStatus", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1TextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1TextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_1TextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1Visible = GCIContext.createNode(
+    "PatternSequence_Steps_1Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_0Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_0Design = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_0Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_0HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_0HorizontalScrollingMode = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_0HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_0Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_0Visible = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_0Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_0_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_0_ContentDesign = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_0_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_0_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_0_ContentHAlign = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_0_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_0_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_0_ContentLayout = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_0_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_0_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_0_ContentSemanticColor = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_0_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_0_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_0_ContentTextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_0_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_0_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_0_ContentVisible = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_0_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_1Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_1Design = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_1Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_1HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_1HorizontalScrollingMode = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_1HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_1Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_1Visible = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_1Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_1_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_1_ContentDesign = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_1_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_1_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_1_ContentHAlign = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_1_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_1_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_1_ContentLayout = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_1_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_1_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_1_ContentSemanticColor = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_1_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_1_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_1_ContentTextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_1_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_1_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_1_ContentVisible = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_1_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_2Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_2Design = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_2Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_2HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_2HorizontalScrollingMode = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_2HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_2Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_2Visible = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_2Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_2_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_2_ContentDesign = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_2_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_2_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_2_ContentHAlign = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_2_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_2_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_2_ContentLayout = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_2_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_2_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_2_ContentSemanticColor = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_2_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_2_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_2_ContentTextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_2_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_1_Items_2_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_1_Items_2_ContentVisible = GCIContext.createNode(
+    "PatternSequence_Steps_1_Items_2_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2Design = GCIContext.createNode(
+    "PatternSequence_Steps_2Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerSequenceItemDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2Status. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2Status = GCIContext.createNode(
+    "PatternSequence_Steps_2Status", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerSequenceStatus", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2TextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2TextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_2TextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2Visible = GCIContext.createNode(
+    "PatternSequence_Steps_2Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_0Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_0Design = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_0Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_0HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_0HorizontalScrollingMode = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_0HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_0Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_0Visible = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_0Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_0_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_0_ContentDesign = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_0_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_0_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_0_ContentHAlign = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_0_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_0_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_0_ContentLayout = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_0_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_0_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_0_ContentSemanticColor = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_0_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_0_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_0_ContentTextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_0_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_0_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_0_ContentVisible = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_0_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_1Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_1Design = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_1Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_1HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_1HorizontalScrollingMode = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_1HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_1Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_1Visible = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_1Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_1_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_1_ContentDesign = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_1_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_1_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_1_ContentHAlign = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_1_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_1_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_1_ContentLayout = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_1_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_1_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_1_ContentSemanticColor = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_1_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_1_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_1_ContentTextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_1_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_1_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_1_ContentVisible = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_1_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_2Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_2Design = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_2Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_2HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_2HorizontalScrollingMode = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_2HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_2Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_2Visible = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_2Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_2_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_2_ContentDesign = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_2_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_2_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_2_ContentHAlign = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_2_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_2_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_2_ContentLayout = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_2_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_2_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_2_ContentSemanticColor = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_2_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_2_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_2_ContentTextDirection = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_2_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Steps_2_Items_2_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternSequence_Steps_2_Items_2_ContentVisible = GCIContext.createNode(
+    "PatternSequence_Steps_2_Items_2_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_TitleDesign. 
+   */
+  IGCINodeInfo infoPatternSequence_TitleDesign = GCIContext.createNode(
+    "PatternSequence_TitleDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerSequenceItemDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_TitleStatus. 
+   */
+  IGCINodeInfo infoPatternSequence_TitleStatus = GCIContext.createNode(
+    "PatternSequence_TitleStatus", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerSequenceStatus", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_TitleTextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_TitleTextDirection = GCIContext.createNode(
+    "PatternSequence_TitleTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_TitleVisible. 
+   */
+  IGCINodeInfo infoPatternSequence_TitleVisible = GCIContext.createNode(
+    "PatternSequence_TitleVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_0Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_0Design = GCIContext.createNode(
+    "PatternSequence_Title_Items_0Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_0HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_0HorizontalScrollingMode = GCIContext.createNode(
+    "PatternSequence_Title_Items_0HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_0Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_0Visible = GCIContext.createNode(
+    "PatternSequence_Title_Items_0Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_0_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_0_ContentDesign = GCIContext.createNode(
+    "PatternSequence_Title_Items_0_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_0_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_0_ContentHAlign = GCIContext.createNode(
+    "PatternSequence_Title_Items_0_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_0_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_0_ContentLayout = GCIContext.createNode(
+    "PatternSequence_Title_Items_0_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_0_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_0_ContentSemanticColor = GCIContext.createNode(
+    "PatternSequence_Title_Items_0_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_0_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_0_ContentTextDirection = GCIContext.createNode(
+    "PatternSequence_Title_Items_0_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_0_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_0_ContentVisible = GCIContext.createNode(
+    "PatternSequence_Title_Items_0_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_1Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_1Design = GCIContext.createNode(
+    "PatternSequence_Title_Items_1Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_1HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_1HorizontalScrollingMode = GCIContext.createNode(
+    "PatternSequence_Title_Items_1HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_1Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_1Visible = GCIContext.createNode(
+    "PatternSequence_Title_Items_1Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_1_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_1_ContentDesign = GCIContext.createNode(
+    "PatternSequence_Title_Items_1_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_1_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_1_ContentHAlign = GCIContext.createNode(
+    "PatternSequence_Title_Items_1_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_1_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_1_ContentLayout = GCIContext.createNode(
+    "PatternSequence_Title_Items_1_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_1_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_1_ContentSemanticColor = GCIContext.createNode(
+    "PatternSequence_Title_Items_1_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_1_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_1_ContentTextDirection = GCIContext.createNode(
+    "PatternSequence_Title_Items_1_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_1_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_1_ContentVisible = GCIContext.createNode(
+    "PatternSequence_Title_Items_1_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_2Design. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_2Design = GCIContext.createNode(
+    "PatternSequence_Title_Items_2Design", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.PatternContainerDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_2HorizontalScrollingMode. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_2HorizontalScrollingMode = GCIContext.createNode(
+    "PatternSequence_Title_Items_2HorizontalScrollingMode", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementlibraries.pattern.UnidirectionalScrollingMode", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_2Visible. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_2Visible = GCIContext.createNode(
+    "PatternSequence_Title_Items_2Visible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_2_ContentDesign. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_2_ContentDesign = GCIContext.createNode(
+    "PatternSequence_Title_Items_2_ContentDesign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewDesign", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_2_ContentHAlign. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_2_ContentHAlign = GCIContext.createNode(
+    "PatternSequence_Title_Items_2_ContentHAlign", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.InputFieldAlignment", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_2_ContentLayout. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_2_ContentLayout = GCIContext.createNode(
+    "PatternSequence_Title_Items_2_ContentLayout", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewLayout", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_2_ContentSemanticColor. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_2_ContentSemanticColor = GCIContext.createNode(
+    "PatternSequence_Title_Items_2_ContentSemanticColor", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextViewSemanticColor", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_2_ContentTextDirection. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_2_ContentTextDirection = GCIContext.createNode(
+    "PatternSequence_Title_Items_2_ContentTextDirection", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.TextDirection", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Internal node descriptor for generic model access of node PatternSequence_Title_Items_2_ContentVisible. 
+   */
+  IGCINodeInfo infoPatternSequence_Title_Items_2_ContentVisible = GCIContext.createNode(
+    "PatternSequence_Title_Items_2_ContentVisible", 
+    null, 
+    true, true, true, true, false, true, null, 
+    new IGCIAttributeInfo[] {
+      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+    }, 
+    null);
+
+  /**
+   * Node info for the root node Context: its attributes in the order of IPrivatePatternSequenceView.IContextElement, its child nodes above
+   */
+  IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null,
+        new IGCIAttributeInfo[] {
+        GCIContext.createAttribute("eventOutput", "ddic:com.sap.dictionary.string", null, null, true, false),
+        GCIContext.createAttribute("patternSequenceAccessibilityDescription", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceAccessibilityDescriptionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceHasContentConnector", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceHasContentConnectorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceMaxVisibleSteps", "ddic:com.sap.dictionary.integer", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceMaxVisibleStepsBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceOnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceSelectedStep", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceSelectedStepBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequenceVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_0Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_0EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_0ExpandStateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_0OnAction", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_0Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_0TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_1Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_1EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_1ExpandStateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_1OnAction", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_1Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_1TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_2Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_2EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_2ExpandStateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_2OnAction", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_2Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_ExpandFunctions_2TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_LayoutDataColSpan", "ddic:com.sap.dictionary.integer", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_LayoutDataHeight", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_LayoutDataWidth", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_PopupMenu_Items_0Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_PopupMenu_Items_0EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_PopupMenu_Items_0ImageSource", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_PopupMenu_Items_0ImageSourceBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_PopupMenu_Items_0OnAction", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_PopupMenu_Items_0Text", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_PopupMenu_Items_0TextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_PopupMenu_Items_0TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0Required", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0RequiredBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0StatusBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0StepNumber", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0StepNumberBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0Title", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0TitleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0TooltipOfStatus", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0TooltipOfStatusBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0TooltipOfStepNumber", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0TooltipOfStepNumberBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0TooltipOfTitle", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0TooltipOfTitleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0Border", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0BorderBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0HorizontalScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBarAccessibilityDescription", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBarAccessibilityDescriptionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBarDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBarEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBarEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBarVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBarWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBarWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0ImageAlt", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0ImageAltBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0ImageFirst", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0ImageFirstBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0ImageSource", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0ImageSourceBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0OnAction", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0Text", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0TextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1OnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2OnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2SelectedKey", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3AlignmentBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3Length", "ddic:com.sap.dictionary.integer", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3LengthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3OnEnter", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3PasswordField", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3PasswordFieldBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3Value", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_4VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0ImageAlt", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0ImageAltBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0ImageFirst", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0ImageSource", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0OnAction", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0Text", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0TextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1OnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2OnSelect", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2SelectedKey", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3AlignmentBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3LabelText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3LabelTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Length", "ddic:com.sap.dictionary.integer", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3LengthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3OnEnter", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3PasswordField", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3ReadOnly", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3StateBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Tooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3TooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Value", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Width", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3WidthBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_4VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1Border", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1BorderBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1HorizontalScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_1_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2Border", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2BorderBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2HorizontalScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_0_Items_2_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1Required", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1RequiredBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1StatusBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1StepNumber", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1StepNumberBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1Title", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1TitleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1TooltipOfStatus", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1TooltipOfStatusBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1TooltipOfStepNumber", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1TooltipOfStepNumberBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1TooltipOfTitle", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1TooltipOfTitleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0Border", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0BorderBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0HorizontalScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_0_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1Border", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1BorderBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1HorizontalScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_1_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2Border", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2BorderBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2HorizontalScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_1_Items_2_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2Enabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2EnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2Required", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2RequiredBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2StatusBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2StepNumber", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2StepNumberBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2TextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2Title", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2TitleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2TooltipOfStatus", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2TooltipOfStatusBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2TooltipOfStepNumber", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2TooltipOfStepNumberBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2TooltipOfTitle", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2TooltipOfTitleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0Border", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0BorderBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0HorizontalScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_0_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1Border", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1BorderBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1HorizontalScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_1_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2Border", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2BorderBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2HorizontalScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Steps_2_Items_2_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleRequired", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleRequiredBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleStatusBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleStepNumber", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleStepNumberBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleTitle", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleTitleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleTooltipOfStatus", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleTooltipOfStatusBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleTooltipOfStepNumber", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleTooltipOfStepNumberBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleTooltipOfTitle", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleTooltipOfTitleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_TitleVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0Border", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0BorderBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0HorizontalScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_0_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1Border", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1BorderBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1HorizontalScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_1_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2Border", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2BorderBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2DesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2HasContentPadding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2HasContentPaddingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2HorizontalScrollingModeBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2VisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentDesignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentEnabledBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentHAlignBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentLayoutBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentSemanticColorBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentText", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentTextBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentTextDirectionBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentTooltip", "ddic:com.sap.dictionary.string", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentTooltipBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentVisibleBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentWrapping", "ddic:com.sap.dictionary.boolean", null, null, false, false),
+        GCIContext.createAttribute("patternSequence_Title_Items_2_ContentWrappingBinding", "ddic:com.sap.dictionary.boolean", null, null, false, false)
+        }
+        , new IGCINodeInfo[] { infoPatternSequenceDesign, infoPatternSequenceVisible, infoPatternSequence_ExpandFunctions_0ExpandState, infoPatternSequence_ExpandFunctions_1ExpandState, infoPatternSequence_ExpandFunctions_2ExpandState, infoPatternSequence_LayoutDataCellBackgroundDesign, infoPatternSequence_LayoutDataCellDesign, infoPatternSequence_LayoutDataHAlign, infoPatternSequence_LayoutDataVAlign, infoPatternSequence_LayoutDataVGutter, infoPatternSequence_PopupMenu_Items_0TextDirection, infoPatternSequence_Steps_0Design, infoPatternSequence_Steps_0Status, infoPatternSequence_Steps_0TextDirection, infoPatternSequence_Steps_0Visible, infoPatternSequence_Steps_0_Items_0Design, infoPatternSequence_Steps_0_Items_0HorizontalScrollingMode, infoPatternSequence_Steps_0_Items_0Visible, infoPatternSequence_Steps_0_Items_0_ToolBarDesign, infoPatternSequence_Steps_0_Items_0_ToolBarVisible, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0Design, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0TextDirection, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0Visible, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1State, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirection, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Visible, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2State, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2TextDirection, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_2Visible, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3Alignment, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3State, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3TextDirection, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_3Visible, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_4Visible, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0Design, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0TextDirection, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_0Visible, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1State, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1TextDirection, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Texts, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Visible, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2State, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2TextDirection, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_2Visible, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Alignment, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3State, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3TextDirection, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_3Visible, infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_4Visible, infoPatternSequence_Steps_0_Items_1Design, infoPatternSequence_Steps_0_Items_1HorizontalScrollingMode, infoPatternSequence_Steps_0_Items_1Visible, infoPatternSequence_Steps_0_Items_1_ContentDesign, infoPatternSequence_Steps_0_Items_1_ContentHAlign, infoPatternSequence_Steps_0_Items_1_ContentLayout, infoPatternSequence_Steps_0_Items_1_ContentSemanticColor, infoPatternSequence_Steps_0_Items_1_ContentTextDirection, infoPatternSequence_Steps_0_Items_1_ContentVisible, infoPatternSequence_Steps_0_Items_2Design, infoPatternSequence_Steps_0_Items_2HorizontalScrollingMode, infoPatternSequence_Steps_0_Items_2Visible, infoPatternSequence_Steps_0_Items_2_ContentDesign, infoPatternSequence_Steps_0_Items_2_ContentHAlign, infoPatternSequence_Steps_0_Items_2_ContentLayout, infoPatternSequence_Steps_0_Items_2_ContentSemanticColor, infoPatternSequence_Steps_0_Items_2_ContentTextDirection, infoPatternSequence_Steps_0_Items_2_ContentVisible, infoPatternSequence_Steps_1Design, infoPatternSequence_Steps_1Status, infoPatternSequence_Steps_1TextDirection, infoPatternSequence_Steps_1Visible, infoPatternSequence_Steps_1_Items_0Design, infoPatternSequence_Steps_1_Items_0HorizontalScrollingMode, infoPatternSequence_Steps_1_Items_0Visible, infoPatternSequence_Steps_1_Items_0_ContentDesign, infoPatternSequence_Steps_1_Items_0_ContentHAlign, infoPatternSequence_Steps_1_Items_0_ContentLayout, infoPatternSequence_Steps_1_Items_0_ContentSemanticColor, infoPatternSequence_Steps_1_Items_0_ContentTextDirection, infoPatternSequence_Steps_1_Items_0_ContentVisible, infoPatternSequence_Steps_1_Items_1Design, infoPatternSequence_Steps_1_Items_1HorizontalScrollingMode, infoPatternSequence_Steps_1_Items_1Visible, infoPatternSequence_Steps_1_Items_1_ContentDesign, infoPatternSequence_Steps_1_Items_1_ContentHAlign, infoPatternSequence_Steps_1_Items_1_ContentLayout, infoPatternSequence_Steps_1_Items_1_ContentSemanticColor, infoPatternSequence_Steps_1_Items_1_ContentTextDirection, infoPatternSequence_Steps_1_Items_1_ContentVisible, infoPatternSequence_Steps_1_Items_2Design, infoPatternSequence_Steps_1_Items_2HorizontalScrollingMode, infoPatternSequence_Steps_1_Items_2Visible, infoPatternSequence_Steps_1_Items_2_ContentDesign, infoPatternSequence_Steps_1_Items_2_ContentHAlign, infoPatternSequence_Steps_1_Items_2_ContentLayout, infoPatternSequence_Steps_1_Items_2_ContentSemanticColor, infoPatternSequence_Steps_1_Items_2_ContentTextDirection, infoPatternSequence_Steps_1_Items_2_ContentVisible, infoPatternSequence_Steps_2Design, infoPatternSequence_Steps_2Status, infoPatternSequence_Steps_2TextDirection, infoPatternSequence_Steps_2Visible, infoPatternSequence_Steps_2_Items_0Design, infoPatternSequence_Steps_2_Items_0HorizontalScrollingMode, infoPatternSequence_Steps_2_Items_0Visible, infoPatternSequence_Steps_2_Items_0_ContentDesign, infoPatternSequence_Steps_2_Items_0_ContentHAlign, infoPatternSequence_Steps_2_Items_0_ContentLayout, infoPatternSequence_Steps_2_Items_0_ContentSemanticColor, infoPatternSequence_Steps_2_Items_0_ContentTextDirection, infoPatternSequence_Steps_2_Items_0_ContentVisible, infoPatternSequence_Steps_2_Items_1Design, infoPatternSequence_Steps_2_Items_1HorizontalScrollingMode, infoPatternSequence_Steps_2_Items_1Visible, infoPatternSequence_Steps_2_Items_1_ContentDesign, infoPatternSequence_Steps_2_Items_1_ContentHAlign, infoPatternSequence_Steps_2_Items_1_ContentLayout, infoPatternSequence_Steps_2_Items_1_ContentSemanticColor, infoPatternSequence_Steps_2_Items_1_ContentTextDirection, infoPatternSequence_Steps_2_Items_1_ContentVisible, infoPatternSequence_Steps_2_Items_2Design, infoPatternSequence_Steps_2_Items_2HorizontalScrollingMode, infoPatternSequence_Steps_2_Items_2Visible, infoPatternSequence_Steps_2_Items_2_ContentDesign, infoPatternSequence_Steps_2_Items_2_ContentHAlign, infoPatternSequence_Steps_2_Items_2_ContentLayout, infoPatternSequence_Steps_2_Items_2_ContentSemanticColor, infoPatternSequence_Steps_2_Items_2_ContentTextDirection, infoPatternSequence_Steps_2_Items_2_ContentVisible, infoPatternSequence_TitleDesign, infoPatternSequence_TitleStatus, infoPatternSequence_TitleTextDirection, infoPatternSequence_TitleVisible, infoPatternSequence_Title_Items_0Design, infoPatternSequence_Title_Items_0HorizontalScrollingMode, infoPatternSequence_Title_Items_0Visible, infoPatternSequence_Title_Items_0_ContentDesign, infoPatternSequence_Title_Items_0_ContentHAlign, infoPatternSequence_Title_Items_0_ContentLayout, infoPatternSequence_Title_Items_0_ContentSemanticColor, infoPatternSequence_Title_Items_0_ContentTextDirection, infoPatternSequence_Title_Items_0_ContentVisible, infoPatternSequence_Title_Items_1Design, infoPatternSequence_Title_Items_1HorizontalScrollingMode, infoPatternSequence_Title_Items_1Visible, infoPatternSequence_Title_Items_1_ContentDesign, infoPatternSequence_Title_Items_1_ContentHAlign, infoPatternSequence_Title_Items_1_ContentLayout, infoPatternSequence_Title_Items_1_ContentSemanticColor, infoPatternSequence_Title_Items_1_ContentTextDirection, infoPatternSequence_Title_Items_1_ContentVisible, infoPatternSequence_Title_Items_2Design, infoPatternSequence_Title_Items_2HorizontalScrollingMode, infoPatternSequence_Title_Items_2Visible, infoPatternSequence_Title_Items_2_ContentDesign, infoPatternSequence_Title_Items_2_ContentHAlign, infoPatternSequence_Title_Items_2_ContentLayout, infoPatternSequence_Title_Items_2_ContentSemanticColor, infoPatternSequence_Title_Items_2_ContentTextDirection, infoPatternSequence_Title_Items_2_ContentVisible }
+  );
   private IPrivatePatternSequenceView.IContextNode contextNode;
   private void wdInitContextNode() {
     contextNode = new IPrivatePatternSequenceView.IContextNode(this, infoContext, (Node) null);
@@ -1884,6 +3863,239 @@ public class InternalPatternSequenceView implements IPrivatePatternSequenceView,
 		_patternSequence_Steps_0__Title.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.OutgoingAggregation.header.AggregatedObject.patternSequence_Steps_0__Title.Property.text.value") );
 		_patternSequence_Steps_0__Tray.setHeader( _patternSequence_Steps_0__Title );
 		return _patternSequence_Steps_0__Tray;
+	}
+
+  /**
+   * Creates the UI tree for given element.
+   */
+private IWDUIElement wdCreateUITreeForPatternSequence_Steps_1__Tray() {
+		IWDTray t = (IWDTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "patternSequence_Steps_1__Tray"); //$NON-NLS-1$
+		t.setExpanded(false);
+		IWDMatrixLayout tl = (IWDMatrixLayout) t.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+		tl.setStretchedHorizontally(false);
+		tl.setStretchedVertically(false);
+		// Id
+		IWDLabel l = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1IdLabel"); //$NON-NLS-1$
+		l.setLabelFor("patternSequence_Steps_1IdEditor");
+		l.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1IdLabel.Property.text.value")); //$NON-NLS-1$
+		IWDMatrixHeadData tld = (IWDMatrixHeadData) l.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		t.addChild(l);
+		IWDTextView f = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternSequence_Steps_1IdEditor"); //$NON-NLS-1$
+		f.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1IdEditor.Property.text.value")); //$NON-NLS-1$
+		t.addChild(f);
+		// Design
+		l = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1DesignLabel"); //$NON-NLS-1$
+		l.setLabelFor("patternSequence_Steps_1DesignEditor");
+		l.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1DesignLabel.Property.text.value")); //$NON-NLS-1$
+		tld = (IWDMatrixHeadData) l.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		t.addChild(l);
+		IWDDropDownByIndex dd = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Steps_1DesignEditor"); //$NON-NLS-1$
+		dd.bindTexts("PatternSequence_Steps_1Design.value");
+		t.addChild(dd);
+		IWDCheckBox bcb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1DesignBindingCheckBox"); //$NON-NLS-1$
+		bcb.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1DesignBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+		bcb.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1DesignBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+		bcb.bindChecked("patternSequence_Steps_1DesignBinding");
+		IWDMatrixData bld = (IWDMatrixData) bcb.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		bld.setWidth("100%");
+		t.addChild(bcb);
+		// Enabled
+		l = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1EnabledLabel"); //$NON-NLS-1$
+		l.setLabelFor("patternSequence_Steps_1EnabledEditor");
+		l.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1EnabledLabel.Property.text.value")); //$NON-NLS-1$
+		tld = (IWDMatrixHeadData) l.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		t.addChild(l);
+		IWDCheckBox cb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1EnabledEditor"); //$NON-NLS-1$
+		cb.bindChecked("patternSequence_Steps_1Enabled");
+		t.addChild(cb);
+		bcb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1EnabledBindingCheckBox"); //$NON-NLS-1$
+		bcb.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1EnabledBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+		bcb.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1EnabledBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+		bcb.bindChecked("patternSequence_Steps_1EnabledBinding");
+		bld = (IWDMatrixData) bcb.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		bld.setWidth("100%");
+		t.addChild(bcb);
+		// Required
+		l = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1RequiredLabel"); //$NON-NLS-1$
+		l.setLabelFor("patternSequence_Steps_1RequiredEditor");
+		l.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1RequiredLabel.Property.text.value")); //$NON-NLS-1$
+		tld = (IWDMatrixHeadData) l.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		t.addChild(l);
+		cb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1RequiredEditor"); //$NON-NLS-1$
+		cb.bindChecked("patternSequence_Steps_1Required");
+		t.addChild(cb);
+		bcb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1RequiredBindingCheckBox"); //$NON-NLS-1$
+		bcb.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1RequiredBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+		bcb.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1RequiredBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+		bcb.bindChecked("patternSequence_Steps_1RequiredBinding");
+		bld = (IWDMatrixData) bcb.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		bld.setWidth("100%");
+		t.addChild(bcb);
+		// Status
+		l = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1StatusLabel"); //$NON-NLS-1$
+		l.setLabelFor("patternSequence_Steps_1StatusEditor");
+		l.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1StatusLabel.Property.text.value")); //$NON-NLS-1$
+		tld = (IWDMatrixHeadData) l.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		t.addChild(l);
+		dd = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Steps_1StatusEditor"); //$NON-NLS-1$
+		dd.bindTexts("PatternSequence_Steps_1Status.value");
+		t.addChild(dd);
+		bcb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1StatusBindingCheckBox"); //$NON-NLS-1$
+		bcb.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1StatusBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+		bcb.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1StatusBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+		bcb.bindChecked("patternSequence_Steps_1StatusBinding");
+		bld = (IWDMatrixData) bcb.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		bld.setWidth("100%");
+		t.addChild(bcb);
+		// StepNumber
+		l = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1StepNumberLabel"); //$NON-NLS-1$
+		l.setLabelFor("patternSequence_Steps_1StepNumberEditor");
+		l.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1StepNumberLabel.Property.text.value")); //$NON-NLS-1$
+		tld = (IWDMatrixHeadData) l.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		t.addChild(l);
+		IWDInputField inpf = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternSequence_Steps_1StepNumberEditor"); //$NON-NLS-1$
+		inpf.bindValue("patternSequence_Steps_1StepNumber");
+		t.addChild(inpf);
+		bcb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1StepNumberBindingCheckBox"); //$NON-NLS-1$
+		bcb.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1StepNumberBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+		bcb.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1StepNumberBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+		bcb.bindChecked("patternSequence_Steps_1StepNumberBinding");
+		bld = (IWDMatrixData) bcb.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		bld.setWidth("100%");
+		t.addChild(bcb);
+		// TextDirection
+		l = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1TextDirectionLabel"); //$NON-NLS-1$
+		l.setLabelFor("patternSequence_Steps_1TextDirectionEditor");
+		l.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TextDirectionLabel.Property.text.value")); //$NON-NLS-1$
+		tld = (IWDMatrixHeadData) l.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		t.addChild(l);
+		dd = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Steps_1TextDirectionEditor"); //$NON-NLS-1$
+		dd.bindTexts("PatternSequence_Steps_1TextDirection.value");
+		t.addChild(dd);
+		bcb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1TextDirectionBindingCheckBox"); //$NON-NLS-1$
+		bcb.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TextDirectionBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+		bcb.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TextDirectionBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+		bcb.bindChecked("patternSequence_Steps_1TextDirectionBinding");
+		bld = (IWDMatrixData) bcb.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		bld.setWidth("100%");
+		t.addChild(bcb);
+		// Title
+		l = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1TitleLabel"); //$NON-NLS-1$
+		l.setLabelFor("patternSequence_Steps_1TitleEditor");
+		l.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TitleLabel.Property.text.value")); //$NON-NLS-1$
+		tld = (IWDMatrixHeadData) l.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		t.addChild(l);
+		inpf = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternSequence_Steps_1TitleEditor"); //$NON-NLS-1$
+		inpf.bindValue("patternSequence_Steps_1Title");
+		t.addChild(inpf);
+		bcb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1TitleBindingCheckBox"); //$NON-NLS-1$
+		bcb.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TitleBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+		bcb.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TitleBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+		bcb.bindChecked("patternSequence_Steps_1TitleBinding");
+		bld = (IWDMatrixData) bcb.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		bld.setWidth("100%");
+		t.addChild(bcb);
+		// TooltipOfStatus
+		l = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1TooltipOfStatusLabel"); //$NON-NLS-1$
+		l.setLabelFor("patternSequence_Steps_1TooltipOfStatusEditor");
+		l.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TooltipOfStatusLabel.Property.text.value")); //$NON-NLS-1$
+		tld = (IWDMatrixHeadData) l.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		t.addChild(l);
+		inpf = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternSequence_Steps_1TooltipOfStatusEditor"); //$NON-NLS-1$
+		inpf.bindValue("patternSequence_Steps_1TooltipOfStatus");
+		t.addChild(inpf);
+		bcb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1TooltipOfStatusBindingCheckBox"); //$NON-NLS-1$
+		bcb.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TooltipOfStatusBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+		bcb.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TooltipOfStatusBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+		bcb.bindChecked("patternSequence_Steps_1TooltipOfStatusBinding");
+		bld = (IWDMatrixData) bcb.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		bld.setWidth("100%");
+		t.addChild(bcb);
+		// TooltipOfStepNumber
+		l = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1TooltipOfStepNumberLabel"); //$NON-NLS-1$
+		l.setLabelFor("patternSequence_Steps_1TooltipOfStepNumberEditor");
+		l.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TooltipOfStepNumberLabel.Property.text.value")); //$NON-NLS-1$
+		tld = (IWDMatrixHeadData) l.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		t.addChild(l);
+		inpf = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternSequence_Steps_1TooltipOfStepNumberEditor"); //$NON-NLS-1$
+		inpf.bindValue("patternSequence_Steps_1TooltipOfStepNumber");
+		t.addChild(inpf);
+		bcb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1TooltipOfStepNumberBindingCheckBox"); //$NON-NLS-1$
+		bcb.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TooltipOfStepNumberBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+		bcb.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TooltipOfStepNumberBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+		bcb.bindChecked("patternSequence_Steps_1TooltipOfStepNumberBinding");
+		bld = (IWDMatrixData) bcb.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		bld.setWidth("100%");
+		t.addChild(bcb);
+		// TooltipOfTitle
+		l = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1TooltipOfTitleLabel"); //$NON-NLS-1$
+		l.setLabelFor("patternSequence_Steps_1TooltipOfTitleEditor");
+		l.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TooltipOfTitleLabel.Property.text.value")); //$NON-NLS-1$
+		tld = (IWDMatrixHeadData) l.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		t.addChild(l);
+		inpf = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternSequence_Steps_1TooltipOfTitleEditor"); //$NON-NLS-1$
+		inpf.bindValue("patternSequence_Steps_1TooltipOfTitle");
+		t.addChild(inpf);
+		bcb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1TooltipOfTitleBindingCheckBox"); //$NON-NLS-1$
+		bcb.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TooltipOfTitleBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+		bcb.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1TooltipOfTitleBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+		bcb.bindChecked("patternSequence_Steps_1TooltipOfTitleBinding");
+		bld = (IWDMatrixData) bcb.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		bld.setWidth("100%");
+		t.addChild(bcb);
+		// Visible
+		l = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1VisibleLabel"); //$NON-NLS-1$
+		l.setLabelFor("patternSequence_Steps_1VisibleEditor");
+		l.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1VisibleLabel.Property.text.value")); //$NON-NLS-1$
+		tld = (IWDMatrixHeadData) l.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		t.addChild(l);
+		dd = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Steps_1VisibleEditor"); //$NON-NLS-1$
+		dd.bindTexts("PatternSequence_Steps_1Visible.value");
+		t.addChild(dd);
+		bcb = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1VisibleBindingCheckBox"); //$NON-NLS-1$
+		bcb.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1VisibleBindingCheckBox.Property.text.value")); //$NON-NLS-1$
+		bcb.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1VisibleBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
+		bcb.bindChecked("patternSequence_Steps_1VisibleBinding");
+		bld = (IWDMatrixData) bcb.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		bld.setWidth("100%");
+		t.addChild(bcb);
+		// Items tab strip
+		IWDTabStrip ts = (IWDTabStrip) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip, "patternSequence_Steps_1_Items__TabStrip"); //$NON-NLS-1$
+		tld = (IWDMatrixHeadData) ts.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		((IWDMatrixData)tld).setColSpan(3);
+		((IWDMatrixData)tld).setVAlign(WDCellVAlign.valueOf("top"));
+		IWDTab tsi = (IWDTab) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab, "patternSequence_Steps_1_Items__TabStrip_0"); //$NON-NLS-1$
+		IWDTransparentContainer tc = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "patternSequence_Steps_1_Items__TabStrip_0__TrayContainer"); //$NON-NLS-1$
+		tc.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout);
+		tc.addChild(wdCreateUITreeForPatternSequence_Steps_1_Items_0__Tray());
+		tsi.setContent(tc);
+		IWDCaption cpt = (IWDCaption) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternSequence_Steps_1_Items_0__TabHeader"); //$NON-NLS-1$
+		cpt.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternSequence_Steps_1_Items__TabStrip_0.OutgoingAggregation.Header.AggregatedObject.patternSequence_Steps_1_Items_0__TabHeader.Property.text.value")); //$NON-NLS-1$
+		tsi.setHeader(cpt);
+		ts.addTab(tsi);
+		IWDTab tsi_1 = (IWDTab) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab, "patternSequence_Steps_1_Items__TabStrip_1"); //$NON-NLS-1$
+		IWDTransparentContainer tc_1 = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "patternSequence_Steps_1_Items__TabStrip_1__TrayContainer"); //$NON-NLS-1$
+		tc_1.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout);
+		tc_1.addChild(wdCreateUITreeForPatternSequence_Steps_1_Items_1__Tray());
+		tsi_1.setContent(tc_1);
+		cpt = (IWDCaption) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternSequence_Steps_1_Items_1__TabHeader"); //$NON-NLS-1$
+		cpt.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternSequence_Steps_1_Items__TabStrip_1.OutgoingAggregation.Header.AggregatedObject.patternSequence_Steps_1_Items_1__TabHeader.Property.text.value")); //$NON-NLS-1$
+		tsi_1.setHeader(cpt);
+		ts.addTab(tsi_1);
+		IWDTab tsi_2 = (IWDTab) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab, "patternSequence_Steps_1_Items__TabStrip_2"); //$NON-NLS-1$
+		IWDTransparentContainer tc_2 = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "patternSequence_Steps_1_Items__TabStrip_2__TrayContainer"); //$NON-NLS-1$
+		tc_2.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout);
+		tc_2.addChild(wdCreateUITreeForPatternSequence_Steps_1_Items_2__Tray());
+		tsi_2.setContent(tc_2);
+		cpt = (IWDCaption) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternSequence_Steps_1_Items_2__TabHeader"); //$NON-NLS-1$
+		cpt.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternSequence_Steps_1_Items__TabStrip_2.OutgoingAggregation.Header.AggregatedObject.patternSequence_Steps_1_Items_2__TabHeader.Property.text.value")); //$NON-NLS-1$
+		tsi_2.setHeader(cpt);
+		ts.addTab(tsi_2);
+		t.addChild(ts);
+		cpt = (IWDCaption) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternSequence_Steps_1__Title"); //$NON-NLS-1$
+		cpt.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.OutgoingAggregation.header.AggregatedObject.patternSequence_Steps_1__Title.Property.text.value")); //$NON-NLS-1$
+		t.setHeader(cpt);
+		return t;
 	}
 
 	private IWDUIElement wdCreateUITreeForPatternSequence_Steps_2__Tray() {
@@ -4722,6 +6934,255 @@ public class InternalPatternSequenceView implements IPrivatePatternSequenceView,
 
         return _patternSequence_Title_Items_1__Tray;
   }
+
+  /**
+   * Creates the UI tree for given element.
+   */
+private IWDUIElement wdCreateUITreeForPatternSequence_Title_Items_2__Tray() {
+    // [create] IWDMatrixLayout patternSequence_Title_Items_2__Tray__Layout
+    // [create] IWDLabel patternSequence_Title_Items_2IdLabel
+    // [create] IWDTextView patternSequence_Title_Items_2IdEditor
+    // [create] IWDLabel patternSequence_Title_Items_2BorderLabel
+    // [create] IWDCheckBox patternSequence_Title_Items_2BorderEditor
+    // [create] IWDCheckBox patternSequence_Title_Items_2BorderBindingCheckBox
+    // [create] IWDCheckBox patternSequence_Title_Items_2BorderBindingCheckBox.layoutData
+    // [create] IWDLabel patternSequence_Title_Items_2DesignLabel
+    // [create] IWDDropDownByIndex patternSequence_Title_Items_2DesignEditor
+    // [create] IWDCheckBox patternSequence_Title_Items_2DesignBindingCheckBox
+    // [create] IWDCheckBox patternSequence_Title_Items_2DesignBindingCheckBox.layoutData
+    // [create] IWDLabel patternSequence_Title_Items_2HasContentPaddingLabel
+    // [create] IWDCheckBox patternSequence_Title_Items_2HasContentPaddingEditor
+    // [create] IWDCheckBox patternSequence_Title_Items_2HasContentPaddingBindingCheckBox
+    // [create] IWDCheckBox patternSequence_Title_Items_2HasContentPaddingBindingCheckBox.layoutData
+    // [create] IWDLabel patternSequence_Title_Items_2HorizontalScrollingModeLabel
+    // [create] IWDDropDownByIndex patternSequence_Title_Items_2HorizontalScrollingModeEditor
+    // [create] IWDCheckBox patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox
+    // [create] IWDCheckBox patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox.layoutData
+    // [create] IWDLabel patternSequence_Title_Items_2VisibleLabel
+    // [create] IWDDropDownByIndex patternSequence_Title_Items_2VisibleEditor
+    // [create] IWDCheckBox patternSequence_Title_Items_2VisibleBindingCheckBox
+    // [create] IWDCheckBox patternSequence_Title_Items_2VisibleBindingCheckBox.layoutData
+    // [create] IWDCaption patternSequence_Title_Items_2__Title
+
+    // [create] IWDTray patternSequence_Title_Items_2__Tray
+    IWDTray _patternSequence_Title_Items_2__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "patternSequence_Title_Items_2__Tray");
+      // [set] patternSequence_Title_Items_2__Tray.expanded=false
+      _patternSequence_Title_Items_2__Tray.setExpanded(false);
+  // [end] IWDTray patternSequence_Title_Items_2__Tray
+
+      // [create] IWDMatrixLayout patternSequence_Title_Items_2__Tray__Layout
+      IWDMatrixLayout _patternSequence_Title_Items_2__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _patternSequence_Title_Items_2__Tray).createLayout( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        // [set] patternSequence_Title_Items_2__Tray__Layout.stretchedHorizontally=false
+        _patternSequence_Title_Items_2__Tray__Layout.setStretchedHorizontally(false);
+        // [set] patternSequence_Title_Items_2__Tray__Layout.stretchedVertically=false
+        _patternSequence_Title_Items_2__Tray__Layout.setStretchedVertically(false);
+    // [end] IWDMatrixLayout patternSequence_Title_Items_2__Tray__Layout
+
+        // [create] IWDLabel patternSequence_Title_Items_2IdLabel
+        IWDLabel _patternSequence_Title_Items_2IdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Title_Items_2IdLabel");
+          // [set] patternSequence_Title_Items_2IdLabel.labelFor=patternSequence_Title_Items_2IdEditor
+          _patternSequence_Title_Items_2IdLabel.setLabelFor("patternSequence_Title_Items_2IdEditor");
+          // [set] patternSequence_Title_Items_2IdLabel.text
+          _patternSequence_Title_Items_2IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2IdLabel.Property.text.value"));
+          // [create] IWDMatrixHeadData patternSequence_Title_Items_2IdLabel.layoutData
+          IWDMatrixHeadData _patternSequence_Title_Items_2IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Title_Items_2IdLabel).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+          // [end] patternSequence_Title_Items_2IdLabel.layoutData
+      // [end] IWDLabel patternSequence_Title_Items_2IdLabel
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2IdLabel);
+
+        // [create] IWDTextView patternSequence_Title_Items_2IdEditor
+        IWDTextView _patternSequence_Title_Items_2IdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternSequence_Title_Items_2IdEditor");
+          // [set] patternSequence_Title_Items_2IdEditor.text
+          _patternSequence_Title_Items_2IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2IdEditor.Property.text.value"));
+      // [end] IWDTextView patternSequence_Title_Items_2IdEditor
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2IdEditor);
+
+        // [create] IWDLabel patternSequence_Title_Items_2BorderLabel
+        IWDLabel _patternSequence_Title_Items_2BorderLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Title_Items_2BorderLabel");
+          // [set] patternSequence_Title_Items_2BorderLabel.labelFor=patternSequence_Title_Items_2BorderEditor
+          _patternSequence_Title_Items_2BorderLabel.setLabelFor("patternSequence_Title_Items_2BorderEditor");
+          // [set] patternSequence_Title_Items_2BorderLabel.text
+          _patternSequence_Title_Items_2BorderLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2BorderLabel.Property.text.value"));
+          // [create] IWDMatrixHeadData patternSequence_Title_Items_2BorderLabel.layoutData
+          IWDMatrixHeadData _patternSequence_Title_Items_2BorderLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Title_Items_2BorderLabel).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+          // [end] patternSequence_Title_Items_2BorderLabel.layoutData
+      // [end] IWDLabel patternSequence_Title_Items_2BorderLabel
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2BorderLabel);
+
+        // [create] IWDCheckBox patternSequence_Title_Items_2BorderEditor
+        IWDCheckBox _patternSequence_Title_Items_2BorderEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Title_Items_2BorderEditor");
+          // [bindAttr] patternSequence_Title_Items_2BorderEditor.checked=patternSequence_Title_Items_2Border
+          _patternSequence_Title_Items_2BorderEditor.bindChecked("patternSequence_Title_Items_2Border");
+      // [end] IWDCheckBox patternSequence_Title_Items_2BorderEditor
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2BorderEditor);
+
+        // [create] IWDCheckBox patternSequence_Title_Items_2BorderBindingCheckBox
+        IWDCheckBox _patternSequence_Title_Items_2BorderBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Title_Items_2BorderBindingCheckBox");
+          // [set] patternSequence_Title_Items_2BorderBindingCheckBox.text
+          _patternSequence_Title_Items_2BorderBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2BorderBindingCheckBox.Property.text.value"));
+          // [set] patternSequence_Title_Items_2BorderBindingCheckBox.tooltip
+          _patternSequence_Title_Items_2BorderBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2BorderBindingCheckBox.Property.tooltip.value"));
+          // [bindAttr] patternSequence_Title_Items_2BorderBindingCheckBox.checked=patternSequence_Title_Items_2BorderBinding
+          _patternSequence_Title_Items_2BorderBindingCheckBox.bindChecked("patternSequence_Title_Items_2BorderBinding");
+          // [create] IWDMatrixData patternSequence_Title_Items_2BorderBindingCheckBox.layoutData
+          IWDMatrixData _patternSequence_Title_Items_2BorderBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Title_Items_2BorderBindingCheckBox).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            // [set] patternSequence_Title_Items_2BorderBindingCheckBox.layoutData.width=100%
+            _patternSequence_Title_Items_2BorderBindingCheckBox__LayoutData.setWidth("100%");
+          // [end] patternSequence_Title_Items_2BorderBindingCheckBox.layoutData
+      // [end] IWDCheckBox patternSequence_Title_Items_2BorderBindingCheckBox
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2BorderBindingCheckBox);
+
+        // [create] IWDLabel patternSequence_Title_Items_2DesignLabel
+        IWDLabel _patternSequence_Title_Items_2DesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Title_Items_2DesignLabel");
+          // [set] patternSequence_Title_Items_2DesignLabel.labelFor=patternSequence_Title_Items_2DesignEditor
+          _patternSequence_Title_Items_2DesignLabel.setLabelFor("patternSequence_Title_Items_2DesignEditor");
+          // [set] patternSequence_Title_Items_2DesignLabel.text
+          _patternSequence_Title_Items_2DesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2DesignLabel.Property.text.value"));
+          // [create] IWDMatrixHeadData patternSequence_Title_Items_2DesignLabel.layoutData
+          IWDMatrixHeadData _patternSequence_Title_Items_2DesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Title_Items_2DesignLabel).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+          // [end] patternSequence_Title_Items_2DesignLabel.layoutData
+      // [end] IWDLabel patternSequence_Title_Items_2DesignLabel
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2DesignLabel);
+
+        // [create] IWDDropDownByIndex patternSequence_Title_Items_2DesignEditor
+        IWDDropDownByIndex _patternSequence_Title_Items_2DesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Title_Items_2DesignEditor");
+          // [bindAttr] patternSequence_Title_Items_2DesignEditor.texts=PatternSequence_Title_Items_2Design.value
+          _patternSequence_Title_Items_2DesignEditor.bindTexts("PatternSequence_Title_Items_2Design.value");
+      // [end] IWDDropDownByIndex patternSequence_Title_Items_2DesignEditor
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2DesignEditor);
+
+        // [create] IWDCheckBox patternSequence_Title_Items_2DesignBindingCheckBox
+        IWDCheckBox _patternSequence_Title_Items_2DesignBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Title_Items_2DesignBindingCheckBox");
+          // [set] patternSequence_Title_Items_2DesignBindingCheckBox.text
+          _patternSequence_Title_Items_2DesignBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2DesignBindingCheckBox.Property.text.value"));
+          // [set] patternSequence_Title_Items_2DesignBindingCheckBox.tooltip
+          _patternSequence_Title_Items_2DesignBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2DesignBindingCheckBox.Property.tooltip.value"));
+          // [bindAttr] patternSequence_Title_Items_2DesignBindingCheckBox.checked=patternSequence_Title_Items_2DesignBinding
+          _patternSequence_Title_Items_2DesignBindingCheckBox.bindChecked("patternSequence_Title_Items_2DesignBinding");
+          // [create] IWDMatrixData patternSequence_Title_Items_2DesignBindingCheckBox.layoutData
+          IWDMatrixData _patternSequence_Title_Items_2DesignBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Title_Items_2DesignBindingCheckBox).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            // [set] patternSequence_Title_Items_2DesignBindingCheckBox.layoutData.width=100%
+            _patternSequence_Title_Items_2DesignBindingCheckBox__LayoutData.setWidth("100%");
+          // [end] patternSequence_Title_Items_2DesignBindingCheckBox.layoutData
+      // [end] IWDCheckBox patternSequence_Title_Items_2DesignBindingCheckBox
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2DesignBindingCheckBox);
+
+        // [create] IWDLabel patternSequence_Title_Items_2HasContentPaddingLabel
+        IWDLabel _patternSequence_Title_Items_2HasContentPaddingLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Title_Items_2HasContentPaddingLabel");
+          // [set] patternSequence_Title_Items_2HasContentPaddingLabel.labelFor=patternSequence_Title_Items_2HasContentPaddingEditor
+          _patternSequence_Title_Items_2HasContentPaddingLabel.setLabelFor("patternSequence_Title_Items_2HasContentPaddingEditor");
+          // [set] patternSequence_Title_Items_2HasContentPaddingLabel.text
+          _patternSequence_Title_Items_2HasContentPaddingLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2HasContentPaddingLabel.Property.text.value"));
+          // [create] IWDMatrixHeadData patternSequence_Title_Items_2HasContentPaddingLabel.layoutData
+          IWDMatrixHeadData _patternSequence_Title_Items_2HasContentPaddingLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Title_Items_2HasContentPaddingLabel).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+          // [end] patternSequence_Title_Items_2HasContentPaddingLabel.layoutData
+      // [end] IWDLabel patternSequence_Title_Items_2HasContentPaddingLabel
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2HasContentPaddingLabel);
+
+        // [create] IWDCheckBox patternSequence_Title_Items_2HasContentPaddingEditor
+        IWDCheckBox _patternSequence_Title_Items_2HasContentPaddingEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Title_Items_2HasContentPaddingEditor");
+          // [bindAttr] patternSequence_Title_Items_2HasContentPaddingEditor.checked=patternSequence_Title_Items_2HasContentPadding
+          _patternSequence_Title_Items_2HasContentPaddingEditor.bindChecked("patternSequence_Title_Items_2HasContentPadding");
+      // [end] IWDCheckBox patternSequence_Title_Items_2HasContentPaddingEditor
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2HasContentPaddingEditor);
+
+        // [create] IWDCheckBox patternSequence_Title_Items_2HasContentPaddingBindingCheckBox
+        IWDCheckBox _patternSequence_Title_Items_2HasContentPaddingBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Title_Items_2HasContentPaddingBindingCheckBox");
+          // [set] patternSequence_Title_Items_2HasContentPaddingBindingCheckBox.text
+          _patternSequence_Title_Items_2HasContentPaddingBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2HasContentPaddingBindingCheckBox.Property.text.value"));
+          // [set] patternSequence_Title_Items_2HasContentPaddingBindingCheckBox.tooltip
+          _patternSequence_Title_Items_2HasContentPaddingBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2HasContentPaddingBindingCheckBox.Property.tooltip.value"));
+          // [bindAttr] patternSequence_Title_Items_2HasContentPaddingBindingCheckBox.checked=patternSequence_Title_Items_2HasContentPaddingBinding
+          _patternSequence_Title_Items_2HasContentPaddingBindingCheckBox.bindChecked("patternSequence_Title_Items_2HasContentPaddingBinding");
+          // [create] IWDMatrixData patternSequence_Title_Items_2HasContentPaddingBindingCheckBox.layoutData
+          IWDMatrixData _patternSequence_Title_Items_2HasContentPaddingBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Title_Items_2HasContentPaddingBindingCheckBox).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            // [set] patternSequence_Title_Items_2HasContentPaddingBindingCheckBox.layoutData.width=100%
+            _patternSequence_Title_Items_2HasContentPaddingBindingCheckBox__LayoutData.setWidth("100%");
+          // [end] patternSequence_Title_Items_2HasContentPaddingBindingCheckBox.layoutData
+      // [end] IWDCheckBox patternSequence_Title_Items_2HasContentPaddingBindingCheckBox
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2HasContentPaddingBindingCheckBox);
+
+        // [create] IWDLabel patternSequence_Title_Items_2HorizontalScrollingModeLabel
+        IWDLabel _patternSequence_Title_Items_2HorizontalScrollingModeLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Title_Items_2HorizontalScrollingModeLabel");
+          // [set] patternSequence_Title_Items_2HorizontalScrollingModeLabel.labelFor=patternSequence_Title_Items_2HorizontalScrollingModeEditor
+          _patternSequence_Title_Items_2HorizontalScrollingModeLabel.setLabelFor("patternSequence_Title_Items_2HorizontalScrollingModeEditor");
+          // [set] patternSequence_Title_Items_2HorizontalScrollingModeLabel.text
+          _patternSequence_Title_Items_2HorizontalScrollingModeLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2HorizontalScrollingModeLabel.Property.text.value"));
+          // [create] IWDMatrixHeadData patternSequence_Title_Items_2HorizontalScrollingModeLabel.layoutData
+          IWDMatrixHeadData _patternSequence_Title_Items_2HorizontalScrollingModeLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Title_Items_2HorizontalScrollingModeLabel).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+          // [end] patternSequence_Title_Items_2HorizontalScrollingModeLabel.layoutData
+      // [end] IWDLabel patternSequence_Title_Items_2HorizontalScrollingModeLabel
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2HorizontalScrollingModeLabel);
+
+        // [create] IWDDropDownByIndex patternSequence_Title_Items_2HorizontalScrollingModeEditor
+        IWDDropDownByIndex _patternSequence_Title_Items_2HorizontalScrollingModeEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Title_Items_2HorizontalScrollingModeEditor");
+          // [bindAttr] patternSequence_Title_Items_2HorizontalScrollingModeEditor.texts=PatternSequence_Title_Items_2HorizontalScrollingMode.value
+          _patternSequence_Title_Items_2HorizontalScrollingModeEditor.bindTexts("PatternSequence_Title_Items_2HorizontalScrollingMode.value");
+      // [end] IWDDropDownByIndex patternSequence_Title_Items_2HorizontalScrollingModeEditor
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2HorizontalScrollingModeEditor);
+
+        // [create] IWDCheckBox patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox
+        IWDCheckBox _patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox");
+          // [set] patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox.text
+          _patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox.Property.text.value"));
+          // [set] patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox.tooltip
+          _patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox.Property.tooltip.value"));
+          // [bindAttr] patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox.checked=patternSequence_Title_Items_2HorizontalScrollingModeBinding
+          _patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox.bindChecked("patternSequence_Title_Items_2HorizontalScrollingModeBinding");
+          // [create] IWDMatrixData patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox.layoutData
+          IWDMatrixData _patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            // [set] patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox.layoutData.width=100%
+            _patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox__LayoutData.setWidth("100%");
+          // [end] patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox.layoutData
+      // [end] IWDCheckBox patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2HorizontalScrollingModeBindingCheckBox);
+
+        // [create] IWDLabel patternSequence_Title_Items_2VisibleLabel
+        IWDLabel _patternSequence_Title_Items_2VisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Title_Items_2VisibleLabel");
+          // [set] patternSequence_Title_Items_2VisibleLabel.labelFor=patternSequence_Title_Items_2VisibleEditor
+          _patternSequence_Title_Items_2VisibleLabel.setLabelFor("patternSequence_Title_Items_2VisibleEditor");
+          // [set] patternSequence_Title_Items_2VisibleLabel.text
+          _patternSequence_Title_Items_2VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2VisibleLabel.Property.text.value"));
+          // [create] IWDMatrixHeadData patternSequence_Title_Items_2VisibleLabel.layoutData
+          IWDMatrixHeadData _patternSequence_Title_Items_2VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Title_Items_2VisibleLabel).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+          // [end] patternSequence_Title_Items_2VisibleLabel.layoutData
+      // [end] IWDLabel patternSequence_Title_Items_2VisibleLabel
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2VisibleLabel);
+
+        // [create] IWDDropDownByIndex patternSequence_Title_Items_2VisibleEditor
+        IWDDropDownByIndex _patternSequence_Title_Items_2VisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Title_Items_2VisibleEditor");
+          // [bindAttr] patternSequence_Title_Items_2VisibleEditor.texts=PatternSequence_Title_Items_2Visible.value
+          _patternSequence_Title_Items_2VisibleEditor.bindTexts("PatternSequence_Title_Items_2Visible.value");
+      // [end] IWDDropDownByIndex patternSequence_Title_Items_2VisibleEditor
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2VisibleEditor);
+
+        // [create] IWDCheckBox patternSequence_Title_Items_2VisibleBindingCheckBox
+        IWDCheckBox _patternSequence_Title_Items_2VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Title_Items_2VisibleBindingCheckBox");
+          // [set] patternSequence_Title_Items_2VisibleBindingCheckBox.text
+          _patternSequence_Title_Items_2VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2VisibleBindingCheckBox.Property.text.value"));
+          // [set] patternSequence_Title_Items_2VisibleBindingCheckBox.tooltip
+          _patternSequence_Title_Items_2VisibleBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.patternSequence_Title_Items_2VisibleBindingCheckBox.Property.tooltip.value"));
+          // [bindAttr] patternSequence_Title_Items_2VisibleBindingCheckBox.checked=patternSequence_Title_Items_2VisibleBinding
+          _patternSequence_Title_Items_2VisibleBindingCheckBox.bindChecked("patternSequence_Title_Items_2VisibleBinding");
+          // [create] IWDMatrixData patternSequence_Title_Items_2VisibleBindingCheckBox.layoutData
+          IWDMatrixData _patternSequence_Title_Items_2VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Title_Items_2VisibleBindingCheckBox).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            // [set] patternSequence_Title_Items_2VisibleBindingCheckBox.layoutData.width=100%
+            _patternSequence_Title_Items_2VisibleBindingCheckBox__LayoutData.setWidth("100%");
+          // [end] patternSequence_Title_Items_2VisibleBindingCheckBox.layoutData
+      // [end] IWDCheckBox patternSequence_Title_Items_2VisibleBindingCheckBox
+      _patternSequence_Title_Items_2__Tray.addChild(_patternSequence_Title_Items_2VisibleBindingCheckBox);
+
+        _patternSequence_Title_Items_2__Tray.addChild(wdCreateUITreeForPatternSequence_Title_Items_2_Content__Tray());
+
+          // [create] IWDCaption patternSequence_Title_Items_2__Title
+          IWDCaption _patternSequence_Title_Items_2__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternSequence_Title_Items_2__Title");
+            // [set] patternSequence_Title_Items_2__Title.text
+            _patternSequence_Title_Items_2__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Title__Tray.patternSequence_Title_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Title_Items__TabStrip_2.ngAggregation.Content.atedObject.patternSequence_Title_Items__TabStrip_2__TrayContainer.patternSequence_Title_Items_2__Tray.OutgoingAggregation.header.AggregatedObject.patternSequence_Title_Items_2__Title.Property.text.value"));
+        // [end] IWDCaption patternSequence_Title_Items_2__Title
+        _patternSequence_Title_Items_2__Tray.setHeader(_patternSequence_Title_Items_2__Title);
+
+        return _patternSequence_Title_Items_2__Tray;
+  }
   
   private IWDUIElement wdCreateUITreeForPatternSequence_Steps_0_Items_0_ToolBar__Tray() {
     IWDTray _patternSequence_Steps_0_Items_0_ToolBar__Tray;
@@ -7107,6 +9568,503 @@ public class InternalPatternSequenceView implements IPrivatePatternSequenceView,
   }
 
   /**
+   * Creates the UI tree for given element.
+   */
+private IWDUIElement wdCreateUITreeForPatternSequence_Steps_1_Items_1_Content__Tray() {
+    IWDTray _patternSequence_Steps_1_Items_1_Content__Tray = (IWDTray) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "patternSequence_Steps_1_Items_1_Content__Tray");
+    _patternSequence_Steps_1_Items_1_Content__Tray.setExpanded(false);
+    IWDMatrixHeadData _patternSequence_Steps_1_Items_1_Content__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDMatrixData) _patternSequence_Steps_1_Items_1_Content__Tray__LayoutData)
+        .setColSpan(3);
+    ((IWDMatrixData) _patternSequence_Steps_1_Items_1_Content__Tray__LayoutData)
+        .setVAlign(WDCellVAlign.valueOf("top"));
+    IWDMatrixLayout _patternSequence_Steps_1_Items_1_Content__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .createLayout(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    _patternSequence_Steps_1_Items_1_Content__Tray__Layout
+        .setStretchedHorizontally(false);
+    _patternSequence_Steps_1_Items_1_Content__Tray__Layout
+        .setStretchedVertically(false);
+    IWDLabel _patternSequence_Steps_1_Items_1_ContentIdLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1_Items_1_ContentIdLabel");
+    _patternSequence_Steps_1_Items_1_ContentIdLabel
+        .setLabelFor("patternSequence_Steps_1_Items_1_ContentIdEditor");
+    _patternSequence_Steps_1_Items_1_ContentIdLabel
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentIdLabel.Property.text.value"));
+    IWDMatrixHeadData _patternSequence_Steps_1_Items_1_ContentIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentIdLabel)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentIdLabel);
+    IWDTextView _patternSequence_Steps_1_Items_1_ContentIdEditor = (IWDTextView) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternSequence_Steps_1_Items_1_ContentIdEditor");
+    _patternSequence_Steps_1_Items_1_ContentIdEditor
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentIdEditor.Property.text.value"));
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentIdEditor);
+    IWDLabel _patternSequence_Steps_1_Items_1_ContentDesignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1_Items_1_ContentDesignLabel");
+    _patternSequence_Steps_1_Items_1_ContentDesignLabel
+        .setLabelFor("patternSequence_Steps_1_Items_1_ContentDesignEditor");
+    _patternSequence_Steps_1_Items_1_ContentDesignLabel
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentDesignLabel.Property.text.value"));
+    IWDMatrixHeadData _patternSequence_Steps_1_Items_1_ContentDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentDesignLabel)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentDesignLabel);
+    IWDDropDownByIndex _patternSequence_Steps_1_Items_1_ContentDesignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Steps_1_Items_1_ContentDesignEditor");
+    ((IWDAbstractDropDownByIndex) _patternSequence_Steps_1_Items_1_ContentDesignEditor)
+        .bindTexts("PatternSequence_Steps_1_Items_1_ContentDesign.value");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentDesignEditor);
+    IWDCheckBox _patternSequence_Steps_1_Items_1_ContentDesignBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1_Items_1_ContentDesignBindingCheckBox");
+    _patternSequence_Steps_1_Items_1_ContentDesignBindingCheckBox
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentDesignBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentDesignBindingCheckBox)
+        .setTooltip(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentDesignBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_1_Items_1_ContentDesignBindingCheckBox
+        .bindChecked("patternSequence_Steps_1_Items_1_ContentDesignBinding");
+    IWDMatrixData _patternSequence_Steps_1_Items_1_ContentDesignBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentDesignBindingCheckBox)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_1_Items_1_ContentDesignBindingCheckBox__LayoutData
+        .setWidth("100%");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentDesignBindingCheckBox);
+    IWDLabel _patternSequence_Steps_1_Items_1_ContentEnabledLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1_Items_1_ContentEnabledLabel");
+    _patternSequence_Steps_1_Items_1_ContentEnabledLabel
+        .setLabelFor("patternSequence_Steps_1_Items_1_ContentEnabledEditor");
+    _patternSequence_Steps_1_Items_1_ContentEnabledLabel
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentEnabledLabel.Property.text.value"));
+    IWDMatrixHeadData _patternSequence_Steps_1_Items_1_ContentEnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentEnabledLabel)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentEnabledLabel);
+    IWDCheckBox _patternSequence_Steps_1_Items_1_ContentEnabledEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1_Items_1_ContentEnabledEditor");
+    _patternSequence_Steps_1_Items_1_ContentEnabledEditor
+        .bindChecked("patternSequence_Steps_1_Items_1_ContentEnabled");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentEnabledEditor);
+    IWDCheckBox _patternSequence_Steps_1_Items_1_ContentEnabledBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+            "patternSequence_Steps_1_Items_1_ContentEnabledBindingCheckBox");
+    _patternSequence_Steps_1_Items_1_ContentEnabledBindingCheckBox
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentEnabledBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentEnabledBindingCheckBox)
+        .setTooltip(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentEnabledBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_1_Items_1_ContentEnabledBindingCheckBox
+        .bindChecked("patternSequence_Steps_1_Items_1_ContentEnabledBinding");
+    IWDMatrixData _patternSequence_Steps_1_Items_1_ContentEnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentEnabledBindingCheckBox)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_1_Items_1_ContentEnabledBindingCheckBox__LayoutData
+        .setWidth("100%");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentEnabledBindingCheckBox);
+    IWDLabel _patternSequence_Steps_1_Items_1_ContentHAlignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1_Items_1_ContentHAlignLabel");
+    _patternSequence_Steps_1_Items_1_ContentHAlignLabel
+        .setLabelFor("patternSequence_Steps_1_Items_1_ContentHAlignEditor");
+    _patternSequence_Steps_1_Items_1_ContentHAlignLabel
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentHAlignLabel.Property.text.value"));
+    IWDMatrixHeadData _patternSequence_Steps_1_Items_1_ContentHAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentHAlignLabel)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentHAlignLabel);
+    IWDDropDownByIndex _patternSequence_Steps_1_Items_1_ContentHAlignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Steps_1_Items_1_ContentHAlignEditor");
+    ((IWDAbstractDropDownByIndex) _patternSequence_Steps_1_Items_1_ContentHAlignEditor)
+        .bindTexts("PatternSequence_Steps_1_Items_1_ContentHAlign.value");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentHAlignEditor);
+    IWDCheckBox _patternSequence_Steps_1_Items_1_ContentHAlignBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1_Items_1_ContentHAlignBindingCheckBox");
+    _patternSequence_Steps_1_Items_1_ContentHAlignBindingCheckBox
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentHAlignBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentHAlignBindingCheckBox)
+        .setTooltip(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentHAlignBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_1_Items_1_ContentHAlignBindingCheckBox
+        .bindChecked("patternSequence_Steps_1_Items_1_ContentHAlignBinding");
+    IWDMatrixData _patternSequence_Steps_1_Items_1_ContentHAlignBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentHAlignBindingCheckBox)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_1_Items_1_ContentHAlignBindingCheckBox__LayoutData
+        .setWidth("100%");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentHAlignBindingCheckBox);
+    IWDLabel _patternSequence_Steps_1_Items_1_ContentLayoutLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1_Items_1_ContentLayoutLabel");
+    _patternSequence_Steps_1_Items_1_ContentLayoutLabel
+        .setLabelFor("patternSequence_Steps_1_Items_1_ContentLayoutEditor");
+    _patternSequence_Steps_1_Items_1_ContentLayoutLabel
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentLayoutLabel.Property.text.value"));
+    IWDMatrixHeadData _patternSequence_Steps_1_Items_1_ContentLayoutLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentLayoutLabel)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentLayoutLabel);
+    IWDDropDownByIndex _patternSequence_Steps_1_Items_1_ContentLayoutEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Steps_1_Items_1_ContentLayoutEditor");
+    ((IWDAbstractDropDownByIndex) _patternSequence_Steps_1_Items_1_ContentLayoutEditor)
+        .bindTexts("PatternSequence_Steps_1_Items_1_ContentLayout.value");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentLayoutEditor);
+    IWDCheckBox _patternSequence_Steps_1_Items_1_ContentLayoutBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1_Items_1_ContentLayoutBindingCheckBox");
+    _patternSequence_Steps_1_Items_1_ContentLayoutBindingCheckBox
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentLayoutBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentLayoutBindingCheckBox)
+        .setTooltip(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentLayoutBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_1_Items_1_ContentLayoutBindingCheckBox
+        .bindChecked("patternSequence_Steps_1_Items_1_ContentLayoutBinding");
+    IWDMatrixData _patternSequence_Steps_1_Items_1_ContentLayoutBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentLayoutBindingCheckBox)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_1_Items_1_ContentLayoutBindingCheckBox__LayoutData
+        .setWidth("100%");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentLayoutBindingCheckBox);
+    IWDLabel _patternSequence_Steps_1_Items_1_ContentSemanticColorLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1_Items_1_ContentSemanticColorLabel");
+    _patternSequence_Steps_1_Items_1_ContentSemanticColorLabel
+        .setLabelFor("patternSequence_Steps_1_Items_1_ContentSemanticColorEditor");
+    _patternSequence_Steps_1_Items_1_ContentSemanticColorLabel
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentSemanticColorLabel.Property.text.value"));
+    IWDMatrixHeadData _patternSequence_Steps_1_Items_1_ContentSemanticColorLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentSemanticColorLabel)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentSemanticColorLabel);
+    IWDDropDownByIndex _patternSequence_Steps_1_Items_1_ContentSemanticColorEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+            "patternSequence_Steps_1_Items_1_ContentSemanticColorEditor");
+    ((IWDAbstractDropDownByIndex) _patternSequence_Steps_1_Items_1_ContentSemanticColorEditor)
+        .bindTexts("PatternSequence_Steps_1_Items_1_ContentSemanticColor.value");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentSemanticColorEditor);
+    IWDCheckBox _patternSequence_Steps_1_Items_1_ContentSemanticColorBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+            "patternSequence_Steps_1_Items_1_ContentSemanticColorBindingCheckBox");
+    _patternSequence_Steps_1_Items_1_ContentSemanticColorBindingCheckBox
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentSemanticColorBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentSemanticColorBindingCheckBox)
+        .setTooltip(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentSemanticColorBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_1_Items_1_ContentSemanticColorBindingCheckBox
+        .bindChecked("patternSequence_Steps_1_Items_1_ContentSemanticColorBinding");
+    IWDMatrixData _patternSequence_Steps_1_Items_1_ContentSemanticColorBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentSemanticColorBindingCheckBox)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_1_Items_1_ContentSemanticColorBindingCheckBox__LayoutData
+        .setWidth("100%");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentSemanticColorBindingCheckBox);
+    IWDLabel _patternSequence_Steps_1_Items_1_ContentTextLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1_Items_1_ContentTextLabel");
+    _patternSequence_Steps_1_Items_1_ContentTextLabel
+        .setLabelFor("patternSequence_Steps_1_Items_1_ContentTextEditor");
+    _patternSequence_Steps_1_Items_1_ContentTextLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText(
+        "view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentTextLabel.Property.text.value"));
+    IWDMatrixHeadData _patternSequence_Steps_1_Items_1_ContentTextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentTextLabel)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentTextLabel);
+    IWDInputField _patternSequence_Steps_1_Items_1_ContentTextEditor = (IWDInputField) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternSequence_Steps_1_Items_1_ContentTextEditor");
+    ((IWDAbstractInputField) _patternSequence_Steps_1_Items_1_ContentTextEditor)
+        .bindValue("patternSequence_Steps_1_Items_1_ContentText");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentTextEditor);
+    IWDCheckBox _patternSequence_Steps_1_Items_1_ContentTextBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1_Items_1_ContentTextBindingCheckBox");
+    _patternSequence_Steps_1_Items_1_ContentTextBindingCheckBox
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentTextBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentTextBindingCheckBox)
+        .setTooltip(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentTextBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_1_Items_1_ContentTextBindingCheckBox
+        .bindChecked("patternSequence_Steps_1_Items_1_ContentTextBinding");
+    IWDMatrixData _patternSequence_Steps_1_Items_1_ContentTextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentTextBindingCheckBox)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_1_Items_1_ContentTextBindingCheckBox__LayoutData
+        .setWidth("100%");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentTextBindingCheckBox);
+    IWDLabel _patternSequence_Steps_1_Items_1_ContentTextDirectionLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1_Items_1_ContentTextDirectionLabel");
+    _patternSequence_Steps_1_Items_1_ContentTextDirectionLabel
+        .setLabelFor("patternSequence_Steps_1_Items_1_ContentTextDirectionEditor");
+    _patternSequence_Steps_1_Items_1_ContentTextDirectionLabel
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentTextDirectionLabel.Property.text.value"));
+    IWDMatrixHeadData _patternSequence_Steps_1_Items_1_ContentTextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentTextDirectionLabel)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentTextDirectionLabel);
+    IWDDropDownByIndex _patternSequence_Steps_1_Items_1_ContentTextDirectionEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+            "patternSequence_Steps_1_Items_1_ContentTextDirectionEditor");
+    ((IWDAbstractDropDownByIndex) _patternSequence_Steps_1_Items_1_ContentTextDirectionEditor)
+        .bindTexts("PatternSequence_Steps_1_Items_1_ContentTextDirection.value");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentTextDirectionEditor);
+    IWDCheckBox _patternSequence_Steps_1_Items_1_ContentTextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+            "patternSequence_Steps_1_Items_1_ContentTextDirectionBindingCheckBox");
+    _patternSequence_Steps_1_Items_1_ContentTextDirectionBindingCheckBox
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentTextDirectionBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentTextDirectionBindingCheckBox)
+        .setTooltip(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentTextDirectionBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_1_Items_1_ContentTextDirectionBindingCheckBox
+        .bindChecked("patternSequence_Steps_1_Items_1_ContentTextDirectionBinding");
+    IWDMatrixData _patternSequence_Steps_1_Items_1_ContentTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentTextDirectionBindingCheckBox)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_1_Items_1_ContentTextDirectionBindingCheckBox__LayoutData
+        .setWidth("100%");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentTextDirectionBindingCheckBox);
+    IWDLabel _patternSequence_Steps_1_Items_1_ContentTooltipLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1_Items_1_ContentTooltipLabel");
+    _patternSequence_Steps_1_Items_1_ContentTooltipLabel
+        .setLabelFor("patternSequence_Steps_1_Items_1_ContentTooltipEditor");
+    _patternSequence_Steps_1_Items_1_ContentTooltipLabel
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentTooltipLabel.Property.text.value"));
+    IWDMatrixHeadData _patternSequence_Steps_1_Items_1_ContentTooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentTooltipLabel)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentTooltipLabel);
+    IWDInputField _patternSequence_Steps_1_Items_1_ContentTooltipEditor = (IWDInputField) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternSequence_Steps_1_Items_1_ContentTooltipEditor");
+    ((IWDAbstractInputField) _patternSequence_Steps_1_Items_1_ContentTooltipEditor)
+        .bindValue("patternSequence_Steps_1_Items_1_ContentTooltip");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentTooltipEditor);
+    IWDCheckBox _patternSequence_Steps_1_Items_1_ContentTooltipBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1_Items_1_ContentTooltipBindingCheckBox");
+    _patternSequence_Steps_1_Items_1_ContentTooltipBindingCheckBox
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentTooltipBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentTooltipBindingCheckBox)
+        .setTooltip(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentTooltipBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_1_Items_1_ContentTooltipBindingCheckBox
+        .bindChecked("patternSequence_Steps_1_Items_1_ContentTooltipBinding");
+    IWDMatrixData _patternSequence_Steps_1_Items_1_ContentTooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentTooltipBindingCheckBox)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_1_Items_1_ContentTooltipBindingCheckBox__LayoutData
+        .setWidth("100%");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentTooltipBindingCheckBox);
+    IWDLabel _patternSequence_Steps_1_Items_1_ContentVisibleLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1_Items_1_ContentVisibleLabel");
+    _patternSequence_Steps_1_Items_1_ContentVisibleLabel
+        .setLabelFor("patternSequence_Steps_1_Items_1_ContentVisibleEditor");
+    _patternSequence_Steps_1_Items_1_ContentVisibleLabel
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentVisibleLabel.Property.text.value"));
+    IWDMatrixHeadData _patternSequence_Steps_1_Items_1_ContentVisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentVisibleLabel)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentVisibleLabel);
+    IWDDropDownByIndex _patternSequence_Steps_1_Items_1_ContentVisibleEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+            "patternSequence_Steps_1_Items_1_ContentVisibleEditor");
+    ((IWDAbstractDropDownByIndex) _patternSequence_Steps_1_Items_1_ContentVisibleEditor)
+        .bindTexts("PatternSequence_Steps_1_Items_1_ContentVisible.value");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentVisibleEditor);
+    IWDCheckBox _patternSequence_Steps_1_Items_1_ContentVisibleBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1_Items_1_ContentVisibleBindingCheckBox");
+    _patternSequence_Steps_1_Items_1_ContentVisibleBindingCheckBox
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentVisibleBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentVisibleBindingCheckBox)
+        .setTooltip(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentVisibleBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_1_Items_1_ContentVisibleBindingCheckBox
+        .bindChecked("patternSequence_Steps_1_Items_1_ContentVisibleBinding");
+    IWDMatrixData _patternSequence_Steps_1_Items_1_ContentVisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentVisibleBindingCheckBox)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_1_Items_1_ContentVisibleBindingCheckBox__LayoutData
+        .setWidth("100%");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentVisibleBindingCheckBox);
+    IWDLabel _patternSequence_Steps_1_Items_1_ContentWrappingLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_1_Items_1_ContentWrappingLabel");
+    _patternSequence_Steps_1_Items_1_ContentWrappingLabel
+        .setLabelFor("patternSequence_Steps_1_Items_1_ContentWrappingEditor");
+    _patternSequence_Steps_1_Items_1_ContentWrappingLabel
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentWrappingLabel.Property.text.value"));
+    IWDMatrixHeadData _patternSequence_Steps_1_Items_1_ContentWrappingLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentWrappingLabel)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentWrappingLabel);
+    IWDCheckBox _patternSequence_Steps_1_Items_1_ContentWrappingEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_1_Items_1_ContentWrappingEditor");
+    _patternSequence_Steps_1_Items_1_ContentWrappingEditor
+        .bindChecked("patternSequence_Steps_1_Items_1_ContentWrapping");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentWrappingEditor);
+    IWDCheckBox _patternSequence_Steps_1_Items_1_ContentWrappingBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+            "patternSequence_Steps_1_Items_1_ContentWrappingBindingCheckBox");
+    _patternSequence_Steps_1_Items_1_ContentWrappingBindingCheckBox
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentWrappingBindingCheckBox.Property.text.value"));
+    ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentWrappingBindingCheckBox)
+        .setTooltip(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.patternSequence_Steps_1_Items_1_ContentWrappingBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_1_Items_1_ContentWrappingBindingCheckBox
+        .bindChecked("patternSequence_Steps_1_Items_1_ContentWrappingBinding");
+    IWDMatrixData _patternSequence_Steps_1_Items_1_ContentWrappingBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternSequence_Steps_1_Items_1_ContentWrappingBindingCheckBox)
+        .createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_1_Items_1_ContentWrappingBindingCheckBox__LayoutData
+        .setWidth("100%");
+    ((IWDUIElementContainer) _patternSequence_Steps_1_Items_1_Content__Tray)
+        .addChild(_patternSequence_Steps_1_Items_1_ContentWrappingBindingCheckBox);
+    IWDCaption _patternSequence_Steps_1_Items_1_Content__Title = (IWDCaption) ((IWDView) this.wdAlterEgo)
+        .createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = InternalPatternSequenceView
+            .class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
+            : this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternSequence_Steps_1_Items_1_Content__Title");
+    _patternSequence_Steps_1_Items_1_Content__Title
+        .setText(((IGCIController) this.wdAlterEgo)
+            .getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_1__TrayContainer.patternSequence_Steps_1__Tray.patternSequence_Steps_1_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_1_Items__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_1_Items__TabStrip_1__TrayContainer.patternSequence_Steps_1_Items_1__Tray.patternSequence_Steps_1_Items_1_Content__Tray.OutgoingAggregation.header.AggregatedObject.patternSequence_Steps_1_Items_1_Content__Title.Property.text.value"));
+    _patternSequence_Steps_1_Items_1_Content__Tray
+        .setHeader(_patternSequence_Steps_1_Items_1_Content__Title);
+    return _patternSequence_Steps_1_Items_1_Content__Tray;
+  }
+
+  /**
    * Builds the content tray of step 1, item 2: its labels, editors, binding check boxes
    * and caption, and returns the finished tray.
    */
@@ -9031,6 +11989,172 @@ public class InternalPatternSequenceView implements IPrivatePatternSequenceView,
     _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0__Tray.OutgoingAggregation.header.AggregatedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0__Title.Property.text.value"));
     _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0__Tray.setHeader(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0__Title);
     return _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_0__Tray;
+  }
+
+  /**
+   * Creates the UI tree for given element.
+   */
+private IWDUIElement wdCreateUITreeForPatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray() {
+  
+    IWDTray _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.setExpanded(false);
+    IWDMatrixLayout _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray__Layout.setStretchedHorizontally(false);
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray__Layout.setStretchedVertically(false);
+    IWDLabel _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdLabel");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdLabel.setLabelFor("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdLabel.Property.text.value") );
+    IWDMatrixHeadData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdLabel);
+    IWDTextView _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdEditor.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdEditor.Property.text.value") );
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1IdEditor);
+    IWDLabel _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledLabel");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledLabel.setLabelFor("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledLabel.Property.text.value") );
+    IWDMatrixHeadData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledLabel);
+    IWDCheckBox _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledEditor.bindChecked( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Enabled");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledEditor);
+    IWDCheckBox _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox.Property.text.value") );
+    ((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox.bindChecked( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBinding");
+    IWDMatrixData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox__LayoutData.setWidth( "100%");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox);
+    IWDLabel _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextLabel");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextLabel.setLabelFor("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextLabel.Property.text.value") );
+    IWDMatrixHeadData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextLabel);
+    IWDInputField _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextEditor");
+    ((IWDAbstractInputField)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextEditor).bindValue( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelText");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextEditor);
+    IWDCheckBox _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.Property.text.value") );
+    ((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.bindChecked( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBinding");
+    IWDMatrixData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox__LayoutData.setWidth( "100%");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox);
+    IWDLabel _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel.setLabelFor("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel.Property.text.value") );
+    IWDMatrixHeadData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel);
+    IWDCheckBox _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyEditor.bindChecked( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnly");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyEditor);
+    IWDCheckBox _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.Property.text.value") );
+    ((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.bindChecked( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBinding");
+    IWDMatrixData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox__LayoutData.setWidth( "100%");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox);
+    IWDLabel _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateLabel");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateLabel.setLabelFor("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateLabel.Property.text.value") );
+    IWDMatrixHeadData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateLabel);
+    IWDDropDownByIndex _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateEditor");
+    ((IWDAbstractDropDownByIndex)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateEditor).bindTexts( "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1State.value");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateEditor);
+    IWDCheckBox _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox.Property.text.value") );
+    ((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox.bindChecked( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBinding");
+    IWDMatrixData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox__LayoutData.setWidth( "100%");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox);
+    IWDLabel _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel.setLabelFor("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel.Property.text.value") );
+    IWDMatrixHeadData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel);
+    IWDDropDownByIndex _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionEditor");
+    ((IWDAbstractDropDownByIndex)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionEditor).bindTexts( "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirection.value");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionEditor);
+    IWDCheckBox _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.Property.text.value") );
+    ((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.bindChecked( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBinding");
+    IWDMatrixData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox__LayoutData.setWidth( "100%");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox);
+    IWDLabel _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.setLabelFor("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.Property.text.value") );
+    IWDMatrixHeadData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel);
+    IWDDropDownByIndex _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditor");
+    ((IWDAbstractDropDownByIndex)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditor).bindTexts( "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts.text");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditor);
+    IWDLabel _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.setLabelFor("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.Property.text.value") );
+    IWDMatrixHeadData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel);
+    IWDCheckBoxGroup _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditor = (IWDCheckBoxGroup)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBoxGroup")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditor.bindTexts( "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts.text");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditor);
+    IWDLabel _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipLabel");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipLabel.setLabelFor("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipLabel.Property.text.value") );
+    IWDMatrixHeadData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipLabel);
+    IWDInputField _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipEditor");
+    ((IWDAbstractInputField)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipEditor).bindValue( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Tooltip");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipEditor);
+    IWDCheckBox _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox.Property.text.value") );
+    ((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox.bindChecked( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBinding");
+    IWDMatrixData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox__LayoutData.setWidth( "100%");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox);
+    IWDLabel _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleLabel");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleLabel.setLabelFor("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleLabel.Property.text.value") );
+    IWDMatrixHeadData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleLabel);
+    IWDDropDownByIndex _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleEditor");
+    ((IWDAbstractDropDownByIndex)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleEditor).bindTexts( "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Visible.value");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleEditor);
+    IWDCheckBox _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox.Property.text.value") );
+    ((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox.bindChecked( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBinding");
+    IWDMatrixData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox__LayoutData.setWidth( "100%");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox);
+    IWDLabel _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthLabel");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthLabel.setLabelFor("patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthLabel.Property.text.value") );
+    IWDMatrixHeadData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthLabel);
+    IWDInputField _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthEditor");
+    ((IWDAbstractInputField)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthEditor).bindValue( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1Width");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthEditor);
+    IWDCheckBox _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox.Property.text.value") );
+    ((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox.Property.tooltip.value"));
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox.bindChecked( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBinding");
+    IWDMatrixData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox__LayoutData.setWidth( "100%");
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox);
+    IWDCheckBox _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1OnSelectEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1OnSelectEditor");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1OnSelectEditor.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1OnSelectEditor.Property.text.value") );
+    ((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1OnSelectEditor).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1OnSelectEditor.Property.tooltip.value"));
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1OnSelectEditor.bindChecked( "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1OnSelect");
+    IWDMatrixHeadData _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1OnSelectEditor__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1OnSelectEditor).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    ((IWDUIElementContainer)_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1OnSelectEditor);
+    IWDCaption _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Title");
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Title.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternSequenceView.patternSequence__Tray.patternSequence_Steps__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps__TabStrip_0__TrayContainer.patternSequence_Steps_0__Tray.patternSequence_Steps_0_Items__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items__TabStrip_0.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items__TabStrip_0__TrayContainer.patternSequence_Steps_0_Items_0__Tray.patternSequence_Steps_0_Items_0_ToolBar__Tray.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.OutgoingAggregation.header.AggregatedObject.patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Title.Property.text.value") );
+    _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray.setHeader(_patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Title);
+    return _patternSequence_Steps_0_Items_0_ToolBar_ToolBarItems_1__Tray;
   }
 
 
