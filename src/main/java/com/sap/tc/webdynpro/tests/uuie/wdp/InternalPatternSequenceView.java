@@ -334,9 +334,9 @@ public class InternalPatternSequenceView implements IPrivatePatternSequenceView,
   IGCINodeInfo infoPatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Texts = GCIContext.createNode(
     "PatternSequence_Steps_0_Items_0_ToolBar_ToolBarRightItems_1Texts", 
     null, 
-    true, true, true, true, false, true, null, 
+    true, false, true, false, true, false, null, 
     new IGCIAttributeInfo[] {
-      GCIContext.createAttribute("value", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, true, false) 
+      GCIContext.createAttribute("text", "ddic:com.sap.dictionary.string", null, null, true, false) 
     }, 
     null);
 
