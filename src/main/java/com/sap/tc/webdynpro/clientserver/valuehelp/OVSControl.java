@@ -32,7 +32,7 @@ public class OVSControl extends ValueHelpProcessor implements IOVSControl, IWind
      */
 	public OVSControl(ServerEvent serverEvent, ClientComponent applicationComponent, AttributePointer attributePointer, IApplicationTask task) {
 		super(serverEvent, applicationComponent, attributePointer, task);
-		controlId = serverEvent.getParameterAsString("controlId");     //$NON-NLS-1$
+		controlId = serverEvent.getParam("controlId");     //$NON-NLS-1$
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class OVSControl extends ValueHelpProcessor implements IOVSControl, IWind
 	public void select()  {
 		IWDOVSSuggester suggestor = getSuggestor();
 		if (suggestor != null) {
-			String value = serverEvent.getParameterAsString("value"); //$NON-NLS-1$
+			String value = serverEvent.getParam("value"); //$NON-NLS-1$
 			try {
 				suggestor.finalize(this, value);
 			} catch (RuntimeException exp) {

@@ -8,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDOVSControl;
 import com.sap.tc.webdynpro.progmodel.api.IWDOVSDialog;
 import com.sap.tc.webdynpro.progmodel.api.IWDPublicControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.WDOVSConfigurator;
-import com.sap.tc.webdynpro.progmodel.components.Component;
+import com.sap.tc.webdynpro.progmodel.controller.Component;
 import com.sap.tc.webdynpro.progmodel.context.IOVSQueryProvider;
 import com.sap.tc.webdynpro.progmodel.controller.IComponent;
 import com.sap.tc.webdynpro.services.event.ICommandListener;
@@ -135,7 +135,7 @@ public class DefaultOVSDialog implements IWDOVSDialog, ICommandListener {
 	 * Each call gets a fresh usage name, so repeated dialogs never collide on the same usage.
 	 */
 	private ClientComponent createComponent(String componentName, String dcName) {
-		return ovsControl.getClientComponent().createSystemComponent(getComponentUsageName("ovs"), componentName, dcName); //$NON-NLS-1$
+		return ovsControl.getClientComponent().createSystemComponent(getComponentUsageName("ovs"), componentName); //$NON-NLS-1$
 	}
 
 	/**

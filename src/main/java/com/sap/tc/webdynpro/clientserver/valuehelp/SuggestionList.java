@@ -383,6 +383,11 @@ public class SuggestionList implements IWDSuggestionList, ISimpleValueSet<String
       throw new UnsupportedOperationException();
     }
 
+    public Object parse(String text)
+    {
+      throw new UnsupportedOperationException();
+    }
+
     public Class<?> getAssociatedClass()
     {
       throw new UnsupportedOperationException();

@@ -60,7 +60,7 @@ public abstract class ValueHelpProcessor
     // was modal when help opened, even if it changes later.
     this.startWindow = ((IApplicationWindow)task.getApplicationWindow()).getActiveModalWindow();
     this.readOnly = BooleanUtil.parseBoolean
-      (serverEvent.getParameterAsString("readonly"));
+      (serverEvent.getParam("readonly"));
 
     IWDConfiguration config = ConfigurationInternal.getSystemConfiguration();
     // The system default of 200 applies when the configuration has no entry.
@@ -70,7 +70,7 @@ public abstract class ValueHelpProcessor
       );
 
     String clientDefinedLimit = serverEvent.hasParameter("filterLimit")
-      ? (String)serverEvent.getParameterAsString("filterLimit")
+      ? (String)serverEvent.getParam("filterLimit")
       : null;
     // The client may only lower the limit; zero, negative or larger values are ignored.
     // Non-numeric text throws NumberFormatException from the constructor.
@@ -130,7 +130,7 @@ public abstract class ValueHelpProcessor
         String parameterName = getSelectedKeyParameterName();
         if (parameterName != null)
         {
-          result.setParameter(parameterName, selectedKey);
+          result.setParam(parameterName, selectedKey);
         }
       }
 
@@ -155,7 +155,7 @@ public abstract class ValueHelpProcessor
   {
     return serverEvent.hasParameter("filterValue")
         ? ((String)serverEvent
-            .getParameterAsString("filterValue"))
+            .getParam("filterValue"))
         : null;
   }
 
@@ -181,10 +181,10 @@ public abstract class ValueHelpProcessor
   {
     ClientEvent result = (ClientEvent)serverEvent
         .getParameter("dropDownEvent");
-    result.setParameter("valueSet", suggestions);
-    result.setParameter("dataType", dataType);
-    result.setParameter("filterValue", filterValue);
-    result.setParameter("complete", complete);
+    result.setParam("valueSet", suggestions);
+    result.setParam("dataType", dataType);
+    result.setParam("filterValue", filterValue);
+    result.setParam("complete", complete);
     IUpdateClientPeer updateClientPeer = TaskBinder
         .getCurrentTask().getUpdateClientPeer();
     updateClientPeer.sendEvent(result);
@@ -193,7 +193,7 @@ public abstract class ValueHelpProcessor
 	private final String getSelectedKeyParameterName()
   {
     return serverEvent.hasParameter("selectedKeyParameter")
-      ? (String)serverEvent.getParameterAsString("selectedKeyParameter")
+      ? (String)serverEvent.getParam("selectedKeyParameter")
       : null;
   }
 }
