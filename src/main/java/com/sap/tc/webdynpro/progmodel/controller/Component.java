@@ -570,7 +570,7 @@ public abstract class Component extends Controller
 	 */
 	public IContext getContext(String componentUsage, String contextName)
 	{
-		if (!StringUtil.isEmpty(componentUsage)) {
+		if (!StringUtil.isEmpty(componentUsage) && !componentUsage.equals(getId())) {
 			IComponentUsage usage = (IComponentUsage) componentUsages.get(componentUsage);
 			// TODO Check whether we need to create the controller here?
 			if (usage == null) {
