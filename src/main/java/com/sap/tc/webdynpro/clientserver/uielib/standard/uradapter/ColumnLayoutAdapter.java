@@ -318,11 +318,11 @@ public class ColumnLayoutAdapter extends AbstractAdapter implements IColumnLayou
    * view.
    */
   private static IWDViewElement _getVisibleViewContainerContent(IWDViewContainer element) {
-    IWDViewElement visibleContent = element;
+    IWDViewElement visibleContent = (IWDViewElement)element;
     View viewContainerContent;
     while (visibleContent instanceof IWDViewContainer) {
       IWDViewContainer viewContainer = (IWDViewContainer)visibleContent;
-      if (false == ViewUtil.isVisible(viewContainer, null)) {
+      if (false == ViewUtil.isVisible((IWDViewElement)viewContainer, null)) {
         return null;
       }
       viewContainerContent = (View)viewContainer.getContent();
@@ -661,7 +661,7 @@ public class ColumnLayoutAdapter extends AbstractAdapter implements IColumnLayou
           // Each new row uses up the row budget taken from the nested container's rowSpan. Running
           // past it is reported but does not stop the layout.
           if (--this.rowCount < 0) {
-            ColumnLayoutAdapter.this._assertionFailed(this.container, "Nested column layout needs more rows than its container''s rowSpan allows");
+            ColumnLayoutAdapter.this._assertionFailed("Nested column layout needs more rows than its container''s rowSpan allows");
           }
         } while (requiresEmptyNewRow
           && !this.grid.isFree(this.currentRow, this.currentColumn, 1, this.columnCount));
@@ -677,7 +677,7 @@ public class ColumnLayoutAdapter extends AbstractAdapter implements IColumnLayou
         do {
           this.currentRow++;
           if (--this.rowCount < 0) {
-            ColumnLayoutAdapter.this._assertionFailed(this.container, "Nested column layout needs more rows than its container''s rowSpan allows");
+            ColumnLayoutAdapter.this._assertionFailed("Nested column layout needs more rows than its container''s rowSpan allows");
           }
         } while (!this.grid.isFree(this.currentRow, this.currentColumn, 1, columns));
       }
@@ -1071,7 +1071,7 @@ public class ColumnLayoutAdapter extends AbstractAdapter implements IColumnLayou
         // Labels only ever take a single cell, so interline spacing is dropped for them after
         // reporting.
         if (interlineSpacing && isLabel) {
-          ColumnLayoutAdapter.this._assertionFailed(child, "Labels must not have interline spacing");
+          ColumnLayoutAdapter.this._assertionFailed("Labels must not have interline spacing");
           interlineSpacing = false;
         }
         // Plain content, and anything outside region 1, stays in the current position. The one
@@ -1119,7 +1119,7 @@ public class ColumnLayoutAdapter extends AbstractAdapter implements IColumnLayou
       // A nested layout cannot be wider than the outer one. The width is reported and then
       // clipped.
       if (innerMajorColumnCount > outerMajorColumnCount) {
-        ColumnLayoutAdapter.this._assertionFailed(section, "Nested column layout must not have more columns ("
+        ColumnLayoutAdapter.this._assertionFailed("Nested column layout must not have more columns ("
           + innerMajorColumnCount + ") than outer one (" + outerMajorColumnCount + ")");
         innerMajorColumnCount = outerMajorColumnCount;
       }
@@ -1138,7 +1138,7 @@ public class ColumnLayoutAdapter extends AbstractAdapter implements IColumnLayou
         if (majorColSpan < 1) {
           throw new IllegalStateException("Cannot happen");
         }
-        ColumnLayoutAdapter.this._assertionFailed(section, "Nested column layout must not have more columns ("
+        ColumnLayoutAdapter.this._assertionFailed("Nested column layout must not have more columns ("
           + innerMajorColumnCount + ") than its container's colSpan (" + majorColSpan + ")");
         innerMajorColumnCount = majorColSpan;
       }
@@ -1208,7 +1208,7 @@ public class ColumnLayoutAdapter extends AbstractAdapter implements IColumnLayou
         majorColumnSpan = majorColumnCount;
       } else if (majorColumnSpan > majorColumnCount) {
         if (!cursor.isAutoAdjustColSpan()) {
-          ColumnLayoutAdapter.this._assertionFailed(element, "Cannot span more columns ("
+          ColumnLayoutAdapter.this._assertionFailed("Cannot span more columns ("
             + majorColumnSpan + ") than available (" + majorColumnCount + ")");
         }
         majorColumnSpan = majorColumnCount;
@@ -1230,7 +1230,7 @@ public class ColumnLayoutAdapter extends AbstractAdapter implements IColumnLayou
     }
 
     protected boolean isReturned(Object object) {
-      return AbstractAdapter._isVisible(((UIElement)object).getVisible(this.nodeElement));
+      return ViewUtil.isVisible(((UIElement)object).getVisible(this.nodeElement));
     }
   }
 
