@@ -90,4 +90,32 @@ public class TaskExecutionAppTest {
       }
     }
   }
+  /** The page header's menu bar (a column layout in its title content) offers the notes check box; ticking it shows the notes tray. */
+  @Test
+  public void endUserTicksTheNotesTrayInTheMenuBar() throws Exception {
+    String before = System.getProperty("com.sap.security.api.permissions");
+    System.setProperty("com.sap.security.api.permissions", "bpem.enduser");
+    try {
+      String page = get("taskId=1a2b3c4d5e6f70819203a4b5c6d7e8f1");
+      assertTrue(page, page.contains("id=\"HPKM.TaskExecutionView.MenuCheckBox1\"") && !page.contains("NotesTray"));
+      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode("POPUPMENUITEMSELECT\uE002Id\uE002HPKM.TaskExecutionView.MenuCheckBox1", "UTF-8"));
+      Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
+      while (field.find()) {
+        form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
+      }
+      HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/taskexecution/TaskExecutionApp").openConnection();
+      c.setRequestProperty("User-Agent", "Mozilla/5.0");
+      c.setDoOutput(true);
+      c.getOutputStream().write(form.toString().getBytes("UTF-8"));
+      assertEquals(200, c.getResponseCode());
+      page = new String(c.getInputStream().readAllBytes(), "UTF-8");
+      assertTrue(page, page.contains("id=\"HPKM.TaskExecutionView.NotesTray\""));
+    } finally {
+      if (before == null) {
+        System.clearProperty("com.sap.security.api.permissions");
+      } else {
+        System.setProperty("com.sap.security.api.permissions", before);
+      }
+    }
+  }
 }
