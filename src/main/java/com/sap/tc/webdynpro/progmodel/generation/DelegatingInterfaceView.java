@@ -73,7 +73,8 @@ public final class DelegatingInterfaceView extends InterfaceView implements IGCI
 	protected IWDViewElement createUITree()
 	{
 		// Whatever tree the delegate builds is returned unchanged as the view's UI.
-		return this.delegate.wdCreateUITree();
+		IWDViewElement root = this.delegate.wdCreateUITree();
+		return root != null ? root : createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, getName());
 	}
 	
 	@Override
