@@ -39,11 +39,15 @@ public class ToolBar extends ViewElement implements IWDToolBar {
     this.expanded = b;
   }
 
-  /** The popin below the toolbar; it is kept, not rendered. */
+  /** The popin below the toolbar. */
   private IWDPopin toolBarPopin;
 
   public void setToolBarPopin(IWDPopin popin) {
     this.toolBarPopin = popin;
+  }
+
+  public IWDPopin getToolBarPopin() {
+    return toolBarPopin;
   }
 
   /**

@@ -219,10 +219,10 @@ public class ToolBarAdapter extends AbstractAdapter implements IToolbar {
 	}
 
 	public IPopIn getPopInContainer() {
-		return null;
+		return (IPopIn) getAdapterFor(toolBar.getToolBarPopin(), nodeElement);
 	}
 
 	public boolean getHasPopInContainer() {
-		return false;
+		return toolBar.getToolBarPopin() != null;
 	}
 }
