@@ -401,7 +401,7 @@ public class ValueHelpEventHandler implements IServerEventHandler
             this.ovsComponent =
                 clientComponent.createSystemComponent(
                     getComponentUsageName("OVS"),
-                    this.ovsProvider.getOVSComponentName());
+                    this.ovsProvider.getOVSComponentName() != null ? this.ovsProvider.getOVSComponentName() : OVS_CLASS_NAME);
 
             this.controlId = serverEvent.getParam("controlId");
             this.isReadOnlyService =
@@ -524,6 +524,8 @@ public class ValueHelpEventHandler implements IServerEventHandler
 
     private static final String EVS_CLASS_NAME =
         "com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.EVSOverlay";
+
+    private static final String OVS_CLASS_NAME = "com.sap.tc.webdynpro.components.ovs.OVSComponent";
 
     private static final String EVS_SELECTION_PLUG_NAME = "ValueSelected";
 
