@@ -75,4 +75,11 @@ public class OVSDemoAppTest {
     page = request(page, "BUTTONCLICK\uE002Id\uE002HKBI.OVSView.ChangeOVSButton");
     assertTrue(page, page.contains("Adapted OVS extension for startup context attribute"));
   }
+
+  @Test
+  public void theAirlinesHelpButtonOpensTheValueSelector() throws Exception {
+    String page = request(null, null);
+    page = request(page, "INPUTFIELDFIELDHELPCLICK\uE002Id\uE002HKBI.OVSView.AirlineId");
+    System.out.println(page);
+  }
 }

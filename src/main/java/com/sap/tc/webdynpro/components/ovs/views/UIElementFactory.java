@@ -59,10 +59,10 @@ public class UIElementFactory
     if (dataType.isSimpleType()) {
       ISimpleType simpleType = (ISimpleType) dataType;
       IWDTableCellEditor tableCellEditor = (IWDTableCellEditor) createTableUIElement(view, basePath, id, simpleType);
-      // The column id gets the suffix "_column" so it does not clash with the editor's id.
+      // The column id gets the prefix "column_" (an id starts with a letter) so it does not clash with the editor's id.
       IWDTableColumn tableColumn = (IWDTableColumn) view
           .createElement(tableColumnClass != null ? tableColumnClass : (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")),
-              id + "_column");
+              "column_" + id);
       tableColumn.setTableCellEditor(tableCellEditor);
       IWDCaption caption = createCaption(view, simpleType.getColumnLabel(), id);
       tableColumn.setHeader(caption);
