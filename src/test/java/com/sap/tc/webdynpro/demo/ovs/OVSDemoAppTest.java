@@ -80,6 +80,9 @@ public class OVSDemoAppTest {
   public void theAirlinesHelpButtonOpensTheValueSelector() throws Exception {
     String page = request(null, null);
     page = request(page, "INPUTFIELDFIELDHELPCLICK\uE002Id\uE002HKBI.OVSView.AirlineId");
+    Matcher go = Pattern.compile("id=\"([A-Z]+\\.MainView\\.go)\"").matcher(page);
+    assertTrue(page, go.find());
+    page = request(page, "BUTTONCLICK\uE002Id\uE002" + go.group(1));
     System.out.println(page);
   }
 }
