@@ -25,7 +25,7 @@ public abstract class AbstractProxy {
   /**
    * Calls the function module named by the operation through the message specifier's client: the
    * request's elements fill the import and table parameters of the same ABAP names, and the export
-   * parameters fill the response's scalar and structure elements of the same names.
+   * and table parameters fill the response's elements of the same names.
    */
   protected BaseType send$(BaseType request, String namespace, String portType, String operation, BaseType response)
       throws SystemFaultException, ApplicationFaultException {
@@ -35,6 +35,7 @@ public abstract class AbstractProxy {
     toRecord((AbstractType) request, function.getTableParameterList());
     client.execute(function);
     fromRecord(function.getExportParameterList(), (AbstractType) response);
+    fromRecord(function.getTableParameterList(), (AbstractType) response);
     return response;
   }
 
@@ -70,7 +71,7 @@ public abstract class AbstractProxy {
     }
   }
 
-  /** Structures fill the response's structures that already exist; its lists are not filled by this stand-in. */
+  /** Structures fill the response's structures that already exist; tables become new lists (the element's list class) of new rows. */
   private static void fromRecord(JCO.Record record, AbstractType type) {
     if (record == null) {
       return;
@@ -86,10 +87,26 @@ public abstract class AbstractProxy {
           fromRecord(record.getStructure(record.getName(i)), (AbstractType) value);
         }
       } else if (record.isTable(i)) {
-        continue;
+        JCO.Table table = record.getTable(i);
+        List rows = (List) newInstance(type.baseTypeDescriptor.getElementJavaType(index));
+        for (int row = 0; row < table.getNumRows(); row++) {
+          table.setRow(row);
+          AbstractType rowType = (AbstractType) newInstance(type.baseTypeDescriptor.getElementStructureClass(index));
+          fromRecord(table, rowType);
+          rows.add(rowType);
+        }
+        type.baseTypeData().setElementValue(index, rows);
       } else {
         type.baseTypeData().setElementValue(index, record.getValue(i));
       }
+    }
+  }
+
+  private static Object newInstance(Class javaClass) {
+    try {
+      return javaClass.newInstance();
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
     }
   }
 }

@@ -40,14 +40,14 @@ public abstract class AbstractType extends BaseType {
   }
 
   /**
-   * Sets the names of an element of the descriptor; its XML, Java and ABAP layout properties are
-   * not kept by this stand-in.
+   * Sets the names, the Java type and the structure class of an element of the descriptor; its XML and
+   * ABAP layout properties are not kept by this stand-in.
    */
   protected static void descriptorSetElementProperties(BaseTypeDescriptor descriptor, int index, String name, String defaultValue,
       String fixedValue, String form, String xmlType, String namespace, boolean isAbstract, int minOccurs, int maxOccurs,
       boolean isNillable, String substitutionGroup, String javaName, Class javaType, AbstractType abstractTypeElement,
       String[][] restrictions, String abapName, int offset1, int offset2, int byteLength4, int internalLength1, int internalLength2,
       int byteLength1, int jcoType, int flags) {
-    descriptor.setElement(index, name, abapName);
+    descriptor.setElement(index, name, abapName, javaType, abstractTypeElement == null ? null : abstractTypeElement.getClass());
   }
 }

@@ -63,12 +63,13 @@ public class BaseTypeData implements Serializable {
     return (BigInteger) values[index];
   }
 
+  /** A date or time the connector returned (a java.util.Date) comes back as the SQL date or time. */
   public Date getElementValueAsDate(int index) {
-    return (Date) values[index];
+    return values[index] == null || values[index] instanceof Date ? (Date) values[index] : new Date(((java.util.Date) values[index]).getTime());
   }
 
   public Time getElementValueAsTime(int index) {
-    return (Time) values[index];
+    return values[index] == null || values[index] instanceof Time ? (Time) values[index] : new Time(((java.util.Date) values[index]).getTime());
   }
 
   public byte[] getElementValueAsByteArray(int index) {

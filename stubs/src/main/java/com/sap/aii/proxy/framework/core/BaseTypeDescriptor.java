@@ -13,11 +13,18 @@ public class BaseTypeDescriptor implements Serializable {
 
   private final String[] abapNames;
 
+  /** Per element: its Java type (a table's list class) and the class of its structure or of a table's rows. */
+  private final Class[] javaTypes;
+
+  private final Class[] structureClasses;
+
   BaseTypeDescriptor(String name, Class javaClass, int numberOfElements) {
     this.name = name;
     this.javaClass = javaClass;
     this.elementNames = new String[numberOfElements];
     this.abapNames = new String[numberOfElements];
+    this.javaTypes = new Class[numberOfElements];
+    this.structureClasses = new Class[numberOfElements];
   }
 
   public String getName() {
@@ -42,8 +49,18 @@ public class BaseTypeDescriptor implements Serializable {
     return -1;
   }
 
-  void setElement(int index, String elementName, String abapName) {
+  void setElement(int index, String elementName, String abapName, Class javaType, Class structureClass) {
     elementNames[index] = elementName;
     abapNames[index] = abapName;
+    javaTypes[index] = javaType;
+    structureClasses[index] = structureClass;
+  }
+
+  Class getElementJavaType(int index) {
+    return javaTypes[index];
+  }
+
+  Class getElementStructureClass(int index) {
+    return structureClasses[index];
   }
 }
