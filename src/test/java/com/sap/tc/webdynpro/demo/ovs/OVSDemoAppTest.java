@@ -76,13 +76,18 @@ public class OVSDemoAppTest {
     assertTrue(page, page.contains("Adapted OVS extension for startup context attribute"));
   }
 
+  /** The airline's help button opens the value selector; its search lists the stand-in's three flights, and the picked one fills the form. */
   @Test
-  public void theAirlinesHelpButtonOpensTheValueSelector() throws Exception {
+  public void theValueSelectorFindsTheFlightsAndThePickedOneFillsTheForm() throws Exception {
     String page = request(null, null);
     page = request(page, "INPUTFIELDFIELDHELPCLICK\uE002Id\uE002HKBI.OVSView.AirlineId");
     Matcher go = Pattern.compile("id=\"([A-Z]+\\.MainView\\.go)\"").matcher(page);
-    assertTrue(page, go.find());
+    assertTrue(page, page.contains("Search Criteria") && go.find());
     page = request(page, "BUTTONCLICK\uE002Id\uE002" + go.group(1));
-    System.out.println(page);
+    Matcher table = Pattern.compile("id=\"([A-Z]+\\.ResultView\\.result)\"").matcher(page);
+    assertTrue(page, page.contains("of&nbsp;3&nbsp;") && page.contains(">American Airlines<") && table.find());
+    page = request(page, "SAPTABLECELLCLICK\uE002RowIdx\uE0022\uE002Id\uE002" + table.group(1) + "\uE002ColIdx\uE0020\uE002ContextPath\uE002OVSFlightQueryOutput.1");
+    assertTrue(page, !page.contains("Search Criteria") && page.contains("value=\"LH\"") && page.contains("value=\"15:05:00\"")
+        && page.contains("value=\"2027-01-16\""));
   }
 }
