@@ -113,7 +113,7 @@ public class DummyClientUser implements IClientUser,IWDClientUser {
 	public boolean hasPermission(Permission permission) {
 		// Any non-anonymous user holds every permission; the permission argument is never
 		// inspected.
-		return (defaultUser!=null);  // grant permission if there is a user;  
+		return (defaultUser!=null) || getSAPUser().hasPermission(permission);  // grant permission if there is a user;  
 	}
 
 	/* 
