@@ -58,4 +58,19 @@ public class TraceConfigAppTest {
     String page = get("");
     assertTrue(page, page.contains("You are not authorized to configure traces."));
   }
+
+  /**
+   * With the permission granted, wdDoInit reads the managed system from the node that the administration
+   * frame maps in; without the frame the page says that no managed system is selected.
+   */
+  @Test
+  public void permittedUserWithoutFrameIsToldNoSystemIsSelected() throws Exception {
+    System.setProperty("com.sap.security.api.permissions", "LOG_CONFIGURATOR_PERMISSION");
+    try {
+      String page = get("");
+      assertTrue(page, page.contains("No managed system is selected; the trace configurations cannot be read."));
+    } finally {
+      System.clearProperty("com.sap.security.api.permissions");
+    }
+  }
 }
