@@ -111,8 +111,8 @@ public class DummyClientUser implements IClientUser,IWDClientUser {
 	 * @see com.sap.tc.webdynpro.services.sal.um.core.IClientUser#hasPermission(java.security.Permission)
 	 */
 	public boolean hasPermission(Permission permission) {
-		// Any non-anonymous user holds every permission; the permission argument is never
-		// inspected.
+		// Any non-anonymous user holds every permission; the anonymous user holds those that
+		// the user store's signed-in user holds.
 		return (defaultUser!=null) || getSAPUser().hasPermission(permission);  // grant permission if there is a user;  
 	}
 
