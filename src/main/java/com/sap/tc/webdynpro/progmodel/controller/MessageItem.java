@@ -162,7 +162,7 @@ public abstract class MessageItem extends MessageManagerTracer implements IMessa
      * @return formatted message.
      */
     static String systemMessage(String msgKey, Object... args) {
-        return ResourceHandlerInternal.loadSystemResourceHandler(MessageItem.class).getFormattedString(msgKey, args);
+        return ResourceHandlerInternal.loadSystemResourceHandler(ResourceHandlerInternal.getSystemResourceName(MessageItem.class.getName())).getFormattedString(msgKey, args);
     }
 
     /**
