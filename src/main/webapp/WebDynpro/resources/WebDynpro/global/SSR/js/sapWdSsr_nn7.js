@@ -54,6 +54,10 @@ var SSR = {
     if (!("Id" in parameters) && ("ControlId" in parameters)) {
       fields.push("Id", parameters["ControlId"]);
     }
+    // A tree's node events name the tree TreeId; the node's type index (the second last part of NodeId) goes as _Index.
+    if (!("Id" in parameters) && ("TreeId" in parameters) && ("NodeId" in parameters)) {
+      fields.push("Id", parameters["TreeId"], "_Index", parameters["NodeId"].split(".").slice(-2)[0]);
+    }
     if (statePath) {
       fields.push("ContextPath", statePath);
     }
