@@ -193,8 +193,6 @@ public class ConfirmationDialogDelegate extends InternalWindow implements IWDCon
             addAction = confirmationPublicInterface.getClass().getMethod(
                     "addAction",
                     new Class[] { String.class, String.class, Boolean.class });
-            setProperty = confirmationPublicInterface.getClass().getMethod("setProperty", new Class[] {
-                    String.class, Object.class });
 
         }
         catch (NoSuchMethodException exp)
@@ -317,7 +315,12 @@ public class ConfirmationDialogDelegate extends InternalWindow implements IWDCon
     {
         try
         {
-            setProperty.invoke(confirmationPublicInterface, new Object[] { propertyName, propertyValue });
+            // the component's interface has a setter per property (setText, setListener, setWrapping; setIcon for imageSource)
+            String setterName = "imageSource".equals(propertyName) ? "setIcon" : "set" + Character.toUpperCase(propertyName.charAt(0)) + propertyName.substring(1);
+            Method[] methods = confirmationPublicInterface.getClass().getMethods();
+            for (int i = 0; i < methods.length; i++)
+                if (methods[i].getName().equals(setterName) && methods[i].getParameterTypes().length == 1)
+                    methods[i].invoke(confirmationPublicInterface, new Object[] { propertyValue });
         }
         catch (IllegalAccessException iaExp)
         {
