@@ -114,7 +114,7 @@ public class ConfirmationDialogView
 		    	// a single build.
 		    	button = (IWDButton)view.createElement(classIWDButton == null
                     ? (classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton"))
-                    : classIWDButton, String.valueOf(i));
+                    : classIWDButton, "button" + i);
 		    	button.setText(element.getLabel());
 		    	button.setEnabled(element.getEnabled());
 		    	buttonContainer.addChild(button);
