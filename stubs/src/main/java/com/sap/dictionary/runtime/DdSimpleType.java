@@ -414,6 +414,8 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
         return Timestamp.valueOf(s);
       } else if (valueClass == byte[].class) {
         return Base64.getDecoder().decode(s);
+      } else if (valueClass == com.sap.tc.webdynpro.progmodel.api.IWDFormattedText.class) {
+        return com.sap.tc.webdynpro.progmodel.api.WDFormattedTextFactory.valueOf(s);
       }
     } catch (IllegalArgumentException e) {
       throw new ParseException("No " + name + ": " + text, 0);
