@@ -90,26 +90,19 @@ public class TaskExecutionAppTest {
       }
     }
   }
-  /** The page header's menu bar (a column layout in its title content) offers the notes check box; ticking it shows the notes tray. */
+  /** The page header's menu bar (a column layout in its title content) offers the notes check box; ticking it shows the notes tray, where a saved note shows in the notes history. */
   @Test
-  public void endUserTicksTheNotesTrayInTheMenuBar() throws Exception {
+  public void endUserTicksTheNotesTrayAndAddsANote() throws Exception {
     String before = System.getProperty("com.sap.security.api.permissions");
     System.setProperty("com.sap.security.api.permissions", "bpem.enduser");
     try {
       String page = get("taskId=1a2b3c4d5e6f70819203a4b5c6d7e8f1");
       assertTrue(page, page.contains("id=\"HPKM.TaskExecutionView.MenuCheckBox1\"") && !page.contains("NotesTray"));
-      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode("POPUPMENUITEMSELECT\uE002Id\uE002HPKM.TaskExecutionView.MenuCheckBox1", "UTF-8"));
-      Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
-      while (field.find()) {
-        form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
-      }
-      HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/taskexecution/TaskExecutionApp").openConnection();
-      c.setRequestProperty("User-Agent", "Mozilla/5.0");
-      c.setDoOutput(true);
-      c.getOutputStream().write(form.toString().getBytes("UTF-8"));
-      assertEquals(200, c.getResponseCode());
-      page = new String(c.getInputStream().readAllBytes(), "UTF-8");
-      assertTrue(page, page.contains("id=\"HPKM.TaskExecutionView.NotesTray\""));
+      page = post(page, "POPUPMENUITEMSELECT\uE002Id\uE002HPKM.TaskExecutionView.MenuCheckBox1");
+      assertTrue(page, page.contains("id=\"HPKM.TaskExecutionView.NotesTray\"") && page.contains("message.TEXT_NO_NOTES_FOUND"));
+      page = post(page, "RTECHANGE\uE002Id\uE002HPKMFKNO.NoteListView.FormattedTextEdit1\uE002Value\uE002Please check the price\uE001"
+          + "BUTTONCLICK\uE002Id\uE002HPKMFKNO.NoteListView.BSave1");
+      assertTrue(page, page.contains("- Administrator</strong><span>Please check the price</span>"));
     } finally {
       if (before == null) {
         System.clearProperty("com.sap.security.api.permissions");
@@ -117,5 +110,19 @@ public class TaskExecutionAppTest {
         System.setProperty("com.sap.security.api.permissions", before);
       }
     }
+  }
+
+  private static String post(String page, String events) throws Exception {
+    StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events, "UTF-8"));
+    Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
+    while (field.find()) {
+      form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
+    }
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/taskexecution/TaskExecutionApp").openConnection();
+    c.setRequestProperty("User-Agent", "Mozilla/5.0");
+    c.setDoOutput(true);
+    c.getOutputStream().write(form.toString().getBytes("UTF-8"));
+    assertEquals(200, c.getResponseCode());
+    return new String(c.getInputStream().readAllBytes(), "UTF-8");
   }
 }
