@@ -14,23 +14,28 @@ import com.sap.bpem.tm.exception.NoSuchTaskException;
 import com.sap.bpem.tm.rendering.ITask;
 import com.sap.glx.adapter.api.ExceptionController;
 import com.sap.glx.process.IProcessManager;
+import com.sap.glx.process.adapter.IDeployedProcess;
 import com.sap.glx.ui.rendering.IUIComponent;
 import com.sap.glx.ui.rendering.UIComponentType;
 import com.sap.glx.util.id.UID;
 import com.sap.glx.util.id.UIDGenerator;
 import com.sap.glx.util.id.flavor.ContextContainerId;
 import com.sap.glx.util.id.flavor.ContextItemId;
+import com.sap.glx.util.id.flavor.MofId;
 import com.sap.glx.util.id.flavor.ProcessInstanceId;
 import com.sap.glx.util.id.flavor.TaskInstanceId;
+import com.sap.glx.util.id.flavor.VersionId;
 import com.sap.security.api.IUser;
 import com.sap.security.api.UMFactory;
 
 import commonj.sdo.DataObject;
+import commonj.sdo.helper.HelperContext;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -38,6 +43,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.UUID;
 
 /**
  * The engine's services over two processes with their tasks, created at start. A task is READY
@@ -174,6 +180,41 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
 
   public synchronized String getPresentationSubject(UID<ProcessInstanceId> id, Locale locale, TimeZone timeZone) {
     return processes.get(id);
+  }
+
+  /** Every deployed version is active and has one start event, whose id is the version's. */
+  public Enumeration<UID<MofId>> getStartEventsForProcess(UID<VersionId> version) {
+    UID<MofId> startEvent = UIDGenerator.getInstance().createUID(version.toHexString(), MofId.class);
+    return Collections.enumeration(Collections.singletonList(startEvent));
+  }
+
+  public IDeployedProcess getDeployedProcess(UID<VersionId> version) {
+    return new IDeployedProcess() {
+      public boolean isActive() {
+        return true;
+      }
+    };
+  }
+
+  public Map<String, String> getStartEventUrlsForProcess(UID<VersionId> version) {
+    return new HashMap<String, String>();
+  }
+
+  public String getDefaultRequestDocumentForStartEvent(UID<MofId> startEvent) {
+    return "<Start xmlns=\"urn:process\"/>";
+  }
+
+  /** The engine's processes have no typed start data: no helper context, no start data object. */
+  public HelperContext getHelperContext(UID<MofId> startEvent) {
+    return null;
+  }
+
+  public DataObject getStartDataObject(UID<MofId> startEvent) {
+    return null;
+  }
+
+  public synchronized UID<ProcessInstanceId> startProcess(UID<MofId> startEvent, String requestDocument) {
+    return process(UUID.randomUUID().toString().replace("-", ""), "Process " + (processes.size() + 1));
   }
 
   public synchronized List<IContextItem> getContext(List<String> containerIds, String[] types) {

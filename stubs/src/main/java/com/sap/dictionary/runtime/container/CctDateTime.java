@@ -17,6 +17,11 @@ public class CctDateTime implements ICctContainer {
     this.daylightSavingTimeIndicator = daylightSavingTimeIndicator;
   }
 
+  /** Parses an XML schema dateTime with its offset, such as 2026-12-13T01:15:00Z. */
+  public static CctDateTime valueOf(String text) {
+    return new CctDateTime(Timestamp.from(java.time.OffsetDateTime.parse(text).toInstant()), null, null);
+  }
+
   public com.sap.dictionary.runtime.BuiltInTypeEnum getType() {
     return com.sap.dictionary.runtime.BuiltInTypeEnum.CCT_DATETIME;
   }

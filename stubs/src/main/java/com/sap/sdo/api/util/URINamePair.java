@@ -34,6 +34,9 @@ public class URINamePair {
   /** The property that holds a property's schema element. */
   public static final URINamePair PROP_CTX_SCHEMA_REFERENCE = new URINamePair("http://www.w3.org/2001/XMLSchema", "element");
 
+  /** The property that holds a property's facets. */
+  public static final URINamePair PROP_CTX_FACETS = new URINamePair("commonj.sdo/xml", "facets");
+
   private final String uri;
   private final String name;
 
@@ -44,6 +47,12 @@ public class URINamePair {
 
   public static URINamePair fromType(Type type) {
     return new URINamePair(type.getURI(), type.getName());
+  }
+
+  /** Splits the SDO form "uri#name" (a name alone has an empty uri). */
+  public static URINamePair fromStandardSdoFormat(String text) {
+    int hash = text.lastIndexOf('#');
+    return new URINamePair(hash < 0 ? "" : text.substring(0, hash), text.substring(hash + 1));
   }
 
   public String getURI() {

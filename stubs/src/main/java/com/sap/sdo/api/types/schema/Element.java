@@ -15,6 +15,7 @@ public interface Element extends Annotated {
     void setComplexType(LocalComplexType value);
     void setDefault(String value);
     void setElementType(String value);
+    String getElementType();
     void setFinal(java.util.List<String> value);
     void setFixed(String value);
     String getName();

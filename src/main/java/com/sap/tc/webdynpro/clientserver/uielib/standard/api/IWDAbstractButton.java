@@ -66,4 +66,6 @@ public interface IWDAbstractButton
    * Text to be shown on button
    */
   void setText( String text );
+
+  void setActivateAccessKey(boolean activateAccessKey);
 }

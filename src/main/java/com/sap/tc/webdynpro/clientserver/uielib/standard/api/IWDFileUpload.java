@@ -80,4 +80,6 @@ public interface IWDFileUpload
   /** The state of the UI element (required or normal); not rendered. */
   public void setState(WDState value);
 
+  void setActivateAccessKey(boolean activateAccessKey);
+
 }

@@ -33,4 +33,6 @@ public interface IWDInputField
 
 
   public void setOnChange(com.sap.tc.webdynpro.progmodel.api.IWDAction onChange);
+
+  void setActivateAccessKey(boolean activateAccessKey);
 }

@@ -244,6 +244,8 @@ public interface IWDToolBarButtonChoice  extends IWDUIElement, IWDToolBarItem {
    */
   void addChoice(IWDMenuActionItem choice);
 
+  void setActivateAccessKey(boolean activateAccessKey);
+
   /**
    * Adds the UI element of type {@link IWDMenuActionItem} to the children of this <code>IWDToolBarButtonChoice</code>.
    * The UI element will be added as child with the index <code>index</code>.

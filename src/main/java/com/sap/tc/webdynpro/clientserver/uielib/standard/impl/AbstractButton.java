@@ -287,4 +287,10 @@ abstract public class AbstractButton extends AbstractCaption
       }
     }
   }
+
+  private boolean activateAccessKey;
+
+  public void setActivateAccessKey(boolean value) {
+    activateAccessKey = value;
+  }
 }

@@ -600,4 +600,10 @@ public class FileUpload extends UIElement implements IWDFileUpload, IEditablePro
   public final void setState(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState value) {
     this.state = value;
   }
+
+  private boolean activateAccessKey;
+
+  public void setActivateAccessKey(boolean value) {
+    activateAccessKey = value;
+  }
 }

@@ -251,4 +251,10 @@ public class InputField
   public final void setOnChange(IWDAction onChange) {
     this.onChange = onChange;
   }
+
+  private boolean activateAccessKey;
+
+  public void setActivateAccessKey(boolean value) {
+    activateAccessKey = value;
+  }
 }

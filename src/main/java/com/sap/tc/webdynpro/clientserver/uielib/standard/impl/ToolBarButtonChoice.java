@@ -659,4 +659,10 @@ public class ToolBarButtonChoice extends UIElement implements IWDToolBarButtonCh
 	 */
 	private final RearrangedRole _personalizedChoices = new RearrangedRole(this, choices);
 
+
+  private boolean activateAccessKey;
+
+  public void setActivateAccessKey(boolean value) {
+    activateAccessKey = value;
+  }
 }
