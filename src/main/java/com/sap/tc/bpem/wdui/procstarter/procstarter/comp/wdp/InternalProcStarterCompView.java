@@ -634,7 +634,7 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 			  }
     
     public IWDViewController wdGetAPI() {
-      return wdAlterEgo;
+      return (IWDViewController)wdAlterEgo;
       }
     
     public void wdDoInit()

@@ -180,7 +180,7 @@ public class InternalProcStarterComp
   }
   
 
-  public IWDComponent wdGetAPI() { return this.wdAlterEgo; }
+  public IWDComponent wdGetAPI() { return (IWDComponent)this.wdAlterEgo; }
   
 
   public void wdDoInit()

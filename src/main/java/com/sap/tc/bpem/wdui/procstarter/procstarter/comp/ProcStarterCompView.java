@@ -24,7 +24,7 @@ import com.sap.tc.logging.SimpleLogger;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDContextMenuManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
-import com.sap.tc.webdynpro.progmodel.api.IWDConfirmationDialog;
+import com.sap.tc.webdynpro.services.session.api.IWDConfirmationDialog;
 import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
@@ -853,7 +853,7 @@ public class ProcStarterCompView implements Serializable {
 					String url = wdThis.wdGetProcStarterCompController().DownloadXML();
 					wdContext.currentUIPropertiesElement().getCreateDocumentTableTitle();
 					// show url of XML present data
-					wdComponentAPI.getWindowManager().createNonModalExternalWindow(url).show();
+					wdComponentAPI.getWindowManager().createNonModalExternalWindow(url, "").show();
 					
 	}
 
@@ -1173,7 +1173,7 @@ public class ProcStarterCompView implements Serializable {
 						.createConfirmationWindow(
 								wdComponentAPI.getTextAccessor().getText(
 										IMessageProcStarterComp.PROCESS_NOT_ACTIVE),
-								wdControllerAPI.getAction("CancelWindowClose"),
+								wdControllerAPI.getViewInfo().getViewController().findInEventHandlers("onActionCancelWindowClose"),
 								wdComponentAPI.getTextAccessor().getText(IMessageProcStarterComp.OK));
 				dialog.show();			
 				return false;
@@ -1186,7 +1186,7 @@ public class ProcStarterCompView implements Serializable {
 					.createConfirmationWindow(
 							wdComponentAPI.getTextAccessor().getText(
 									IMessageProcStarterComp.PROCESS_NOT_ACTIVE),
-							wdControllerAPI.getAction("CancelWindowClose"),
+							wdControllerAPI.getViewInfo().getViewController().findInEventHandlers("onActionCancelWindowClose"),
 							wdComponentAPI.getTextAccessor().getText(IMessageProcStarterComp.OK));
 			dialog.show();
 			
