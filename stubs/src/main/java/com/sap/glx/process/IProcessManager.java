@@ -13,6 +13,14 @@ import commonj.sdo.helper.HelperContext;
 import java.util.Enumeration;
 import java.util.Locale;
 import java.util.Map;
+import com.sap.glx.process.def.IProcess;
+import com.sap.glx.process.instance.IFailedProcessInstanceInfo;
+import com.sap.glx.process.instance.IProcessInstanceInfo;
+import com.sap.glx.process.instance.ProcessLifeCycle;
+import com.sap.glx.util.id.flavor.ProcessDefinitionId;
+
+import java.util.List;
+import java.util.Set;
 import java.util.TimeZone;
 
 public interface IProcessManager {
@@ -20,8 +28,6 @@ public interface IProcessManager {
   String getPresentationSubject(UID<ProcessInstanceId> id, Locale locale, TimeZone timeZone);
 
   Enumeration<UID<MofId>> getStartEventsForProcess(UID<VersionId> version);
-
-  IDeployedProcess getDeployedProcess(UID<VersionId> version);
 
   Map<String, String> getStartEventUrlsForProcess(UID<VersionId> version);
 
@@ -32,4 +38,19 @@ public interface IProcessManager {
   DataObject getStartDataObject(UID<MofId> startEvent);
 
   UID<ProcessInstanceId> startProcess(UID<MofId> startEvent, String requestDocument);
+  UID<VersionId> getProcessVersionId(UID<ProcessInstanceId> id);
+
+  UID<VersionId> getActiveFlowVersionId(UID<ProcessDefinitionId> id);
+
+  IProcess getProcessDefinition(UID<VersionId> id);
+
+  IDeployedProcess getDeployedProcess(UID<VersionId> id);
+
+  IProcessInstanceInfo getProcessInstanceInfo(UID<ProcessInstanceId> id, Locale locale, TimeZone timeZone);
+
+  /** The sub-process instances that the item of the instance started, to the given depth. */
+  List<IProcessInstanceInfo> getSubflows(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, UID<MofId> itemId, short depth);
+
+  /** The instance's failures, null if it has none. */
+  IFailedProcessInstanceInfo getFailedProcessInstanceInfo(UID<ProcessInstanceId> id);
 }

@@ -46,6 +46,9 @@ public interface IWDUIElement extends IWDContextMenuProvider{
     public com.sap.tc.webdynpro.progmodel.api.WDVisibility getVisible();
     
     public void setVisible(com.sap.tc.webdynpro.progmodel.api.WDVisibility visible);
+
+    /** Whether the element answers its access key; not rendered. */
+    public void setActivateAccessKey(boolean activateAccessKey);
     
     public IWDLayoutData getLayoutData();
     

@@ -428,6 +428,12 @@ public abstract class UIElement extends ContextMenuProvider implements IWDUIElem
 		return (WDVisibility) _getDataContainer().getObject(ap1);
 	}
 
+	private boolean activateAccessKey;
+
+	public void setActivateAccessKey(boolean value) {
+		activateAccessKey = value;
+	}
+
 	public final void setVisible(WDVisibility b) {
 		if (Paths.isNullBindingExt(__bindingOfVisible))
 		{

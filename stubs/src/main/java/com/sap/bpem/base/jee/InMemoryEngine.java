@@ -8,13 +8,25 @@ import com.sap.bpem.ctx.adapter.IContextContent;
 import com.sap.bpem.ctx.adapter.action.Parameter;
 import com.sap.bpem.ctx.adapter.action.ParameterDefinition;
 import com.sap.bpem.pm.IProcessTaskManager;
+import com.sap.bpem.tm.ITaskInstanceKey;
 import com.sap.bpem.tm.ITaskManager;
 import com.sap.bpem.tm.exception.InvalidActionException;
 import com.sap.bpem.tm.exception.NoSuchTaskException;
 import com.sap.bpem.tm.rendering.ITask;
+import com.sap.bpem.tm.task.IStatus;
+import com.sap.bpem.tm.task.LifeCycle;
 import com.sap.glx.adapter.api.ExceptionController;
 import com.sap.glx.process.IProcessManager;
 import com.sap.glx.process.adapter.IDeployedProcess;
+import com.sap.glx.process.def.IProcess;
+import com.sap.glx.process.def.IProcessItem;
+import com.sap.glx.process.def.graph.INode;
+import com.sap.glx.process.def.graph.NodeType;
+import com.sap.glx.process.instance.IFailedProcessInstanceInfo;
+import com.sap.glx.process.instance.IProcessInstanceInfo;
+import com.sap.glx.process.instance.IProcessStatus;
+import com.sap.glx.process.instance.ProcessLifeCycle;
+import com.sap.glx.process.instance.ProcessPriority;
 import com.sap.glx.ui.rendering.IUIComponent;
 import com.sap.glx.ui.rendering.UIComponentType;
 import com.sap.glx.util.id.UID;
@@ -22,6 +34,7 @@ import com.sap.glx.util.id.UIDGenerator;
 import com.sap.glx.util.id.flavor.ContextContainerId;
 import com.sap.glx.util.id.flavor.ContextItemId;
 import com.sap.glx.util.id.flavor.MofId;
+import com.sap.glx.util.id.flavor.ProcessDefinitionId;
 import com.sap.glx.util.id.flavor.ProcessInstanceId;
 import com.sap.glx.util.id.flavor.TaskInstanceId;
 import com.sap.glx.util.id.flavor.VersionId;
@@ -49,13 +62,14 @@ import java.util.UUID;
  * The engine's services over two processes with their tasks, created at start. A task is READY
  * until a user claims it (RESERVED), IN_PROGRESS while it is executed; its potential owner is the
  * user store's user. Context items (notes) are kept per container (task or process id), in the
- * order added.
+ * order added. Each process is its own definition: a start event, one human activity per task and
+ * an end event in a row; it is in progress and started by the user store's user.
  */
 public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProcessManager, IContextManager {
 
   static final InMemoryEngine INSTANCE = new InMemoryEngine();
 
-  private final Map<UID<ProcessInstanceId>, String> processes = new HashMap<UID<ProcessInstanceId>, String>();
+  private final Map<UID<ProcessInstanceId>, Process> processes = new HashMap<UID<ProcessInstanceId>, Process>();
 
   private final Map<UID<TaskInstanceId>, Task> tasks = new HashMap<UID<TaskInstanceId>, Task>();
 
@@ -71,13 +85,14 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
 
   private UID<ProcessInstanceId> process(String id, String subject) {
     UID<ProcessInstanceId> uid = UIDGenerator.getInstance().createUID(id, ProcessInstanceId.class);
-    processes.put(uid, subject);
+    processes.put(uid, new Process(uid, subject));
     return uid;
   }
 
   private void task(String id, UID<ProcessInstanceId> process, String subject, String priority) {
     UID<TaskInstanceId> uid = UIDGenerator.getInstance().createUID(id, TaskInstanceId.class);
-    tasks.put(uid, new Task(uid, process, subject, priority));
+    Node activity = processes.get(process).add(NodeType.HUMANACTIVITY, subject);
+    tasks.put(uid, new Task(uid, process, subject, priority, activity.id));
   }
 
   private static IUser currentUser() {
@@ -179,6 +194,36 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
   }
 
   public synchronized String getPresentationSubject(UID<ProcessInstanceId> id, Locale locale, TimeZone timeZone) {
+    return processes.get(id).subject;
+  }
+
+  public synchronized UID<VersionId> getProcessVersionId(UID<ProcessInstanceId> id) {
+    return processes.get(id).getVersionId();
+  }
+
+  public synchronized UID<VersionId> getActiveFlowVersionId(UID<ProcessDefinitionId> id) {
+    for (Process process : processes.values()) {
+      if (process.getProcessDefinitionId().equals(id)) {
+        return process.getVersionId();
+      }
+    }
+    return null;
+  }
+
+  public synchronized IProcess getProcessDefinition(UID<VersionId> id) {
+    for (Process process : processes.values()) {
+      if (process.getVersionId().equals(id)) {
+        return process;
+      }
+    }
+    return null;
+  }
+
+  public IDeployedProcess getDeployedProcess(UID<VersionId> id) {
+    return (Process) getProcessDefinition(id);
+  }
+
+  public synchronized IProcessInstanceInfo getProcessInstanceInfo(UID<ProcessInstanceId> id, Locale locale, TimeZone timeZone) {
     return processes.get(id);
   }
 
@@ -186,14 +231,6 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
   public Enumeration<UID<MofId>> getStartEventsForProcess(UID<VersionId> version) {
     UID<MofId> startEvent = UIDGenerator.getInstance().createUID(version.toHexString(), MofId.class);
     return Collections.enumeration(Collections.singletonList(startEvent));
-  }
-
-  public IDeployedProcess getDeployedProcess(UID<VersionId> version) {
-    return new IDeployedProcess() {
-      public boolean isActive() {
-        return true;
-      }
-    };
   }
 
   public Map<String, String> getStartEventUrlsForProcess(UID<VersionId> version) {
@@ -215,6 +252,26 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
 
   public synchronized UID<ProcessInstanceId> startProcess(UID<MofId> startEvent, String requestDocument) {
     return process(UUID.randomUUID().toString().replace("-", ""), "Process " + (processes.size() + 1));
+  }
+
+  /** The processes start no sub-processes. */
+  public List<IProcessInstanceInfo> getSubflows(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, UID<MofId> itemId, short depth) {
+    return Collections.emptyList();
+  }
+
+  /** The processes do not fail. */
+  public IFailedProcessInstanceInfo getFailedProcessInstanceInfo(UID<ProcessInstanceId> id) {
+    return null;
+  }
+
+  public synchronized Enumeration<ITaskInstanceKey> getTaskInstanceKeys(IUser user, Locale locale, UID<ProcessInstanceId> id, boolean onlyOwn, Set<LifeCycle> lifeCycles) {
+    List<ITaskInstanceKey> keys = new ArrayList<ITaskInstanceKey>();
+    for (Task task : tasks.values()) {
+      if (task.process.equals(id)) {
+        keys.add(task);
+      }
+    }
+    return Collections.enumeration(keys);
   }
 
   public synchronized List<IContextItem> getContext(List<String> containerIds, String[] types) {
@@ -318,7 +375,7 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
   };
 
   /** A task; the engine changes its fields under the engine's lock. */
-  private static class Task implements ITask {
+  private static class Task implements ITask, ITaskInstanceKey, IStatus {
 
     private final UID<TaskInstanceId> id;
     private final UID<ProcessInstanceId> process;
@@ -328,9 +385,12 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     private String status = "READY";
     private long startedOn;
     private long completedOn;
+    private final long activatedOn = System.currentTimeMillis();
+    private final UID<MofId> activity;
 
-    Task(UID<TaskInstanceId> id, UID<ProcessInstanceId> process, String subject, String priority) {
+    Task(UID<TaskInstanceId> id, UID<ProcessInstanceId> process, String subject, String priority, UID<MofId> activity) {
       this.id = id;
+      this.activity = activity;
       this.process = process;
       this.subject = subject;
       this.priority = priority;
@@ -409,6 +469,183 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
 
     public Set<IUser> getContributors() {
       return Collections.emptySet();
+    }
+
+    public UID<MofId> getHumanActivityId() {
+      return activity;
+    }
+
+    public IStatus getTechnicalStatus() {
+      return this;
+    }
+
+    public LifeCycle getLifeCycle() {
+      return "RESERVED".equals(status) ? LifeCycle.READY : LifeCycle.valueOf(status);
+    }
+
+    public boolean isSuspended() {
+      return false;
+    }
+
+    public boolean isInError() {
+      return false;
+    }
+
+    public long getActivatedOn() {
+      return activatedOn;
+    }
+
+    public long getStartDeadline() {
+      return 0;
+    }
+
+    public String getPresentationDescription(Locale locale, TimeZone timeZone) {
+      return null;
+    }
+  }
+
+  /** A process instance with its definition and deployed version. */
+  private static class Process implements IProcess, IProcessInstanceInfo, IProcessStatus, IDeployedProcess {
+
+    private final UID<ProcessInstanceId> id;
+    private final String subject;
+    private final Date startDate = new Date();
+    private final List<Node> nodes = new ArrayList<Node>();
+    private final Node end;
+
+    Process(UID<ProcessInstanceId> id, String subject) {
+      this.id = id;
+      this.subject = subject;
+      nodes.add(new Node(id.toHexString() + "01", NodeType.STARTEVENT, "Start"));
+      end = new Node(id.toHexString() + "ff", NodeType.ENDEVENT, "End");
+      end.predecessors.add(nodes.get(0));
+      nodes.get(0).successors.add(end);
+      nodes.add(end);
+    }
+
+    /** Adds the node before the end event. */
+    Node add(NodeType type, String name) {
+      Node node = new Node(id.toHexString() + Integer.toHexString(nodes.size() + 1), type, name);
+      Node last = (Node) end.predecessors.remove(0);
+      last.successors.set(0, node);
+      node.predecessors.add(last);
+      node.successors.add(end);
+      end.predecessors.add(node);
+      nodes.add(nodes.size() - 1, node);
+      return node;
+    }
+
+    public Enumeration<IProcessItem> getStartEvents() {
+      return Collections.enumeration(Collections.<IProcessItem>singletonList(nodes.get(0)));
+    }
+
+    public UID<ProcessDefinitionId> getProcessDefinitionId() {
+      return UIDGenerator.getInstance().createUID(id.toHexString(), ProcessDefinitionId.class);
+    }
+
+    public UID<VersionId> getVersionId() {
+      return UIDGenerator.getInstance().createUID(id.toHexString(), VersionId.class);
+    }
+
+    public UID<VersionId> getProcvisVersionId() {
+      return getVersionId();
+    }
+
+    /** Every deployed version is active. */
+    public boolean isActive() {
+      return true;
+    }
+
+    public String resolveName(Locale locale) {
+      return subject;
+    }
+
+    public UID<ProcessInstanceId> getInstanceId() {
+      return id;
+    }
+
+    public String getPresentationSubject() {
+      return subject;
+    }
+
+    public String getDescription() {
+      return null;
+    }
+
+    public Date getStartDate() {
+      return startDate;
+    }
+
+    public Date getEndDate() {
+      return null;
+    }
+
+    public IProcessStatus getStatus() {
+      return this;
+    }
+
+    public ProcessLifeCycle getProcessLifeCycle() {
+      return ProcessLifeCycle.IN_PROGRESS;
+    }
+
+    public ProcessPriority getPriority() {
+      return ProcessPriority.PRIO_3;
+    }
+
+    public IUser getInitiator() {
+      return UMFactory.getAuthenticator().getLoggedInUser();
+    }
+  }
+
+  /** A node of a process definition. */
+  private static class Node implements INode {
+
+    private final UID<MofId> id;
+    private final NodeType type;
+    private final String name;
+    private final List<IProcessItem> predecessors = new ArrayList<IProcessItem>();
+    private final List<IProcessItem> successors = new ArrayList<IProcessItem>();
+
+    Node(String id, NodeType type, String name) {
+      this.id = UIDGenerator.getInstance().createUID(id, MofId.class);
+      this.type = type;
+      this.name = name;
+    }
+
+    public String getId() {
+      return id.toHexString();
+    }
+
+    public NodeType getNodeType() {
+      return type;
+    }
+
+    public String resolveName(Locale locale) {
+      return name;
+    }
+
+    public Enumeration<IProcessItem> getPredecessors() {
+      return Collections.enumeration(predecessors);
+    }
+
+    public Enumeration<IProcessItem> getSuccessors() {
+      return Collections.enumeration(successors);
+    }
+
+    public INode getEmbeddingNode() {
+      return null;
+    }
+
+    public INode getWrappingNode() {
+      return null;
+    }
+
+    public Enumeration<INode> getEmbeddedNodes() {
+      return Collections.<INode>emptyEnumeration();
+    }
+
+    public Enumeration<INode> getBoundaryEvents() {
+      return Collections.<INode>emptyEnumeration();
     }
   }
 }

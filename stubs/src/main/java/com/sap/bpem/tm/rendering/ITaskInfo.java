@@ -1,6 +1,7 @@
 // Stand-in for the outside process engine's task manager API (com.sap.bpem.tm): what a task list shows of a task.
 package com.sap.bpem.tm.rendering;
 
+import com.sap.bpem.tm.task.IStatus;
 import com.sap.glx.util.id.UID;
 import com.sap.glx.util.id.flavor.TaskInstanceId;
 import com.sap.security.api.IUser;
@@ -30,4 +31,17 @@ public interface ITaskInfo {
   IUser getActualOwner();
 
   String getStatus(Locale locale);
+
+  IStatus getTechnicalStatus();
+
+  /** Activation time in milliseconds. */
+  long getActivatedOn();
+
+  /** Completion time in milliseconds, 0 if not completed. */
+  long getCompletedOn();
+
+  /** Start deadline in milliseconds, 0 if none. */
+  long getStartDeadline();
+
+  String getPresentationDescription(Locale locale, TimeZone timeZone);
 }

@@ -20,6 +20,10 @@ public final class UID<T extends Flavor> {
     return id.hashCode();
   }
 
+  public boolean isNil() {
+    return id.length() == 0;
+  }
+
   public String toHexString() {
     return id;
   }

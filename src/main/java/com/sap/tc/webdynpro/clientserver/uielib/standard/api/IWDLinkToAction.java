@@ -46,6 +46,9 @@ public interface IWDLinkToAction
   /** Binds the design; not rendered. */
   public abstract void bindDesign( String path );
 
+  /** Sets the design; not rendered. */
+  public abstract void setDesign( WDLinkDesign design );
+
   public abstract String bindingOfType();
 
   /*

@@ -726,6 +726,9 @@ public interface IWDTable extends IWDUIElement {
    */
   public void setWidth(String width);
 
+  /** Whether rows beyond the data show empty; not rendered. */
+  public void setDisplayEmptyRows(boolean displayEmptyRows);
+
   /**
    * This method is used to add the given <code>IWDTableColumn</code>.
    * The element to be added must not already be part of another UI element container.

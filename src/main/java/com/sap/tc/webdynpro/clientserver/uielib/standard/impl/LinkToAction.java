@@ -327,4 +327,10 @@ public class LinkToAction extends Link implements IWDLinkToAction, IPrimaryEvent
   public final void bindDesign(String path) {
     _bindingOfDesign = path;
   }
+
+  private com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLinkDesign design;
+
+  public final void setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLinkDesign value) {
+    design = value;
+  }
 }

@@ -1374,6 +1374,12 @@ public class Table extends UIElement  implements com.sap.tc.webdynpro.clientserv
 		}
 	}
 
+	private boolean displayEmptyRows = true;
+
+	public final void setDisplayEmptyRows(boolean value) {
+		displayEmptyRows = value;
+	}
+
 	public final void setWidth(String value) {
 		if (_bindingOfWidth == null) {
 			if (width != null || value != null) {

@@ -175,7 +175,7 @@ public class InternalDetailsView
   
   public IWDViewController wdGetAPI()
   {
-    return this.wdAlterEgo;
+    return (IWDViewController) this.wdAlterEgo;
   }
   
   public void wdDoInit()

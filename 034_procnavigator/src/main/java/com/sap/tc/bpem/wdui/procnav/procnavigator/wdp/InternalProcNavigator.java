@@ -109,7 +109,7 @@ public class InternalProcNavigator extends GCIComponentController implements IPr
   
     public IWDComponent wdGetAPI()
     {
-      return wdAlterEgo;
+      return (IWDComponent) wdAlterEgo;
     }
 
 

@@ -291,7 +291,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 	
 	public IWDViewController wdGetAPI()
 	{
-		return this.wdAlterEgo;
+		return (IWDViewController) this.wdAlterEgo;
 	}
 	
 	
