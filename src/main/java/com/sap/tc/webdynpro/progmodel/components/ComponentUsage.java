@@ -373,12 +373,14 @@ public final class ComponentUsage implements IComponentUsage, IComponentUsageLis
       }
       // init runs before listeners are told, so referencing usages attach to an initialized
       // instance.
+      // Create the external mappings of this usage, as a referencing usage does, before init: the
+      // component's wdDoInit may read its input nodes
+      childComponent.manageExternalContextMappings(this, true);
       childComponent.init();
       if (logger.beLogged(100)) {
         logger.debugT("ComponentUsage","Created component {0} for {1}", new Object[] { componentInfo, this });
       }
-      // Create the external mappings and event subscriptions of this usage, as a referencing usage does:
-      childComponent.manageExternalContextMappings(this, true);
+      // and its event subscriptions:
       manageEventSubscriptions(true);
       // A new child component must never be created after the parent component has exited.
       // Therefore it is checked during instance creation (in createComponentInternal) whether
