@@ -5,8 +5,18 @@ import javax.management.ObjectName;
 
 public class ManagedObjectSelection {
 
+	private ObjectName cluster;
+
+	public ManagedObjectSelection() {
+	}
+
+	/** A selection of the cluster of the given bean name, as the administration frame makes it. */
+	public ManagedObjectSelection(ObjectName cluster) {
+		this.cluster = cluster;
+	}
+
 	public ObjectName getLeadSelectedSAP_ITSAMJ2eeCluster() {
-		return null;
+		return cluster;
 	}
 
 	public ObjectName getLeadSelected(String cimClass) {

@@ -1,12 +1,24 @@
-// Stand-in for the administration UI library's model object factory (outside this tree): the calls its users make.
+// Stand-in for the administration UI library's model object factory (outside this tree): the calls its users make; a bean's model object reads the JDK's MBean server.
 package com.sap.lm.itsam.ui.modelhelper;
+
+import com.sap.tc.lm.itsam.ui.proxy.JMXAbstractModel;
+import com.sap.tc.lm.itsam.ui.proxyimpl.SingleSystemConnectionProvider;
+
+import java.lang.management.ManagementFactory;
 
 import javax.management.ObjectName;
 
 public class ModelObjectFactory {
 
 	public Object createModelObjectFor(Class modelClass, ObjectName objectName, boolean sharedConnection) throws ModelObjectCreationException {
-		return null;
+		try {
+			return ((JMXAbstractModel) modelClass.newInstance()).createModelObjectForMBean(
+					new SingleSystemConnectionProvider(ManagementFactory.getPlatformMBeanServer()), objectName, sharedConnection);
+		} catch (InstantiationException e) {
+			throw new ModelObjectCreationException();
+		} catch (IllegalAccessException e) {
+			throw new ModelObjectCreationException();
+		}
 	}
 
 	public Object createModelObjectFor(Class modelClass, Class modelObjectClass) throws ModelObjectCreationException {
