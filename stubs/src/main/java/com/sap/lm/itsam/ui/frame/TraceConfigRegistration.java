@@ -20,7 +20,7 @@ import javax.servlet.ServletContextListener;
 
 /**
  * A listener of the web application: at its start it registers the trace configuration bean of the
- * cluster named in the setting file (traces "trace.N = interface,namespace,binding,direction,level,user"),
+ * cluster named in the setting file (traces "trace.N = interface,namespace,binding,direction,level,user,expiration"),
  * at its end it unregisters it.
  */
 public class TraceConfigRegistration implements ServletContextListener {
@@ -30,7 +30,8 @@ public class TraceConfigRegistration implements ServletContextListener {
     CompositeData RetrieveTraceConfigList() throws Exception;
   }
 
-  static final String[] ITEMS = {"InterfaceName", "Namespace", "Binding", "Direction", "TraceLevel", "User"};
+  static final String[] ITEMS = {"InterfaceName", "Namespace", "Binding", "Direction", "TraceLevel", "User",
+    "ExpirationTimestampUTC", "Caption", "Description", "ElementName"};
 
   public static class TraceServiceBean implements TraceService {
     private final List traces;
@@ -45,18 +46,23 @@ public class TraceConfigRegistration implements ServletContextListener {
 
     public CompositeData RetrieveTraceConfigList() throws Exception {
       CompositeType elemType = new CompositeType("SAP_ITSAMWSJavaTraceConfigListElem", "entry", ITEMS, ITEMS,
-          new OpenType[] {SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, SimpleType.INTEGER, SimpleType.STRING});
+          new OpenType[] {SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, SimpleType.INTEGER, SimpleType.STRING,
+            SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, SimpleType.STRING});
+      String[] infoItems = {"Caption", "Description", "ElementName", "ErrorMsg", "IsSuccess"};
+      CompositeType infoType = new CompositeType("SAP_ITSAMWSJavaTraceConfigOperationInfo", "result", infoItems, infoItems,
+          new OpenType[] {SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, SimpleType.BOOLEAN});
       CompositeType listType = new CompositeType("SAP_ITSAMWSJavaTraceConfigList", "list",
-          new String[] {"Caption", "TraceConfigList"}, new String[] {"caption", "entries"},
-          new OpenType[] {SimpleType.STRING, new ArrayType<CompositeData[]>(1, elemType)});
+          new String[] {"Caption", "Description", "ElementName", "OperationInfo", "TraceConfigList"}, new String[] {"caption", "description", "name", "result", "entries"},
+          new OpenType[] {SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, infoType, new ArrayType<CompositeData[]>(1, elemType)});
       CompositeData[] elems = new CompositeData[traces.size()];
       for (int i = 0; i < elems.length; i++) {
         String[] f = (String[]) traces.get(i);
         elems[i] = new CompositeDataSupport(elemType, ITEMS,
-            new Object[] {f[0], f[1], f[2], f[3], Integer.valueOf(f[4].trim()), f[5]});
+            new Object[] {f[0], f[1], f[2], f[3], Integer.valueOf(f[4].trim()), f[5], f[6], "", "", ""});
       }
-      return new CompositeDataSupport(listType, new String[] {"Caption", "TraceConfigList"},
-          new Object[] {"Configured traces", elems});
+      CompositeData info = new CompositeDataSupport(infoType, infoItems, new Object[] {"", "", "", "", Boolean.TRUE});
+      return new CompositeDataSupport(listType, new String[] {"Caption", "Description", "ElementName", "OperationInfo", "TraceConfigList"},
+          new Object[] {"Configured traces", "", "", info, elems});
     }
   }
 
@@ -88,7 +94,7 @@ public class TraceConfigRegistration implements ServletContextListener {
     Properties settings = settings();
     List traces = new ArrayList();
     for (int i = 1; settings.getProperty("trace." + i) != null; i++) {
-      traces.add(settings.getProperty("trace." + i).split(",", -1));
+      traces.add(settings.getProperty("trace." + i).split(",", 7));
     }
     try {
       ObjectName name = beanName(settings.getProperty("cluster"));

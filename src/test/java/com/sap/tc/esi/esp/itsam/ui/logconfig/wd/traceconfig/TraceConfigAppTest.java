@@ -1,6 +1,7 @@
 package com.sap.tc.esi.esp.itsam.ui.logconfig.wd.traceconfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sap.tc.webdynpro.serverimpl.defaultimpl.DefaultServerImplementation;
@@ -45,7 +46,11 @@ public class TraceConfigAppTest {
   }
 
   private static String get(String query) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/traceconfig/TraceConfigApp?" + query).openConnection();
+    return get("TraceConfigApp", query);
+  }
+
+  private static String get(String application, String query) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/traceconfig/" + application + "?" + query).openConnection();
     c.setRequestProperty("User-Agent", "Mozilla/5.0");
     String body = new String((c.getResponseCode() == 200 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), "UTF-8");
     assertEquals(body, 200, c.getResponseCode());
@@ -69,6 +74,22 @@ public class TraceConfigAppTest {
     try {
       String page = get("");
       assertTrue(page, page.contains("No managed system is selected; the trace configurations cannot be read."));
+    } finally {
+      System.clearProperty("com.sap.security.api.permissions");
+    }
+  }
+
+  /**
+   * Started through the frame's stand-in, which selects this machine's cluster, the component reads the
+   * trace list from the bean registered from traceconfig.properties and shows the time of that reading.
+   */
+  @Test
+  public void permittedUserInFrameGetsTheTraceListRead() throws Exception {
+    System.setProperty("com.sap.security.api.permissions", "LOG_CONFIGURATOR_PERMISSION");
+    try {
+      String page = get("TraceConfigFrameApp", "");
+      assertTrue(page, page.matches("(?s).*CaptionLastUpdate.*?ct=\"CP\"[^>]*>[^<]+<.*"));
+      assertFalse(page, page.contains("Exception"));
     } finally {
       System.clearProperty("com.sap.security.api.permissions");
     }
