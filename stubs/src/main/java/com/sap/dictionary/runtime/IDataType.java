@@ -9,6 +9,7 @@ public interface IDataType {
 
   Class getAssociatedClass();
   String getQualifiedName();
+  default String getName() { return getQualifiedName(); }
   IBackendConversionRule getBackendConversionRule();
   boolean isCoreComponentType();
   boolean isSimpleType();

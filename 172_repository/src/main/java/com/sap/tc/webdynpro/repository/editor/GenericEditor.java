@@ -3,7 +3,7 @@ package com.sap.tc.webdynpro.repository.editor;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.repository.model.Repository;
 import com.sap.tc.webdynpro.repository.editor.wdp.IPrivateGenericEditor;
 import com.sap.tc.webdynpro.repository.editor.wdp.IPublicGenericEditor;
 
@@ -107,7 +107,7 @@ public class GenericEditor
  * @param wdEvent Event Object with event information
  * @param ro 
  */
-  public void onAttributesUpdated(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.RepositoryObject ro )
+  public void onAttributesUpdated(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass ro )
   {
     // The object parameter is not used; any attribute change marks the search data as changed.
     wdThis.wdGetSearchInterface().DataWasChanged();
@@ -120,7 +120,7 @@ public class GenericEditor
  * @param wdEvent Event Object with event information
  * @param ro 
  */
-  public void onRepositoryObjectSelected(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.RepositoryObject ro )
+  public void onRepositoryObjectSelected(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass ro )
   {
     // The display event fires before the editor component is rebuilt, so the area is shown even
     // though the component is replaced afterwards.
@@ -145,7 +145,7 @@ public class GenericEditor
  * @param ro 
  * @param role 
  */
-  public void onAssocationRoleSelected(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.RepositoryObject ro, com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo role )
+  public void onAssocationRoleSelected(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass ro, com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo role )
   {
     // The repository comes from the context, so onDisplaySelection must have stored it first, or
     // the role editor gets whatever value the context holds.
@@ -170,7 +170,7 @@ public class GenericEditor
  * @param InstanceDevComp 
  * @param SaveTargetDevComp 
  */
-  public void onDisplaySelection(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject DeployableObject, java.lang.String Model, java.lang.String MROType, java.lang.String MROName, java.lang.String Variant, java.lang.String Layer, com.sap.tc.webdynpro.repository.Repository Repository, java.util.Locale Locale, com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject InstanceDevComp, com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject SaveTargetDevComp )
+  public void onDisplaySelection(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject DeployableObject, java.lang.String Model, java.lang.String MROType, java.lang.String MROName, java.lang.String Variant, java.lang.String Layer, com.sap.tc.webdynpro.repository.model.Repository Repository, java.util.Locale Locale, com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject InstanceDevComp, com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject SaveTargetDevComp )
   {
     /** Remember the repository */
     wdContext.currentContextElement().setRepository(Repository);
@@ -191,7 +191,7 @@ public class GenericEditor
  * @param ro 
  * @param role 
  */
-  public void onRoleUpdate(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.RepositoryObject ro, com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo role )
+  public void onRoleUpdate(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass ro, com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo role )
   {
     wdThis.wdGetSearchInterface().DataWasChanged();
     // Search is told of the change before the browser refreshes its selection.
@@ -206,7 +206,7 @@ public class GenericEditor
  * @param ro 
  * @param role 
  */
-  public void onAggregationRoleSelected(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.RepositoryObject ro, com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo role )
+  public void onAggregationRoleSelected(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass ro, com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo role )
   {
     // Same rule as the association handler: the repository is read from the context stored by
     // onDisplaySelection.

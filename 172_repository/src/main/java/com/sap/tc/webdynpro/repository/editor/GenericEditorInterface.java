@@ -83,7 +83,7 @@ public class GenericEditorInterface
  *
  * @param ro 
  */
-  public void selectRepositoryObject(com.sap.tc.webdynpro.repository.RepositoryObject ro )
+  public void selectRepositoryObject(com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass ro )
   {
   }
 

@@ -10,9 +10,9 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.repository.IWDWindowInfo;
-import com.sap.tc.webdynpro.repository.IMainRepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.fpi.IRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.generic.wdp.IPrivateAggregationRoleEditor;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
@@ -85,7 +85,7 @@ public class AggregationRoleEditor
    */
   public void updateContext()
     {
-    RepositoryObject ro = wdContext.currentSelectionElement().getRepositoryObject();
+    AbstractRepositoryModelClass ro = wdContext.currentSelectionElement().getRepositoryObject();
     RepositoryObjectRelationRoleInfo roRoleInfo = wdContext.currentSelectionElement().getRole();
 
     ((Node) wdContext.nodeAggregation()).invalidate();
@@ -97,9 +97,9 @@ public class AggregationRoleEditor
     // shows the merged list without a state column.
     if (filterType.equals(DISPLAY_UNMERGED))
       {
-      Iterator addedRelatedROs = ro.iterateAddedRelatedModelObjects(roRoleInfo.getName());
-      Iterator deletedRelatedROs = ro.iterateDeletedRelatedModelObjects(roRoleInfo.getName());
-      Iterator changedRelatedROs = ro.iterateChangedRelatedModelObjects(roRoleInfo.getName());
+      Iterator addedRelatedROs = ro.getRelation(roRoleInfo.getName()).iterateTargetObjects();
+      Iterator deletedRelatedROs = ro.getRelation(roRoleInfo.getName()).iterateDeletedObjects();
+      Iterator changedRelatedROs = ro.getRelation(roRoleInfo.getName()).iterateChangedObjects();
       // Rows are appended in the order deleted, changed, added, so that is the order the table
       // shows them.
       populateAggregationNode(deletedRelatedROs, DELETED_STATE);
@@ -122,9 +122,9 @@ public class AggregationRoleEditor
    */
   public void onActionDeleteAggregatedInstance(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent )
     {
-    RepositoryObject aggregatedObject = wdContext.currentAggregationElement().getAggregatedRepositoryObject();
+    AbstractRepositoryModelClass aggregatedObject = wdContext.currentAggregationElement().getAggregatedRepositoryObject();
     aggregatedObject.delete();
-    RepositoryObject ro = wdContext.currentSelectionElement().getRepositoryObject();
+    AbstractRepositoryModelClass ro = wdContext.currentSelectionElement().getRepositoryObject();
     RepositoryObjectRelationRoleInfo roleInfo = wdContext.currentSelectionElement().getRole();
     wdThis.wdGetGenericRoleEditorInterfaceController().wdFireEventUpdateSelectedRole(ro, roleInfo);
     }
@@ -146,7 +146,7 @@ public class AggregationRoleEditor
   /**
    * The caption set here is immediately overwritten by updateContext.
    */
-  public void onUpdateSelectedRole(IWDCustomEvent wdEvent, RepositoryObject ro, RepositoryObjectRelationRoleInfo role)
+  public void onUpdateSelectedRole(IWDCustomEvent wdEvent, AbstractRepositoryModelClass ro, RepositoryObjectRelationRoleInfo role)
     {
     wdContext.currentUIDataElement().setHeaderCaption("Aggregation role '"+role.getName()+"'");
     updateContext();
@@ -169,8 +169,8 @@ public class AggregationRoleEditor
     {
     while (iter.hasNext())
       {
-      RepositoryObject relatedRO = (RepositoryObject) iter.next();
-      IMainRepositoryObject relatedMRO = relatedRO.getMRO();
+      AbstractRepositoryModelClass relatedRO = (AbstractRepositoryModelClass) iter.next();
+      IRepositoryModelClass relatedMRO = relatedRO.getRootVMO();
       String mroName = ((IWDRepositoryModelClass)relatedMRO).getName();
       String mroType = ((ICMIGenericModelClass)relatedMRO).associatedModelClassInfo().getName();
       String relatedROName = relatedRO.getName();

@@ -10,9 +10,9 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.repository.IWDWindowInfo;
-import com.sap.tc.webdynpro.repository.IMainRepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.fpi.IRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.generic.wdp.IPrivateAssocationRoleEditor;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
@@ -85,7 +85,7 @@ public class AssocationRoleEditor
    */
   public void updateContext()
     {
-    RepositoryObject ro = wdContext.currentSelectionElement().getRepositoryObject();
+    AbstractRepositoryModelClass ro = wdContext.currentSelectionElement().getRepositoryObject();
     RepositoryObjectRelationRoleInfo roRoleInfo = wdContext.currentSelectionElement().getRole();
 
     ((Node) wdContext.nodeAssociation()).invalidate();
@@ -97,9 +97,9 @@ public class AssocationRoleEditor
     // merged list.
     if (filterType.equals(DISPLAY_UNMERGED))
       {
-      Iterator addedRelatedROs = ro.iterateAddedRelatedModelObjects(roRoleInfo.getName());
-      Iterator deletedRelatedROs = ro.iterateDeletedRelatedModelObjects(roRoleInfo.getName());
-      Iterator changedRelatedROs = ro.iterateChangedRelatedModelObjects(roRoleInfo.getName());
+      Iterator addedRelatedROs = ro.getRelation(roRoleInfo.getName()).iterateTargetObjects();
+      Iterator deletedRelatedROs = ro.getRelation(roRoleInfo.getName()).iterateDeletedObjects();
+      Iterator changedRelatedROs = ro.getRelation(roRoleInfo.getName()).iterateChangedObjects();
       // Rows appear in the order deleted, changed, added.
       populateAssociationNode(deletedRelatedROs, DELETED_STATE);
       populateAssociationNode(changedRelatedROs, CHANGED_STATE);
@@ -120,9 +120,9 @@ public class AssocationRoleEditor
    */
   public void onActionDeleteAssociatedInstance(IWDCustomEvent wdEvent )
     {
-    RepositoryObject ro = wdContext.currentSelectionElement().getRepositoryObject();
+    AbstractRepositoryModelClass ro = wdContext.currentSelectionElement().getRepositoryObject();
     RepositoryObjectRelationRoleInfo roleInfo = wdContext.currentSelectionElement().getRole();
-    RepositoryObject associatedObject = wdContext.currentAssociationElement().getAssociatedRepositoryObject();
+    AbstractRepositoryModelClass associatedObject = wdContext.currentAssociationElement().getAssociatedRepositoryObject();
     ro.removeRelatedModelObject(roleInfo.getName(), associatedObject);
     wdThis.wdGetGenericRoleEditorInterfaceController().wdFireEventUpdateSelectedRole(ro, roleInfo);
     wdThis.wdGetGenericRoleEditorInterfaceController().wdFireEventRoleUpdated(ro, roleInfo);
@@ -143,7 +143,7 @@ public class AssocationRoleEditor
     }
 
 
-  public void onUpdateSelectedRole(IWDCustomEvent wdEvent, RepositoryObject ro, RepositoryObjectRelationRoleInfo role)
+  public void onUpdateSelectedRole(IWDCustomEvent wdEvent, AbstractRepositoryModelClass ro, RepositoryObjectRelationRoleInfo role)
     {
     updateContext();
     }
@@ -164,8 +164,8 @@ public class AssocationRoleEditor
     {
     while (iter.hasNext())
       {
-      RepositoryObject relatedRO = (RepositoryObject) iter.next();
-      IMainRepositoryObject relatedMRO = relatedRO.getMRO();
+      AbstractRepositoryModelClass relatedRO = (AbstractRepositoryModelClass) iter.next();
+      IRepositoryModelClass relatedMRO = relatedRO.getRootVMO();
       String mroName = ((IWDRepositoryModelClass)relatedMRO).getName();
       String mroType = ((ICMIGenericModelClass)relatedMRO).associatedModelClassInfo().getName();
       String relatedROName = relatedRO.getName();

@@ -32,10 +32,10 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.repository.IWDWindowInfo;
-import com.sap.tc.webdynpro.repository.Layer;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectAttributeInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObjectInfo;
+import com.sap.tc.webdynpro.repository.layer.Layer;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectAttributeInfo;
+import com.sap.tc.webdynpro.repository.info.RepositoryModelClassInfo;
 import com.sap.tc.webdynpro.repository.generic.wdp.IPrivateAttributeEditor;
 import com.sap.tc.webdynpro.services.event.api.IWDParameters;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
@@ -172,8 +172,8 @@ public class AttributeEditor {
     // build one context node per attribute of the repository object
 
     // are we updating because of different selection or cause an action?
-    RepositoryObject oldRO = wdContext.currentContextElement().getOldRepositoryObject();
-    RepositoryObject ro = wdContext.currentContextElement().getRepositoryObject();
+    AbstractRepositoryModelClass oldRO = wdContext.currentContextElement().getOldRepositoryObject();
+    AbstractRepositoryModelClass ro = wdContext.currentContextElement().getRepositoryObject();
       
     // if we have the same object and update flag is not set,
     // there is no local update to do
@@ -194,7 +194,7 @@ public class AttributeEditor {
 
 
       // get the RO object information
-      RepositoryObjectInfo roInfo = (RepositoryObjectInfo)ro.associatedModelClassInfo();
+      RepositoryModelClassInfo roInfo = (RepositoryModelClassInfo)ro.associatedModelClassInfo();
       Collection propertyInfos = roInfo.getPropertyInfos();
       wdContext.currentHeaderElement().setCaption("Attributes for '" + ro.getName() + "' for layer '" + qualifier + "'");
       Iterator iter = propertyInfos.iterator();
@@ -268,7 +268,7 @@ public class AttributeEditor {
    * @param  ro the repository object
    */
   public void onAttributesUpdated(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent  ,
-  RepositoryObject ro )
+  AbstractRepositoryModelClass ro )
   {
     // A full rebuild is forced because the object may be the same instance whose attribute values
     // have changed.
@@ -282,7 +282,7 @@ public class AttributeEditor {
    * @param  ro the repository object
    */
   public void onUpdateRepositoryObject(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent  ,
-    RepositoryObject ro )
+    AbstractRepositoryModelClass ro )
   {
     updateContext(true);
   }

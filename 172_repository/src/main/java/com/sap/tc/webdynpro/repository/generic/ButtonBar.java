@@ -12,9 +12,9 @@ import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectInfo;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryModelClassInfo;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModel;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
@@ -119,7 +119,7 @@ public
 
             // Only model repository objects are looked up and handed back to the caller; any other
             // target simply returns to the selection display.
-            if (((RepositoryObjectInfo)targetROInfo).isMRO())
+            if (((RepositoryModelClassInfo)targetROInfo).isMRO())
             { // target is a model repository object: select the new instance and close the dialog
                 IWDDeployableObject object = WDDeployableObject.getDeployableObject(wdContext.currentSelectionElement().getModelDCName());
                 String modelName = wdContext.currentSelectionElement().getModel();
@@ -146,7 +146,7 @@ public
 
                 // The selection event is fired before the search is left and the window closed, so
                 // listeners get the object while the dialog still exists.
-                wdThis.wdGetSearchInterfaceController().wdFireEventRepositoryObjectSelected((RepositoryObject)mro);
+                wdThis.wdGetSearchInterfaceController().wdFireEventRepositoryObjectSelected((AbstractRepositoryModelClass)mro);
                 wdThis.wdGetIRepositorySearchInterfaceViewController().wdFirePlugLeaveSearch();
                 IWDWindow dialogWindow = wdContext.currentContextElement().getWindowInstance();
                 // Unlike closeDialog in the other views, the window is only closed here, not

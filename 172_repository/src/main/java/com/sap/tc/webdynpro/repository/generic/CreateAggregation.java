@@ -9,10 +9,10 @@ import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
-import com.sap.tc.webdynpro.repository.AbstractInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.info.AbstractInfo;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryModelClassInfo;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.repository.generic.wdp.IMessageGenericRoleEditor;
 import com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateAggregation;
 import com.sap.tc.webdynpro.services.session.IWindow;
@@ -112,14 +112,14 @@ public
 		
 		// Create related aggregatable model object
                    	
-		RepositoryObject ro = wdContext.currentSelectionElement().getRepositoryObject();
+		AbstractRepositoryModelClass ro = wdContext.currentSelectionElement().getRepositoryObject();
 		// Both the parent object and the role come from the Selection node, which the caller must
 		// fill before the dialog opens.
 		RepositoryObjectRelationRoleInfo roleInfo = wdContext.currentSelectionElement().getRole();
 		String name = wdContext.currentContextElement().getName();
 		// The role name and the role's model class info determine what kind of object is created
 		// under ro; name becomes its name.
-		RepositoryObject createdRO = (RepositoryObject)(ro.createRelatedModelObject(((AbstractInfo)roleInfo).getName(), name, (RepositoryObjectInfo)roleInfo.getModelClassInfo()));
+		AbstractRepositoryModelClass createdRO = (AbstractRepositoryModelClass)(ro.createRelatedModelObject(((AbstractInfo)roleInfo).getName(), name, (RepositoryModelClassInfo)roleInfo.getModelClassInfo()));
 
 		// Notify the generic role editor about the updated role
 		wdThis.wdGetGenericRoleEditorInterfaceController().wdFireEventUpdateSelectedRole(ro, roleInfo);

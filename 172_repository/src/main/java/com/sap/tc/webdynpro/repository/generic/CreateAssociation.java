@@ -1,8 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic;
 
 import com.sap.tc.logging.Location;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.services.session.IWindow;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
@@ -83,10 +83,10 @@ public class CreateAssociation {
    * Hook method called up by action onRepositoryObjectSelectedInDialog. To be implemented by the Web Dynpro developer. 
    *
    */
-  public void onRepositoryObjectSelectedInDialog( com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.RepositoryObject ro ) {
-//@@begin onRepositoryObjectSelectedInDialog(ServerEvent,RepositoryObject)
+  public void onRepositoryObjectSelectedInDialog( com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass ro ) {
+//@@begin onRepositoryObjectSelectedInDialog(ServerEvent,AbstractRepositoryModelClass)
     //Set Selection.
-    RepositoryObject parentRO; 
+    AbstractRepositoryModelClass parentRO; 
     // The role says under which relation name the chosen object is attached to the parent.
     RepositoryObjectRelationRoleInfo roleInfo; 
     // Both parent and role come from the current Selection element, so a selection must exist

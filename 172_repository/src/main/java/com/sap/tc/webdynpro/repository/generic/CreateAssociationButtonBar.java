@@ -7,9 +7,9 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign
 import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectInfo;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryModelClassInfo;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModel;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
@@ -91,9 +91,9 @@ public class CreateAssociationButtonBar {
     // goes back to the model step.
     if (wdContext.currentContextElement().getRunsInDialog()) {
       IWDRepositoryModelClassInfo targetROInfo = wdContext.currentContextElement().getTargetROInfo(); 
-      // The cast assumes the target info is a RepositoryObjectInfo; only MRO targets are looked up
+      // The cast assumes the target info is a RepositoryModelClassInfo; only MRO targets are looked up
       // by name and returned.
-      if (((RepositoryObjectInfo) targetROInfo).isMRO()) {
+      if (((RepositoryModelClassInfo) targetROInfo).isMRO()) {
         // when called inside dialog for Mro types
         IWDDeployableObject object =  WDDeployableObject.getDeployableObject(wdContext.currentSelectionElement().getModelDCName());
         String modelName = wdContext.currentSelectionElement().getModel(); 
@@ -118,7 +118,7 @@ public class CreateAssociationButtonBar {
         
         // The object is passed back before the dialog closes; this branch does not destroy the
         // window.
-        wdThis.wdGetSearchInterfaceController().wdFireEventRepositoryObjectSelected((RepositoryObject) mro);
+        wdThis.wdGetSearchInterfaceController().wdFireEventRepositoryObjectSelected((AbstractRepositoryModelClass) mro);
         IWDWindow dialogWindow = wdContext.currentContextElement().getWindowInstance();
         dialogWindow.close();
       } else {

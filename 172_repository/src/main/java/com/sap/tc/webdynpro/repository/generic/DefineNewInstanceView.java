@@ -3,7 +3,7 @@ package com.sap.tc.webdynpro.repository.generic;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.context.Node;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.repository.model.Repository;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
 import com.sap.tc.webdynpro.repository.generic.wdp.IPrivateDefineNewInstanceView;
 import com.sap.tc.webdynpro.services.sal.repository.api.IWDRepositoryFactory;

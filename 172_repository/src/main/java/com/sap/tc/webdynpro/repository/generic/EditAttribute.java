@@ -26,9 +26,9 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Paths;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectAttributeInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObjectInfo;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectAttributeInfo;
+import com.sap.tc.webdynpro.repository.info.RepositoryModelClassInfo;
 import com.sap.tc.webdynpro.repository.RepositoryRuntimeException;
 import com.sap.tc.webdynpro.repository.generic.wdp.IPrivateEditAttribute;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
@@ -197,7 +197,7 @@ public class EditAttribute
 		// value (which may be null) is stored and displayed accordingly
 		// in the attribute value input field.
 	
-		RepositoryObject ro = wdContext.currentContextElement().getRepositoryObject();
+		AbstractRepositoryModelClass ro = wdContext.currentContextElement().getRepositoryObject();
 		Object roAttributeValue = null;
 		
 		String attributeName =
@@ -212,7 +212,7 @@ public class EditAttribute
 			// changes nothing.
 			wdContext.currentContextElement().setPreviousSelectedAttributeName(attributeName);
 			
-			RepositoryObjectInfo roInfo = (RepositoryObjectInfo) ro.associatedModelClassInfo();
+			RepositoryModelClassInfo roInfo = (RepositoryModelClassInfo) ro.associatedModelClassInfo();
 			RepositoryObjectAttributeInfo propertyInfo = (RepositoryObjectAttributeInfo)
 																						roInfo.getPropertyInfo(attributeName);
 			String roAttributeName = propertyInfo.getName();
@@ -231,7 +231,7 @@ public class EditAttribute
 
 public void onActionRevertAttributeValue(IWDCustomEvent wdEvent)
 {
-	RepositoryObject ro = wdContext.currentContextElement().getRepositoryObject();
+	AbstractRepositoryModelClass ro = wdContext.currentContextElement().getRepositoryObject();
 	String attributeName =
 			wdContext.currentContextElement().getSelectedAttributeName();
 	// Writing null reverts the attribute; the dialog closes before listeners are told of the
@@ -255,7 +255,7 @@ public void onActionCancelDialog(IWDCustomEvent wdEvent)
 //@@end
 public void onActionSaveAttributeValue(IWDCustomEvent wdEvent)
 { 
-  RepositoryObject ro = wdContext.currentContextElement().getRepositoryObject();
+  AbstractRepositoryModelClass ro = wdContext.currentContextElement().getRepositoryObject();
   try
   {
 	  // The editor value is read from the context element, not from the UI element itself.

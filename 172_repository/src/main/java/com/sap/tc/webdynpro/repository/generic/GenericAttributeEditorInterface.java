@@ -34,7 +34,7 @@ public class GenericAttributeEditorInterface {
  * Sets new Repository Object as current object in Model
 * @param ro Repository Object for current Editor
  */
-public void selectRepositoryObject(com.sap.tc.webdynpro.repository.RepositoryObject ro){
+public void selectRepositoryObject(com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass ro){
   // The context is set before the event fires, so handlers reading the context see the new object.
   wdContext.currentContextElement().setRepositoryObject(ro);
   // The same object is passed in the event, so listeners need not read it back from the context.

@@ -56,18 +56,18 @@ public void createComponentUsages(){
  * Selections from the browser and from the search both end in the same dialog event, so listeners
  * cannot tell which one was the source.
  */
-public void onRepositoryObjectSelected(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent,com.sap.tc.webdynpro.repository.RepositoryObject ro){
+public void onRepositoryObjectSelected(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent,com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass ro){
   wdThis.wdFireEventRepositoryObjectSelectedInDialog(ro);
 }
 
-public void onDisplaySelection(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent,com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject DeployableObject,java.lang.String Model,java.lang.String MROType,java.lang.String MROName,java.lang.String Variant,java.lang.String Layer,com.sap.tc.webdynpro.repository.Repository Repository,java.util.Locale Locale,com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject InstanceDevComp,com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject SaveTargetDevComp){
+public void onDisplaySelection(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent,com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject DeployableObject,java.lang.String Model,java.lang.String MROType,java.lang.String MROName,java.lang.String Variant,java.lang.String Layer,com.sap.tc.webdynpro.repository.model.Repository Repository,java.util.Locale Locale,com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject InstanceDevComp,com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject SaveTargetDevComp){
   // The display event fires before the browser is told what to show.
   wdThis.wdFireEventDisplayBrowser();
   // All arguments pass through unchanged; nulls go on to the browser as they are.
   wdThis.wdGetBrowserInterface().displaySelection(DeployableObject,Model,MROType,MROName,Variant,Layer,Repository,Locale,InstanceDevComp,SaveTargetDevComp);
 }
 
-public void onRepositoryObjectSelectedInSearch(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent,com.sap.tc.webdynpro.repository.RepositoryObject ro){
+public void onRepositoryObjectSelectedInSearch(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent,com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass ro){
   wdThis.wdFireEventRepositoryObjectSelectedInDialog(ro);
 }
 

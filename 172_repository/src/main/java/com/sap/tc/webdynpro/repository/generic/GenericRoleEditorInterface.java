@@ -36,7 +36,7 @@ public class GenericRoleEditorInterface {
 * @param role New Role for current object
 * @param repository New Repository connected to current object
  */
-public void selectRole(com.sap.tc.webdynpro.repository.RepositoryObject ro,com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo role,com.sap.tc.webdynpro.repository.Repository repository){
+public void selectRole(com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass ro,com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo role,com.sap.tc.webdynpro.repository.model.Repository repository){
   // All three selection attributes are written before the event, so handlers see a consistent
   // selection.
   wdContext.currentSelectionElement().setRepositoryObject(ro);

@@ -30,7 +30,7 @@ public class IRepositorySearchInterfaceView {
    * The toolbar and buttons are hidden because in a dialog the window supplies the surrounding
    * controls.
    */
-  public void onPlugDialogMode(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent,com.sap.tc.webdynpro.repository.Repository Repository,com.sap.tc.webdynpro.services.session.api.IWDWindow WindowInstance,com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo TargetROInfo){
+  public void onPlugDialogMode(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent,com.sap.tc.webdynpro.repository.model.Repository Repository,com.sap.tc.webdynpro.services.session.api.IWDWindow WindowInstance,com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo TargetROInfo){
     wdThis.wdGetSearchInterfaceController().wdGetContext().currentContextElement().setDisplayToolbar(com.sap.tc.webdynpro.progmodel.api.WDVisibility.NONE);
     wdThis.wdGetSearchInterfaceController().wdGetContext().currentContextElement().setButtonVisibility(com.sap.tc.webdynpro.progmodel.api.WDVisibility.NONE);
     // The dialog flag, window and target info are set before any event fires, so handlers see the

@@ -8,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.repository.model.Repository;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
 import com.sap.tc.webdynpro.repository.generic.wdp.IPrivateInstanceView;
 import com.sap.tc.webdynpro.services.sal.repository.api.IWDRepositoryFactory;

@@ -9,8 +9,8 @@ import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObjectInfo;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.info.RepositoryModelClassInfo;
 import com.sap.tc.webdynpro.repository.api.IWDRepository;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModel;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
@@ -198,9 +198,9 @@ public class ModelView
         if ((wdContext.currentContextElement()).getRunsInDialogMode()) 
           {
           targetROInfo = (wdContext.currentContextElement()).getTargetROInfo();
-          if (((RepositoryObjectInfo)targetROInfo).isMRO())
+          if (((RepositoryModelClassInfo)targetROInfo).isMRO())
             {
-            if (((RepositoryObjectInfo)roInfo).isMRO() && targetROInfo.getName().equals(roInfo.getName()))
+            if (((RepositoryModelClassInfo)roInfo).isMRO() && targetROInfo.getName().equals(roInfo.getName()))
               {
               newElement = wdContext.nodeModelClasses().createModelClassesElement();
               newElement.setName(roInfo.getName()); 
@@ -210,7 +210,7 @@ public class ModelView
             }
           else 
             {
-            if (((RepositoryObjectInfo)roInfo).isMRO())
+            if (((RepositoryModelClassInfo)roInfo).isMRO())
               {
               newElement = wdContext.nodeModelClasses().createModelClassesElement();
               newElement.setName(roInfo.getName()); 
@@ -221,7 +221,7 @@ public class ModelView
           }
         else 
           {
-          if (((RepositoryObjectInfo)roInfo).isMRO())
+          if (((RepositoryModelClassInfo)roInfo).isMRO())
             {
             newElement = wdContext.nodeModelClasses().createModelClassesElement();
             newElement.setName(roInfo.getName()); 

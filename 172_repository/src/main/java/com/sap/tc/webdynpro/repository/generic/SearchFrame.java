@@ -8,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.repository.IWDWindowInfo;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.repository.model.Repository;
 import com.sap.tc.webdynpro.repository.generic.wdp.IPrivateSearchFrame;
 import com.sap.tc.webdynpro.services.sal.repository.api.IWDRepositoryFactory;
 import com.sap.tc.webdynpro.services.sal.repository.api.WDRepository;

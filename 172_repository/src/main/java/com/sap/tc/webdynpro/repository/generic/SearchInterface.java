@@ -5,7 +5,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.context.Node;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.repository.model.Repository;
 import com.sap.tc.webdynpro.repository.api.IWDCustomizingLayer;
 import com.sap.tc.webdynpro.repository.api.IWDVariant;
 import com.sap.tc.webdynpro.repository.generic.wdp.IPrivateSearchInterface;

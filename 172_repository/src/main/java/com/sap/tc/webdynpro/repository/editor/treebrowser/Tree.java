@@ -13,10 +13,10 @@ import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
-import com.sap.tc.webdynpro.repository.AbstractInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.info.AbstractInfo;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryModelClassInfo;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.repository.RepositoryRuntimeException;
 import com.sap.tc.webdynpro.repository.api.IWDRepository;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModel;
@@ -140,7 +140,7 @@ public class Tree {
 
       while (iterator.hasNext()) {
 
-        RepositoryObject childRO = (RepositoryObject)iterator.next();
+        AbstractRepositoryModelClass childRO = (AbstractRepositoryModelClass)iterator.next();
 
         createRepositoryObjectSubTree(childRO, Element.nodeChildren());
 
@@ -164,7 +164,7 @@ public class Tree {
   public void onActionSelectAssociationRole(IWDCustomEvent wdEvent, IPrivateTree.IAssociationRoleElement Element) {
     //@@begin onActionSelectAssociationRole()
 
-      RepositoryObject ro = wdContext.nodeModelObject().currentModelObjectElement().getRepositoryObject();
+      AbstractRepositoryModelClass ro = wdContext.nodeModelObject().currentModelObjectElement().getRepositoryObject();
 
       String roleName = Element.getName();
 
@@ -179,7 +179,7 @@ public class Tree {
   public void onActionSelectRepositoryObject(IWDCustomEvent wdEvent, IPrivateTree.IModelObjectElement Element) {
     //@@begin onActionSelectRepositoryObject()
 
-    RepositoryObject ro = Element.getRepositoryObject();
+    AbstractRepositoryModelClass ro = Element.getRepositoryObject();
 
     //fire event repositoryObjectSelected
     wdThis.wdGetTreeBrowserInterfaceController().wdFireEventRepositoryObjectSelected(ro);
@@ -208,7 +208,7 @@ public class Tree {
   public void onActionSelectAggregationRole(IWDCustomEvent wdEvent, IPrivateTree.IAggregationRoleElement Element) {
     //@@begin onActionSelectAggregationRole()
 
-      RepositoryObject ro = Element.getRepositoryObject();
+      AbstractRepositoryModelClass ro = Element.getRepositoryObject();
 
       String roleName = Element.getName();
 
@@ -235,7 +235,7 @@ public class Tree {
 
       while (iterator.hasNext()) {
 
-        RepositoryObject childRO = (RepositoryObject)iterator.next();
+        AbstractRepositoryModelClass childRO = (AbstractRepositoryModelClass)iterator.next();
 
         createRepositoryObjectSubTree(childRO, Element.nodeAssociatedChildren());
 
@@ -280,7 +280,7 @@ public class Tree {
     	
       // After invalidation the root node holds only this one element, which is why element 0
       // becomes the tree selection and the lead selection is cleared.
-      createRepositoryObjectSubTree((RepositoryObject)mro, wdContext.nodeModelObject());
+      createRepositoryObjectSubTree((AbstractRepositoryModelClass)mro, wdContext.nodeModelObject());
 
       // set selection
       ((Node)wdContext.nodeModelObject()).setTreeSelection(((Node)wdContext.nodeModelObject()).getElementAt(0));
@@ -310,8 +310,8 @@ public class Tree {
    * roles appear: aggregations directly under the object, associations grouped under one shared
    * node.
    */
-  private void createRepositoryObjectSubTree(RepositoryObject ro, IPrivateTree.IModelObjectNode modelObjectNode) {
-    RepositoryObjectInfo roInfo = (RepositoryObjectInfo)ro.associatedModelClassInfo();
+  private void createRepositoryObjectSubTree(AbstractRepositoryModelClass ro, IPrivateTree.IModelObjectNode modelObjectNode) {
+    RepositoryModelClassInfo roInfo = (RepositoryModelClassInfo)ro.associatedModelClassInfo();
 
     IPrivateTree.IModelObjectElement newModelObjectElement = modelObjectNode.createModelObjectElement();
 

@@ -3,7 +3,7 @@ package com.sap.tc.webdynpro.repository.editor.treebrowser;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.repository.model.Repository;
 import com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.IPrivateTreeBrowserInterface;
 import com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.IPublicTreeBrowserInterface;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;

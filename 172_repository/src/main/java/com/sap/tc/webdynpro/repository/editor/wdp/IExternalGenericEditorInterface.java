@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 
 /**
  * public interface is used by generated classes only
@@ -13,7 +13,7 @@ public interface IExternalGenericEditorInterface {
 	 * public interface is used by generated classes only
 	 */
 	
-	public void selectRepositoryObject(RepositoryObject ro);
+	public void selectRepositoryObject(AbstractRepositoryModelClass ro);
 	
 	/** 
 	  * Getter for  controller public API for visible controller scope. Allows the developer to spread own controller methods.

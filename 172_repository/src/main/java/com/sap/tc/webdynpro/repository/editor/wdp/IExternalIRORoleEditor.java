@@ -1,9 +1,9 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 
 /**
  * public interface is used by generated classes only
@@ -15,7 +15,7 @@ public interface IExternalIRORoleEditor {
 	 * public interface is used by generated classes only
 	 */
 	
-	public void selectRole(RepositoryObject ro, RepositoryObjectRelationRoleInfo roinfo, Repository rep);
+	public void selectRole(AbstractRepositoryModelClass ro, RepositoryObjectRelationRoleInfo roinfo, Repository rep);
 	
 	/** 
 	  * Getter for  controller public API for visible controller scope. Allows the developer to spread own controller methods.

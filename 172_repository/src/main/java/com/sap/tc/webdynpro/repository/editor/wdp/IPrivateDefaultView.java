@@ -1,11 +1,12 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -54,7 +55,7 @@ public interface IPrivateDefaultView {
 	/**
 	* Getter for internal Context node
 	*/
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 
 		private InternalDefaultView gen_delegate;
 

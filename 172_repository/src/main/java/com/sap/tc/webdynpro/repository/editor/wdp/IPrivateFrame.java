@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -7,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -126,14 +127,14 @@ public interface IPrivateFrame {
 		 * The stored object is cast to Repository, so a value of any other type set through
 		 * wdSetObject throws ClassCastException here.
 		 */
-		public com.sap.tc.webdynpro.repository.Repository getRepository() {
+		public com.sap.tc.webdynpro.repository.model.Repository getRepository() {
 			if(_repository == null){
 				_repository = new MappedAttribute(wdGetNodeInfoGCI().getAttributeGCI(REPOSITORY), this);
 			}
-			return (com.sap.tc.webdynpro.repository.Repository) _repository.getObject();
+			return (com.sap.tc.webdynpro.repository.model.Repository) _repository.getObject();
 		}
 
-		public void setRepository(com.sap.tc.webdynpro.repository.Repository aRepository) {
+		public void setRepository(com.sap.tc.webdynpro.repository.model.Repository aRepository) {
 			if(_repository == null){
 				_repository = new MappedAttribute(wdGetNodeInfoGCI().getAttributeGCI(REPOSITORY), this);
 			}
@@ -298,7 +299,7 @@ public interface IPrivateFrame {
 	/**
 	* Getter for internal Context node
 	*/
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 
 		private InternalFrame gen_delegate;
 

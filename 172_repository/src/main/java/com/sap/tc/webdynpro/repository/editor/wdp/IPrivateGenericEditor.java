@@ -3,10 +3,10 @@ package com.sap.tc.webdynpro.repository.editor.wdp;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponentUsage;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.IExternalTreeBrowserInterface;
 import com.sap.tc.webdynpro.repository.search.wdp.IExternalIRepositorySearch;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
@@ -35,11 +35,11 @@ public interface IPrivateGenericEditor extends IPublicGenericEditor {
    * Handler for a custom event; the extra parameters after wdEvent are the event's declared
    * parameters, passed in declaration order.
    */
-  void onAttributesUpdated(IWDCustomEvent wdEvent, RepositoryObject targetObject);
+  void onAttributesUpdated(IWDCustomEvent wdEvent, AbstractRepositoryModelClass targetObject);
 
-  void onRepositoryObjectSelected(IWDCustomEvent wdEvent, RepositoryObject selectedObject);
+  void onRepositoryObjectSelected(IWDCustomEvent wdEvent, AbstractRepositoryModelClass selectedObject);
 
-  void onAssocationRoleSelected(IWDCustomEvent wdEvent, RepositoryObject target, RepositoryObjectRelationRoleInfo role);
+  void onAssocationRoleSelected(IWDCustomEvent wdEvent, AbstractRepositoryModelClass target, RepositoryObjectRelationRoleInfo role);
 
   /**
    * The parameter list mirrors the event's declared parameters one for one, so renaming or
@@ -47,9 +47,9 @@ public interface IPrivateGenericEditor extends IPublicGenericEditor {
    */
   void onDisplaySelection(IWDCustomEvent wdEvent, IWDDeployableObject wdDeployableObject, String wdNodeName, String wdAttributeName, String wdNodeName1, String wdAttributeName1, String wdNodeName2, Repository wdRepository, Locale wdLocale, IWDDeployableObject wdDeployableObject1, IWDDeployableObject wdDeployableObject2);
 
-  void onRoleUpdate(IWDCustomEvent wdEvent, RepositoryObject sourceObject, RepositoryObjectRelationRoleInfo role);
+  void onRoleUpdate(IWDCustomEvent wdEvent, AbstractRepositoryModelClass sourceObject, RepositoryObjectRelationRoleInfo role);
 
-  void onAggregationRoleSelected(IWDCustomEvent wdEvent, RepositoryObject target, RepositoryObjectRelationRoleInfo role);
+  void onAggregationRoleSelected(IWDCustomEvent wdEvent, AbstractRepositoryModelClass target, RepositoryObjectRelationRoleInfo role);
 
   void onCloseAction(IWDCustomEvent wdEvent);
 

@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 /**
  * GenericEditor configuration interface controller.

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
@@ -7,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.repository.model.Repository;
 
 import java.util.Collections;
 
@@ -23,7 +24,7 @@ public interface IPublicGenericEditor {
    * Typed context node; it creates typed nodes and elements only for the delegate's root node info
    * and defers every other node info to Node.
    */
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
     private InternalGenericEditor gen_delegate;
 
     IContextNode(InternalGenericEditor delegate, IGCINodeInfo nodeInfo, Node parent) {

@@ -1,11 +1,12 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 
 import java.util.Collections;
 
@@ -23,7 +24,7 @@ public interface IPublicGenericEditorInterface extends IExternalGenericEditorInt
    * Typed context node; typed nodes and elements are created only for the delegate's root node
    * info.
    */
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
     private InternalGenericEditorInterface gen_delegate;
 
     IContextNode(InternalGenericEditorInterface delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -64,7 +65,7 @@ public interface IPublicGenericEditorInterface extends IExternalGenericEditorInt
   }
 
   /**
-   * Root context element with a single attribute, RepositoryObject, at index 0.
+   * Root context element with a single attribute, AbstractRepositoryModelClass, at index 0.
    */
   class IContextElement extends NodeElement {
     private InternalGenericEditorInterface gen_delegate;
@@ -75,15 +76,15 @@ public interface IPublicGenericEditorInterface extends IExternalGenericEditorInt
     }
 
     public final static String REPOSITORY_OBJECT = "RepositoryObject";
-    private RepositoryObject _repositoryObject;
+    private AbstractRepositoryModelClass _repositoryObject;
 
-    public RepositoryObject getRepositoryObject() {
+    public AbstractRepositoryModelClass getRepositoryObject() {
       return _repositoryObject;
     }
 
-    public void setRepositoryObject(RepositoryObject value) {
+    public void setRepositoryObject(AbstractRepositoryModelClass value) {
       _repositoryObject = value;
-      // Index 0 must match the RepositoryObject case in wdGetObject and wdSetObject.
+      // Index 0 must match the AbstractRepositoryModelClass case in wdGetObject and wdSetObject.
       this.changed(0);
     }
 
@@ -99,8 +100,8 @@ public interface IPublicGenericEditorInterface extends IExternalGenericEditorInt
     protected void wdSetObject(IGCIAttributeInfo attrInfo, Object newValue)  {
       switch (attrInfo.getIndex()) {
         case 0:
-          // A value that is not a RepositoryObject throws ClassCastException.
-          _repositoryObject = (RepositoryObject) newValue;
+          // A value that is not a AbstractRepositoryModelClass throws ClassCastException.
+          _repositoryObject = (AbstractRepositoryModelClass) newValue;
           this.changed(attrInfo);
           break;
         default:

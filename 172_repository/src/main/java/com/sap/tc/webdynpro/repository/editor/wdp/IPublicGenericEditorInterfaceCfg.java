@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -18,7 +19,7 @@ public interface IPublicGenericEditorInterfaceCfg extends IExternalGenericEditor
    * Typed context node of the configuration controller; typed nodes and elements are created only
    * for the delegate's root node info and others defer to Node.
    */
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
     private InternalGenericEditorInterfaceCfg gen_delegate;
 
     IContextNode(InternalGenericEditorInterfaceCfg delegate, IGCINodeInfo nodeInfo, Node parent) {

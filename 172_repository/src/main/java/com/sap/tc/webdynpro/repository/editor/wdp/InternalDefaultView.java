@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
@@ -126,4 +128,10 @@ public class InternalDefaultView implements IPrivateDefaultView, IGCIViewDelegat
     DefaultView.wdDoModifyView(this, this.wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");  
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

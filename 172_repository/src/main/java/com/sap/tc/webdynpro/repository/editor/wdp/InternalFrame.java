@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
@@ -100,7 +102,7 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
     delegate = new Frame(this);
   }
 
-  public IWDViewController wdGetAPI() {  return wdAlterEgo;  }
+  public IWDViewController wdGetAPI() {  return (IWDViewController)wdAlterEgo;  }
 
   public void wdDoInit() {
 	logger.pathT("entering: wdDoInit");
@@ -374,4 +376,10 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
 	  throw new NoClassDefFoundError(e.getMessage());
 	}
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
@@ -14,9 +16,9 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIComponent;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponentDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.repository.editor.GenericEditor;
 import com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.IExternalTreeBrowserInterface;
 import com.sap.tc.webdynpro.repository.search.wdp.IExternalIRepositorySearch;
@@ -56,7 +58,7 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 			new IGCIAttributeInfo[] {
 				GCIContext.createAttribute(
 					"Repository", 
-					"java:com.sap.tc.webdynpro.repository.Repository", 
+					"java:com.sap.tc.webdynpro.repository.model.Repository", 
 					null, 
 					null, 
 					false, 
@@ -144,7 +146,7 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 	 * Return the public interface of this component controller.
 	 */
 	public IWDComponent wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDComponent)wdAlterEgo;
 	}
 
 	/**
@@ -303,21 +305,21 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 			if ("onAttributesUpdated".equals(name)) {
 				delegate.onAttributesUpdated(
 					event,
-					(RepositoryObject) event.getObject(
+					(AbstractRepositoryModelClass) event.getObject(
 						"ro",
-						class$com$sap$tc$webdynpro$repository$RepositoryObject == null
-							? (class$com$sap$tc$webdynpro$repository$RepositoryObject = classForName("com.sap.tc.webdynpro.repository.RepositoryObject"))
-							: class$com$sap$tc$webdynpro$repository$RepositoryObject));
+						class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass == null
+							? (class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass = classForName("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"))
+							: class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass));
 				return null;
 			}
 			if ("onRepositoryObjectSelected".equals(name)) {
 				delegate.onRepositoryObjectSelected(
 					event,
-					(RepositoryObject) event.getObject(
+					(AbstractRepositoryModelClass) event.getObject(
 						"ro",
-						class$com$sap$tc$webdynpro$repository$RepositoryObject == null
-							? (class$com$sap$tc$webdynpro$repository$RepositoryObject = classForName("com.sap.tc.webdynpro.repository.RepositoryObject"))
-							: class$com$sap$tc$webdynpro$repository$RepositoryObject));
+						class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass == null
+							? (class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass = classForName("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"))
+							: class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass));
 				return null;
 			}
 			// The handler name keeps the spelling "Assocation" while the event it is bound to is
@@ -326,15 +328,15 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 			if ("onAssocationRoleSelected".equals(name)) {
 				delegate.onAssocationRoleSelected(
 					event,
-					(RepositoryObject) event.getObject(
+					(AbstractRepositoryModelClass) event.getObject(
 						"ro",
-						class$com$sap$tc$webdynpro$repository$RepositoryObject == null
-							? (class$com$sap$tc$webdynpro$repository$RepositoryObject = classForName("com.sap.tc.webdynpro.repository.RepositoryObject"))
-							: class$com$sap$tc$webdynpro$repository$RepositoryObject),
+						class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass == null
+							? (class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass = classForName("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"))
+							: class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass),
 					(RepositoryObjectRelationRoleInfo) event.getObject(
 						"role",
 						class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo == null
-							? (class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo = classForName("com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo"))
+							? (class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo = classForName("com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo"))
 							: class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo));
 				return null;
 			}
@@ -359,7 +361,7 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 					(Repository) event.getObject(
 						"Repository",
 						class$com$sap$tc$webdynpro$repository$Repository == null
-							? (class$com$sap$tc$webdynpro$repository$Repository = classForName("com.sap.tc.webdynpro.repository.Repository"))
+							? (class$com$sap$tc$webdynpro$repository$Repository = classForName("com.sap.tc.webdynpro.repository.model.Repository"))
 							: class$com$sap$tc$webdynpro$repository$Repository),
 					(Locale) event.getObject(
 						"Locale",
@@ -381,30 +383,30 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 			if ("onRoleUpdate".equals(name)) {
 				delegate.onRoleUpdate(
 					event,
-					(RepositoryObject) event.getObject(
+					(AbstractRepositoryModelClass) event.getObject(
 						"ro",
-						class$com$sap$tc$webdynpro$repository$RepositoryObject == null
-							? (class$com$sap$tc$webdynpro$repository$RepositoryObject = classForName("com.sap.tc.webdynpro.repository.RepositoryObject"))
-							: class$com$sap$tc$webdynpro$repository$RepositoryObject),
+						class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass == null
+							? (class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass = classForName("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"))
+							: class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass),
 					(RepositoryObjectRelationRoleInfo) event.getObject(
 						"role",
 						class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo == null
-							? (class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo = classForName("com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo"))
+							? (class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo = classForName("com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo"))
 							: class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo));
 				return null;
 			}
 			if ("onAggregationRoleSelected".equals(name)) {
 				delegate.onAggregationRoleSelected(
 					event,
-					(RepositoryObject) event.getObject(
+					(AbstractRepositoryModelClass) event.getObject(
 						"ro",
-						class$com$sap$tc$webdynpro$repository$RepositoryObject == null
-							? (class$com$sap$tc$webdynpro$repository$RepositoryObject = classForName("com.sap.tc.webdynpro.repository.RepositoryObject"))
-							: class$com$sap$tc$webdynpro$repository$RepositoryObject),
+						class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass == null
+							? (class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass = classForName("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"))
+							: class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass),
 					(RepositoryObjectRelationRoleInfo) event.getObject(
 						"role",
 						class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo == null
-							? (class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo = classForName("com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo"))
+							? (class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo = classForName("com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo"))
 							: class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo));
 				return null;
 			}
@@ -434,17 +436,17 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 	 * Public entry points with the same signatures as the dispatched handlers. They forward
 	 * unchanged, so direct calls and event dispatch reach the same delegate method.
 	 */
-	public void onAttributesUpdated(IWDCustomEvent wdEvent, RepositoryObject _ro) {
+	public void onAttributesUpdated(IWDCustomEvent wdEvent, AbstractRepositoryModelClass _ro) {
 		delegate.onAttributesUpdated(wdEvent, _ro);
 	}
 
-	public void onRepositoryObjectSelected(IWDCustomEvent wdEvent, RepositoryObject _ro) {
+	public void onRepositoryObjectSelected(IWDCustomEvent wdEvent, AbstractRepositoryModelClass _ro) {
 		delegate.onRepositoryObjectSelected(wdEvent, _ro);
 	}
 
 	public void onAssocationRoleSelected(
 		IWDCustomEvent wdEvent,
-		RepositoryObject _ro,
+		AbstractRepositoryModelClass _ro,
 		RepositoryObjectRelationRoleInfo _role) {
 		delegate.onAssocationRoleSelected(wdEvent, _ro, _role);
 	}
@@ -477,14 +479,14 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 
 	public void onRoleUpdate(
 		IWDCustomEvent wdEvent,
-		RepositoryObject _ro,
+		AbstractRepositoryModelClass _ro,
 		RepositoryObjectRelationRoleInfo _role) {
 		delegate.onRoleUpdate(wdEvent, _ro, _role);
 	}
 
 	public void onAggregationRoleSelected(
 		IWDCustomEvent wdEvent,
-		RepositoryObject _ro,
+		AbstractRepositoryModelClass _ro,
 		RepositoryObjectRelationRoleInfo _role) {
 		delegate.onAggregationRoleSelected(wdEvent, _ro, _role);
 	}
@@ -617,7 +619,7 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 	 * are not synchronized, so two threads may both call classForName; each stores the same Class,
 	 * so the race is harmless.
 	 */
-	static Class class$com$sap$tc$webdynpro$repository$RepositoryObject;
+	static Class class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass;
 	static Class class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo;
 	static Class class$com$sap$tc$webdynpro$services$sal$deployment$api$IWDDeployableObject;
 	static Class class$com$sap$tc$webdynpro$repository$Repository;
@@ -635,4 +637,16 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

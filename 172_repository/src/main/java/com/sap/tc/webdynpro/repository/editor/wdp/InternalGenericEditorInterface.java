@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Map;
+import java.util.Collections;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -10,13 +13,13 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.editor.GenericEditorInterface;
 
-public class InternalGenericEditorInterface implements IPrivateGenericEditorInterface, IGCICustomControllerDelegate {
+public class InternalGenericEditorInterface implements IPrivateGenericEditorInterface, IGCIExternalControllerDelegate {
 
 	static Class loggerClass;
 
@@ -27,14 +30,14 @@ public class InternalGenericEditorInterface implements IPrivateGenericEditorInte
 	private static final Location logger = Location.getLocation(loggerClass != null ? loggerClass : (loggerClass = loadClass("com.sap.tc.webdynpro.repository.editor.wdp.InternalGenericEditorInterface")));;
 
 	
-	private final IGCICustomController wdAlterEgo;
+	private final IGCIExternalController wdAlterEgo;
 	private final GenericEditorInterface delegate;
 
 	/**
-	 * Root context metadata with a single attribute "RepositoryObject" typed as RepositoryObject
+	 * Root context metadata with a single attribute "RepositoryObject" typed as AbstractRepositoryModelClass
 	 * and no child nodes; the node built from it has no parent.
 	 */
-	IGCINodeInfo infoContext = GCIContext.createNode("Context",null, true, true, false, true, false, true, null, new IGCIAttributeInfo[]{GCIContext.createAttribute("RepositoryObject", "java:com.sap.tc.webdynpro.repository.RepositoryObject", null, null, false, false)}, (IGCINodeInfo[])null );
+	IGCINodeInfo infoContext = GCIContext.createNode("Context",null, true, true, false, true, false, true, null, new IGCIAttributeInfo[]{GCIContext.createAttribute("RepositoryObject", "java:com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass", null, null, false, false)}, (IGCINodeInfo[])null );
 	private IPublicGenericEditorInterface.IContextNode contextNode;
 
 	private void wdInitContextNode() {
@@ -65,7 +68,7 @@ public class InternalGenericEditorInterface implements IPrivateGenericEditorInte
 	 * Order matters: the context node must exist before the delegate is built, since the delegate
 	 * receives this instance and may read the context.
 	 */
-	public InternalGenericEditorInterface(IGCICustomController alterEgo) {
+	public InternalGenericEditorInterface(IGCIExternalController alterEgo) {
 		this.wdAlterEgo = alterEgo;
 		wdInitContextNode();
 		delegate = new GenericEditorInterface(this);
@@ -91,7 +94,7 @@ public class InternalGenericEditorInterface implements IPrivateGenericEditorInte
 		logger.pathT("exiting: wdDoExit");
 	}
 
-	public void selectRepositoryObject(RepositoryObject _ro) {
+	public void selectRepositoryObject(AbstractRepositoryModelClass _ro) {
 		delegate.selectRepositoryObject(_ro);
 	}
 
@@ -125,15 +128,16 @@ public class InternalGenericEditorInterface implements IPrivateGenericEditorInte
 	 * Public face of this controller: wdGetAPI gives the alter ego's external API, and
 	 * selectRepositoryObject forwards to the outer instance.
 	 */
-	private class External implements IWDExternalControllerInterface, IExternalGenericEditorInterface {
+	private class External extends GCIExternalControllerInterface implements IExternalGenericEditorInterface {
 		public External() {
+			super(wdAlterEgo);
 		}
 
-		public IWDController wdGetAPI() {
-			return wdAlterEgo.getExternalAPI();
+		public IGCIExternalController wdGetAPI() {
+			return wdAlterEgo;
 		}
 
-		public void selectRepositoryObject(RepositoryObject _ro) {
+		public void selectRepositoryObject(AbstractRepositoryModelClass _ro) {
 			InternalGenericEditorInterface.this.selectRepositoryObject(_ro);
 		}
 	}
@@ -147,4 +151,13 @@ public class InternalGenericEditorInterface implements IPrivateGenericEditorInte
 		}
 		catch (java.lang.ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 	}
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

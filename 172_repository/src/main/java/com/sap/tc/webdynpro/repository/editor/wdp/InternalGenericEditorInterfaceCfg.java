@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Map;
+import java.util.Collections;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -10,12 +13,12 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.repository.editor.GenericEditorInterfaceCfg;
 
-public class InternalGenericEditorInterfaceCfg implements IPrivateGenericEditorInterfaceCfg, IGCICustomControllerDelegate {
+public class InternalGenericEditorInterfaceCfg implements IPrivateGenericEditorInterfaceCfg, IGCIExternalControllerDelegate {
 
 	static Class loggerClass;
 
@@ -26,7 +29,7 @@ public class InternalGenericEditorInterfaceCfg implements IPrivateGenericEditorI
 	private static final Location logger = Location.getLocation(loggerClass != null ? loggerClass : (loggerClass = loadClass("com.sap.tc.webdynpro.repository.editor.wdp.InternalGenericEditorInterfaceCfg")));;
 
 	
-	private final IGCICustomController wdAlterEgo;
+	private final IGCIExternalController wdAlterEgo;
 	private final GenericEditorInterfaceCfg delegate;
 
 	/**
@@ -58,7 +61,7 @@ public class InternalGenericEditorInterfaceCfg implements IPrivateGenericEditorI
 	/**
 	 * The context node is built before the delegate so the delegate sees an initialized context.
 	 */
-	public InternalGenericEditorInterfaceCfg(IGCICustomController alterEgo) {
+	public InternalGenericEditorInterfaceCfg(IGCIExternalController alterEgo) {
 		this.wdAlterEgo = alterEgo;
 		wdInitContextNode();
 		delegate = new GenericEditorInterfaceCfg(this);
@@ -113,12 +116,13 @@ public class InternalGenericEditorInterfaceCfg implements IPrivateGenericEditorI
 	/**
 	 * Exposes only the external API of the alter ego; it adds no further operations.
 	 */
-	private class External implements IWDExternalControllerInterface, IExternalGenericEditorInterfaceCfg {
+	private class External extends GCIExternalControllerInterface implements IExternalGenericEditorInterfaceCfg {
 		public External() {
+			super(wdAlterEgo);
 		}
 
-		public IWDController wdGetAPI() {
-			return wdAlterEgo.getExternalAPI();
+		public IGCIExternalController wdGetAPI() {
+			return wdAlterEgo;
 		}
 
 	}
@@ -131,4 +135,13 @@ public class InternalGenericEditorInterfaceCfg implements IPrivateGenericEditorI
 		}
 		catch (java.lang.ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 	}
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

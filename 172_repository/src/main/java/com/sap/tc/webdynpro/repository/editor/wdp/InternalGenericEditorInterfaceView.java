@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.editor.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponentUsage;
@@ -57,7 +59,7 @@ public class InternalGenericEditorInterfaceView implements IPrivateGenericEditor
 	}
 
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 
 	public void wdDoInit() {
@@ -171,4 +173,10 @@ public class InternalGenericEditorInterfaceView implements IPrivateGenericEditor
 		}
 		catch (java.lang.ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 	}
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.editor.wdp.IExternalIROAttributeEditor;
 
 /**
@@ -18,6 +18,6 @@ public IWDController wdGetAPI();
     /**
      * Selects the given repository object.
      */
-    void selectRepositoryObject( com.sap.tc.webdynpro.repository.RepositoryObject obj );
+    void selectRepositoryObject( com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass obj );
 
 }

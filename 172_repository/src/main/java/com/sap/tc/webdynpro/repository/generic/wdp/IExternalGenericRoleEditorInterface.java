@@ -1,9 +1,9 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.repository.editor.wdp.IExternalIRORoleEditor;
 
 /**
@@ -17,6 +17,6 @@ public IWDController wdGetAPI();
     /**
      * Selects the role of the given attribute object within the given repository.
      */
-    void selectRole( com.sap.tc.webdynpro.repository.RepositoryObject attributeObject, RepositoryObjectRelationRoleInfo role, com.sap.tc.webdynpro.repository.Repository rep );
+    void selectRole( com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass attributeObject, RepositoryObjectRelationRoleInfo role, com.sap.tc.webdynpro.repository.model.Repository rep );
 
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,11 +11,11 @@ import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
 import java.util.Collections;
@@ -73,11 +76,11 @@ public interface IPrivateAggregationRoleEditor
 
   public void onUpdateSelectedRole(
       IWDCustomEvent event,
-      RepositoryObject drivingRepositoryObject, 
+      AbstractRepositoryModelClass drivingRepositoryObject, 
       RepositoryObjectRelationRoleInfo selectedRole
   );
 
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
 
     IContextNode(InternalAggregationRoleEditor delegate, IGCINodeInfo nodeInfo, Node parentNode)
@@ -160,7 +163,7 @@ public interface IPrivateAggregationRoleEditor
     public ISelectionNode nodeSelection()
     {
       if (gen_nodeSelection == null)
-        gen_nodeSelection = (ISelectionNode) getChildNode("Selection");
+        gen_nodeSelection = (ISelectionNode) getChildNode("Selection", IWDNode.LEAD_SELECTION);
       return gen_nodeSelection;
     }
 
@@ -183,7 +186,7 @@ public interface IPrivateAggregationRoleEditor
     public IAggregationNode nodeAggregation()
     {
       if (gen_nodeAggregation == null)
-        gen_nodeAggregation = (IAggregationNode) getChildNode("Aggregation");
+        gen_nodeAggregation = (IAggregationNode) getChildNode("Aggregation", IWDNode.LEAD_SELECTION);
       return gen_nodeAggregation;
     }
 
@@ -205,7 +208,7 @@ public interface IPrivateAggregationRoleEditor
     public IUIDataNode nodeUIData()
     {
       if (gen_nodeUIData == null)
-        gen_nodeUIData = (IUIDataNode) getChildNode("UIData");
+        gen_nodeUIData = (IUIDataNode) getChildNode("UIData", IWDNode.LEAD_SELECTION);
       return gen_nodeUIData;
     }
 
@@ -226,7 +229,7 @@ public interface IPrivateAggregationRoleEditor
     public ICreateDialogNode nodeCreateDialog()
     {
       if (gen_nodeCreateDialog == null)
-        gen_nodeCreateDialog = (ICreateDialogNode) getChildNode("CreateDialog");
+        gen_nodeCreateDialog = (ICreateDialogNode) getChildNode("CreateDialog", IWDNode.LEAD_SELECTION);
       return gen_nodeCreateDialog;
     }
 
@@ -257,7 +260,7 @@ public interface IPrivateAggregationRoleEditor
 
   }
 
-  public class ISelectionNode extends Node
+  public class ISelectionNode extends MappedNode
   {
 
     ISelectionNode(InternalAggregationRoleEditor delegate, IGCINodeInfo nodeInfo, Node parentNode)
@@ -308,14 +311,14 @@ public interface IPrivateAggregationRoleEditor
      */
     public final static String REPOSITORY_OBJECT = "RepositoryObject";
 
-    public RepositoryObject getRepositoryObject()
+    public AbstractRepositoryModelClass getRepositoryObject()
     {
-      // Attribute index 0 is the RepositoryObject attribute and index 1 the Role attribute; these
+      // Attribute index 0 is the AbstractRepositoryModelClass attribute and index 1 the Role attribute; these
       // indexes follow the attribute order of the Selection node info.
-      return (RepositoryObject) wdGetObject(wdGetNodeInfoGCI().getAttributeGCI(0));
+      return (AbstractRepositoryModelClass) wdGetObject(wdGetNodeInfoGCI().getAttributeGCI(0));
     }
 
-    public void setRepositoryObject(RepositoryObject value)
+    public void setRepositoryObject(AbstractRepositoryModelClass value)
     {
       wdSetObject(wdGetNodeInfoGCI().getAttributeGCI(0), value);
     }
@@ -339,7 +342,7 @@ public interface IPrivateAggregationRoleEditor
 
   }
 
-  public class IAggregationNode extends Node
+  public class IAggregationNode extends MappedNode
   {
 
     IAggregationNode(InternalAggregationRoleEditor delegate, IGCINodeInfo nodeInfo, Node parentNode)
@@ -468,12 +471,12 @@ public interface IPrivateAggregationRoleEditor
      */
     public final static String AGGREGATED_REPOSITORY_OBJECT = "AggregatedRepositoryObject";
 
-    public RepositoryObject getAggregatedRepositoryObject()
+    public AbstractRepositoryModelClass getAggregatedRepositoryObject()
     {
-      return (RepositoryObject) wdGetObject(wdGetNodeInfoGCI().getAttributeGCI(5));
+      return (AbstractRepositoryModelClass) wdGetObject(wdGetNodeInfoGCI().getAttributeGCI(5));
     }
 
-    public void setAggregatedRepositoryObject(RepositoryObject value)
+    public void setAggregatedRepositoryObject(AbstractRepositoryModelClass value)
     {
       wdSetObject(wdGetNodeInfoGCI().getAttributeGCI(5), value);
     }
@@ -497,7 +500,7 @@ public interface IPrivateAggregationRoleEditor
 
   }
 
-  public class IUIDataNode extends Node
+  public class IUIDataNode extends DataNode
   {
 
     IUIDataNode(InternalAggregationRoleEditor delegate, IGCINodeInfo nodeInfo, Node parentNode)
@@ -665,7 +668,7 @@ public interface IPrivateAggregationRoleEditor
 
   }
 
-  public class ICreateDialogNode extends Node
+  public class ICreateDialogNode extends MappedNode
   {
 
     ICreateDialogNode(InternalAggregationRoleEditor delegate, IGCINodeInfo nodeInfo,

@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 public interface IPrivateAggregationRoleEditorInterfaceView
   extends IPublicAggregationRoleEditorInterfaceView

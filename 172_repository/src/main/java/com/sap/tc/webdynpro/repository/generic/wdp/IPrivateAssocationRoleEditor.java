@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,11 +11,11 @@ import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
 import java.util.Collections;
@@ -73,10 +76,10 @@ public interface IPrivateAssocationRoleEditor
 	/**	
 	 * Handler for the event 'UpdateSelectedRole'.
 	 * @param wdEvent Event tied to this handler.
-	 * @param RepositoryObject The selected repository object.
+	 * @param AbstractRepositoryModelClass The selected repository object.
 	 * @param Role The selected role.
 	 */
-	void onUpdateSelectedRole(IWDCustomEvent wdEvent, RepositoryObject RepositoryObject, RepositoryObjectRelationRoleInfo Role);
+	void onUpdateSelectedRole(IWDCustomEvent wdEvent, AbstractRepositoryModelClass AbstractRepositoryModelClass, RepositoryObjectRelationRoleInfo Role);
 
 	/**	
 	 * Handler for the action 'FilterValueSelected'.
@@ -117,7 +120,7 @@ public interface IPrivateAssocationRoleEditor
 	/**	
 	 * Declared Node 'Context'. Allows access to context members in a typed manner.
 	 */
-	public class IContextNode extends Node
+	public class IContextNode extends DataNode
 	{
 		private InternalAssocationRoleEditor gen_delegate;
 	
@@ -212,7 +215,7 @@ public interface IPrivateAssocationRoleEditor
 	        	// The child node is looked up by name once and cached; the name must match the
 	        	// declared child node name, or the cast fails or null is cached and the lookup is
 	        	// tried again on the next call.
-	        	gen_nodeSelection = (ISelectionNode)getChildNode("Selection");
+	        	gen_nodeSelection = (ISelectionNode)getChildNode("Selection", IWDNode.LEAD_SELECTION);
 	        }
 	        return gen_nodeSelection;
 	    }
@@ -240,7 +243,7 @@ public interface IPrivateAssocationRoleEditor
 	    {
 			if (gen_nodeAssociation == null)
 	        {
-	        	gen_nodeAssociation = (IAssociationNode)getChildNode("Association");
+	        	gen_nodeAssociation = (IAssociationNode)getChildNode("Association", IWDNode.LEAD_SELECTION);
 	        }
 	        return gen_nodeAssociation;
 	    }
@@ -266,7 +269,7 @@ public interface IPrivateAssocationRoleEditor
 	    {
 			if (gen_nodeUIData == null)
 	        {
-	        	gen_nodeUIData = (IUIDataNode)getChildNode("UIData");
+	        	gen_nodeUIData = (IUIDataNode)getChildNode("UIData", IWDNode.LEAD_SELECTION);
 	        }
 	        return gen_nodeUIData;
 	    }
@@ -292,7 +295,7 @@ public interface IPrivateAssocationRoleEditor
 	    {
 			if (gen_nodeCreateDialog == null)
 	        {
-	        	gen_nodeCreateDialog = (ICreateDialogNode)getChildNode("CreateDialog");
+	        	gen_nodeCreateDialog = (ICreateDialogNode)getChildNode("CreateDialog", IWDNode.LEAD_SELECTION);
 	        }
 	        return gen_nodeCreateDialog;
 	    }
@@ -333,7 +336,7 @@ public interface IPrivateAssocationRoleEditor
 	/**	
 	 * Declared Node 'Selection'. Allows access to context members in a typed manner.
 	 */
-	public class ISelectionNode extends Node
+	public class ISelectionNode extends MappedNode
 	{
 		private InternalAssocationRoleEditor gen_delegate;
 	
@@ -396,21 +399,21 @@ public interface IPrivateAssocationRoleEditor
 	
 	
 		/**	
-		 * Mapped Attribute 'RepositoryObject'.
+		 * Mapped Attribute 'AbstractRepositoryModelClass'.
 		 */
 		public final static String REPOSITORY_OBJECT = "RepositoryObject";
 		
 		/**	
 		 * @return Mapped attribute value or null if empty
 		 */
-		public RepositoryObject getRepositoryObject()
+		public AbstractRepositoryModelClass getRepositoryObject()
 		{
-			// Attribute index 0 is RepositoryObject and index 1 is Role; these indexes must follow
+			// Attribute index 0 is AbstractRepositoryModelClass and index 1 is Role; these indexes must follow
 			// the declaration order of the node's attributes.
-			return (RepositoryObject)wdGetObject(wdGetNodeInfoGCI().getAttributeGCI(0));
+			return (AbstractRepositoryModelClass)wdGetObject(wdGetNodeInfoGCI().getAttributeGCI(0));
 		}
 	
-		public void setRepositoryObject(RepositoryObject value) 
+		public void setRepositoryObject(AbstractRepositoryModelClass value) 
 		{
 			wdSetObject(wdGetNodeInfoGCI().getAttributeGCI(0), value);
 		}
@@ -439,7 +442,7 @@ public interface IPrivateAssocationRoleEditor
 	/**	
 	 * Declared Node 'Association'. Allows access to context members in a typed manner.
 	 */
-	public class IAssociationNode extends Node
+	public class IAssociationNode extends MappedNode
 	{
 		private InternalAssocationRoleEditor gen_delegate;
 	
@@ -596,12 +599,12 @@ public interface IPrivateAssocationRoleEditor
 		/**	
 		 * @return Mapped attribute value or null if empty
 		 */
-		public RepositoryObject getAssociatedRepositoryObject()
+		public AbstractRepositoryModelClass getAssociatedRepositoryObject()
 		{
-			return (RepositoryObject)wdGetObject(wdGetNodeInfoGCI().getAttributeGCI(5));
+			return (AbstractRepositoryModelClass)wdGetObject(wdGetNodeInfoGCI().getAttributeGCI(5));
 		}
 	
-		public void setAssociatedRepositoryObject(RepositoryObject value) 
+		public void setAssociatedRepositoryObject(AbstractRepositoryModelClass value) 
 		{
 			wdSetObject(wdGetNodeInfoGCI().getAttributeGCI(5), value);
 		}
@@ -627,7 +630,7 @@ public interface IPrivateAssocationRoleEditor
 	/**	
 	 * Declared Node 'UIData'. Allows access to context members in a typed manner.
 	 */
-	public class IUIDataNode extends Node
+	public class IUIDataNode extends DataNode
 	{
 		private InternalAssocationRoleEditor gen_delegate;
 	
@@ -836,7 +839,7 @@ public interface IPrivateAssocationRoleEditor
 	/**	
 	 * Declared Node 'CreateDialog'. Allows access to context members in a typed manner.
 	 */
-	public class ICreateDialogNode extends Node
+	public class ICreateDialogNode extends MappedNode
 	{
 		private InternalAssocationRoleEditor gen_delegate;
 	

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,10 +11,10 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
 import java.util.Collections;
@@ -27,7 +30,7 @@ public interface IPrivateAttributeEditor {
 	 * identity with the delegate's info fields, so an info object other than those exact instances
 	 * falls back to the generic Node behaviour.
 	 */
-	class IContextNode extends Node {
+	class IContextNode extends DataNode {
 		private InternalAttributeEditor gen_delegate;
 		private IHeaderNode gen_nodeHeader;
 		private IEditDialogNode gen_nodeEditDialog;
@@ -90,7 +93,7 @@ public interface IPrivateAttributeEditor {
 		 */
 		public IHeaderNode nodeHeader () {
 			if (gen_nodeHeader==null)
-				gen_nodeHeader = (IHeaderNode)getChildNode("Header");
+				gen_nodeHeader = (IHeaderNode)getChildNode("Header", IWDNode.LEAD_SELECTION);
 			return gen_nodeHeader;
 		}
 		public IHeaderElement currentHeaderElement () {
@@ -104,7 +107,7 @@ public interface IPrivateAttributeEditor {
 		
 		public IEditDialogNode nodeEditDialog () {
 			if (gen_nodeEditDialog==null)
-				gen_nodeEditDialog = (IEditDialogNode)getChildNode("EditDialog");
+				gen_nodeEditDialog = (IEditDialogNode)getChildNode("EditDialog", IWDNode.LEAD_SELECTION);
 			return gen_nodeEditDialog;
 		}
 		public IEditDialogElement currentEditDialogElement () {
@@ -129,27 +132,27 @@ public interface IPrivateAttributeEditor {
 		
 		public static final String REPOSITORY_OBJECT = "RepositoryObject";
 		/**
-		 * RepositoryObject is a mapped attribute, so its value lives in the mapped source and is
+		 * AbstractRepositoryModelClass is a mapped attribute, so its value lives in the mapped source and is
 		 * created lazily on first access. Because of that its setter calls no changed() here.
 		 */
 		private MappedAttribute _repositoryObject;
-		public RepositoryObject getRepositoryObject () {
+		public AbstractRepositoryModelClass getRepositoryObject () {
 			if (_repositoryObject==null)
 				_repositoryObject = new MappedAttribute(wdGetNodeInfoGCI().getAttributeGCI(REPOSITORY_OBJECT),this);
-			return (RepositoryObject)_repositoryObject.getObject();
+			return (AbstractRepositoryModelClass)_repositoryObject.getObject();
 		}
-		public void setRepositoryObject (RepositoryObject value) {
+		public void setRepositoryObject (AbstractRepositoryModelClass value) {
 			if (_repositoryObject==null)
 				_repositoryObject = new MappedAttribute(wdGetNodeInfoGCI().getAttributeGCI(REPOSITORY_OBJECT),this);
 			_repositoryObject.setObject(value);
 		}
 		
 		public static final String OLD_REPOSITORY_OBJECT = "OldRepositoryObject";
-		private RepositoryObject _oldRepositoryObject;
-		public RepositoryObject getOldRepositoryObject () {
+		private AbstractRepositoryModelClass _oldRepositoryObject;
+		public AbstractRepositoryModelClass getOldRepositoryObject () {
 			return _oldRepositoryObject;
 		}
-		public void setOldRepositoryObject (RepositoryObject value) {
+		public void setOldRepositoryObject (AbstractRepositoryModelClass value) {
 			_oldRepositoryObject = value;
 			// Passes the attribute index directly; 1 must remain the index of OldRepositoryObject.
 			changed(1);
@@ -180,7 +183,7 @@ public interface IPrivateAttributeEditor {
 		
 		public static final String SELECTED_ATTRIBUTE_NAME = "SelectedAttributeName";
 		/**
-		 * SelectedAttributeName is mapped like RepositoryObject: created lazily and with no local
+		 * SelectedAttributeName is mapped like AbstractRepositoryModelClass: created lazily and with no local
 		 * field value.
 		 */
 		private MappedAttribute _selectedAttributeName;
@@ -228,7 +231,7 @@ public interface IPrivateAttributeEditor {
 					_repositoryObject.setObject(value);
 					break;
 				case 1:
-					_oldRepositoryObject = (RepositoryObject)value;
+					_oldRepositoryObject = (AbstractRepositoryModelClass)value;
 					changed(info);
 					break;
 				case 2:
@@ -308,7 +311,7 @@ public interface IPrivateAttributeEditor {
 	 * Typed wrapper for the Header child node. It adds only typed create, bind and current
 	 * accessors.
 	 */
-	class IHeaderNode extends Node {
+	class IHeaderNode extends DataNode {
 		private InternalAttributeEditor gen_delegate;
 		
 		IHeaderNode (InternalAttributeEditor delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -415,7 +418,7 @@ public interface IPrivateAttributeEditor {
 	/**
 	 * Typed wrapper for the EditDialog child node.
 	 */
-	class IEditDialogNode extends Node {
+	class IEditDialogNode extends MappedNode {
 		private InternalAttributeEditor gen_delegate;
 		
 		IEditDialogNode (InternalAttributeEditor delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -498,9 +501,9 @@ public interface IPrivateAttributeEditor {
 	public void updateContext (boolean refresh);
 	
 	// Methods implementing the controller's event callback methods.
-	public void onAttributesUpdated (IWDCustomEvent wdEvent, RepositoryObject newRepositoryObject);
+	public void onAttributesUpdated (IWDCustomEvent wdEvent, AbstractRepositoryModelClass newRepositoryObject);
 	
-	public void onUpdateRepositoryObject (IWDCustomEvent wdEvent, RepositoryObject _repositoryObject);
+	public void onUpdateRepositoryObject (IWDCustomEvent wdEvent, AbstractRepositoryModelClass _repositoryObject);
 	
 	
 	/**

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -7,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
@@ -19,7 +22,7 @@ import java.util.Collections;
  */
 public interface IPrivateBrowseVariants {
 	
-	class IContextNode extends Node {
+	class IContextNode extends DataNode {
 		private InternalBrowseVariants gen_delegate;
 		private ICreateDialogNode gen_nodeCreateDialog;
 		
@@ -71,7 +74,7 @@ public interface IPrivateBrowseVariants {
 		
 		public ICreateDialogNode nodeCreateDialog () {
 			if (gen_nodeCreateDialog==null)
-				gen_nodeCreateDialog = (ICreateDialogNode)getChildNode("CreateDialog");
+				gen_nodeCreateDialog = (ICreateDialogNode)getChildNode("CreateDialog", IWDNode.LEAD_SELECTION);
 			return gen_nodeCreateDialog;
 		}
 		public ICreateDialogElement currentCreateDialogElement () {
@@ -96,7 +99,7 @@ public interface IPrivateBrowseVariants {
 		
 	}
 
-	class ICreateDialogNode extends Node {
+	class ICreateDialogNode extends MappedNode {
 		private InternalBrowseVariants gen_delegate;
 		
 		ICreateDialogNode (InternalBrowseVariants delegate, IGCINodeInfo nodeInfo, Node parent) {

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -8,10 +11,10 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.repository.model.Repository;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
@@ -71,7 +74,7 @@ final class WDActionEventHandler extends GCIActionEventHandlerEnum {
  * node infos held by the delegate, and it gives cached, typed access to the Navigation,
  * ButtonsState, Selection and Instances children.
  */
-class IContextNode extends Node {
+class IContextNode extends DataNode {
     IContextNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parent) {
         super(nodeInfo, parent);
         this.gen_delegate = delegate;
@@ -156,7 +159,7 @@ class IContextNode extends Node {
         // cached, so it is looked up again on the next call. The name must match the child node's
         // name in the node info.
         if (gen_nodeNavigation == null) { 
-            this.gen_nodeNavigation = (INavigationNode) super.getChildNode("Navigation"); 
+            this.gen_nodeNavigation = (INavigationNode) super.getChildNode("Navigation", IWDNode.LEAD_SELECTION); 
         } 
         return this.gen_nodeNavigation;
     }
@@ -173,7 +176,7 @@ class IContextNode extends Node {
     private INavigationNode gen_nodeNavigation;
     public IButtonsStateNode nodeButtonsState() {
         if (gen_nodeButtonsState == null) { 
-            this.gen_nodeButtonsState = (IButtonsStateNode) super.getChildNode("ButtonsState"); 
+            this.gen_nodeButtonsState = (IButtonsStateNode) super.getChildNode("ButtonsState", IWDNode.LEAD_SELECTION); 
         } 
         return this.gen_nodeButtonsState;
     }
@@ -187,7 +190,7 @@ class IContextNode extends Node {
      
     public ISelectionNode nodeSelection() {
         if (gen_nodeSelection == null) { 
-            this.gen_nodeSelection = (ISelectionNode) super.getChildNode("Selection"); 
+            this.gen_nodeSelection = (ISelectionNode) super.getChildNode("Selection", IWDNode.LEAD_SELECTION); 
         } 
         return this.gen_nodeSelection;
     }
@@ -204,7 +207,7 @@ class IContextNode extends Node {
      
     public IInstancesNode nodeInstances() {
         if (gen_nodeInstances == null) { 
-            this.gen_nodeInstances = (IInstancesNode) super.getChildNode("Instances"); 
+            this.gen_nodeInstances = (IInstancesNode) super.getChildNode("Instances", IWDNode.LEAD_SELECTION); 
         } 
         return this.gen_nodeInstances;
     }
@@ -221,7 +224,7 @@ class IContextNode extends Node {
     private InternalButtonBar gen_delegate;
 }
 
-class INavigationNode extends Node {
+class INavigationNode extends MappedNode {
 
     INavigationNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parent) {
         super(nodeInfo, parent);
@@ -250,7 +253,7 @@ class INavigationNode extends Node {
     private InternalButtonBar gen_delegate;
 }
 
-class IButtonsStateNode extends Node {
+class IButtonsStateNode extends MappedNode {
 
     IButtonsStateNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parent) {
         super(nodeInfo, parent);
@@ -445,7 +448,7 @@ class IButtonsStateElement extends com.sap.tc.webdynpro.progmodel.context.Mapped
     private InternalButtonBar gen_delegate;
 }
 
-class ISelectionNode extends Node {
+class ISelectionNode extends MappedNode {
 
     ISelectionNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parent) {
         super(nodeInfo, parent);
@@ -574,7 +577,7 @@ class ISelectionElement extends com.sap.tc.webdynpro.progmodel.context.MappedNod
     private InternalButtonBar gen_delegate;
 }
 
-class IInstancesNode extends Node {
+class IInstancesNode extends DataNode {
 
     IInstancesNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parent) {
         super(nodeInfo, parent);

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -7,11 +10,11 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
 import java.util.Collections;
@@ -35,7 +38,7 @@ public interface IPrivateCreateAggregation {
    * Root context node. Child nodes are looked up by name on first use and cached, so each name
    * must match the node info's name exactly.
    */
-  public static class IContextNode extends Node {
+  public static class IContextNode extends DataNode {
 
     private InternalCreateAggregation gen_delegate;
     private IPrivateCreateAggregation.ICreateDialogNode gen_nodeCreateDialog;
@@ -69,7 +72,7 @@ public interface IPrivateCreateAggregation {
       if (gen_nodeCreateDialog == null) {
         // The cast fails if the child named here was not built by createNode as an
         // ICreateDialogNode.
-        gen_nodeCreateDialog = (IPrivateCreateAggregation.ICreateDialogNode)getChildNode("CreateDialog");
+        gen_nodeCreateDialog = (IPrivateCreateAggregation.ICreateDialogNode)getChildNode("CreateDialog", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeCreateDialog;
     }
@@ -86,7 +89,7 @@ public interface IPrivateCreateAggregation {
 
     public IPrivateCreateAggregation.ISelectionNode nodeSelection() {
       if (gen_nodeSelection == null) {
-        gen_nodeSelection = (IPrivateCreateAggregation.ISelectionNode)getChildNode("Selection");
+        gen_nodeSelection = (IPrivateCreateAggregation.ISelectionNode)getChildNode("Selection", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeSelection;
     }
@@ -101,7 +104,7 @@ public interface IPrivateCreateAggregation {
 
     public IPrivateCreateAggregation.IAggregationNode nodeAggregation() {
       if (gen_nodeAggregation == null) {
-        gen_nodeAggregation = (IPrivateCreateAggregation.IAggregationNode)getChildNode("Aggregation");
+        gen_nodeAggregation = (IPrivateCreateAggregation.IAggregationNode)getChildNode("Aggregation", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeAggregation;
     }
@@ -216,7 +219,7 @@ public interface IPrivateCreateAggregation {
       }
     }
   }
-  public static class ICreateDialogNode extends Node {
+  public static class ICreateDialogNode extends MappedNode {
 
     private InternalCreateAggregation gen_delegate;
 
@@ -265,7 +268,7 @@ public interface IPrivateCreateAggregation {
       wdSetObject(this.wdGetNodeInfoGCI().getAttributeGCI(0), value);
     }
   }
-  public static class ISelectionNode extends Node {
+  public static class ISelectionNode extends MappedNode {
 
     private InternalCreateAggregation gen_delegate;
 
@@ -287,7 +290,7 @@ public interface IPrivateCreateAggregation {
     }
   }
   /**
-   * Attribute order is RepositoryObject at index 0 and Role at index 1.
+   * Attribute order is AbstractRepositoryModelClass at index 0 and Role at index 1.
    */
   public static class ISelectionElement extends MappedNodeElement {
 
@@ -304,11 +307,11 @@ public interface IPrivateCreateAggregation {
       return (IPublicGenericRoleEditorInterface.ISelectionElement)wdGetMappedElement();
     }
 
-    public RepositoryObject getRepositoryObject() {
-      return (RepositoryObject)wdGetObject(this.wdGetNodeInfoGCI().getAttributeGCI(0));
+    public AbstractRepositoryModelClass getRepositoryObject() {
+      return (AbstractRepositoryModelClass)wdGetObject(this.wdGetNodeInfoGCI().getAttributeGCI(0));
     }
 
-    public void setRepositoryObject(RepositoryObject value) {
+    public void setRepositoryObject(AbstractRepositoryModelClass value) {
       wdSetObject(this.wdGetNodeInfoGCI().getAttributeGCI(0), value);
     }
 
@@ -320,7 +323,7 @@ public interface IPrivateCreateAggregation {
       wdSetObject(this.wdGetNodeInfoGCI().getAttributeGCI(1), value);
     }
   }
-  public static class IAggregationNode extends Node {
+  public static class IAggregationNode extends MappedNode {
 
     private InternalCreateAggregation gen_delegate;
 
@@ -374,7 +377,7 @@ public interface IPrivateCreateAggregation {
 
     public String getState() {
       // The string attributes use the string accessors, while index 5 uses the object accessors
-      // because it holds a RepositoryObject.
+      // because it holds a AbstractRepositoryModelClass.
       return wdGetString(this.wdGetNodeInfoGCI().getAttributeGCI(0));
     }
 
@@ -414,11 +417,11 @@ public interface IPrivateCreateAggregation {
       wdSetString(this.wdGetNodeInfoGCI().getAttributeGCI(4), value);
     }
 
-    public RepositoryObject getAggregatedRepositoryObject() {
-      return (RepositoryObject)wdGetObject(this.wdGetNodeInfoGCI().getAttributeGCI(5));
+    public AbstractRepositoryModelClass getAggregatedRepositoryObject() {
+      return (AbstractRepositoryModelClass)wdGetObject(this.wdGetNodeInfoGCI().getAttributeGCI(5));
     }
 
-    public void setAggregatedRepositoryObject(RepositoryObject value) {
+    public void setAggregatedRepositoryObject(AbstractRepositoryModelClass value) {
       wdSetObject(this.wdGetNodeInfoGCI().getAttributeGCI(5), value);
     }
   }

@@ -2,7 +2,7 @@ package com.sap.tc.webdynpro.repository.generic.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 /**
  * Private view interface with the display plug handler; as here, the enum below has no constants.

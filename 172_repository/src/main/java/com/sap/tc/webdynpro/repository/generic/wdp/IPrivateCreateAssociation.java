@@ -1,11 +1,14 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
 import java.util.Collections;
@@ -29,7 +32,7 @@ public interface IPrivateCreateAssociation
    * Takes the selected repository object as a typed parameter next to the raw event, so the
    * handler does not read it from the event itself.
    */
-  public void onRepositoryObjectSelectedInDialog( com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.RepositoryObject p_selectedObject );
+  public void onRepositoryObjectSelectedInDialog( com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent, com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass p_selectedObject );
 
   public IPublicGenericRoleEditorInterface wdGetGenericRoleEditorInterfaceController();
   public IPublicGenericRoleEditor wdGetGenericRoleEditorController();
@@ -38,7 +41,7 @@ public interface IPrivateCreateAssociation
    * Typed root context node. Nodes and elements are created through the factory methods below, so
    * every node in this tree is returned as its typed wrapper class.
    */
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public static class IContextNode extends DataNode
     {
       private InternalCreateAssociation gen_delegate;
       IContextNode( InternalCreateAssociation p_delegate, IGCINodeInfo p_nodeinfo, com.sap.tc.webdynpro.progmodel.context.Node p_parent )
@@ -117,7 +120,7 @@ public interface IPrivateCreateAssociation
         // Lazily cached. The child is looked up once by name and kept, so a renamed child node
         // breaks this string and the ClassCastException only shows on first access.
         if( gen_nodeCreateDialog == null )
-          gen_nodeCreateDialog = (ICreateDialogNode)getChildNode( "CreateDialog" );
+          gen_nodeCreateDialog = (ICreateDialogNode)getChildNode("CreateDialog", IWDNode.LEAD_SELECTION);
         return gen_nodeCreateDialog;
       }
 
@@ -140,7 +143,7 @@ public interface IPrivateCreateAssociation
       public ISelectionNode nodeSelection()
       {
         if( gen_nodeSelection == null )
-          gen_nodeSelection = (ISelectionNode)getChildNode( "Selection" );
+          gen_nodeSelection = (ISelectionNode)getChildNode("Selection", IWDNode.LEAD_SELECTION);
         return gen_nodeSelection;
       }
 
@@ -281,7 +284,7 @@ public interface IPrivateCreateAssociation
     /**
      * Node CreateDialog.
      */
-    public static class ICreateDialogNode extends com.sap.tc.webdynpro.progmodel.context.Node
+    public static class ICreateDialogNode extends MappedNode
     {
       private InternalCreateAssociation gen_delegate;
       ICreateDialogNode( InternalCreateAssociation p_delegate, IGCINodeInfo p_nodeinfo, com.sap.tc.webdynpro.progmodel.context.Node p_parent )
@@ -371,7 +374,7 @@ public interface IPrivateCreateAssociation
     /**
      * Node Selection.
      */
-    public static class ISelectionNode extends com.sap.tc.webdynpro.progmodel.context.Node
+    public static class ISelectionNode extends MappedNode
     {
       private InternalCreateAssociation gen_delegate;
       ISelectionNode( InternalCreateAssociation p_delegate, IGCINodeInfo p_nodeinfo, com.sap.tc.webdynpro.progmodel.context.Node p_parent )
@@ -428,28 +431,28 @@ public interface IPrivateCreateAssociation
       }
 
       /**
-       * Static name of attribute RepositoryObject.
+       * Static name of attribute AbstractRepositoryModelClass.
        * @see #getRepositoryObject
        * @see #setRepositoryObject
        */
       public final static String REPOSITORY_OBJECT = "RepositoryObject";
 
       /**
-       * Get strongly typed value of context attribute RepositoryObject.
+       * Get strongly typed value of context attribute AbstractRepositoryModelClass.
        * @see #REPOSITORY_OBJECT
        */
-      public RepositoryObject getRepositoryObject()
+      public AbstractRepositoryModelClass getRepositoryObject()
       {
-        // Index 0 is RepositoryObject and index 1 is Role; these must follow the attribute order
+        // Index 0 is AbstractRepositoryModelClass and index 1 is Role; these must follow the attribute order
         // in the node info.
-        return (RepositoryObject)wdGetObject( wdGetNodeInfoGCI().getAttributeGCI( 0 ) );
+        return (AbstractRepositoryModelClass)wdGetObject( wdGetNodeInfoGCI().getAttributeGCI( 0 ) );
       }
 
       /**
-       * Set strongly typed value of context attribute RepositoryObject.
+       * Set strongly typed value of context attribute AbstractRepositoryModelClass.
        * @see #REPOSITORY_OBJECT
        */
-      public void setRepositoryObject( RepositoryObject p_repositoryObject )
+      public void setRepositoryObject( AbstractRepositoryModelClass p_repositoryObject )
       {
         wdSetObject( wdGetNodeInfoGCI().getAttributeGCI( 0 ), p_repositoryObject );
       }

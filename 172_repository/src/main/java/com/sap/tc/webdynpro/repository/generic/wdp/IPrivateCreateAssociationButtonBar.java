@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -9,10 +12,10 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.repository.model.Repository;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
@@ -50,7 +53,7 @@ public interface IPrivateCreateAssociationButtonBar {
    * Root context node of the view; it owns the child nodes Navigation, ButtonsState and Selection
    * and builds typed nodes and elements for them.
    */
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
     private InternalCreateAssociationButtonBar gen_delegate;
     private INavigationNode gen_nodeNavigation;
     private IButtonsStateNode gen_nodeButtonsState;
@@ -114,7 +117,7 @@ public interface IPrivateCreateAssociationButtonBar {
       // The child node is looked up by name once and then cached; the name must match the node
       // info name exactly, or the lookup and the cast fail.
       if (gen_nodeNavigation == null) {
-        gen_nodeNavigation = (INavigationNode) getChildNode("Navigation");
+        gen_nodeNavigation = (INavigationNode) getChildNode("Navigation", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeNavigation;
     }
@@ -130,7 +133,7 @@ public interface IPrivateCreateAssociationButtonBar {
     }
     public IButtonsStateNode nodeButtonsState() {
       if (gen_nodeButtonsState == null) {
-        gen_nodeButtonsState = (IButtonsStateNode) getChildNode("ButtonsState");
+        gen_nodeButtonsState = (IButtonsStateNode) getChildNode("ButtonsState", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeButtonsState;
     }
@@ -145,7 +148,7 @@ public interface IPrivateCreateAssociationButtonBar {
     }
     public ISelectionNode nodeSelection() {
       if (gen_nodeSelection == null) {
-        gen_nodeSelection = (ISelectionNode) getChildNode("Selection");
+        gen_nodeSelection = (ISelectionNode) getChildNode("Selection", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeSelection;
     }
@@ -348,7 +351,7 @@ public interface IPrivateCreateAssociationButtonBar {
   /**
    * Typed node for Navigation; it holds at most one element at a time through bind.
    */
-  class INavigationNode extends Node {
+  class INavigationNode extends MappedNode {
     private InternalCreateAssociationButtonBar gen_delegate;
     INavigationNode(final InternalCreateAssociationButtonBar delegate, final IGCINodeInfo nodeInfo, final com.sap.tc.webdynpro.progmodel.context.Node parent) {
       super(nodeInfo, parent);
@@ -468,7 +471,7 @@ public interface IPrivateCreateAssociationButtonBar {
   /**
    * Typed node for ButtonsState; it holds at most one element at a time through bind.
    */
-  class IButtonsStateNode extends Node {
+  class IButtonsStateNode extends MappedNode {
     private InternalCreateAssociationButtonBar gen_delegate;
     IButtonsStateNode(final InternalCreateAssociationButtonBar delegate, final IGCINodeInfo nodeInfo, final com.sap.tc.webdynpro.progmodel.context.Node parent) {
       super(nodeInfo, parent);
@@ -530,7 +533,7 @@ public interface IPrivateCreateAssociationButtonBar {
   /**
    * Typed node for Selection; it holds at most one element at a time through bind.
    */
-  class ISelectionNode extends Node {
+  class ISelectionNode extends MappedNode {
     private InternalCreateAssociationButtonBar gen_delegate;
     ISelectionNode(final InternalCreateAssociationButtonBar delegate, final IGCINodeInfo nodeInfo, final com.sap.tc.webdynpro.progmodel.context.Node parent) {
       super(nodeInfo, parent);

@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 /**
  * Private side of the CreateAssociation interface view, adding the default plug handler and action

@@ -1,8 +1,11 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -21,7 +24,7 @@ public interface IPrivateCreateAssociationRoadmapView {
 
   public IPublicSearchInterface wdGetSearchInterfaceController();
 
-  public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public static class IContextNode extends DataNode
     {
       private InternalCreateAssociationRoadmapView gen_delegate;
       IContextNode( InternalCreateAssociationRoadmapView p_delegate, IGCINodeInfo p_nodeinfo, com.sap.tc.webdynpro.progmodel.context.Node p_parent )
@@ -89,7 +92,7 @@ public interface IPrivateCreateAssociationRoadmapView {
         // The child node is looked up by the name "Navigation" once and cached. If the name or the
         // node type changes, the cast fails on first access.
         if( gen_nodeNavigation == null )
-          gen_nodeNavigation = (INavigationNode)getChildNode( "Navigation" );
+          gen_nodeNavigation = (INavigationNode)getChildNode("Navigation", IWDNode.LEAD_SELECTION);
         return gen_nodeNavigation;
       }
 
@@ -130,7 +133,7 @@ public interface IPrivateCreateAssociationRoadmapView {
     /**
      * Node Navigation.
      */
-    public static class INavigationNode extends com.sap.tc.webdynpro.progmodel.context.Node
+    public static class INavigationNode extends MappedNode
     {
       private InternalCreateAssociationRoadmapView gen_delegate;
       INavigationNode( InternalCreateAssociationRoadmapView p_delegate, IGCINodeInfo p_nodeinfo, com.sap.tc.webdynpro.progmodel.context.Node p_parent )

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -7,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -46,7 +49,7 @@ public interface IPrivateCreateInstance {
 	 * Typified Node Class. <p>
 	 * Represents an internal or leaf node.
 	 */
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 	  
 	  private InternalCreateInstance gen_delegate;
 		
@@ -109,7 +112,7 @@ public interface IPrivateCreateInstance {
 		 // The child node is looked up by the name "CreateDialog" once and cached; renaming the
 		 // node in the context breaks this lookup.
 		 if( null == gen_nodeCreateDialog ){
-			gen_nodeCreateDialog = (ICreateDialogNode)getChildNode("CreateDialog");
+			gen_nodeCreateDialog = (ICreateDialogNode)getChildNode("CreateDialog", IWDNode.LEAD_SELECTION);
 		 }
 		 return gen_nodeCreateDialog;
 		}
@@ -145,7 +148,7 @@ public interface IPrivateCreateInstance {
 	 * Typified Node Class. <p>
 	 * Represents an internal or leaf node.
 	 */
-	public static class ICreateDialogNode extends Node {
+	public static class ICreateDialogNode extends MappedNode {
 	  
 	  private InternalCreateInstance gen_delegate;
 		

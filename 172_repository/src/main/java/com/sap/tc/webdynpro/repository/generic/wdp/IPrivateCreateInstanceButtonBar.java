@@ -1,7 +1,10 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 import java.util.Collections;
 
@@ -68,7 +71,7 @@ public interface IPrivateCreateInstanceButtonBar
 
 	public com.sap.tc.webdynpro.progmodel.api.IWDAction wdCreateNamedAction(com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.WDActionEventHandler handler, String name, String parameters); 
 
-public static class IInstancesNode extends com.sap.tc.webdynpro.progmodel.context.Node
+public static class IInstancesNode extends MappedNode
 	{
 		private com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateInstanceButtonBar gen_delegate;
 
@@ -138,7 +141,7 @@ public static class IInstancesElement extends com.sap.tc.webdynpro.progmodel.con
 		}	
 	}
 
-public static class ISelectionNode extends com.sap.tc.webdynpro.progmodel.context.Node
+public static class ISelectionNode extends MappedNode
 	{
 		private com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateInstanceButtonBar gen_delegate;
 
@@ -218,7 +221,7 @@ public static class ISelectionElement extends com.sap.tc.webdynpro.progmodel.con
 		}	
 	}
 
-public static class IButtonsStateNode extends com.sap.tc.webdynpro.progmodel.context.Node
+public static class IButtonsStateNode extends MappedNode
 	{
 		private com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateInstanceButtonBar gen_delegate;
 
@@ -310,7 +313,7 @@ public static class IButtonsStateElement extends com.sap.tc.webdynpro.progmodel.
 	}
 
 
-	public static class IDialogNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class IDialogNode extends MappedNode
 	{
 		private com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateInstanceButtonBar gen_delegate;
 
@@ -368,7 +371,7 @@ public static class IButtonsStateElement extends com.sap.tc.webdynpro.progmodel.
 		}	
 	}
 
-	public static class INavigationNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class INavigationNode extends MappedNode
 	{
 		private com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateInstanceButtonBar gen_delegate;
 
@@ -539,7 +542,7 @@ public static class IButtonsStateElement extends com.sap.tc.webdynpro.progmodel.
 	}
 
 
-	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class IContextNode extends DataNode
 	{
 
 		private com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateInstanceButtonBar gen_delegate;
@@ -616,7 +619,7 @@ public static class IButtonsStateElement extends com.sap.tc.webdynpro.progmodel.
 	 		// instance is returned even if the context were rebuilt, so the name here has to match
 	 		// the context metadata exactly.
 	 		if(null == gen_nodeNavigation)
-	 			gen_nodeNavigation = (com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.INavigationNode) getChildNode("Navigation");
+	 			gen_nodeNavigation = (com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.INavigationNode) getChildNode("Navigation", IWDNode.LEAD_SELECTION);
 	 		return gen_nodeNavigation;
 		}
 		
@@ -639,7 +642,7 @@ public static class IButtonsStateElement extends com.sap.tc.webdynpro.progmodel.
 		public com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.IDialogNode nodeDialog()
 		{
 	 		if(null == gen_nodeDialog)
-	 			gen_nodeDialog = (com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.IDialogNode) getChildNode("Dialog");
+	 			gen_nodeDialog = (com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.IDialogNode) getChildNode("Dialog", IWDNode.LEAD_SELECTION);
 	 		return gen_nodeDialog;
 		}
 		
@@ -657,7 +660,7 @@ public static class IButtonsStateElement extends com.sap.tc.webdynpro.progmodel.
 		public com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.IButtonsStateNode nodeButtonsState()
 		{
 	 		if(null == gen_nodeButtonsState)
-	 			gen_nodeButtonsState = (com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.IButtonsStateNode) getChildNode("ButtonsState");
+	 			gen_nodeButtonsState = (com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.IButtonsStateNode) getChildNode("ButtonsState", IWDNode.LEAD_SELECTION);
 	 		return gen_nodeButtonsState;
 		}
 		
@@ -675,7 +678,7 @@ public static class IButtonsStateElement extends com.sap.tc.webdynpro.progmodel.
 		public com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.ISelectionNode nodeSelection()
 		{
 	 		if(null == gen_nodeSelection)
-	 			gen_nodeSelection = (com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.ISelectionNode) getChildNode("Selection");
+	 			gen_nodeSelection = (com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.ISelectionNode) getChildNode("Selection", IWDNode.LEAD_SELECTION);
 	 		return gen_nodeSelection;
 		}
 		
@@ -693,7 +696,7 @@ public static class IButtonsStateElement extends com.sap.tc.webdynpro.progmodel.
 		public com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.IInstancesNode nodeInstances()
 		{
 	 		if(null == gen_nodeInstances)
-	 			gen_nodeInstances = (com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.IInstancesNode) getChildNode("Instances");
+	 			gen_nodeInstances = (com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstanceButtonBar.IInstancesNode) getChildNode("Instances", IWDNode.LEAD_SELECTION);
 	 		return gen_nodeInstances;
 		}
 		

@@ -1,12 +1,15 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -30,7 +33,7 @@ public interface IPrivateCreateInstanceRoadmapView {
 	 * Typified Node Class. <p>
 	 * Represents an internal or leaf node.
 	 */
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 	  
 	  private InternalCreateInstanceRoadmapView gen_delegate;
 		
@@ -91,7 +94,7 @@ public interface IPrivateCreateInstanceRoadmapView {
 		public INavigationNode nodeNavigation() {
 		 // The "Navigation" child is resolved by name on first use and cached for the node's life.
 		 if( null == gen_nodeNavigation ){
-			gen_nodeNavigation = (INavigationNode)getChildNode("Navigation");
+			gen_nodeNavigation = (INavigationNode)getChildNode("Navigation", IWDNode.LEAD_SELECTION);
 		 }
 		 return gen_nodeNavigation;
 		}
@@ -127,7 +130,7 @@ public interface IPrivateCreateInstanceRoadmapView {
 	 * Typified Node Class. <p>
 	 * Represents an internal or leaf node.
 	 */
-	public static class INavigationNode extends Node {
+	public static class INavigationNode extends MappedNode {
 	  
 	  private InternalCreateInstanceRoadmapView gen_delegate;
 		

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.sal.repository.api.IWDRepositoryFactory;
@@ -41,7 +44,7 @@ public interface IPrivateCreateVariant{
 	public IWDAction wdGetMoveLastAction();
 	public IWDAction wdCreateAction(WDActionEventHandler handler, String label);
 	public IWDAction wdCreateNamedAction(WDActionEventHandler handler, String name, String label);
-	public class IContextNode extends Node{
+	public class IContextNode extends DataNode{
 		/**
 		 * The delegate is compared by identity against its info fields, so every node in this tree
 		 * must share the same InternalCreateVariant instance as the root.
@@ -138,7 +141,7 @@ public interface IPrivateCreateVariant{
 		 */
 		public ICreateDialogNode nodeCreateDialog(){
 			if (gen_nodeCreateDialog == null)
-				gen_nodeCreateDialog = (ICreateDialogNode)getChildNode("CreateDialog");
+				gen_nodeCreateDialog = (ICreateDialogNode)getChildNode("CreateDialog", IWDNode.LEAD_SELECTION);
 			return gen_nodeCreateDialog;
 		}
 		public ICreateDialogElement currentCreateDialogElement(){
@@ -152,7 +155,7 @@ public interface IPrivateCreateVariant{
 		private INotMarkedVariantsNode gen_nodeNotMarkedVariants;
 		public INotMarkedVariantsNode nodeNotMarkedVariants(){
 			if (gen_nodeNotMarkedVariants == null)
-				gen_nodeNotMarkedVariants = (INotMarkedVariantsNode)getChildNode("NotMarkedVariants");
+				gen_nodeNotMarkedVariants = (INotMarkedVariantsNode)getChildNode("NotMarkedVariants", IWDNode.LEAD_SELECTION);
 			return gen_nodeNotMarkedVariants;
 		}
 		public INotMarkedVariantsElement currentNotMarkedVariantsElement(){
@@ -164,7 +167,7 @@ public interface IPrivateCreateVariant{
 		private INewVariantNode gen_nodeNewVariant;
 		public INewVariantNode nodeNewVariant(){
 			if (gen_nodeNewVariant == null)
-				gen_nodeNewVariant = (INewVariantNode)getChildNode("NewVariant");
+				gen_nodeNewVariant = (INewVariantNode)getChildNode("NewVariant", IWDNode.LEAD_SELECTION);
 			return gen_nodeNewVariant;
 		}
 		public INewVariantElement currentNewVariantElement(){
@@ -176,7 +179,7 @@ public interface IPrivateCreateVariant{
 		private IUIDataNode gen_nodeUIData;
 		public IUIDataNode nodeUIData(){
 			if (gen_nodeUIData == null)
-				gen_nodeUIData = (IUIDataNode)getChildNode("UIData");
+				gen_nodeUIData = (IUIDataNode)getChildNode("UIData", IWDNode.LEAD_SELECTION);
 			return gen_nodeUIData;
 		}
 		public IUIDataElement currentUIDataElement(){
@@ -188,7 +191,7 @@ public interface IPrivateCreateVariant{
 		private IVariantsNode gen_nodeVariants;
 		public IVariantsNode nodeVariants(){
 			if (gen_nodeVariants == null)
-				gen_nodeVariants = (IVariantsNode)getChildNode("Variants");
+				gen_nodeVariants = (IVariantsNode)getChildNode("Variants", IWDNode.LEAD_SELECTION);
 			return gen_nodeVariants;
 		}
 		public IVariantsElement currentVariantsElement(){
@@ -200,7 +203,7 @@ public interface IPrivateCreateVariant{
 		private IVariantDeployableObjectNode gen_nodeVariantDeployableObject;
 		public IVariantDeployableObjectNode nodeVariantDeployableObject(){
 			if (gen_nodeVariantDeployableObject == null)
-				gen_nodeVariantDeployableObject = (IVariantDeployableObjectNode)getChildNode("VariantDeployableObject");
+				gen_nodeVariantDeployableObject = (IVariantDeployableObjectNode)getChildNode("VariantDeployableObject", IWDNode.LEAD_SELECTION);
 			return gen_nodeVariantDeployableObject;
 		}
 		public IVariantDeployableObjectElement currentVariantDeployableObjectElement(){
@@ -212,7 +215,7 @@ public interface IPrivateCreateVariant{
 		private ISelectionNode gen_nodeSelection;
 		public ISelectionNode nodeSelection(){
 			if (gen_nodeSelection == null)
-				gen_nodeSelection = (ISelectionNode)getChildNode("Selection");
+				gen_nodeSelection = (ISelectionNode)getChildNode("Selection", IWDNode.LEAD_SELECTION);
 			return gen_nodeSelection;
 		}
 		public ISelectionElement currentSelectionElement(){
@@ -232,7 +235,7 @@ public interface IPrivateCreateVariant{
 			gen_delegate = delegate;
 		}
 	}
-	public class ICreateDialogNode extends Node{
+	public class ICreateDialogNode extends MappedNode{
 		private InternalCreateVariant gen_delegate;		
 		ICreateDialogNode(InternalCreateVariant delegate, IGCINodeInfo nodeInfo, Node parent){
 			super(nodeInfo, parent);
@@ -273,7 +276,7 @@ public interface IPrivateCreateVariant{
 			wdSetObject(wdGetNodeInfoGCI().getAttributeGCI(0), value);
 		}
 	}
-	public class INotMarkedVariantsNode extends Node{
+	public class INotMarkedVariantsNode extends DataNode{
 		private InternalCreateVariant gen_delegate;		
 		INotMarkedVariantsNode(InternalCreateVariant delegate, IGCINodeInfo nodeInfo, Node parent){
 			super(nodeInfo, parent);
@@ -348,7 +351,7 @@ public interface IPrivateCreateVariant{
 			}
 		}		
 	}
-	public class INewVariantNode extends Node{
+	public class INewVariantNode extends DataNode{
 		private InternalCreateVariant gen_delegate;		
 		INewVariantNode(InternalCreateVariant delegate, IGCINodeInfo nodeInfo, Node parent){
 			super(nodeInfo, parent);
@@ -426,7 +429,7 @@ public interface IPrivateCreateVariant{
 			}
 		}		
 	}
-	public class IUIDataNode extends Node{
+	public class IUIDataNode extends DataNode{
 		private InternalCreateVariant gen_delegate;		
 		IUIDataNode(InternalCreateVariant delegate, IGCINodeInfo nodeInfo, Node parent){
 			super(nodeInfo, parent);
@@ -520,7 +523,7 @@ public interface IPrivateCreateVariant{
 			}
 		}		
 	}
-	public class IVariantsNode extends Node{
+	public class IVariantsNode extends DataNode{
 		private InternalCreateVariant gen_delegate;		
 		IVariantsNode(InternalCreateVariant delegate, IGCINodeInfo nodeInfo, Node parent){
 			super(nodeInfo, parent);
@@ -620,7 +623,7 @@ public interface IPrivateCreateVariant{
 			}
 		}		
 	}
-	public class IVariantDeployableObjectNode extends Node{
+	public class IVariantDeployableObjectNode extends DataNode{
 		private InternalCreateVariant gen_delegate;		
 		IVariantDeployableObjectNode(InternalCreateVariant delegate, IGCINodeInfo nodeInfo, Node parent){
 			super(nodeInfo, parent);
@@ -683,7 +686,7 @@ public interface IPrivateCreateVariant{
 			}
 		}		
 	}
-	public class ISelectionNode extends Node{
+	public class ISelectionNode extends MappedNode{
 		private InternalCreateVariant gen_delegate;		
 		ISelectionNode(InternalCreateVariant delegate, IGCINodeInfo nodeInfo, Node parent){
 			super(nodeInfo, parent);

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 /**
  * Private interface of the view DTRClientView: typed context nodes and
  * elements, actions and access to the used controllers.
@@ -19,7 +22,7 @@ public interface IPrivateDTRClientView {
 	/**
 	 * The context of view 'DTRClientView' is defined in this class.
 	 */
-	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	public static class IContextNode extends DataNode {
 		/**
 		 * The delegate holds the node infos that createNode and doCreateElement compare against.
 		 * It must be set before either of them runs.
@@ -111,7 +114,7 @@ public interface IPrivateDTRClientView {
 			// The child node is looked up by name once and then cached. A later replacement of the
 			// child under the same name would not be seen by this accessor.
 			if (gen_nodeDTRClient == null) {
-				gen_nodeDTRClient = (IDTRClientNode) getChildNode("DTRClient");
+				gen_nodeDTRClient = (IDTRClientNode) getChildNode("DTRClient", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeDTRClient;
 		}
@@ -142,7 +145,7 @@ public interface IPrivateDTRClientView {
 		 */
 		public IDialogNode nodeDialog() {
 			if (gen_nodeDialog == null) {
-				gen_nodeDialog = (IDialogNode) getChildNode("Dialog");
+				gen_nodeDialog = (IDialogNode) getChildNode("Dialog", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeDialog;
 		}
@@ -172,7 +175,7 @@ public interface IPrivateDTRClientView {
 		 */
 		public ISelectionNode nodeSelection() {
 			if (gen_nodeSelection == null) {
-				gen_nodeSelection = (ISelectionNode) getChildNode("Selection");
+				gen_nodeSelection = (ISelectionNode) getChildNode("Selection", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeSelection;
 		}
@@ -219,7 +222,7 @@ public interface IPrivateDTRClientView {
 	 * DTR Client data
 	 *
 	 */
-	public static class IDTRClientNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	public static class IDTRClientNode extends DataNode {
 		private InternalDTRClientView gen_delegate;
 
 		IDTRClientNode(InternalDTRClientView delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent) {
@@ -534,7 +537,7 @@ public interface IPrivateDTRClientView {
 	 * Node to organize dialog data and corresponding UI data.
 	 *
 	 */
-	public static class IDialogNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	public static class IDialogNode extends MappedNode {
 		private InternalDTRClientView gen_delegate;
 
 		IDialogNode(InternalDTRClientView delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent) {
@@ -622,7 +625,7 @@ public interface IPrivateDTRClientView {
 	 * Context node class for node 'Selection'.
 	 *
 	 */
-	public static class ISelectionNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	public static class ISelectionNode extends MappedNode {
 		private InternalDTRClientView gen_delegate;
 
 		ISelectionNode(InternalDTRClientView delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent) {
@@ -714,7 +717,7 @@ public interface IPrivateDTRClientView {
 	 * validating event handler names.
 	 *
 	 */
-	public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+	public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
 		/**
 		 * Both actions are validating and take no parameters. The string must match the handler
 		 * method name declared below.

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -8,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
 
@@ -64,7 +67,7 @@ public interface IPrivateDefineNewInstanceView {
   /**
    * Interface type safe access to context node <b>Context</b>.
    */
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
 
     /** Use only internally! */
     private InternalDefineNewInstanceView gen_delegate;
@@ -170,7 +173,7 @@ public interface IPrivateDefineNewInstanceView {
       // the child's name in the node info, or the lookup result is cast and cached under the wrong
       // type.
       if (this.gen_nodeNavigation == null) {
-        this.gen_nodeNavigation = (INavigationNode) super.getChildNode("Navigation");
+        this.gen_nodeNavigation = (INavigationNode) super.getChildNode("Navigation", IWDNode.LEAD_SELECTION);
       }
       return this.gen_nodeNavigation;
     }
@@ -197,7 +200,7 @@ public interface IPrivateDefineNewInstanceView {
      */
     public ISelectionNode nodeSelection() {
       if (this.gen_nodeSelection == null) {
-        this.gen_nodeSelection = (ISelectionNode) super.getChildNode("Selection");
+        this.gen_nodeSelection = (ISelectionNode) super.getChildNode("Selection", IWDNode.LEAD_SELECTION);
       }
       return this.gen_nodeSelection;
     }
@@ -221,7 +224,7 @@ public interface IPrivateDefineNewInstanceView {
      */
     public IInstanceDeployableObjectNode nodeInstanceDeployableObject() {
       if (this.gen_nodeInstanceDeployableObject == null) {
-        this.gen_nodeInstanceDeployableObject = (IInstanceDeployableObjectNode) super.getChildNode("InstanceDeployableObject");
+        this.gen_nodeInstanceDeployableObject = (IInstanceDeployableObjectNode) super.getChildNode("InstanceDeployableObject", IWDNode.LEAD_SELECTION);
       }
       return this.gen_nodeInstanceDeployableObject;
     }
@@ -245,7 +248,7 @@ public interface IPrivateDefineNewInstanceView {
      */
     public IModelClassesNode nodeModelClasses() {
       if (this.gen_nodeModelClasses == null) {
-        this.gen_nodeModelClasses = (IModelClassesNode) super.getChildNode("ModelClasses");
+        this.gen_nodeModelClasses = (IModelClassesNode) super.getChildNode("ModelClasses", IWDNode.LEAD_SELECTION);
       }
       return this.gen_nodeModelClasses;
     }
@@ -269,7 +272,7 @@ public interface IPrivateDefineNewInstanceView {
      */
     public IInstancesNode nodeInstances() {
       if (this.gen_nodeInstances == null) {
-        this.gen_nodeInstances = (IInstancesNode) super.getChildNode("Instances");
+        this.gen_nodeInstances = (IInstancesNode) super.getChildNode("Instances", IWDNode.LEAD_SELECTION);
       }
       return this.gen_nodeInstances;
     }
@@ -319,7 +322,7 @@ public interface IPrivateDefineNewInstanceView {
   /**
    * Interface type safe access to context node <b>Navigation</b>.
    */
-  class INavigationNode extends Node {
+  class INavigationNode extends MappedNode {
 
     /** Use only internally! */
     private InternalDefineNewInstanceView gen_delegate;
@@ -556,7 +559,7 @@ public interface IPrivateDefineNewInstanceView {
   /**
    * Interface type safe access to context node <b>Selection</b>.
    */
-  class ISelectionNode extends Node {
+  class ISelectionNode extends MappedNode {
 
     /** Use only internally! */
     private InternalDefineNewInstanceView gen_delegate;
@@ -682,7 +685,7 @@ public interface IPrivateDefineNewInstanceView {
   /**
    * Interface type safe access to context node <b>InstanceDeployableObject</b>.
    */
-  class IInstanceDeployableObjectNode extends Node {
+  class IInstanceDeployableObjectNode extends MappedNode {
 
     /** Use only internally! */
     private InternalDefineNewInstanceView gen_delegate;
@@ -772,7 +775,7 @@ public interface IPrivateDefineNewInstanceView {
   /**
    * Interface type safe access to context node <b>ModelClasses</b>.
    */
-  class IModelClassesNode extends Node {
+  class IModelClassesNode extends MappedNode {
 
     /** Use only internally! */
     private InternalDefineNewInstanceView gen_delegate;
@@ -871,7 +874,7 @@ public interface IPrivateDefineNewInstanceView {
   /**
    * Interface type safe access to context node <b>Instances</b>.
    */
-  class IInstancesNode extends Node {
+  class IInstancesNode extends MappedNode {
 
     /** Use only internally! */
     private InternalDefineNewInstanceView gen_delegate;

@@ -1,10 +1,11 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -77,7 +78,7 @@ public interface IPrivateDummyBrowser
   /**
    * Root node <em>$Context</em> of this controller's context.
    */
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
     /**
      * Package-private, so only code in this package can build the root node; the delegate supplies

@@ -1,11 +1,14 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -83,7 +86,7 @@ public interface IPrivateDummyCreateInstanceView
   /**
    * Root node <em>$Context</em> of this controller's context.
    */
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
     IContextNode(InternalDummyCreateInstanceView delegate, IGCINodeInfo nodeInfo, Node parent)
     {
@@ -177,7 +180,7 @@ public interface IPrivateDummyCreateInstanceView
       // node object.
       if( gen_nodeButtonsState == null )
       {
-        gen_nodeButtonsState = (IButtonsStateNode)this.getChildNode("ButtonsState");
+        gen_nodeButtonsState = (IButtonsStateNode)this.getChildNode("ButtonsState", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeButtonsState;
     }
@@ -226,7 +229,7 @@ public interface IPrivateDummyCreateInstanceView
   /**
    * API reference: Node <em>ButtonsState</em>.
    */
-  public class IButtonsStateNode extends Node
+  public class IButtonsStateNode extends MappedNode
   {
     IButtonsStateNode(InternalDummyCreateInstanceView delegate, IGCINodeInfo nodeInfo, Node parent)
     {

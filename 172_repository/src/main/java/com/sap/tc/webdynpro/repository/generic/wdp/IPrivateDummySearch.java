@@ -1,11 +1,14 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -58,7 +61,7 @@ public interface IPrivateDummySearch
    * @param repositoryWindow the window of the repository
    * @param roleModelClassInfo the selected role model class info
    */
-  public void wdFirePlugDisplaySearch(com.sap.tc.webdynpro.repository.Repository selectedRepository, com.sap.tc.webdynpro.services.session.api.IWDWindow repositoryWindow, com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo roleModelClassInfo);
+  public void wdFirePlugDisplaySearch(com.sap.tc.webdynpro.repository.model.Repository selectedRepository, com.sap.tc.webdynpro.services.session.api.IWDWindow repositoryWindow, com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo roleModelClassInfo);
 
   /**
    * Event handler for inbound plug "LeaveSearch".
@@ -89,7 +92,7 @@ public interface IPrivateDummySearch
   /**
    * Root node <em>$Context</em> of this controller's context.
    */
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
     IContextNode(InternalDummySearch delegate, IGCINodeInfo nodeInfo, Node parent)
     {
@@ -194,7 +197,7 @@ public interface IPrivateDummySearch
       // node object.
       if( gen_nodeSelection == null )
       {
-        gen_nodeSelection = (ISelectionNode)this.getChildNode("Selection");
+        gen_nodeSelection = (ISelectionNode)this.getChildNode("Selection", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeSelection;
     }
@@ -237,7 +240,7 @@ public interface IPrivateDummySearch
       // node object.
       if( gen_nodeCreateDialog == null )
       {
-        gen_nodeCreateDialog = (ICreateDialogNode)this.getChildNode("CreateDialog");
+        gen_nodeCreateDialog = (ICreateDialogNode)this.getChildNode("CreateDialog", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeCreateDialog;
     }
@@ -286,7 +289,7 @@ public interface IPrivateDummySearch
    * API reference: Node <em>Selection</em>, holding the selected repository
    * and role.
    */
-  public class ISelectionNode extends Node
+  public class ISelectionNode extends MappedNode
   {
     ISelectionNode(InternalDummySearch delegate, IGCINodeInfo nodeInfo, Node parent)
     {
@@ -357,11 +360,11 @@ public interface IPrivateDummySearch
      * 
      * @return Value of field <em>Repository</em>. May be null.
      */
-    public com.sap.tc.webdynpro.repository.Repository getRepository()
+    public com.sap.tc.webdynpro.repository.model.Repository getRepository()
     {
       // Position 0 holds Repository and position 1 holds Role; reordering the attributes breaks
       // both accessors.
-      return (com.sap.tc.webdynpro.repository.Repository)this.wdGetObject(this.wdGetNodeInfoGCI().getAttributeGCI(0));
+      return (com.sap.tc.webdynpro.repository.model.Repository)this.wdGetObject(this.wdGetNodeInfoGCI().getAttributeGCI(0));
     }
 
     /**
@@ -369,7 +372,7 @@ public interface IPrivateDummySearch
      * 
      * @param value New value of field Repository. May be null.
      */
-    public void setRepository(com.sap.tc.webdynpro.repository.Repository value)
+    public void setRepository(com.sap.tc.webdynpro.repository.model.Repository value)
     {
       // The stored value is returned uncast by wdGetObject later, so only a Repository should be
       // written here.
@@ -383,11 +386,11 @@ public interface IPrivateDummySearch
      * 
      * @return Value of field <em>Role</em>. May be null.
      */
-    public com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo getRole()
+    public com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo getRole()
     {
       // The cast fails if something other than a RepositoryObjectRelationRoleInfo was stored at
       // position 1.
-      return (com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo)this.wdGetObject(this.wdGetNodeInfoGCI().getAttributeGCI(1));
+      return (com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo)this.wdGetObject(this.wdGetNodeInfoGCI().getAttributeGCI(1));
     }
 
     /**
@@ -395,7 +398,7 @@ public interface IPrivateDummySearch
      * 
      * @param value New value of field Role. May be null.
      */
-    public void setRole(com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo value)
+    public void setRole(com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo value)
     {
       this.wdSetObject(this.wdGetNodeInfoGCI().getAttributeGCI(1), value);
     }
@@ -406,7 +409,7 @@ public interface IPrivateDummySearch
    * API reference: Node <em>CreateDialog</em>, holding the window used to
    * create an instance.
    */
-  public class ICreateDialogNode extends Node
+  public class ICreateDialogNode extends MappedNode
   {
     ICreateDialogNode(InternalDummySearch delegate, IGCINodeInfo nodeInfo, Node parent)
     {

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
@@ -7,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -18,7 +21,7 @@ public interface IPrivateDummySearchView {
   /**
    * Public interface for the context of the view 
    */
-  public static class IContextNode extends Node
+  public static class IContextNode extends DataNode
   {
     private InternalDummySearchView gen_delegate;
     private IButtonsStateNode gen_nodeButtonsState;
@@ -79,7 +82,7 @@ public interface IPrivateDummySearchView {
       // name must match the ButtonsState node info or the cast fails.
       if (gen_nodeButtonsState == null)
       {
-        gen_nodeButtonsState = (IButtonsStateNode)getChildNode("ButtonsState");
+        gen_nodeButtonsState = (IButtonsStateNode)getChildNode("ButtonsState", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeButtonsState;
     }
@@ -226,7 +229,7 @@ public interface IPrivateDummySearchView {
   /**
    * Public interface for the node ButtonsState of the view's context 
    */
-  public static class IButtonsStateNode extends Node
+  public static class IButtonsStateNode extends MappedNode
   {
     private InternalDummySearchView gen_delegate;
   

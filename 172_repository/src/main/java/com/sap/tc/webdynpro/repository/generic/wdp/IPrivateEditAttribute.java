@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,10 +11,10 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
 import java.util.Collections;
@@ -250,7 +253,7 @@ public interface IPrivateEditAttribute
     /**
      * Node holding IAttributeElement instances, created through IContextNode.createNode.
      */
-    public static class IAttributeNode extends Node
+    public static class IAttributeNode extends DataNode
     {
 
         private InternalEditAttribute gen_delegate;
@@ -290,7 +293,7 @@ public interface IPrivateEditAttribute
 
 
     /**
-     * Root context element. RepositoryObject (index 0) and SelectedAttributeName (index 2) are
+     * Root context element. AbstractRepositoryModelClass (index 0) and SelectedAttributeName (index 2) are
      * mapped, so their values live in another context; SelectedNodeIndex (1) and
      * PreviousSelectedAttributeName (3) are stored here.
      */
@@ -325,9 +328,9 @@ public interface IPrivateEditAttribute
         }
 
         /**
-         * Returns the mapped object for the attribute RepositoryObject
+         * Returns the mapped object for the attribute AbstractRepositoryModelClass
          */
-        public RepositoryObject getRepositoryObject()
+        public AbstractRepositoryModelClass getRepositoryObject()
         {
             // The mapping wrapper is created lazily on first access and reused afterwards, in both
             // getter and setter.
@@ -336,13 +339,13 @@ public interface IPrivateEditAttribute
                 _repositoryObject = new MappedAttribute(wdGetNodeInfoGCI().getAttributeGCI(REPOSITORY_OBJECT), this);
             }
 
-            return (RepositoryObject) _repositoryObject.getObject();
+            return (AbstractRepositoryModelClass) _repositoryObject.getObject();
         }
 
         /**
-         * Sets the given value to the mapped attribute RepositoryObject
+         * Sets the given value to the mapped attribute AbstractRepositoryModelClass
          */
-        public void setRepositoryObject(RepositoryObject newValue)
+        public void setRepositoryObject(AbstractRepositoryModelClass newValue)
         {
             if (_repositoryObject == null)
             {
@@ -482,7 +485,7 @@ public interface IPrivateEditAttribute
         }
 
         /**
-         * Index 0 is not handled here because RepositoryObject is not a string; it falls to the
+         * Index 0 is not handled here because AbstractRepositoryModelClass is not a string; it falls to the
          * base class.
          */
         protected String wdGetString(IGCIAttributeInfo attrInfo)
@@ -538,7 +541,7 @@ public interface IPrivateEditAttribute
      * Root context node; it builds the typed child nodes and elements by comparing node info by
      * identity with the delegate's info objects.
      */
-    public static class IContextNode extends Node
+    public static class IContextNode extends DataNode
     {
 
         private IAttributeNode gen_nodeAttribute;
@@ -634,7 +637,7 @@ public interface IPrivateEditAttribute
             // definition.
             if (gen_nodeEditDialog == null)
             {
-                gen_nodeEditDialog = (IEditDialogNode) getChildNode("EditDialog");
+                gen_nodeEditDialog = (IEditDialogNode) getChildNode("EditDialog", IWDNode.LEAD_SELECTION);
             }
             return gen_nodeEditDialog;
         }
@@ -657,7 +660,7 @@ public interface IPrivateEditAttribute
         {
             if (gen_nodeAttribute == null)
             {
-                gen_nodeAttribute = (IAttributeNode) getChildNode("Attribute");
+                gen_nodeAttribute = (IAttributeNode) getChildNode("Attribute", IWDNode.LEAD_SELECTION);
             }
             return gen_nodeAttribute;
         }
@@ -715,7 +718,7 @@ public interface IPrivateEditAttribute
     }
 
 
-    public static class IEditDialogNode extends Node
+    public static class IEditDialogNode extends MappedNode
     {
 
         private InternalEditAttribute gen_delegate;

@@ -3,9 +3,9 @@ package com.sap.tc.webdynpro.repository.generic.wdp;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponentUsage;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.editor.browser.wdp.IExternalIRepositoryBrowser;
 import com.sap.tc.webdynpro.repository.search.wdp.IExternalIRepositorySearch;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
@@ -26,14 +26,14 @@ public interface IPrivateGenericRoleEditor extends
 	 * Fires the event RepositoryObjectSelectedInDialog.
 	 * @param repoObject
 	 */
-	public void wdFireEventRepositoryObjectSelectedInDialog(RepositoryObject repoObject);
+	public void wdFireEventRepositoryObjectSelectedInDialog(AbstractRepositoryModelClass repoObject);
 	/**
 	 * Implement this method to handle event RepositoryObjectSelected.
 	 *
 	 * @param wdEvent
 	 * @param repositoryObject The repository object that is selected.
 	 */
-	public void onRepositoryObjectSelected (IWDCustomEvent wdEvent, RepositoryObject repositoryObject );
+	public void onRepositoryObjectSelected (IWDCustomEvent wdEvent, AbstractRepositoryModelClass repositoryObject );
 	/**
 	 * Implement this method to handle event DisplaySelection.
 	 *
@@ -56,7 +56,7 @@ public interface IPrivateGenericRoleEditor extends
 	 * @param wdEvent
 	 * @param repositoryObject The repository object that is selected.
 	 */
-	public void onRepositoryObjectSelectedInSearch (IWDCustomEvent wdEvent, RepositoryObject repositoryObject );
+	public void onRepositoryObjectSelectedInSearch (IWDCustomEvent wdEvent, AbstractRepositoryModelClass repositoryObject );
 	/**
 	 * Returns the interface wrapper of the embedded search component.
 	 * @return   <i>IExternalIRepositorySearch</i> - The interface wrapper of the embedded search component.

@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 /**
  * This interface defines the private methods for the generated Configuration Interface Wrapper GenericRoleEditorInterfaceCfg.

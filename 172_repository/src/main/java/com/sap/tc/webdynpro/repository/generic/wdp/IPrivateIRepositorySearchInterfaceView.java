@@ -2,8 +2,8 @@ package com.sap.tc.webdynpro.repository.generic.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.repository.model.Repository;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -9,7 +12,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
@@ -31,7 +34,7 @@ public interface IPrivateInstanceView {
 
   public IPublicSearchInterface wdGetSearchInterfaceController();
 
-  public static class IContextNode extends Node {
+  public static class IContextNode extends DataNode {
 
     private InternalInstanceView gen_delegate;
 
@@ -125,7 +128,7 @@ public interface IPrivateInstanceView {
       // context metadata exactly, or getChildNode returns nothing usable and the cast or a later
       // call fails.
       if (gen_nodeNavigation == null) {
-        gen_nodeNavigation = (IPrivateInstanceView.INavigationNode)getChildNode("Navigation");
+        gen_nodeNavigation = (IPrivateInstanceView.INavigationNode)getChildNode("Navigation", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeNavigation;
     }
@@ -143,7 +146,7 @@ public interface IPrivateInstanceView {
 
     public IPrivateInstanceView.ISelectionNode nodeSelection() {
       if (gen_nodeSelection == null) {
-        gen_nodeSelection = (IPrivateInstanceView.ISelectionNode)getChildNode("Selection");
+        gen_nodeSelection = (IPrivateInstanceView.ISelectionNode)getChildNode("Selection", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeSelection;
     }
@@ -158,7 +161,7 @@ public interface IPrivateInstanceView {
 
     public IPrivateInstanceView.IInstanceDeployableObjectNode nodeInstanceDeployableObject() {
       if (gen_nodeInstanceDeployableObject == null) {
-        gen_nodeInstanceDeployableObject = (IPrivateInstanceView.IInstanceDeployableObjectNode)getChildNode("InstanceDeployableObject");
+        gen_nodeInstanceDeployableObject = (IPrivateInstanceView.IInstanceDeployableObjectNode)getChildNode("InstanceDeployableObject", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeInstanceDeployableObject;
     }
@@ -173,7 +176,7 @@ public interface IPrivateInstanceView {
 
     public IPrivateInstanceView.IModelClassesNode nodeModelClasses() {
       if (gen_nodeModelClasses == null) {
-        gen_nodeModelClasses = (IPrivateInstanceView.IModelClassesNode)getChildNode("ModelClasses");
+        gen_nodeModelClasses = (IPrivateInstanceView.IModelClassesNode)getChildNode("ModelClasses", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeModelClasses;
     }
@@ -188,7 +191,7 @@ public interface IPrivateInstanceView {
 
     public IPrivateInstanceView.IInstancesNode nodeInstances() {
       if (gen_nodeInstances == null) {
-        gen_nodeInstances = (IPrivateInstanceView.IInstancesNode)getChildNode("Instances");
+        gen_nodeInstances = (IPrivateInstanceView.IInstancesNode)getChildNode("Instances", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeInstances;
     }
@@ -203,7 +206,7 @@ public interface IPrivateInstanceView {
 
     public IPrivateInstanceView.ISaveTargetDeployableObjectNode nodeSaveTargetDeployableObject() {
       if (gen_nodeSaveTargetDeployableObject == null) {
-        gen_nodeSaveTargetDeployableObject = (IPrivateInstanceView.ISaveTargetDeployableObjectNode)getChildNode("SaveTargetDeployableObject");
+        gen_nodeSaveTargetDeployableObject = (IPrivateInstanceView.ISaveTargetDeployableObjectNode)getChildNode("SaveTargetDeployableObject", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeSaveTargetDeployableObject;
     }
@@ -317,7 +320,7 @@ public interface IPrivateInstanceView {
    * Typed node for the navigation data. Its elements are mapped to the search interface
    * controller's Navigation node, as mappedNavigationElement shows.
    */
-  public static class INavigationNode extends Node {
+  public static class INavigationNode extends MappedNode {
 
     private InternalInstanceView gen_delegate;
 
@@ -477,7 +480,7 @@ public interface IPrivateInstanceView {
 
   }
 
-  public static class ISelectionNode extends Node {
+  public static class ISelectionNode extends MappedNode {
 
     private InternalInstanceView gen_delegate;
 
@@ -560,7 +563,7 @@ public interface IPrivateInstanceView {
 
   }
 
-  public static class IInstanceDeployableObjectNode extends Node {
+  public static class IInstanceDeployableObjectNode extends MappedNode {
 
     private InternalInstanceView gen_delegate;
 
@@ -617,7 +620,7 @@ public interface IPrivateInstanceView {
 
   }
 
-  public static class IModelClassesNode extends Node {
+  public static class IModelClassesNode extends MappedNode {
 
     private InternalInstanceView gen_delegate;
 
@@ -683,7 +686,7 @@ public interface IPrivateInstanceView {
 
   }
 
-  public static class IInstancesNode extends Node {
+  public static class IInstancesNode extends MappedNode {
 
     private InternalInstanceView gen_delegate;
 
@@ -735,7 +738,7 @@ public interface IPrivateInstanceView {
 
   }
 
-  public static class ISaveTargetDeployableObjectNode extends Node {
+  public static class ISaveTargetDeployableObjectNode extends MappedNode {
 
     private InternalInstanceView gen_delegate;
 

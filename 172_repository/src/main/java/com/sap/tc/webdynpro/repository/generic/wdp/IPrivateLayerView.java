@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -8,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -72,7 +75,7 @@ public interface IPrivateLayerView
      * Root context node. Its factory methods check the node info by reference against the
      * delegate's info objects, so each node and element is created as its typed subclass.
      */
-    public static class IContextNode extends Node {
+    public static class IContextNode extends DataNode {
 
         private InternalLayerView gen_delegate;
 
@@ -151,7 +154,7 @@ public interface IPrivateLayerView
 
         public INavigationNode nodeNavigation() {
             if (gen_nodeNavigation == null)
-                gen_nodeNavigation = (INavigationNode)getChildNode("Navigation");
+                gen_nodeNavigation = (INavigationNode)getChildNode("Navigation", IWDNode.LEAD_SELECTION);
 
             return gen_nodeNavigation;
         }
@@ -179,7 +182,7 @@ public interface IPrivateLayerView
 
         public ISelectionNode nodeSelection() {
             if (gen_nodeSelection == null)
-                gen_nodeSelection = (ISelectionNode)getChildNode("Selection");
+                gen_nodeSelection = (ISelectionNode)getChildNode("Selection", IWDNode.LEAD_SELECTION);
 
             return gen_nodeSelection;
         }
@@ -202,7 +205,7 @@ public interface IPrivateLayerView
 
         public ILayerListNode nodeLayerList() {
             if (gen_nodeLayerList == null)
-                gen_nodeLayerList = (ILayerListNode)getChildNode("LayerList");
+                gen_nodeLayerList = (ILayerListNode)getChildNode("LayerList", IWDNode.LEAD_SELECTION);
 
             return gen_nodeLayerList;
         }
@@ -238,7 +241,7 @@ public interface IPrivateLayerView
     /**
      * Node for the Navigation child. It holds elements mapped from the SearchInterface controller.
      */
-    public static class INavigationNode extends Node {
+    public static class INavigationNode extends MappedNode {
 
         private InternalLayerView gen_delegate;
 
@@ -410,7 +413,7 @@ public interface IPrivateLayerView
     /**
      * Node for the Selection child. It holds elements mapped from the SearchInterface controller.
      */
-    public static class ISelectionNode extends Node {
+    public static class ISelectionNode extends MappedNode {
 
         private InternalLayerView gen_delegate;
 
@@ -470,7 +473,7 @@ public interface IPrivateLayerView
     /**
      * Node for the LayerList child. This is the only node here with indexed element access.
      */
-    public static class ILayerListNode extends Node {
+    public static class ILayerListNode extends MappedNode {
 
         private InternalLayerView gen_delegate;
 

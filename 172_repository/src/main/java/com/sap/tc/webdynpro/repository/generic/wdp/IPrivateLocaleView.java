@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -8,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -32,7 +35,7 @@ public interface IPrivateLocaleView {
 
     public IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String actionName, String nonLocalizedDisplayName);
 
-    public class IContextNode extends Node {
+    public class IContextNode extends DataNode {
 
         private InternalLocaleView gen_delegate;
 
@@ -132,7 +135,7 @@ public interface IPrivateLocaleView {
             // The child node is looked up by name only on the first call and then kept. A later
             // call returns the cached node even if the child was replaced in the meantime.
             if (null == gen_nodeNavigation) {
-                gen_nodeNavigation = (INavigationNode) getChildNode("Navigation");
+                gen_nodeNavigation = (INavigationNode) getChildNode("Navigation", IWDNode.LEAD_SELECTION);
             }
 
             return gen_nodeNavigation;
@@ -163,7 +166,7 @@ public interface IPrivateLocaleView {
          */
         public ISelectionNode nodeSelection() {
             if (null == gen_nodeSelection) {
-                gen_nodeSelection = (ISelectionNode) getChildNode("Selection");
+                gen_nodeSelection = (ISelectionNode) getChildNode("Selection", IWDNode.LEAD_SELECTION);
             }
 
             return gen_nodeSelection;
@@ -191,7 +194,7 @@ public interface IPrivateLocaleView {
          */
         public ILocaleNameNode nodeLocaleName() {
             if (null == gen_nodeLocaleName) {
-                gen_nodeLocaleName = (ILocaleNameNode) getChildNode("LocaleName");
+                gen_nodeLocaleName = (ILocaleNameNode) getChildNode("LocaleName", IWDNode.LEAD_SELECTION);
             }
 
             return gen_nodeLocaleName;
@@ -231,7 +234,7 @@ public interface IPrivateLocaleView {
      * This is the typed wrapper for the Navigation child node. It is created only from
      * IContextNode.createNode when the info matches infoNavigation.
      */
-    public class INavigationNode extends Node {
+    public class INavigationNode extends MappedNode {
 
         private InternalLocaleView gen_delegate;
 
@@ -400,7 +403,7 @@ public interface IPrivateLocaleView {
      * This is the typed wrapper for the Selection child node. It is reached from
      * IContextNode.createNode when the info matches infoSelection.
      */
-    public class ISelectionNode extends Node {
+    public class ISelectionNode extends MappedNode {
 
         private InternalLocaleView gen_delegate;
 
@@ -462,7 +465,7 @@ public interface IPrivateLocaleView {
      * This is the typed wrapper for the LocaleName child node. It is the only node here that
      * offers indexed access, so it is meant to hold a list of name entries.
      */
-    public class ILocaleNameNode extends Node {
+    public class ILocaleNameNode extends MappedNode {
 
         private InternalLocaleView gen_delegate;
 

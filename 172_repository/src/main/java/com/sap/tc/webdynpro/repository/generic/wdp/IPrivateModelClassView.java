@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -8,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
 
@@ -192,7 +195,7 @@ public interface IPrivateModelClassView {
    * Root node. It builds the typed subclasses for nodes and elements and caches its three child
    * nodes.
    */
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
     /**
      * These cached child nodes start as null and are filled on first access.
      */
@@ -269,7 +272,7 @@ public interface IPrivateModelClassView {
      */
     public INavigationNode nodeNavigation() {
       if( gen_nodeNavigation == null ) {
-        gen_nodeNavigation = (INavigationNode) this.getChildNode("Navigation");
+        gen_nodeNavigation = (INavigationNode) this.getChildNode("Navigation", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeNavigation;
     }
@@ -292,7 +295,7 @@ public interface IPrivateModelClassView {
      */
     public ISelectionNode nodeSelection() {
       if( gen_nodeSelection == null ) {
-        gen_nodeSelection = (ISelectionNode) this.getChildNode("Selection");
+        gen_nodeSelection = (ISelectionNode) this.getChildNode("Selection", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeSelection;
     }
@@ -311,7 +314,7 @@ public interface IPrivateModelClassView {
      */
     public IModelClassesNode nodeModelClasses() {
       if( gen_nodeModelClasses == null ) {
-        gen_nodeModelClasses = (IModelClassesNode) this.getChildNode("ModelClasses");
+        gen_nodeModelClasses = (IModelClassesNode) this.getChildNode("ModelClasses", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeModelClasses;
     }
@@ -329,7 +332,7 @@ public interface IPrivateModelClassView {
   /**
    * Typed Navigation node. Its element casts rely on the root node's doCreateElement mapping.
    */
-  class INavigationNode extends Node {
+  class INavigationNode extends MappedNode {
     private InternalModelClassView gen_delegate;
     INavigationNode(InternalModelClassView delegate, IGCINodeInfo nodeInfo, Node parent) {
       super(nodeInfo, parent);
@@ -349,7 +352,7 @@ public interface IPrivateModelClassView {
     }
   }
 
-  class ISelectionNode extends Node {
+  class ISelectionNode extends MappedNode {
     private InternalModelClassView gen_delegate;
     ISelectionNode(InternalModelClassView delegate, IGCINodeInfo nodeInfo, Node parent) {
       super(nodeInfo, parent);
@@ -369,7 +372,7 @@ public interface IPrivateModelClassView {
   /**
    * Typed ModelClasses node, the only node here with indexed access to its elements.
    */
-  class IModelClassesNode extends Node {
+  class IModelClassesNode extends MappedNode {
     private InternalModelClassView gen_delegate;
     IModelClassesNode(InternalModelClassView delegate, IGCINodeInfo nodeInfo, Node parent) {
       super(nodeInfo, parent);

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -9,7 +12,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
@@ -61,7 +64,7 @@ public interface IPrivateModelView {
 	 * Typed root node of this view's context. It builds the typed child nodes and elements and
 	 * caches each child node on its first lookup.
 	 */
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 		private InternalModelView gen_delegate;
 
 		private INavigationNode gen_nodeNavigation;
@@ -189,7 +192,7 @@ public interface IPrivateModelView {
 		 */
 		public INavigationNode nodeNavigation() {
 			if (gen_nodeNavigation == null) {
-				gen_nodeNavigation = (INavigationNode) getChildNode("Navigation");
+				gen_nodeNavigation = (INavigationNode) getChildNode("Navigation", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeNavigation;
 		}
@@ -207,7 +210,7 @@ public interface IPrivateModelView {
 
 		public ISelectionNode nodeSelection() {
 			if (gen_nodeSelection == null) {
-				gen_nodeSelection = (ISelectionNode) getChildNode("Selection");
+				gen_nodeSelection = (ISelectionNode) getChildNode("Selection", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeSelection;
 		}
@@ -222,7 +225,7 @@ public interface IPrivateModelView {
 
 		public IDeployableObjectNode nodeDeployableObject() {
 			if (gen_nodeDeployableObject == null) {
-				gen_nodeDeployableObject = (IDeployableObjectNode) getChildNode("DeployableObject");
+				gen_nodeDeployableObject = (IDeployableObjectNode) getChildNode("DeployableObject", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeDeployableObject;
 		}
@@ -237,7 +240,7 @@ public interface IPrivateModelView {
 
 		public IModelsNode nodeModels() {
 			if (gen_nodeModels == null) {
-				gen_nodeModels = (IModelsNode) getChildNode("Models");
+				gen_nodeModels = (IModelsNode) getChildNode("Models", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeModels;
 		}
@@ -252,7 +255,7 @@ public interface IPrivateModelView {
 
 		public IInstanceDeployableObjectNode nodeInstanceDeployableObject() {
 			if (gen_nodeInstanceDeployableObject == null) {
-				gen_nodeInstanceDeployableObject = (IInstanceDeployableObjectNode) getChildNode("InstanceDeployableObject");
+				gen_nodeInstanceDeployableObject = (IInstanceDeployableObjectNode) getChildNode("InstanceDeployableObject", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeInstanceDeployableObject;
 		}
@@ -267,7 +270,7 @@ public interface IPrivateModelView {
 
 		public IModelClassesNode nodeModelClasses() {
 			if (gen_nodeModelClasses == null) {
-				gen_nodeModelClasses = (IModelClassesNode) getChildNode("ModelClasses");
+				gen_nodeModelClasses = (IModelClassesNode) getChildNode("ModelClasses", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeModelClasses;
 		}
@@ -282,7 +285,7 @@ public interface IPrivateModelView {
 
 		public IInstancesNode nodeInstances() {
 			if (gen_nodeInstances == null) {
-				gen_nodeInstances = (IInstancesNode) getChildNode("Instances");
+				gen_nodeInstances = (IInstancesNode) getChildNode("Instances", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeInstances;
 		}
@@ -297,7 +300,7 @@ public interface IPrivateModelView {
 
 		public ISaveTargetDeployableObjectNode nodeSaveTargetDeployableObject() {
 			if (gen_nodeSaveTargetDeployableObject == null) {
-				gen_nodeSaveTargetDeployableObject = (ISaveTargetDeployableObjectNode) getChildNode("SaveTargetDeployableObject");
+				gen_nodeSaveTargetDeployableObject = (ISaveTargetDeployableObjectNode) getChildNode("SaveTargetDeployableObject", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeSaveTargetDeployableObject;
 		}
@@ -457,7 +460,7 @@ public interface IPrivateModelView {
 	 * A typed wrapper over the Navigation node. Its casts rely on createNode having produced
 	 * INavigationElement instances for it.
 	 */
-	public static class INavigationNode extends Node {
+	public static class INavigationNode extends MappedNode {
 		private InternalModelView gen_delegate;
 
 		INavigationNode(InternalModelView delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -623,7 +626,7 @@ public interface IPrivateModelView {
 	/**
 	 * A typed wrapper over the Selection node. Binding a null element clears it.
 	 */
-	public static class ISelectionNode extends Node {
+	public static class ISelectionNode extends MappedNode {
 		private InternalModelView gen_delegate;
 
 		ISelectionNode(InternalModelView delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -741,7 +744,7 @@ public interface IPrivateModelView {
 	/**
 	 * A list node. Elements are reached by position through getDeployableObjectElementAt.
 	 */
-	public static class IDeployableObjectNode extends Node {
+	public static class IDeployableObjectNode extends MappedNode {
 		private InternalModelView gen_delegate;
 
 		IDeployableObjectNode(InternalModelView delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -799,7 +802,7 @@ public interface IPrivateModelView {
 
 	}
 
-	public static class IModelsNode extends Node {
+	public static class IModelsNode extends MappedNode {
 		private InternalModelView gen_delegate;
 
 		IModelsNode(InternalModelView delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -853,7 +856,7 @@ public interface IPrivateModelView {
 
 	}
 
-	public static class IInstanceDeployableObjectNode extends Node {
+	public static class IInstanceDeployableObjectNode extends MappedNode {
 		private InternalModelView gen_delegate;
 
 		IInstanceDeployableObjectNode(InternalModelView delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -903,7 +906,7 @@ public interface IPrivateModelView {
 
 	}
 
-	public static class IModelClassesNode extends Node {
+	public static class IModelClassesNode extends MappedNode {
 		private InternalModelView gen_delegate;
 
 		IModelClassesNode(InternalModelView delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -970,7 +973,7 @@ public interface IPrivateModelView {
 
 	}
 
-	public static class IInstancesNode extends Node {
+	public static class IInstancesNode extends MappedNode {
 		private InternalModelView gen_delegate;
 
 		IInstancesNode(InternalModelView delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -1023,7 +1026,7 @@ public interface IPrivateModelView {
 
 	}
 
-	public static class ISaveTargetDeployableObjectNode extends Node {
+	public static class ISaveTargetDeployableObjectNode extends MappedNode {
 		private InternalModelView gen_delegate;
 
 		ISaveTargetDeployableObjectNode(InternalModelView delegate, IGCINodeInfo nodeInfo, Node parent) {

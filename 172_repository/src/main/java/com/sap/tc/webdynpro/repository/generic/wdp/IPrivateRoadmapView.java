@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -7,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -104,7 +107,7 @@ public interface IPrivateRoadmapView {
   /**
    * Root node with a single cached child, Navigation.
    */
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
     private InternalRoadmapView gen_delegate;
     private INavigationNode gen_nodeNavigation;
     IContextNode(InternalRoadmapView delegate, IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent) {
@@ -156,7 +159,7 @@ public interface IPrivateRoadmapView {
      */
     public INavigationNode nodeNavigation() {
       if( gen_nodeNavigation == null ) {
-        gen_nodeNavigation = (INavigationNode) this.getChildNode("Navigation");
+        gen_nodeNavigation = (INavigationNode) this.getChildNode("Navigation", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeNavigation;
     }
@@ -172,7 +175,7 @@ public interface IPrivateRoadmapView {
     }
   }
 
-  class INavigationNode extends Node {
+  class INavigationNode extends MappedNode {
     private InternalRoadmapView gen_delegate;
     INavigationNode(InternalRoadmapView delegate, IGCINodeInfo nodeInfo, Node parent) {
       super(nodeInfo, parent);

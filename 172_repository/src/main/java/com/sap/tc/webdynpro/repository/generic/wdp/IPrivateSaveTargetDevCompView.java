@@ -1,12 +1,14 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -57,7 +59,7 @@ public interface IPrivateSaveTargetDevCompView{
 	/**
 	 * Root context node; it builds the typed subnodes and elements and caches the subnode lookups.
 	 */
-	public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	public class IContextNode extends DataNode {
 		private InternalSaveTargetDevCompView gen_delegate;
 		private INavigationNode gen_nodeNavigation;
 		private ISelectionNode gen_nodeSelection;
@@ -155,7 +157,7 @@ public interface IPrivateSaveTargetDevCompView{
 		// The child node is looked up by name once and then cached; a null result is not cached,
 		// so the lookup is retried on the next call.
 		if (this.gen_nodeNavigation == null) {
-			this.gen_nodeNavigation = (INavigationNode) this.getChildNode("Navigation");
+			this.gen_nodeNavigation = (INavigationNode) this.getChildNode("Navigation", IWDNode.LEAD_SELECTION);
 		}
 		return this.gen_nodeNavigation;
 	}
@@ -173,7 +175,7 @@ public interface IPrivateSaveTargetDevCompView{
 	
 	public ISelectionNode nodeSelection() {
 		if (this.gen_nodeSelection == null) {
-			this.gen_nodeSelection = (ISelectionNode) this.getChildNode("Selection");
+			this.gen_nodeSelection = (ISelectionNode) this.getChildNode("Selection", IWDNode.LEAD_SELECTION);
 		}
 		return this.gen_nodeSelection;
 	}
@@ -188,7 +190,7 @@ public interface IPrivateSaveTargetDevCompView{
 	
 	public ISaveTargetDeployableObjectNode nodeSaveTargetDeployableObject() {
 		if (this.gen_nodeSaveTargetDeployableObject == null) {
-			this.gen_nodeSaveTargetDeployableObject = (ISaveTargetDeployableObjectNode) this.getChildNode("SaveTargetDeployableObject");
+			this.gen_nodeSaveTargetDeployableObject = (ISaveTargetDeployableObjectNode) this.getChildNode("SaveTargetDeployableObject", IWDNode.LEAD_SELECTION);
 		}
 		return this.gen_nodeSaveTargetDeployableObject;
 	}
@@ -330,7 +332,7 @@ public interface IPrivateSaveTargetDevCompView{
 	 * Typed wrapper for the Navigation subnode; its element type comes from the root node's
 	 * doCreateElement.
 	 */
-	public class INavigationNode extends Node {
+	public class INavigationNode extends DataNode {
 		private InternalSaveTargetDevCompView gen_delegate;
 		
 		INavigationNode(InternalSaveTargetDevCompView mySaveTarget, IGCINodeInfo nodeInfo, Node parent) {
@@ -397,7 +399,7 @@ public interface IPrivateSaveTargetDevCompView{
 	 * The only subnode here that offers indexed access, so it is the one expected to hold more
 	 * than one element.
 	 */
-	public class ISaveTargetDeployableObjectNode extends Node {
+	public class ISaveTargetDeployableObjectNode extends DataNode {
 		private InternalSaveTargetDevCompView gen_delegate;
 		
 		ISaveTargetDeployableObjectNode(InternalSaveTargetDevCompView mySaveTarget, IGCINodeInfo nodeInfo, Node parent) {
@@ -471,7 +473,7 @@ public interface IPrivateSaveTargetDevCompView{
 	/**
 	 * Typed wrapper for the Selection subnode, bound to at most one element through bind.
 	 */
-	public class ISelectionNode extends Node {
+	public class ISelectionNode extends DataNode {
 		private InternalSaveTargetDevCompView gen_delegate;
 		
 		ISelectionNode(InternalSaveTargetDevCompView mySaveTarget, IGCINodeInfo nodeInfo, Node parent) {

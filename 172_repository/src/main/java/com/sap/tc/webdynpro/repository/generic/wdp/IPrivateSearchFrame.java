@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -9,10 +12,10 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.repository.model.Repository;
 import com.sap.tc.webdynpro.services.sal.repository.api.IWDRepositoryFactory;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
@@ -25,7 +28,7 @@ import java.util.Collections;
 public interface IPrivateSearchFrame  
 {
   
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
     private InternalSearchFrame gen_delegate;
     
@@ -125,7 +128,7 @@ public interface IPrivateSearchFrame
       // metadata or the cast below fails.
       if(gen_nodeSelection == null)
       {
-        gen_nodeSelection=(ISelectionNode)getChildNode("Selection");
+        gen_nodeSelection=(ISelectionNode)getChildNode("Selection", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeSelection;
     }
@@ -148,7 +151,7 @@ public interface IPrivateSearchFrame
     {
       if(gen_nodeCreateDialog == null)
       {
-        gen_nodeCreateDialog=(ICreateDialogNode)getChildNode("CreateDialog");
+        gen_nodeCreateDialog=(ICreateDialogNode)getChildNode("CreateDialog", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeCreateDialog;
     }
@@ -170,7 +173,7 @@ public interface IPrivateSearchFrame
     {
       if(gen_nodeButtonState == null)
       {
-        gen_nodeButtonState=(IButtonStateNode)getChildNode("ButtonState");
+        gen_nodeButtonState=(IButtonStateNode)getChildNode("ButtonState", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeButtonState;
     }
@@ -593,7 +596,7 @@ public interface IPrivateSearchFrame
     
   }
   
-  public class ISelectionNode extends Node
+  public class ISelectionNode extends MappedNode
   {
     private InternalSearchFrame gen_delegate;
     
@@ -668,7 +671,7 @@ public interface IPrivateSearchFrame
     
   }
   
-  public class ICreateDialogNode extends Node
+  public class ICreateDialogNode extends MappedNode
   {
     private InternalSearchFrame gen_delegate;
     
@@ -728,7 +731,7 @@ public interface IPrivateSearchFrame
     
   }
   
-  public class IButtonStateNode extends Node
+  public class IButtonStateNode extends MappedNode
   {
     private InternalSearchFrame gen_delegate;
     

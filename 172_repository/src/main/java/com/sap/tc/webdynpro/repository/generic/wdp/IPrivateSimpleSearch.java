@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -43,7 +46,7 @@ public interface IPrivateSimpleSearch {
     public IWDAction wdCreateNamedAction(final WDActionEventHandler handler, final String name,
             final String description);
 
-    class IContextNode extends Node {
+    class IContextNode extends DataNode {
         private InternalSimpleSearch gen_delegate;
 
         private ISelectionNode gen_nodeSelection;
@@ -116,7 +119,7 @@ public interface IPrivateSimpleSearch {
          */
         public ISelectionNode nodeSelection() {
             if (gen_nodeSelection == null) {
-                gen_nodeSelection = (ISelectionNode) getChildNode("Selection");
+                gen_nodeSelection = (ISelectionNode) getChildNode("Selection", IWDNode.LEAD_SELECTION);
             }
             return gen_nodeSelection;
         }
@@ -140,7 +143,7 @@ public interface IPrivateSimpleSearch {
          */
         public IDeployableObjectNode nodeDeployableObject() {
             if (gen_nodeDeployableObject == null) {
-                gen_nodeDeployableObject = (IDeployableObjectNode) getChildNode("DeployableObject");
+                gen_nodeDeployableObject = (IDeployableObjectNode) getChildNode("DeployableObject", IWDNode.LEAD_SELECTION);
             }
             return gen_nodeDeployableObject;
         }
@@ -313,7 +316,7 @@ public interface IPrivateSimpleSearch {
      * Typed wrapper for the Selection child node. Its elements must be ISelectionElement, which
      * IContextNode.doCreateElement guarantees for this node info.
      */
-    class ISelectionNode extends Node {
+    class ISelectionNode extends MappedNode {
         private InternalSimpleSearch gen_delegate;
 
         ISelectionNode(final InternalSimpleSearch delegate, final IGCINodeInfo nodeinfo, final Node parentNode) {
@@ -449,7 +452,7 @@ public interface IPrivateSimpleSearch {
      * Typed wrapper for the DeployableObject child node. Unlike Selection, it also offers
      * positional access, so it is expected to hold several elements.
      */
-    class IDeployableObjectNode extends Node {
+    class IDeployableObjectNode extends MappedNode {
         private InternalSimpleSearch gen_delegate;
 
         IDeployableObjectNode(final InternalSimpleSearch delegate, final IGCINodeInfo nodeinfo, final Node parentNode) {

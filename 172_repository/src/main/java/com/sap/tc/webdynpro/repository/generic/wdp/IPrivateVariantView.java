@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -8,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -57,7 +60,7 @@ public interface IPrivateVariantView
    * Root context node; it builds the typed child nodes and elements for this view and caches the
    * child node lookups.
    */
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
     private InternalVariantView gen_delegate;
     IContextNode(InternalVariantView delegate, IGCINodeInfo nodeInfo, Node parentNode)
@@ -137,7 +140,7 @@ public interface IPrivateVariantView
       // declared in the node info or the cast fails.
       if (gen_nodeNavigation==null)
       {
-        gen_nodeNavigation = (IPrivateVariantView.INavigationNode) getChildNode("Navigation");
+        gen_nodeNavigation = (IPrivateVariantView.INavigationNode) getChildNode("Navigation", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeNavigation;
     }
@@ -155,7 +158,7 @@ public interface IPrivateVariantView
     {
       if (gen_nodeSelection==null)
       {
-        gen_nodeSelection = (IPrivateVariantView.ISelectionNode) getChildNode("Selection");
+        gen_nodeSelection = (IPrivateVariantView.ISelectionNode) getChildNode("Selection", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeSelection;
     }
@@ -171,7 +174,7 @@ public interface IPrivateVariantView
     {
       if (gen_nodeVariantList==null)
       {
-        gen_nodeVariantList = (IPrivateVariantView.IVariantListNode) getChildNode("VariantList");
+        gen_nodeVariantList = (IPrivateVariantView.IVariantListNode) getChildNode("VariantList", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeVariantList;
     }
@@ -193,7 +196,7 @@ public interface IPrivateVariantView
       gen_delegate = delegate;
     }
   }
-  public class INavigationNode extends Node
+  public class INavigationNode extends MappedNode
   {
     private InternalVariantView gen_delegate;
     INavigationNode(InternalVariantView delegate, IGCINodeInfo nodeInfo, Node parentNode)
@@ -345,7 +348,7 @@ public interface IPrivateVariantView
       wdSetObject(wdGetNodeInfoGCI().getAttributeGCI( 10), saveTargetDCStep);
     }
   }
-  public class ISelectionNode extends Node
+  public class ISelectionNode extends MappedNode
   {
     private InternalVariantView gen_delegate;
     ISelectionNode(InternalVariantView delegate, IGCINodeInfo nodeInfo, Node parentNode)
@@ -394,7 +397,7 @@ public interface IPrivateVariantView
       wdSetString(wdGetNodeInfoGCI().getAttributeGCI( 0), variant);
     }
   }
-  public class IVariantListNode extends Node
+  public class IVariantListNode extends MappedNode
   {
     private InternalVariantView gen_delegate;
     IVariantListNode(InternalVariantView delegate, IGCINodeInfo nodeInfo, Node parentNode)

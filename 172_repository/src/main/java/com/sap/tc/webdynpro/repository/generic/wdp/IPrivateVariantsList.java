@@ -1,12 +1,14 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -35,7 +37,7 @@ public  interface IPrivateVariantsList  {
 	    }
 	}
 
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 
 	    private InternalVariantsList gen_delegate;
 		private IVariantsNode gen_nodeVariants;
@@ -105,7 +107,7 @@ public  interface IPrivateVariantsList  {
 	    public IVariantsNode nodeVariants() {
 			// The child node is looked up by name once and then cached for the life of this node.
 			if (gen_nodeVariants == null) {
-				gen_nodeVariants = (IVariantsNode) getChildNode("Variants");
+				gen_nodeVariants = (IVariantsNode) getChildNode("Variants", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeVariants;
 	    }
@@ -204,7 +206,7 @@ public  interface IPrivateVariantsList  {
 		}
 	}
 
-	public static class IVariantsNode extends Node {
+	public static class IVariantsNode extends DataNode {
 
 	    private InternalVariantsList gen_delegate;
 		private IPredecessorsNode gen_nodePredecessors;
@@ -243,7 +245,7 @@ public  interface IPrivateVariantsList  {
 	    public IPredecessorsNode nodePredecessors() {
 			// Cached after the first name lookup, like nodeVariants() on the context node.
 			if (gen_nodePredecessors == null) {
-				gen_nodePredecessors = (IPredecessorsNode) getChildNode("Predecessors");
+				gen_nodePredecessors = (IPredecessorsNode) getChildNode("Predecessors", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodePredecessors;
 	    }
@@ -312,7 +314,7 @@ public  interface IPrivateVariantsList  {
 		}
 	}
 
-	public static class IPredecessorsNode extends Node {
+	public static class IPredecessorsNode extends DataNode {
 
 	    private InternalVariantsList gen_delegate;
 		

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
@@ -18,7 +19,7 @@ public  interface IPublicGenericAttributeEditor  {
 	    }
 	}
 
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 
 	    private InternalGenericAttributeEditor gen_delegate;
 		

@@ -1,11 +1,13 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
 import java.util.Collections;
@@ -20,21 +22,21 @@ public  interface IPublicGenericAttributeEditorInterface extends IExternalGeneri
 	    }
 
 		public static final String REPOSITORY_OBJECT = "RepositoryObject";
-		private RepositoryObject _repositoryObject;
+		private AbstractRepositoryModelClass _repositoryObject;
 
 		/**
 		 * Returns the value of the attribute "RepositoryObject":
 		 */
-		public RepositoryObject getRepositoryObject() {
+		public AbstractRepositoryModelClass getRepositoryObject() {
 			return _repositoryObject;
 		}
 
 		/**
 		 * Sets the value of the attribute "RepositoryObject".
 		 */
-		public void setRepositoryObject(RepositoryObject gen_value) {
+		public void setRepositoryObject(AbstractRepositoryModelClass gen_value) {
 			_repositoryObject = gen_value;
-			// Index 0 is RepositoryObject and index 1 is SelectedAttributeName. The indexes here
+			// Index 0 is AbstractRepositoryModelClass and index 1 is SelectedAttributeName. The indexes here
 			// and in the switches must agree.
 			changed(0);
 		}
@@ -74,8 +76,8 @@ public  interface IPublicGenericAttributeEditorInterface extends IExternalGeneri
 		protected void wdSetObject(IGCIAttributeInfo gen_ai, Object gen_value) {
 			switch(gen_ai.getIndex()) {
 			    case 0:
-				// The cast throws ClassCastException if the value is not a RepositoryObject.
-				_repositoryObject = (RepositoryObject)gen_value;
+				// The cast throws ClassCastException if the value is not a AbstractRepositoryModelClass.
+				_repositoryObject = (AbstractRepositoryModelClass)gen_value;
 				changed(gen_ai);
 				return;
 			    case 1:
@@ -88,7 +90,7 @@ public  interface IPublicGenericAttributeEditorInterface extends IExternalGeneri
 
 		protected String wdGetString(IGCIAttributeInfo gen_ai) {
 			switch(gen_ai.getIndex()) {
-			    // Only SelectedAttributeName has a string form. RepositoryObject (index 0) falls
+			    // Only SelectedAttributeName has a string form. AbstractRepositoryModelClass (index 0) falls
 			    // through to the superclass.
 			    case 1:
 				return _selectedAttributeName;
@@ -108,7 +110,7 @@ public  interface IPublicGenericAttributeEditorInterface extends IExternalGeneri
 		}
 	}
 
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 
 	    private InternalGenericAttributeEditorInterface gen_delegate;
 		private IEditDialogNode gen_nodeEditDialog;
@@ -169,7 +171,7 @@ public  interface IPublicGenericAttributeEditorInterface extends IExternalGeneri
 	    public IEditDialogNode nodeEditDialog() {
 			// Looked up by name once and then reused.
 			if (gen_nodeEditDialog == null) {
-				gen_nodeEditDialog = (IEditDialogNode) getChildNode("EditDialog");
+				gen_nodeEditDialog = (IEditDialogNode) getChildNode("EditDialog", IWDNode.LEAD_SELECTION);
 			}
 			return gen_nodeEditDialog;
 	    }
@@ -236,7 +238,7 @@ public  interface IPublicGenericAttributeEditorInterface extends IExternalGeneri
 		}
 	}
 
-	public static class IEditDialogNode extends Node {
+	public static class IEditDialogNode extends DataNode {
 
 	    private InternalGenericAttributeEditorInterface gen_delegate;
 		
@@ -274,6 +276,6 @@ public  interface IPublicGenericAttributeEditorInterface extends IExternalGeneri
 	/**
 	 * Event raised after the attributes of the given repository object were updated.
 	 */
-	public void wdFireEventAttributesUpdated(RepositoryObject gen_repositoryObject);
-	public void wdFireEventUpdateRepositoryObject(RepositoryObject gen_repositoryObject);
+	public void wdFireEventAttributesUpdated(AbstractRepositoryModelClass gen_repositoryObject);
+	public void wdFireEventUpdateRepositoryObject(AbstractRepositoryModelClass gen_repositoryObject);
 }

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -15,7 +16,7 @@ public interface IPublicGenericAttributeEditorInterfaceCfg extends IExternalGene
 
   public IContextNode wdGetContext();
 
-  public static class IContextNode extends Node {
+  public static class IContextNode extends DataNode {
   
     private InternalGenericAttributeEditorInterfaceCfg gen_delegate;
   

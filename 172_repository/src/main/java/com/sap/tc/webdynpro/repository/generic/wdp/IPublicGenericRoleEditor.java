@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
@@ -20,7 +21,7 @@ public interface IPublicGenericRoleEditor {
 
   public void createComponentUsages();
 
-  public static class IContextNode extends Node {
+  public static class IContextNode extends DataNode {
   
     private InternalGenericRoleEditor gen_delegate;
   

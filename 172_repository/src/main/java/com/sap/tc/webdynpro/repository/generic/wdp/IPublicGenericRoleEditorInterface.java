@@ -1,13 +1,15 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
 import java.util.Collections;
@@ -25,7 +27,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
    * Root context node; it builds the typed child nodes and elements from the infos held by the
    * delegate.
    */
-  public static class IContextNode extends Node {
+  public static class IContextNode extends DataNode {
     private InternalGenericRoleEditorInterface gen_delegate;
     private ISelectionNode gen_nodeSelection;
     private ICreateDialogNode gen_nodeCreateDialog;
@@ -107,7 +109,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
       // The child node is looked up once by name and cached; the cast fails if createNode did not
       // build an ISelectionNode for it.
       if (gen_nodeSelection == null) {
-        gen_nodeSelection = (ISelectionNode) getChildNode("Selection");
+        gen_nodeSelection = (ISelectionNode) getChildNode("Selection", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeSelection;
     }
@@ -128,7 +130,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
       // The child node is looked up once by name and cached; the cast relies on createNode having
       // built an ICreateDialogNode.
       if (gen_nodeCreateDialog == null) {
-        gen_nodeCreateDialog = (ICreateDialogNode) getChildNode("CreateDialog");
+        gen_nodeCreateDialog = (ICreateDialogNode) getChildNode("CreateDialog", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeCreateDialog;
     }
@@ -147,7 +149,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
       // The child node is looked up once by name and cached; the cast relies on createNode having
       // built an IAggregationNode.
       if (gen_nodeAggregation == null) {
-        gen_nodeAggregation = (IAggregationNode) getChildNode("Aggregation");
+        gen_nodeAggregation = (IAggregationNode) getChildNode("Aggregation", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeAggregation;
     }
@@ -166,7 +168,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
       // The child node is looked up once by name and cached; the cast relies on createNode having
       // built an IAssociationNode.
       if (gen_nodeAssociation == null) {
-        gen_nodeAssociation = (IAssociationNode) getChildNode("Association");
+        gen_nodeAssociation = (IAssociationNode) getChildNode("Association", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeAssociation;
     }
@@ -194,7 +196,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
 
   }
 
-  public static class ISelectionNode extends Node {
+  public static class ISelectionNode extends DataNode {
     private InternalGenericRoleEditorInterface gen_delegate;
 
     ISelectionNode(InternalGenericRoleEditorInterface delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -225,7 +227,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
   public static class ISelectionElement extends NodeElement {
     private InternalGenericRoleEditorInterface gen_delegate;
     public static final String REPOSITORY_OBJECT = "RepositoryObject";
-    private RepositoryObject _repositoryObject;
+    private AbstractRepositoryModelClass _repositoryObject;
     public static final String ROLE = "Role";
     private RepositoryObjectRelationRoleInfo _role;
     public static final String REPOSITORY = "Repository";
@@ -236,11 +238,11 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
       gen_delegate = delegate;
     }
 
-    public RepositoryObject getRepositoryObject() {
+    public AbstractRepositoryModelClass getRepositoryObject() {
       return _repositoryObject;
     }
 
-    public void setRepositoryObject(RepositoryObject value) {
+    public void setRepositoryObject(AbstractRepositoryModelClass value) {
       _repositoryObject = value;
       // The index passed to changed must match the case for this field in wdGetObject and
       // wdSetObject.
@@ -267,7 +269,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
 
     /**
      * Attribute indexes 0 to 2 must match the order the typed setters pass to changed:
-     * RepositoryObject, Role, Repository.
+     * AbstractRepositoryModelClass, Role, Repository.
      */
     protected Object wdGetObject(IGCIAttributeInfo info) {
         switch (info.getIndex()) {
@@ -289,7 +291,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
     protected void wdSetObject(IGCIAttributeInfo info, Object value) {
         switch (info.getIndex()) {
           case 0:
-            _repositoryObject = (RepositoryObject) value;
+            _repositoryObject = (AbstractRepositoryModelClass) value;
             changed(info);
             break;
           case 1:
@@ -307,7 +309,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
 
   }
 
-  public static class ICreateDialogNode extends Node {
+  public static class ICreateDialogNode extends DataNode {
     private InternalGenericRoleEditorInterface gen_delegate;
 
     ICreateDialogNode(InternalGenericRoleEditorInterface delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -379,7 +381,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
 
   }
 
-  public static class IAggregationNode extends Node {
+  public static class IAggregationNode extends DataNode {
     private InternalGenericRoleEditorInterface gen_delegate;
 
     IAggregationNode(InternalGenericRoleEditorInterface delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -425,7 +427,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
     public static final String TARGET_NAME = "TargetName";
     private String _targetName;
     public static final String AGGREGATED_REPOSITORY_OBJECT = "AggregatedRepositoryObject";
-    private RepositoryObject _aggregatedRepositoryObject;
+    private AbstractRepositoryModelClass _aggregatedRepositoryObject;
     public static final String COULD_BE_DELETED = "CouldBeDeleted";
     private boolean _couldBeDeleted;
 
@@ -479,11 +481,11 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
       changed(4);
     }
 
-    public RepositoryObject getAggregatedRepositoryObject() {
+    public AbstractRepositoryModelClass getAggregatedRepositoryObject() {
       return _aggregatedRepositoryObject;
     }
 
-    public void setAggregatedRepositoryObject(RepositoryObject value) {
+    public void setAggregatedRepositoryObject(AbstractRepositoryModelClass value) {
       _aggregatedRepositoryObject = value;
       changed(5);
     }
@@ -547,7 +549,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
             changed(info);
             break;
           case 5:
-            _aggregatedRepositoryObject = (RepositoryObject) value;
+            _aggregatedRepositoryObject = (AbstractRepositoryModelClass) value;
             changed(info);
             break;
           case 6:
@@ -633,7 +635,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
         }
   }
 
-  public static class IAssociationNode extends Node {
+  public static class IAssociationNode extends DataNode {
     private InternalGenericRoleEditorInterface gen_delegate;
 
     IAssociationNode(InternalGenericRoleEditorInterface delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -678,7 +680,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
     public static final String TARGET_NAME = "TargetName";
     private String _targetName;
     public static final String ASSOCIATED_REPOSITORY_OBJECT = "AssociatedRepositoryObject";
-    private RepositoryObject _associatedRepositoryObject;
+    private AbstractRepositoryModelClass _associatedRepositoryObject;
     public static final String COULD_BE_DELETED = "CouldBeDeleted";
     private boolean _couldBeDeleted;
 
@@ -732,11 +734,11 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
       changed(4);
     }
 
-    public RepositoryObject getAssociatedRepositoryObject() {
+    public AbstractRepositoryModelClass getAssociatedRepositoryObject() {
       return _associatedRepositoryObject;
     }
 
-    public void setAssociatedRepositoryObject(RepositoryObject value) {
+    public void setAssociatedRepositoryObject(AbstractRepositoryModelClass value) {
       _associatedRepositoryObject = value;
       changed(5);
     }
@@ -800,7 +802,7 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
             changed(info);
             break;
           case 5:
-            _associatedRepositoryObject = (RepositoryObject) value;
+            _associatedRepositoryObject = (AbstractRepositoryModelClass) value;
             changed(info);
             break;
           case 6:
@@ -899,11 +901,11 @@ public interface IPublicGenericRoleEditorInterface extends IExternalGenericRoleE
   /**
    * Fires the UpdateSelectedRole event for the given repository object and role.
    */
-  public void wdFireEventUpdateSelectedRole(RepositoryObject obj, RepositoryObjectRelationRoleInfo role);
+  public void wdFireEventUpdateSelectedRole(AbstractRepositoryModelClass obj, RepositoryObjectRelationRoleInfo role);
 
   /**
    * Fires the RoleUpdated event for the given repository object and role.
    */
-  public void wdFireEventRoleUpdated(RepositoryObject obj, RepositoryObjectRelationRoleInfo role);
+  public void wdFireEventRoleUpdated(AbstractRepositoryModelClass obj, RepositoryObjectRelationRoleInfo role);
 
 }

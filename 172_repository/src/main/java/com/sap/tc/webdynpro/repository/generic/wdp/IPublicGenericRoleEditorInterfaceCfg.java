@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -14,7 +15,7 @@ public interface IPublicGenericRoleEditorInterfaceCfg extends IExternalGenericRo
      * Typed root context node for this configuration interface. Identity checks on the delegate's
      * node info send node and element creation to the typed classes below.
      */
-    public static class IContextNode extends Node {
+    public static class IContextNode extends DataNode {
         private InternalGenericRoleEditorInterfaceCfg gen_delegate;
 
         IContextNode( InternalGenericRoleEditorInterfaceCfg delegate,

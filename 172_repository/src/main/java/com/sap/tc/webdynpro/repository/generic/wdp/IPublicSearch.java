@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
@@ -20,7 +22,7 @@ public interface IPublicSearch {
      * Root context node of the Search component. It builds typed children for both the context
      * info and the Dialog info.
      */
-    public static class IContextNode extends Node {
+    public static class IContextNode extends DataNode {
         private InternalSearch gen_delegate;
         private IPublicSearch.IDialogNode gen_nodeDialog;
 
@@ -77,7 +79,7 @@ public interface IPublicSearch {
             // The child node named "Dialog" is looked up once and then cached. The cast assumes
             // createNode built it from infoDialog.
             if ( gen_nodeDialog == null ) {
-                gen_nodeDialog = (IPublicSearch.IDialogNode) getChildNode( "Dialog" ); //$NON-NLS-1$
+                gen_nodeDialog = (IPublicSearch.IDialogNode) getChildNode("Dialog", IWDNode.LEAD_SELECTION); //$NON-NLS-1$
             }
 
             return gen_nodeDialog;
@@ -108,7 +110,7 @@ public interface IPublicSearch {
     /**
      * Typed Dialog child node. Its elements carry the WindowInstance attribute.
      */
-    public static class IDialogNode extends Node {
+    public static class IDialogNode extends DataNode {
         private InternalSearch gen_delegate;
 
         IDialogNode( InternalSearch delegate,

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
@@ -7,8 +9,8 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
 import com.sap.tc.webdynpro.services.sal.repository.api.IWDRepositoryFactory;
@@ -29,7 +31,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
    * @see com.sap.tc.webdynpro.progmodel.context.Node
    * @see InternalSearchInterface
    */
-  class IContextNode extends Node{
+  class IContextNode extends DataNode{
     
   /* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -206,7 +208,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
         // The literal must equal the child node's name in the node info. A mismatch makes the
         // lookup return whatever the base class yields for an unknown name, and that result is
         // cached.
-        gen_nodeSelection =(ISelectionNode) ((Node) this).getChildNode("Selection");
+        gen_nodeSelection =(ISelectionNode) ((Node) this).getChildNode("Selection", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeSelection;
     }
@@ -228,7 +230,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   	  // Same lazy lookup and caching as for Selection. The name must match the Navigation child
   	  // info.
   	  if( gen_nodeNavigation == null ) {
-        gen_nodeNavigation =(INavigationNode) ((Node) this).getChildNode("Navigation");
+        gen_nodeNavigation =(INavigationNode) ((Node) this).getChildNode("Navigation", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeNavigation;
     }
@@ -247,7 +249,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
     public IDeployableObjectNode nodeDeployableObject()  {
   	  // Cached on first call; the literal must match the DeployableObject child name.
   	  if( gen_nodeDeployableObject == null ) {
-        gen_nodeDeployableObject =(IDeployableObjectNode) ((Node) this).getChildNode("DeployableObject");
+        gen_nodeDeployableObject =(IDeployableObjectNode) ((Node) this).getChildNode("DeployableObject", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeDeployableObject;
     }
@@ -265,7 +267,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
     public IVariantNode nodeVariant()  {
   	  // Cached on first call; the literal must match the Variant child name.
   	  if( gen_nodeVariant == null ) {
-        gen_nodeVariant =(IVariantNode) ((Node) this).getChildNode("Variant");
+        gen_nodeVariant =(IVariantNode) ((Node) this).getChildNode("Variant", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeVariant;
     }
@@ -283,7 +285,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
     public ILayerNode nodeLayer()  {
   	  // Cached on first call; the literal must match the Layer child name.
   	  if( gen_nodeLayer == null ) {
-        gen_nodeLayer =(ILayerNode) ((Node) this).getChildNode("Layer");
+        gen_nodeLayer =(ILayerNode) ((Node) this).getChildNode("Layer", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeLayer;
     }
@@ -301,7 +303,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
     public ILocaleNameNode nodeLocaleName()  {
   	  // Cached on first call; the literal must match the LocaleName child name.
   	  if( gen_nodeLocaleName == null ) {
-        gen_nodeLocaleName =(ILocaleNameNode) ((Node) this).getChildNode("LocaleName");
+        gen_nodeLocaleName =(ILocaleNameNode) ((Node) this).getChildNode("LocaleName", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeLocaleName;
     }
@@ -319,7 +321,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
     public IModelsNode nodeModels()  {
   	  // Cached on first call; the literal must match the Models child name.
   	  if( gen_nodeModels == null ) {
-        gen_nodeModels =(IModelsNode) ((Node) this).getChildNode("Models");
+        gen_nodeModels =(IModelsNode) ((Node) this).getChildNode("Models", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeModels;
     }
@@ -337,7 +339,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
     public IInstancesNode nodeInstances()  {
   	  // Cached on first call; the literal must match the Instances child name.
   	  if( gen_nodeInstances == null ) {
-        gen_nodeInstances =(IInstancesNode) ((Node) this).getChildNode("Instances");
+        gen_nodeInstances =(IInstancesNode) ((Node) this).getChildNode("Instances", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeInstances;
     }
@@ -355,7 +357,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
     public IModelClassesNode nodeModelClasses()  {
   	  // Cached on first call; the literal must match the ModelClasses child name.
   	  if( gen_nodeModelClasses == null ) {
-        gen_nodeModelClasses =(IModelClassesNode) ((Node) this).getChildNode("ModelClasses");
+        gen_nodeModelClasses =(IModelClassesNode) ((Node) this).getChildNode("ModelClasses", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeModelClasses;
     }
@@ -373,7 +375,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
     public IInstanceDeployableObjectNode nodeInstanceDeployableObject()  {
   	  // Cached on first call; the literal must match the InstanceDeployableObject child name.
   	  if( gen_nodeInstanceDeployableObject == null ) {
-        gen_nodeInstanceDeployableObject =(IInstanceDeployableObjectNode) ((Node) this).getChildNode("InstanceDeployableObject");
+        gen_nodeInstanceDeployableObject =(IInstanceDeployableObjectNode) ((Node) this).getChildNode("InstanceDeployableObject", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeInstanceDeployableObject;
     }
@@ -391,7 +393,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
     public IModelClassInstancesNode nodeModelClassInstances()  {
   	  // Cached on first call; the literal must match the ModelClassInstances child name.
   	  if( gen_nodeModelClassInstances == null ) {
-        gen_nodeModelClassInstances =(IModelClassInstancesNode) ((Node) this).getChildNode("ModelClassInstances");
+        gen_nodeModelClassInstances =(IModelClassInstancesNode) ((Node) this).getChildNode("ModelClassInstances", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeModelClassInstances;
     }
@@ -409,7 +411,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
     public ISaveTargetDeployableObjectNode nodeSaveTargetDeployableObject()  {
   	  // Cached on first call; the literal must match the SaveTargetDeployableObject child name.
   	  if( gen_nodeSaveTargetDeployableObject == null ) {
-        gen_nodeSaveTargetDeployableObject =(ISaveTargetDeployableObjectNode) ((Node) this).getChildNode("SaveTargetDeployableObject");
+        gen_nodeSaveTargetDeployableObject =(ISaveTargetDeployableObjectNode) ((Node) this).getChildNode("SaveTargetDeployableObject", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeSaveTargetDeployableObject;
     }
@@ -427,7 +429,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
     public IButtonsStateNode nodeButtonsState()  {
   	  // Cached on first call; the literal must match the ButtonsState child name.
   	  if( gen_nodeButtonsState == null ) {
-        gen_nodeButtonsState =(IButtonsStateNode) ((Node) this).getChildNode("ButtonsState");
+        gen_nodeButtonsState =(IButtonsStateNode) ((Node) this).getChildNode("ButtonsState", IWDNode.LEAD_SELECTION);
   	  }
       return gen_nodeButtonsState;
     }
@@ -789,7 +791,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class ISelectionNode extends Node{
+  class ISelectionNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -1193,7 +1195,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class INavigationNode extends Node{
+  class INavigationNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -1591,7 +1593,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class IDeployableObjectNode extends Node{
+  class IDeployableObjectNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -1735,7 +1737,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class IVariantNode extends Node{
+  class IVariantNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -1876,7 +1878,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class ILayerNode extends Node{
+  class ILayerNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -2017,7 +2019,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class ILocaleNameNode extends Node{
+  class ILocaleNameNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -2185,7 +2187,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class IModelsNode extends Node{
+  class IModelsNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -2326,7 +2328,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class IInstancesNode extends Node{
+  class IInstancesNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -2467,7 +2469,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class IModelClassesNode extends Node{
+  class IModelClassesNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -2631,7 +2633,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class IInstanceDeployableObjectNode extends Node{
+  class IInstanceDeployableObjectNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -2772,7 +2774,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class IModelClassInstancesNode extends Node{
+  class IModelClassInstancesNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -2913,7 +2915,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class ISaveTargetDeployableObjectNode extends Node{
+  class ISaveTargetDeployableObjectNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -3054,7 +3056,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   }
   
   
-  class IButtonsStateNode extends Node{
+  class IButtonsStateNode extends DataNode{
   
   	/* Delegate class reference (source code generation). */
     private InternalSearchInterface gen_delegate;
@@ -3276,7 +3278,7 @@ public interface IPublicSearchInterface extends IExternalSearchInterface {
   
   void wdFireEventPreselectDC( );
   
-  void wdFireEventRepositoryObjectSelected( RepositoryObject initialRO );
+  void wdFireEventRepositoryObjectSelected( AbstractRepositoryModelClass initialRO );
   
   void wdFireEventCloseWasPressed( );
   

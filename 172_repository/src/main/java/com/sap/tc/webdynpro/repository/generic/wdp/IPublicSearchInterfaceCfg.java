@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -14,7 +15,7 @@ public interface IPublicSearchInterfaceCfg extends IExternalSearchInterfaceCfg {
      * Typed root context node for the search configuration interface. Creation of nodes and
      * elements for infoContext is routed to the typed classes.
      */
-    public static class IContextNode extends Node {
+    public static class IContextNode extends DataNode {
         private InternalSearchInterfaceCfg gen_delegate;
 
         IContextNode( InternalSearchInterfaceCfg delegate,

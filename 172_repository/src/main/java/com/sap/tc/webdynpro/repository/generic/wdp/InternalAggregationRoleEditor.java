@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown;
@@ -31,8 +34,8 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.repository.generic.AggregationRoleEditor;
 
 /**
@@ -54,13 +57,10 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		GCIContext.createMappedNode(
 			"Selection",
 			null,
-			true,
-			false,
-			false,
+			CMICardinality.ZERO_TO_ONE,
 			".GenericRoleEditorInterface.Selection",
 			true,
 			true,
-			null,
 			new IGCIAttributeInfo[] {
 				GCIContext.createMappedAttribute("RepositoryObject", "RepositoryObject", false),
 				GCIContext.createMappedAttribute("Role", "Role", false)},
@@ -70,13 +70,10 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		GCIContext.createMappedNode(
 			"Aggregation",
 			null,
-			true,
-			false,
-			false,
+			CMICardinality.ZERO_TO_ONE,
 			".GenericRoleEditorInterface.Aggregation",
 			true,
 			true,
-			null,
 			new IGCIAttributeInfo[] {
 				GCIContext.createMappedAttribute("State", "State", false),
 				GCIContext.createMappedAttribute("TargetType", "TargetType", false),
@@ -130,13 +127,10 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		GCIContext.createMappedNode(
 			"CreateDialog",
 			null,
-			true,
-			false,
-			false,
+			CMICardinality.ZERO_TO_ONE,
 			".GenericRoleEditorInterface.CreateDialog",
 			true,
 			true,
-			null,
 			new IGCIAttributeInfo[] {
 				GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)},
 			(IGCINodeInfo[]) null);
@@ -248,7 +242,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 	public IWDViewController wdGetAPI()
 	{
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 
 	/**
@@ -312,8 +306,8 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 				// reaches the delegate as whatever getObject returns for it.
 				delegate.onUpdateSelectedRole(
 					event,
-					(com.sap.tc.webdynpro.repository.RepositoryObject) event.getObject("ro", repositoryObjectClass == null ?  (repositoryObjectClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.repository.RepositoryObject")) : repositoryObjectClass ),
-					(com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo) event.getObject("role", repositoryObjectRelationRoleInfoClass == null ?  (repositoryObjectRelationRoleInfoClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo")) : repositoryObjectRelationRoleInfoClass ));
+					(com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass) event.getObject("ro", repositoryObjectClass == null ?  (repositoryObjectClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass")) : repositoryObjectClass ),
+					(com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo) event.getObject("role", repositoryObjectRelationRoleInfoClass == null ?  (repositoryObjectRelationRoleInfoClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo")) : repositoryObjectRelationRoleInfoClass ));
 				return null;
 			}
 			if ("onActionFilterValueSelected".equals(handlerName))
@@ -347,7 +341,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 	public void onUpdateSelectedRole(
 		IWDCustomEvent wdEvent,
-		RepositoryObject _ro,
+		AbstractRepositoryModelClass _ro,
 		RepositoryObjectRelationRoleInfo _role)
 	{
 		delegate.onUpdateSelectedRole(
@@ -617,5 +611,11 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
             throw new NoClassDefFoundError(x.getMessage());
         }
     }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

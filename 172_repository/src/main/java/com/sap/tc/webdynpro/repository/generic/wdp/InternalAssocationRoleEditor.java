@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
@@ -28,8 +31,8 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.repository.generic.AssocationRoleEditor;
 
 /**
@@ -45,27 +48,27 @@ public class InternalAssocationRoleEditor implements IPrivateAssocationRoleEdito
     * Selection is a mapped node. Its data comes from GenericRoleEditorInterface.Selection, so the
     * attribute names here must match that node.
     */
-   IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", (String)null, true, false, false, ".GenericRoleEditorInterface.Selection", true, true, (String)null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("RepositoryObject", "RepositoryObject", false), GCIContext.createMappedAttribute("Role", "Role", false)}, (IGCINodeInfo[])null);
+   IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", (Class)null, CMICardinality.ZERO_TO_ONE, ".GenericRoleEditorInterface.Selection", true, true, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("RepositoryObject", "RepositoryObject", false), GCIContext.createMappedAttribute("Role", "Role", false)}, (IGCINodeInfo[])null);
    /**
     * Association holds the table rows. wdCreateUITree binds the table and its columns to State,
     * TargetType, TargetName and CouldBeDeleted by name, so renaming any of them breaks those
     * bindings.
     */
-   IGCINodeInfo infoAssociation = GCIContext.createMappedNode("Association", (String)null, true, false, false, ".GenericRoleEditorInterface.Association", true, true, (String)null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("State", "State", false), GCIContext.createMappedAttribute("TargetType", "TargetType", false), GCIContext.createMappedAttribute("MROName", "MROName", false), GCIContext.createMappedAttribute("MROType", "MROType", false), GCIContext.createMappedAttribute("TargetName", "TargetName", false), GCIContext.createMappedAttribute("AssociatedRepositoryObject", "AssociatedRepositoryObject", false), GCIContext.createMappedAttribute("CouldBeDeleted", "CouldBeDeleted", false)}, (IGCINodeInfo[])null);
+   IGCINodeInfo infoAssociation = GCIContext.createMappedNode("Association", (Class)null, CMICardinality.ZERO_TO_ONE, ".GenericRoleEditorInterface.Association", true, true, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("State", "State", false), GCIContext.createMappedAttribute("TargetType", "TargetType", false), GCIContext.createMappedAttribute("MROName", "MROName", false), GCIContext.createMappedAttribute("MROType", "MROType", false), GCIContext.createMappedAttribute("TargetName", "TargetName", false), GCIContext.createMappedAttribute("AssociatedRepositoryObject", "AssociatedRepositoryObject", false), GCIContext.createMappedAttribute("CouldBeDeleted", "CouldBeDeleted", false)}, (IGCINodeInfo[])null);
    /**
     * UIData is the only local node here; it is not mapped. It holds the table header caption, the
     * filter dropdown key and the state column visibility.
     */
-   IGCINodeInfo infoUIData = GCIContext.createNode("UIData", (String)null, true, true, false, false, false, true, (String)null, new IGCIAttributeInfo[]{GCIContext.createAttribute("HeaderCaption", "ddic:com.sap.dictionary.string", (Object)null, (String)null, false, false), GCIContext.createAttribute("MergeFilterValue", "ddic:com.sap.tc.webdynpro.repository.generic.types.MergeFilter", (Object)null, (String)null, false, false), GCIContext.createAttribute("StateColumnVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", (Object)null, (String)null, false, false)}, (IGCINodeInfo[])null);
-   IGCINodeInfo infoCreateDialog = GCIContext.createMappedNode("CreateDialog", (String)null, true, false, false, ".GenericRoleEditorInterface.CreateDialog", true, true, (String)null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, (IGCINodeInfo[])null);
+   IGCINodeInfo infoUIData = GCIContext.createNode("UIData", (Class)null, true, true, false, false, false, true, (String)null, new IGCIAttributeInfo[]{GCIContext.createAttribute("HeaderCaption", "ddic:com.sap.dictionary.string", (String)null, (String)null, false, false), GCIContext.createAttribute("MergeFilterValue", "ddic:com.sap.tc.webdynpro.repository.generic.types.MergeFilter", (String)null, (String)null, false, false), GCIContext.createAttribute("StateColumnVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", (String)null, (String)null, false, false)}, (IGCINodeInfo[])null);
+   IGCINodeInfo infoCreateDialog = GCIContext.createMappedNode("CreateDialog", (Class)null, CMICardinality.ZERO_TO_ONE, ".GenericRoleEditorInterface.CreateDialog", true, true, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, (IGCINodeInfo[])null);
    /**
     * Field initializers run in source order. This root info must stay below the four child infos,
     * or it would receive nulls in its child array.
     */
-   IGCINodeInfo infoContext = GCIContext.createNode("Context", (String)null, true, true, false, true, false, true, (String)null, (IGCIAttributeInfo[])null, new IGCINodeInfo[]{this.infoSelection, this.infoAssociation, this.infoUIData, this.infoCreateDialog});
+   IGCINodeInfo infoContext = GCIContext.createNode("Context", (Class)null, true, true, false, true, false, true, (String)null, (IGCIAttributeInfo[])null, new IGCINodeInfo[]{this.infoSelection, this.infoAssociation, this.infoUIData, this.infoCreateDialog});
    private IPrivateAssocationRoleEditor.IContextNode contextNode;
    // Lazily resolved class literals, filled in through class$(String)
-   static Class class$com$sap$tc$webdynpro$repository$RepositoryObject;
+   static Class class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass;
    static Class class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo;
    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer;
    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGridLayout;
@@ -131,7 +134,7 @@ public class InternalAssocationRoleEditor implements IPrivateAssocationRoleEdito
    }
 
    public IWDViewController wdGetAPI() {
-      return this.wdAlterEgo;
+      return (IWDViewController)wdAlterEgo;
    }
 
    public void wdDoInit() {
@@ -175,7 +178,7 @@ public class InternalAssocationRoleEditor implements IPrivateAssocationRoleEdito
          } else if("onUpdateSelectedRole".equals(handlerName)) {
             // The UpdateSelectedRole event passes its data as the parameters "ro" and "role". They
             // are read with their expected types and handed to the delegate as they are.
-            this.delegate.onUpdateSelectedRole(event, (RepositoryObject)event.getObject("ro", class$com$sap$tc$webdynpro$repository$RepositoryObject == null?(class$com$sap$tc$webdynpro$repository$RepositoryObject = class$("com.sap.tc.webdynpro.repository.RepositoryObject")):class$com$sap$tc$webdynpro$repository$RepositoryObject), (RepositoryObjectRelationRoleInfo)event.getObject("role", class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo == null?(class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo = class$("com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo")):class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo));
+            this.delegate.onUpdateSelectedRole(event, (AbstractRepositoryModelClass)event.getObject("ro", class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass == null?(class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass = class$("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass")):class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass), (RepositoryObjectRelationRoleInfo)event.getObject("role", class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo == null?(class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo = class$("com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo")):class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo));
             return null;
          } else if(!"onActionFilterValueSelected".equals(handlerName)) {
             throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + event.getName());
@@ -202,7 +205,7 @@ public class InternalAssocationRoleEditor implements IPrivateAssocationRoleEdito
       this.delegate.onActionAddAssociatedInstance(wdEvent);
    }
 
-   public void onUpdateSelectedRole(IWDCustomEvent wdEvent, RepositoryObject _ro, RepositoryObjectRelationRoleInfo _role) {
+   public void onUpdateSelectedRole(IWDCustomEvent wdEvent, AbstractRepositoryModelClass _ro, RepositoryObjectRelationRoleInfo _role) {
       this.delegate.onUpdateSelectedRole(wdEvent, _ro, _role);
    }
 
@@ -318,4 +321,10 @@ public class InternalAssocationRoleEditor implements IPrivateAssocationRoleEdito
          throw new NoClassDefFoundError(e.getMessage());
       }
    }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

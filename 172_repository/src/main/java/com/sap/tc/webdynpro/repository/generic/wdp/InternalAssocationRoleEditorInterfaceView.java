@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -49,7 +51,7 @@ public class InternalAssocationRoleEditorInterfaceView
     }
 
     public IWDViewController wdGetAPI(  ) {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     public void wdDoInit(  ) {
@@ -110,4 +112,10 @@ public class InternalAssocationRoleEditorInterfaceView
             throw new NoClassDefFoundError( e.getMessage(  ) );
         }
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

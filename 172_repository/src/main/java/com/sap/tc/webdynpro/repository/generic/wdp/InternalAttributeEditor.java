@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
@@ -29,7 +32,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.generic.AttributeEditor;
 
 /**
@@ -68,7 +71,7 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 			(IGCINodeInfo[])null);
 	// infoeditdialog
 	IGCINodeInfo infoEditDialog =
-		GCIContext.createMappedNode("EditDialog", null, true, false, false, ".GenericAttributeEditorInterface.EditDialog", true, true, null,
+		GCIContext.createMappedNode("EditDialog", null, CMICardinality.ZERO_TO_ONE, ".GenericAttributeEditorInterface.EditDialog", true, true,
 			new IGCIAttributeInfo[]{
 				GCIContext.createMappedAttribute("WindowInstance", "WindowInstance",
 					false)},
@@ -81,7 +84,7 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 					false),
 				GCIContext.createAttribute(
 					"OldRepositoryObject",
-					"java:com.sap.tc.webdynpro.repository.RepositoryObject",
+					"java:com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass",
 					null,
 					null,
 					false,
@@ -147,7 +150,7 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 
 	public IWDViewController wdGetAPI()
 	{
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 
 	/**
@@ -187,14 +190,14 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 		try {
 			// onAttributesUpdated
 			if ("onAttributesUpdated".equals(handlerName)) {
-				// The "ro" parameter is cast to RepositoryObject. A value of another type throws
+				// The "ro" parameter is cast to AbstractRepositoryModelClass. A value of another type throws
 				// ClassCastException here.
-				delegate.onAttributesUpdated(event, (RepositoryObject)event.getObject("ro", (repositoryObjectClass == null) ? (repositoryObjectClass = loadClass("com.sap.tc.webdynpro.repository.RepositoryObject")) : repositoryObjectClass));
+				delegate.onAttributesUpdated(event, (AbstractRepositoryModelClass)event.getObject("ro", (repositoryObjectClass == null) ? (repositoryObjectClass = loadClass("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass")) : repositoryObjectClass));
 				return null;
 			}
 			// onUpdateRepositoryObject
 			if ("onUpdateRepositoryObject".equals(handlerName)) {
-				delegate.onUpdateRepositoryObject(event, (RepositoryObject)event.getObject("ro", (repositoryObjectClass == null) ? (repositoryObjectClass = loadClass("com.sap.tc.webdynpro.repository.RepositoryObject")) : repositoryObjectClass));
+				delegate.onUpdateRepositoryObject(event, (AbstractRepositoryModelClass)event.getObject("ro", (repositoryObjectClass == null) ? (repositoryObjectClass = loadClass("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass")) : repositoryObjectClass));
 				return null;
 			}
 			if ("onActionEditAttribute".equals(handlerName)) {
@@ -209,11 +212,11 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 		}
 	}
 
-	public void onAttributesUpdated(IWDCustomEvent wdEvent, RepositoryObject _ro) {
+	public void onAttributesUpdated(IWDCustomEvent wdEvent, AbstractRepositoryModelClass _ro) {
 		delegate.onAttributesUpdated(wdEvent, _ro);
 	}
 
-	public void onUpdateRepositoryObject(IWDCustomEvent wdEvent, RepositoryObject _ro) {
+	public void onUpdateRepositoryObject(IWDCustomEvent wdEvent, AbstractRepositoryModelClass _ro) {
 		delegate.onUpdateRepositoryObject(wdEvent, _ro);
 	}
 
@@ -331,4 +334,10 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -52,7 +54,7 @@ public class InternalBrowseLayersInterfaceView implements IPrivateBrowseLayersIn
   }
   
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   
   public void wdDoInit() {
@@ -105,5 +107,11 @@ public class InternalBrowseLayersInterfaceView implements IPrivateBrowseLayersIn
     logger.pathT("entering: doModifyView");
     logger.pathT("exiting: doModifyView");
   }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
@@ -45,7 +48,7 @@ public class InternalBrowseVariants implements
    * Maps the CreateDialog node onto ".Search.Dialog" in the Search controller; its only attribute,
    * WindowInstance, is mapped under the same name.
    */
-  IGCINodeInfo infoCreateDialog = GCIContext.createMappedNode( "CreateDialog", null, true, false, false, ".Search.Dialog", true, true, null, new IGCIAttributeInfo[] { 
+  IGCINodeInfo infoCreateDialog = GCIContext.createMappedNode( "CreateDialog", null, CMICardinality.ZERO_TO_ONE, ".Search.Dialog", true, true, new IGCIAttributeInfo[] { 
   GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, (IGCINodeInfo[]) null);
   /**
    * Root context node; its one child is the mapped CreateDialog node, so the Search controller
@@ -94,7 +97,7 @@ public class InternalBrowseVariants implements
     ((IGCIController)wdAlterEgo).createAction("Close", IPrivateBrowseVariants.WDActionEventHandler.CLOSE, "", "");
   }
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -240,4 +243,10 @@ public class InternalBrowseVariants implements
    * order; moving this field above it would pass null to getLocation.
    */
   private static final Location logger = Location.getLocation(InternalBrowseVariants.classInternalBrowseVariants); 
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

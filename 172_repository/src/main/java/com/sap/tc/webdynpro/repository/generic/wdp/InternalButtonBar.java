@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -30,7 +33,7 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
    * path given here. These names are the ones bound in wdCreateUITree, for example
    * Navigation.CouldGoBack.
    */
-  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, true, false, false, ".SearchInterface.Navigation", true, true, null,
+  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.Navigation", true, true,
     new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false), // $NON-NLS-1$ //$NON-NLS-2$
                               GCIContext.createMappedAttribute("CouldGoForward", "CouldGoForward", false), // $NON-NLS-1$ //$NON-NLS-2$
                               GCIContext.createMappedAttribute("CouldFinish", "CouldFinish", false), // $NON-NLS-1$ //$NON-NLS-2$
@@ -44,14 +47,14 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
                               GCIContext.createMappedAttribute("SaveTargetDCStep", "SaveTargetDCStep", false) }, // $NON-NLS-1$ //$NON-NLS-2$
     (IGCINodeInfo[])null );
   
-  IGCINodeInfo infoButtonsState = GCIContext.createMappedNode("ButtonsState", null, true, false, false, ".SearchInterface.ButtonsState", true, true, null,
+  IGCINodeInfo infoButtonsState = GCIContext.createMappedNode("ButtonsState", null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.ButtonsState", true, true,
     new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("CouldBeCreated", "CouldBeCreated", false), // $NON-NLS-1$ //$NON-NLS-2$
                               GCIContext.createMappedAttribute("CouldBeOpened", "CouldBeOpened", false), // $NON-NLS-1$ //$NON-NLS-2$
                               GCIContext.createMappedAttribute("CouldBeDeleted", "CouldBeDeleted", false), // $NON-NLS-1$ //$NON-NLS-2$
                               GCIContext.createMappedAttribute("CouldBeClosed", "CouldBeClosed", false) }, // $NON-NLS-1$ //$NON-NLS-2$
     (IGCINodeInfo[])null );
   
-  IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", null, true, false, false, ".SearchInterface.Selection", true, true, null,
+  IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.Selection", true, true,
     new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("MROType", "MROType", false), // $NON-NLS-1$ //$NON-NLS-2$
                               GCIContext.createMappedAttribute("MROName", "MROName", false), // $NON-NLS-1$ //$NON-NLS-2$
                               GCIContext.createMappedAttribute("Variant", "Variant", false), // $NON-NLS-1$ //$NON-NLS-2$
@@ -158,7 +161,7 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
    * The GCI view this class wraps; all framework calls in this class go through it.
    */
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   
   public void wdDoInit() {
@@ -374,4 +377,10 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDHorizontalGutter;
   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData;
   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton;
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

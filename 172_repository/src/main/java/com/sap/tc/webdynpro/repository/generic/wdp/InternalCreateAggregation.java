@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
@@ -53,21 +56,21 @@ public class InternalCreateAggregation implements IPrivateCreateAggregation, IGC
 	 * Mapped child of the root context; its single attribute WindowInstance maps to the attribute
 	 * of the same name in the GenericRoleEditorInterface CreateDialog node.
 	 */
-	IGCINodeInfo infoNodewdThis_Node_CreateDialog = GCIContext.createMappedNode("CreateDialog",null,true, false, false, ".GenericRoleEditorInterface.CreateDialog", true, true, null, new IGCIAttributeInfo[] {
+	IGCINodeInfo infoCreateDialog = GCIContext.createMappedNode("CreateDialog",null,CMICardinality.ZERO_TO_ONE, ".GenericRoleEditorInterface.CreateDialog", true, true, new IGCIAttributeInfo[] {
 GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)
 }, (IGCINodeInfo[]) null);
 	/**
-	 * Mapped child holding RepositoryObject and Role, taken from the GenericRoleEditorInterface
+	 * Mapped child holding AbstractRepositoryModelClass and Role, taken from the GenericRoleEditorInterface
 	 * Selection node.
 	 */
-	IGCINodeInfo infoNodewdThis_Node_Selection = GCIContext.createMappedNode("Selection",null,true, false, false, ".GenericRoleEditorInterface.Selection", true, true, null, new IGCIAttributeInfo[] {
+	IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection",null,CMICardinality.ZERO_TO_ONE, ".GenericRoleEditorInterface.Selection", true, true, new IGCIAttributeInfo[] {
 GCIContext.createMappedAttribute("RepositoryObject", "RepositoryObject", false),GCIContext.createMappedAttribute("Role", "Role", false)
 }, (IGCINodeInfo[]) null);
 	/**
 	 * Mapped child with six attributes, each mapped one to one by name onto the
 	 * GenericRoleEditorInterface Aggregation node.
 	 */
-	IGCINodeInfo infoNodewdThis_Node_Aggregation = GCIContext.createMappedNode("Aggregation",null,true, false, false, ".GenericRoleEditorInterface.Aggregation", true, true, null, new IGCIAttributeInfo[] {
+	IGCINodeInfo infoAggregation = GCIContext.createMappedNode("Aggregation",null,CMICardinality.ZERO_TO_ONE, ".GenericRoleEditorInterface.Aggregation", true, true, new IGCIAttributeInfo[] {
 GCIContext.createMappedAttribute("State", "State", false),GCIContext.createMappedAttribute("TargetType", "TargetType", false),GCIContext.createMappedAttribute("MROName", "MROName", false),GCIContext.createMappedAttribute("MROType", "MROType", false),GCIContext.createMappedAttribute("TargetName", "TargetName", false),GCIContext.createMappedAttribute("AggregatedRepositoryObject", "AggregatedRepositoryObject", false)
 }, (IGCINodeInfo[]) null);
 	/**
@@ -75,14 +78,14 @@ GCIContext.createMappedAttribute("State", "State", false),GCIContext.createMappe
 	 * mapped children above. The child infos must be built first, which field initializer order
 	 * ensures.
 	 */
-	IGCINodeInfo infoNodewdContext = GCIContext.createNode("Context",null,true, true, false, true, false, true, null,new IGCIAttributeInfo[] {GCIContext.createAttribute("Name", "ddic:com.sap.dictionary.string", null, null, false, false)},new IGCINodeInfo[] {infoNodewdThis_Node_CreateDialog,infoNodewdThis_Node_Selection,infoNodewdThis_Node_Aggregation});
+	IGCINodeInfo infoContext = GCIContext.createNode("Context",null,true, true, false, true, false, true, null,new IGCIAttributeInfo[] {GCIContext.createAttribute("Name", "ddic:com.sap.dictionary.string", null, null, false, false)},new IGCINodeInfo[] {infoCreateDialog,infoSelection,infoAggregation});
 	private IPrivateCreateAggregation.IContextNode wdContext;
   
     /**
-     * Builds the root node from infoNodewdContext, so it must run after field initialization; the
+     * Builds the root node from infoContext, so it must run after field initialization; the
      * constructor calls it first.
      */
-    private void wdInitContextNode(){wdContext = new IPrivateCreateAggregation.IContextNode(this, infoNodewdContext, (Node)null);}
+    private void wdInitContextNode(){wdContext = new IPrivateCreateAggregation.IContextNode(this, infoContext, (Node)null);}
 	
 	  public IWDNode wdGetRootNode() { 
     return wdContext; 
@@ -126,7 +129,7 @@ GCIContext.createMappedAttribute("State", "State", false),GCIContext.createMappe
   }
   
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   
   /**
@@ -319,4 +322,10 @@ GCIContext.createMappedAttribute("State", "State", false),GCIContext.createMappe
 
  
   
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
@@ -25,7 +28,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.generic.CreateAssociation;
 
 import java.util.Collections;
@@ -48,12 +51,12 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
      * Mapped child node; its attribute takes its value from the GenericRoleEditorInterface
      * CreateDialog node named by the path string.
      */
-    IGCINodeInfo infoCreateDialog = GCIContext.createMappedNode("CreateDialog", null, true, false, false, ".GenericRoleEditorInterface.CreateDialog", true, true, null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, (IGCINodeInfo[]) null);
+    IGCINodeInfo infoCreateDialog = GCIContext.createMappedNode("CreateDialog", null, CMICardinality.ZERO_TO_ONE, ".GenericRoleEditorInterface.CreateDialog", true, true, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, (IGCINodeInfo[]) null);
     /**
-     * Mapped child node exposing RepositoryObject and Role from the GenericRoleEditorInterface
+     * Mapped child node exposing AbstractRepositoryModelClass and Role from the GenericRoleEditorInterface
      * Selection node.
      */
-    IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", null, true, false, false, ".GenericRoleEditorInterface.Selection", true, true, null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("RepositoryObject", "RepositoryObject", false), GCIContext.createMappedAttribute("Role", "Role", false)}, (IGCINodeInfo[]) null);
+    IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", null, CMICardinality.ZERO_TO_ONE, ".GenericRoleEditorInterface.Selection", true, true, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("RepositoryObject", "RepositoryObject", false), GCIContext.createMappedAttribute("Role", "Role", false)}, (IGCINodeInfo[]) null);
     /**
      * Root node info, with one string attribute Name and the two mapped nodes above as children.
      * The instance field initialisers run before the constructor body, so these three fields are
@@ -127,9 +130,9 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
                     this.delegate.onDisplayBrowser(event);
                     return null;
                 } else if ("onRepositoryObjectSelectedInDialog".equals(handlerName)) {
-                    // The "ro" parameter is fetched as a RepositoryObject and cast; a value of
+                    // The "ro" parameter is fetched as a AbstractRepositoryModelClass and cast; a value of
                     // another type fails here with ClassCastException.
-                    this.delegate.onRepositoryObjectSelectedInDialog(event, (RepositoryObject) event.getObject("ro", (repositoryObjectClass == null) ? (repositoryObjectClass = loadClass("com.sap.tc.webdynpro.repository.RepositoryObject")) : repositoryObjectClass));
+                    this.delegate.onRepositoryObjectSelectedInDialog(event, (AbstractRepositoryModelClass) event.getObject("ro", (repositoryObjectClass == null) ? (repositoryObjectClass = loadClass("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass")) : repositoryObjectClass));
                     return null;
                 } else {
                     throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + event.getName());
@@ -148,7 +151,7 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
     }
 
     @Override
-    public void onRepositoryObjectSelectedInDialog(IWDCustomEvent wdEvent, RepositoryObject ro) {
+    public void onRepositoryObjectSelectedInDialog(IWDCustomEvent wdEvent, AbstractRepositoryModelClass ro) {
         this.delegate.onRepositoryObjectSelectedInDialog(wdEvent, ro);
     }
 
@@ -252,4 +255,10 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
     private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
         throw (T) x;
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
@@ -116,8 +119,8 @@ public class InternalCreateAssociationButtonBar
     // Child node mapped to SearchInterface.Navigation; CouldGoBack, CouldGoForward and CouldFinish
     // back the enabled bindings of the Back, Forward and Finish buttons in wdCreateUITree.
     this.infoNavigation = 
-      GCIContext.createMappedNode("Navigation", null, true, false, false, 
-      ".SearchInterface.Navigation", true, true, null, 
+      GCIContext.createMappedNode("Navigation", null, CMICardinality.ZERO_TO_ONE, 
+      ".SearchInterface.Navigation", true, true, 
       new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", 
       false), 
       GCIContext.createMappedAttribute("CouldGoForward", "CouldGoForward", false), 
@@ -135,8 +138,8 @@ public class InternalCreateAssociationButtonBar
     // Child node mapped to SearchInterface.ButtonsState. Each attribute here has the same local
     // and mapped name, so renaming one side alone breaks the mapping.
     this.infoButtonsState = 
-      GCIContext.createMappedNode("ButtonsState", null, true, false, false, 
-      ".SearchInterface.ButtonsState", true, true, null, 
+      GCIContext.createMappedNode("ButtonsState", null, CMICardinality.ZERO_TO_ONE, 
+      ".SearchInterface.ButtonsState", true, true, 
       new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("CouldBeCreated", "CouldBeCreated", 
       false), 
       GCIContext.createMappedAttribute("CouldBeOpened", "CouldBeOpened", false), 
@@ -147,8 +150,8 @@ public class InternalCreateAssociationButtonBar
     // Child node mapped to SearchInterface.Selection. As with the other mapped nodes, its
     // attribute names are matched against the SearchInterface node of the same path.
     this.infoSelection = 
-      GCIContext.createMappedNode("Selection", null, true, false, false, 
-      ".SearchInterface.Selection", true, true, null, 
+      GCIContext.createMappedNode("Selection", null, CMICardinality.ZERO_TO_ONE, 
+      ".SearchInterface.Selection", true, true, 
       new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("MROType", "MROType", false), 
       GCIContext.createMappedAttribute("MROName", "MROName", false), 
       GCIContext.createMappedAttribute("Variant", "Variant", false), 
@@ -204,7 +207,7 @@ public class InternalCreateAssociationButtonBar
   }
 
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit()
@@ -414,4 +417,10 @@ public class InternalCreateAssociationButtonBar
       throw new NoClassDefFoundError(ex.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

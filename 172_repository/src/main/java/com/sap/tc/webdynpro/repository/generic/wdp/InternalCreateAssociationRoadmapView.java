@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
@@ -50,7 +53,7 @@ public class InternalCreateAssociationRoadmapView implements IPrivateCreateAssoc
    * Navigation is mapped onto SearchInterface.Navigation, so the seven step attributes are read
    * from and written to that controller's context, not held here.
    */
-  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, true, false, false, ".SearchInterface.Navigation", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("SchemaStep", "SchemaStep", false), GCIContext.createMappedAttribute("NameStep", "NameStep", false), GCIContext.createMappedAttribute("VariantStep", "VariantStep", false), GCIContext.createMappedAttribute("LayerStep", "LayerStep", false), GCIContext.createMappedAttribute("ModelStep", "ModelStep", false), GCIContext.createMappedAttribute("LocaleStep", "LocaleStep", false), GCIContext.createMappedAttribute("SaveTargetDCStep", "SaveTargetDCStep", false) }, (IGCINodeInfo[]) null);
+  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.Navigation", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("SchemaStep", "SchemaStep", false), GCIContext.createMappedAttribute("NameStep", "NameStep", false), GCIContext.createMappedAttribute("VariantStep", "VariantStep", false), GCIContext.createMappedAttribute("LayerStep", "LayerStep", false), GCIContext.createMappedAttribute("ModelStep", "ModelStep", false), GCIContext.createMappedAttribute("LocaleStep", "LocaleStep", false), GCIContext.createMappedAttribute("SaveTargetDCStep", "SaveTargetDCStep", false) }, (IGCINodeInfo[]) null);
 
   /**
    * infoNavigation must be initialized before this field because it is passed in as the only child
@@ -84,7 +87,7 @@ public class InternalCreateAssociationRoadmapView implements IPrivateCreateAssoc
   }
   
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   
   public void wdDoInit() {
@@ -198,5 +201,11 @@ public class InternalCreateAssociationRoadmapView implements IPrivateCreateAssoc
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
@@ -49,13 +52,10 @@ public class InternalCreateInstance implements com.sap.tc.webdynpro.repository.g
    */
   IGCINodeInfo infoCreateDialog = GCIContext.createMappedNode("CreateDialog",
                                                               null,
-                                                              true,
-                                                              false,
-                                                              false,
+                                                              CMICardinality.ZERO_TO_ONE,
                                                               ".Search.Dialog",
                                                               true,
                                                               true,
-                                                              null,
                                                               new IGCIAttributeInfo[]
                                                               {
                                                                 GCIContext.createMappedAttribute("WindowInstance",
@@ -158,7 +158,7 @@ public class InternalCreateInstance implements com.sap.tc.webdynpro.repository.g
 
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit()
@@ -334,4 +334,10 @@ public class InternalCreateInstance implements com.sap.tc.webdynpro.repository.g
       throw new NoClassDefFoundError( ex.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

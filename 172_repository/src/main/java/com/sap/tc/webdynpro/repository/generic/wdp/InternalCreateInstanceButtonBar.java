@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
@@ -91,13 +94,10 @@ public class InternalCreateInstanceButtonBar implements IPrivateCreateInstanceBu
     IGCINodeInfo infoNavigation = GCIContext.createMappedNode(
         "Navigation",
         null,
-        true,
-        false,
-        false,
+        CMICardinality.ZERO_TO_ONE,
         ".SearchInterface.Navigation",
         true,
         true,
-        null,
         new IGCIAttributeInfo[] {
         GCIContext.createMappedAttribute("CurrentStep","CurrentStep", false),
         GCIContext.createMappedAttribute("CouldGoForward","CouldGoForward", false),
@@ -118,13 +118,10 @@ public class InternalCreateInstanceButtonBar implements IPrivateCreateInstanceBu
 IGCINodeInfo infoDialog = GCIContext.createMappedNode(
         "Dialog",
         null,
-        true,
-        false,
-        false,
+        CMICardinality.ZERO_TO_ONE,
         ".Search.Dialog",
         true,
         true,
-        null,
         new IGCIAttributeInfo[] {
         GCIContext.createMappedAttribute("WindowInstance","WindowInstance", false)
         }, (IGCINodeInfo[]) null);
@@ -132,13 +129,10 @@ IGCINodeInfo infoDialog = GCIContext.createMappedNode(
 IGCINodeInfo infoButtonsState = GCIContext.createMappedNode(
         "ButtonsState",
         null,
-        true,
-        false,
-        false,
+        CMICardinality.ZERO_TO_ONE,
         ".SearchInterface.ButtonsState",
         true,
         true,
-        null,
         new IGCIAttributeInfo[] {
         GCIContext.createMappedAttribute("CouldBeCreated","CouldBeCreated", false),
         GCIContext.createMappedAttribute("CouldBeOpened","CouldBeOpened", false),
@@ -149,13 +143,10 @@ IGCINodeInfo infoButtonsState = GCIContext.createMappedNode(
 IGCINodeInfo infoSelection = GCIContext.createMappedNode(
         "Selection",
         null,
-        true,
-        false,
-        false,
+        CMICardinality.ZERO_TO_ONE,
         ".SearchInterface.Selection",
         true,
         true,
-        null,
         new IGCIAttributeInfo[] {
         GCIContext.createMappedAttribute("MROName","MROName", false),
         GCIContext.createMappedAttribute("MROType","MROType", false),
@@ -168,13 +159,10 @@ IGCINodeInfo infoSelection = GCIContext.createMappedNode(
 IGCINodeInfo infoInstances = GCIContext.createMappedNode(
         "Instances",
         null,
-        true,
-        true,
-        false,
+        CMICardinality.ONE,
         ".SearchInterface.Instances",
         true,
         true,
-        null,
         new IGCIAttributeInfo[] {
         GCIContext.createMappedAttribute("Name","Name", false)
         }, (IGCINodeInfo[]) null);
@@ -218,7 +206,7 @@ IGCINodeInfo infoContext = GCIContext.createNode(
     }
 
     public IWDViewController wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     public void wdDoInit() {
@@ -396,5 +384,11 @@ IGCINodeInfo infoContext = GCIContext.createNode(
         Map outgoingMap = Collections.EMPTY_MAP;
         wdAlterEgo.navigate("LeaveWizard", outgoingMap);
     }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
@@ -37,7 +40,7 @@ public class InternalCreateInstanceRoadmapView
    * Navigation is mapped to the SearchInterface controller's Navigation node; its seven attributes
    * map one to one onto attributes of the same name there.
    */
-  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, true, false, false, ".SearchInterface.Navigation", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("SchemaStep", "SchemaStep", false), GCIContext.createMappedAttribute("NameStep", "NameStep", false), GCIContext.createMappedAttribute("VariantStep", "VariantStep", false), GCIContext.createMappedAttribute("LayerStep", "LayerStep", false), GCIContext.createMappedAttribute("ModelStep", "ModelStep", false), GCIContext.createMappedAttribute("LocaleStep", "LocaleStep", false), GCIContext.createMappedAttribute("SaveTargetDCStep", "SaveTargetDCStep", false) }, (IGCINodeInfo[])null);
+  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.Navigation", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("SchemaStep", "SchemaStep", false), GCIContext.createMappedAttribute("NameStep", "NameStep", false), GCIContext.createMappedAttribute("VariantStep", "VariantStep", false), GCIContext.createMappedAttribute("LayerStep", "LayerStep", false), GCIContext.createMappedAttribute("ModelStep", "ModelStep", false), GCIContext.createMappedAttribute("LocaleStep", "LocaleStep", false), GCIContext.createMappedAttribute("SaveTargetDCStep", "SaveTargetDCStep", false) }, (IGCINodeInfo[])null);
   /**
    * Declared after infoNavigation because field initializers run in textual order; swapping the
    * two would put null in the child array.
@@ -81,7 +84,7 @@ public class InternalCreateInstanceRoadmapView
   }
 
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit()
@@ -183,4 +186,10 @@ public class InternalCreateInstanceRoadmapView
   {
     logger = Location.getLocation(com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateInstanceRoadmapView.class);
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

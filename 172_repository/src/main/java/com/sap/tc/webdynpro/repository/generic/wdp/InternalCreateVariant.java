@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -170,13 +173,13 @@ public class InternalCreateVariant implements IPrivateCreateVariant, IGCIViewDel
         // CreateDialog and Selection are mapped nodes whose data comes from the paths
         // ".Search.Dialog" and ".SearchInterface.Selection". Renaming either path separates this
         // view from that data.
-        this.infoCreateDialog = GCIContext.createMappedNode("CreateDialog", null, true, false, false, ".Search.Dialog", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false) }, (IGCINodeInfo[])null);
+        this.infoCreateDialog = GCIContext.createMappedNode("CreateDialog", null, CMICardinality.ZERO_TO_ONE, ".Search.Dialog", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false) }, (IGCINodeInfo[])null);
         this.infoNotMarkedVariants = GCIContext.createNode("NotMarkedVariants", null, true, false, true, false, true, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("Name", "ddic:com.sap.dictionary.string", null, null, false, false) }, (IGCINodeInfo[])null);
         this.infoNewVariant = GCIContext.createNode("NewVariant", null, true, true, false, false, false, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("Name", "ddic:com.sap.dictionary.string", null, null, false, false), GCIContext.createAttribute("DeployableObjectName", "ddic:com.sap.dictionary.string", null, null, false, false) }, (IGCINodeInfo[])null);
         this.infoUIData = GCIContext.createNode("UIData", null, true, true, false, false, false, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("IsMarkButtonEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("IsSortButtonEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, false), GCIContext.createAttribute("MoveButtonVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, false) }, (IGCINodeInfo[])null);
         this.infoVariants = GCIContext.createNode("Variants", null, true, false, true, false, true, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("Name", "ddic:com.sap.dictionary.string", null, null, false, false), GCIContext.createAttribute("IsPredecessor", "ddic:com.sap.dictionary.boolean", null, null, false, false) }, (IGCINodeInfo[])null);
         this.infoVariantDeployableObject = GCIContext.createNode("VariantDeployableObject", null, true, false, true, true, false, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("Name", "ddic:com.sap.dictionary.string", null, null, false, false) }, (IGCINodeInfo[])null);
-        this.infoSelection = GCIContext.createMappedNode("Selection", null, true, false, false, ".SearchInterface.Selection", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("Factory", "Factory", false) }, (IGCINodeInfo[])null);
+        this.infoSelection = GCIContext.createMappedNode("Selection", null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.Selection", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("Factory", "Factory", false) }, (IGCINodeInfo[])null);
         // The root node lists the seven child node infos built above. A child added to the context
         // must be created first and added to this array, or it never becomes part of the tree.
         this.infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null, (IGCIAttributeInfo[])null, new IGCINodeInfo[] { this.infoCreateDialog, this.infoNotMarkedVariants, this.infoNewVariant, this.infoUIData, this.infoVariants, this.infoVariantDeployableObject, this.infoSelection });
@@ -532,4 +535,10 @@ public class InternalCreateVariant implements IPrivateCreateVariant, IGCIViewDel
             throw new NoClassDefFoundError(cnf.getMessage());
         }
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -51,7 +53,7 @@ public class InternalCreateVariantInterfaceView
   }
 
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit()
@@ -111,4 +113,10 @@ public class InternalCreateVariantInterfaceView
   static {
     logger = Location.getLocation(com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateVariantInterfaceView.class);
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

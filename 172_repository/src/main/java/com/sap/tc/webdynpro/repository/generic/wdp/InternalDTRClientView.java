@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
@@ -83,13 +86,10 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
     infoDialog = GCIContext.createMappedNode(
       "Dialog",
       null,
-      true,
-      false,
-      false,
+      CMICardinality.ZERO_TO_ONE,
       ".Search.Dialog",
       true,
       true,
-      null,
       new IGCIAttributeInfo[]{
         GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false),
       },
@@ -103,13 +103,10 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
     infoSelection = GCIContext.createMappedNode(
       "Selection",
       null,
-      true,
-      false,
-      false,
+      CMICardinality.ZERO_TO_ONE,
       ".SearchInterface.Selection",
       true,
       true,
-      null,
       new IGCIAttributeInfo[]{
         GCIContext.createMappedAttribute("Factory", "Factory", false),
       },
@@ -619,4 +616,10 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       throw new NoClassDefFoundError (exception.getMessage ());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

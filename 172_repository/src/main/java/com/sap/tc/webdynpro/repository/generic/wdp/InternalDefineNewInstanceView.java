@@ -1,5 +1,9 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
@@ -37,7 +41,7 @@ public class InternalDefineNewInstanceView implements IPrivateDefineNewInstanceV
    */
   IGCINodeInfo infoNavigation = GCIContext.createMappedNode(
     "Navigation",
-    null, true, false, false, ".SearchInterface.Navigation", true, true, null,
+    null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.Navigation", true, true,
     new IGCIAttributeInfo[] { 
       GCIContext.createMappedAttribute("SchemaStep", "SchemaStep", false), 
       GCIContext.createMappedAttribute("NameStep", "NameStep", false), 
@@ -53,7 +57,7 @@ public class InternalDefineNewInstanceView implements IPrivateDefineNewInstanceV
 
   IGCINodeInfo infoSelection = GCIContext.createMappedNode(
     "Selection",
-    null, true, false, false, ".SearchInterface.Selection", true, true, null,
+    null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.Selection", true, true,
     new IGCIAttributeInfo[] { 
       GCIContext.createMappedAttribute("MROName", "MROName", false), 
       GCIContext.createMappedAttribute("InstanceDCName", "InstanceDCName", false), 
@@ -66,20 +70,20 @@ public class InternalDefineNewInstanceView implements IPrivateDefineNewInstanceV
    */
   IGCINodeInfo infoInstanceDeployableObject = GCIContext.createMappedNode(
     "InstanceDeployableObject",
-    null, true, true, false, ".SearchInterface.InstanceDeployableObject", true, true, null,
+    null, CMICardinality.ONE, ".SearchInterface.InstanceDeployableObject", true, true,
     new IGCIAttributeInfo[] { 
       GCIContext.createMappedAttribute("Name", "Name", false) }, (IGCINodeInfo[]) null);
 
   IGCINodeInfo infoModelClasses = GCIContext.createMappedNode(
     "ModelClasses",
-    null, true, true, false, ".SearchInterface.ModelClasses", true, true, null,
+    null, CMICardinality.ONE, ".SearchInterface.ModelClasses", true, true,
     new IGCIAttributeInfo[] { 
       GCIContext.createMappedAttribute("Name", "Name", false), 
       GCIContext.createMappedAttribute("RoleInfo", "RoleInfo", false) }, (IGCINodeInfo[]) null);
 
   IGCINodeInfo infoInstances = GCIContext.createMappedNode(
     "Instances",
-    null, true, true, false, ".SearchInterface.Instances", true, true, null,
+    null, CMICardinality.ONE, ".SearchInterface.Instances", true, true,
     new IGCIAttributeInfo[] { 
       GCIContext.createMappedAttribute("Name", "Name", false) }, (IGCINodeInfo[]) null);
 
@@ -140,7 +144,7 @@ public class InternalDefineNewInstanceView implements IPrivateDefineNewInstanceV
   }
 
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -300,4 +304,10 @@ public class InternalDefineNewInstanceView implements IPrivateDefineNewInstanceV
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

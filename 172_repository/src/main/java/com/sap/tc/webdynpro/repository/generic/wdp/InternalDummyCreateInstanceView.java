@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
@@ -26,7 +29,7 @@ public class InternalDummyCreateInstanceView implements IPrivateDummyCreateInsta
    * The ButtonsState node maps onto ".SearchInterface.ButtonsState", so its four flags are shared
    * with the SearchInterface controller.
    */
-  IGCINodeInfo infoButtonsState = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("ButtonsState", null, true, false, false, ".SearchInterface.ButtonsState", true, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[])
+  IGCINodeInfo infoButtonsState = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("ButtonsState", null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.ButtonsState", true, true, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[])
   new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CouldBeCreated", "CouldBeCreated", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CouldBeOpened", "CouldBeOpened", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CouldBeDeleted", "CouldBeDeleted", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CouldBeClosed", "CouldBeClosed", false) }, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[])null);
   /**
    * infoButtonsState is declared above this line, so it is already set when it is placed here as
@@ -69,7 +72,7 @@ public class InternalDummyCreateInstanceView implements IPrivateDummyCreateInsta
 
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   /**
@@ -193,4 +196,10 @@ static Class classForName(String className) {
 
 
   static Class  flowLayoutClass;
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

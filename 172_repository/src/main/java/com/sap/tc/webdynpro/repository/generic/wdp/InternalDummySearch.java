@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
@@ -17,7 +20,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.repository.model.Repository;
 import com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo;
 import com.sap.tc.webdynpro.repository.generic.DummySearch;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
@@ -43,8 +46,8 @@ public class InternalDummySearch implements IPrivateDummySearch, IGCIViewDelegat
    * Repository and Role attributes mirror that controller's data rather than holding their own
    * copy.
    */
-  IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", null, true, false, false, ".GenericRoleEditorInterface.Selection", true, true, null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("Repository", "Repository", false),GCIContext.createMappedAttribute("Role", "Role", false)} ,null);
-  IGCINodeInfo infoCreateDialog = GCIContext.createMappedNode("CreateDialog", null, true, false, false, ".GenericRoleEditorInterface.CreateDialog", true, true, null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)} ,null);
+  IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", null, CMICardinality.ZERO_TO_ONE, ".GenericRoleEditorInterface.Selection", true, true, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("Repository", "Repository", false),GCIContext.createMappedAttribute("Role", "Role", false)} ,null);
+  IGCINodeInfo infoCreateDialog = GCIContext.createMappedNode("CreateDialog", null, CMICardinality.ZERO_TO_ONE, ".GenericRoleEditorInterface.CreateDialog", true, true, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)} ,null);
   /**
    * Root node. infoSelection and infoCreateDialog must already be built at this point, because
    * field initializers run in textual order. Moving this line above them would pass nulls as
@@ -113,7 +116,7 @@ public class InternalDummySearch implements IPrivateDummySearch, IGCIViewDelegat
    public IWDViewController wdGetAPI()
    {
      return
-     wdAlterEgo;
+     (IWDViewController)wdAlterEgo;
    }
 
    /**
@@ -246,5 +249,11 @@ public class InternalDummySearch implements IPrivateDummySearch, IGCIViewDelegat
     }
   }
 
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 } // end of class

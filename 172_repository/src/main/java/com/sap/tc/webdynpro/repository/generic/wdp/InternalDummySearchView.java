@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
@@ -31,7 +34,7 @@ public class InternalDummySearchView implements IPrivateDummySearchView, IGCIVie
   /**
    * Mapped to SearchInterface.ButtonsState. The four flags mirror the controller's node.
    */
-  IGCINodeInfo infoButtonsState = GCIContext.createMappedNode("ButtonsState", null, true, false, false, ".SearchInterface.ButtonsState", true, true, null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("CouldBeCreated", "CouldBeCreated", false),GCIContext.createMappedAttribute("CouldBeOpened", "CouldBeOpened", false),GCIContext.createMappedAttribute("CouldBeDeleted", "CouldBeDeleted", false),GCIContext.createMappedAttribute("CouldBeClosed", "CouldBeClosed", false)} ,null);
+  IGCINodeInfo infoButtonsState = GCIContext.createMappedNode("ButtonsState", null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.ButtonsState", true, true, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("CouldBeCreated", "CouldBeCreated", false),GCIContext.createMappedAttribute("CouldBeOpened", "CouldBeOpened", false),GCIContext.createMappedAttribute("CouldBeDeleted", "CouldBeDeleted", false),GCIContext.createMappedAttribute("CouldBeClosed", "CouldBeClosed", false)} ,null);
   /**
    * RunsInDialogMode is a root attribute mapped by path to the SearchInterface controller. Its
    * value therefore tracks that controller and is not local to the view.
@@ -92,7 +95,7 @@ public class InternalDummySearchView implements IPrivateDummySearchView, IGCIVie
    public IWDViewController wdGetAPI()
    {
      return
-     wdAlterEgo;
+     (IWDViewController)wdAlterEgo;
    }
 
    public void wdDoInit()
@@ -216,5 +219,11 @@ public class InternalDummySearchView implements IPrivateDummySearchView, IGCIVie
     }
   }
 
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 } // end of class

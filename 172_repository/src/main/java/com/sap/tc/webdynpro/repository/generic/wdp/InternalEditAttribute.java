@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
@@ -58,13 +61,10 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
     IGCINodeInfo infoEditDialog = GCIContext.createMappedNode( 
 	/* name *//* nameCell */ "EditDialog",
 	/* isModifiable *//* modifiableCell */ null,
-	/* isSingleton *//* isSingletonCell */true,
-	/* isMandatory *//* isMandatoryCell */false,
-	/* isCollection *//* isCollectionCell */false,
+	CMICardinality.ZERO_TO_ONE,
 	/* repositoryType *//* repositoryTypeCell */".GenericAttributeEditorInterface.EditDialog",
 	/* repositoryTypeSpecified *//* repositoryTypeSpecifiedCell */true,
 	/* isDynamic *//* isDynamicCell */true,
-	/* additionalSerializers *//* additionalSerializersCell */null,
 	/* attributeInfos *//* attributeInfosCell */new IGCIAttributeInfo[]{
    
     
@@ -275,7 +275,7 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 	 * @return The IWDViewController API object
 	 */
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 
 	/**
@@ -626,4 +626,10 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
     static Class classIWDGridData;
     static Class classIWDInvisibleElement;
     static Class classIWDButton;
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout;
@@ -170,4 +172,10 @@ public class InternalExtendedView implements IPrivateExtendedView, IGCIViewDeleg
 			throw new java.lang.NoClassDefFoundError(classNotFoundException.getMessage());
 		}
 	}
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,9 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import java.util.Map;
+import java.util.Collections;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
@@ -124,4 +128,16 @@ public class InternalGenericAttributeEditor implements IPrivateGenericAttributeE
 			throw new java.lang.NoClassDefFoundError(classNotFoundException.getMessage());
 		}
 	}
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -10,10 +11,10 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.generic.GenericAttributeEditorInterface;
 
 import java.util.Collections;
@@ -24,13 +25,13 @@ import java.util.Map;
  * WDInternalControllerClass
  */
 
-public class InternalGenericAttributeEditorInterface implements IPrivateGenericAttributeEditorInterface, IGCICustomControllerDelegate {
+public class InternalGenericAttributeEditorInterface implements IPrivateGenericAttributeEditorInterface, IGCIExternalControllerDelegate {
   
     /**
      * Trace output of the lifecycle hooks and event dispatch goes to this location, one per class.
      */
     private final static Location logger = Location.getLocation(InternalGenericAttributeEditorInterface.class);
-    private final IGCICustomController wdAlterEgo;
+    private final IGCIExternalController wdAlterEgo;
     private final GenericAttributeEditorInterface delegate;
     /**
      * Child node of Context holding one window attribute; it must be built before infoContext,
@@ -38,11 +39,11 @@ public class InternalGenericAttributeEditorInterface implements IPrivateGenericA
      */
     IGCINodeInfo infoEditDialog = GCIContext.createNode("EditDialog",null,true,true,false,false,false,true,null,new IGCIAttributeInfo[]{GCIContext.createAttribute("WindowInstance","java:com.sap.tc.webdynpro.services.session.api.IWDWindow",null,null,false,false)},(IGCINodeInfo[])null);
     /**
-     * Root node metadata: RepositoryObject and SelectedAttributeName attributes plus the
+     * Root node metadata: AbstractRepositoryModelClass and SelectedAttributeName attributes plus the
      * EditDialog child. Field initialisers run before the constructor body, so this is set when
      * wdInitContextNode reads it.
      */
-    IGCINodeInfo infoContext = GCIContext.createNode("Context",null,true,true,false,true,false,true,null,new IGCIAttributeInfo[]{GCIContext.createAttribute("RepositoryObject","java:com.sap.tc.webdynpro.repository.RepositoryObject",null,null,false,false),GCIContext.createAttribute("SelectedAttributeName","ddic:com.sap.dictionary.string",null,null,false,false)},new IGCINodeInfo[]{infoEditDialog});
+    IGCINodeInfo infoContext = GCIContext.createNode("Context",null,true,true,false,true,false,true,null,new IGCIAttributeInfo[]{GCIContext.createAttribute("RepositoryObject","java:com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass",null,null,false,false),GCIContext.createAttribute("SelectedAttributeName","ddic:com.sap.dictionary.string",null,null,false,false)},new IGCINodeInfo[]{infoEditDialog});
     
     //context node
     private IPublicGenericAttributeEditorInterface.IContextNode contextNode;
@@ -80,7 +81,7 @@ public class InternalGenericAttributeEditorInterface implements IPrivateGenericA
   
     // hook methods for generic controller
   
-    public InternalGenericAttributeEditorInterface(IGCICustomController alterEgo) {
+    public InternalGenericAttributeEditorInterface(IGCIExternalController alterEgo) {
       wdAlterEgo = alterEgo;
       // The context node is created before the delegate so that the delegate's constructor can
       // already reach wdGetContext().
@@ -106,7 +107,7 @@ public class InternalGenericAttributeEditorInterface implements IPrivateGenericA
     }
   
     // some methods from delegate that did not clash with the generated one
-    public void selectRepositoryObject(RepositoryObject _ro){
+    public void selectRepositoryObject(AbstractRepositoryModelClass _ro){
     	delegate.selectRepositoryObject(_ro);
     }
 
@@ -143,7 +144,7 @@ public class InternalGenericAttributeEditorInterface implements IPrivateGenericA
         ((IGCIController)wdAlterEgo).getComponentGCI().fireEvent("GenericAttributeEditorInterface","NoConnectionToDTR",parameters);    
     }
     
-    public void wdFireEventAttributesUpdated(RepositoryObject _ro) {
+    public void wdFireEventAttributesUpdated(AbstractRepositoryModelClass _ro) {
         Map parameters = new HashMap();
         // Receivers read the object under the key "ro"; a null object is put into the map as it
         // is.
@@ -151,7 +152,7 @@ public class InternalGenericAttributeEditorInterface implements IPrivateGenericA
         ((IGCIController)wdAlterEgo).getComponentGCI().fireEvent("GenericAttributeEditorInterface","AttributesUpdated",parameters);    
     }
     
-    public void wdFireEventUpdateRepositoryObject(RepositoryObject _ro) {
+    public void wdFireEventUpdateRepositoryObject(AbstractRepositoryModelClass _ro) {
         Map parameters = new HashMap();
         parameters.put("ro",_ro);
         ((IGCIController)wdAlterEgo).getComponentGCI().fireEvent("GenericAttributeEditorInterface","UpdateRepositoryObject",parameters);    
@@ -161,13 +162,17 @@ public class InternalGenericAttributeEditorInterface implements IPrivateGenericA
      * A restricted view handed to other components; it exposes only selectRepositoryObject and the
      * external API.
      */
-    private class External implements IWDExternalControllerInterface, IExternalGenericAttributeEditorInterface {
-      public IWDController wdGetAPI() {
-        return wdAlterEgo.getExternalAPI();
+    private class External extends GCIExternalControllerInterface implements IExternalGenericAttributeEditorInterface {
+		External() {
+			super(wdAlterEgo);
+		}
+
+      public IGCIExternalController wdGetAPI() {
+        return wdAlterEgo;
       }
       
       // some methods from delegate that did not clash with the generated one
-      public void selectRepositoryObject(RepositoryObject _ro){
+      public void selectRepositoryObject(AbstractRepositoryModelClass _ro){
       	InternalGenericAttributeEditorInterface.this.selectRepositoryObject(_ro);
       }
     }
@@ -179,4 +184,13 @@ public class InternalGenericAttributeEditorInterface implements IPrivateGenericA
       if (wdExternalInterface == null) wdExternalInterface = new External();
       return wdExternalInterface;
     }
-  }
+  	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
+}

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Map;
+import java.util.Collections;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -10,8 +13,8 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.repository.generic.GenericAttributeEditorInterfaceCfg;
 
@@ -19,10 +22,10 @@ import com.sap.tc.webdynpro.repository.generic.GenericAttributeEditorInterfaceCf
  * WDInternalControllerClass
  */
 
-public class InternalGenericAttributeEditorInterfaceCfg implements IPrivateGenericAttributeEditorInterfaceCfg, IGCICustomControllerDelegate {
+public class InternalGenericAttributeEditorInterfaceCfg implements IPrivateGenericAttributeEditorInterfaceCfg, IGCIExternalControllerDelegate {
   
     private final static Location logger = Location.getLocation(InternalGenericAttributeEditorInterfaceCfg.class);
-    private final IGCICustomController wdAlterEgo;
+    private final IGCIExternalController wdAlterEgo;
     private final GenericAttributeEditorInterfaceCfg delegate;
     /**
      * Empty root node with no attributes and no children; it is still needed as the context root.
@@ -66,7 +69,7 @@ public class InternalGenericAttributeEditorInterfaceCfg implements IPrivateGener
   
     // hook methods for generic controller
   
-    public InternalGenericAttributeEditorInterfaceCfg(IGCICustomController alterEgo) {
+    public InternalGenericAttributeEditorInterfaceCfg(IGCIExternalController alterEgo) {
       wdAlterEgo = alterEgo;
       // The context exists before the delegate is constructed, so the delegate may read it right
       // away.
@@ -109,9 +112,13 @@ public class InternalGenericAttributeEditorInterfaceCfg implements IPrivateGener
     /**
      * The external view exposes only the external API, with no extra methods.
      */
-    private class External implements IWDExternalControllerInterface, IExternalGenericAttributeEditorInterfaceCfg {
-      public IWDController wdGetAPI() {
-        return wdAlterEgo.getExternalAPI();
+    private class External extends GCIExternalControllerInterface implements IExternalGenericAttributeEditorInterfaceCfg {
+		External() {
+			super(wdAlterEgo);
+		}
+
+      public IGCIExternalController wdGetAPI() {
+        return wdAlterEgo;
       }
     }
   
@@ -123,4 +130,13 @@ public class InternalGenericAttributeEditorInterfaceCfg implements IPrivateGener
       if (wdExternalInterface == null) wdExternalInterface = new External();
       return wdExternalInterface;
     }
-  }
+  	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
+}

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
@@ -10,8 +12,8 @@ import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponent;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponentDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
 import com.sap.tc.webdynpro.repository.editor.browser.wdp.IExternalIRepositoryBrowser;
 import com.sap.tc.webdynpro.repository.generic.GenericRoleEditor;
 import com.sap.tc.webdynpro.repository.search.wdp.IExternalIRepositorySearch;
@@ -100,7 +102,7 @@ public class InternalGenericRoleEditor implements IPrivateGenericRoleEditor, IGC
     }
 
     public IWDComponent wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDComponent)wdAlterEgo;
     }
 
     /**
@@ -179,7 +181,7 @@ public class InternalGenericRoleEditor implements IPrivateGenericRoleEditor, IGC
                 // Parameter names such as "ro" must match the keys the firing component puts into
                 // its event; a key that is not found leaves the argument as the framework returns
                 // it.
-                RepositoryObject _ro = (RepositoryObject)event.getObject("ro", RepositoryObject.class);
+                AbstractRepositoryModelClass _ro = (AbstractRepositoryModelClass)event.getObject("ro", AbstractRepositoryModelClass.class);
                 delegate.onRepositoryObjectSelected(event, _ro);
                 return null;
             }
@@ -202,7 +204,7 @@ public class InternalGenericRoleEditor implements IPrivateGenericRoleEditor, IGC
             // Same event name as the Browser one but from the Search usage, so it is told apart by
             // handler name only.
             if ("onRepositoryObjectSelectedInSearch".equals(handlerName)) {
-                RepositoryObject _ro = (RepositoryObject)event.getObject("ro", RepositoryObject.class);
+                AbstractRepositoryModelClass _ro = (AbstractRepositoryModelClass)event.getObject("ro", AbstractRepositoryModelClass.class);
                 delegate.onRepositoryObjectSelectedInSearch(event, _ro);
                 return null;
             }
@@ -223,7 +225,7 @@ public class InternalGenericRoleEditor implements IPrivateGenericRoleEditor, IGC
     * @param wdEvent
     * @param _ro
     */
-    public void onRepositoryObjectSelected(IWDCustomEvent wdEvent, RepositoryObject _ro) {
+    public void onRepositoryObjectSelected(IWDCustomEvent wdEvent, AbstractRepositoryModelClass _ro) {
         delegate.onRepositoryObjectSelected(wdEvent,_ro);
     }
 
@@ -254,7 +256,7 @@ public class InternalGenericRoleEditor implements IPrivateGenericRoleEditor, IGC
     * @param wdEvent
     * @param _ro
     */
-    public void onRepositoryObjectSelectedInSearch(IWDCustomEvent wdEvent, RepositoryObject _ro) {
+    public void onRepositoryObjectSelectedInSearch(IWDCustomEvent wdEvent, AbstractRepositoryModelClass _ro) {
         delegate.onRepositoryObjectSelectedInSearch(wdEvent,_ro);
     }
 
@@ -314,7 +316,7 @@ public class InternalGenericRoleEditor implements IPrivateGenericRoleEditor, IGC
     *
     * @param _ro
     */
-    public void wdFireEventRepositoryObjectSelectedInDialog(RepositoryObject _ro) {
+    public void wdFireEventRepositoryObjectSelectedInDialog(AbstractRepositoryModelClass _ro) {
 
         // The key "ro" is the parameter name receivers read from the event.
         Map parameters = new HashMap(); parameters.put("ro",_ro);
@@ -332,4 +334,16 @@ public class InternalGenericRoleEditor implements IPrivateGenericRoleEditor, IGC
         // Always null: this component controller offers no external interface.
         return null;
     }
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

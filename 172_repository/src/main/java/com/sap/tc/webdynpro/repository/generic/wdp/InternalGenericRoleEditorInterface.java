@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -7,11 +8,11 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.repository.generic.GenericRoleEditorInterface;
 
 import java.util.Collections;
@@ -22,10 +23,10 @@ import java.util.Map;
  * Generated glue for the interface controller; calls go to GenericRoleEditorInterface, and the
  * context holds Selection, CreateDialog, Aggregation and Association under the root node.
  */
-public class InternalGenericRoleEditorInterface implements IPrivateGenericRoleEditorInterface, IGCICustomControllerDelegate {
+public class InternalGenericRoleEditorInterface implements IPrivateGenericRoleEditorInterface, IGCIExternalControllerDelegate {
 
     private static final Location logger = Location.getLocation(InternalGenericRoleEditorInterface.class);
-    private final IGCICustomController wdAlterEgo;
+    private final IGCIExternalController wdAlterEgo;
     private final GenericRoleEditorInterface delegate;
 
     // definition of node: "Selection"
@@ -42,9 +43,9 @@ public class InternalGenericRoleEditorInterface implements IPrivateGenericRoleEd
             true,
             null,
             new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]{
-                com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("RepositoryObject", "java:com.sap.tc.webdynpro.repository.RepositoryObject", null, null, false, false),
-                com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("Role", "java:com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo", null, null, false, false),
-                com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("Repository", "java:com.sap.tc.webdynpro.repository.Repository", null, null, false, false)
+                com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("RepositoryObject", "java:com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass", null, null, false, false),
+                com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("Role", "java:com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo", null, null, false, false),
+                com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("Repository", "java:com.sap.tc.webdynpro.repository.model.Repository", null, null, false, false)
         },
             (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null
         );
@@ -87,7 +88,7 @@ public class InternalGenericRoleEditorInterface implements IPrivateGenericRoleEd
                 com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("MROName", "ddic:com.sap.dictionary.string", null, null, false, false),
                 com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("MROType", "ddic:com.sap.dictionary.string", null, null, false, false),
                 com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("TargetName", "ddic:com.sap.dictionary.string", null, null, false, false),
-                com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("AggregatedRepositoryObject", "java:com.sap.tc.webdynpro.repository.RepositoryObject", null, null, false, false),
+                com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("AggregatedRepositoryObject", "java:com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass", null, null, false, false),
                 com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("CouldBeDeleted", "ddic:com.sap.dictionary.boolean", null, null, false, false)
         },
             (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null
@@ -112,7 +113,7 @@ public class InternalGenericRoleEditorInterface implements IPrivateGenericRoleEd
                 com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("MROName", "ddic:com.sap.dictionary.string", null, null, false, false),
                 com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("MROType", "ddic:com.sap.dictionary.string", null, null, false, false),
                 com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("TargetName", "ddic:com.sap.dictionary.string", null, null, false, false),
-                com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("AssociatedRepositoryObject", "java:com.sap.tc.webdynpro.repository.RepositoryObject", null, null, false, false),
+                com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("AssociatedRepositoryObject", "java:com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass", null, null, false, false),
                 com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("CouldBeDeleted", "ddic:com.sap.dictionary.boolean", null, null, false, false)
         },
             (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null
@@ -173,7 +174,7 @@ public class InternalGenericRoleEditorInterface implements IPrivateGenericRoleEd
     * Returns a new instance of the Generic Role Editor Interface component controller.
     *
     */
-    public InternalGenericRoleEditorInterface(IGCICustomController alterEgo) {
+    public InternalGenericRoleEditorInterface(IGCIExternalController alterEgo) {
         // Set before the context and delegate because both reach the framework through this
         // controller.
         wdAlterEgo = alterEgo;
@@ -209,7 +210,7 @@ public class InternalGenericRoleEditorInterface implements IPrivateGenericRoleEd
     * @param _ro
     * @param _role
     */
-    public void selectRole(RepositoryObject _ro, RepositoryObjectRelationRoleInfo _role, Repository _repository) {
+    public void selectRole(AbstractRepositoryModelClass _ro, RepositoryObjectRelationRoleInfo _role, Repository _repository) {
         delegate.selectRole(_ro,_role,_repository);
     }
 
@@ -268,7 +269,7 @@ public class InternalGenericRoleEditorInterface implements IPrivateGenericRoleEd
     * @param _ro
     * @param _role
     */
-    public void wdFireEventUpdateSelectedRole(RepositoryObject _ro, RepositoryObjectRelationRoleInfo _role) {
+    public void wdFireEventUpdateSelectedRole(AbstractRepositoryModelClass _ro, RepositoryObjectRelationRoleInfo _role) {
 
         // Receivers read the keys "ro" and "role"; renaming either breaks their event handlers.
         Map parameters = new HashMap(); parameters.put("ro",_ro);
@@ -284,7 +285,7 @@ public class InternalGenericRoleEditorInterface implements IPrivateGenericRoleEd
     * @param _ro
     * @param _role
     */
-    public void wdFireEventRoleUpdated(RepositoryObject _ro, RepositoryObjectRelationRoleInfo _role) {
+    public void wdFireEventRoleUpdated(AbstractRepositoryModelClass _ro, RepositoryObjectRelationRoleInfo _role) {
 
         // Same keys as UpdateSelectedRole, so receivers can share parameter handling.
         Map parameters = new HashMap(); parameters.put("ro",_ro);
@@ -315,12 +316,16 @@ public class InternalGenericRoleEditorInterface implements IPrivateGenericRoleEd
      * Inner class so it reaches the outer controller; it exposes only selectRole and the external
      * API to other components.
      */
-    private class External implements IWDExternalControllerInterface, IExternalGenericRoleEditorInterface {
+    private class External extends GCIExternalControllerInterface implements IExternalGenericRoleEditorInterface {
+		External() {
+			super(wdAlterEgo);
+		}
 
-        public IWDController wdGetAPI() {
+
+        public IGCIExternalController wdGetAPI() {
             // Returns the framework's external API rather than wdAlterEgo itself, so callers
             // outside see only the public view.
-            return InternalGenericRoleEditorInterface.this.wdAlterEgo.getExternalAPI();
+            return wdAlterEgo;
         }
 
         /**
@@ -329,7 +334,7 @@ public class InternalGenericRoleEditorInterface implements IPrivateGenericRoleEd
         * @param _ro
         * @param _role
         */
-        public void selectRole(RepositoryObject _ro, RepositoryObjectRelationRoleInfo _role, Repository _repository) {
+        public void selectRole(AbstractRepositoryModelClass _ro, RepositoryObjectRelationRoleInfo _role, Repository _repository) {
 
             // Goes through the outer selectRole so external and internal calls reach the delegate
             // along the same path.
@@ -337,4 +342,13 @@ public class InternalGenericRoleEditorInterface implements IPrivateGenericRoleEd
         }
 
     }
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

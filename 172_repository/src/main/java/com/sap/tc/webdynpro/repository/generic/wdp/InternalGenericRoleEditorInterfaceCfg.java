@@ -1,22 +1,25 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Map;
+import java.util.Collections;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 /**
  * Custom controller wrapper that forwards lifecycle calls to {@link com.sap.tc.webdynpro.repository.generic.GenericRoleEditorInterfaceCfg}.
  */
-public class InternalGenericRoleEditorInterfaceCfg implements IPrivateGenericRoleEditorInterfaceCfg,IGCICustomControllerDelegate {
+public class InternalGenericRoleEditorInterfaceCfg implements IPrivateGenericRoleEditorInterfaceCfg,IGCIExternalControllerDelegate {
   /**
    * The Class object is looked up by name once and cached in a static field, so the logger
    * location is resolved from the class itself and not from a literal category string.
    */
   private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalGenericRoleEditorInterfaceCfg.internalGenericRoleEditorInterfaceCfgClass==null?(internalGenericRoleEditorInterfaceCfgClass=classForName("com.sap.tc.webdynpro.repository.generic.wdp.InternalGenericRoleEditorInterfaceCfg")):InternalGenericRoleEditorInterfaceCfg.internalGenericRoleEditorInterfaceCfgClass);
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final com.sap.tc.webdynpro.repository.generic.GenericRoleEditorInterfaceCfg delegate;
   /**
    * The root node info must exist before the constructor runs wdInitContextNode, which relies on
@@ -53,7 +56,7 @@ public class InternalGenericRoleEditorInterfaceCfg implements IPrivateGenericRol
    * The order of steps matters here: the context node is built before the delegate, so the
    * delegate's constructor can already reach wdGetContext without getting null.
    */
-  public InternalGenericRoleEditorInterfaceCfg( IGCICustomController alterEgo ) {
+  public InternalGenericRoleEditorInterfaceCfg( IGCIExternalController alterEgo ) {
     this.wdAlterEgo = alterEgo;
     wdInitContextNode();
     this.delegate = new com.sap.tc.webdynpro.repository.generic.GenericRoleEditorInterfaceCfg(this);
@@ -101,12 +104,15 @@ public class InternalGenericRoleEditorInterfaceCfg implements IPrivateGenericRol
   
 
   /** Implementation of the external controller interface. */
-  private class External implements com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface,
-                                    IExternalGenericRoleEditorInterfaceCfg {
-    public com.sap.tc.webdynpro.progmodel.api.IWDController wdGetAPI() {
+  private class External extends GCIExternalControllerInterface implements IExternalGenericRoleEditorInterfaceCfg {
+		External() {
+			super(wdAlterEgo);
+		}
+
+    public IGCIExternalController wdGetAPI() {
       // Callers from outside get the alter ego's external API, not the internal controller
       // returned by wdGetAPI.
-      return InternalGenericRoleEditorInterfaceCfg.this.wdAlterEgo.getExternalAPI();
+      return wdAlterEgo;
     }
   }
   
@@ -126,5 +132,14 @@ static Class classForName(String s) {
     throw new NoClassDefFoundError(e.getMessage());
   }
 }
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 
 }

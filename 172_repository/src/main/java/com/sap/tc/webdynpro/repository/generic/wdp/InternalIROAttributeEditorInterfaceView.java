@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
@@ -42,7 +45,7 @@ public class InternalIROAttributeEditorInterfaceView
   }
   
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   public void wdDoInit() {
     logger.pathT("entering: wdDoInit");
@@ -137,4 +140,10 @@ public class InternalIROAttributeEditorInterfaceView
     }
   }
   
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }// end of class - InternalIROAttributeEditorInterfaceView

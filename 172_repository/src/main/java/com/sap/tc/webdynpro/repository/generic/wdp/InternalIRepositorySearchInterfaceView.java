@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
@@ -39,7 +42,7 @@ public class InternalIRepositorySearchInterfaceView
   }
   
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   public void wdDoInit() {
     logger.pathT("entering: wdDoInit");
@@ -73,7 +76,7 @@ public class InternalIRepositorySearchInterfaceView
         // The three parameters are read from the event by key and cast to their types; a wrong
         // type stored under a key fails here with ClassCastException.
         this.delegate.onPlugDialogMode(event,
-          (com.sap.tc.webdynpro.repository.Repository)event.getObject("Repository", ((repositoryClass==null)?(repositoryClass=classForName("com.sap.tc.webdynpro.repository.Repository")):repositoryClass)),
+          (com.sap.tc.webdynpro.repository.model.Repository)event.getObject("Repository", ((repositoryClass==null)?(repositoryClass=classForName("com.sap.tc.webdynpro.repository.model.Repository")):repositoryClass)),
           (com.sap.tc.webdynpro.services.session.api.IWDWindow)event.getObject("WindowInstance", ((iwdWindowClass==null)?(iwdWindowClass=classForName("com.sap.tc.webdynpro.services.session.api.IWDWindow")):iwdWindowClass)),
           (com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo)event.getObject("TargetROInfo", ((iwdRepositoryModelClassInfoClass==null)?(iwdRepositoryModelClassInfoClass=classForName("com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo")):iwdRepositoryModelClassInfoClass))
         );
@@ -91,7 +94,7 @@ public class InternalIRepositorySearchInterfaceView
     this.delegate.onPlugDialogModwe(wdEvent);
   }
   
-  public void onPlugDialogMode( com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent,com.sap.tc.webdynpro.repository.Repository _Repository,com.sap.tc.webdynpro.services.session.api.IWDWindow _WindowInstance,com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo _TargetROInfo ) {
+  public void onPlugDialogMode( com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent,com.sap.tc.webdynpro.repository.model.Repository _Repository,com.sap.tc.webdynpro.services.session.api.IWDWindow _WindowInstance,com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo _TargetROInfo ) {
     this.delegate.onPlugDialogMode(wdEvent, _Repository, _WindowInstance, _TargetROInfo);
   }
   
@@ -141,4 +144,10 @@ public class InternalIRepositorySearchInterfaceView
     }
   }
   
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }// end of class - InternalIRepositorySearchInterfaceView

@@ -1,5 +1,9 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
@@ -46,21 +50,21 @@ public class InternalInstanceView implements IPrivateInstanceView, com.sap.tc.we
    * the path string. Every attribute maps to the controller attribute with an identical name.
    * Renaming either side breaks the mapping.
    */
-  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, true, false, false, ".SearchInterface.Navigation", true, true, null, new IGCIAttributeInfo[] {    GCIContext.createMappedAttribute("SchemaStep", "SchemaStep", false),    GCIContext.createMappedAttribute("NameStep", "NameStep", false),    GCIContext.createMappedAttribute("VariantStep", "VariantStep", false),    GCIContext.createMappedAttribute("LayerStep", "LayerStep", false),    GCIContext.createMappedAttribute("CouldGoForward", "CouldGoForward", false),    GCIContext.createMappedAttribute("CouldFinish", "CouldFinish", false),    GCIContext.createMappedAttribute("CouldGoBack", "CouldGoBack", false),    GCIContext.createMappedAttribute("ModelStep", "ModelStep", false),    GCIContext.createMappedAttribute("LocaleStep", "LocaleStep", false),    GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false),    GCIContext.createMappedAttribute("SaveTargetDCStep", "SaveTargetDCStep", false)
+  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.Navigation", true, true, new IGCIAttributeInfo[] {    GCIContext.createMappedAttribute("SchemaStep", "SchemaStep", false),    GCIContext.createMappedAttribute("NameStep", "NameStep", false),    GCIContext.createMappedAttribute("VariantStep", "VariantStep", false),    GCIContext.createMappedAttribute("LayerStep", "LayerStep", false),    GCIContext.createMappedAttribute("CouldGoForward", "CouldGoForward", false),    GCIContext.createMappedAttribute("CouldFinish", "CouldFinish", false),    GCIContext.createMappedAttribute("CouldGoBack", "CouldGoBack", false),    GCIContext.createMappedAttribute("ModelStep", "ModelStep", false),    GCIContext.createMappedAttribute("LocaleStep", "LocaleStep", false),    GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false),    GCIContext.createMappedAttribute("SaveTargetDCStep", "SaveTargetDCStep", false)
     }, (IGCINodeInfo[])null);
-  IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", null, true, false, false, ".SearchInterface.Selection", true, true, null, new IGCIAttributeInfo[] {    GCIContext.createMappedAttribute("MROName", "MROName", false),    GCIContext.createMappedAttribute("InstanceDCName", "InstanceDCName", false),    GCIContext.createMappedAttribute("Locale", "Locale", false),    GCIContext.createMappedAttribute("SaveTargetDCName", "SaveTargetDCName", false)
+  IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.Selection", true, true, new IGCIAttributeInfo[] {    GCIContext.createMappedAttribute("MROName", "MROName", false),    GCIContext.createMappedAttribute("InstanceDCName", "InstanceDCName", false),    GCIContext.createMappedAttribute("Locale", "Locale", false),    GCIContext.createMappedAttribute("SaveTargetDCName", "SaveTargetDCName", false)
     }, (IGCINodeInfo[])null);
   /**
    * Unlike Navigation and Selection, this node and the three after it pass true as the fourth
    * flag.
    */
-  IGCINodeInfo infoInstanceDeployableObject = GCIContext.createMappedNode("InstanceDeployableObject", null, true, true, false, ".SearchInterface.InstanceDeployableObject", true, true, null, new IGCIAttributeInfo[] {    GCIContext.createMappedAttribute("Name", "Name", false)
+  IGCINodeInfo infoInstanceDeployableObject = GCIContext.createMappedNode("InstanceDeployableObject", null, CMICardinality.ONE, ".SearchInterface.InstanceDeployableObject", true, true, new IGCIAttributeInfo[] {    GCIContext.createMappedAttribute("Name", "Name", false)
     }, (IGCINodeInfo[])null);
-  IGCINodeInfo infoModelClasses = GCIContext.createMappedNode("ModelClasses", null, true, true, false, ".SearchInterface.ModelClasses", true, true, null, new IGCIAttributeInfo[] {    GCIContext.createMappedAttribute("Name", "Name", false),    GCIContext.createMappedAttribute("RoleInfo", "RoleInfo", false)
+  IGCINodeInfo infoModelClasses = GCIContext.createMappedNode("ModelClasses", null, CMICardinality.ONE, ".SearchInterface.ModelClasses", true, true, new IGCIAttributeInfo[] {    GCIContext.createMappedAttribute("Name", "Name", false),    GCIContext.createMappedAttribute("RoleInfo", "RoleInfo", false)
     }, (IGCINodeInfo[])null);
-  IGCINodeInfo infoInstances = GCIContext.createMappedNode("Instances", null, true, true, false, ".SearchInterface.Instances", true, true, null, new IGCIAttributeInfo[] {    GCIContext.createMappedAttribute("Name", "Name", false)
+  IGCINodeInfo infoInstances = GCIContext.createMappedNode("Instances", null, CMICardinality.ONE, ".SearchInterface.Instances", true, true, new IGCIAttributeInfo[] {    GCIContext.createMappedAttribute("Name", "Name", false)
     }, (IGCINodeInfo[])null);
-  IGCINodeInfo infoSaveTargetDeployableObject = GCIContext.createMappedNode("SaveTargetDeployableObject", null, true, true, false, ".SearchInterface.SaveTargetDeployableObject", true, true, null, new IGCIAttributeInfo[] {    GCIContext.createMappedAttribute("Name", "Name", false)
+  IGCINodeInfo infoSaveTargetDeployableObject = GCIContext.createMappedNode("SaveTargetDeployableObject", null, CMICardinality.ONE, ".SearchInterface.SaveTargetDeployableObject", true, true, new IGCIAttributeInfo[] {    GCIContext.createMappedAttribute("Name", "Name", false)
     }, (IGCINodeInfo[])null);
   /**
    * This is the root context node, and it holds the six mapped child nodes. RunsInDialogMode is
@@ -78,7 +82,7 @@ public class InternalInstanceView implements IPrivateInstanceView, com.sap.tc.we
   }
 
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   
   private final InstanceView delegate;
@@ -246,4 +250,10 @@ public class InternalInstanceView implements IPrivateInstanceView, com.sap.tc.we
     }
   }
   
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

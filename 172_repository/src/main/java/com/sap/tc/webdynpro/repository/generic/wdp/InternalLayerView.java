@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel;
@@ -89,7 +92,7 @@ public IWDAction wdCreateNamedAction(
  }
 
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -203,7 +206,7 @@ public IWDAction wdCreateNamedAction(
    * A rename on either side has to be made on both.
    */
   IGCINodeInfo infoNavigation =
-    GCIContext.createMappedNode("Navigation", null , true, false, false, ".SearchInterface.Navigation", true, true, null , new IGCIAttributeInfo[] {
+    GCIContext.createMappedNode("Navigation", null , CMICardinality.ZERO_TO_ONE, ".SearchInterface.Navigation", true, true, new IGCIAttributeInfo[] {
       GCIContext.createMappedAttribute("SchemaStep", "SchemaStep", false),
       GCIContext.createMappedAttribute("NameStep", "NameStep", false),
       GCIContext.createMappedAttribute("VariantStep", "VariantStep", false),
@@ -218,7 +221,7 @@ public IWDAction wdCreateNamedAction(
 
 
   IGCINodeInfo infoSelection =
-    GCIContext.createMappedNode("Selection", null , true, false, false, ".SearchInterface.Selection", true, true, null , new IGCIAttributeInfo[] {
+    GCIContext.createMappedNode("Selection", null , CMICardinality.ZERO_TO_ONE, ".SearchInterface.Selection", true, true, new IGCIAttributeInfo[] {
       GCIContext.createMappedAttribute("Layer", "Layer", false)}, (IGCINodeInfo[]) null);
 
 
@@ -227,7 +230,7 @@ public IWDAction wdCreateNamedAction(
    * binding refers to. Its fourth argument is true where Navigation and Selection pass false.
    */
   IGCINodeInfo infoLayerList =
-    GCIContext.createMappedNode("LayerList", null , true, true, false, ".SearchInterface.Layer", true, true, null , new IGCIAttributeInfo[] {
+    GCIContext.createMappedNode("LayerList", null , CMICardinality.ONE, ".SearchInterface.Layer", true, true, new IGCIAttributeInfo[] {
       GCIContext.createMappedAttribute("LayerName", "LayerName", false)}, (IGCINodeInfo[]) null);
 
 
@@ -253,4 +256,10 @@ public IWDAction wdCreateNamedAction(
       throw new NoClassDefFoundError(_e.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,9 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
@@ -38,7 +42,7 @@ public class InternalLocaleView implements IPrivateLocaleView, IGCIViewDelegate{
    * Field initializers run in declaration order before the constructor body. The three child node
    * infos must be declared above infoContext, or it would receive null entries.
    */
-  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation",null,true,false,false,".SearchInterface.Navigation",true,true,null,new IGCIAttributeInfo[] {
+  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation",null,CMICardinality.ZERO_TO_ONE,".SearchInterface.Navigation",true,true,new IGCIAttributeInfo[] {
     GCIContext.createMappedAttribute("CurrentStep","CurrentStep",false),
     GCIContext.createMappedAttribute("SchemaStep","SchemaStep",false),
     GCIContext.createMappedAttribute("NameStep","NameStep",false),
@@ -51,14 +55,14 @@ public class InternalLocaleView implements IPrivateLocaleView, IGCIViewDelegate{
     GCIContext.createMappedAttribute("LocaleStep","LocaleStep",false),
     GCIContext.createMappedAttribute("SaveTargetDCStep","SaveTargetDCStep",false)},null);
 
-  IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection",null,true,false,false,".SearchInterface.Selection",true,true,null,new IGCIAttributeInfo[] {
+  IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection",null,CMICardinality.ZERO_TO_ONE,".SearchInterface.Selection",true,true,new IGCIAttributeInfo[] {
     GCIContext.createMappedAttribute("Locale","Locale",false)},null);
 
   /**
    * The attribute is exposed as "Name" but mapped to "LocaleName" in SearchInterface. The dropdown
    * binds to "LocaleName.Name", so that path must keep using the local name.
    */
-  IGCINodeInfo infoLocaleName = GCIContext.createMappedNode("LocaleName",null,true,true,false,".SearchInterface.LocaleName",true,true,null,new IGCIAttributeInfo[] {
+  IGCINodeInfo infoLocaleName = GCIContext.createMappedNode("LocaleName",null,CMICardinality.ONE,".SearchInterface.LocaleName",true,true,new IGCIAttributeInfo[] {
     GCIContext.createMappedAttribute("Name","LocaleName",false),
     GCIContext.createMappedAttribute("Key","Key",false)},null);
 
@@ -126,7 +130,7 @@ public class InternalLocaleView implements IPrivateLocaleView, IGCIViewDelegate{
     ((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).createAction("UpdateLocaleName", IPrivateLocaleView.WDActionEventHandler.UPDATE_LOCALE_NAME, "","");
   }
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   public void wdDoInit() {
     logger.pathT("entering: wdDoInit");
@@ -252,5 +256,11 @@ public class InternalLocaleView implements IPrivateLocaleView, IGCIViewDelegate{
       logger.pathT("exiting: doModifyView");
 
   }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

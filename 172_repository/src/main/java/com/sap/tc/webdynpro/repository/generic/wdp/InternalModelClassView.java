@@ -1,5 +1,9 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 
@@ -16,7 +20,7 @@ public class InternalModelClassView implements com.sap.tc.webdynpro.repository.g
 	 * Navigation node; each attribute keeps the same name on both sides.
 	 */
 	com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoNavigation = 
-		com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("Navigation",null,true,false,false,".SearchInterface.Navigation",true,true,null,new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {
+		com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("Navigation",null,CMICardinality.ZERO_TO_ONE,".SearchInterface.Navigation",true,true,new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {
 			com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("SchemaStep","SchemaStep",false),
 			com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("NameStep","NameStep",false),
 			com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("VariantStep","VariantStep",false),
@@ -29,7 +33,7 @@ public class InternalModelClassView implements com.sap.tc.webdynpro.repository.g
 			com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CurrentStep","CurrentStep",false)
 		},(com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
 	com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoSelection = 
-		com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("Selection",null,true,false,false,".SearchInterface.Selection",true,true,null,new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {
+		com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("Selection",null,CMICardinality.ZERO_TO_ONE,".SearchInterface.Selection",true,true,new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {
 			com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("MROType","MROType",false)
 		},(com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
 	/**
@@ -37,7 +41,7 @@ public class InternalModelClassView implements com.sap.tc.webdynpro.repository.g
 	 * attribute supplies the drop-down texts in wdCreateUITree.
 	 */
 	com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoModelClasses = 
-		com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("ModelClasses",null,true,true,false,".SearchInterface.ModelClasses",true,true,null,new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {
+		com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("ModelClasses",null,CMICardinality.ONE,".SearchInterface.ModelClasses",true,true,new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {
 			com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("Name","Name",false),
 			com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("RoleInfo","RoleInfo",false)
 		},(com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
@@ -112,7 +116,7 @@ public class InternalModelClassView implements com.sap.tc.webdynpro.repository.g
 
 	public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI()
 	{
-		return this.wdAlterEgo ;
+		return (IWDViewController)wdAlterEgo ;
 	}
 
 	/**
@@ -208,19 +212,19 @@ public class InternalModelClassView implements com.sap.tc.webdynpro.repository.g
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)_Description).setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.ModelClassView.Description.text"));
 		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Description__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_Description).createLayoutData( (gridDataClass != null) ? gridDataClass : (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData)_Description__LayoutData).setColSpan(3);
-		((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_Description);
+		((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_Description);
 		com.sap.tc.webdynpro.progmodel.api.IWDViewElement _ModelClassLabel = (com.sap.tc.webdynpro.progmodel.api.IWDViewElement) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement( (labelClass != null) ? labelClass : (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) , "ModelClassLabel");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)_ModelClassLabel).setLabelFor("ModelClass");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)_ModelClassLabel).setText("");
 		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _ModelClassLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_ModelClassLabel).createLayoutData( (gridDataClass != null) ? gridDataClass : (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
-		((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_ModelClassLabel);
+		((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_ModelClassLabel);
 		com.sap.tc.webdynpro.progmodel.api.IWDViewElement _ModelClass = (com.sap.tc.webdynpro.progmodel.api.IWDViewElement) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement( (dropDownByIndexClass != null) ? dropDownByIndexClass : (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) , "ModelClass");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown)_ModelClass).setWidth("25em");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex)_ModelClass).bindTexts("ModelClasses.Name");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex)_ModelClass).setOnSelect(((com.sap.tc.webdynpro.progmodel.api.IWDController)wdAlterEgo).getAction("UpdateModelClass"));
 		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _ModelClass__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_ModelClass).createLayoutData( (gridDataClass != null) ? gridDataClass : (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData)_ModelClass__LayoutData).setWidth("100%");
-		((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_ModelClass);
+		((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_ModelClass);
 		return _RootUIElementContainer;
 	}
 
@@ -249,4 +253,10 @@ public class InternalModelClassView implements com.sap.tc.webdynpro.repository.g
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

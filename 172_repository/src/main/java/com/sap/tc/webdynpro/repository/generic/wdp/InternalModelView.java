@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
@@ -45,10 +48,9 @@ public class InternalModelView implements IPrivateModelView, IGCIViewDelegate
     * name must match the name in the source node, or the mapping no longer refers to the source
     * attribute.
     */
-   IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation",null, true, false, false, 
+   IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation",null, CMICardinality.ZERO_TO_ONE, 
             ".SearchInterface.Navigation", 
-            true, true, 
-            null, new IGCIAttributeInfo[] { 
+            true, true, new IGCIAttributeInfo[] { 
      
    GCIContext.createMappedAttribute("SchemaStep","SchemaStep", false), 
    
@@ -73,10 +75,9 @@ public class InternalModelView implements IPrivateModelView, IGCIViewDelegate
    GCIContext.createMappedAttribute("SaveTargetDCStep","SaveTargetDCStep", false) }, 
             null);
  
-   IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection",null, true, false, false, 
+   IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection",null, CMICardinality.ZERO_TO_ONE, 
             ".SearchInterface.Selection", 
-            true, true, 
-            null, new IGCIAttributeInfo[] { 
+            true, true, new IGCIAttributeInfo[] { 
      
    GCIContext.createMappedAttribute("Model","Model", false), 
    
@@ -97,52 +98,46 @@ public class InternalModelView implements IPrivateModelView, IGCIViewDelegate
     * This node differs from Navigation and Selection in its fourth flag (true here, false there).
     * The same holds for every list node that backs a drop-down below.
     */
-   IGCINodeInfo infoDeployableObject = GCIContext.createMappedNode("DeployableObject",null, true, true, false, 
+   IGCINodeInfo infoDeployableObject = GCIContext.createMappedNode("DeployableObject",null, CMICardinality.ONE, 
             ".SearchInterface.DeployableObject", 
-            true, true, 
-            null, new IGCIAttributeInfo[] { 
+            true, true, new IGCIAttributeInfo[] { 
      
    GCIContext.createMappedAttribute("Name","Name", false) }, 
             null);
  
-   IGCINodeInfo infoModels = GCIContext.createMappedNode("Models",null, true, true, false, 
+   IGCINodeInfo infoModels = GCIContext.createMappedNode("Models",null, CMICardinality.ONE, 
             ".SearchInterface.Models", 
-            true, true, 
-            null, new IGCIAttributeInfo[] { 
+            true, true, new IGCIAttributeInfo[] { 
      
    GCIContext.createMappedAttribute("Name","Name", false) }, 
             null);
  
-   IGCINodeInfo infoInstanceDeployableObject = GCIContext.createMappedNode("InstanceDeployableObject",null, true, true, false, 
+   IGCINodeInfo infoInstanceDeployableObject = GCIContext.createMappedNode("InstanceDeployableObject",null, CMICardinality.ONE, 
             ".SearchInterface.InstanceDeployableObject", 
-            true, true, 
-            null, new IGCIAttributeInfo[] { 
+            true, true, new IGCIAttributeInfo[] { 
      
    GCIContext.createMappedAttribute("Name","Name", false) }, 
             null);
  
-   IGCINodeInfo infoModelClasses = GCIContext.createMappedNode("ModelClasses",null, true, true, false, 
+   IGCINodeInfo infoModelClasses = GCIContext.createMappedNode("ModelClasses",null, CMICardinality.ONE, 
             ".SearchInterface.ModelClasses", 
-            true, true, 
-            null, new IGCIAttributeInfo[] { 
+            true, true, new IGCIAttributeInfo[] { 
      
    GCIContext.createMappedAttribute("Name","Name", false), 
    
    GCIContext.createMappedAttribute("RoleInfo","RoleInfo", false) }, 
             null);
  
-   IGCINodeInfo infoInstances = GCIContext.createMappedNode("Instances",null, true, true, false, 
+   IGCINodeInfo infoInstances = GCIContext.createMappedNode("Instances",null, CMICardinality.ONE, 
             ".SearchInterface.Instances", 
-            true, true, 
-            null, new IGCIAttributeInfo[] { 
+            true, true, new IGCIAttributeInfo[] { 
      
    GCIContext.createMappedAttribute("Name","Name", false) }, 
             null);
  
-   IGCINodeInfo infoSaveTargetDeployableObject = GCIContext.createMappedNode("SaveTargetDeployableObject",null, true, true, false, 
+   IGCINodeInfo infoSaveTargetDeployableObject = GCIContext.createMappedNode("SaveTargetDeployableObject",null, CMICardinality.ONE, 
             ".SearchInterface.SaveTargetDeployableObject", 
-            true, true, 
-            null, new IGCIAttributeInfo[] { 
+            true, true, new IGCIAttributeInfo[] { 
      
    GCIContext.createMappedAttribute("Name","Name", false) }, 
             null);
@@ -224,7 +219,7 @@ public class InternalModelView implements IPrivateModelView, IGCIViewDelegate
   // interface IGCIViewDelegate
   
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   
   public void wdDoInit() {
@@ -429,4 +424,10 @@ public class InternalModelView implements IPrivateModelView, IGCIViewDelegate
     }
   }
   
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
@@ -36,13 +39,10 @@ public class InternalRoadmapView implements IPrivateRoadmapView, IGCIViewDelegat
    */
   IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation",
     null,
-    true,
-    false,
-    false,
+    CMICardinality.ZERO_TO_ONE,
     ".SearchInterface.Navigation",
     true,
     true,
-    null,
     new IGCIAttributeInfo [] {
       GCIContext.createMappedAttribute("SchemaStep", "SchemaStep", false),
       GCIContext.createMappedAttribute("NameStep", "NameStep", false),
@@ -244,5 +244,11 @@ public class InternalRoadmapView implements IPrivateRoadmapView, IGCIViewDelegat
    return ret;
  }
 
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
@@ -48,13 +51,10 @@ public class InternalSaveTargetDevCompView implements IPrivateSaveTargetDevCompV
   IGCINodeInfo infoNavigation = GCIContext.createMappedNode(
     "Navigation",
     null,
-    true,
-    false,
-    false,
+    CMICardinality.ZERO_TO_ONE,
     ".SearchInterface.Navigation",
     true,
     true,
-    null,
     new IGCIAttributeInfo[] { 
       GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false),
       GCIContext.createMappedAttribute("SchemaStep", "SchemaStep", false),
@@ -73,13 +73,10 @@ public class InternalSaveTargetDevCompView implements IPrivateSaveTargetDevCompV
   IGCINodeInfo infoSelection = GCIContext.createMappedNode(
     "Selection",
     null,
-    true,
-    false,
-    false,
+    CMICardinality.ZERO_TO_ONE,
     ".SearchInterface.Selection",
     true,
     true,
-    null,
     new IGCIAttributeInfo[] { 
       GCIContext.createMappedAttribute("SaveTargetDCName", "SaveTargetDCName", false)
     },
@@ -92,13 +89,10 @@ public class InternalSaveTargetDevCompView implements IPrivateSaveTargetDevCompV
   IGCINodeInfo infoSaveTargetDeployableObject = GCIContext.createMappedNode(
     "SaveTargetDeployableObject",
     null,
-    true,
-    true,
-    false,
+    CMICardinality.ONE,
     ".SearchInterface.SaveTargetDeployableObject",
     true,
     true,
-    null,
     new IGCIAttributeInfo[] { 
       GCIContext.createMappedAttribute("Name", "Name", false)
     },
@@ -191,7 +185,7 @@ public class InternalSaveTargetDevCompView implements IPrivateSaveTargetDevCompV
   }
 
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -342,4 +336,10 @@ public class InternalSaveTargetDevCompView implements IPrivateSaveTargetDevCompV
    static Class labelClass;
    static Class dropDownByIndexClass;
    static Class matrixDataClass;
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

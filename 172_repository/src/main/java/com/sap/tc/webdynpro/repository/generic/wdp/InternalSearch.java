@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
@@ -114,7 +116,7 @@ public class InternalSearch implements IPrivateSearch, IGCIComponentDelegate {
   }
 
   public IWDComponent wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDComponent)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -184,4 +186,16 @@ public class InternalSearch implements IPrivateSearch, IGCIComponentDelegate {
    public IWDExternalControllerInterface wdGetExternalInterface() {
     return null;
    }
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

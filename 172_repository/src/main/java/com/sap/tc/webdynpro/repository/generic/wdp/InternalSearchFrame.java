@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
@@ -53,13 +56,10 @@ public class InternalSearchFrame implements com.sap.tc.webdynpro.repository.gene
 	IGCINodeInfo infoSelection = GCIContext.createMappedNode(
 	"Selection", 
 	null, 
-	true, 
-	false, 
-	false, 
+	CMICardinality.ZERO_TO_ONE, 
 	".SearchInterface.Selection", 
 	true, 
-	true, 
-	null,
+	true,
 	new IGCIAttributeInfo[]{
 		GCIContext.createMappedAttribute("Repository", "Repository", false), 
 		GCIContext.createMappedAttribute("Factory", "Factory", false)
@@ -72,13 +72,10 @@ public class InternalSearchFrame implements com.sap.tc.webdynpro.repository.gene
 	IGCINodeInfo infoCreateDialog = GCIContext.createMappedNode(
 	"CreateDialog", 
 	null, 
-	true, 
-	false, 
-	false, 
+	CMICardinality.ZERO_TO_ONE, 
 	".Search.Dialog", 
 	true, 
-	true, 
-	null,
+	true,
 	new IGCIAttributeInfo[]{
 		GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)
 	},
@@ -90,13 +87,10 @@ public class InternalSearchFrame implements com.sap.tc.webdynpro.repository.gene
 	IGCINodeInfo infoButtonState = GCIContext.createMappedNode(
 	"ButtonState", 
 	null, 
-	true, 
-	false, 
-	false, 
+	CMICardinality.ZERO_TO_ONE, 
 	".SearchInterface.ButtonsState", 
 	true, 
-	true, 
-	null,
+	true,
 	new IGCIAttributeInfo[]{
 		GCIContext.createMappedAttribute("CouldBeCreated", "CouldBeCreated", false), 
 		GCIContext.createMappedAttribute("CouldBeOpened", "CouldBeOpened", false), 
@@ -268,7 +262,7 @@ public class InternalSearchFrame implements com.sap.tc.webdynpro.repository.gene
 	{
 		// The alter ego passed to the constructor serves as the view controller; every action,
 		// element and text lookup in this class goes through it.
-		return this.wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 
 	/**
@@ -573,6 +567,12 @@ public class InternalSearchFrame implements com.sap.tc.webdynpro.repository.gene
 		com.sap.tc.webdynpro.repository.generic.SearchFrame.wdDoModifyView(this, this.wdGetContext(), view, firstTime);
 		// Written only if the static call above returns normally.
 		logger.pathT("exiting: doModifyView");
+	}
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
 	}
 
 }

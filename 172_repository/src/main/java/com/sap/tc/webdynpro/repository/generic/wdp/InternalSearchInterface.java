@@ -1,5 +1,8 @@
-package com.sap.tc.webdynpro.repository.generic.wdp;
+package com.sap.tc.webdynpro.repository.generic.wdp; 
 
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Map;
+import java.util.Collections;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -9,8 +12,8 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.repository.generic.SearchInterface;
 
@@ -18,7 +21,7 @@ import com.sap.tc.webdynpro.repository.generic.SearchInterface;
  * Controller delegate for the SearchInterface controller. It holds the context node tree and event
  * wiring, and forwards all behaviour to SearchInterface, which is created in the constructor.
  */
-public class InternalSearchInterface implements IPrivateSearchInterface, IGCICustomControllerDelegate
+public class InternalSearchInterface implements IPrivateSearchInterface, IGCIExternalControllerDelegate
 {
   private final static com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(
     InternalSearchInterface.class);
@@ -43,7 +46,7 @@ public class InternalSearchInterface implements IPrivateSearchInterface, IGCICus
   }
  
   private IPublicSearchInterface.IContextNode contextNode;
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final SearchInterface delegate;
   
   IGCINodeInfo infoSelection = GCIContext.createNode("Selection", null, true, true, false, false, false, true, null,
@@ -53,7 +56,7 @@ public class InternalSearchInterface implements IPrivateSearchInterface, IGCICus
       GCIContext.createAttribute("Variant", "ddic:com.sap.tc.webdynpro.repository.editor.types.Variant", null, null, false, false),
       GCIContext.createAttribute("Layer", "ddic:com.sap.tc.webdynpro.repository.editor.types.CustomizingLevel", null, null, false, false),
       GCIContext.createAttribute("Model", "ddic:com.sap.tc.webdynpro.repository.editor.types.ConfigModel", null, null, false, false),
-      GCIContext.createAttribute("Repository", "java:com.sap.tc.webdynpro.repository.Repository", null, null, false, false),
+      GCIContext.createAttribute("Repository", "java:com.sap.tc.webdynpro.repository.model.Repository", null, null, false, false),
       GCIContext.createAttribute("ModelDCName", "ddic:com.sap.dictionary.string", null, null, false, false),
       GCIContext.createAttribute("InstanceDCName", "ddic:com.sap.dictionary.string", null, null, false, false),
       GCIContext.createAttribute("Locale", "java:java.util.Locale", null, null, false, false),
@@ -187,7 +190,7 @@ public class InternalSearchInterface implements IPrivateSearchInterface, IGCICus
    * can use it. The context node exists before SearchInterface receives this, so the delegate can
    * read the context from its constructor.
    */
-  public InternalSearchInterface( IGCICustomController _WDThis )  {
+  public InternalSearchInterface( IGCIExternalController _WDThis )  {
     wdAlterEgo = _WDThis;
     
     wdInitContextNode();
@@ -275,7 +278,7 @@ public class InternalSearchInterface implements IPrivateSearchInterface, IGCICus
     ((IGCIController)this.wdAlterEgo).getComponentGCI().fireEvent("SearchInterface","PreselectDC",parameters);
   }  
   
-  public void wdFireEventRepositoryObjectSelected(com.sap.tc.webdynpro.repository.RepositoryObject _ro) {
+  public void wdFireEventRepositoryObjectSelected(com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass _ro) {
     // HashMap accepts a null value, so a null repository object is still delivered under the "ro"
     // key.
     java.util.Map parameters = new java.util.HashMap();
@@ -308,7 +311,7 @@ public class InternalSearchInterface implements IPrivateSearchInterface, IGCICus
     ((IGCIController)this.wdAlterEgo).getComponentGCI().fireEvent("SearchInterface","DeleteWasPressed",parameters);
   }  
   
-  public void wdFireEventDisplaySelection(com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject _DeployableObject,java.lang.String _Model,java.lang.String _MROType,java.lang.String _MROName,java.lang.String _Variant,java.lang.String _Layer,com.sap.tc.webdynpro.repository.Repository _Repository,java.util.Locale _Locale,com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject _InstanceDevComp,com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject _SaveTargetDevComp) {
+  public void wdFireEventDisplaySelection(com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject _DeployableObject,java.lang.String _Model,java.lang.String _MROType,java.lang.String _MROName,java.lang.String _Variant,java.lang.String _Layer,com.sap.tc.webdynpro.repository.model.Repository _Repository,java.util.Locale _Locale,com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject _InstanceDevComp,com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject _SaveTargetDevComp) {
     // These map keys must match the parameter names declared for the "displaySelection" event. The
     // instance and save target arguments are published as "InstanceDevComp" and
     // "SaveTargetDevComp".
@@ -337,11 +340,15 @@ public class InternalSearchInterface implements IPrivateSearchInterface, IGCICus
    * This is the view seen by other components. Each method calls the outer method, so external and
    * internal callers share the same path to the delegate.
    */
-  private class External implements IExternalSearchInterface,IWDExternalControllerInterface {
-    public com.sap.tc.webdynpro.progmodel.api.IWDController wdGetAPI() {
+  private class External extends GCIExternalControllerInterface implements IExternalSearchInterface {
+		External() {
+			super(wdAlterEgo);
+		}
+
+    public IGCIExternalController wdGetAPI() {
     // Returns the external API of the controller, not the internal one that wdGetAPI in the outer
     // class returns.
-    return InternalSearchInterface.this.wdAlterEgo.getExternalAPI();
+    return wdAlterEgo;
     }
   
     public void fireDisplaySelectionEvent() {
@@ -363,4 +370,13 @@ public class InternalSearchInterface implements IPrivateSearchInterface, IGCICus
     return (IWDExternalControllerInterface) this.external;
   }
   
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

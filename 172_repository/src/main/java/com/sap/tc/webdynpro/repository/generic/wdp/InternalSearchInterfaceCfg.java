@@ -1,5 +1,8 @@
-package com.sap.tc.webdynpro.repository.generic.wdp;
+package com.sap.tc.webdynpro.repository.generic.wdp; 
 
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Map;
+import java.util.Collections;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -9,8 +12,8 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.repository.generic.SearchInterfaceCfg;
 
@@ -18,7 +21,7 @@ import com.sap.tc.webdynpro.repository.generic.SearchInterfaceCfg;
  * Controller delegate for SearchInterfaceCfg. It declares no context attributes, events or
  * handlers of its own and forwards init and exit to SearchInterfaceCfg.
  */
-public class InternalSearchInterfaceCfg implements IPrivateSearchInterfaceCfg, IGCICustomControllerDelegate
+public class InternalSearchInterfaceCfg implements IPrivateSearchInterfaceCfg, IGCIExternalControllerDelegate
 {
   private final static com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(
     InternalSearchInterfaceCfg.class);
@@ -37,7 +40,7 @@ public class InternalSearchInterfaceCfg implements IPrivateSearchInterfaceCfg, I
   }
  
   private IPublicSearchInterfaceCfg.IContextNode contextNode;
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final SearchInterfaceCfg delegate;
   
   /**
@@ -56,7 +59,7 @@ public class InternalSearchInterfaceCfg implements IPrivateSearchInterfaceCfg, I
     return contextNode;
   }
   
-  public InternalSearchInterfaceCfg( IGCICustomController _WDThis )  {
+  public InternalSearchInterfaceCfg( IGCIExternalController _WDThis )  {
     wdAlterEgo = _WDThis;
     
     // The context node is created before SearchInterfaceCfg receives this, so the delegate can
@@ -108,9 +111,13 @@ public class InternalSearchInterfaceCfg implements IPrivateSearchInterfaceCfg, I
    * The external view exposes only wdGetAPI. This controller offers no public methods to other
    * components.
    */
-  private class External implements IExternalSearchInterfaceCfg,IWDExternalControllerInterface {
-    public com.sap.tc.webdynpro.progmodel.api.IWDController wdGetAPI() {
-    return InternalSearchInterfaceCfg.this.wdAlterEgo.getExternalAPI();
+  private class External extends GCIExternalControllerInterface implements IExternalSearchInterfaceCfg {
+		External() {
+			super(wdAlterEgo);
+		}
+
+    public IGCIExternalController wdGetAPI() {
+    return wdAlterEgo;
     }
   
   }
@@ -121,4 +128,13 @@ public class InternalSearchInterfaceCfg implements IPrivateSearchInterfaceCfg, I
     return (IWDExternalControllerInterface) this.external;
   }
   
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

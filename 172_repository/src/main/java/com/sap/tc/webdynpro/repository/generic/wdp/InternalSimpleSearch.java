@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown;
@@ -58,13 +61,10 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
     IGCINodeInfo infoSelection = GCIContext.createMappedNode(
         "Selection", 
         null,
-        true, 
-        false, 
-        false, 
+        CMICardinality.ZERO_TO_ONE, 
         ".SearchInterface.Selection",
         true,
         true,
-        null,
         new IGCIAttributeInfo[]    {
            GCIContext.createMappedAttribute(
                 "MROType", "MROType", false
@@ -101,13 +101,10 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
     IGCINodeInfo infoDeployableObject = GCIContext.createMappedNode(
         "DeployableObject", 
         null,
-        true, 
-        true, 
-        false, 
+        CMICardinality.ONE, 
         ".SearchInterface.DeployableObject",
         true,
         true,
-        null,
         new IGCIAttributeInfo[]    {
            GCIContext.createMappedAttribute(
                 "Name", "Name", false
@@ -211,7 +208,7 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
     }
     
     public IWDViewController wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
     
     public void wdDoInit() {
@@ -435,4 +432,10 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
             throw new NoClassDefFoundError( ex.getMessage() );
         }
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

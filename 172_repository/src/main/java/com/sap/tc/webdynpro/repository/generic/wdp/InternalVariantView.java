@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.generic.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex;
@@ -42,13 +45,10 @@ public class InternalVariantView implements IPrivateVariantView, IGCIViewDelegat
     IGCINodeInfo infoNavigation = GCIContext.createMappedNode(
         "Navigation",
         null,
-        true,
-        false,
-        false,
+        CMICardinality.ZERO_TO_ONE,
         ".SearchInterface.Navigation",
         true,
         true,
-        null,
         new IGCIAttributeInfo[]{
             GCIContext.createMappedAttribute("CurrentStep","CurrentStep",false),
             GCIContext.createMappedAttribute("SchemaStep","SchemaStep",false),
@@ -70,13 +70,10 @@ public class InternalVariantView implements IPrivateVariantView, IGCIViewDelegat
     IGCINodeInfo infoSelection = GCIContext.createMappedNode(
         "Selection",
         null,
-        true,
-        false,
-        false,
+        CMICardinality.ZERO_TO_ONE,
         ".SearchInterface.Selection",
         true,
         true,
-        null,
         new IGCIAttributeInfo[]{
             GCIContext.createMappedAttribute("Variant","Variant",false)
            },
@@ -89,13 +86,10 @@ public class InternalVariantView implements IPrivateVariantView, IGCIViewDelegat
     IGCINodeInfo infoVariantList = GCIContext.createMappedNode(
         "VariantList",
         null,
-        true,
-        true,
-        false,
+        CMICardinality.ONE,
         ".SearchInterface.Variant",
         true,
         true,
-        null,
         new IGCIAttributeInfo[]{
             GCIContext.createMappedAttribute("VariantName","VariantName",false)
            },
@@ -184,7 +178,7 @@ public class InternalVariantView implements IPrivateVariantView, IGCIViewDelegat
 
     public IWDViewController wdGetAPI()
     {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     /**
@@ -358,5 +352,11 @@ public class InternalVariantView implements IPrivateVariantView, IGCIViewDelegat
             throw new NoClassDefFoundError(cnf.getMessage());
         }
     }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

@@ -56,4 +56,6 @@ public interface IWDRepositoryFactory {
    */
   public void setRuntimeCustomizingLayer(String runtimeCustomizingLayer);
 
+  public void setDtrInformation(String slHost, int slPort, String slURLPath, String tokenValue, String userName, String password);
+
 }

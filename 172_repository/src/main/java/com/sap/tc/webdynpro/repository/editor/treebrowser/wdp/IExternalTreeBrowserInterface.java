@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.repository.editor.treebrowser.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
-import com.sap.tc.webdynpro.repository.Repository;
+import com.sap.tc.webdynpro.repository.model.Repository;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
 
 /**

@@ -23,7 +23,7 @@ public interface IPrivateRepositoryBrowserInterfaceView extends IPublicRepositor
   /**
    * The constructor is private, so handler constants can only be declared inside this class.
    */
-  public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+  public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
     private WDActionEventHandler(String name, boolean validating, Object[] parameters) {
       super(name, validating, parameters);
     }

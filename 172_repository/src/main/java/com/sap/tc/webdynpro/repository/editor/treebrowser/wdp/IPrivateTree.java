@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.editor.treebrowser.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,12 +11,12 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
 
 import java.util.Collections;
@@ -29,7 +32,7 @@ public interface IPrivateTree{
 	 */
 	 IContextNode wdGetContext();
 
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 
 		IContextNode(final InternalTree delegate, final IGCINodeInfo nodeInfo, final Node parentNode) {
 			super(nodeInfo, 
@@ -130,7 +133,7 @@ public IModelObjectNode nodeModelObject(){
 	// Cached after the first lookup; a null result is not cached, so the lookup repeats until the
 	// node exists.
 	if(gen_nodeModelObject == null){
-		gen_nodeModelObject = (IModelObjectNode)getChildNode("ModelObject");
+		gen_nodeModelObject = (IModelObjectNode)getChildNode("ModelObject", IWDNode.LEAD_SELECTION);
 	}
 	return gen_nodeModelObject;
 }
@@ -204,7 +207,7 @@ private ISelectionNode gen_nodeSelection;
 		 */
 public ISelectionNode nodeSelection(){
 	if(gen_nodeSelection == null){
-		gen_nodeSelection = (ISelectionNode)getChildNode("Selection");
+		gen_nodeSelection = (ISelectionNode)getChildNode("Selection", IWDNode.LEAD_SELECTION);
 	}
 	return gen_nodeSelection;
 }
@@ -363,7 +366,7 @@ public void setSelectionIsDefined(boolean value){
 	 * Used for ModelObject and both child levels, so the tree can nest model objects below roles
 	 * to any depth.
 	 */
-	public static class IModelObjectNode extends Node {
+	public static class IModelObjectNode extends DataNode {
 
 		IModelObjectNode(final InternalTree delegate, final IGCINodeInfo nodeInfo, final Node parent) {
 			super(nodeInfo, 
@@ -428,7 +431,7 @@ public IAggregationRoleNode nodeAggregationRole(final int index){
 	}
 
 	/**
-	 * Attribute indexes: 0 Name, 1 RepositoryObject, 2 ToolTip, 3 IsExpanded; each typed setter
+	 * Attribute indexes: 0 Name, 1 AbstractRepositoryModelClass, 2 ToolTip, 3 IsExpanded; each typed setter
 	 * passes the same number to changed.
 	 */
 	public static class IModelObjectElement extends NodeElement {
@@ -442,7 +445,7 @@ private IRoleNode gen_nodeRole;
 public IRoleNode nodeRole(){
 	// Cached per element once found, so each model object element has its own Role child node.
 	if(gen_nodeRole == null){
-		gen_nodeRole = (IRoleNode)wdGetChildNode("Role");
+		gen_nodeRole = (IRoleNode)node().getChildNode("Role", index());
 	}
 	return gen_nodeRole;
 }
@@ -460,7 +463,7 @@ public IRoleNode nodeRole(){
 private IAggregationRoleNode gen_nodeAggregationRole;
 public IAggregationRoleNode nodeAggregationRole(){
 	if(gen_nodeAggregationRole == null){
-		gen_nodeAggregationRole = (IAggregationRoleNode)wdGetChildNode("AggregationRole");
+		gen_nodeAggregationRole = (IAggregationRoleNode)node().getChildNode("AggregationRole", index());
 	}
 	return gen_nodeAggregationRole;
 }
@@ -491,14 +494,14 @@ public void setName(String value){
 
 public static final String REPOSITORY_OBJECT = "RepositoryObject";
 
-private RepositoryObject _repositoryObject;
+private AbstractRepositoryModelClass _repositoryObject;
 
-public RepositoryObject getRepositoryObject(){
+public AbstractRepositoryModelClass getRepositoryObject(){
 	return _repositoryObject;
 }
 
 
-public void setRepositoryObject(RepositoryObject value){
+public void setRepositoryObject(AbstractRepositoryModelClass value){
 	_repositoryObject = value;
 		changed(1);
 }
@@ -564,7 +567,7 @@ public void setIsExpanded(boolean value){
 					break;
 
 				case 1:
-					_repositoryObject = (RepositoryObject)value;
+					_repositoryObject = (AbstractRepositoryModelClass)value;
 					changed(info);
 					break;
 
@@ -610,7 +613,7 @@ public void setIsExpanded(boolean value){
 		}
 
 		/**
-		 * Name and ToolTip are the string attributes, at 0 and 2; RepositoryObject at 1 is not a
+		 * Name and ToolTip are the string attributes, at 0 and 2; AbstractRepositoryModelClass at 1 is not a
 		 * string.
 		 */
 		protected String wdGetString(final IGCIAttributeInfo info) {
@@ -652,7 +655,7 @@ public void setIsExpanded(boolean value){
 	 * Holds the role elements of one model object element; each role element owns its
 	 * AssociationRole child node.
 	 */
-	public static class IRoleNode extends Node {
+	public static class IRoleNode extends DataNode {
 
 		IRoleNode(final InternalTree delegate, final IGCINodeInfo nodeInfo, final NodeElement parentElement) {
 			super(nodeInfo, 
@@ -709,7 +712,7 @@ private IAssociationRoleNode gen_nodeAssociationRole;
 public IAssociationRoleNode nodeAssociationRole(){
 	// Cached per element once found.
 	if(gen_nodeAssociationRole == null){
-		gen_nodeAssociationRole = (IAssociationRoleNode)wdGetChildNode("AssociationRole");
+		gen_nodeAssociationRole = (IAssociationRoleNode)node().getChildNode("AssociationRole", index());
 	}
 	return gen_nodeAssociationRole;
 }
@@ -838,7 +841,7 @@ public void setIsExpanded(boolean value){
 	 * Each association role element owns an AssociatedChildren node of model objects, so the tree
 	 * recurses through IModelObjectNode.
 	 */
-	public static class IAssociationRoleNode extends Node {
+	public static class IAssociationRoleNode extends DataNode {
 
 		IAssociationRoleNode(final InternalTree delegate, final IGCINodeInfo nodeInfo, final NodeElement parentElement) {
 			super(nodeInfo, 
@@ -881,7 +884,7 @@ public IModelObjectNode nodeAssociatedChildren(final int index){
 	}
 
 	/**
-	 * Attribute indexes: 0 Name, 1 RepositoryObject, 2 HasChildren, 3 TargetRoleInfo, 4
+	 * Attribute indexes: 0 Name, 1 AbstractRepositoryModelClass, 2 HasChildren, 3 TargetRoleInfo, 4
 	 * IsExpanded; each setter passes its own index to changed.
 	 */
 	public static class IAssociationRoleElement extends NodeElement {
@@ -895,7 +898,7 @@ private IModelObjectNode gen_nodeAssociatedChildren;
 public IModelObjectNode nodeAssociatedChildren(){
 	// Cached per element once found.
 	if(gen_nodeAssociatedChildren == null){
-		gen_nodeAssociatedChildren = (IModelObjectNode)wdGetChildNode("AssociatedChildren");
+		gen_nodeAssociatedChildren = (IModelObjectNode)node().getChildNode("AssociatedChildren", index());
 	}
 	return gen_nodeAssociatedChildren;
 }
@@ -926,14 +929,14 @@ public void setName(String value){
 
 public static final String REPOSITORY_OBJECT = "RepositoryObject";
 
-private RepositoryObject _repositoryObject;
+private AbstractRepositoryModelClass _repositoryObject;
 
-public RepositoryObject getRepositoryObject(){
+public AbstractRepositoryModelClass getRepositoryObject(){
 	return _repositoryObject;
 }
 
 
-public void setRepositoryObject(RepositoryObject value){
+public void setRepositoryObject(AbstractRepositoryModelClass value){
 	_repositoryObject = value;
 		changed(1);
 }
@@ -1012,7 +1015,7 @@ public void setIsExpanded(boolean value){
 					break;
 
 				case 1:
-					_repositoryObject = (RepositoryObject)value;
+					_repositoryObject = (AbstractRepositoryModelClass)value;
 					changed(info);
 					break;
 
@@ -1101,7 +1104,7 @@ public void setIsExpanded(boolean value){
 	 * Each aggregation role element owns a Children node of model objects, the same node class as
 	 * the top level.
 	 */
-	public static class IAggregationRoleNode extends Node {
+	public static class IAggregationRoleNode extends DataNode {
 
 		IAggregationRoleNode(final InternalTree delegate, final IGCINodeInfo nodeInfo, final NodeElement parentElement) {
 			super(nodeInfo, 
@@ -1144,7 +1147,7 @@ public IModelObjectNode nodeChildren(final int index){
 	}
 
 	/**
-	 * Same attribute layout as IAssociationRoleElement: 0 Name, 1 RepositoryObject, 2 HasChildren,
+	 * Same attribute layout as IAssociationRoleElement: 0 Name, 1 AbstractRepositoryModelClass, 2 HasChildren,
 	 * 3 TargetRoleInfo, 4 IsExpanded.
 	 */
 	public static class IAggregationRoleElement extends NodeElement {
@@ -1158,7 +1161,7 @@ private IModelObjectNode gen_nodeChildren;
 public IModelObjectNode nodeChildren(){
 	// Cached per element once found.
 	if(gen_nodeChildren == null){
-		gen_nodeChildren = (IModelObjectNode)wdGetChildNode("Children");
+		gen_nodeChildren = (IModelObjectNode)node().getChildNode("Children", index());
 	}
 	return gen_nodeChildren;
 }
@@ -1189,14 +1192,14 @@ public void setName(String value){
 
 public static final String REPOSITORY_OBJECT = "RepositoryObject";
 
-private RepositoryObject _repositoryObject;
+private AbstractRepositoryModelClass _repositoryObject;
 
-public RepositoryObject getRepositoryObject(){
+public AbstractRepositoryModelClass getRepositoryObject(){
 	return _repositoryObject;
 }
 
 
-public void setRepositoryObject(RepositoryObject value){
+public void setRepositoryObject(AbstractRepositoryModelClass value){
 	_repositoryObject = value;
 		changed(1);
 }
@@ -1275,7 +1278,7 @@ public void setIsExpanded(boolean value){
 					break;
 
 				case 1:
-					_repositoryObject = (RepositoryObject)value;
+					_repositoryObject = (AbstractRepositoryModelClass)value;
 					changed(info);
 					break;
 
@@ -1360,7 +1363,7 @@ public void setIsExpanded(boolean value){
 	/**
 	 * Holds the element mapped to the tree browser interface's selection.
 	 */
-	public static class ISelectionNode extends Node {
+	public static class ISelectionNode extends MappedNode {
 
 		ISelectionNode(final InternalTree delegate, final IGCINodeInfo nodeInfo, final Node parentNode) {
 			super(nodeInfo, 

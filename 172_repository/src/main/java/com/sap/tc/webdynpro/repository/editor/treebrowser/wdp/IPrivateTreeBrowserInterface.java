@@ -14,7 +14,7 @@ public interface IPrivateTreeBrowserInterface extends IPublicTreeBrowserInterfac
   /**
    * The private constructor limits handler instances to ones declared in this class.
    */
-  public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum {
+  public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum {
     private WDActionEventHandler(String name, boolean validating, Object[] parameters) {
       super(name, validating, parameters);
     }

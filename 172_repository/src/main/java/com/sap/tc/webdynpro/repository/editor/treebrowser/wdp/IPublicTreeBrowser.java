@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.editor.treebrowser.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
@@ -26,7 +27,7 @@ public interface IPublicTreeBrowser {
 
   }
 
-  static public class IContextNode extends Node {
+  static public class IContextNode extends DataNode {
 
     private InternalTreeBrowser gen_delegate;
 

@@ -1,13 +1,15 @@
 package com.sap.tc.webdynpro.repository.editor.treebrowser.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
 
 import java.util.Collections;
@@ -85,7 +87,7 @@ public interface IPublicTreeBrowserInterface extends IExternalTreeBrowserInterfa
 
   }
 
-  static public class IContextNode extends Node {
+  static public class IContextNode extends DataNode {
 
     private InternalTreeBrowserInterface gen_delegate;
     /**
@@ -147,7 +149,7 @@ public interface IPublicTreeBrowserInterface extends IExternalTreeBrowserInterfa
      */
     public ISelectionNode nodeSelection() {
       if ( gen_nodeSelection == null ) {
-        gen_nodeSelection = (ISelectionNode)getChildNode("Selection");
+        gen_nodeSelection = (ISelectionNode)getChildNode("Selection", IWDNode.LEAD_SELECTION);
       }
       return gen_nodeSelection;
     }
@@ -391,7 +393,7 @@ public interface IPublicTreeBrowserInterface extends IExternalTreeBrowserInterfa
 
   }
 
-  static public class ISelectionNode extends Node {
+  static public class ISelectionNode extends DataNode {
 
     private InternalTreeBrowserInterface gen_delegate;
 
@@ -422,7 +424,7 @@ public interface IPublicTreeBrowserInterface extends IExternalTreeBrowserInterfa
 
   public void wdFireEventDisplaySelection();
 
-  public void wdFireEventAssociationRoleSelected(RepositoryObject object, RepositoryObjectRelationRoleInfo info);
+  public void wdFireEventAssociationRoleSelected(AbstractRepositoryModelClass object, RepositoryObjectRelationRoleInfo info);
 
   public void wdFireEventUpdateSelection();
 
@@ -431,8 +433,8 @@ public interface IPublicTreeBrowserInterface extends IExternalTreeBrowserInterfa
    */
   public void wdFireEventObjectIsLocked(String mRONameOfLockingObject);
 
-  public void wdFireEventRepositoryObjectSelected(RepositoryObject object);
+  public void wdFireEventRepositoryObjectSelected(AbstractRepositoryModelClass object);
 
-  public void wdFireEventAggregationRoleSelected(RepositoryObject object, RepositoryObjectRelationRoleInfo info);
+  public void wdFireEventAggregationRoleSelected(AbstractRepositoryModelClass object, RepositoryObjectRelationRoleInfo info);
 
 }

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.editor.treebrowser.wdp;
 
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -23,7 +24,7 @@ public interface IPublicTreeBrowserInterfaceCfg extends IExternalTreeBrowserInte
 
   }
 
-  static public class IContextNode extends Node {
+  static public class IContextNode extends DataNode {
 
     private InternalTreeBrowserInterfaceCfg gen_delegate;
 

@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.repository.editor.treebrowser.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -59,7 +61,7 @@ public class InternalRepositoryBrowserInterfaceView implements IPrivateRepositor
     }
     
     public IWDViewController wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     
@@ -152,5 +154,11 @@ public class InternalRepositoryBrowserInterfaceView implements IPrivateRepositor
     private static final Location logger = Location.getLocation(InternalRepositoryBrowserInterfaceView.cachedClass == null ? (InternalRepositoryBrowserInterfaceView.cachedClass = classForName("com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.InternalRepositoryBrowserInterfaceView")) : InternalRepositoryBrowserInterfaceView.cachedClass);
     static Class cachedClass;
     static Class viewContainerClass;
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.editor.treebrowser.wdp;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData;
@@ -94,7 +97,7 @@ public class InternalTree
        GCIContext.createAttribute(
          "RepositoryObject"
          ,
-          /* instanceClassName */ "java:com.sap.tc.webdynpro.repository.RepositoryObject"
+          /* instanceClassName */ "java:com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"
          ,/* initialValue      */ null
          ,/* defaultValue   */   null
          ,/* mayBeModified  */   false
@@ -114,7 +117,7 @@ public class InternalTree
        GCIContext.createAttribute(
          "TargetRoleInfo"
          ,
-          /* instanceClassName */ "java:com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo"
+          /* instanceClassName */ "java:com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo"
          ,/* initialValue      */ null
          ,/* defaultValue   */   null
          ,/* mayBeModified  */   false
@@ -229,7 +232,7 @@ public class InternalTree
        GCIContext.createAttribute(
          "RepositoryObject"
          ,
-          /* instanceClassName */ "java:com.sap.tc.webdynpro.repository.RepositoryObject"
+          /* instanceClassName */ "java:com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"
          ,/* initialValue      */ null
          ,/* defaultValue   */   null
          ,/* mayBeModified  */   false
@@ -249,7 +252,7 @@ public class InternalTree
        GCIContext.createAttribute(
          "TargetRoleInfo"
          ,
-          /* instanceClassName */ "java:com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo"
+          /* instanceClassName */ "java:com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo"
          ,/* initialValue      */ null
          ,/* defaultValue   */   null
          ,/* mayBeModified  */   false
@@ -306,7 +309,7 @@ public class InternalTree
        GCIContext.createAttribute(
          "RepositoryObject"
          ,
-          /* instanceClassName */ "java:com.sap.tc.webdynpro.repository.RepositoryObject"
+          /* instanceClassName */ "java:com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"
          ,/* initialValue      */ null
          ,/* defaultValue   */   null
          ,/* mayBeModified  */   false
@@ -351,13 +354,9 @@ public class InternalTree
   GCIContext.createMappedNode(
     "Selection",
     /* className      */  null
-    ,  true
-    ,  false
-    ,  false
-    ,/* mappedToName */   ".TreeBrowserInterface.Selection"
+    ,  CMICardinality.ZERO_TO_ONE,/* mappedToName */   ".TreeBrowserInterface.Selection"
     ,  true
     ,  true
-    ,  null
     ,
     new IGCIAttributeInfo[]
     {
@@ -591,7 +590,7 @@ public class InternalTree
    * DO NOT USE.
    */
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
 /**
@@ -873,5 +872,11 @@ delegate.wdDoExit( );
       Tree.wdDoModifyView(this, wdGetContext(), view, firstTime);
       logger.pathT("exiting: doModifyView");
   }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

@@ -1,5 +1,9 @@
 package com.sap.tc.webdynpro.repository.editor.treebrowser.wdp;
 
+import java.util.Map;
+import java.util.Collections;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
@@ -87,7 +91,7 @@ public class InternalTreeBrowser implements IPrivateTreeBrowser, IGCIComponentDe
     }
     
     public IWDComponent wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDComponent)wdAlterEgo;
     }
 
     /**
@@ -166,5 +170,17 @@ public class InternalTreeBrowser implements IPrivateTreeBrowser, IGCIComponentDe
      */
     private static final Location logger = Location.getLocation(InternalTreeBrowser.cachedClass == null ? (InternalTreeBrowser.cachedClass = classForName("com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.InternalTreeBrowser")) : InternalTreeBrowser.cachedClass);
     static Class cachedClass;
+
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 
 }

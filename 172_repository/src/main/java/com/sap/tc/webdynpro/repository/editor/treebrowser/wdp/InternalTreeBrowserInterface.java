@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.repository.editor.treebrowser.wdp;
 
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -10,12 +11,12 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-import com.sap.tc.webdynpro.repository.Repository;
-import com.sap.tc.webdynpro.repository.RepositoryObject;
-import com.sap.tc.webdynpro.repository.RepositoryObjectRelationRoleInfo;
+import com.sap.tc.webdynpro.repository.model.Repository;
+import com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass;
+import com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo;
 import com.sap.tc.webdynpro.repository.editor.treebrowser.TreeBrowserInterface;
 import com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject;
 
@@ -28,9 +29,9 @@ import java.util.Map;
  * Custom controller "TreeBrowserInterface": it holds the selection context, forwards its methods
  * to TreeBrowserInterface and fires the component events named below.
  */
-public class InternalTreeBrowserInterface implements IPrivateTreeBrowserInterface, IGCICustomControllerDelegate {
+public class InternalTreeBrowserInterface implements IPrivateTreeBrowserInterface, IGCIExternalControllerDelegate {
 
-    private final IGCICustomController wdAlterEgo;
+    private final IGCIExternalController wdAlterEgo;
     private final TreeBrowserInterface delegate;
 
 
@@ -80,7 +81,7 @@ public class InternalTreeBrowserInterface implements IPrivateTreeBrowserInterfac
                         false),
                 GCIContext.createAttribute(
                         "Repository",
-                        "java:com.sap.tc.webdynpro.repository.Repository",
+                        "java:com.sap.tc.webdynpro.repository.model.Repository",
                         null,
                         null, 
                         false,
@@ -181,7 +182,7 @@ public class InternalTreeBrowserInterface implements IPrivateTreeBrowserInterfac
      * Both the context node and the alter ego must exist before TreeBrowserInterface is built,
      * because the delegate gets this object.
      */
-    public InternalTreeBrowserInterface(IGCICustomController alterEgo) {
+    public InternalTreeBrowserInterface(IGCIExternalController alterEgo) {
         wdAlterEgo = alterEgo;
         wdInitContextNode();
         this.delegate = new TreeBrowserInterface(this);
@@ -253,9 +254,13 @@ public class InternalTreeBrowserInterface implements IPrivateTreeBrowserInterfac
      * the enclosing controller, and its wdGetAPI returns the external API, not the internal
      * controller.
      */
-    private class External implements IWDExternalControllerInterface, IExternalTreeBrowserInterface {
-      public IWDController wdGetAPI() {
-          return wdAlterEgo.getExternalAPI();
+    private class External extends GCIExternalControllerInterface implements IExternalTreeBrowserInterface {
+		External() {
+			super(wdAlterEgo);
+		}
+
+      public IGCIExternalController wdGetAPI() {
+          return wdAlterEgo;
       }
 
 
@@ -292,7 +297,7 @@ public class InternalTreeBrowserInterface implements IPrivateTreeBrowserInterfac
      * Parameter keys "ro" and "role" are read by name by the event subscribers; renaming them
      * breaks the subscribers silently.
      */
-    public void wdFireEventAssociationRoleSelected(RepositoryObject _ro,RepositoryObjectRelationRoleInfo _role) {
+    public void wdFireEventAssociationRoleSelected(AbstractRepositoryModelClass _ro,RepositoryObjectRelationRoleInfo _role) {
         Map parameters = new HashMap();
         parameters.put( "ro", _ro );
         parameters.put( "role", _role );
@@ -318,14 +323,14 @@ public class InternalTreeBrowserInterface implements IPrivateTreeBrowserInterfac
     }
 
 
-    public void wdFireEventRepositoryObjectSelected(RepositoryObject _ro) {
+    public void wdFireEventRepositoryObjectSelected(AbstractRepositoryModelClass _ro) {
         Map parameters = new HashMap();
         parameters.put( "ro", _ro );
         ((IGCIController)wdAlterEgo).getComponentGCI().fireEvent("TreeBrowserInterface", "RepositoryObjectSelected", parameters);
     }
 
 
-    public void wdFireEventAggregationRoleSelected(RepositoryObject _ro,RepositoryObjectRelationRoleInfo _role) {
+    public void wdFireEventAggregationRoleSelected(AbstractRepositoryModelClass _ro,RepositoryObjectRelationRoleInfo _role) {
         Map parameters = new HashMap();
         parameters.put( "ro", _ro );
         parameters.put( "role", _role );
@@ -357,5 +362,14 @@ public class InternalTreeBrowserInterface implements IPrivateTreeBrowserInterfac
      */
     private static final Location logger = Location.getLocation(InternalTreeBrowserInterface.cachedClass == null ? (InternalTreeBrowserInterface.cachedClass = classForName("com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.InternalTreeBrowserInterface")) : InternalTreeBrowserInterface.cachedClass);
     static Class cachedClass;
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 
 }

@@ -1,5 +1,8 @@
 package com.sap.tc.webdynpro.repository.editor.treebrowser.wdp;
 
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Map;
+import java.util.Collections;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -8,11 +11,11 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
-public class InternalTreeBrowserInterfaceCfg implements com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.IPrivateTreeBrowserInterfaceCfg, IGCICustomControllerDelegate {
+public class InternalTreeBrowserInterfaceCfg implements com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.IPrivateTreeBrowserInterfaceCfg, IGCIExternalControllerDelegate {
 
 	/**
 	 * The logger class is looked up by name once and cached in loggerClass, so later reads reuse
@@ -23,7 +26,7 @@ public class InternalTreeBrowserInterfaceCfg implements com.sap.tc.webdynpro.rep
 	/**
 	 * IGCIController but not spread by API
 	 */
-	private final IGCICustomController wdAlterEgo;
+	private final IGCIExternalController wdAlterEgo;
 	private final com.sap.tc.webdynpro.repository.editor.treebrowser.TreeBrowserInterfaceCfg delegate;
 
 	//**** all context infos of this controller ****/
@@ -62,7 +65,7 @@ public class InternalTreeBrowserInterfaceCfg implements com.sap.tc.webdynpro.rep
 	 * The order matters: the context node and the delegate both read wdAlterEgo, and the delegate
 	 * receives this while still under construction.
 	 */
-	public InternalTreeBrowserInterfaceCfg(IGCICustomController aController){
+	public InternalTreeBrowserInterfaceCfg(IGCIExternalController aController){
 		//wdAlterEgo must be set before delegate is created and before any hooks are called
 		wdAlterEgo = aController;
 		wdInitContextNode();
@@ -124,11 +127,15 @@ public class InternalTreeBrowserInterfaceCfg implements com.sap.tc.webdynpro.rep
 		return wdExternalInterface;
 	}
 
-	private class External implements com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface, IExternalTreeBrowserInterfaceCfg {
-		public IWDController wdGetAPI() {
+	private class External extends GCIExternalControllerInterface implements IExternalTreeBrowserInterfaceCfg {
+		External() {
+			super(wdAlterEgo);
+		}
+
+		public IGCIExternalController wdGetAPI() {
 			// This returns the external API of the wrapped controller, not wdAlterEgo itself, so
 			// outside callers see only the public scope.
-			return wdAlterEgo.getExternalAPI();
+			return wdAlterEgo;
 		}
 	}
 
@@ -145,4 +152,13 @@ public class InternalTreeBrowserInterfaceCfg implements com.sap.tc.webdynpro.rep
 			throw new NoClassDefFoundError(cnf.getMessage());
 		}
 	}
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }
