@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.repository.generic.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.context.DataNode;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -332,7 +333,7 @@ public interface IPrivateSaveTargetDevCompView{
 	 * Typed wrapper for the Navigation subnode; its element type comes from the root node's
 	 * doCreateElement.
 	 */
-	public class INavigationNode extends DataNode {
+	public class INavigationNode extends MappedNode {
 		private InternalSaveTargetDevCompView gen_delegate;
 		
 		INavigationNode(InternalSaveTargetDevCompView mySaveTarget, IGCINodeInfo nodeInfo, Node parent) {
@@ -399,7 +400,7 @@ public interface IPrivateSaveTargetDevCompView{
 	 * The only subnode here that offers indexed access, so it is the one expected to hold more
 	 * than one element.
 	 */
-	public class ISaveTargetDeployableObjectNode extends DataNode {
+	public class ISaveTargetDeployableObjectNode extends MappedNode {
 		private InternalSaveTargetDevCompView gen_delegate;
 		
 		ISaveTargetDeployableObjectNode(InternalSaveTargetDevCompView mySaveTarget, IGCINodeInfo nodeInfo, Node parent) {
@@ -473,7 +474,7 @@ public interface IPrivateSaveTargetDevCompView{
 	/**
 	 * Typed wrapper for the Selection subnode, bound to at most one element through bind.
 	 */
-	public class ISelectionNode extends DataNode {
+	public class ISelectionNode extends MappedNode {
 		private InternalSaveTargetDevCompView gen_delegate;
 		
 		ISelectionNode(InternalSaveTargetDevCompView mySaveTarget, IGCINodeInfo nodeInfo, Node parent) {
