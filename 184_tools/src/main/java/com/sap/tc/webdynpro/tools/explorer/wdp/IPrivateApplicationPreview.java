@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
  * Private interface of the View ApplicationPreview.
@@ -13,7 +14,7 @@ public interface IPrivateApplicationPreview
 	/**
 	 * Context node 'Context'. <br>
 	 */
-	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	public static class IContextNode extends DataNode {
 		/**
 		 * The delegate is kept so that child creation can compare node infos against the ones the
 		 * delegate holds.
@@ -200,9 +201,9 @@ public com.sap.tc.webdynpro.progmodel.api.IWDAction wdCreateNamedAction(WDAction
  * Each handler name must match an onAction method declared above. Both handlers validate and take
  * no parameters.
  */
-public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum { 
-	public final static WDActionEventHandler CLOSE_PREVIEW = new WDActionEventHandler("onActionClosePreview", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS );
-	public final static WDActionEventHandler REFRESH = new WDActionEventHandler("onActionRefresh", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS );
+public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum { 
+	public final static WDActionEventHandler CLOSE_PREVIEW = new WDActionEventHandler("onActionClosePreview", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS );
+	public final static WDActionEventHandler REFRESH = new WDActionEventHandler("onActionRefresh", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS );
 	private WDActionEventHandler(String value, boolean isValidating, Object[] parameterInfo){
 		super(value, isValidating, parameterInfo);
 	}

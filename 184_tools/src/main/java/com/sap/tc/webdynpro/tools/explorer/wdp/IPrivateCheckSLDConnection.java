@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
  * Private interface of the View CheckSLDConnection.
@@ -13,7 +15,7 @@ public interface IPrivateCheckSLDConnection
 	/**
 	 * Context node 'Context'. <br>
 	 */
-	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	public static class IContextNode extends DataNode {
 		IContextNode(InternalCheckSLDConnection delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent){
 			super(nodeInfo, parent);
 			gen_delegate = delegate;
@@ -111,7 +113,7 @@ public interface IPrivateCheckSLDConnection
 	 * Context node 'Connection'. <br>
 	 * Contains the attributes for connection to the SLD.
 	 */
-	public static class IConnectionNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	public static class IConnectionNode extends DataNode {
 		/**
 		 * The delegate is stored but not used by this class's own methods.
 		 */
@@ -261,7 +263,7 @@ public interface IPrivateCheckSLDConnection
 	/**
 	 * Context node 'CheckSLDConnection'. <br>
 	 */
-	public static class ICheckSLDConnectionNode extends com.sap.tc.webdynpro.progmodel.context.Node {
+	public static class ICheckSLDConnectionNode extends MappedNode {
 		ICheckSLDConnectionNode(InternalCheckSLDConnection delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent){
 			super(nodeInfo, parent);
 			gen_delegate = delegate;
@@ -323,14 +325,14 @@ public interface IPrivateCheckSLDConnection
 public com.sap.tc.webdynpro.progmodel.api.IWDAction wdCreateAction(WDActionEventHandler eventHandler, String text);
 public com.sap.tc.webdynpro.progmodel.api.IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String name, String text);
 
-public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum { 
+public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum { 
 	/**
 	 * Handler names must match the onAction methods declared above. All three validate and take no
 	 * parameters.
 	 */
-	public final static WDActionEventHandler CHECK_CONNECTION = new WDActionEventHandler("onActionCheckConnection", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS );
-	public final static WDActionEventHandler CLOSE_DIALOG = new WDActionEventHandler("onActionCloseDialog", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS );
-	public final static WDActionEventHandler START_SLD = new WDActionEventHandler("onActionStartSLD", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS );
+	public final static WDActionEventHandler CHECK_CONNECTION = new WDActionEventHandler("onActionCheckConnection", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS );
+	public final static WDActionEventHandler CLOSE_DIALOG = new WDActionEventHandler("onActionCloseDialog", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS );
+	public final static WDActionEventHandler START_SLD = new WDActionEventHandler("onActionStartSLD", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS );
 	private WDActionEventHandler(String value, boolean isValidating, Object[] parameterInfo){
 		super(value, isValidating, parameterInfo);
 	}

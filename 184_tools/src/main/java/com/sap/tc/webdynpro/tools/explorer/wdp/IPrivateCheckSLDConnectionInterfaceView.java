@@ -19,7 +19,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDAction wdCreateNamedAction(WDAction
  * The constructor is private and no constants are declared, so no action handlers of this type
  * exist.
  */
-public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum { 
+public final static class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum { 
 	private WDActionEventHandler(String value, boolean isValidating, Object[] parameterInfo){
 		super(value, isValidating, parameterInfo);
 	}

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -7,7 +9,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
@@ -26,7 +28,7 @@ public interface IPrivateConfigureArchiveUpdate
     * context declaration of 
     * ConfigureArchiveUpdate
     */
-   public static class IContextNode extends Node
+   public static class IContextNode extends DataNode
    {
       private InternalConfigureArchiveUpdate gen_delegate;
       private IConfigureArchiveUpdateNode gen_nodeConfigureArchiveUpdate;
@@ -130,7 +132,7 @@ public interface IPrivateConfigureArchiveUpdate
     * node declaration of 
     * ConfigureArchiveUpdate
     */
-   public static class IConfigureArchiveUpdateNode extends Node
+   public static class IConfigureArchiveUpdateNode extends MappedNode
    {
       private InternalConfigureArchiveUpdate gen_delegate;
       IConfigureArchiveUpdateNode(InternalConfigureArchiveUpdate delegate, IGCINodeInfo nodeInfo, Node parent)

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -6,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
@@ -40,7 +42,7 @@ public interface IPrivateCreateJCOClientInDialog {
      * Root context node; the delegate's node-info objects decide which typed node and element
      * classes are built.
      */
-    public static class IContextNode extends Node {
+    public static class IContextNode extends DataNode {
         
         private InternalCreateJCOClientInDialog gen_delegate;
         
@@ -139,7 +141,7 @@ public interface IPrivateCreateJCOClientInDialog {
     /**
      * Typed wrapper for the CreateJCOClient child node.
      */
-    public static class ICreateJCOClientNode extends Node {
+    public static class ICreateJCOClientNode extends MappedNode {
         
         private InternalCreateJCOClientInDialog gen_delegate;
         

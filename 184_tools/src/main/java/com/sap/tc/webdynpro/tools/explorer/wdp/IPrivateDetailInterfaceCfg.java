@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 /**
  * Private API of DetailInterfaceCfg; beyond the public interface it adds only the action

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -8,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart;
@@ -40,7 +42,7 @@ public interface IPrivateDetailView
   /**
    * <p>Adapter interface of the view's context.</p>
    */
-  public static class IContextNode extends Node 
+  public static class IContextNode extends DataNode 
   {
     private InternalDetailView gen_delegate;
     IContextNode( InternalDetailView delegate, IGCINodeInfo nodeInfo, Node parent )
@@ -903,7 +905,7 @@ public interface IPrivateDetailView
   /**
    * Typed node for DeployableObject; it owns the UsedJCOClients and References child nodes.
    */
-  public static class IDeployableObjectNode extends Node 
+  public static class IDeployableObjectNode extends DataNode 
   {
     private InternalDetailView gen_delegate;
     IDeployableObjectNode( InternalDetailView delegate, IGCINodeInfo nodeInfo, Node parent )
@@ -1119,7 +1121,7 @@ public interface IPrivateDetailView
   /**
    * Typed node for UsedJCOClients, a list node with indexed access.
    */
-  public static class IUsedJCOClientsNode extends Node 
+  public static class IUsedJCOClientsNode extends DataNode 
   {
     private InternalDetailView gen_delegate;
     IUsedJCOClientsNode( InternalDetailView delegate, IGCINodeInfo nodeInfo, Node parent )
@@ -1419,7 +1421,7 @@ public interface IPrivateDetailView
   /**
    * Typed node for References, a list node with indexed access.
    */
-  public static class IReferencesNode extends Node 
+  public static class IReferencesNode extends DataNode 
   {
     private InternalDetailView gen_delegate;
     IReferencesNode( InternalDetailView delegate, IGCINodeInfo nodeInfo, Node parent )
@@ -1565,7 +1567,7 @@ public interface IPrivateDetailView
   /**
    * Typed node for DeployableObjectPart; it offers no indexed access.
    */
-  public static class IDeployableObjectPartNode extends Node 
+  public static class IDeployableObjectPartNode extends DataNode 
   {
     private InternalDetailView gen_delegate;
     IDeployableObjectPartNode( InternalDetailView delegate, IGCINodeInfo nodeInfo, Node parent )
@@ -1783,7 +1785,7 @@ public interface IPrivateDetailView
   /**
    * Typed node for TextResource, a list node with indexed access.
    */
-  public static class ITextResourceNode extends Node 
+  public static class ITextResourceNode extends DataNode 
   {
     private InternalDetailView gen_delegate;
     ITextResourceNode( InternalDetailView delegate, IGCINodeInfo nodeInfo, Node parent )
@@ -1929,7 +1931,7 @@ public interface IPrivateDetailView
   /**
    * Typed node for DefinedLocales, a list node with indexed access.
    */
-  public static class IDefinedLocalesNode extends Node 
+  public static class IDefinedLocalesNode extends DataNode 
   {
     private InternalDetailView gen_delegate;
     IDefinedLocalesNode( InternalDetailView delegate, IGCINodeInfo nodeInfo, Node parent )
@@ -2075,7 +2077,7 @@ public interface IPrivateDetailView
   /**
    * Typed node for ConfigureArchiveUpdate, whose elements are mapped.
    */
-  public static class IConfigureArchiveUpdateNode extends Node 
+  public static class IConfigureArchiveUpdateNode extends MappedNode 
   {
     private InternalDetailView gen_delegate;
     IConfigureArchiveUpdateNode( InternalDetailView delegate, IGCINodeInfo nodeInfo, Node parent )
@@ -2194,7 +2196,7 @@ public interface IPrivateDetailView
   /**
    * Typed node for UpdateArchive.
    */
-  public static class IUpdateArchiveNode extends Node 
+  public static class IUpdateArchiveNode extends DataNode 
   {
     private InternalDetailView gen_delegate;
     IUpdateArchiveNode( InternalDetailView delegate, IGCINodeInfo nodeInfo, Node parent )
@@ -2356,7 +2358,7 @@ public interface IPrivateDetailView
   /**
    * Typed node for TextMappingsDialog, whose elements are mapped.
    */
-  public static class ITextMappingsDialogNode extends Node 
+  public static class ITextMappingsDialogNode extends MappedNode 
   {
     private InternalDetailView gen_delegate;
     ITextMappingsDialogNode( InternalDetailView delegate, IGCINodeInfo nodeInfo, Node parent )
@@ -2434,7 +2436,7 @@ public interface IPrivateDetailView
   /**
    * Typed node for Selection, whose elements are mapped.
    */
-  public static class ISelectionNode extends Node 
+  public static class ISelectionNode extends MappedNode 
   {
     private InternalDetailView gen_delegate;
     ISelectionNode( InternalDetailView delegate, IGCINodeInfo nodeInfo, Node parent )
@@ -2560,7 +2562,7 @@ public interface IPrivateDetailView
   /**
    * Typed node for SortDirection.
    */
-  public static class ISortDirectionNode extends Node 
+  public static class ISortDirectionNode extends DataNode 
   {
     private InternalDetailView gen_delegate;
     ISortDirectionNode( InternalDetailView delegate, IGCINodeInfo nodeInfo, Node parent )

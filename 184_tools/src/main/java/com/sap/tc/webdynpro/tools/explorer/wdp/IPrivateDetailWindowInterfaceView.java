@@ -2,7 +2,7 @@ package com.sap.tc.webdynpro.tools.explorer.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 /**
  * Private API of DetailWindowInterfaceView, adding the default plug handler and action factories

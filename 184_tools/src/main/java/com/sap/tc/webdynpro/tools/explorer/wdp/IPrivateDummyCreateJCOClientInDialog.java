@@ -1,11 +1,12 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 import java.util.Collections;
@@ -40,7 +41,7 @@ public interface IPrivateDummyCreateJCOClientInDialog {
      * Root context node; only the delegate's infoContext gets typed classes, and every other node
      * info falls back to the generic Node.
      */
-    public static class IContextNode extends Node {
+    public static class IContextNode extends DataNode {
         
         private InternalDummyCreateJCOClientInDialog gen_delegate;
         

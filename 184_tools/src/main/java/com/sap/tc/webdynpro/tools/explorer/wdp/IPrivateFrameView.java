@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -6,7 +7,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -98,7 +99,7 @@ public interface IPrivateFrameView
      * This is a Webdynpro context node which provides a typed wrapper for 
      * context of view FrameView.
      */
-    public class IContextNode extends Node
+    public class IContextNode extends DataNode
     {
         /**
          * Holds the node infos that createNode and doCreateElement compare against to choose a
@@ -246,7 +247,7 @@ public interface IPrivateFrameView
     /**
      * Typed wrapper for the DisplayStatus child node; its elements are IDisplayStatusElement.
      */
-    public class IDisplayStatusNode extends Node
+    public class IDisplayStatusNode extends DataNode
     {
         private InternalFrameView delegate;
 

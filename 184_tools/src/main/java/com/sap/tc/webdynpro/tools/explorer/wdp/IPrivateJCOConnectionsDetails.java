@@ -1,9 +1,10 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -20,7 +21,7 @@ public interface IPrivateJCOConnectionsDetails
     /**
      * <EM>TYPE_REFERENCE</EM>
      */
-    public static class IContextNode extends Node
+    public static class IContextNode extends DataNode
     {
 
         /**
@@ -274,7 +275,7 @@ public interface IPrivateJCOConnectionsDetails
     /**
      * <EM>TYPE_REFERENCE</EM>
      */
-    public static class IJCOClientsNode extends Node
+    public static class IJCOClientsNode extends DataNode
     {
 
         /**
@@ -710,7 +711,7 @@ public interface IPrivateJCOConnectionsDetails
     /**
      * <EM>TYPE_REFERENCE</EM>
      */
-    public static class IVisualDataNode extends Node
+    public static class IVisualDataNode extends DataNode
     {
 
         /**
@@ -849,7 +850,7 @@ public interface IPrivateJCOConnectionsDetails
     /**
      * <EM>TYPE_REFERENCE</EM>
      */
-    public static class IDevelopmentComponentNode extends Node
+    public static class IDevelopmentComponentNode extends DataNode
     {
 
         /**
@@ -998,7 +999,7 @@ public interface IPrivateJCOConnectionsDetails
     /**
      * <EM>TYPE_REFERENCE</EM>
      */
-    public static class ISortDirectionNode extends Node
+    public static class ISortDirectionNode extends DataNode
     {
 
         /**

@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -7,7 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPartType;
@@ -129,7 +130,7 @@ IWDAction wdCreateNamedAction(WDActionEventHandler handler, String name, String 
 /**
  * This interface defines the type of the <b>context root node</b>.
  */
-class IContextNode extends Node
+class IContextNode extends DataNode
 {
   private InternalOverviewView gen_delegate;
 
@@ -731,7 +732,7 @@ class IContextElement extends NodeElement
 * ITreeRootNode is the public interface for node element.
 * Extracts elements of type {@link ITreeRootElement} from a node.
 */
-class ITreeRootNode extends Node
+class ITreeRootNode extends DataNode
 {
   private InternalOverviewView gen_delegate;
 
@@ -1042,7 +1043,7 @@ class ITreeRootElement extends NodeElement
 * IDeployableObjectVendorNode is the public interface for node element.
 * Extracts elements of type {@link IDeployableObjectVendorElement} from a node.
 */
-class IDeployableObjectVendorNode extends Node
+class IDeployableObjectVendorNode extends DataNode
 {
   private InternalOverviewView gen_delegate;
 
@@ -1144,7 +1145,7 @@ class IDeployableObjectVendorElement extends NodeElement
     if ( gen_nodeDeployableObject == null ) {
       // The child node belongs to this element; each vendor element caches its own
       // DeployableObject node.
-      gen_nodeDeployableObject = (IDeployableObjectNode) wdGetChildNode("DeployableObject");
+      gen_nodeDeployableObject = (IDeployableObjectNode) node().getChildNode("DeployableObject", index());
     }
     return gen_nodeDeployableObject;
   }
@@ -1368,7 +1369,7 @@ class IDeployableObjectVendorElement extends NodeElement
 * IDeployableObjectNode is the public interface for node element.
 * Extracts elements of type {@link IDeployableObjectElement} from a node.
 */
-class IDeployableObjectNode extends Node
+class IDeployableObjectNode extends DataNode
 {
   private InternalOverviewView gen_delegate;
 
@@ -1468,7 +1469,7 @@ class IDeployableObjectElement extends NodeElement
   {
     if ( gen_nodeDeployableObjectPartType == null ) {
       // Cached per element after the first non-null lookup.
-      gen_nodeDeployableObjectPartType = (IDeployableObjectPartTypeNode) wdGetChildNode("DeployableObjectPartType");
+      gen_nodeDeployableObjectPartType = (IDeployableObjectPartTypeNode) node().getChildNode("DeployableObjectPartType", index());
     }
     return gen_nodeDeployableObjectPartType;
   }
@@ -1847,7 +1848,7 @@ class IDeployableObjectElement extends NodeElement
 * IDeployableObjectPartTypeNode is the public interface for node element.
 * Extracts elements of type {@link IDeployableObjectPartTypeElement} from a node.
 */
-class IDeployableObjectPartTypeNode extends Node
+class IDeployableObjectPartTypeNode extends DataNode
 {
   private InternalOverviewView gen_delegate;
 
@@ -1946,7 +1947,7 @@ class IDeployableObjectPartTypeElement extends NodeElement
   {
     if ( gen_nodeDeployableObjectPart == null ) {
       // Cached per part type element after the first non-null lookup.
-      gen_nodeDeployableObjectPart = (IDeployableObjectPartNode) wdGetChildNode("DeployableObjectPart");
+      gen_nodeDeployableObjectPart = (IDeployableObjectPartNode) node().getChildNode("DeployableObjectPart", index());
     }
     return gen_nodeDeployableObjectPart;
   }
@@ -2273,7 +2274,7 @@ class IDeployableObjectPartTypeElement extends NodeElement
 * IDeployableObjectPartNode is the public interface for node element.
 * Extracts elements of type {@link IDeployableObjectPartElement} from a node.
 */
-class IDeployableObjectPartNode extends Node
+class IDeployableObjectPartNode extends DataNode
 {
   private InternalOverviewView gen_delegate;
 
@@ -2641,7 +2642,7 @@ class IDeployableObjectPartElement extends NodeElement
 * ISystemContentNode is the public interface for node element.
 * Extracts elements of type {@link ISystemContentElement} from a node.
 */
-class ISystemContentNode extends Node
+class ISystemContentNode extends DataNode
 {
   private InternalOverviewView gen_delegate;
 
@@ -2744,7 +2745,7 @@ class ISystemContentElement extends NodeElement
   {
     if ( gen_nodeContentArea == null ) {
       // Cached per SystemContent element after the first non-null lookup.
-      gen_nodeContentArea = (IContentAreaNode) wdGetChildNode("ContentArea");
+      gen_nodeContentArea = (IContentAreaNode) node().getChildNode("ContentArea", index());
     }
     return gen_nodeContentArea;
   }
@@ -2989,7 +2990,7 @@ class ISystemContentElement extends NodeElement
 * IContentAreaNode is the public interface for node element.
 * Extracts elements of type {@link IContentAreaElement} from a node.
 */
-class IContentAreaNode extends Node
+class IContentAreaNode extends DataNode
 {
   private InternalOverviewView gen_delegate;
 
@@ -3088,7 +3089,7 @@ class IContentAreaElement extends NodeElement
   {
     if ( gen_nodeJCODestination == null ) {
       // Cached per ContentArea element after the first non-null lookup.
-      gen_nodeJCODestination = (IJCODestinationNode) wdGetChildNode("JCODestination");
+      gen_nodeJCODestination = (IJCODestinationNode) node().getChildNode("JCODestination", index());
     }
     return gen_nodeJCODestination;
   }
@@ -3331,7 +3332,7 @@ class IContentAreaElement extends NodeElement
 * IJCODestinationNode is the public interface for node element.
 * Extracts elements of type {@link IJCODestinationElement} from a node.
 */
-class IJCODestinationNode extends Node
+class IJCODestinationNode extends DataNode
 {
   private InternalOverviewView gen_delegate;
 

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -8,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -26,7 +28,7 @@ public interface IPrivateSearchView {
 	 * matching field gets the plain base class and the casts in the accessors below would then
 	 * fail.
 	 */
-	public class IContextNode extends Node {
+	public class IContextNode extends DataNode {
 
 		private InternalSearchView delegate;
 
@@ -281,7 +283,7 @@ public interface IPrivateSearchView {
 
 	}
 
-	public class ISelectionNode extends Node {
+	public class ISelectionNode extends MappedNode {
 
 		private InternalSearchView delegate;
 
@@ -331,7 +333,7 @@ public interface IPrivateSearchView {
 
 	}
 
-	public class IDevelopmentComponentNode extends Node {
+	public class IDevelopmentComponentNode extends DataNode {
 
 		private InternalSearchView delegate;
 
@@ -430,7 +432,7 @@ public interface IPrivateSearchView {
 
 	}
 
-	public class ISearchObjectsNode extends Node {
+	public class ISearchObjectsNode extends DataNode {
 
 		private InternalSearchView delegate;
 
@@ -524,7 +526,7 @@ public interface IPrivateSearchView {
 
 	}
 
-	public class ISearchResultNode extends Node {
+	public class ISearchResultNode extends DataNode {
 
 		private InternalSearchView delegate;
 
@@ -821,7 +823,7 @@ public interface IPrivateSearchView {
 
 	}
 
-	public class IUIDataNode extends Node {
+	public class IUIDataNode extends DataNode {
 
 		private InternalSearchView delegate;
 

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -9,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
@@ -96,7 +98,7 @@ public interface IPrivateStartView
  * the framework controls their life-cycle.
  * The context nodes contain all data that is shown in the view.
  */
-  public static  class IContextNode extends Node
+  public static  class IContextNode extends DataNode
     {
 
     private InternalStartView gen_delegate;
@@ -627,7 +629,7 @@ public interface IPrivateStartView
  * the framework controls their life-cycle.
  * The context nodes contain all data that is shown in the view.
  */
-  public static  class IUserNode extends Node
+  public static  class IUserNode extends DataNode
     {
 
     private InternalStartView gen_delegate;
@@ -779,7 +781,7 @@ public interface IPrivateStartView
  * the framework controls their life-cycle.
  * The context nodes contain all data that is shown in the view.
  */
-  public static  class ICheckSLDConnectionNode extends Node
+  public static  class ICheckSLDConnectionNode extends MappedNode
     {
 
     private InternalStartView gen_delegate;
@@ -859,7 +861,7 @@ public interface IPrivateStartView
  * the framework controls their life-cycle.
  * The context nodes contain all data that is shown in the view.
  */
-  public static  class IConfigureArchiveUpdateNode extends Node
+  public static  class IConfigureArchiveUpdateNode extends MappedNode
     {
 
     private InternalStartView gen_delegate;
@@ -1035,7 +1037,7 @@ public interface IPrivateStartView
  * the framework controls their life-cycle.
  * The context nodes contain all data that is shown in the view.
  */
-  public static  class IUpdateArchiveNode extends Node
+  public static  class IUpdateArchiveNode extends DataNode
     {
 
     private InternalStartView gen_delegate;
@@ -1212,7 +1214,7 @@ public interface IPrivateStartView
  * the framework controls their life-cycle.
  * The context nodes contain all data that is shown in the view.
  */
-  public static  class ITextMappingsDialogNode extends Node
+  public static  class ITextMappingsDialogNode extends MappedNode
     {
 
     private InternalStartView gen_delegate;
@@ -1291,7 +1293,7 @@ public interface IPrivateStartView
  * the framework controls their life-cycle.
  * The context nodes contain all data that is shown in the view.
  */
-  public static  class ICreateJCOClientNode extends Node
+  public static  class ICreateJCOClientNode extends MappedNode
     {
 
     private InternalStartView gen_delegate;

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -7,7 +9,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
@@ -56,7 +58,7 @@ public interface IPrivateTextMappings
    * Typed wrapper for the root context node. It creates the typed child nodes and elements for
    * this view and gives typed access to them.
    */
-  class IContextNode extends Node
+  class IContextNode extends DataNode
   {
     private InternalTextMappings delegate;
     
@@ -401,7 +403,7 @@ public interface IPrivateTextMappings
     
   }
   
-  class ITextMappingsDialogNode extends Node
+  class ITextMappingsDialogNode extends MappedNode
   {
     private InternalTextMappings delegate;
     
@@ -491,7 +493,7 @@ public interface IPrivateTextMappings
     
   }
   
-  class ITextResourceNode extends Node
+  class ITextResourceNode extends DataNode
   {
     private InternalTextMappings delegate;
     
@@ -726,7 +728,7 @@ public interface IPrivateTextMappings
     }
   }
   
-  class IDefinedLocalesNode extends Node
+  class IDefinedLocalesNode extends DataNode
   {
     private InternalTextMappings delegate;
     
@@ -916,7 +918,7 @@ public interface IPrivateTextMappings
     }
   }
   
-  class IApplicationNode extends Node
+  class IApplicationNode extends DataNode
   {
     private InternalTextMappings delegate;
     
@@ -1098,7 +1100,7 @@ public interface IPrivateTextMappings
     }
   }
   
-  class IConfigureArchiveUpdateNode extends Node
+  class IConfigureArchiveUpdateNode extends MappedNode
   {
     private InternalTextMappings delegate;
     
@@ -1361,7 +1363,7 @@ public interface IPrivateTextMappings
     }
   }
   
-  class IUpdateArchiveNode extends Node
+  class IUpdateArchiveNode extends DataNode
   {
     private InternalTextMappings delegate;
     

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -1302,7 +1304,7 @@ public interface IPublicDetail {
      * Typed root node. It builds the typed child nodes and elements and gives access to the
      * children by name.
      */
-    public static class IContextNode extends Node {
+    public static class IContextNode extends DataNode {
         private InternalDetail gen_delegate;
 
         IContextNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -1609,7 +1611,7 @@ public interface IPublicDetail {
      * Typed node for ConfigureArchiveUpdate elements. Its casts hold only while doCreateElement on
      * the root maps this info to IConfigureArchiveUpdateElement.
      */
-    public static class IConfigureArchiveUpdateNode extends Node {
+    public static class IConfigureArchiveUpdateNode extends MappedNode {
         private InternalDetail gen_delegate;
 
         IConfigureArchiveUpdateNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -1634,7 +1636,7 @@ public interface IPublicDetail {
         }
     }
 
-    public static class ITextMappingsDialogNode extends Node {
+    public static class ITextMappingsDialogNode extends MappedNode {
         private InternalDetail gen_delegate;
 
         ITextMappingsDialogNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -1655,7 +1657,7 @@ public interface IPublicDetail {
         }
     }
 
-    public static class ISelectionNode extends Node {
+    public static class ISelectionNode extends MappedNode {
         private InternalDetail gen_delegate;
 
         ISelectionNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -1680,7 +1682,7 @@ public interface IPublicDetail {
      * Typed node whose elements come from the delegate's supplyBundle, not from explicit binding
      * alone.
      */
-    public static class IBundleNode extends Node {
+    public static class IBundleNode extends DataNode {
         private InternalDetail gen_delegate;
 
         IBundleNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -1718,7 +1720,7 @@ public interface IPublicDetail {
         }
     }
 
-    public static class IDeployableObjectNode extends Node {
+    public static class IDeployableObjectNode extends DataNode {
         private InternalDetail gen_delegate;
 
         IDeployableObjectNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -1743,7 +1745,7 @@ public interface IPublicDetail {
         }
     }
 
-    public static class ILocaleNode extends Node {
+    public static class ILocaleNode extends DataNode {
         private InternalDetail gen_delegate;
 
         ILocaleNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -1768,7 +1770,7 @@ public interface IPublicDetail {
         }
     }
 
-    public static class ISelectedDCInfoNode extends Node {
+    public static class ISelectedDCInfoNode extends DataNode {
         private InternalDetail gen_delegate;
 
         ISelectedDCInfoNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -1807,7 +1809,7 @@ public interface IPublicDetail {
      * Typed node for the bundle list of the selected DC. It is a child of ISelectedDCInfoNode, not
      * of the root.
      */
-    public static class IResourceBundlesInfoNode extends Node {
+    public static class IResourceBundlesInfoNode extends DataNode {
         private InternalDetail gen_delegate;
 
         IResourceBundlesInfoNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -1838,7 +1840,7 @@ public interface IPublicDetail {
     /**
      * Typed node for session information. Its boolean attribute comes first, at index 0.
      */
-    public static class ISessionInfoNode extends Node {
+    public static class ISessionInfoNode extends DataNode {
         private InternalDetail gen_delegate;
 
         ISessionInfoNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {

@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
@@ -63,7 +64,7 @@ public interface IPublicDetailInterface extends com.sap.tc.webdynpro.tools.explo
     /**
      * This is a Webdynpro context node which provides a typed wrapper for context of the interface controller <i>DetailInterface</i>.
      */
-    public class IContextNode extends Node
+    public class IContextNode extends DataNode
     {
         /**
          * Holds infoContext, which is used in identity checks to pick the typed wrappers.

@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
@@ -23,7 +24,7 @@ public interface IPublicDetailInterfaceCfg extends com.sap.tc.webdynpro.tools.ex
     /**
      * This is a Webdynpro context node which provides a typed wrapper for context of the interface controller <i>DetailInterfaceCfg</i>.
      */
-    public class IContextNode extends Node
+    public class IContextNode extends DataNode
     {
         /**
          * Holds infoContext, against which node infos are compared by identity.

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
  * Typed view of the component context: each node and element class below maps one context node to
@@ -15,7 +17,7 @@ public interface IPublicExplorer
 	 * Root context node; the node infos held by the delegate decide which typed subclass is built
 	 * for each child.
 	 */
-	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class IContextNode extends DataNode
 	{
 		IContextNode(InternalExplorer delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
 		{
@@ -301,7 +303,7 @@ public interface IPublicExplorer
 	 * Child node whose single attribute, index 0, stores a window reference for the SLD connection
 	 * check.
 	 */
-	public static class ICheckSLDConnectionNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class ICheckSLDConnectionNode extends MappedNode
 	{
 		ICheckSLDConnectionNode(InternalExplorer delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
 		{
@@ -373,7 +375,7 @@ public interface IPublicExplorer
 
 	}
 
-	public static class ITextMappingsDialogNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class ITextMappingsDialogNode extends MappedNode
 	{
 		ITextMappingsDialogNode(InternalExplorer delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
 		{
@@ -442,7 +444,7 @@ public interface IPublicExplorer
 
 	}
 
-	public static class ICreateJCOClientNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class ICreateJCOClientNode extends MappedNode
 	{
 		ICreateJCOClientNode(InternalExplorer delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
 		{

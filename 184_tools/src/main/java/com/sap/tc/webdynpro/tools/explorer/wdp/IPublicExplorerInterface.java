@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
  * Context of the component interface; it declares only the root node and no attributes.
@@ -8,7 +9,7 @@ public interface IPublicExplorerInterface extends com.sap.tc.webdynpro.tools.exp
 //____ Context ____
 	public IContextNode wdGetContext();
 
-	public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public class IContextNode extends DataNode
 	{
 		IContextNode(InternalExplorerInterface delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
 		{

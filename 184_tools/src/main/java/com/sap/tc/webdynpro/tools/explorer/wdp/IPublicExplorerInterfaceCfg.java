@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
  * Configuration interface context with the same root-only layout as the component interface.
@@ -8,7 +9,7 @@ public interface IPublicExplorerInterfaceCfg extends com.sap.tc.webdynpro.tools.
 //____ Context ____
 	public IContextNode wdGetContext();
 
-	public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public class IContextNode extends DataNode
 	{
 		IContextNode(InternalExplorerInterfaceCfg delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
 		{

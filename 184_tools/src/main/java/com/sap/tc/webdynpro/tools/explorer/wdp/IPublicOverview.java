@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
  * Window context with a single boolean attribute, SLDIsAvailable, at index 0.
@@ -11,7 +12,7 @@ public interface IPublicOverview
 //____ Context ____
 	public IContextNode wdGetContext();
 
-	public static class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+	public static class IContextNode extends DataNode
 	{
 		IContextNode(InternalOverview delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
 		{

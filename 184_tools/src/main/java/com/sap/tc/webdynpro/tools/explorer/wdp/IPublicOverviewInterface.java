@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
@@ -36,7 +37,7 @@ public interface IPublicOverviewInterface extends IExternalOverviewInterface {
 	 * Typed context node whose child nodes and elements for infoContext are created as
 	 * IContextNode and IContextElement.
 	 */
-	public class IContextNode extends Node {
+	public class IContextNode extends DataNode {
 	
 		private InternalOverviewInterface gen_delegate;
 	

@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.Node;
@@ -14,7 +15,7 @@ public interface IPublicOverviewInterfaceCfg extends IExternalOverviewInterfaceC
 	/**
 	 * Typed context node for the Cfg variant, built like the one in IPublicOverviewInterface.
 	 */
-	public class IContextNode extends Node {
+	public class IContextNode extends DataNode {
 	
 		private InternalOverviewInterfaceCfg gen_delegate;
 	

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
@@ -70,7 +72,7 @@ public class InternalApplicationPreview implements IPrivateApplicationPreview, I
  ((IGCIController)wdAlterEgo).createAction("ClosePreview", IPrivateApplicationPreview.WDActionEventHandler.CLOSE_PREVIEW, ((IGCIController)wdAlterEgo).getLocalizedText("action.ApplicationPreview.ClosePreview"), "");
  ((IGCIController)wdAlterEgo).createAction("Refresh", IPrivateApplicationPreview.WDActionEventHandler.REFRESH, "", "");
 }
-	public IWDViewController wdGetAPI(){ return wdAlterEgo; }
+	public IWDViewController wdGetAPI(){ return (IWDViewController)wdAlterEgo; }
 	public void wdDoInit(){
 		logger.pathT("entering: wdDoInit");
 		delegate.wdDoInit();
@@ -224,4 +226,10 @@ public class InternalApplicationPreview implements IPrivateApplicationPreview, I
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
@@ -110,13 +113,10 @@ public class InternalCheckSLDConnection implements
         GCIContext.createMappedNode(
             "CheckSLDConnection",
             null,
-            true,
-            false,
-            false,
+            CMICardinality.ZERO_TO_ONE,
             ".Explorer.CheckSLDConnection",
             true,
             true,
-            null,
             new IGCIAttributeInfo[] {
                 GCIContext.createMappedAttribute(
                     "WindowInstance",
@@ -231,7 +231,7 @@ public class InternalCheckSLDConnection implements
     }
 
     public IWDViewController wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     public void wdDoInit() {
@@ -787,4 +787,10 @@ public class InternalCheckSLDConnection implements
             throw new NoClassDefFoundError(notFound.getMessage());
         }
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

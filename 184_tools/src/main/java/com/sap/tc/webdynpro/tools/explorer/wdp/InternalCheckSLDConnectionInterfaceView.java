@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -46,7 +48,7 @@ public class InternalCheckSLDConnectionInterfaceView implements IPrivateCheckSLD
      }
 
     public IWDViewController wdGetAPI() {
-    	return wdAlterEgo;
+    	return (IWDViewController)wdAlterEgo;
     }
 
     public void wdDoInit() {
@@ -116,4 +118,10 @@ public class InternalCheckSLDConnectionInterfaceView implements IPrivateCheckSLD
         try { return Class.forName( pClassName ); }
         catch( ClassNotFoundException cnfe ) { throw new NoClassDefFoundError(cnfe.getMessage()); }
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField;
@@ -83,7 +86,7 @@ public class InternalConfigureArchiveUpdate implements IPrivateConfigureArchiveU
         };
 
         //initialize infoNode for node 'ConfigureArchiveUpdate', it has no child nodes
-        infoConfigureArchiveUpdate = GCIContext.createMappedNode( "ConfigureArchiveUpdate", null, true, false, false, ".Detail.ConfigureArchiveUpdate",  true, true, null, attrinfoConfigureArchiveUpdate, (IGCINodeInfo[]) null );
+        infoConfigureArchiveUpdate = GCIContext.createMappedNode( "ConfigureArchiveUpdate", null, CMICardinality.ZERO_TO_ONE, ".Detail.ConfigureArchiveUpdate",  true, true, attrinfoConfigureArchiveUpdate, (IGCINodeInfo[]) null );
 
         //
         //context nodes
@@ -165,7 +168,7 @@ public class InternalConfigureArchiveUpdate implements IPrivateConfigureArchiveU
     }
     
     public IWDViewController wdGetAPI(){    
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
     
     /**
@@ -366,4 +369,10 @@ public class InternalConfigureArchiveUpdate implements IPrivateConfigureArchiveU
         com.sap.tc.webdynpro.tools.explorer.ConfigureArchiveUpdate.wdDoModifyView( this, wdGetContext(), wdView, firstTime );
         logger.pathT( exiting );
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

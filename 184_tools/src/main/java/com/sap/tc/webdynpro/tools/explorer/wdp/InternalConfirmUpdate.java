@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
@@ -52,7 +55,7 @@ public class InternalConfirmUpdate implements IPrivateConfirmUpdate, IGCIViewDel
   private final ConfirmUpdate delegate;
 
   //context declarations
-  IGCINodeInfo infoConfigureArchiveUpdate = GCIContext.createMappedNode("ConfigureArchiveUpdate",null,true,false,false,".Detail.ConfigureArchiveUpdate",true,true,null,new IGCIAttributeInfo[] {GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)},(IGCINodeInfo[]) null);
+  IGCINodeInfo infoConfigureArchiveUpdate = GCIContext.createMappedNode("ConfigureArchiveUpdate",null,CMICardinality.ZERO_TO_ONE,".Detail.ConfigureArchiveUpdate",true,true,new IGCIAttributeInfo[] {GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)},(IGCINodeInfo[]) null);
   /**
    * Root node info; it must be declared after infoConfigureArchiveUpdate because field
    * initializers run in textual order and this one embeds it as a child.
@@ -110,7 +113,7 @@ public class InternalConfirmUpdate implements IPrivateConfirmUpdate, IGCIViewDel
   }
 
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   //Generic controller lifecycle methods
@@ -267,4 +270,10 @@ public class InternalConfirmUpdate implements IPrivateConfirmUpdate, IGCIViewDel
     ConfirmUpdate.wdDoModifyView(this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -46,7 +48,7 @@ public class InternalConfirmUpdateInterfaceView implements IPrivateConfirmUpdate
      }
 
     public IWDViewController wdGetAPI() {
-    	return wdAlterEgo;
+    	return (IWDViewController)wdAlterEgo;
     }
 
     public void wdDoInit() {
@@ -115,4 +117,10 @@ public class InternalConfirmUpdateInterfaceView implements IPrivateConfirmUpdate
         try { return Class.forName( pClassName ); }
         catch( ClassNotFoundException cnfe ) { throw new NoClassDefFoundError(cnfe.getMessage()); }
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -97,7 +99,7 @@ public class InternalContentCatalogView
   }
 
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -214,4 +216,10 @@ public class InternalContentCatalogView
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -31,13 +34,10 @@ public class InternalCreateJCOClientInDialog
   IGCINodeInfo infoCreateJCOClient = GCIContext.createMappedNode(
     "CreateJCOClient", //$NON-NLS-1$
     null,
-    true,
-    false,
-    false,
+    CMICardinality.ZERO_TO_ONE,
     ".Explorer.CreateJCOClient", //$NON-NLS-1$
     true,
     true,
-    null,
     new IGCIAttributeInfo[] {
       GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)
     },
@@ -129,7 +129,7 @@ public class InternalCreateJCOClientInDialog
 
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit()
@@ -240,5 +240,11 @@ public class InternalCreateJCOClientInDialog
       throw new NoClassDefFoundError(cnfe.getMessage());
     }
   }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -62,7 +64,7 @@ public class InternalCustomizeTextMappingsInterfaceView
 
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   /**
@@ -132,5 +134,11 @@ public class InternalCustomizeTextMappingsInterfaceView
       throw new NoClassDefFoundError(cnfe.getMessage());
     }
   }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

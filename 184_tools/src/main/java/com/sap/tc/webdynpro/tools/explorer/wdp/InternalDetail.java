@@ -1,4 +1,8 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -193,7 +197,7 @@ public class InternalDetail implements IPrivateDetail, IGCIComponentDelegate {
   }
 
   public IWDComponent wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDComponent)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -282,4 +286,16 @@ public class InternalDetail implements IPrivateDetail, IGCIComponentDelegate {
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
+
 }

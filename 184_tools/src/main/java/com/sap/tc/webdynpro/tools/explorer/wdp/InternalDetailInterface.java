@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -10,8 +13,8 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tools.explorer.DetailInterface;
 
@@ -19,7 +22,7 @@ import com.sap.tc.webdynpro.tools.explorer.DetailInterface;
  * Glue for the DetailInterface custom controller: holds an empty context, forwards public methods
  * to the DetailInterface delegate and fires its events on the component.
  */
-public class InternalDetailInterface implements IPrivateDetailInterface, IGCICustomControllerDelegate {
+public class InternalDetailInterface implements IPrivateDetailInterface, IGCIExternalControllerDelegate {
 
   static Class classInternalDetailInterface;
 
@@ -32,7 +35,7 @@ public class InternalDetailInterface implements IPrivateDetailInterface, IGCICus
       ? (classInternalDetailInterface = classForName("com.sap.tc.webdynpro.tools.explorer.wdp.InternalDetailInterface"))
       : classInternalDetailInterface);
 
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
 
   private final DetailInterface delegate;
 
@@ -67,7 +70,7 @@ public class InternalDetailInterface implements IPrivateDetailInterface, IGCICus
   /**
    * Context is initialized before the delegate so DetailInterface can use it from its constructor.
    */
-  public InternalDetailInterface(IGCICustomController alterEgo) {
+  public InternalDetailInterface(IGCIExternalController alterEgo) {
     wdAlterEgo = alterEgo;
     wdInitContextNode();
     delegate = new DetailInterface(this);
@@ -239,11 +242,15 @@ public class InternalDetailInterface implements IPrivateDetailInterface, IGCICus
    * View exposed to other components: calls route back through the outer controller's methods, so
    * they reach the same delegate.
    */
-  private class External implements IWDExternalControllerInterface, IExternalDetailInterface {
+  private class External extends GCIExternalControllerInterface implements IExternalDetailInterface {
+		External() {
+			super(wdAlterEgo);
+		}
 
-    public IWDController wdGetAPI() {
+
+    public IGCIExternalController wdGetAPI() {
       // Returns the external API of the controller, not the internal wdAlterEgo itself.
-      return wdAlterEgo.getExternalAPI();
+      return wdAlterEgo;
     }
 
     /**
@@ -289,4 +296,13 @@ public class InternalDetailInterface implements IPrivateDetailInterface, IGCICus
       InternalDetailInterface.this.fireEnableTextResourcesTab();
     }
   }
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

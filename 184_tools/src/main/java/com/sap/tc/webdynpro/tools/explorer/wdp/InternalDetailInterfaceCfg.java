@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -10,8 +13,8 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tools.explorer.DetailInterfaceCfg;
 
@@ -20,7 +23,7 @@ import com.sap.tc.webdynpro.tools.explorer.DetailInterfaceCfg;
  * and forwards lifecycle calls to the hand-written delegate.
  */
 public class InternalDetailInterfaceCfg
-  implements IPrivateDetailInterfaceCfg, IGCICustomControllerDelegate
+  implements IPrivateDetailInterfaceCfg, IGCIExternalControllerDelegate
 {
   private static final Location logger =
     com.sap.tc.logging.Location.getLocation(
@@ -28,7 +31,7 @@ public class InternalDetailInterfaceCfg
         ? (internalDetailInterfaceCfgClass =
             loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalDetailInterfaceCfg"))
         : InternalDetailInterfaceCfg.internalDetailInterfaceCfgClass);
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final DetailInterfaceCfg delegate;
   /**
    * Root context node info with no attributes and no child nodes; it is built during field
@@ -67,7 +70,7 @@ public class InternalDetailInterfaceCfg
     return ((IGCIController)wdAlterEgo).createAction(wdName, wdHandler, wdTitle, null);
   }
 
-  public InternalDetailInterfaceCfg(IGCICustomController wdController)
+  public InternalDetailInterfaceCfg(IGCIExternalController wdController)
   {
     // wdAlterEgo must be assigned before the delegate is built, so that the delegate can reach the
     // API, and the context node must exist before the delegate can read it.
@@ -122,13 +125,17 @@ public class InternalDetailInterfaceCfg
   }
 
 
-	private class External implements IWDExternalControllerInterface, IExternalDetailInterfaceCfg
+	private class External extends GCIExternalControllerInterface implements IExternalDetailInterfaceCfg
 	{
-	  public IWDController wdGetAPI()
+		External() {
+			super(wdAlterEgo);
+		}
+
+	  public IGCIExternalController wdGetAPI()
 	  {
 	    // This returns the runtime's external API, not this wrapper, so callers outside the
 	    // component see only what that API exposes.
-	    return InternalDetailInterfaceCfg.this.wdAlterEgo.getExternalAPI();
+	    return wdAlterEgo;
 	  }
 	}
 	// lazily resolved class used for the logger location
@@ -147,4 +154,13 @@ public class InternalDetailInterfaceCfg
       throw new NoClassDefFoundError(ex.getMessage());
     }
   }
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -130,7 +133,7 @@ IGCINodeInfo infoDefinedLocales = GCIContext.createNode("DefinedLocales", null, 
  * context. Renaming that node there, or one of the mapped attributes below, breaks the mapping.
  * Each attribute keeps the same name on both sides.
  */
-IGCINodeInfo infoConfigureArchiveUpdate = GCIContext.createMappedNode("ConfigureArchiveUpdate", null, true, false, false, ".Detail.ConfigureArchiveUpdate", true, true, null, 
+IGCINodeInfo infoConfigureArchiveUpdate = GCIContext.createMappedNode("ConfigureArchiveUpdate", null, CMICardinality.ZERO_TO_ONE, ".Detail.ConfigureArchiveUpdate", true, true, 
  		new IGCIAttributeInfo[] {
  				GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)
 ,				GCIContext.createMappedAttribute("SystemName", "SystemName", false)
@@ -148,7 +151,7 @@ IGCINodeInfo infoUpdateArchive = GCIContext.createNode("UpdateArchive", null, tr
  * Mapped to ".Detail.TextMappingsDialog". The same renaming rule applies as for
  * ConfigureArchiveUpdate.
  */
-IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsDialog", null, true, false, false, ".Detail.TextMappingsDialog", true, true, null, 
+IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsDialog", null, CMICardinality.ZERO_TO_ONE, ".Detail.TextMappingsDialog", true, true, 
  		new IGCIAttributeInfo[] {
  				GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)
     },
@@ -157,7 +160,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
      * Mapped to ".Detail.Selection". The four mapped attributes must exist under the same names in
      * the Detail context.
      */
-    IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", null, true, false, false, ".Detail.Selection", true, true, null, 
+    IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection", null, CMICardinality.ZERO_TO_ONE, ".Detail.Selection", true, true, 
  		new IGCIAttributeInfo[] {
  				GCIContext.createMappedAttribute("ObjectName", "ObjectName", false)
 ,				GCIContext.createMappedAttribute("PartName", "PartName", false)
@@ -380,7 +383,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
    */
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   
 
@@ -1521,4 +1524,10 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
     // write "throw rethrow$(e)" so the compiler sees the path end.
     throw (T) ex;
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -55,7 +57,7 @@ public class InternalDetailWindowInterfaceView
   }
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   /**
    * Lifecycle hooks here only trace; unlike the other wrappers, they never forward to the
@@ -165,4 +167,10 @@ public class InternalDetailWindowInterfaceView
       throw new NoClassDefFoundError(ex.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

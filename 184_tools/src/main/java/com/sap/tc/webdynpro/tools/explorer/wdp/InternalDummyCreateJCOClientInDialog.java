@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout;
@@ -83,7 +85,7 @@ public class InternalDummyCreateJCOClientInDialog
   }
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   public void wdDoInit()
   {
@@ -166,4 +168,10 @@ public class InternalDummyCreateJCOClientInDialog
       throw new NoClassDefFoundError(ex.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

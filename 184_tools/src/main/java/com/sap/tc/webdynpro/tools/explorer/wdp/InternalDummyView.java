@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
@@ -63,7 +65,7 @@ public class InternalDummyView implements IPrivateDummyView, IGCIViewDelegate {
     delegate = new DummyView( this );
   }
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   public void wdDoInit( ){
     logger.pathT( "entering: wdDoInit" );
@@ -144,5 +146,11 @@ public class InternalDummyView implements IPrivateDummyView, IGCIViewDelegate {
       throw new NoClassDefFoundError( e.getMessage() ); 
     } 
   } 
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -108,7 +110,7 @@ public class InternalErrorView implements IPrivateErrorView, IGCIViewDelegate {
          */
         
         public IWDViewController wdGetAPI() {
-            return wdAlterEgo;
+            return (IWDViewController)wdAlterEgo;
         }
         
         public InternalErrorView(IGCIView alterEgo) {
@@ -263,4 +265,10 @@ public class InternalErrorView implements IPrivateErrorView, IGCIViewDelegate {
             ErrorView.wdDoModifyView(this, wdGetContext(), view, firstTime);
             logger.pathT("exiting: doModifyView");
         }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -10,8 +13,8 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tools.explorer.ExplorerInterface;
 
@@ -20,9 +23,9 @@ import com.sap.tc.webdynpro.tools.explorer.ExplorerInterface;
  * callbacks arrive here and are forwarded, while the delegate reaches the runtime only through
  * this object.
  */
-public class InternalExplorerInterface implements IPrivateExplorerInterface, IGCICustomControllerDelegate {
+public class InternalExplorerInterface implements IPrivateExplorerInterface, IGCIExternalControllerDelegate {
     private static final Location logger = Location.getLocation(InternalExplorerInterface.class);
-    private final IGCICustomController wdAlterEgo; 
+    private final IGCIExternalController wdAlterEgo; 
     private final ExplorerInterface delegate;
     
     /**
@@ -65,7 +68,7 @@ public class InternalExplorerInterface implements IPrivateExplorerInterface, IGC
      * Order matters: the context node must exist before the delegate is built, since the delegate
      * receives this object and may read wdGetContext at once.
      */
-    public InternalExplorerInterface(IGCICustomController alterEgo) {
+    public InternalExplorerInterface(IGCIExternalController alterEgo) {
       wdAlterEgo = alterEgo;
       wdInitContextNode();
       delegate = new ExplorerInterface(this);
@@ -111,11 +114,24 @@ public class InternalExplorerInterface implements IPrivateExplorerInterface, IGC
       return wdExternalInterface;
     }
     
-    private class External implements IWDExternalControllerInterface, IExternalExplorerInterface {
-        public IWDController wdGetAPI() {
+    private class External extends GCIExternalControllerInterface implements IExternalExplorerInterface {
+		External() {
+			super(wdAlterEgo);
+		}
+
+        public IGCIExternalController wdGetAPI() {
           // Exposes the runtime's external API rather than the internal controller returned by the
           // outer wdGetAPI.
-          return wdAlterEgo.getExternalAPI();
+          return wdAlterEgo;
         }
     }
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

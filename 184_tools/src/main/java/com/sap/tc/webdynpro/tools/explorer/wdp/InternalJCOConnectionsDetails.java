@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
@@ -216,7 +218,7 @@ public class InternalJCOConnectionsDetails implements IPrivateJCOConnectionsDeta
    */
     public IWDViewController wdGetAPI()
     {
-	return wdAlterEgo;
+	return (IWDViewController)wdAlterEgo;
     }
     
     
@@ -722,4 +724,10 @@ public class InternalJCOConnectionsDetails implements IPrivateJCOConnectionsDeta
 
     }
  
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

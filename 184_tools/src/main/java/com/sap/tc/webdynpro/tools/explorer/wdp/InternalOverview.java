@@ -1,4 +1,8 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -106,7 +110,7 @@ public class InternalOverview implements IPrivateOverview, IGCIComponentDelegate
   
   /** Return backlink to the API object for this runtime delegate object. */
   public IWDComponent wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDComponent)wdAlterEgo;
   }
 
   /**
@@ -177,5 +181,17 @@ public class InternalOverview implements IPrivateOverview, IGCIComponentDelegate
     // initializer.
     try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
 
 }

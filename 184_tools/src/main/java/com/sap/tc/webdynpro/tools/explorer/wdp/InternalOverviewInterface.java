@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -10,8 +11,8 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPartType;
 import com.sap.tc.webdynpro.tools.explorer.OverviewInterface;
@@ -25,7 +26,7 @@ import java.util.Map;
  * <p>
  * Web Dynpro Controller.
  */
-public class InternalOverviewInterface implements IPrivateOverviewInterface, IGCICustomControllerDelegate {
+public class InternalOverviewInterface implements IPrivateOverviewInterface, IGCIExternalControllerDelegate {
 
   /** Cached class object used to obtain the logging location. */
   static Class internalOverviewInterfaceClass;
@@ -37,7 +38,7 @@ public class InternalOverviewInterface implements IPrivateOverviewInterface, IGC
   private static final Location logger = Location.getLocation((internalOverviewInterfaceClass==null ? (internalOverviewInterfaceClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalOverviewInterface")) : internalOverviewInterfaceClass));
   
   /** Backlink to the corresponding API object. */
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   
   /** Main implementation class this controller delegates to. */
   private final OverviewInterface delegate;
@@ -87,7 +88,7 @@ public class InternalOverviewInterface implements IPrivateOverviewInterface, IGC
    * Initializes the context binding and creates the main implementation
    * class for the given API object.
    */
-  public InternalOverviewInterface(IGCICustomController alterEgo) {
+  public InternalOverviewInterface(IGCIExternalController alterEgo) {
     // Must be set before the context node and the delegate are created, since both receive this
     // object.
     wdAlterEgo = alterEgo;
@@ -298,12 +299,16 @@ public class InternalOverviewInterface implements IPrivateOverviewInterface, IGC
    * Inner class, so each wrapper is tied to this controller instance and forwards calls to its
    * methods.
    */
-  private class External implements IWDExternalControllerInterface, IExternalOverviewInterface {
+  private class External extends GCIExternalControllerInterface implements IExternalOverviewInterface {
+		External() {
+			super(wdAlterEgo);
+		}
 
-    public IWDController wdGetAPI() {
+
+    public IGCIExternalController wdGetAPI() {
        // Returns the external API of the controller, not the internal wdAlterEgo returned by the
        // outer wdGetAPI.
-       return wdAlterEgo.getExternalAPI();
+       return wdAlterEgo;
     } 
 
     /**
@@ -347,5 +352,14 @@ public class InternalOverviewInterface implements IPrivateOverviewInterface, IGC
   static Class loadClass(String className) {
     try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 
 }

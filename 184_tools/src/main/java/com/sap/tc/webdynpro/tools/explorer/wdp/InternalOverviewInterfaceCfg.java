@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -10,8 +13,8 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tools.explorer.OverviewInterfaceCfg;
 
@@ -20,7 +23,7 @@ import com.sap.tc.webdynpro.tools.explorer.OverviewInterfaceCfg;
  * <p>
  * Web Dynpro Controller.
  */
-public class InternalOverviewInterfaceCfg implements IPrivateOverviewInterfaceCfg, IGCICustomControllerDelegate {
+public class InternalOverviewInterfaceCfg implements IPrivateOverviewInterfaceCfg, IGCIExternalControllerDelegate {
 
   /** Cached class object used to obtain the logging location. */
   static Class internalOverviewInterfaceCfgClass;
@@ -32,7 +35,7 @@ public class InternalOverviewInterfaceCfg implements IPrivateOverviewInterfaceCf
   private static final Location logger = Location.getLocation((internalOverviewInterfaceCfgClass==null ? (internalOverviewInterfaceCfgClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalOverviewInterfaceCfg")) : internalOverviewInterfaceCfgClass));
   
   /** Backlink to the corresponding API object. */
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   
   /** Main implementation class this controller delegates to. */
   private final OverviewInterfaceCfg delegate;
@@ -83,7 +86,7 @@ public class InternalOverviewInterfaceCfg implements IPrivateOverviewInterfaceCf
    * Initializes the context binding and creates the main implementation
    * class for the given API object.
    */
-  public InternalOverviewInterfaceCfg(IGCICustomController alterEgo) {
+  public InternalOverviewInterfaceCfg(IGCIExternalController alterEgo) {
     // Set first because both the context node and the delegate are given this object.
     wdAlterEgo = alterEgo;
     /* initialize context binding fields */
@@ -147,11 +150,15 @@ public class InternalOverviewInterfaceCfg implements IPrivateOverviewInterfaceCf
   /**
    * The external interface only exposes wdGetAPI; no methods are forwarded.
    */
-  private class External implements IWDExternalControllerInterface, IExternalOverviewInterfaceCfg {
+  private class External extends GCIExternalControllerInterface implements IExternalOverviewInterfaceCfg {
+		External() {
+			super(wdAlterEgo);
+		}
 
-    public IWDController wdGetAPI() {
+
+    public IGCIExternalController wdGetAPI() {
        // Hands out the controller's external API object rather than the internal wdAlterEgo.
-       return wdAlterEgo.getExternalAPI();
+       return wdAlterEgo;
     } 
   }
 
@@ -161,5 +168,14 @@ public class InternalOverviewInterfaceCfg implements IPrivateOverviewInterfaceCf
   static Class loadClass(String className) {
     try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
+
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
 
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractTreeNodeType;
@@ -217,7 +219,7 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 		((IGCIController) wdAlterEgo).createAction("SelectJCODestination", IPrivateOverviewView.WDActionEventHandler.SELECT_JCO_DESTINATION, "", "");	}	
 	
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 	
 	/**
@@ -529,4 +531,10 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
@@ -63,11 +66,11 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
      * Mapped child nodes take their data from the ".Explorer" node of the same name. Only
      * WindowInstance is exposed through the mapping.
      */
-    IGCINodeInfo infoCheckSLDConnection = GCIContext.createMappedNode("CheckSLDConnection", null, true, false, false, ".Explorer.CheckSLDConnection", true, true, null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, null);
+    IGCINodeInfo infoCheckSLDConnection = GCIContext.createMappedNode("CheckSLDConnection", null, CMICardinality.ZERO_TO_ONE, ".Explorer.CheckSLDConnection", true, true, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, null);
     IGCINodeInfo infoConfigureArchiveUpdate = GCIContext.createNode("ConfigureArchiveUpdate", null, true, true, false, false, false, true, null, new IGCIAttributeInfo[]{GCIContext.createAttribute("WindowInstance", "java:com.sap.tc.webdynpro.services.session.api.IWDWindow", null, null, false, false), GCIContext.createAttribute("SystemName", "ddic:com.sap.dictionary.string", null, null, false, false), GCIContext.createAttribute("SystemNumber", "ddic:com.sap.dictionary.string", null, null, false, false)}, null);
     IGCINodeInfo infoUpdateArchive = GCIContext.createNode("UpdateArchive", null, true, true, false, false, false, true, null, new IGCIAttributeInfo[]{GCIContext.createAttribute("ErrorStream", "ddic:com.sap.dictionary.string", null, null, false, false), GCIContext.createAttribute("OutputStream", "ddic:com.sap.dictionary.string", null, null, false, false), GCIContext.createAttribute("State", "ddic:com.sap.dictionary.string", null, null, false, false)}, null);
-    IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsDialog", null, true, false, false, ".Explorer.TextMappingsDialog", true, true, null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, null);
-    IGCINodeInfo infoCreateJCOClient = GCIContext.createMappedNode("CreateJCOClient", null, true, false, false, ".Explorer.CreateJCOClient", true, true, null, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, null);
+    IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsDialog", null, CMICardinality.ZERO_TO_ONE, ".Explorer.TextMappingsDialog", true, true, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, null);
+    IGCINodeInfo infoCreateJCOClient = GCIContext.createMappedNode("CreateJCOClient", null, CMICardinality.ZERO_TO_ONE, ".Explorer.CreateJCOClient", true, true, new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, null);
     /**
      * This is the root context node. showWelcome is local to this view. The other attributes map
      * to same-named attributes of the Explorer controller, so writes to them are seen by Explorer
@@ -160,7 +163,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
      * the same actions and context as this class.
      */
     public IWDViewController wdGetAPI() {
-        return this.wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     /**
@@ -529,4 +532,10 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
             throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
         }
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
@@ -56,7 +59,7 @@ public class InternalTextMappings implements IPrivateTextMappings, IGCIViewDeleg
 	 * This node is mapped onto the Explorer controller's TextMappingsDialog node, so its
 	 * WindowInstance value is shared with that controller rather than held here.
 	 */
-	IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsDialog", null, true, false, false, ".Explorer.TextMappingsDialog", true, true, null, new IGCIAttributeInfo[]{ GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, (IGCINodeInfo[]) null);
+	IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsDialog", null, CMICardinality.ZERO_TO_ONE, ".Explorer.TextMappingsDialog", true, true, new IGCIAttributeInfo[]{ GCIContext.createMappedAttribute("WindowInstance", "WindowInstance", false)}, (IGCINodeInfo[]) null);
 	/**
 	 * The table below binds to this node by the name "TextResource", and its editors bind to the
 	 * Key, Name and Scope attributes, so renaming any of them breaks those bindings.
@@ -144,7 +147,7 @@ public class InternalTextMappings implements IPrivateTextMappings, IGCIViewDeleg
 	}
 
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 
 	public void wdDoInit() {
@@ -366,4 +369,10 @@ public class InternalTextMappings implements IPrivateTextMappings, IGCIViewDeleg
 		TextMappings.wdDoModifyView(this, wdGetContext(), view, firstTime);
         logger.pathT("exiting: doModifyView");
 	}
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

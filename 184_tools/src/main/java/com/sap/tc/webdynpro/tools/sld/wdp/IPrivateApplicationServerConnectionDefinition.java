@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -9,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -17,7 +19,7 @@ import java.util.Collections;
 
 public interface IPrivateApplicationServerConnectionDefinition {
 
-  public class IContextNode extends Node {
+  public class IContextNode extends DataNode {
 
     private InternalApplicationServerConnectionDefinition gen_delegate;
     private IAppServerConnectionNode gen_nodeAppServerConnection;
@@ -298,7 +300,7 @@ public interface IPrivateApplicationServerConnectionDefinition {
   /**
    * The child ServerName node is cached on first lookup, the same way as in IContextNode.
    */
-  public class IAppServerConnectionNode extends Node {
+  public class IAppServerConnectionNode extends MappedNode {
 
     private InternalApplicationServerConnectionDefinition gen_delegate;
     private IServerNameNode gen_nodeServerName;
@@ -369,7 +371,7 @@ public interface IPrivateApplicationServerConnectionDefinition {
   /**
    * A multi-element node; elements can be read by position through getServerNameElementAt.
    */
-  public class IServerNameNode extends Node {
+  public class IServerNameNode extends MappedNode {
 
     private InternalApplicationServerConnectionDefinition gen_delegate;
 
@@ -441,7 +443,7 @@ public interface IPrivateApplicationServerConnectionDefinition {
     }
 
   }
-  public class INavigationNode extends Node {
+  public class INavigationNode extends MappedNode {
 
     private InternalApplicationServerConnectionDefinition gen_delegate;
 

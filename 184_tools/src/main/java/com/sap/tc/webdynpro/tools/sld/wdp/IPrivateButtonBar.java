@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -9,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -83,7 +85,7 @@ public interface IPrivateButtonBar {
 
   IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String actionName, String innerText);
 
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
     private InternalButtonBar gen_delegate;
     IContextNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parentNode) {
       super(nodeInfo,parentNode);
@@ -725,7 +727,7 @@ public interface IPrivateButtonBar {
    * Typed wrapper around the Navigation node. Its elements are INavigationElement instances
    * created by the root node's doCreateElement.
    */
-  class INavigationNode extends Node {
+  class INavigationNode extends MappedNode {
     private InternalButtonBar gen_delegate;
     INavigationNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parentNode) {
       super(nodeInfo,parentNode);
@@ -795,7 +797,7 @@ public interface IPrivateButtonBar {
   /**
    * Parent of the Name and LogonGroup child nodes.
    */
-  class IMessageServerConnectionNode extends Node {
+  class IMessageServerConnectionNode extends MappedNode {
     private InternalButtonBar gen_delegate;
     IMessageServerConnectionNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parentNode) {
       super(nodeInfo,parentNode);
@@ -865,7 +867,7 @@ public interface IPrivateButtonBar {
     }
   }
 
-  class INameNode extends Node {
+  class INameNode extends MappedNode {
     private InternalButtonBar gen_delegate;
     INameNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parentNode) {
       super(nodeInfo,parentNode);
@@ -910,7 +912,7 @@ public interface IPrivateButtonBar {
     }
   }
 
-  class ILogonGroupNode extends Node {
+  class ILogonGroupNode extends MappedNode {
     private InternalButtonBar gen_delegate;
     ILogonGroupNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parentNode) {
       super(nodeInfo,parentNode);
@@ -954,7 +956,7 @@ public interface IPrivateButtonBar {
   /**
    * Parent of the ServerName child node.
    */
-  class IAppServerConnectionNode extends Node {
+  class IAppServerConnectionNode extends MappedNode {
     private InternalButtonBar gen_delegate;
     IAppServerConnectionNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parentNode) {
       super(nodeInfo,parentNode);
@@ -1009,7 +1011,7 @@ public interface IPrivateButtonBar {
     }
   }
 
-  class IServerNameNode extends Node {
+  class IServerNameNode extends MappedNode {
     private InternalButtonBar gen_delegate;
     IServerNameNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parentNode) {
       super(nodeInfo,parentNode);
@@ -1050,7 +1052,7 @@ public interface IPrivateButtonBar {
     }
   }
 
-  class IUserNode extends Node {
+  class IUserNode extends MappedNode {
     private InternalButtonBar gen_delegate;
     IUserNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parentNode) {
       super(nodeInfo,parentNode);
@@ -1152,7 +1154,7 @@ public interface IPrivateButtonBar {
     }
   }
 
-  class IJCOPoolNode extends Node {
+  class IJCOPoolNode extends MappedNode {
     private InternalButtonBar gen_delegate;
     IJCOPoolNode(InternalButtonBar delegate, IGCINodeInfo nodeInfo, Node parentNode) {
       super(nodeInfo,parentNode);

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 public interface IPrivateButtonBarAppServerConn {
 
@@ -6,7 +8,7 @@ public interface IPrivateButtonBarAppServerConn {
   public void onActionCancel(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent );
   public void onActionGoBack(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent );
   public void onActionGoForward(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent );
-  public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IContextNode extends DataNode
   {
     /* package */ IContextNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -780,7 +782,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class INavigationNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class INavigationNode extends MappedNode
   {
     /* package */ INavigationNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -880,7 +882,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class IMessageServerConnectionNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IMessageServerConnectionNode extends MappedNode
   {
     /* package */ IMessageServerConnectionNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -983,7 +985,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class INameNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class INameNode extends MappedNode
   {
     /* package */ INameNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -1049,7 +1051,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class ILogonGroupNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class ILogonGroupNode extends MappedNode
   {
     /* package */ ILogonGroupNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -1112,7 +1114,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class IAppServerConnectionNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IAppServerConnectionNode extends MappedNode
   {
     /* package */ IAppServerConnectionNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -1191,7 +1193,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class IServerNameNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IServerNameNode extends MappedNode
   {
     /* package */ IServerNameNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -1254,7 +1256,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class IUserNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IUserNode extends MappedNode
   {
     /* package */ IUserNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -1415,7 +1417,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class IJCOPoolNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IJCOPoolNode extends MappedNode
   {
     /* package */ IJCOPoolNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -1530,7 +1532,7 @@ public interface IPrivateButtonBarAppServerConn {
    * Type-safe set of the view's action handlers. The private constructor means only the four
    * constants below exist.
    */
-  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  public static final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
 
     private WDActionEventHandler(String value, boolean isValidating, Object[] declaredParameters)
@@ -1543,10 +1545,10 @@ public interface IPrivateButtonBarAppServerConn {
      * The string must equal the handler method name declared above. The true flag marks each
      * action as validating, and none of them takes parameters.
      */
-    public static final WDActionEventHandler GO_BACK = new WDActionEventHandler("onActionGoBack", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
-    public static final WDActionEventHandler GO_FORWARD = new WDActionEventHandler("onActionGoForward", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
-    public static final WDActionEventHandler FINISH = new WDActionEventHandler("onActionFinish", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
-    public static final WDActionEventHandler CANCEL = new WDActionEventHandler("onActionCancel", true, com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum.NO_PARAMETERS);
+    public static final WDActionEventHandler GO_BACK = new WDActionEventHandler("onActionGoBack", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
+    public static final WDActionEventHandler GO_FORWARD = new WDActionEventHandler("onActionGoForward", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
+    public static final WDActionEventHandler FINISH = new WDActionEventHandler("onActionFinish", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
+    public static final WDActionEventHandler CANCEL = new WDActionEventHandler("onActionCancel", true, com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum.NO_PARAMETERS);
 
   }
 

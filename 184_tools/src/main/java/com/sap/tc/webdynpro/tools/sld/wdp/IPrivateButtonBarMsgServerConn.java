@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
@@ -39,7 +41,7 @@ public abstract interface IPrivateButtonBarMsgServerConn
   /**
    * Declaration class of the node 'Context'.
    */
-  public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IContextNode extends DataNode
   {
     /** 
      * Constructs an object of the class IPrivateButtonBarMsgServerConn.IContextNode.
@@ -1208,7 +1210,7 @@ public abstract interface IPrivateButtonBarMsgServerConn
   /**
    * Declaration class of the node 'Navigation'.
    */
-  public class INavigationNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class INavigationNode extends MappedNode
   {
     /** 
      * Constructs an object of the class IPrivateButtonBarMsgServerConn.INavigationNode.
@@ -1403,7 +1405,7 @@ public abstract interface IPrivateButtonBarMsgServerConn
   /**
    * Declaration class of the node 'MessageServerConnection'.
    */
-  public class IMessageServerConnectionNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IMessageServerConnectionNode extends MappedNode
   {
     /** 
      * Constructs an object of the class IPrivateButtonBarMsgServerConn.IMessageServerConnectionNode.
@@ -1607,7 +1609,7 @@ public abstract interface IPrivateButtonBarMsgServerConn
   /**
    * Declaration class of the node 'Name'.
    */
-  public class INameNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class INameNode extends MappedNode
   {
     /** 
      * Constructs an object of the class IPrivateButtonBarMsgServerConn.INameNode.
@@ -1734,7 +1736,7 @@ public abstract interface IPrivateButtonBarMsgServerConn
   /**
    * Declaration class of the node 'LogonGroup'.
    */
-  public class ILogonGroupNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class ILogonGroupNode extends MappedNode
   {
     /** 
      * Constructs an object of the class IPrivateButtonBarMsgServerConn.ILogonGroupNode.
@@ -1861,7 +1863,7 @@ public abstract interface IPrivateButtonBarMsgServerConn
   /**
    * Declaration class of the node 'AppServerConnection'.
    */
-  public class IAppServerConnectionNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IAppServerConnectionNode extends MappedNode
   {
     /** 
      * Constructs an object of the class IPrivateButtonBarMsgServerConn.IAppServerConnectionNode.
@@ -2020,7 +2022,7 @@ public abstract interface IPrivateButtonBarMsgServerConn
   /**
    * Declaration class of the node 'ServerName'.
    */
-  public class IServerNameNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IServerNameNode extends MappedNode
   {
     /** 
      * Constructs an object of the class IPrivateButtonBarMsgServerConn.IServerNameNode.
@@ -2147,7 +2149,7 @@ public abstract interface IPrivateButtonBarMsgServerConn
   /**
    * Declaration class of the node 'User'.
    */
-  public class IUserNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IUserNode extends MappedNode
   {
     /** 
      * Constructs an object of the class IPrivateButtonBarMsgServerConn.IUserNode.
@@ -2488,7 +2490,7 @@ public abstract interface IPrivateButtonBarMsgServerConn
   /**
    * Declaration class of the node 'JCOPool'.
    */
-  public class IJCOPoolNode extends com.sap.tc.webdynpro.progmodel.context.Node
+  public class IJCOPoolNode extends MappedNode
   {
     /** 
      * Constructs an object of the class IPrivateButtonBarMsgServerConn.IJCOPoolNode.
@@ -2679,7 +2681,7 @@ public abstract interface IPrivateButtonBarMsgServerConn
   /**
    * Enumeration for the action handlers of the view.
    */
-  public final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  public final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
     /**
      * Description of the action enumeration value onActionGoBack.

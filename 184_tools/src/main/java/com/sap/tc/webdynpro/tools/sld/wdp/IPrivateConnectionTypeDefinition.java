@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -9,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -37,8 +39,7 @@ public abstract interface IPrivateConnectionTypeDefinition
   
   public abstract IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String name, String text);
   
-  public static class IContextNode
-    extends Node
+  public static class IContextNode extends DataNode
   {
     private InternalConnectionTypeDefinition gen_delegate;
     private IPrivateConnectionTypeDefinition.INavigationNode gen_nodeNavigation;
@@ -418,7 +419,7 @@ public abstract interface IPrivateConnectionTypeDefinition
    * Typed wrapper for the Navigation node. Its createElement and current element are cast to
    * INavigationElement.
    */
-  public static class INavigationNode extends Node
+  public static class INavigationNode extends MappedNode
   {
     private InternalConnectionTypeDefinition gen_delegate;
 
@@ -573,7 +574,7 @@ public abstract interface IPrivateConnectionTypeDefinition
   /**
    * Typed wrapper for the AppServerConnection node.
    */
-  public static class IAppServerConnectionNode extends Node
+  public static class IAppServerConnectionNode extends MappedNode
   {
     private InternalConnectionTypeDefinition gen_delegate;
 
@@ -639,7 +640,7 @@ public abstract interface IPrivateConnectionTypeDefinition
   /**
    * Typed wrapper for the MessageServerConnection node.
    */
-  public static class IMessageServerConnectionNode extends Node
+  public static class IMessageServerConnectionNode extends MappedNode
   {
     private InternalConnectionTypeDefinition gen_delegate;
 

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -9,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -90,7 +92,7 @@ public interface IPrivateJ2EEClusterDefinition {
     /**
      * Generated interface for wd context node <code>Context</code>.
      */
-    public class IContextNode extends Node {
+    public class IContextNode extends DataNode {
 
         /**
          * The delegate is kept so that createNode and doCreateElement can compare node infos
@@ -630,7 +632,7 @@ public interface IPrivateJ2EEClusterDefinition {
     /**
      * Generated interface for wd context node <code>Navigation</code>.
      */
-    public class INavigationNode extends Node {
+    public class INavigationNode extends MappedNode {
 
         INavigationNode( InternalJ2EEClusterDefinition delegate, IGCINodeInfo nodeInfo, Node parent ) {
             super(nodeInfo, parent);
@@ -908,7 +910,7 @@ public interface IPrivateJ2EEClusterDefinition {
     /**
      * Generated interface for wd context node <code>J2EEClusterInstances</code>.
      */
-    public class IJ2EEClusterInstancesNode extends Node {
+    public class IJ2EEClusterInstancesNode extends DataNode {
 
         IJ2EEClusterInstancesNode( InternalJ2EEClusterDefinition delegate, IGCINodeInfo nodeInfo, Node parent ) {
             super(nodeInfo, parent);

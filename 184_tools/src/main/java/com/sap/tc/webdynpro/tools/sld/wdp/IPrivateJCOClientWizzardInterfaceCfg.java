@@ -1,7 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
 /**
  * Private extension to '<code>IPublicJCOClientWizzardInterfaceCfg</code>'.

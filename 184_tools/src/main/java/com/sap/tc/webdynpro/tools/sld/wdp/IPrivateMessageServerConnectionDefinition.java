@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -9,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -70,7 +72,7 @@ public interface IPrivateMessageServerConnectionDefinition
    * delegate's info objects, so every node declared here needs a branch in both createNode and
    * doCreateElement.
    */
-  static class IContextNode extends Node
+  static class IContextNode extends DataNode
   {
     private InternalMessageServerConnectionDefinition gen_delegate;
     private IMessageServerConnectionNode gen_nodeMessageServerConnection;
@@ -474,7 +476,7 @@ public interface IPrivateMessageServerConnectionDefinition
    * MessageServerConnection node. Its Name and LogonGroup children are cached after the first
    * non-null lookup.
    */
-  static class IMessageServerConnectionNode extends Node
+  static class IMessageServerConnectionNode extends MappedNode
   {
     private InternalMessageServerConnectionDefinition gen_delegate;
     private INameNode gen_nodeName;
@@ -588,7 +590,7 @@ public interface IPrivateMessageServerConnectionDefinition
    * Name node. Unlike the other typed nodes, it exposes positional access through
    * getNameElementAt.
    */
-  static class INameNode extends Node
+  static class INameNode extends MappedNode
   {
     private InternalMessageServerConnectionDefinition gen_delegate;
 
@@ -678,7 +680,7 @@ public interface IPrivateMessageServerConnectionDefinition
     }
   }
 
-  static class ILogonGroupNode extends Node
+  static class ILogonGroupNode extends MappedNode
   {
     private InternalMessageServerConnectionDefinition gen_delegate;
 
@@ -744,7 +746,7 @@ public interface IPrivateMessageServerConnectionDefinition
     }
   }
 
-  static class INavigationNode extends Node
+  static class INavigationNode extends MappedNode
   {
     private InternalMessageServerConnectionDefinition gen_delegate;
 

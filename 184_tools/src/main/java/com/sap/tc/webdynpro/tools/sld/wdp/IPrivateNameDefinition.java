@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -10,7 +12,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -25,7 +27,7 @@ public interface IPrivateNameDefinition {
     * Root node of the context of this view.
     */
 
-   public static class IContextNode extends Node {
+   public static class IContextNode extends DataNode {
 
       /**
        * Helper for generification. 
@@ -928,7 +930,7 @@ public interface IPrivateNameDefinition {
    /**
     * This class represents node 'Navigation'.
     */
-   public static class INavigationNode extends Node {
+   public static class INavigationNode extends MappedNode {
    
       /**
        * Helper for generification. 
@@ -1258,7 +1260,7 @@ public interface IPrivateNameDefinition {
    /**
     * This class represents node 'JCOPool'.
     */
-   public static class IJCOPoolNode extends Node {
+   public static class IJCOPoolNode extends MappedNode {
    
       /**
        * Helper for generification. 
@@ -1428,7 +1430,7 @@ public interface IPrivateNameDefinition {
    /**
     * This class represents node 'Destinations'.
     */
-   public static class IDestinationsNode extends Node {
+   public static class IDestinationsNode extends DataNode {
    
       /**
        * Helper for generification. 
@@ -1584,7 +1586,7 @@ public interface IPrivateNameDefinition {
    /**
     * This class represents node 'AppServerConnection'.
     */
-   public static class IAppServerConnectionNode extends Node {
+   public static class IAppServerConnectionNode extends MappedNode {
    
       /**
        * Helper for generification. 
@@ -1709,7 +1711,7 @@ public interface IPrivateNameDefinition {
    /**
     * This class represents node 'MessageServerConnection'.
     */
-   public static class IMessageServerConnectionNode extends Node {
+   public static class IMessageServerConnectionNode extends MappedNode {
    
    
       /**
@@ -1888,7 +1890,7 @@ public interface IPrivateNameDefinition {
    /**
     * This class represents node 'Name'.
     */
-   public static class INameNode extends Node {
+   public static class INameNode extends MappedNode {
    
       /**
        * Helper for generification. 
@@ -2044,7 +2046,7 @@ public interface IPrivateNameDefinition {
    /**
     * This class represents node 'LogonGroup'.
     */
-   public static class ILogonGroupNode extends Node {
+   public static class ILogonGroupNode extends MappedNode {
    
       /**
        * Helper for generification. 
@@ -2154,7 +2156,7 @@ public interface IPrivateNameDefinition {
    /**
     * This class represents node 'User'.
     */
-   public static class IUserNode extends Node {
+   public static class IUserNode extends MappedNode {
    
       /**
        * Helper for generification. 

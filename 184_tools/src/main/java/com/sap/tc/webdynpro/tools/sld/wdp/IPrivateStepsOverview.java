@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -7,7 +9,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -24,7 +26,7 @@ public interface IPrivateStepsOverview
    *  Node wrapper for '<code>Context</code>'
    *  node in view controller '<code>StepsOverview</code>'.
    */
-  public static class IContextNode extends Node 
+  public static class IContextNode extends DataNode 
   {
     private InternalStepsOverview gen_delegate; 
     private IPrivateStepsOverview.INavigationNode gen_nodeNavigation;
@@ -103,7 +105,7 @@ public interface IPrivateStepsOverview
    *  Node wrapper for '<code>Navigation</code>'
    *  node in view controller '<code>StepsOverview</code>'.
    */
-  public static class INavigationNode extends Node 
+  public static class INavigationNode extends MappedNode 
   {
     private InternalStepsOverview gen_delegate;
     INavigationNode(InternalStepsOverview delegate, IGCINodeInfo infoContextNode, Node parent) {

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
  * Typed view of one roadmap-overview view controller: a root context node with a single
@@ -8,8 +10,7 @@ public interface IPrivateStepsOverviewEditAppServerConnection
 {
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI();
   
-  class IContextNode
-    extends com.sap.tc.webdynpro.progmodel.context.Node
+  class IContextNode extends DataNode
   {
     private com.sap.tc.webdynpro.tools.sld.wdp.InternalStepsOverviewEditAppServerConnection gen_delegate;
     private com.sap.tc.webdynpro.tools.sld.wdp.IPrivateStepsOverviewEditAppServerConnection.INavigationNode gen_nodeNavigation;
@@ -115,8 +116,7 @@ public interface IPrivateStepsOverviewEditAppServerConnection
    * Node for the "Navigation" child; its elements are always INavigationElement because
    * IContextNode.doCreateElement chooses the class by node info.
    */
-  class INavigationNode
-    extends com.sap.tc.webdynpro.progmodel.context.Node
+  class INavigationNode extends MappedNode
   {
     private com.sap.tc.webdynpro.tools.sld.wdp.InternalStepsOverviewEditAppServerConnection gen_delegate;
     
@@ -283,7 +283,7 @@ public interface IPrivateStepsOverviewEditAppServerConnection
    * are declared, so this view defines no action handlers of its own.
    */
   final class WDActionEventHandler
-    extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+    extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
     private WDActionEventHandler(java.lang.String value, boolean isValidating, java.lang.Object[] declaredParameters)
     {

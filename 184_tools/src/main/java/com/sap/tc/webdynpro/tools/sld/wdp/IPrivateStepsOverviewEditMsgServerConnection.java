@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
  * Same shape as the app-server view: a root context node with a single "Navigation" child mapped
@@ -8,8 +10,7 @@ public interface IPrivateStepsOverviewEditMsgServerConnection
 {
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI();
   
-  class IContextNode
-    extends com.sap.tc.webdynpro.progmodel.context.Node
+  class IContextNode extends DataNode
   {
     private com.sap.tc.webdynpro.tools.sld.wdp.InternalStepsOverviewEditMsgServerConnection gen_delegate;
     private com.sap.tc.webdynpro.tools.sld.wdp.IPrivateStepsOverviewEditMsgServerConnection.INavigationNode gen_nodeNavigation;
@@ -114,8 +115,7 @@ public interface IPrivateStepsOverviewEditMsgServerConnection
    * Its elements are always INavigationElement because the root node chooses their class from the
    * node info.
    */
-  class INavigationNode
-    extends com.sap.tc.webdynpro.progmodel.context.Node
+  class INavigationNode extends MappedNode
   {
     private com.sap.tc.webdynpro.tools.sld.wdp.InternalStepsOverviewEditMsgServerConnection gen_delegate;
     
@@ -279,7 +279,7 @@ public interface IPrivateStepsOverviewEditMsgServerConnection
    * Private constructor and no declared constants: this view has no action handlers of its own.
    */
   final class WDActionEventHandler
-    extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+    extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
     private WDActionEventHandler(java.lang.String value, boolean isValidating, java.lang.Object[] declaredParameters)
     {

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -10,7 +12,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -18,7 +20,7 @@ import java.util.Collections;
 
 public interface IPrivateSummary {
 
-	public static class IContextNode extends Node {
+	public static class IContextNode extends DataNode {
 
 		private InternalSummary delegate;
 		private INavigationNode navigationNode;
@@ -732,7 +734,7 @@ public interface IPrivateSummary {
 	 */
 	public abstract IWDViewController wdGetAPI();
 
-	public static class INavigationNode extends Node {
+	public static class INavigationNode extends MappedNode {
 
 		private InternalSummary delegate;
 
@@ -883,7 +885,7 @@ public interface IPrivateSummary {
 
 	}
 
-	public static class IUserNode extends Node {
+	public static class IUserNode extends MappedNode {
 
 		private InternalSummary delegate;
 
@@ -1011,7 +1013,7 @@ public interface IPrivateSummary {
 	/**
 	 * This node has one child, ServerName, which is cached on first lookup.
 	 */
-	public static class IAppServerConnectionNode extends Node {
+	public static class IAppServerConnectionNode extends MappedNode {
 
 		private InternalSummary delegate;
 		private IServerNameNode serverNameNode;
@@ -1082,7 +1084,7 @@ public interface IPrivateSummary {
 
 	}
 
-	public static class IServerNameNode extends Node {
+	public static class IServerNameNode extends MappedNode {
 
 		private InternalSummary delegate;
 
@@ -1144,7 +1146,7 @@ public interface IPrivateSummary {
 	/**
 	 * This node caches its two children, Name and LogonGroup, on first lookup.
 	 */
-	public static class IMessageServerConnectionNode extends Node {
+	public static class IMessageServerConnectionNode extends MappedNode {
 
 		private InternalSummary delegate;
 		private INameNode nameNode;
@@ -1228,7 +1230,7 @@ public interface IPrivateSummary {
 
 	}
 
-	public static class INameNode extends Node {
+	public static class INameNode extends MappedNode {
 
 		private InternalSummary delegate;
 
@@ -1282,7 +1284,7 @@ public interface IPrivateSummary {
 
 	}
 
-	public static class ILogonGroupNode extends Node {
+	public static class ILogonGroupNode extends MappedNode {
 
 		private InternalSummary delegate;
 
@@ -1336,7 +1338,7 @@ public interface IPrivateSummary {
 
 	}
 
-	public static class IJCOPoolNode extends Node {
+	public static class IJCOPoolNode extends MappedNode {
 
 		private InternalSummary delegate;
 

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -9,7 +11,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -21,7 +23,7 @@ public interface IPrivateUserDefinition {
    * Typed root node of this view's context; it creates the typed child nodes and elements and
    * caches its child nodes after first lookup.
    */
-  class IContextNode extends Node {
+  class IContextNode extends DataNode {
 
     private InternalUserDefinition gen_delegate;
     private INavigationNode gen_nodeNavigation;
@@ -391,7 +393,7 @@ public interface IPrivateUserDefinition {
 
   }
 
-  class INavigationNode extends Node {
+  class INavigationNode extends MappedNode {
 
     private InternalUserDefinition gen_delegate;
 
@@ -542,7 +544,7 @@ public interface IPrivateUserDefinition {
 
   }
 
-  class IUserNode extends Node {
+  class IUserNode extends MappedNode {
 
     private InternalUserDefinition gen_delegate;
 
@@ -683,7 +685,7 @@ public interface IPrivateUserDefinition {
 
   }
 
-  class ILanguageNode extends Node {
+  class ILanguageNode extends DataNode {
 
     private InternalUserDefinition gen_delegate;
 

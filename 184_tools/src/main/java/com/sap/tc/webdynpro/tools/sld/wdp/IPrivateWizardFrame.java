@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -9,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
@@ -51,7 +52,7 @@ public interface IPrivateWizardFrame
    * Typed root context node of this view. createNode and doCreateElement install the typed node
    * and element classes for the root node info only.
    */
-  class IContextNode extends Node
+  class IContextNode extends DataNode
   {
     private InternalWizardFrame delegate;
 

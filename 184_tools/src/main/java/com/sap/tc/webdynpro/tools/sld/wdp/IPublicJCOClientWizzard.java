@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
@@ -35,7 +37,7 @@ public interface IPublicJCOClientWizzard
    * pick the concrete class by comparing the node info object by identity with the infos held in
    * gen_delegate.
    */
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
 
 		IContextNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -701,7 +703,7 @@ public interface IPublicJCOClientWizzard
   /**
    * Child node for message-server settings. It has its own cached children, Name and LogonGroup.
    */
-  public class IMessageServerConnectionNode extends Node
+  public class IMessageServerConnectionNode extends MappedNode
   {
 
 		IMessageServerConnectionNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -898,7 +900,7 @@ public interface IPublicJCOClientWizzard
    * Multi-element node. Unlike the other nodes, it offers positional access through
    * getNameElementAt.
    */
-  public class INameNode extends Node
+  public class INameNode extends MappedNode
   {
 
 		INameNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -1098,7 +1100,7 @@ public interface IPublicJCOClientWizzard
   /**
    * Multi-element node for logon groups, with positional access like INameNode.
    */
-  public class ILogonGroupNode extends Node
+  public class ILogonGroupNode extends MappedNode
   {
 
 		ILogonGroupNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -1217,7 +1219,7 @@ public interface IPublicJCOClientWizzard
    * Child node for application-server settings. Its only child, ServerName, is cached on first
    * lookup.
    */
-  public class IAppServerConnectionNode extends Node
+  public class IAppServerConnectionNode extends MappedNode
   {
 
 		IAppServerConnectionNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -1367,7 +1369,7 @@ public interface IPublicJCOClientWizzard
   /**
    * Multi-element node for server names, with positional access.
    */
-  public class IServerNameNode extends Node
+  public class IServerNameNode extends MappedNode
   {
 
 		IServerNameNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -1539,7 +1541,7 @@ public interface IPublicJCOClientWizzard
   /**
    * Single-purpose node for the user and logon settings.
    */
-  public class IUserNode extends Node
+  public class IUserNode extends MappedNode
   {
 
 		IUserNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -1900,7 +1902,7 @@ public interface IPublicJCOClientWizzard
   /**
    * Holds the wizard's step state and one roadmap step design per step.
    */
-  public class INavigationNode extends Node
+  public class INavigationNode extends MappedNode
   {
 
 		INavigationNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -2278,7 +2280,7 @@ public interface IPublicJCOClientWizzard
   /**
    * Node for JCO pool limits.
    */
-  public class IJCOPoolNode extends Node
+  public class IJCOPoolNode extends MappedNode
   {
 
 		IJCOPoolNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
  * Typed view of this interface controller's context, with the event methods it can fire; the
@@ -21,7 +23,7 @@ public interface IPublicJCOClientWizzardInterface extends com.sap.tc.webdynpro.t
 	 * Root node of the context. Every node and element created under it gets the same delegate,
 	 * whose info objects decide which typed class is built.
 	 */
-	public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node{
+	public class IContextNode extends DataNode{
 		private InternalJCOClientWizzardInterface gen_delegate;
 		
 		/**
@@ -295,7 +297,7 @@ public static final String CONNECTION_TYPE = "ConnectionType";
 	/**
 	* Node class for MessageServerConnection
 	*/
-	public class IMessageServerConnectionNode extends com.sap.tc.webdynpro.progmodel.context.Node{
+	public class IMessageServerConnectionNode extends MappedNode{
 		/**
 		 * Child node of the root. Node creation for it is handled by the root's factory, not by
 		 * this class.
@@ -457,7 +459,7 @@ public static final String LOGON_GROUP = "LogonGroup";
 	/**
 	* Node class for ApplicationServerConnection
 	*/
-	public class IApplicationServerConnectionNode extends com.sap.tc.webdynpro.progmodel.context.Node{
+	public class IApplicationServerConnectionNode extends DataNode{
 		/**
 		 * Child node of the root. It has the same shape as the MessageServerConnection node but a
 		 * different element type.
@@ -594,7 +596,7 @@ public static final String SYSTEM_ID = "SystemId";
 	/**
 	* Node class for UserDefinition
 	*/
-	public class IUserDefinitionNode extends com.sap.tc.webdynpro.progmodel.context.Node{
+	public class IUserDefinitionNode extends DataNode{
 		/**
 		 * Child node of the root that holds the user definition elements.
 		 */

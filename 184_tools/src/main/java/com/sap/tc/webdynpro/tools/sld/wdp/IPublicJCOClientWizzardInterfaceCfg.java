@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
  * Configuration view of the same component. Its context has only a root node with no attributes or
@@ -21,7 +22,7 @@ public interface IPublicJCOClientWizzardInterfaceCfg extends com.sap.tc.webdynpr
 	 * Root node of the configuration context. Only infoContext gets a typed class; all other node
 	 * info falls back to the base class.
 	 */
-	public class IContextNode extends com.sap.tc.webdynpro.progmodel.context.Node{
+	public class IContextNode extends DataNode{
 		private InternalJCOClientWizzardInterfaceCfg gen_delegate;
 		
 		IContextNode( InternalJCOClientWizzardInterfaceCfg delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent ){

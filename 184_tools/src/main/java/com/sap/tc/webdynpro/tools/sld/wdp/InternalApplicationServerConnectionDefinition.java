@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox;
@@ -42,13 +45,10 @@ public class InternalApplicationServerConnectionDefinition implements IPrivateAp
   IGCINodeInfo infoServerName = GCIContext.createMappedNode (
       "ServerName",
       null,
-      true,
-      true,
-      false,
+      CMICardinality.ONE,
       ".JCOClientWizzard.AppServerConnection.ServerName", // mappedPath
       true,
       true,
-      null,
       new IGCIAttributeInfo[] { // attributes
         GCIContext.createMappedAttribute(
           "Value",
@@ -79,13 +79,10 @@ public class InternalApplicationServerConnectionDefinition implements IPrivateAp
   IGCINodeInfo infoAppServerConnection = GCIContext.createMappedNode (
       "AppServerConnection",
       null,
-      true,
-      false,
-      false,
+      CMICardinality.ZERO_TO_ONE,
       ".JCOClientWizzard.AppServerConnection", // mappedPath
       true,
       true,
-      null,
       new IGCIAttributeInfo[] { // attributes
         GCIContext.createMappedAttribute(
           "SystemId",
@@ -112,13 +109,10 @@ public class InternalApplicationServerConnectionDefinition implements IPrivateAp
   IGCINodeInfo infoNavigation = GCIContext.createMappedNode (
       "Navigation",
       null,
-      true,
-      false,
-      false,
+      CMICardinality.ZERO_TO_ONE,
       ".JCOClientWizzard.Navigation", // mappedPath
       true,
       true,
-      null,
       new IGCIAttributeInfo[] { // attributes
         GCIContext.createMappedAttribute(
           "CouldBeFinished",
@@ -292,7 +286,7 @@ public class InternalApplicationServerConnectionDefinition implements IPrivateAp
 
 
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
 
@@ -489,4 +483,10 @@ public class InternalApplicationServerConnectionDefinition implements IPrivateAp
       throw new NoClassDefFoundError( cnfe.getMessage() );
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
@@ -42,21 +45,21 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
 	 * initializers run in textual order, so a child declared after its parent would still be null
 	 * when the parent is built.
 	 */
-	IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, true, false, false, ".JCOClientWizzard.Navigation", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("CouldBeFinished", "CouldBeFinished", false), GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false), GCIContext.createMappedAttribute("CouldGoBack", "CouldGoBack", false), GCIContext.createMappedAttribute("CouldGoForward", "CouldGoForward", false) }, (IGCINodeInfo[])null);
-	IGCINodeInfo infoName = GCIContext.createMappedNode("Name", null, true, true, false, ".JCOClientWizzard.MessageServerConnection.Name", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("Value", "Value", false) }, (IGCINodeInfo[])null);
-	IGCINodeInfo infoLogonGroup = GCIContext.createMappedNode("LogonGroup", null, true, true, false, ".JCOClientWizzard.MessageServerConnection.LogonGroup", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("Value", "Value", false) }, (IGCINodeInfo[])null);
+	IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, CMICardinality.ZERO_TO_ONE, ".JCOClientWizzard.Navigation", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("CouldBeFinished", "CouldBeFinished", false), GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false), GCIContext.createMappedAttribute("CouldGoBack", "CouldGoBack", false), GCIContext.createMappedAttribute("CouldGoForward", "CouldGoForward", false) }, (IGCINodeInfo[])null);
+	IGCINodeInfo infoName = GCIContext.createMappedNode("Name", null, CMICardinality.ONE, ".JCOClientWizzard.MessageServerConnection.Name", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("Value", "Value", false) }, (IGCINodeInfo[])null);
+	IGCINodeInfo infoLogonGroup = GCIContext.createMappedNode("LogonGroup", null, CMICardinality.ONE, ".JCOClientWizzard.MessageServerConnection.LogonGroup", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("Value", "Value", false) }, (IGCINodeInfo[])null);
 	/**
 	 * Name and LogonGroup must already be initialized here, because this node lists them as
 	 * children.
 	 */
-	IGCINodeInfo infoMessageServerConnection = GCIContext.createMappedNode("MessageServerConnection", null, true, false, false, ".JCOClientWizzard.MessageServerConnection", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("SystemName", "SystemName", false), GCIContext.createMappedAttribute("MsgServerName", "MsgServerName", false), GCIContext.createMappedAttribute("LogonGroupName", "LogonGroupName", false) }, new IGCINodeInfo[] { infoName, infoLogonGroup });
-	IGCINodeInfo infoServerName = GCIContext.createMappedNode("ServerName", null, true, true, false, ".JCOClientWizzard.AppServerConnection.ServerName", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("Value", "Value", false) }, (IGCINodeInfo[])null);
+	IGCINodeInfo infoMessageServerConnection = GCIContext.createMappedNode("MessageServerConnection", null, CMICardinality.ZERO_TO_ONE, ".JCOClientWizzard.MessageServerConnection", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("SystemName", "SystemName", false), GCIContext.createMappedAttribute("MsgServerName", "MsgServerName", false), GCIContext.createMappedAttribute("LogonGroupName", "LogonGroupName", false) }, new IGCINodeInfo[] { infoName, infoLogonGroup });
+	IGCINodeInfo infoServerName = GCIContext.createMappedNode("ServerName", null, CMICardinality.ONE, ".JCOClientWizzard.AppServerConnection.ServerName", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("Value", "Value", false) }, (IGCINodeInfo[])null);
 	/**
 	 * ServerName is declared just above for the same reason.
 	 */
-	IGCINodeInfo infoAppServerConnection = GCIContext.createMappedNode("AppServerConnection", null, true, false, false, ".JCOClientWizzard.AppServerConnection", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("SystemId", "SystemId", false), GCIContext.createMappedAttribute("AppServerName", "AppServerName", false) }, new IGCINodeInfo[] { infoServerName });
-	IGCINodeInfo infoUser = GCIContext.createMappedNode("User", null, true, false, false, ".JCOClientWizzard.User", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("Type", "Type", false), GCIContext.createMappedAttribute("Name", "Name", false), GCIContext.createMappedAttribute("Password", "Password", false), GCIContext.createMappedAttribute("Language", "Language", false), GCIContext.createMappedAttribute("PasswordConfirmation", "PasswordConfirmation", false), GCIContext.createMappedAttribute("SNCMode", "SNCMode", false), GCIContext.createMappedAttribute("SNCPartnerName", "SNCPartnerName", false), GCIContext.createMappedAttribute("SNCSecurityLevel", "SNCSecurityLevel", false), GCIContext.createMappedAttribute("SNCName", "SNCName", false), GCIContext.createMappedAttribute("SNCLibPath", "SNCLibPath", false) }, (IGCINodeInfo[])null);
-	IGCINodeInfo infoJCOPool = GCIContext.createMappedNode("JCOPool", null, true, false, false, ".JCOClientWizzard.JCOPool", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("MaxPoolSize", "MaxPoolSize", false), GCIContext.createMappedAttribute("MaxConnections", "MaxConnections", false), GCIContext.createMappedAttribute("MaxWaitTime", "MaxWaitTime", false), GCIContext.createMappedAttribute("ConnectionTimout", "ConnectionTimout", false) }, (IGCINodeInfo[])null);
+	IGCINodeInfo infoAppServerConnection = GCIContext.createMappedNode("AppServerConnection", null, CMICardinality.ZERO_TO_ONE, ".JCOClientWizzard.AppServerConnection", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("SystemId", "SystemId", false), GCIContext.createMappedAttribute("AppServerName", "AppServerName", false) }, new IGCINodeInfo[] { infoServerName });
+	IGCINodeInfo infoUser = GCIContext.createMappedNode("User", null, CMICardinality.ZERO_TO_ONE, ".JCOClientWizzard.User", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("Type", "Type", false), GCIContext.createMappedAttribute("Name", "Name", false), GCIContext.createMappedAttribute("Password", "Password", false), GCIContext.createMappedAttribute("Language", "Language", false), GCIContext.createMappedAttribute("PasswordConfirmation", "PasswordConfirmation", false), GCIContext.createMappedAttribute("SNCMode", "SNCMode", false), GCIContext.createMappedAttribute("SNCPartnerName", "SNCPartnerName", false), GCIContext.createMappedAttribute("SNCSecurityLevel", "SNCSecurityLevel", false), GCIContext.createMappedAttribute("SNCName", "SNCName", false), GCIContext.createMappedAttribute("SNCLibPath", "SNCLibPath", false) }, (IGCINodeInfo[])null);
+	IGCINodeInfo infoJCOPool = GCIContext.createMappedNode("JCOPool", null, CMICardinality.ZERO_TO_ONE, ".JCOClientWizzard.JCOPool", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("MaxPoolSize", "MaxPoolSize", false), GCIContext.createMappedAttribute("MaxConnections", "MaxConnections", false), GCIContext.createMappedAttribute("MaxWaitTime", "MaxWaitTime", false), GCIContext.createMappedAttribute("ConnectionTimout", "ConnectionTimout", false) }, (IGCINodeInfo[])null);
 	/**
 	 * The root node is declared last because it collects all five subnodes. CancelButtonVisibility
 	 * is its only attribute created with createAttribute rather than createMappedAttribute, so it
@@ -130,7 +133,7 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
 	}
 
 	public IWDViewController wdGetAPI() {
-		return this.wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 
 	/**
@@ -355,4 +358,10 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
 		// only lets callers write "throw rethrow(...)" so the compiler sees that the path ends.
 		throw (T)thrown;
 	}
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

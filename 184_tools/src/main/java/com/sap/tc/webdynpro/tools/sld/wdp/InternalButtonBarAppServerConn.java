@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
@@ -45,14 +48,11 @@ public
   IGCINodeInfo  infoNavigation =
     GCIContext.createMappedNode( /* public node */
       "Navigation", /* name */
-      null, /* Class */
-      true, /* cardinality */
-      false, /* initialized lazily */
-      false, /* does need to be reset */
+      null, /* cardinality */
+      CMICardinality.ZERO_TO_ONE, /* does need to be reset */
       ".JCOClientWizzard.Navigation", /* Proxyinfo */
       true, /* isAvailable */
-      true, /* isSupplied */
-      null, /* Node filter */
+      true, /* Node filter */
       new IGCIAttributeInfo[] { /* public Attributes */
         GCIContext.createMappedAttribute(/* CouldBeFinished */
           "CouldBeFinished", /* java name */
@@ -77,14 +77,11 @@ public
   IGCINodeInfo  infoName =
     GCIContext.createMappedNode( /* public node */
       "Name", /* name */
-      null, /* Class */
-      true, /* cardinality */
-      true, /* initialized lazily */
-      false, /* does need to be reset */
+      null, /* cardinality */
+      CMICardinality.ONE, /* does need to be reset */
       ".JCOClientWizzard.MessageServerConnection.Name", /* Proxyinfo */
       true, /* isAvailable */
-      true, /* isSupplied */
-      null, /* Node filter */
+      true, /* Node filter */
       new IGCIAttributeInfo[] { /* public Attributes */
         GCIContext.createMappedAttribute(/* Value */
           "Value", /* java name */
@@ -97,14 +94,11 @@ public
   IGCINodeInfo  infoLogonGroup =
     GCIContext.createMappedNode( /* public node */
       "LogonGroup", /* name */
-      null, /* Class */
-      true, /* cardinality */
-      true, /* initialized lazily */
-      false, /* does need to be reset */
+      null, /* cardinality */
+      CMICardinality.ONE, /* does need to be reset */
       ".JCOClientWizzard.MessageServerConnection.LogonGroup", /* Proxyinfo */
       true, /* isAvailable */
-      true, /* isSupplied */
-      null, /* Node filter */
+      true, /* Node filter */
       new IGCIAttributeInfo[] { /* public Attributes */
         GCIContext.createMappedAttribute(/* Value */
           "Value", /* java name */
@@ -117,14 +111,11 @@ public
   IGCINodeInfo  infoMessageServerConnection =
     GCIContext.createMappedNode( /* public node */
       "MessageServerConnection", /* name */
-      null, /* Class */
-      true, /* cardinality */
-      false, /* initialized lazily */
-      false, /* does need to be reset */
+      null, /* cardinality */
+      CMICardinality.ZERO_TO_ONE, /* does need to be reset */
       ".JCOClientWizzard.MessageServerConnection", /* Proxyinfo */
       true, /* isAvailable */
-      true, /* isSupplied */
-      null, /* Node filter */
+      true, /* Node filter */
       new IGCIAttributeInfo[] { /* public Attributes */
         GCIContext.createMappedAttribute(/* SystemName */
           "SystemName", /* java name */
@@ -147,14 +138,11 @@ public
   IGCINodeInfo  infoServerName =
     GCIContext.createMappedNode( /* public node */
       "ServerName", /* name */
-      null, /* Class */
-      true, /* cardinality */
-      true, /* initialized lazily */
-      false, /* does need to be reset */
+      null, /* cardinality */
+      CMICardinality.ONE, /* does need to be reset */
       ".JCOClientWizzard.AppServerConnection.ServerName", /* Proxyinfo */
       true, /* isAvailable */
-      true, /* isSupplied */
-      null, /* Node filter */
+      true, /* Node filter */
       new IGCIAttributeInfo[] { /* public Attributes */
         GCIContext.createMappedAttribute(/* Value */
           "Value", /* java name */
@@ -167,14 +155,11 @@ public
   IGCINodeInfo  infoAppServerConnection =
     GCIContext.createMappedNode( /* public node */
       "AppServerConnection", /* name */
-      null, /* Class */
-      true, /* cardinality */
-      false, /* initialized lazily */
-      false, /* does need to be reset */
+      null, /* cardinality */
+      CMICardinality.ZERO_TO_ONE, /* does need to be reset */
       ".JCOClientWizzard.AppServerConnection", /* Proxyinfo */
       true, /* isAvailable */
-      true, /* isSupplied */
-      null, /* Node filter */
+      true, /* Node filter */
       new IGCIAttributeInfo[] { /* public Attributes */
         GCIContext.createMappedAttribute(/* SystemId */
           "SystemId", /* java name */
@@ -192,14 +177,11 @@ public
   IGCINodeInfo  infoUser =
     GCIContext.createMappedNode( /* public node */
       "User", /* name */
-      null, /* Class */
-      true, /* cardinality */
-      false, /* initialized lazily */
-      false, /* does need to be reset */
+      null, /* cardinality */
+      CMICardinality.ZERO_TO_ONE, /* does need to be reset */
       ".JCOClientWizzard.User", /* Proxyinfo */
       true, /* isAvailable */
-      true, /* isSupplied */
-      null, /* Node filter */
+      true, /* Node filter */
       new IGCIAttributeInfo[] { /* public Attributes */
         GCIContext.createMappedAttribute(/* Type */
           "Type", /* java name */
@@ -248,14 +230,11 @@ public
   IGCINodeInfo  infoJCOPool =
     GCIContext.createMappedNode( /* public node */
       "JCOPool", /* name */
-      null, /* Class */
-      true, /* cardinality */
-      false, /* initialized lazily */
-      false, /* does need to be reset */
+      null, /* cardinality */
+      CMICardinality.ZERO_TO_ONE, /* does need to be reset */
       ".JCOClientWizzard.JCOPool", /* Proxyinfo */
       true, /* isAvailable */
-      true, /* isSupplied */
-      null, /* Node filter */
+      true, /* Node filter */
       new IGCIAttributeInfo[] { /* public Attributes */
         GCIContext.createMappedAttribute(/* MaxPoolSize */
           "MaxPoolSize", /* java name */
@@ -400,7 +379,7 @@ public
    * The view controller API is the same view object this instance wraps.
    */
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   public void wdDoInit() {
     // Entry and exit traces bracket the delegate call. If the delegate throws, no exit trace is
@@ -590,4 +569,10 @@ public
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton;
@@ -45,9 +48,8 @@ public class InternalButtonBarMsgServerConn implements  IPrivateButtonBarMsgServ
 	 * the path given, so the attribute names here must exist in that controller.
 	 */
 	IGCINodeInfo infoNavigation = GCIContext
-		.createMappedNode("Navigation",null , true, false, false,
-		 ".JCOClientWizzard.Navigation",true, true, null
-		, new IGCIAttributeInfo[] { 
+		.createMappedNode("Navigation",null , CMICardinality.ZERO_TO_ONE,
+		 ".JCOClientWizzard.Navigation",true, true, new IGCIAttributeInfo[] { 
 			GCIContext.createMappedAttribute("CouldBeFinished", "CouldBeFinished",false),
 			GCIContext.createMappedAttribute("CurrentStep", "CurrentStep",false),
 			GCIContext.createMappedAttribute("CouldGoBack", "CouldGoBack",false),
@@ -55,16 +57,14 @@ public class InternalButtonBarMsgServerConn implements  IPrivateButtonBarMsgServ
 		}
 		, null);
 	IGCINodeInfo infoName = GCIContext
-		.createMappedNode("Name",null , true, true, false,
-		 ".JCOClientWizzard.MessageServerConnection.Name",true, true, null
-		, new IGCIAttributeInfo[] { 
+		.createMappedNode("Name",null , CMICardinality.ONE,
+		 ".JCOClientWizzard.MessageServerConnection.Name",true, true, new IGCIAttributeInfo[] { 
 			GCIContext.createMappedAttribute("Value", "Value",false) 
 		}
 		, null);
 	IGCINodeInfo infoLogonGroup = GCIContext
-		.createMappedNode("LogonGroup",null , true, true, false,
-		 ".JCOClientWizzard.MessageServerConnection.LogonGroup",true, true, null
-		, new IGCIAttributeInfo[] { 
+		.createMappedNode("LogonGroup",null , CMICardinality.ONE,
+		 ".JCOClientWizzard.MessageServerConnection.LogonGroup",true, true, new IGCIAttributeInfo[] { 
 			GCIContext.createMappedAttribute("Value", "Value",false) 
 		}
 		, null);
@@ -73,9 +73,8 @@ public class InternalButtonBarMsgServerConn implements  IPrivateButtonBarMsgServ
 	 * under the wizard's MessageServerConnection.
 	 */
 	IGCINodeInfo infoMessageServerConnection = GCIContext
-		.createMappedNode("MessageServerConnection",null , true, false, false,
-		 ".JCOClientWizzard.MessageServerConnection",true, true, null
-		, new IGCIAttributeInfo[] { 
+		.createMappedNode("MessageServerConnection",null , CMICardinality.ZERO_TO_ONE,
+		 ".JCOClientWizzard.MessageServerConnection",true, true, new IGCIAttributeInfo[] { 
 			GCIContext.createMappedAttribute("SystemName", "SystemName",false),
 			GCIContext.createMappedAttribute("MsgServerName", "MsgServerName",false),
 			GCIContext.createMappedAttribute("LogonGroupName", "LogonGroupName",false) 
@@ -84,16 +83,14 @@ public class InternalButtonBarMsgServerConn implements  IPrivateButtonBarMsgServ
 			infoName, infoLogonGroup 
 		});
 	IGCINodeInfo infoServerName = GCIContext
-		.createMappedNode("ServerName",null , true, true, false,
-		 ".JCOClientWizzard.AppServerConnection.ServerName",true, true, null
-		, new IGCIAttributeInfo[] { 
+		.createMappedNode("ServerName",null , CMICardinality.ONE,
+		 ".JCOClientWizzard.AppServerConnection.ServerName",true, true, new IGCIAttributeInfo[] { 
 			GCIContext.createMappedAttribute("Value", "Value",false) 
 		}
 		, null);
 	IGCINodeInfo infoAppServerConnection = GCIContext
-		.createMappedNode("AppServerConnection",null , true, false, false,
-		 ".JCOClientWizzard.AppServerConnection",true, true, null
-		, new IGCIAttributeInfo[] { 
+		.createMappedNode("AppServerConnection",null , CMICardinality.ZERO_TO_ONE,
+		 ".JCOClientWizzard.AppServerConnection",true, true, new IGCIAttributeInfo[] { 
 			GCIContext.createMappedAttribute("SystemId", "SystemId",false),
 			GCIContext.createMappedAttribute("AppServerName", "AppServerName",false) 
 		}
@@ -101,9 +98,8 @@ public class InternalButtonBarMsgServerConn implements  IPrivateButtonBarMsgServ
 			infoServerName 
 		});
 	IGCINodeInfo infoUser = GCIContext
-		.createMappedNode("User",null , true, false, false,
-		 ".JCOClientWizzard.User",true, true, null
-		, new IGCIAttributeInfo[] { 
+		.createMappedNode("User",null , CMICardinality.ZERO_TO_ONE,
+		 ".JCOClientWizzard.User",true, true, new IGCIAttributeInfo[] { 
 			GCIContext.createMappedAttribute("Type", "Type",false),
 			GCIContext.createMappedAttribute("Name", "Name",false),
 			GCIContext.createMappedAttribute("Password", "Password",false),
@@ -117,9 +113,8 @@ public class InternalButtonBarMsgServerConn implements  IPrivateButtonBarMsgServ
 		}
 		, null);
 	IGCINodeInfo infoJCOPool = GCIContext
-		.createMappedNode("JCOPool",null , true, false, false,
-		 ".JCOClientWizzard.JCOPool",true, true, null
-		, new IGCIAttributeInfo[] { 
+		.createMappedNode("JCOPool",null , CMICardinality.ZERO_TO_ONE,
+		 ".JCOClientWizzard.JCOPool",true, true, new IGCIAttributeInfo[] { 
 			GCIContext.createMappedAttribute("MaxPoolSize", "MaxPoolSize",false),
 			GCIContext.createMappedAttribute("MaxConnections", "MaxConnections",false),
 			GCIContext.createMappedAttribute("MaxWaitTime", "MaxWaitTime",false),
@@ -215,7 +210,7 @@ public class InternalButtonBarMsgServerConn implements  IPrivateButtonBarMsgServ
 	}
 
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 	
 	public void wdDoInit() {
@@ -391,4 +386,10 @@ return _RootUIElementContainer;
 		
 		wdAlterEgo.navigate("GoToUserDefinition", parameters);
 	}
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

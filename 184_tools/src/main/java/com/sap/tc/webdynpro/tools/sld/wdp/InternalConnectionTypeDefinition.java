@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -55,9 +58,9 @@ public class InternalConnectionTypeDefinition implements IPrivateConnectionTypeD
      * Each mapped node copies its attributes under the same names from the node at the given path.
      * A name added here must also exist on the mapped node.
      */
-    IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, true, false, false, ".JCOClientWizzard.Navigation", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("CouldBeFinished", "CouldBeFinished", false), GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false), GCIContext.createMappedAttribute("CouldGoBack", "CouldGoBack", false), GCIContext.createMappedAttribute("CouldGoForward", "CouldGoForward", false), GCIContext.createMappedAttribute("NameDefinitionStep", "NameDefinitionStep", false), GCIContext.createMappedAttribute("ConnectionTypeDefinitionStep", "ConnectionTypeDefinitionStep", false), GCIContext.createMappedAttribute("AppServerConnDefinitionStep", "AppServerConnDefinitionStep", false), GCIContext.createMappedAttribute("MsgServerConnDefinitionStep", "MsgServerConnDefinitionStep", false), GCIContext.createMappedAttribute("UserDefinitionStep", "UserDefinitionStep", false), GCIContext.createMappedAttribute("SummaryStep", "SummaryStep", false), GCIContext.createMappedAttribute("J2EEClusterDefinitionStep", "J2EEClusterDefinitionStep", false) }, (IGCINodeInfo[]) null);
-    IGCINodeInfo infoAppServerConnection = GCIContext.createMappedNode("AppServerConnection", null, true, false, false, ".JCOClientWizzard.AppServerConnection", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("SystemId", "SystemId", false), GCIContext.createMappedAttribute("AppServerName", "AppServerName", false) }, (IGCINodeInfo[]) null);
-    IGCINodeInfo infoMessageServerConnection = GCIContext.createMappedNode("MessageServerConnection", null, true, false, false, ".JCOClientWizzard.MessageServerConnection", true, true, null, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("SystemName", "SystemName", false), GCIContext.createMappedAttribute("MsgServerName", "MsgServerName", false), GCIContext.createMappedAttribute("LogonGroupName", "LogonGroupName", false) }, (IGCINodeInfo[]) null);
+    IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, CMICardinality.ZERO_TO_ONE, ".JCOClientWizzard.Navigation", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("CouldBeFinished", "CouldBeFinished", false), GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false), GCIContext.createMappedAttribute("CouldGoBack", "CouldGoBack", false), GCIContext.createMappedAttribute("CouldGoForward", "CouldGoForward", false), GCIContext.createMappedAttribute("NameDefinitionStep", "NameDefinitionStep", false), GCIContext.createMappedAttribute("ConnectionTypeDefinitionStep", "ConnectionTypeDefinitionStep", false), GCIContext.createMappedAttribute("AppServerConnDefinitionStep", "AppServerConnDefinitionStep", false), GCIContext.createMappedAttribute("MsgServerConnDefinitionStep", "MsgServerConnDefinitionStep", false), GCIContext.createMappedAttribute("UserDefinitionStep", "UserDefinitionStep", false), GCIContext.createMappedAttribute("SummaryStep", "SummaryStep", false), GCIContext.createMappedAttribute("J2EEClusterDefinitionStep", "J2EEClusterDefinitionStep", false) }, (IGCINodeInfo[]) null);
+    IGCINodeInfo infoAppServerConnection = GCIContext.createMappedNode("AppServerConnection", null, CMICardinality.ZERO_TO_ONE, ".JCOClientWizzard.AppServerConnection", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("SystemId", "SystemId", false), GCIContext.createMappedAttribute("AppServerName", "AppServerName", false) }, (IGCINodeInfo[]) null);
+    IGCINodeInfo infoMessageServerConnection = GCIContext.createMappedNode("MessageServerConnection", null, CMICardinality.ZERO_TO_ONE, ".JCOClientWizzard.MessageServerConnection", true, true, new IGCIAttributeInfo[] { GCIContext.createMappedAttribute("SystemName", "SystemName", false), GCIContext.createMappedAttribute("MsgServerName", "MsgServerName", false), GCIContext.createMappedAttribute("LogonGroupName", "LogonGroupName", false) }, (IGCINodeInfo[]) null);
     /**
      * The three mapped child infos must be declared above this line, because field initializers
      * run in textual order and this array reads them. The mapped attributes point at the
@@ -93,7 +96,7 @@ public class InternalConnectionTypeDefinition implements IPrivateConnectionTypeD
     }
 
     public IWDViewController wdGetAPI() {
-        return this.wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }    
 
     public void wdDoInit() {
@@ -272,4 +275,10 @@ public class InternalConnectionTypeDefinition implements IPrivateConnectionTypeD
     public IContextNode wdGetContext() {
         return contextNode;	
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown;
@@ -45,7 +48,7 @@ public  class InternalJ2EEClusterDefinition
  * attribute under .JCOClientWizzard.Navigation, so step and button state are shared with the
  * wizard component rather than held here.
  */
-IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, true, false, false, ".JCOClientWizzard.Navigation", true, true, null, new IGCIAttributeInfo[]
+IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, CMICardinality.ZERO_TO_ONE, ".JCOClientWizzard.Navigation", true, true, new IGCIAttributeInfo[]
                             { GCIContext.createMappedAttribute("CouldBeFinished", "CouldBeFinished", false),
                               GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false),
                               GCIContext.createMappedAttribute("CouldGoBack", "CouldGoBack", false),
@@ -135,7 +138,7 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, fa
   }
   public IWDViewController wdGetAPI()
   {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   public void wdDoInit()
   { 
@@ -285,4 +288,10 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, fa
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

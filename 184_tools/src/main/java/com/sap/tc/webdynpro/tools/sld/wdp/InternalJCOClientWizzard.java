@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -151,7 +153,7 @@ public class InternalJCOClientWizzard implements IPrivateJCOClientWizzard, IGCIC
 		delegate = new com.sap.tc.webdynpro.tools.sld.JCOClientWizzard(this);
 	}
 	public IWDComponent wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDComponent)wdAlterEgo;
 	}
 
 
@@ -262,4 +264,16 @@ public class InternalJCOClientWizzard implements IPrivateJCOClientWizzard, IGCIC
 	public IWDExternalControllerInterface wdGetExternalInterface() {
 		return null;
 	}
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
+	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
+	}
+
 }

@@ -1,4 +1,5 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -10,8 +11,8 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tools.sld.JCOClientWizzardInterface;
 
@@ -23,9 +24,9 @@ import java.util.Map;
  * Custom controller holding the wizard's interface context. It passes its lifecycle calls on to
  * JCOClientWizzardInterface and fires the events that report results to the embedding component.
  */
-public class InternalJCOClientWizzardInterface implements IPrivateJCOClientWizzardInterface, IGCICustomControllerDelegate {
+public class InternalJCOClientWizzardInterface implements IPrivateJCOClientWizzardInterface, IGCIExternalControllerDelegate {
 	private static final Location logger = Location.getLocation(InternalJCOClientWizzardInterface.class);
-	private final IGCICustomController wdAlterEgo;
+	private final IGCIExternalController wdAlterEgo;
 	private final JCOClientWizzardInterface delegate;
 	/**
 	 * The static part of the context node descriptor describing the nodes structure. This is implicitly build from the generic context node infos.
@@ -83,7 +84,7 @@ public class InternalJCOClientWizzardInterface implements IPrivateJCOClientWizza
 	 * The context node is built before the delegate is constructed, so the delegate's constructor
 	 * can already read and write the context.
 	 */
-	public InternalJCOClientWizzardInterface(IGCICustomController alterEgo) {
+	public InternalJCOClientWizzardInterface(IGCIExternalController alterEgo) {
 		 wdAlterEgo = alterEgo;
 		 wdInitContextNode();
 		delegate = new com.sap.tc.webdynpro.tools.sld.JCOClientWizzardInterface(this);
@@ -182,9 +183,22 @@ public class InternalJCOClientWizzardInterface implements IPrivateJCOClientWizza
 	 * The view of this controller that is offered to embedding components. It returns the alter
 	 * ego's external API instead of this object.
 	 */
-	private class External implements IWDExternalControllerInterface, IExternalJCOClientWizzardInterface {
-		public IWDController wdGetAPI() {
-			return wdAlterEgo.getExternalAPI();
+	private class External extends GCIExternalControllerInterface implements IExternalJCOClientWizzardInterface {
+		External() {
+			super(wdAlterEgo);
+		}
+
+		public IGCIExternalController wdGetAPI() {
+			return wdAlterEgo;
 		}
 	}
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
+import java.util.Collections;
+import java.util.Map;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -10,19 +13,19 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomController;
-import com.sap.tc.webdynpro.progmodel.gci.IGCICustomControllerDelegate;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tools.sld.JCOClientWizzardInterfaceCfg;
 
-public class InternalJCOClientWizzardInterfaceCfg implements IPrivateJCOClientWizzardInterfaceCfg, IGCICustomControllerDelegate {
+public class InternalJCOClientWizzardInterfaceCfg implements IPrivateJCOClientWizzardInterfaceCfg, IGCIExternalControllerDelegate {
   
   /**
    * The class is resolved lazily through loadClass and cached in cfgClass, so a missing class
    * surfaces as NoClassDefFoundError during static initialisation.
    */
   private final static Location logger = Location.getLocation(InternalJCOClientWizzardInterfaceCfg.cfgClass == null ? (cfgClass = loadClass("com.sap.tc.webdynpro.tools.sld.wdp.InternalJCOClientWizzardInterfaceCfg")) : InternalJCOClientWizzardInterfaceCfg.cfgClass);
-  private final IGCICustomController wdAlterEgo;
+  private final IGCIExternalController wdAlterEgo;
   private final JCOClientWizzardInterfaceCfg delegate;
   
   /**
@@ -54,7 +57,7 @@ public class InternalJCOClientWizzardInterfaceCfg implements IPrivateJCOClientWi
 	
 	
   //Constructor   
-  public InternalJCOClientWizzardInterfaceCfg(IGCICustomController alterEgo) {
+  public InternalJCOClientWizzardInterfaceCfg(IGCIExternalController alterEgo) {
     wdAlterEgo = alterEgo;
     // The context node must exist before the delegate is built, because the delegate receives this
     // object and may read the context at once.
@@ -112,12 +115,16 @@ public class InternalJCOClientWizzardInterfaceCfg implements IPrivateJCOClientWi
   }
   
   
-  private class External implements IWDExternalControllerInterface, IExternalJCOClientWizzardInterfaceCfg {
+  private class External extends GCIExternalControllerInterface implements IExternalJCOClientWizzardInterfaceCfg {
+		External() {
+			super(wdAlterEgo);
+		}
+
     
-    public IWDController wdGetAPI() {
+    public IGCIExternalController wdGetAPI() {
       // Hands out the framework's external API rather than this object, so outside callers never
       // reach the private interface.
-      return InternalJCOClientWizzardInterfaceCfg.this.wdAlterEgo.getExternalAPI(); 
+      return wdAlterEgo; 
     }
 
   }
@@ -136,4 +143,13 @@ public class InternalJCOClientWizzardInterfaceCfg implements IPrivateJCOClientWi
       throw new NoClassDefFoundError(ex.getMessage());
     }
   }
+	// method table: this controller exposes no methods
+	public Map<String, Integer> wdGetMethodMap() {
+		return Collections.emptyMap();
+	}
+
+	public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
+		throw new NoSuchMethodException("Method " + methodId + " not found");
+	}
+
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -50,7 +52,7 @@ public class InternalJCOClientWizzardWindowInterfaceView implements IPrivateJCOC
   }
   
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   
 
@@ -197,4 +199,10 @@ public class InternalJCOClientWizzardWindowInterfaceView implements IPrivateJCOC
       throw new NoClassDefFoundError(ex.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

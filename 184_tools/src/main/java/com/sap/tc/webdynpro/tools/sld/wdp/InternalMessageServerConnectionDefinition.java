@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox;
@@ -61,9 +64,9 @@ public class InternalMessageServerConnectionDefinition implements
      * initializer would still be null at that point.
      */
     IGCINodeInfo infoName =
-            GCIContext.createMappedNode("Name", null, true, true, false,
+            GCIContext.createMappedNode("Name", null, CMICardinality.ONE,
                     ".JCOClientWizzard.MessageServerConnection.Name", true,
-                    true, null, new IGCIAttributeInfo[] {
+                    true, new IGCIAttributeInfo[] {
                             GCIContext.createMappedAttribute("Value", "Value",
                                     false),
                             GCIContext.createMappedAttribute("Index", "Index",
@@ -72,16 +75,16 @@ public class InternalMessageServerConnectionDefinition implements
                                     "HostName", false) }, (IGCINodeInfo[]) null);
 
     IGCINodeInfo infoLogonGroup =
-            GCIContext.createMappedNode("LogonGroup", null, true, true, false,
+            GCIContext.createMappedNode("LogonGroup", null, CMICardinality.ONE,
                     ".JCOClientWizzard.MessageServerConnection.LogonGroup",
-                    true, true, null, new IGCIAttributeInfo[] { GCIContext
+                    true, true, new IGCIAttributeInfo[] { GCIContext
                             .createMappedAttribute("Value", "Value", false) },
                     (IGCINodeInfo[]) null);
 
     IGCINodeInfo infoMessageServerConnection =
-            GCIContext.createMappedNode("MessageServerConnection", null, true,
-                    false, false, ".JCOClientWizzard.MessageServerConnection",
-                    true, true, null,
+            GCIContext.createMappedNode("MessageServerConnection", null,
+                    CMICardinality.ZERO_TO_ONE, ".JCOClientWizzard.MessageServerConnection",
+                    true, true,
                     new IGCIAttributeInfo[] {
                             GCIContext.createMappedAttribute("SystemName",
                                     "SystemName", false),
@@ -92,8 +95,8 @@ public class InternalMessageServerConnectionDefinition implements
                     new IGCINodeInfo[] { infoName, infoLogonGroup });
 
     IGCINodeInfo infoNavigation =
-            GCIContext.createMappedNode("Navigation", null, true, false, false,
-                    ".JCOClientWizzard.Navigation", true, true, null,
+            GCIContext.createMappedNode("Navigation", null, CMICardinality.ZERO_TO_ONE,
+                    ".JCOClientWizzard.Navigation", true, true,
                     new IGCIAttributeInfo[] {
                             GCIContext.createMappedAttribute("CouldBeFinished",
                                     "CouldBeFinished", false),
@@ -215,7 +218,7 @@ public class InternalMessageServerConnectionDefinition implements
     }
 
     public IWDViewController wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     public void wdDoInit() {
@@ -520,4 +523,10 @@ public class InternalMessageServerConnectionDefinition implements
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

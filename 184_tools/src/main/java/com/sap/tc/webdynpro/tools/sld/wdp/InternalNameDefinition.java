@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown;
@@ -95,8 +98,8 @@ public class InternalNameDefinition implements IPrivateNameDefinition, IGCIViewD
    * ".JCOClientWizzard.<Node>" path. Each mapped attribute name must exist on the source node with
    * the same name.
    */
-  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation",null,true,false,false,".JCOClientWizzard.Navigation",
-  true,true,null,
+  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation",null,CMICardinality.ZERO_TO_ONE,".JCOClientWizzard.Navigation",
+  true,true,
   new IGCIAttributeInfo[]{
     GCIContext.createMappedAttribute("CouldBeFinished","CouldBeFinished",false),
     GCIContext.createMappedAttribute("CurrentStep","CurrentStep",false),
@@ -111,8 +114,8 @@ public class InternalNameDefinition implements IPrivateNameDefinition, IGCIViewD
     GCIContext.createMappedAttribute("J2EEClusterDefinitionStep","J2EEClusterDefinitionStep",false)},
     (IGCINodeInfo[])null);
 
-IGCINodeInfo infoJCOPool = GCIContext.createMappedNode("JCOPool",null,true,false,false,".JCOClientWizzard.JCOPool",
-  true,true,null,
+IGCINodeInfo infoJCOPool = GCIContext.createMappedNode("JCOPool",null,CMICardinality.ZERO_TO_ONE,".JCOClientWizzard.JCOPool",
+  true,true,
   new IGCIAttributeInfo[]{
     GCIContext.createMappedAttribute("MaxPoolSize","MaxPoolSize",false),
     GCIContext.createMappedAttribute("MaxConnections","MaxConnections",false),
@@ -130,8 +133,8 @@ IGCINodeInfo infoDestinations = GCIContext.createNode("Destinations",null,true,f
 GCIContext.createAttribute("Name","ddic:com.sap.dictionary.string",null,null,false,false)},
   (IGCINodeInfo[])null);
 
-IGCINodeInfo infoAppServerConnection = GCIContext.createMappedNode("AppServerConnection",null,true,false,false,".JCOClientWizzard.AppServerConnection",
-  true,true,null,
+IGCINodeInfo infoAppServerConnection = GCIContext.createMappedNode("AppServerConnection",null,CMICardinality.ZERO_TO_ONE,".JCOClientWizzard.AppServerConnection",
+  true,true,
   new IGCIAttributeInfo[]{
     GCIContext.createMappedAttribute("SystemId","SystemId",false),
     GCIContext.createMappedAttribute("AppServerName","AppServerName",false)},
@@ -141,16 +144,16 @@ IGCINodeInfo infoAppServerConnection = GCIContext.createMappedNode("AppServerCon
  * The mapping path runs through MessageServerConnection, so this node is defined as a child of
  * infoMessageServerConnection and not of the root.
  */
-IGCINodeInfo infoName = GCIContext.createMappedNode("Name",null,true,true,false,".JCOClientWizzard.MessageServerConnection.Name",
-  true,true,null,
+IGCINodeInfo infoName = GCIContext.createMappedNode("Name",null,CMICardinality.ONE,".JCOClientWizzard.MessageServerConnection.Name",
+  true,true,
   new IGCIAttributeInfo[]{
     GCIContext.createMappedAttribute("Value","Value",false),
     GCIContext.createMappedAttribute("Index","Index",false),
     GCIContext.createMappedAttribute("HostName","HostName",false)},
   (IGCINodeInfo[])null);
 
-IGCINodeInfo infoLogonGroup = GCIContext.createMappedNode("LogonGroup",null,true,true,false,".JCOClientWizzard.MessageServerConnection.LogonGroup",
-  true,true,null,
+IGCINodeInfo infoLogonGroup = GCIContext.createMappedNode("LogonGroup",null,CMICardinality.ONE,".JCOClientWizzard.MessageServerConnection.LogonGroup",
+  true,true,
   new IGCIAttributeInfo[]{
     GCIContext.createMappedAttribute("Value","Value",false)},
   (IGCINodeInfo[])null);
@@ -158,16 +161,16 @@ IGCINodeInfo infoLogonGroup = GCIContext.createMappedNode("LogonGroup",null,true
 /**
  * Nests infoName and infoLogonGroup, so those two must be declared above this field.
  */
-IGCINodeInfo infoMessageServerConnection = GCIContext.createMappedNode("MessageServerConnection",null,true,false,false,".JCOClientWizzard.MessageServerConnection",
-  true,true,null,
+IGCINodeInfo infoMessageServerConnection = GCIContext.createMappedNode("MessageServerConnection",null,CMICardinality.ZERO_TO_ONE,".JCOClientWizzard.MessageServerConnection",
+  true,true,
   new IGCIAttributeInfo[]{
     GCIContext.createMappedAttribute("SystemName","SystemName",false),
     GCIContext.createMappedAttribute("MsgServerName","MsgServerName",false),
     GCIContext.createMappedAttribute("LogonGroupName","LogonGroupName",false)},
   new IGCINodeInfo[]{infoName,infoLogonGroup});
 
-IGCINodeInfo infoUser = GCIContext.createMappedNode("User",null,true,false,false,".JCOClientWizzard.User",
-  true,true,null,
+IGCINodeInfo infoUser = GCIContext.createMappedNode("User",null,CMICardinality.ZERO_TO_ONE,".JCOClientWizzard.User",
+  true,true,
   new IGCIAttributeInfo[]{
     GCIContext.createMappedAttribute("Type","Type",false),
     GCIContext.createMappedAttribute("Name","Name",false),
@@ -216,7 +219,7 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context",null,true,true,false,
   ((IGCIController)wdAlterEgo).createAction("SwitchMode",WDActionEventHandler.SWITCH_MODE,"","");
   }
 
-  public IWDViewController wdGetAPI() { return wdAlterEgo; }
+  public IWDViewController wdGetAPI() { return (IWDViewController)wdAlterEgo; }
 
   public void wdDoInit()   {
     logger.pathT("entering: wdDoInit");
@@ -532,4 +535,10 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context",null,true,true,false,
       throw error;
     }    
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

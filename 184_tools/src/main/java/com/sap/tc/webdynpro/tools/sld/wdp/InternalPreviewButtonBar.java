@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
@@ -71,7 +74,7 @@ public class InternalPreviewButtonBar implements IPrivatePreviewButtonBar, com.s
 
   /* inherits javadoc from super */
   public com.sap.tc.webdynpro.progmodel.api.IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   } 
 
   public void wdDoInit() {
@@ -204,5 +207,11 @@ public class InternalPreviewButtonBar implements IPrivatePreviewButtonBar, com.s
       throw new NoClassDefFoundError(ex.getMessage());
     }
   }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

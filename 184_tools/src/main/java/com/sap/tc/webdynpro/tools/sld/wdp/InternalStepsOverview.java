@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
@@ -63,13 +66,10 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
       GCIContext.createMappedNode(
           "Navigation",
           null,
-          true,
-          false,
-          false,
+          CMICardinality.ZERO_TO_ONE,
           ".JCOClientWizzard.Navigation",
           true,
           true,
-          null,
           new IGCIAttributeInfo[] {
             GCIContext.createMappedAttribute("CouldBeFinished", "CouldBeFinished", false),
             GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false),
@@ -192,7 +192,7 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
 
   /** This method returns the alter ego reference for the view. */
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   /** This method is called initially during view's zero-state.
@@ -492,4 +492,10 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
       throw new NoClassDefFoundError(x.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
@@ -32,8 +35,8 @@ public class InternalStepsOverviewEditAppServerConnection implements IPrivateSte
     private final StepsOverviewEditAppServerConnection delegate;
 
     // Navigation node, mapped to the JCOClientWizzard component context
-    IGCINodeInfo infoNavigation = GCIContext.createMappedNode( "Navigation", null, true, false, false,
-        ".JCOClientWizzard.Navigation", true, true, null,
+    IGCINodeInfo infoNavigation = GCIContext.createMappedNode( "Navigation", null, CMICardinality.ZERO_TO_ONE,
+        ".JCOClientWizzard.Navigation", true, true,
         new IGCIAttributeInfo[]{
         GCIContext.createMappedAttribute( "CouldBeFinished", "CouldBeFinished", false ),
         GCIContext.createMappedAttribute( "CurrentStep", "CurrentStep", false ),
@@ -113,7 +116,7 @@ public class InternalStepsOverviewEditAppServerConnection implements IPrivateSte
      * Returns the view controller implementing this view.
      */
     public IWDViewController wdGetAPI() {
-        return wdAlterEgo;
+        return (IWDViewController)wdAlterEgo;
     }
 
     public void wdDoInit() {
@@ -240,4 +243,10 @@ public class InternalStepsOverviewEditAppServerConnection implements IPrivateSte
 
         logger.pathT( "exiting: doModifyView");
     }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

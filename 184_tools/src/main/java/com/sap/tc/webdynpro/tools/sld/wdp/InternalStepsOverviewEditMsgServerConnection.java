@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
@@ -36,7 +39,7 @@ public  class InternalStepsOverviewEditMsgServerConnection implements  IPrivateS
    * Mapped node: its attributes come from the JCOClientWizzard component's Navigation node, so
    * changing a name here breaks the mapping unless the source node changes too.
    */
-  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, true, false, false, ".JCOClientWizzard.Navigation", true, true, null, new IGCIAttributeInfo[] {
+  IGCINodeInfo infoNavigation = GCIContext.createMappedNode("Navigation", null, CMICardinality.ZERO_TO_ONE, ".JCOClientWizzard.Navigation", true, true, new IGCIAttributeInfo[] {
         GCIContext.createMappedAttribute("CouldBeFinished", "CouldBeFinished", false),
         GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false),
         GCIContext.createMappedAttribute("CouldGoBack", "CouldGoBack", false),
@@ -91,7 +94,7 @@ public  class InternalStepsOverviewEditMsgServerConnection implements  IPrivateS
   }
 
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   public void wdDoInit() {
@@ -210,5 +213,11 @@ public  class InternalStepsOverviewEditMsgServerConnection implements  IPrivateS
     }
   }
 
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -50,13 +53,10 @@ public class InternalSummary implements IPrivateSummary, IGCIViewDelegate
   IGCINodeInfo infoNavigation = GCIContext.createMappedNode(
     "Navigation",
     null,
-    true,
-    false,
-    false,
+    CMICardinality.ZERO_TO_ONE,
     ".JCOClientWizzard.Navigation",
     true,
     true,
-    null,
     new IGCIAttributeInfo[]
       {
         GCIContext.createMappedAttribute(
@@ -121,13 +121,10 @@ public class InternalSummary implements IPrivateSummary, IGCIViewDelegate
   IGCINodeInfo infoUser = GCIContext.createMappedNode(
     "User",
     null,
-    true,
-    false,
-    false,
+    CMICardinality.ZERO_TO_ONE,
     ".JCOClientWizzard.User",
     true,
     true,
-    null,
     new IGCIAttributeInfo[]
       {
         GCIContext.createMappedAttribute(
@@ -186,13 +183,10 @@ public class InternalSummary implements IPrivateSummary, IGCIViewDelegate
   IGCINodeInfo infoServerName = GCIContext.createMappedNode(
     "ServerName",
     null,
-    true,
-    true,
-    false,
+    CMICardinality.ONE,
     ".JCOClientWizzard.AppServerConnection.ServerName",
     true,
     true,
-    null,
     new IGCIAttributeInfo[]
       {
         GCIContext.createMappedAttribute(
@@ -207,13 +201,10 @@ public class InternalSummary implements IPrivateSummary, IGCIViewDelegate
   IGCINodeInfo infoAppServerConnection = GCIContext.createMappedNode(
     "AppServerConnection",
     null,
-    true,
-    false,
-    false,
+    CMICardinality.ZERO_TO_ONE,
     ".JCOClientWizzard.AppServerConnection",
     true,
     true,
-    null,
     new IGCIAttributeInfo[]
       {
         GCIContext.createMappedAttribute(
@@ -239,13 +230,10 @@ public class InternalSummary implements IPrivateSummary, IGCIViewDelegate
   IGCINodeInfo infoName = GCIContext.createMappedNode(
     "Name",
     null,
-    true,
-    true,
-    false,
+    CMICardinality.ONE,
     ".JCOClientWizzard.MessageServerConnection.Name",
     true,
     true,
-    null,
     new IGCIAttributeInfo[]
       {
         GCIContext.createMappedAttribute(
@@ -263,13 +251,10 @@ public class InternalSummary implements IPrivateSummary, IGCIViewDelegate
   IGCINodeInfo infoLogonGroup = GCIContext.createMappedNode(
     "LogonGroup",
     null,
-    true,
-    true,
-    false,
+    CMICardinality.ONE,
     ".JCOClientWizzard.MessageServerConnection.LogonGroup",
     true,
     true,
-    null,
     new IGCIAttributeInfo[]
       {
         GCIContext.createMappedAttribute(
@@ -284,13 +269,10 @@ public class InternalSummary implements IPrivateSummary, IGCIViewDelegate
   IGCINodeInfo infoMessageServerConnection = GCIContext.createMappedNode(
     "MessageServerConnection",
     null,
-    true,
-    false,
-    false,
+    CMICardinality.ZERO_TO_ONE,
     ".JCOClientWizzard.MessageServerConnection",
     true,
     true,
-    null,
     new IGCIAttributeInfo[]
       {
         GCIContext.createMappedAttribute(
@@ -319,13 +301,10 @@ public class InternalSummary implements IPrivateSummary, IGCIViewDelegate
   IGCINodeInfo infoJCOPool = GCIContext.createMappedNode(
     "JCOPool",
     null,
-    true,
-    false,
-    false,
+    CMICardinality.ZERO_TO_ONE,
     ".JCOClientWizzard.JCOPool",
     true,
     true,
-    null,
     new IGCIAttributeInfo[]
       {
         GCIContext.createMappedAttribute(
@@ -523,7 +502,7 @@ public class InternalSummary implements IPrivateSummary, IGCIViewDelegate
   // Override implementation if necessary !!!!
   public IWDViewController wdGetAPI() {
     // The view object itself is returned as the controller API.
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
 
@@ -1211,4 +1190,10 @@ public class InternalSummary implements IPrivateSummary, IGCIViewDelegate
   static Class transparentContainerClass;
   static Class matrixLayoutClass;
   static Class gridLayoutClass;
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractCaption;
@@ -61,13 +64,10 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
   IGCINodeInfo infoNavigation = GCIContext.createMappedNode(
     "Navigation", 
     null, 
-    true, 
-    false, 
-    false, 
+    CMICardinality.ZERO_TO_ONE, 
     ".JCOClientWizzard.Navigation", 
     true, 
     true, 
-    null, 
     new IGCIAttributeInfo[] { 
       GCIContext.createMappedAttribute("CouldBeFinished", "CouldBeFinished", false),
       GCIContext.createMappedAttribute("CurrentStep", "CurrentStep", false),
@@ -89,13 +89,10 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
   IGCINodeInfo infoUser = GCIContext.createMappedNode(
     "User", 
     null, 
-    true, 
-    false, 
-    false, 
+    CMICardinality.ZERO_TO_ONE, 
     ".JCOClientWizzard.User", 
     true, 
     true, 
-    null, 
     new IGCIAttributeInfo[] { 
       GCIContext.createMappedAttribute("Type", "Type", false),
       GCIContext.createMappedAttribute("Name", "Name", false),
@@ -627,4 +624,10 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
       throw new java.lang.NoClassDefFoundError(ex.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -233,4 +235,10 @@ public class InternalWizardFrame implements com.sap.tc.webdynpro.tools.sld.wdp.I
     java.util.Map parameters = java.util.Collections.EMPTY_MAP;
     this.wdAlterEgo.navigate("DisplayRoadMapForMsgServConn", parameters);
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.languages.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -8,7 +10,7 @@ import com.sap.tc.webdynpro.progmodel.context.MappedAttribute;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.tools.explorer.wdp.IPublicDetail;
@@ -52,7 +54,7 @@ public abstract interface IPrivateResourceBundleDetailsView
     }
   }
 
-  public static class IContextNode extends Node
+  public static class IContextNode extends DataNode
   {
     private InternalResourceBundleDetailsView gen_delegate;
     private IBundleNode gen_nodeBundle;
@@ -379,7 +381,7 @@ public abstract interface IPrivateResourceBundleDetailsView
   /**
    * Bundle node; its elements are supplied on demand by the delegate rather than bound up front.
    */
-  public static class IBundleNode extends Node
+  public static class IBundleNode extends MappedNode
   {
     private InternalResourceBundleDetailsView gen_delegate;
 
@@ -489,7 +491,7 @@ public abstract interface IPrivateResourceBundleDetailsView
   /**
    * Locale node; it defines no supply method here.
    */
-  public static class ILocaleNode extends Node
+  public static class ILocaleNode extends MappedNode
   {
     private InternalResourceBundleDetailsView gen_delegate;
 
@@ -565,7 +567,7 @@ public abstract interface IPrivateResourceBundleDetailsView
    * SelectedDCInfo node; it owns the resourceBundlesInfo child and caches it after the first
    * lookup.
    */
-  public static class ISelectedDCInfoNode extends Node
+  public static class ISelectedDCInfoNode extends MappedNode
   {
     private InternalResourceBundleDetailsView gen_delegate;
     private IResourceBundlesInfoNode gen_nodeResourceBundlesInfo;
@@ -632,7 +634,7 @@ public abstract interface IPrivateResourceBundleDetailsView
   /**
    * ResourceBundlesInfo node, the child of SelectedDCInfo.
    */
-  public static class IResourceBundlesInfoNode extends Node
+  public static class IResourceBundlesInfoNode extends DataNode
   {
     private InternalResourceBundleDetailsView gen_delegate;
 

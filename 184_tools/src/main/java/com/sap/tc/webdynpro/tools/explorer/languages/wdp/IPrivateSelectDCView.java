@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.languages.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -14,7 +16,7 @@ import java.util.Collections;
 public interface IPrivateSelectDCView
 {
 
-  public final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  public final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
     /**
      * The name string must equal the handler method name declared below (onActionGetBundles),
@@ -39,7 +41,7 @@ public interface IPrivateSelectDCView
 
   public IPublicDetailInterface wdGetDetailInterfaceController();
 
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
     private InternalSelectDCView gen_delegate;
 
@@ -230,7 +232,7 @@ public interface IPrivateSelectDCView
   
   
     
-  public class IDeployableObjectNode extends Node
+  public class IDeployableObjectNode extends MappedNode
   {
     private InternalSelectDCView gen_delegate;
 
@@ -303,7 +305,7 @@ public interface IPrivateSelectDCView
     
   }
   
-  public class ISelectedDCInfoNode extends Node
+  public class ISelectedDCInfoNode extends MappedNode
   {
     private InternalSelectDCView gen_delegate;
 
@@ -385,7 +387,7 @@ public interface IPrivateSelectDCView
     
   }
   
-  public class IResourceBundlesInfoNode extends Node
+  public class IResourceBundlesInfoNode extends DataNode
   {
     private InternalSelectDCView gen_delegate;
 
@@ -507,7 +509,7 @@ public interface IPrivateSelectDCView
     
   }
   
-  public class ISelectionNode extends Node
+  public class ISelectionNode extends MappedNode
   {
     private InternalSelectDCView gen_delegate;
 

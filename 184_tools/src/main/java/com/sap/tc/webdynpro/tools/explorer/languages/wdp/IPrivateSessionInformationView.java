@@ -1,4 +1,6 @@
 package com.sap.tc.webdynpro.tools.explorer.languages.wdp;
+import com.sap.tc.webdynpro.progmodel.context.MappedNode;
+import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -18,7 +20,7 @@ public interface IPrivateSessionInformationView
    * This view declares no actions, so the enum has no constants. The private constructor means no
    * handler values can be created from outside.
    */
-  public final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum
+  public final class WDActionEventHandler extends com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum
   {
 
     private WDActionEventHandler(final String _name, final boolean _isChecked, final Object[] _spi)
@@ -33,7 +35,7 @@ public interface IPrivateSessionInformationView
 
   public IPublicDetail wdGetDetailController();
 
-  public class IContextNode extends Node
+  public class IContextNode extends DataNode
   {
     private InternalSessionInformationView gen_delegate;
 
@@ -142,7 +144,7 @@ public interface IPrivateSessionInformationView
   
   
     
-  public class ISessionInfoNode extends Node
+  public class ISessionInfoNode extends MappedNode
   {
     private InternalSessionInformationView gen_delegate;
 

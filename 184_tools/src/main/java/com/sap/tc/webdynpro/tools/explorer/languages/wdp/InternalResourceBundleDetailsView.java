@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.languages.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -29,13 +32,13 @@ public class InternalResourceBundleDetailsView implements IPrivateResourceBundle
    * Instance initializers run in textual order before the constructor body. Every child node info
    * must therefore be declared above the parent that lists it, or the parent receives null.
    */
-  IGCINodeInfo infoBundle = GCIContext.createMappedNode("Bundle", null,true,false,false,".Detail.Bundle",true,true,null,new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("key","key",false), GCIContext.createMappedAttribute("value","value",false), GCIContext.createMappedAttribute("defaultValue","defaultValue",false), GCIContext.createMappedAttribute("valueResourceHandler","valueResourceHandler",false)},null);
-  IGCINodeInfo infoLocale = GCIContext.createMappedNode("Locale", null,true,true,false,".Detail.Locale",true,true,null,new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("name","name",false), GCIContext.createMappedAttribute("key","key",false)},null);
+  IGCINodeInfo infoBundle = GCIContext.createMappedNode("Bundle", null,CMICardinality.ZERO_TO_ONE,".Detail.Bundle",true,true,new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("key","key",false), GCIContext.createMappedAttribute("value","value",false), GCIContext.createMappedAttribute("defaultValue","defaultValue",false), GCIContext.createMappedAttribute("valueResourceHandler","valueResourceHandler",false)},null);
+  IGCINodeInfo infoLocale = GCIContext.createMappedNode("Locale", null,CMICardinality.ONE,".Detail.Locale",true,true,new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("name","name",false), GCIContext.createMappedAttribute("key","key",false)},null);
   /**
    * This must stay above infoSelectedDCInfo, which passes it as its only child node.
    */
-  IGCINodeInfo infoResourceBundlesInfo = GCIContext.createMappedNode("resourceBundlesInfo", null,true,true,false,".Detail.SelectedDCInfo.resourceBundlesInfo",true,true,null,new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("bundleName","bundleName",false), GCIContext.createMappedAttribute("availableLocales","availableLocales",false), GCIContext.createMappedAttribute("defaultBundleAvailable","defaultBundleAvailable",false)},null);
-  IGCINodeInfo infoSelectedDCInfo = GCIContext.createMappedNode("SelectedDCInfo", null,true,false,false,".Detail.SelectedDCInfo",true,true,null,new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("dcName","dcName",false)},new IGCINodeInfo[]{infoResourceBundlesInfo});
+  IGCINodeInfo infoResourceBundlesInfo = GCIContext.createMappedNode("resourceBundlesInfo", null,CMICardinality.ONE,".Detail.SelectedDCInfo.resourceBundlesInfo",true,true,new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("bundleName","bundleName",false), GCIContext.createMappedAttribute("availableLocales","availableLocales",false), GCIContext.createMappedAttribute("defaultBundleAvailable","defaultBundleAvailable",false)},null);
+  IGCINodeInfo infoSelectedDCInfo = GCIContext.createMappedNode("SelectedDCInfo", null,CMICardinality.ZERO_TO_ONE,".Detail.SelectedDCInfo",true,true,new IGCIAttributeInfo[]{GCIContext.createMappedAttribute("dcName","dcName",false)},new IGCINodeInfo[]{infoResourceBundlesInfo});
   /**
    * The root node. Its three attributes map to header texts in the Detail controller, and the
    * header captions and tooltips in wdCreateUITree bind to them by name.
@@ -86,7 +89,7 @@ public class InternalResourceBundleDetailsView implements IPrivateResourceBundle
   }
 
   public IWDViewController wdGetAPI() { 
-    return this.wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
   public void wdDoInit() { 
     logger.pathT("entering: wdDoInit");
@@ -284,5 +287,11 @@ public class InternalResourceBundleDetailsView implements IPrivateResourceBundle
       throw new NoClassDefFoundError(cnfe.getMessage());
     }
   }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }

@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.languages.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -41,14 +44,14 @@ public class InternalSelectDCView implements IPrivateSelectDCView, IGCIViewDeleg
    * Field initializers run top to bottom, so each child node info must be declared before the
    * parent that lists it. This node maps onto the Detail controller's context at the path given.
    */
-  IGCINodeInfo infoDeployableObject = GCIContext.createMappedNode("DeployableObject",null,true,false,false,".Detail.DeployableObject",true,true,null,new IGCIAttributeInfo[] {GCIContext.createMappedAttribute("name","name",false)},(IGCINodeInfo[])null);
+  IGCINodeInfo infoDeployableObject = GCIContext.createMappedNode("DeployableObject",null,CMICardinality.ZERO_TO_ONE,".Detail.DeployableObject",true,true,new IGCIAttributeInfo[] {GCIContext.createMappedAttribute("name","name",false)},(IGCINodeInfo[])null);
   /**
    * Nested under SelectedDCInfo below, so it must be created before infoSelectedDCInfo. It feeds
    * the table rows built in wdCreateUITree.
    */
-  IGCINodeInfo infoResourceBundlesInfo = GCIContext.createMappedNode("resourceBundlesInfo",null,true,true,false,".Detail.SelectedDCInfo.resourceBundlesInfo",true,true,null,new IGCIAttributeInfo[] {GCIContext.createMappedAttribute("bundleName","bundleName",false),GCIContext.createMappedAttribute("typeName","typeName",false),GCIContext.createMappedAttribute("availableLocales","availableLocales",false),GCIContext.createMappedAttribute("defaultBundleAvailable","defaultBundleAvailable",false)},(IGCINodeInfo[])null);
-  IGCINodeInfo infoSelectedDCInfo = GCIContext.createMappedNode("SelectedDCInfo",null,true,false,false,".Detail.SelectedDCInfo",true,true,null,new IGCIAttributeInfo[] {GCIContext.createMappedAttribute("dcName","dcName",false)},new IGCINodeInfo[] {infoResourceBundlesInfo});
-  IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection",null,true,false,false,".Detail.Selection",true,true,null,new IGCIAttributeInfo[] {GCIContext.createMappedAttribute("ObjectName","ObjectName",false),GCIContext.createMappedAttribute("PartName","PartName",false),GCIContext.createMappedAttribute("PartType","PartType",false),GCIContext.createMappedAttribute("ObjectSelected","ObjectSelected",false)},(IGCINodeInfo[])null);
+  IGCINodeInfo infoResourceBundlesInfo = GCIContext.createMappedNode("resourceBundlesInfo",null,CMICardinality.ONE,".Detail.SelectedDCInfo.resourceBundlesInfo",true,true,new IGCIAttributeInfo[] {GCIContext.createMappedAttribute("bundleName","bundleName",false),GCIContext.createMappedAttribute("typeName","typeName",false),GCIContext.createMappedAttribute("availableLocales","availableLocales",false),GCIContext.createMappedAttribute("defaultBundleAvailable","defaultBundleAvailable",false)},(IGCINodeInfo[])null);
+  IGCINodeInfo infoSelectedDCInfo = GCIContext.createMappedNode("SelectedDCInfo",null,CMICardinality.ZERO_TO_ONE,".Detail.SelectedDCInfo",true,true,new IGCIAttributeInfo[] {GCIContext.createMappedAttribute("dcName","dcName",false)},new IGCINodeInfo[] {infoResourceBundlesInfo});
+  IGCINodeInfo infoSelection = GCIContext.createMappedNode("Selection",null,CMICardinality.ZERO_TO_ONE,".Detail.Selection",true,true,new IGCIAttributeInfo[] {GCIContext.createMappedAttribute("ObjectName","ObjectName",false),GCIContext.createMappedAttribute("PartName","PartName",false),GCIContext.createMappedAttribute("PartType","PartType",false),GCIContext.createMappedAttribute("ObjectSelected","ObjectSelected",false)},(IGCINodeInfo[])null);
   /**
    * Root info for this view. It must stay last, because it refers to the three mapped node infos
    * above.
@@ -101,7 +104,7 @@ public class InternalSelectDCView implements IPrivateSelectDCView, IGCIViewDeleg
     }
 
   public IWDViewController wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDViewController)wdAlterEgo;
   }
 
   /**
@@ -296,4 +299,10 @@ public class InternalSelectDCView implements IPrivateSelectDCView, IGCIViewDeleg
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
+
 }

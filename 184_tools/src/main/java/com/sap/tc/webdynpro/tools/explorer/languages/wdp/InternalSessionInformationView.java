@@ -1,4 +1,7 @@
 package com.sap.tc.webdynpro.tools.explorer.languages.wdp;
+import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
+import com.sap.tc.cmi.metadata.CMICardinality;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption;
@@ -38,13 +41,9 @@ public class InternalSessionInformationView implements IPrivateSessionInformatio
    IGCINodeInfo infoSessionInfo = GCIContext.createMappedNode(
       "SessionInfo"
       ,null
+      ,CMICardinality.ONE,".Detail.SessionInfo"
       ,true
       ,true
-      ,false
-      ,".Detail.SessionInfo"
-      ,true
-      ,true
-      ,null
       ,new IGCIAttributeInfo[]{
          GCIContext.createMappedAttribute(
             "isAnonymousUser"
@@ -235,5 +234,11 @@ public class InternalSessionInformationView implements IPrivateSessionInformatio
       SessionInformationView.wdDoModifyView(this, wdGetContext(), view, firstTime);
       logger.pathT("exiting: doModifyView");
    }
+
+	public void wdDoBeforeAction(IWDBeforeAction validation) {
+	}
+
+	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
+	}
 
 }
