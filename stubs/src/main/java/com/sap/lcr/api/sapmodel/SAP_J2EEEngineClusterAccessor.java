@@ -30,4 +30,16 @@ public class SAP_J2EEEngineClusterAccessor {
 
     public void modifyInstance(JavaCIMObject instance) throws LcrException {
     }
+
+    public CIMInstancenameJavacimobject[] enumerateInstances(boolean deep, boolean localOnly, String[] propertyList)
+            throws LcrException {
+        java.util.List<java.util.Properties> read = CIMInstancenameJavacimobject.read("SAP_J2EEEngineCluster");
+        CIMInstancenameJavacimobject[] instances = new CIMInstancenameJavacimobject[read.size()];
+        for (int i = 0; i < instances.length; i++) {
+            SAP_J2EEEngineCluster cluster = new SAP_J2EEEngineCluster("SAP_J2EEEngineCluster", read.get(i).getProperty("name"));
+            cluster.setCaption(read.get(i).getProperty("caption"));
+            instances[i] = new CIMInstancenameJavacimobject(cluster);
+        }
+        return instances;
+    }
 }
