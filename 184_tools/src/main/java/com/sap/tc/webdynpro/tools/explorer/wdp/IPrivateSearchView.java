@@ -1,5 +1,4 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
-import com.sap.tc.webdynpro.progmodel.context.MappedNode;
 import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -283,7 +282,7 @@ public interface IPrivateSearchView {
 
 	}
 
-	public class ISelectionNode extends MappedNode {
+	public class ISelectionNode extends DataNode {
 
 		private InternalSearchView delegate;
 

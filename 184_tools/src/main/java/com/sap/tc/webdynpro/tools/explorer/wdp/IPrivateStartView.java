@@ -861,7 +861,7 @@ public interface IPrivateStartView
  * the framework controls their life-cycle.
  * The context nodes contain all data that is shown in the view.
  */
-  public static  class IConfigureArchiveUpdateNode extends MappedNode
+  public static  class IConfigureArchiveUpdateNode extends DataNode
     {
 
     private InternalStartView gen_delegate;

@@ -1100,7 +1100,7 @@ public interface IPrivateTextMappings
     }
   }
   
-  class IConfigureArchiveUpdateNode extends MappedNode
+  class IConfigureArchiveUpdateNode extends DataNode
   {
     private InternalTextMappings delegate;
     

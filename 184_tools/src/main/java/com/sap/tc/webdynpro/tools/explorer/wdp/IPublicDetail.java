@@ -1,5 +1,4 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
-import com.sap.tc.webdynpro.progmodel.context.MappedNode;
 import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
@@ -1611,7 +1610,7 @@ public interface IPublicDetail {
      * Typed node for ConfigureArchiveUpdate elements. Its casts hold only while doCreateElement on
      * the root maps this info to IConfigureArchiveUpdateElement.
      */
-    public static class IConfigureArchiveUpdateNode extends MappedNode {
+    public static class IConfigureArchiveUpdateNode extends DataNode {
         private InternalDetail gen_delegate;
 
         IConfigureArchiveUpdateNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -1636,7 +1635,7 @@ public interface IPublicDetail {
         }
     }
 
-    public static class ITextMappingsDialogNode extends MappedNode {
+    public static class ITextMappingsDialogNode extends DataNode {
         private InternalDetail gen_delegate;
 
         ITextMappingsDialogNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {
@@ -1657,7 +1656,7 @@ public interface IPublicDetail {
         }
     }
 
-    public static class ISelectionNode extends MappedNode {
+    public static class ISelectionNode extends DataNode {
         private InternalDetail gen_delegate;
 
         ISelectionNode(InternalDetail delegate, IGCINodeInfo nodeInfo, Node parent) {

@@ -1,5 +1,4 @@
 package com.sap.tc.webdynpro.tools.explorer.wdp;
-import com.sap.tc.webdynpro.progmodel.context.MappedNode;
 import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
@@ -303,7 +302,7 @@ public interface IPublicExplorer
 	 * Child node whose single attribute, index 0, stores a window reference for the SLD connection
 	 * check.
 	 */
-	public static class ICheckSLDConnectionNode extends MappedNode
+	public static class ICheckSLDConnectionNode extends DataNode
 	{
 		ICheckSLDConnectionNode(InternalExplorer delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
 		{
@@ -375,7 +374,7 @@ public interface IPublicExplorer
 
 	}
 
-	public static class ITextMappingsDialogNode extends MappedNode
+	public static class ITextMappingsDialogNode extends DataNode
 	{
 		ITextMappingsDialogNode(InternalExplorer delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
 		{
@@ -444,7 +443,7 @@ public interface IPublicExplorer
 
 	}
 
-	public static class ICreateJCOClientNode extends MappedNode
+	public static class ICreateJCOClientNode extends DataNode
 	{
 		ICreateJCOClientNode(InternalExplorer delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
 		{

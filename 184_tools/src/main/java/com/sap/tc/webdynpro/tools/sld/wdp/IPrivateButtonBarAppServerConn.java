@@ -1,5 +1,4 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
-import com.sap.tc.webdynpro.progmodel.context.MappedNode;
 import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 public interface IPrivateButtonBarAppServerConn {
@@ -782,7 +781,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class INavigationNode extends MappedNode
+  public class INavigationNode extends DataNode
   {
     /* package */ INavigationNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -882,7 +881,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class IMessageServerConnectionNode extends MappedNode
+  public class IMessageServerConnectionNode extends DataNode
   {
     /* package */ IMessageServerConnectionNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -985,7 +984,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class INameNode extends MappedNode
+  public class INameNode extends DataNode
   {
     /* package */ INameNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -1051,7 +1050,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class ILogonGroupNode extends MappedNode
+  public class ILogonGroupNode extends DataNode
   {
     /* package */ ILogonGroupNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -1114,7 +1113,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class IAppServerConnectionNode extends MappedNode
+  public class IAppServerConnectionNode extends DataNode
   {
     /* package */ IAppServerConnectionNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -1193,7 +1192,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class IServerNameNode extends MappedNode
+  public class IServerNameNode extends DataNode
   {
     /* package */ IServerNameNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -1256,7 +1255,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class IUserNode extends MappedNode
+  public class IUserNode extends DataNode
   {
     /* package */ IUserNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {
@@ -1417,7 +1416,7 @@ public interface IPrivateButtonBarAppServerConn {
 
   }
 
-  public class IJCOPoolNode extends MappedNode
+  public class IJCOPoolNode extends DataNode
   {
     /* package */ IJCOPoolNode(InternalButtonBarAppServerConn delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
     {

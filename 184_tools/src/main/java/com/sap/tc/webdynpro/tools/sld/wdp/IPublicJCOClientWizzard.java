@@ -1,5 +1,4 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
-import com.sap.tc.webdynpro.progmodel.context.MappedNode;
 import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign;
@@ -703,7 +702,7 @@ public interface IPublicJCOClientWizzard
   /**
    * Child node for message-server settings. It has its own cached children, Name and LogonGroup.
    */
-  public class IMessageServerConnectionNode extends MappedNode
+  public class IMessageServerConnectionNode extends DataNode
   {
 
 		IMessageServerConnectionNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -900,7 +899,7 @@ public interface IPublicJCOClientWizzard
    * Multi-element node. Unlike the other nodes, it offers positional access through
    * getNameElementAt.
    */
-  public class INameNode extends MappedNode
+  public class INameNode extends DataNode
   {
 
 		INameNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -1100,7 +1099,7 @@ public interface IPublicJCOClientWizzard
   /**
    * Multi-element node for logon groups, with positional access like INameNode.
    */
-  public class ILogonGroupNode extends MappedNode
+  public class ILogonGroupNode extends DataNode
   {
 
 		ILogonGroupNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -1219,7 +1218,7 @@ public interface IPublicJCOClientWizzard
    * Child node for application-server settings. Its only child, ServerName, is cached on first
    * lookup.
    */
-  public class IAppServerConnectionNode extends MappedNode
+  public class IAppServerConnectionNode extends DataNode
   {
 
 		IAppServerConnectionNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -1369,7 +1368,7 @@ public interface IPublicJCOClientWizzard
   /**
    * Multi-element node for server names, with positional access.
    */
-  public class IServerNameNode extends MappedNode
+  public class IServerNameNode extends DataNode
   {
 
 		IServerNameNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -1541,7 +1540,7 @@ public interface IPublicJCOClientWizzard
   /**
    * Single-purpose node for the user and logon settings.
    */
-  public class IUserNode extends MappedNode
+  public class IUserNode extends DataNode
   {
 
 		IUserNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -1902,7 +1901,7 @@ public interface IPublicJCOClientWizzard
   /**
    * Holds the wizard's step state and one roadmap step design per step.
    */
-  public class INavigationNode extends MappedNode
+  public class INavigationNode extends DataNode
   {
 
 		INavigationNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)
@@ -2280,7 +2279,7 @@ public interface IPublicJCOClientWizzard
   /**
    * Node for JCO pool limits.
    */
-  public class IJCOPoolNode extends MappedNode
+  public class IJCOPoolNode extends DataNode
   {
 
 		IJCOPoolNode(InternalJCOClientWizzard _delegate_, IGCINodeInfo _nodeInfo_, Node _parentNode_)

@@ -1,5 +1,4 @@
 package com.sap.tc.webdynpro.tools.sld.wdp;
-import com.sap.tc.webdynpro.progmodel.context.MappedNode;
 import com.sap.tc.webdynpro.progmodel.context.DataNode;
 
 /**
@@ -297,7 +296,7 @@ public static final String CONNECTION_TYPE = "ConnectionType";
 	/**
 	* Node class for MessageServerConnection
 	*/
-	public class IMessageServerConnectionNode extends MappedNode{
+	public class IMessageServerConnectionNode extends DataNode{
 		/**
 		 * Child node of the root. Node creation for it is handled by the root's factory, not by
 		 * this class.
