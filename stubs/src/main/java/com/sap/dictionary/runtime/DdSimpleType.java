@@ -71,7 +71,7 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
     // the resources of file uploads and downloads: the web UI's resource objects
     predefine("com.sap.ide.webdynpro.uielementdefinitions.Resource", BuiltInTypeEnum.STRING, com.sap.tc.webdynpro.services.sal.datatransport.api.IWDResource.class, null);
     // the pattern UI element library's enumerations, deployed with that library: their values are its WD<name>
-    String[] patternEnumerations = {"IconButtonFunctionStatus", "PatternContainerDesign", "UnidirectionalScrollingMode"};
+    String[] patternEnumerations = {"IconButtonFunctionStatus", "PatternContainerDesign", "UnidirectionalScrollingMode", "PatternContainerSequenceItemDesign", "PatternContainerSequenceStatus"};
     for (int i = 0; i < patternEnumerations.length; i++)
       predefine("com.sap.ide.webdynpro.uielementlibraries.pattern." + patternEnumerations[i], BuiltInTypeEnum.STRING, patternEnumerationClass(patternEnumerations[i]), null);
   }
