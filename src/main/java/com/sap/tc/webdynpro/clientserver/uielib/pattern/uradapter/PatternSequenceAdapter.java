@@ -47,7 +47,7 @@ public class PatternSequenceAdapter extends AbstractPatternContainerAdapter impl
   private PatternSequence patternSequence;
   private final IPatternContainerSequence.Ur_PcSeq_Resize ur_PcSeq_Resize = new IPatternContainerSequence.Ur_PcSeq_Resize();
   private final IPatternContainerSequence.Ur_PcSeq_RegisterCreate ur_PcSeq_RegisterCreate = new IPatternContainerSequence.Ur_PcSeq_RegisterCreate();
-  private final IPatternContainerSequence.Ur_PcSeq_showOptionMenu ur_PcSeq_showOptionMenu = new IPatternContainerSequence.Ur_PcSeq_showOptionMenu();
+  private final com.sap.tc.ur.controls.IPatternContainerTitle.SapUrMapi_Pc_showOptionMenu sapUrMapi_Pc_showOptionMenu = new com.sap.tc.ur.controls.IPatternContainerTitle.SapUrMapi_Pc_showOptionMenu();
   private final IPatternContainerSequence.Ur_PcSeq_toggle ur_PcSeq_toggle = new IPatternContainerSequence.Ur_PcSeq_toggle();
   private final IPatternContainerSequence.SapUrMapi_PcSeq_keySelect sapUrMapi_PcSeq_keySelect = new IPatternContainerSequence.SapUrMapi_PcSeq_keySelect();
   private final IPatternContainerSequence.SapUrMapi_PcSeq_focusItem sapUrMapi_PcSeq_focusItem = new IPatternContainerSequence.SapUrMapi_PcSeq_focusItem();
@@ -300,8 +300,8 @@ public class PatternSequenceAdapter extends AbstractPatternContainerAdapter impl
 
   public IUREvent getPCOPTIONMENUEvent() {
     event.initialize("PCOPTIONMENU");
-    ur_PcSeq_showOptionMenu.setTrayId(getId());
-    event.activateClientEvent(ur_PcSeq_showOptionMenu);
+    sapUrMapi_Pc_showOptionMenu.setId(getId());
+    event.activateClientEvent(sapUrMapi_Pc_showOptionMenu);
     
     return event;
   }
