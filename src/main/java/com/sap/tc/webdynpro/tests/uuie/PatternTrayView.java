@@ -1110,7 +1110,7 @@ public class PatternTrayView {
               IWDNodeElement element =  wdContext.nodePatternTray_LayoutDataHAlign().createElement();
               element.setAttributeValue("value",patternTray_LayoutDataHAlignIterator.next());
               patternTray_LayoutDataHAlignList.add(element);
-              if( "left".equalsIgnoreCase(element.getAttributeValue("value").toString()) )
+              if( "beginOfLine".equalsIgnoreCase(element.getAttributeValue("value").toString()) )
               {
                 this.cellHAlignLeadSelection =  patternTray_LayoutDataHAlignList.size() -1 ;
               }
