@@ -85,4 +85,17 @@ public class UIElementTestSuiteTest {
     page = request(page, "Defaults");
     assertTrue(page, page.contains("Examples") && !page.contains("TEXT #2"));
   }
+
+  /** Pattern Sequence and Pattern Tray show their pages with their examples; Defaults takes each page's examples away. */
+  @Test
+  public void resetsThePatternSequenceAndPatternTrayPagesToTheirDefaults() throws Exception {
+    String page = request(request(null, null), "Pattern Sequence");
+    assertTrue(page, page.contains("Steps 0") && page.contains("TEXT #17"));
+    page = request(page, "Defaults");
+    assertTrue(page, page.contains("Steps 0") && !page.contains("TEXT #17"));
+    page = request(page, "Pattern Tray");
+    assertTrue(page, page.contains("Items 0") && page.contains("TEXT #6"));
+    page = request(page, "Defaults");
+    assertTrue(page, page.contains("Items 0") && !page.contains("TEXT #6"));
+  }
 }
