@@ -63,7 +63,7 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
         "PhaseIndicatorBackgroundDesign", "PhaseStatus", "ProgressIndicatorBarColor", "RoadMapEdgeDesign",
         "RoadMapStepDesign", "RoadMapStepType", "ScrollingMode", "State", "TableCellDesign", "TextDirection", "TextViewDesign",
         "TextViewLayout", "TextViewSemanticColor", "TextWrapping", "ToolBarButtonDesign", "ToolBarDesign",
-        "TrayDesign", "TreeNodeDesign", "TabAlignment", "TableSelectionMode"};
+        "TrayDesign", "TreeNodeDesign", "TabAlignment", "TableSelectionMode", "TableDesign", "TableColumnHAlign"};
     for (int i = 0; i < uiElementEnumerations.length; i++)
       predefine("com.sap.ide.webdynpro.uielementdefinitions." + uiElementEnumerations[i], BuiltInTypeEnum.STRING, enumerationClass(uiElementEnumerations[i]), null);
     // the formatted text of formatted text views and edits: the programming model's formatted text objects
