@@ -2222,7 +2222,7 @@ public class TableView
 			currentTable_LayoutDataHAlignElement.setAttributeValue("value",
 					viewLayoutDataHAlignIterator.next());
 			elements.add(currentTable_LayoutDataHAlignElement);
-			if (((String) "left").equalsIgnoreCase(currentTable_LayoutDataHAlignElement
+			if (((String) "beginOfLine").equalsIgnoreCase(currentTable_LayoutDataHAlignElement
 					.getAttributeValue("value").toString())) {
 				cellHAlignLeadSelection = elements.size() - 1;
 			}
