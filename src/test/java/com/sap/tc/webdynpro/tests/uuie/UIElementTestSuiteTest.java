@@ -86,9 +86,9 @@ public class UIElementTestSuiteTest {
     assertTrue(page, page.contains("Examples") && !page.contains("TEXT #2"));
   }
 
-  /** Pattern Sequence and Pattern Tray show their pages with their examples; Defaults takes each page's examples away. */
+  /** Pattern Sequence, Pattern Tray and Table show their pages with their examples; Defaults takes each page's examples away. */
   @Test
-  public void resetsThePatternSequenceAndPatternTrayPagesToTheirDefaults() throws Exception {
+  public void resetsThePatternSequencePatternTrayAndTablePagesToTheirDefaults() throws Exception {
     String page = request(request(null, null), "Pattern Sequence");
     assertTrue(page, page.contains("Steps 0") && page.contains("TEXT #17"));
     page = request(page, "Defaults");
@@ -97,5 +97,9 @@ public class UIElementTestSuiteTest {
     assertTrue(page, page.contains("Items 0") && page.contains("TEXT #6"));
     page = request(page, "Defaults");
     assertTrue(page, page.contains("Items 0") && !page.contains("TEXT #6"));
+    page = request(page, "Table");
+    assertTrue(page, page.contains("Columns 0") && page.contains("TEXT #23"));
+    page = request(page, "Defaults");
+    assertTrue(page, page.contains("Columns 0") && !page.contains("TEXT #23"));
   }
 }
