@@ -14,6 +14,8 @@ import com.sap.security.api.IUser;
 
 import commonj.sdo.DataObject;
 
+import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
 public interface ITaskManager {
@@ -53,4 +55,11 @@ public interface ITaskManager {
 
   /** The data objects of the task's error events by event name. */
   Map<String, DataObject> getErrorEventsWithDataObject(UID<TaskInstanceId> id);
+
+  /** Adds the users as contributors of the task; returns those not added. */
+  Collection<IUser> addContributors(IUser user, List<IUser> contributors, UID<TaskInstanceId> id)
+      throws InvalidActionException, NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
+
+  void removeContributors(List<IUser> contributors, UID<TaskInstanceId> id)
+      throws InvalidActionException, NoSuchTaskException, TechnicalTaskException, InvalidAuthorizationException;
 }

@@ -7,6 +7,10 @@ import com.sap.bpem.ctx.IContextManager;
 import com.sap.bpem.ctx.adapter.IContextContent;
 import com.sap.bpem.ctx.adapter.action.Parameter;
 import com.sap.bpem.ctx.adapter.action.ParameterDefinition;
+import com.sap.bpem.auth.Role;
+import com.sap.bpem.index.query.IQueryManager;
+import com.sap.bpem.index.query.SearchContainer;
+import com.sap.bpem.index.query.helper.content.RolePrincipal;
 import com.sap.bpem.pm.IProcessTaskManager;
 import com.sap.bpem.tm.ITaskInstanceKey;
 import com.sap.bpem.tm.ITaskManager;
@@ -46,6 +50,7 @@ import commonj.sdo.helper.HelperContext;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
@@ -65,7 +70,7 @@ import java.util.UUID;
  * order added. Each process is its own definition: a start event, one human activity per task and
  * an end event in a row; it is in progress and started by the user store's user.
  */
-public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProcessManager, IContextManager {
+public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProcessManager, IContextManager, IQueryManager {
 
   static final InMemoryEngine INSTANCE = new InMemoryEngine();
 
@@ -186,6 +191,56 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     }
     task.owner = toUser;
     task.status = "RESERVED";
+  }
+
+  /** Users who already own or contribute to the task are not added. */
+  public synchronized Collection<IUser> addContributors(IUser user, List<IUser> contributors, UID<TaskInstanceId> id) throws InvalidActionException, NoSuchTaskException {
+    Task task = find(id);
+    if ("COMPLETED".equals(task.status)) {
+      throw new InvalidActionException("Task " + id + " is " + task.status);
+    }
+    List<IUser> notAdded = new ArrayList<IUser>();
+    for (IUser contributor : contributors) {
+      if (contributor.equals(task.owner) || !task.contributors.add(contributor)) {
+        notAdded.add(contributor);
+      }
+    }
+    return notAdded;
+  }
+
+  public synchronized void removeContributors(List<IUser> contributors, UID<TaskInstanceId> id) throws InvalidActionException, NoSuchTaskException {
+    Task task = find(id);
+    if ("COMPLETED".equals(task.status)) {
+      throw new InvalidActionException("Task " + id + " is " + task.status);
+    }
+    task.contributors.removeAll(contributors);
+  }
+
+  public <T> SearchContainer<T> createSearchContainer(Class<T> type) {
+    return new SearchContainer<T>(type);
+  }
+
+  /** The role index: the rows of the task whose id the attribute ID holds, one per user and role. */
+  public synchronized <T> List<T> search(SearchContainer<T> container, Object options) {
+    List<T> rows = new ArrayList<T>();
+    if (container.getType() != RolePrincipal.class) {
+      return rows;
+    }
+    for (Task task : tasks.values()) {
+      if (!Arrays.equals(task.id.toBytes(), (byte[]) container.getBaseQueryTable().getQueryAttribute("ID"))) {
+        continue;
+      }
+      for (IUser user : task.getPotentialOwners()) {
+        rows.add(container.getType().cast(new RolePrincipal(user.getUniqueID(), user.getDisplayName(), Role.TASK_POTENTIAL_OWNER)));
+      }
+      if (task.owner != null) {
+        rows.add(container.getType().cast(new RolePrincipal(task.owner.getUniqueID(), task.owner.getDisplayName(), Role.TASK_ACTUAL_OWNER)));
+      }
+      for (IUser user : task.contributors) {
+        rows.add(container.getType().cast(new RolePrincipal(user.getUniqueID(), user.getDisplayName(), Role.TASK_CONTRIBUTOR)));
+      }
+    }
+    return rows;
   }
 
   public synchronized UID<ProcessInstanceId> getProcessInstanceId(IUser user, UID<TaskInstanceId> taskId) {
@@ -382,6 +437,7 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     private final String subject;
     private final String priority;
     private IUser owner;
+    private final Set<IUser> contributors = new HashSet<IUser>();
     private String status = "READY";
     private long startedOn;
     private long completedOn;
@@ -468,7 +524,7 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     }
 
     public Set<IUser> getContributors() {
-      return Collections.emptySet();
+      return contributors;
     }
 
     public UID<MofId> getHumanActivityId() {

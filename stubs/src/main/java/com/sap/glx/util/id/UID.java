@@ -24,6 +24,10 @@ public final class UID<T extends Flavor> {
     return id.length() == 0;
   }
 
+  public byte[] toBytes() {
+    return id.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+  }
+
   public String toHexString() {
     return id;
   }
