@@ -74,7 +74,7 @@ public class InternalMemberList extends com.sap.tc.webdynpro.progmodel.gci.impl.
     }
 
     public com.sap.tc.webdynpro.progmodel.api.IWDComponent wdGetAPI() {
-        return this.wdAlterEgo;
+        return (com.sap.tc.webdynpro.progmodel.api.IWDComponent) this.wdAlterEgo;
     }
 
     public void wdDoInit() {

@@ -179,7 +179,7 @@ public class InternalMemberListView extends GCIViewController implements IPrivat
 		wdAlterEgo.createAction("UserChange", WDActionEventHandler.USER_CHANGE, "", "");
 	}
 	
-	public IWDViewController wdGetAPI() {		return wdAlterEgo;	}
+	public IWDViewController wdGetAPI() {		return (IWDViewController) wdAlterEgo;	}
 	
 	public void wdDoInit() {
 		// Subscribes handler "onFindSuccessfulEvent" to "findSuccessfulEvent" of the "Finder"
