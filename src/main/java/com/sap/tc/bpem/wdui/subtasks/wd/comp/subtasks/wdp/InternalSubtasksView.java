@@ -160,7 +160,7 @@ public class InternalSubtasksView extends GCIViewController implements IPrivateS
 	}
 
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController) wdAlterEgo;
 	}
 
 	public void wdDoInit() {

@@ -191,7 +191,7 @@ public class InternalCreateSubtaskView extends GCIViewController implements IPri
    
    @Override
 	public IWDViewController wdGetAPI() {
-      return wdAlterEgo;
+      return (IWDViewController) wdAlterEgo;
    }
       
    /**

@@ -266,7 +266,7 @@ public class InternalSubtasks extends GCIComponentController implements IPrivate
   }
 
   public IWDComponent wdGetAPI() {
-    return wdAlterEgo;
+    return (IWDComponent) wdAlterEgo;
   }
 
   /**
