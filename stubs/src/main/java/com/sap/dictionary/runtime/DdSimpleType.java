@@ -37,6 +37,7 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
     predefine("com.sap.dictionary.binary", BuiltInTypeEnum.BINARY, byte[].class, null);
     predefine("com.sap.dictionary.ccts.DateTime", BuiltInTypeEnum.CCT_DATETIME, com.sap.dictionary.runtime.container.CctDateTime.class, null);
     predefine("com.sap.dictionary.ccts.DateTimeLocalNormalized", BuiltInTypeEnum.CCT_DATETIME, com.sap.dictionary.runtime.container.CctDateTime.class, null);
+    predefine("com.sap.dictionary.ccts.DateTimeGlobal", BuiltInTypeEnum.CCT_DATETIME, com.sap.dictionary.runtime.container.CctDateTime.class, null);
     predefine("com.sap.dictionary.predefined.objecttypes.booleanObject", BuiltInTypeEnum.BOOLEAN, Boolean.class, null);
     predefine("com.sap.dictionary.predefined.objecttypes.byteObject", BuiltInTypeEnum.SHORT, Byte.class, null);
     predefine("com.sap.dictionary.predefined.objecttypes.shortObject", BuiltInTypeEnum.SHORT, Short.class, null);
