@@ -62,6 +62,30 @@ public class TaskExecutionAppTest {
     assertTrue(page, page.contains("You are not authorized to work on tasks."));
   }
 
+  /** Ticking the members tray shows 031's member list with the task's owner from the engine's role index; inviting the owner through 041's finder is refused; the subtasks menu item shows 037's subtasks view. */
+  @Test
+  public void endUserOpensTheMembersAndSubtasksTrays() throws Exception {
+    String before = System.getProperty("com.sap.security.api.permissions");
+    System.setProperty("com.sap.security.api.permissions", "bpem.enduser");
+    try {
+      String page = get("taskId=1a2b3c4d5e6f70819203a4b5c6d7e8f1");
+      page = post(page, "POPUPMENUITEMSELECT\uE002Id\uE002HPKM.TaskExecutionView.MenuCheckBox2");
+      assertTrue(page, page.contains("MemberListView.Name_editor.0\" ct=\"TV\" title=\"Administrator\"") && page.contains(">message.TaskOwner<"));
+      page = post(page, "BUTTONCLICK\uE002Id\uE002HPKMIIKF.MemberListView.TBBInvite");
+      page = post(page, "INPUTFIELDCHANGE\uE002Id\uE002HPKMIIKF.MemberListView.SearchField\uE002Value\uE002Administrator\uE001"
+          + "BUTTONCLICK\uE002Id\uE002HPKMIIKF.MemberListView.BInvite");
+      assertTrue(page, page.contains("message.WARNING_MEMBER_ALREADY_ADDED") && !page.contains("MemberListView.Name_editor.1"));
+      page = post(page, "POPUPMENUITEMSELECT\uE002Id\uE002HPKM.TaskExecutionView.SubtasksMenu");
+      assertTrue(page, page.contains("id=\"HPKM.TaskExecutionView.SubtasksTray\"") && page.contains("SubtasksView.CreateSubtaskButton"));
+    } finally {
+      if (before == null) {
+        System.clearProperty("com.sap.security.api.permissions");
+      } else {
+        System.setProperty("com.sap.security.api.permissions", before);
+      }
+    }
+  }
+
   /** With the end-user permission set for the run, the task opens (claimed, with its notes and attachments trays); collapsing its details tray goes back to the server. */
   @Test
   public void endUserOpensTheTaskAndCollapsesItsDetails() throws Exception {
