@@ -268,6 +268,9 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
     if (value instanceof Date) {
       return new java.sql.Date(((Date) value).getTime()).toString();
     }
+    if (value instanceof com.sap.dictionary.runtime.container.CctDateTime) {
+      return ((com.sap.dictionary.runtime.container.CctDateTime) value).getContent().toInstant().toString();
+    }
     return value.toString();
   }
 
@@ -417,6 +420,12 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
         return Base64.getDecoder().decode(s);
       } else if (valueClass == com.sap.tc.webdynpro.progmodel.api.IWDFormattedText.class) {
         return com.sap.tc.webdynpro.progmodel.api.WDFormattedTextFactory.valueOf(s);
+      } else if (valueClass == com.sap.dictionary.runtime.container.CctDateTime.class) {
+        try {
+          return com.sap.dictionary.runtime.container.CctDateTime.valueOf(s);
+        } catch (java.time.DateTimeException e) {
+          throw new ParseException("No " + name + ": " + text, 0);
+        }
       }
     } catch (IllegalArgumentException e) {
       throw new ParseException("No " + name + ": " + text, 0);
@@ -640,8 +649,28 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
     return Number.class.isAssignableFrom(getValueClass());
   }
 
+  /**
+   * Date-time types take the options timeZonePresentationMode (a text) and isEndOfPeriod (a boolean);
+   * a view element keeps them, formatting and parsing do not apply them.
+   */
   public IFormattingOptionDefinition getFormattingOptionDefinition(String name) {
-    return null;
+    if (builtInType != BuiltInTypeEnum.CCT_DATETIME) {
+      return null;
+    }
+    final String optionType = "timeZonePresentationMode".equals(name) ? "com.sap.dictionary.string"
+        : "isEndOfPeriod".equals(name) ? "com.sap.dictionary.boolean" : null;
+    if (optionType == null) {
+      return null;
+    }
+    return new IFormattingOptionDefinition() {
+      public IScalarType getType() {
+        return getPredefinedType(optionType, locale);
+      }
+
+      public Object getDefault() {
+        return null;
+      }
+    };
   }
 
   public IFormattingOptionDefinition[] getFormattingOptionDefinitions() {

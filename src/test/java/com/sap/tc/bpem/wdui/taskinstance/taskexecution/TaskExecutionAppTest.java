@@ -62,7 +62,7 @@ public class TaskExecutionAppTest {
     assertTrue(page, page.contains("You are not authorized to work on tasks."));
   }
 
-  /** Ticking the members tray shows 031's member list with the task's owner from the engine's role index; inviting the owner through 041's finder is refused; the subtasks menu item shows 037's subtasks view. */
+  /** Ticking the members tray shows 031's member list with the task's owner from the engine's role index; inviting the owner through 041's finder is refused; the subtasks menu item shows 037's subtasks view, whose create button opens the create-subtask window. */
   @Test
   public void endUserOpensTheMembersAndSubtasksTrays() throws Exception {
     String before = System.getProperty("com.sap.security.api.permissions");
@@ -77,6 +77,8 @@ public class TaskExecutionAppTest {
       assertTrue(page, page.contains("message.WARNING_MEMBER_ALREADY_ADDED") && !page.contains("MemberListView.Name_editor.1"));
       page = post(page, "POPUPMENUITEMSELECT\uE002Id\uE002HPKM.TaskExecutionView.SubtasksMenu");
       assertTrue(page, page.contains("id=\"HPKM.TaskExecutionView.SubtasksTray\"") && page.contains("SubtasksView.CreateSubtaskButton"));
+      page = post(page, "BUTTONCLICK\uE002Id\uE002HPKMIAGI.SubtasksView.CreateSubtaskButton");
+      assertTrue(page, page.contains("id=\"HPKMIAGI.CreateSubtaskView.DueDateInputField\"") && page.contains("id=\"HPKMIAGI.CreateSubtaskView.OwnerField\""));
     } finally {
       if (before == null) {
         System.clearProperty("com.sap.security.api.permissions");

@@ -66,7 +66,7 @@ public abstract class AbstractInputField extends UIElement implements IWDAbstrac
       0 ).modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[]{"REQUIRED"}, false),
     ViewElementInfo.createEnumProperty( "textDirection", wdTextDirectionClass == null ? (wdTextDirectionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection")) : wdTextDirectionClass, // property type
       0 ).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false),
-    ViewElementInfo.createTranslatableProperty( "value",
+    ViewElementInfo.createTranslatableProperty( "value", true,
       0 ).modifyPersonalization(PersonalizationMethod.PRESET, true),
     ViewElementInfo.createProperty( "width", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, // property type
       0 ).modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
