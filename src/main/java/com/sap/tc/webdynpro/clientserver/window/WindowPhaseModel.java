@@ -465,9 +465,17 @@ public class WindowPhaseModel {
 					// prepare messages for processing of action
 					getComponentMessageManager().beginNewMessageCycle(runningWindow);
 
+					// the before-action hook of the view the action belongs to
+					ValidationAccessor validation = new ValidationAccessor(action);
+					if (action.getControllerInternal() instanceof View) {
+						validation.setCurrentView((View) action.getControllerInternal());
+						((View) action.getControllerInternal()).beforeAction(validation);
+					}
+					validation.disconnect();
+
 					// process pending validation before the action is fired
 					boolean execAction = getComponentMessageManager()
-							.checkAndProcessValidation(new ValidationAccessor(action));
+							.checkAndProcessValidation(validation);
 
 					// first check for validated context, otherwise check
 					// validating

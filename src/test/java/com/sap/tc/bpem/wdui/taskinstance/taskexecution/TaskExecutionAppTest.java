@@ -62,7 +62,7 @@ public class TaskExecutionAppTest {
     assertTrue(page, page.contains("You are not authorized to work on tasks."));
   }
 
-  /** Ticking the members tray shows 031's member list with the task's owner from the engine's role index; inviting the owner through 041's finder is refused; the subtasks menu item shows 037's subtasks view, whose create button opens the create-subtask window. */
+  /** Ticking the members tray shows 031's member list with the task's owner from the engine's role index; inviting the owner through 041's finder is refused; the subtasks menu item shows 037's subtasks view, whose create button opens the create-subtask window; creating without a subject is refused by the view's before-action check. */
   @Test
   public void endUserOpensTheMembersAndSubtasksTrays() throws Exception {
     String before = System.getProperty("com.sap.security.api.permissions");
@@ -79,6 +79,8 @@ public class TaskExecutionAppTest {
       assertTrue(page, page.contains("id=\"HPKM.TaskExecutionView.SubtasksTray\"") && page.contains("SubtasksView.CreateSubtaskButton"));
       page = post(page, "BUTTONCLICK\uE002Id\uE002HPKMIAGI.SubtasksView.CreateSubtaskButton");
       assertTrue(page, page.contains("id=\"HPKMIAGI.CreateSubtaskView.DueDateInputField\"") && page.contains("id=\"HPKMIAGI.CreateSubtaskView.OwnerField\""));
+      page = post(page, "BUTTONCLICK\uE002Id\uE002HPKMIAGI.CreateSubtaskView.CreateButton");
+      assertTrue(page, page.contains("message.ERROR_FIELD_EMPTY") && page.contains("id=\"HPKMIAGI.CreateSubtaskView.SubjectField\""));
     } finally {
       if (before == null) {
         System.clearProperty("com.sap.security.api.permissions");
