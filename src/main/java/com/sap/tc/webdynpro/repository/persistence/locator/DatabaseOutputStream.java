@@ -10,7 +10,7 @@ import java.util.Locale;
 
 /**
  * Collects the bytes of a repository object, its language resource or a layer, and writes them to
- * the database through the locator's database helper when the stream is closed.
+ * the database through the locator's database helper when the stream is flushed or closed.
  */
 public class DatabaseOutputStream extends ByteArrayOutputStream {
 
@@ -40,6 +40,13 @@ public class DatabaseOutputStream extends ByteArrayOutputStream {
   }
 
   public void close() throws IOException {
+    flush();
+  }
+
+  /**
+   * Writes the collected bytes to the database once (the deployment copies flush each stream and close only the last).
+   */
+  public void flush() throws IOException {
     if (closed) {
       return;
     }
