@@ -515,8 +515,9 @@ public class ClientComponent implements IComponentFactory,
     // The application registers the component before it is initialised, so that messages its
     // wdDoInit reports find the component's texts; exit() removes it again.
     this.clientApplication.addComponent(this);
-    // (5) initialize component itself
-    component.init();
+    // (5) initialize component itself (a child component is initialised by its creator, the component
+    // usage or createSystemComponent, after the usage has mapped its context)
+    if (parent == null) component.init();
   }
 
 

@@ -373,10 +373,9 @@ public final class ComponentUsage implements IComponentUsage, IComponentUsageLis
       }
       // init runs before listeners are told, so referencing usages attach to an initialized
       // instance.
-      // Create the external mappings of this usage, as a referencing usage does, before init: the
-      // component's wdDoInit may read its input nodes
-      childComponent.manageExternalContextMappings(this, true);
-      childComponent.init();
+      // Create the external mappings of this usage, as a referencing usage does, in init once the
+      // component's context exists: the component's wdDoInit may read its input nodes
+      childComponent.init(this);
       if (logger.beLogged(100)) {
         logger.debugT("ComponentUsage","Created component {0} for {1}", new Object[] { componentInfo, this });
       }

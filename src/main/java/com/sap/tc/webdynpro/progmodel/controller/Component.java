@@ -1424,9 +1424,19 @@ public abstract class Component extends Controller
 	}
 
 	/**
-	 * Components of this form register no phase listeners.
+	 * Components of this form register no phase listeners; a used component's context, once
+	 * created, is mapped by the usage that creates it, before its wdDoInit.
 	 */
 	public void notifyInitPhaseListener(Controller targetController) {
+		if (targetController == this && mappingUsage != null) manageExternalContextMappings(mappingUsage, true);
+	}
+
+	/** The usage that creates this component and maps its context (see notifyInitPhaseListener). */
+	private IComponentUsageCallback mappingUsage;
+
+	public final void init(IComponentUsageCallback usage) {
+		mappingUsage = usage;
+		init();
 	}
 
 	public void notifyExitPhaseListener(Controller targetController) {

@@ -8,7 +8,9 @@ import com.sap.ip.bi.alv.common.model.FunctionSeparator;
 public class FunctionUtils {
 
 	public static FunctionButton createFunctionButton(ALVSettings settings, String id, String text) {
-		return new FunctionButton();
+		FunctionButton button = new FunctionButton(id, text);
+		settings.functionButtons.add(button);
+		return button;
 	}
 
 	public static FunctionSeparator createFunctionSeparator(ALVSettings settings, String id) {

@@ -18,7 +18,8 @@ public class InternalALVInterface implements IGCIExternalControllerDelegate {
     METHODS.put("getALVSettings", Integer.valueOf(1));
   }
 
-  private final ALVSettings settings = new ALVSettings();
+  /** kept for the users' calls and read by the table view */
+  final ALVSettings settings = new ALVSettings();
 
   public InternalALVInterface(IGCIExternalController alterEgo) {
   }

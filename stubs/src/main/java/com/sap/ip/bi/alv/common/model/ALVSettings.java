@@ -3,8 +3,19 @@ package com.sap.ip.bi.alv.common.model;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableDesign;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableSelectionMode;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public class ALVSettings {
+
+	/** The node whose rows the table shows (handed over by ColumnUtils.createColumns), its columns by attribute name and the toolbar's buttons. */
+	public IWDNode dataSource;
+	public final Map<String, Column> columns = new LinkedHashMap<String, Column>();
+	public final List<FunctionButton> functionButtons = new ArrayList<FunctionButton>();
 
 	public void setVisibleNoRows(int rows) {
 	}

@@ -3,9 +3,20 @@ package com.sap.ip.bi.alv.common.model;
 
 public class Column {
 
+	/** The attribute it shows, its header (the name if none is set) and its place (unplaced columns last). */
+	public final String name;
+	public String headerText;
+	public int position = Integer.MAX_VALUE;
+
+	public Column(String name) {
+		this.name = name;
+	}
+
 	public void setHeaderText(String headerText) {
+		this.headerText = headerText;
 	}
 
 	public void setPosition(int position) {
+		this.position = position;
 	}
 }

@@ -3,12 +3,25 @@ package com.sap.ip.bi.alv.common.model;
 
 public class FunctionButton {
 
+	/** The function's id (the ApplFunction event's functionId), its text, whether it is enabled and its icon. */
+	public final String id;
+	public final String text;
+	public boolean enabled = true;
+	public String imageSource;
+
+	public FunctionButton(String id, String text) {
+		this.id = id;
+		this.text = text;
+	}
+
 	public void setEnabledElementName(String elementName) {
 	}
 
 	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
 	}
 
 	public void setImageSource(String imageSource) {
+		this.imageSource = imageSource;
 	}
 }

@@ -10,6 +10,9 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -81,17 +84,41 @@ public class TraceConfigAppTest {
 
   /**
    * Started through the frame's stand-in, which selects this machine's cluster, the component reads the
-   * trace list from the bean registered from traceconfig.properties and shows the time of that reading.
+   * trace list from the bean registered from traceconfig.properties (once: its init runs after the frame has
+   * mapped the selection, so no missing-frame message), the table component shows its rows; the second
+   * row selected, Edit opens the edit window with that trace.
    */
   @Test
-  public void permittedUserInFrameGetsTheTraceListRead() throws Exception {
+  public void permittedUserInFrameEditsASelectedTraceOfTheList() throws Exception {
     System.setProperty("com.sap.security.api.permissions", "LOG_CONFIGURATOR_PERMISSION");
     try {
       String page = get("TraceConfigFrameApp", "");
       assertTrue(page, page.matches("(?s).*CaptionLastUpdate.*?ct=\"CP\"[^>]*>[^<]+<.*"));
-      assertFalse(page, page.contains("Exception"));
+      assertFalse(page, page.contains("Exception") || page.contains("No managed system is selected"));
+      assertTrue(page, page.contains("OrderService") && page.contains("StockQuery") && page.contains("Interface Name"));
+      Matcher table = Pattern.compile("'SapTableId':'([^']+\\.TableView\\.Table)'").matcher(page);
+      Matcher edit = Pattern.compile("'Id':'([^']+\\.TableView\\.Function_EDITCONFIG)'").matcher(page);
+      assertTrue(page, table.find() && edit.find());
+      page = post("TraceConfigFrameApp", page, "SAPTABLECELLCLICK\uE002RowIdx\uE0022\uE002Id\uE002" + table.group(1)
+          + "\uE002ColIdx\uE0020\uE002ContextPath\uE002Data.1\uE001BUTTONCLICK\uE002Id\uE002" + edit.group(1));
+      assertTrue(page, Pattern.compile("id=\"[^\"]+\\.EditConfigView\\.InterfaceName\"[^>]* value=\"StockQuery\"").matcher(page).find());
     } finally {
       System.clearProperty("com.sap.security.api.permissions");
     }
+  }
+
+  /** POST of the page's session fields with the events (separated by U+E001). */
+  private static String post(String application, String page, String events) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/traceconfig/" + application).openConnection();
+    c.setRequestProperty("User-Agent", "Mozilla/5.0");
+    StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events, "UTF-8"));
+    Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
+    while (field.find()) {
+      form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
+    }
+    c.setDoOutput(true);
+    c.getOutputStream().write(form.toString().getBytes("UTF-8"));
+    assertEquals(200, c.getResponseCode());
+    return new String(c.getInputStream().readAllBytes(), "UTF-8");
   }
 }
