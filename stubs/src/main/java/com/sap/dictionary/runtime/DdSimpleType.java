@@ -650,14 +650,16 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
   }
 
   /**
-   * Date-time types take the options timeZonePresentationMode (a text) and isEndOfPeriod (a boolean);
+   * Date-time types take the options timeZonePresentationMode (a text) and isEndOfPeriod (a boolean),
+   * time-bearing types the option timeFormat (a text such as hoursMinutesAndSeconds, no default);
    * a view element keeps them, formatting and parsing do not apply them.
    */
   public IFormattingOptionDefinition getFormattingOptionDefinition(String name) {
-    if (builtInType != BuiltInTypeEnum.CCT_DATETIME) {
-      return null;
-    }
-    final String optionType = "timeZonePresentationMode".equals(name) ? "com.sap.dictionary.string"
+    final boolean timeBearing = builtInType == BuiltInTypeEnum.TIME || builtInType == BuiltInTypeEnum.TIMESTAMP
+        || builtInType == BuiltInTypeEnum.CCT_DATETIME;
+    final String optionType = "timeFormat".equals(name) && timeBearing ? "com.sap.dictionary.string"
+        : builtInType != BuiltInTypeEnum.CCT_DATETIME ? null
+        : "timeZonePresentationMode".equals(name) ? "com.sap.dictionary.string"
         : "isEndOfPeriod".equals(name) ? "com.sap.dictionary.boolean" : null;
     if (optionType == null) {
       return null;

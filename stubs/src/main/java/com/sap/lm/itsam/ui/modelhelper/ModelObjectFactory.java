@@ -2,6 +2,9 @@
 package com.sap.lm.itsam.ui.modelhelper;
 
 import com.sap.tc.lm.itsam.ui.proxy.JMXAbstractModel;
+import com.sap.tc.lm.itsam.ui.proxy.JMXGenericModelClassCData;
+import com.sap.tc.lm.itsam.ui.proxy.metadata.IJMXModelInfo;
+import com.sap.tc.lm.itsam.ui.proxyimpl.metadata.JMXModelClassInfo;
 import com.sap.tc.lm.itsam.ui.proxyimpl.SingleSystemConnectionProvider;
 
 import java.lang.management.ManagementFactory;
@@ -21,7 +24,18 @@ public class ModelObjectFactory {
 		}
 	}
 
+	/** A new model object of the model's class named as the given class, not bound to a bean (e.g. an operation's parameter). */
 	public Object createModelObjectFor(Class modelClass, Class modelObjectClass) throws ModelObjectCreationException {
-		return null;
+		try {
+			JMXAbstractModel model = (JMXAbstractModel) modelClass.newInstance();
+			IJMXModelInfo modelInfo = (IJMXModelInfo) model.associatedModelInfo();
+			String name = modelObjectClass.getName().substring(modelObjectClass.getName().lastIndexOf('.') + 1);
+			return modelInfo.getModelClassFactory(name).createModelClass(
+					new JMXGenericModelClassCData((JMXModelClassInfo) modelInfo.getModelClassInfo(name), model));
+		} catch (InstantiationException e) {
+			throw new ModelObjectCreationException();
+		} catch (IllegalAccessException e) {
+			throw new ModelObjectCreationException();
+		}
 	}
 }

@@ -93,7 +93,7 @@ public class TextView extends UIElement implements IWDTextView {
                 .modifyPersonalization(PersonalizationMethod.OVERRIDE,
                                        WDTextViewSemanticColor.iterateValues(),
                                        false),
-            ViewElementInfo.createTranslatableProperty("text",
+            ViewElementInfo.createTranslatableProperty("text", true,
                                      0)
                 .modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
             ViewElementInfo
