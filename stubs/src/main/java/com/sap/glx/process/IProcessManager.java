@@ -1,6 +1,8 @@
 // Stand-in for the outside process engine's process API (com.sap.glx.process): reads process instances.
 package com.sap.glx.process;
 
+import com.sap.glx.process.instance.IProcessInstance;
+import com.sap.bpem.auth.Role;
 import com.sap.glx.process.adapter.IDeployedProcess;
 import com.sap.glx.util.id.UID;
 import com.sap.glx.util.id.flavor.MofId;
@@ -48,8 +50,19 @@ public interface IProcessManager {
 
   IProcessInstanceInfo getProcessInstanceInfo(UID<ProcessInstanceId> id, Locale locale, TimeZone timeZone);
 
+  /** The instances of the given life cycles in which the current user holds one of the roles (any role if null). */
+  List<IProcessInstanceInfo> getProcessInstanceInfos(Locale locale, TimeZone timeZone, Role[] roles, ProcessLifeCycle[] lifeCycles);
+
+  IProcessInstance getProcessInstance(UID<ProcessInstanceId> id);
+
   /** The sub-process instances that the item of the instance started, to the given depth. */
   List<IProcessInstanceInfo> getSubflows(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, UID<MofId> itemId, short depth);
+
+  /** The sub-process instances that the items (all if null) of the instance started, to the given depth. */
+  List<IProcessInstanceInfo> getSubflows(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, List<MofId> itemIds, short depth);
+
+  /** The ids of the sub-process instances by the item that started them. */
+  Map<UID<MofId>, List<UID<ProcessInstanceId>>> getSubflowIds(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, List<MofId> itemIds, short depth);
 
   /** The instance's failures, null if it has none. */
   IFailedProcessInstanceInfo getFailedProcessInstanceInfo(UID<ProcessInstanceId> id);

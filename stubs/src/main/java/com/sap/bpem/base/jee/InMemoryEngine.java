@@ -12,11 +12,13 @@ import com.sap.bpem.index.query.IQueryManager;
 import com.sap.bpem.index.query.SearchContainer;
 import com.sap.bpem.index.query.helper.content.RolePrincipal;
 import com.sap.bpem.pm.IProcessTaskManager;
+import com.sap.bpem.auth.Role;
 import com.sap.bpem.tm.ITaskInstanceKey;
 import com.sap.bpem.tm.ITaskManager;
 import com.sap.bpem.tm.exception.InvalidActionException;
 import com.sap.bpem.tm.exception.NoSuchTaskException;
 import com.sap.bpem.tm.rendering.ITask;
+import com.sap.bpem.tm.rendering.ITaskInfo;
 import com.sap.bpem.tm.task.IStatus;
 import com.sap.bpem.tm.task.LifeCycle;
 import com.sap.glx.adapter.api.ExceptionController;
@@ -28,6 +30,7 @@ import com.sap.glx.process.def.graph.INode;
 import com.sap.glx.process.def.graph.NodeType;
 import com.sap.glx.process.instance.IFailedProcessInstanceInfo;
 import com.sap.glx.process.instance.IProcessInstanceInfo;
+import com.sap.glx.process.instance.IProcessInstance;
 import com.sap.glx.process.instance.IProcessStatus;
 import com.sap.glx.process.instance.ProcessLifeCycle;
 import com.sap.glx.process.instance.ProcessPriority;
@@ -42,7 +45,9 @@ import com.sap.glx.util.id.flavor.ProcessDefinitionId;
 import com.sap.glx.util.id.flavor.ProcessInstanceId;
 import com.sap.glx.util.id.flavor.TaskInstanceId;
 import com.sap.glx.util.id.flavor.VersionId;
+import com.sap.glx.um.context.IBPMPrincipal;
 import com.sap.security.api.IUser;
+import com.sap.security.api.IPrincipal;
 import com.sap.security.api.UMFactory;
 
 import commonj.sdo.DataObject;
@@ -282,6 +287,54 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     return processes.get(id);
   }
 
+  /**
+   * The user is the initiator of the processes he started; he takes part in a process when he
+   * owns or may own one of its tasks.
+   */
+  public synchronized List<IProcessInstanceInfo> getProcessInstanceInfos(Locale locale, TimeZone timeZone, Role[] roles, ProcessLifeCycle[] lifeCycles) {
+    IUser user = currentUser();
+    List<IProcessInstanceInfo> result = new ArrayList<IProcessInstanceInfo>();
+    for (Process process : processes.values()) {
+      if (!Arrays.asList(lifeCycles).contains(process.getProcessLifeCycle())) {
+        continue;
+      }
+      boolean holds = roles == null;
+      for (int i = 0; roles != null && i < roles.length && !holds; i++) {
+        if (roles[i] == Role.PROCESS_INITIATOR) {
+          holds = user.equals(process.getInitiator());
+        } else {
+          for (Task task : tasks.values()) {
+            if (task.process.equals(process.id) && (user.equals(task.owner) || task.getPotentialOwners().contains(user))) {
+              holds = true;
+            }
+          }
+        }
+      }
+      if (holds) {
+        result.add(process);
+      }
+    }
+    return result;
+  }
+
+  /** The user store's user administers every process. */
+  public synchronized IProcessInstance getProcessInstance(UID<ProcessInstanceId> id) {
+    if (!processes.containsKey(id)) {
+      return null;
+    }
+    return new IProcessInstance() {
+      public List<IBPMPrincipal<IPrincipal>> getAdministrators() {
+        final IUser administrator = currentUser();
+        IBPMPrincipal<IPrincipal> principal = new IBPMPrincipal<IPrincipal>() {
+          public String getDisplayName() {
+            return administrator.getDisplayName();
+          }
+        };
+        return Collections.singletonList(principal);
+      }
+    };
+  }
+
   /** Every deployed version is active and has one start event, whose id is the version's. */
   public Enumeration<UID<MofId>> getStartEventsForProcess(UID<VersionId> version) {
     UID<MofId> startEvent = UIDGenerator.getInstance().createUID(version.toHexString(), MofId.class);
@@ -314,6 +367,14 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     return Collections.emptyList();
   }
 
+  public List<IProcessInstanceInfo> getSubflows(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, List<MofId> itemIds, short depth) {
+    return Collections.emptyList();
+  }
+
+  public Map<UID<MofId>, List<UID<ProcessInstanceId>>> getSubflowIds(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, List<MofId> itemIds, short depth) {
+    return Collections.emptyMap();
+  }
+
   /** The processes do not fail. */
   public IFailedProcessInstanceInfo getFailedProcessInstanceInfo(UID<ProcessInstanceId> id) {
     return null;
@@ -327,6 +388,16 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
       }
     }
     return Collections.enumeration(keys);
+  }
+
+  public synchronized Enumeration<ITaskInfo> getTaskInstances(IUser user, Locale locale, UID<ProcessInstanceId> id, boolean onlyOwn, LifeCycle[] lifeCycles) {
+    List<ITaskInfo> result = new ArrayList<ITaskInfo>();
+    for (Task task : tasks.values()) {
+      if (task.process.equals(id) && Arrays.asList(lifeCycles).contains(task.getLifeCycle()) && (!onlyOwn || user.equals(task.owner))) {
+        result.add(task);
+      }
+    }
+    return Collections.enumeration(result);
   }
 
   public synchronized List<IContextItem> getContext(List<String> containerIds, String[] types) {
@@ -474,6 +545,10 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
 
     public long getCompletionDeadline() {
       return 0;
+    }
+
+    public boolean isEscalated() {
+      return getCompletionDeadline() > 0 && getCompletionDeadline() < System.currentTimeMillis();
     }
 
     public String getPriority(Locale locale) {
@@ -624,6 +699,15 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
       return subject;
     }
 
+    public String getSubject() {
+      return subject;
+    }
+
+    /** Each process is its own definition, named by its subject. */
+    public String getName() {
+      return subject;
+    }
+
     public String getDescription() {
       return null;
     }
@@ -642,6 +726,10 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
 
     public ProcessLifeCycle getProcessLifeCycle() {
       return ProcessLifeCycle.IN_PROGRESS;
+    }
+
+    public boolean isInError() {
+      return false;
     }
 
     public ProcessPriority getPriority() {

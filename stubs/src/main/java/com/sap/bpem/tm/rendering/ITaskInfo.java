@@ -25,6 +25,9 @@ public interface ITaskInfo {
   /** Deadline in milliseconds, 0 if none. */
   long getCompletionDeadline();
 
+  /** Whether the completion deadline has passed. */
+  boolean isEscalated();
+
   String getPriority(Locale locale);
 
   /** The user who holds the task, null if nobody does. */

@@ -16,6 +16,11 @@ public interface IProcessInstanceInfo {
 
   String getPresentationSubject();
 
+  String getSubject();
+
+  /** The name of the process definition. */
+  String getName();
+
   String getDescription();
 
   Date getStartDate();

@@ -4,4 +4,6 @@ package com.sap.glx.process.instance;
 public interface IProcessStatus {
 
   ProcessLifeCycle getProcessLifeCycle();
+
+  boolean isInError();
 }

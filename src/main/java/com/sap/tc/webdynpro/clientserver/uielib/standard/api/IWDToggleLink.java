@@ -55,4 +55,7 @@ public interface IWDToggleLink  extends IWDAbstractToggle {
    */
   public void setText(String text);
 
+  /** Sets the design; not rendered. */
+  public void setDesign(WDToggleLinkDesign design);
+
 }

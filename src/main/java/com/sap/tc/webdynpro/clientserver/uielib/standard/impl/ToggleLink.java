@@ -128,6 +128,12 @@ public class ToggleLink extends AbstractToggle implements IWDToggleLink {
         }
     }
 
+    private com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDToggleLinkDesign design;
+
+    public final void setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDToggleLinkDesign value) {
+        design = value;
+    }
+
     /**
      * Rendering read: a personalized text beats both the local value and the binding, and every
      * result goes through translatable-text mapping.
