@@ -78,7 +78,7 @@ public class InternalAuthorizationView extends GCIViewController implements IPri
 
 	public IWDViewController wdGetAPI()
 	{
-		return wdAlterEgo;
+		return (IWDViewController) wdAlterEgo;
 	}
 
 	public void wdDoInit()

@@ -677,7 +677,7 @@ this.contextNode = new IContextNode(this, infoContext, (Node) null);
 	}
 	
 	public IWDViewController wdGetAPI() {
-		return this.wdAlterEgo;
+		return (IWDViewController) this.wdAlterEgo;
 	}
 	
 	/**

@@ -173,7 +173,7 @@ public class InternalProcessList extends GCIComponentController implements
 	}
 
 	public IWDComponent wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDComponent) wdAlterEgo;
 	}
 
 	/**

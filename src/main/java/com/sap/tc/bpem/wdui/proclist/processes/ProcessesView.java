@@ -843,7 +843,7 @@ public class ProcessesView implements Serializable {
 																	   "ATaskExecution",
 																	   params
 																	  );
-			wdComponentAPI.getWindowManager().createNonModalExternalWindow(taskExecutionURL).show();
+			wdComponentAPI.getWindowManager().createNonModalExternalWindow(taskExecutionURL, "").show();
 		} catch (Exception e) {
 			Utils.reportException(wdComponentAPI.getTextAccessor().getText(IMessageProcesses.ERROR__OPEN__TEX),
 								  e, 
@@ -945,7 +945,7 @@ public class ProcessesView implements Serializable {
 			// Removes attributes added at runtime by earlier builds, keeping the declared ones.
 			// Without this, the toggle support node would gain two attributes per subprocess on
 			// every rebuild.
-			List<IWDAttributeInfo> attributes = wdContext.nodeToggleLinkSupport().getNodeInfo().getAttributes();
+			List<? extends IWDAttributeInfo> attributes = wdContext.nodeToggleLinkSupport().getNodeInfo().getAttributes();
 			for (IWDAttributeInfo attr : attributes) {
 				if (!attr.isDeclared()) {
 					attr.remove();

@@ -503,7 +503,7 @@ public class ProcessListView implements Serializable{
                 try{
                     String APVURL = WDURLGenerator.getApplicationURL("sap.com/tc~bpem~wdui~procnav", "ProcNavigator",
                         params);
-                    wdComponentAPI.getWindowManager().createNonModalExternalWindow(APVURL).show();
+                    wdComponentAPI.getWindowManager().createNonModalExternalWindow(APVURL, "").show();
                 }
                 catch(WDURLException e){
                     Utils.reportException(
@@ -515,7 +515,7 @@ public class ProcessListView implements Serializable{
             }
             else{
                 String url = URLGenerator.getProcessVisualizationURLforInstance(id);
-                wdComponentAPI.getWindowManager().createNonModalExternalWindow(url).show();
+                wdComponentAPI.getWindowManager().createNonModalExternalWindow(url, "").show();
             }
         }
     }

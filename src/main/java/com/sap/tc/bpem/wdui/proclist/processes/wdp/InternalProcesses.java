@@ -136,7 +136,7 @@ public class InternalProcesses extends GCIComponentController
 
     public IWDComponent wdGetAPI()
     {
-        return wdAlterEgo;
+        return (IWDComponent) wdAlterEgo;
     }
 
     /**

@@ -565,7 +565,7 @@ public InternalProcessListView(IGCIView alterEgo)
  **/
 public IWDViewController wdGetAPI()
 {
-  return wdAlterEgo;
+  return (IWDViewController) wdAlterEgo;
 }
 
 /**
