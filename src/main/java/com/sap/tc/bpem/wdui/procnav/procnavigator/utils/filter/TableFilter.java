@@ -46,7 +46,7 @@ public class TableFilter {
 		}
 		table.setOnFilter(filterAction);
 		String prefix = table.bindingOfDataSource() + ".";
-		for (Iterator it = table.iterateColumns(); it.hasNext();) {
+		for (Iterator it = table.iterateGroupedColumns(); it.hasNext();) {
 			Object next = it.next();
 			if (next instanceof IWDTableColumn) {
 				IWDTableColumn column = (IWDTableColumn) next;

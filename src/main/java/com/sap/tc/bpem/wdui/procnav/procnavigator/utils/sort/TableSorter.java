@@ -30,7 +30,8 @@ public class TableSorter {
 	private final Map<String, String> attributes = new HashMap<String, String>();
 
 	/**
-	 * Makes the given columns sortable (unsorted at first) and sets the table's sort action.
+	 * Makes the given columns sortable (unsorted at first) and sets the table's sort action, which
+	 * receives the table's sort column and direction as "selectedColumn" and "sortDirection".
 	 * @throws IllegalArgumentException if the table is null or has the data source not bound.
 	 */
 	public TableSorter(IWDTable table, IWDAction sortAction, Map<String, Comparator<?>> comparators, String[] sortableColumns) {
@@ -39,8 +40,10 @@ public class TableSorter {
 		}
 		this.comparators = comparators;
 		table.setOnSort(sortAction);
+		table.mappingOfOnSort().addSourceMapping("col", "selectedColumn");
+		table.mappingOfOnSort().addSourceMapping("direction", "sortDirection");
 		String prefix = table.bindingOfDataSource() + ".";
-		for (Iterator it = table.iterateColumns(); it.hasNext();) {
+		for (Iterator it = table.iterateGroupedColumns(); it.hasNext();) {
 			Object next = it.next();
 			if (next instanceof IWDTableColumn) {
 				IWDTableColumn column = (IWDTableColumn) next;
