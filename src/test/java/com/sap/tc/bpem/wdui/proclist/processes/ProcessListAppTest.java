@@ -68,9 +68,12 @@ public class ProcessListAppTest {
     return read(c);
   }
 
-  /** The end user's active processes are listed; selecting Order 4711 and opening its tasks shows that process's two tasks only. */
+  /**
+   * The end user's active processes are listed; sorting by name orders them up and down; selecting Order 4711 and
+   * opening its tasks shows that process's two tasks only.
+   */
   @Test
-  public void endUserSelectsAProcessAndOpensItsTasks() throws Exception {
+  public void endUserSortsTheListSelectsAProcessAndOpensItsTasks() throws Exception {
     String before = System.getProperty("com.sap.security.api.permissions");
     System.setProperty("com.sap.security.api.permissions", "bpem.enduser");
     try {
@@ -80,6 +83,11 @@ public class ProcessListAppTest {
       assertTrue(page, page.contains(">Order 4711<") && page.contains(">Leave request 12<") && !page.contains("Approve order 4711"));
       Matcher table = Pattern.compile("'SapTableId':'([^']+\\.ProcessListView\\.TBLPROC)'").matcher(page);
       assertTrue(page, table.find());
+      String sortByName = "SAPTABLEHEADERSORT\uE002Id\uE002" + table.group(1) + "\uE002sId\uE002" + table.group(1).replace("TBLPROC", "name");
+      page = request(page, sortByName + "\uE002sSortState\uE002NONE");
+      assertTrue(page, page.indexOf(">Leave request 12<") < page.indexOf(">Order 4711<"));
+      page = request(page, sortByName + "\uE002sSortState\uE002ASC");
+      assertTrue(page, page.indexOf(">Order 4711<") < page.indexOf(">Leave request 12<"));
       Matcher row = Pattern.compile("'RowIdx':'(\\d+)'[^)]*'ColIdx':'1'\\},'TableSource\\.(\\d+)',true\\);\"[^>]*><span[^>]*>Order 4711<").matcher(page);
       assertTrue(page, row.find());
       page = request(page, "SAPTABLECELLCLICK\uE002RowIdx\uE002" + row.group(1) + "\uE002Id\uE002" + table.group(1)
