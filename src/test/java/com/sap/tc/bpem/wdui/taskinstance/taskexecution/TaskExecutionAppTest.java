@@ -140,6 +140,30 @@ public class TaskExecutionAppTest {
     }
   }
 
+  /** Ticking the attachments tray shows 029's list; its add choice "link" opens the add view's link fields, whose upload adds the link to the task's process in the engine and lists it. */
+  @Test
+  public void endUserAddsALinkAttachment() throws Exception {
+    String before = System.getProperty("com.sap.security.api.permissions");
+    System.setProperty("com.sap.security.api.permissions", "bpem.enduser");
+    try {
+      String page = get("taskId=1a2b3c4d5e6f70819203a4b5c6d7e8f1");
+      page = post(page, "POPUPMENUITEMSELECT\uE002Id\uE002HPKM.TaskExecutionView.MenuCheckBox");
+      assertTrue(page, page.contains("id=\"HPKMEEMN.AttachmentListView.ToolBarButtonChoiceAdd\""));
+      page = post(page, "POPUPMENUITEMSELECT\uE002Id\uE002HPKMEEMN.AttachmentListView.ToolBarButtonChoiceAdd.1");
+      assertTrue(page, page.contains("id=\"HPKMEEMN.AddAttachmentView.url\"") && !page.contains("AddAttachmentView.fileResource"));
+      page = post(page, "INPUTFIELDCHANGE\uE002Id\uE002HPKMEEMN.AddAttachmentView.url\uE002Value\uE002http://127.0.0.1/orders/4711\uE001"
+          + "INPUTFIELDCHANGE\uE002Id\uE002HPKMEEMN.AddAttachmentView.label_0\uE002Value\uE002Order form\uE001"
+          + "BUTTONCLICK\uE002Id\uE002HPKMEEMN.AddAttachmentView.ButtonUpload");
+      assertTrue(page, page.contains("LinkToActionOpenAttachment.0") && page.contains(">Order form<") && page.contains("message.FILE_TYPE_HYPERLINK"));
+    } finally {
+      if (before == null) {
+        System.clearProperty("com.sap.security.api.permissions");
+      } else {
+        System.setProperty("com.sap.security.api.permissions", before);
+      }
+    }
+  }
+
   private static String post(String page, String events) throws Exception {
     StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events, "UTF-8"));
     Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);

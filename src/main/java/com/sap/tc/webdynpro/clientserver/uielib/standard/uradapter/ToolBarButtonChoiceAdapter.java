@@ -617,6 +617,10 @@ public class ToolBarButtonChoiceAdapter extends AbstractAdapter implements ITool
         return theChoices;
     }
 
+    public void onPOPUPMENUITEMSELECT(Map parameters) {
+        theChoices.onPOPUPMENUITEMSELECT(parameters);
+    }
+
     private final Choices theChoices = new Choices(this, adapterManager);
 
     /**
