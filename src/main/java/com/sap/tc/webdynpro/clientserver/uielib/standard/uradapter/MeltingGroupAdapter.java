@@ -24,6 +24,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.view.UIElement;
 import com.sap.tc.webdynpro.progmodel.view.ViewElement;
+import com.sap.tc.webdynpro.progmodel.view.ViewUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +71,7 @@ public class MeltingGroupAdapter extends AbstractAdapter implements IMeltingGrou
     // valid until the next rebind.
     for (Iterator<?> it2 = meltingGroup.iterateItems(); it2.hasNext();) {
       UIElement child = (UIElement) it2.next();
-      if(_isVisible(child.getVisible(nodeElement))) {
+      if(ViewUtil.isVisible(child.getVisible(nodeElement))) {
         visibleChildList.add(child);
       }
     }
@@ -81,7 +82,6 @@ public class MeltingGroupAdapter extends AbstractAdapter implements IMeltingGrou
     
     // Called after visibleChildren is filled, because the iterator's reset reads its length.
     theCells.init();
-    theDataTip.setTexts(getId(), null, meltingGroup.getExplanation(nodeElement));
   }
 
   // ---- ILSMeltingGroup ---
@@ -219,7 +219,7 @@ public class MeltingGroupAdapter extends AbstractAdapter implements IMeltingGrou
   
   public Object getAssociatedAdapters() {
     // The data tip is offered only when needed; otherwise no associated adapter is reported.
-    return theDataTip.isNeeded() ? theDataTip : null;
+    return null;
   }
   
   private final InputFieldAdapter.DataTip theDataTip = new InputFieldAdapter.DataTip(adapterManager);
