@@ -17,7 +17,8 @@ import javax.servlet.http.HttpServletResponse;
 
 /**
  * A user store with one user, who is always the one signed in. Roles and groups are known by
- * name only: the user belongs to none of them.
+ * name only: the user belongs to none of them. The setting com.sap.security.api.users names
+ * further users (comma-separated logon names, none by default), who are found but never signed in.
  */
 class SingleUserStore implements IUserFactory, IAuthenticator, IPrincipalFactory,
     IServiceUserFactory, IRoleFactory, IGroupFactory, IAnonymousUserFactory, IUserMapping {
@@ -35,22 +36,28 @@ class SingleUserStore implements IUserFactory, IAuthenticator, IPrincipalFactory
   }
 
   public IUserMaint getMutableUser(String uniqueId) throws UMException {
-    if (user.getUniqueID().equals(uniqueId)) {
-      return user;
+    for (ConfiguredUser user : users()) {
+      if (user.getUniqueID().equals(uniqueId)) {
+        return user;
+      }
     }
     throw new UMException("No user with unique ID " + uniqueId);
   }
 
   public IUser getUserByLogonID(String logonId) throws UMException {
-    if (user.getName().equals(logonId)) {
-      return user;
+    for (ConfiguredUser user : users()) {
+      if (user.getName().equals(logonId)) {
+        return user;
+      }
     }
     throw new UMException("No user with logon ID " + logonId);
   }
 
   public IUser getUserByUniqueName(String uniqueName) throws UMException {
-    if (user.getUniqueName().equals(uniqueName)) {
-      return user;
+    for (ConfiguredUser user : users()) {
+      if (user.getUniqueName().equals(uniqueName)) {
+        return user;
+      }
     }
     throw new UMException("No user with unique name " + uniqueName);
   }
@@ -62,8 +69,10 @@ class SingleUserStore implements IUserFactory, IAuthenticator, IPrincipalFactory
   public ISearchResult searchUsers(IUserSearchFilter filter) throws UMException {
     Filter f = (Filter) filter;
     List found = new ArrayList();
-    if (f.pattern == null || matches(user.getUniqueName(), f.pattern, f.mode, f.caseSensitive)) {
-      found.add(user.getUniqueID());
+    for (ConfiguredUser user : users()) {
+      if (f.pattern == null || matches(user.getUniqueName(), f.pattern, f.mode, f.caseSensitive)) {
+        found.add(user.getUniqueID());
+      }
     }
     return new Result(found);
   }
@@ -71,12 +80,28 @@ class SingleUserStore implements IUserFactory, IAuthenticator, IPrincipalFactory
   public ISearchResult simplePrincipalSearch(String term, String principalType, int mode,
       boolean caseSensitive, Map attributes) {
     List found = new ArrayList();
-    if ("IUser".equals(principalType)
-        && (matches(user.getUniqueName(), term, mode, caseSensitive)
-            || matches(user.getDisplayName(), term, mode, caseSensitive))) {
-      found.add(user.getUniqueID());
+    for (ConfiguredUser user : users()) {
+      if ("IUser".equals(principalType)
+          && (matches(user.getUniqueName(), term, mode, caseSensitive)
+              || matches(user.getDisplayName(), term, mode, caseSensitive))) {
+        found.add(user.getUniqueID());
+      }
     }
     return new Result(found);
+  }
+
+  /**
+   * The signed-in user, then the further users of the setting com.sap.security.api.users.
+   */
+  private List<ConfiguredUser> users() {
+    List<ConfiguredUser> users = new ArrayList<ConfiguredUser>();
+    users.add(user);
+    for (String name : System.getProperty("com.sap.security.api.users", "").split(",")) {
+      if (name.trim().length() > 0) {
+        users.add(new ConfiguredUser(name.trim()));
+      }
+    }
+    return users;
   }
 
   public boolean isServiceUser(String uniqueIdOrName) {

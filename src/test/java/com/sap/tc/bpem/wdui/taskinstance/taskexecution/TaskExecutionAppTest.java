@@ -164,6 +164,30 @@ public class TaskExecutionAppTest {
     }
   }
 
+  /** The actions menu's delegate opens 038's delegation window; a user name found through 041's finder (a further user of the user store) and OK delegate the task to that user in the engine. */
+  @Test
+  public void endUserDelegatesTheTask() throws Exception {
+    String before = System.getProperty("com.sap.security.api.permissions");
+    System.setProperty("com.sap.security.api.permissions", "bpem.enduser");
+    System.setProperty("com.sap.security.api.users", "Guest");
+    try {
+      String page = get("taskId=1a2b3c4d5e6f70819203a4b5c6d7e8f4");
+      page = post(page, "POPUPMENUITEMSELECT\uE002Id\uE002HPKM.TaskExecutionView.MenuActionItem");
+      assertTrue(page, page.contains("id=\"HPKMHFBF.DelegateView.SendTo\""));
+      page = post(page, "INPUTFIELDCHANGE\uE002Id\uE002HPKMHFBF.DelegateView.SendTo\uE002Value\uE002Guest\uE001"
+          + "BUTTONCLICK\uE002Id\uE002HPKMHFBF.DelegateView.OkButton");
+      assertTrue(page, page.contains("message.SUCCESS_TASK_DELEGATED") && page.contains(">RESERVED<") && page.contains(">Guest<")
+          && !page.contains("DelegateView.SendTo"));
+    } finally {
+      System.clearProperty("com.sap.security.api.users");
+      if (before == null) {
+        System.clearProperty("com.sap.security.api.permissions");
+      } else {
+        System.setProperty("com.sap.security.api.permissions", before);
+      }
+    }
+  }
+
   private static String post(String page, String events) throws Exception {
     StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events, "UTF-8"));
     Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
