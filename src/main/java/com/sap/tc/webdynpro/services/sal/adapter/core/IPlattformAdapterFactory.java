@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.services.sal.adapter.core;
 
+import com.sap.tc.webdynpro.services.sal.adapter.api.WDProtocolAdapter;
 import com.sap.tc.webdynpro.services.sal.core.IServiceFactory;
 import com.sap.tc.webdynpro.services.session.ApplicationIdentificationHandle;
 import com.sap.tc.webdynpro.services.session.DestructionReason;
@@ -9,7 +10,7 @@ import com.sap.tc.webdynpro.services.session.IClientSession;
  * Provided by the server platform and reached through ProtocolAdapterInternal. Each method selects
  * the adapter type that fits its arguments.
  */
-public interface IPlattformAdapterFactory extends IServiceFactory {
+public interface IPlattformAdapterFactory extends IServiceFactory, WDProtocolAdapter.IFactory {
   /**
    * Depending on the protocol adapter
    * <UL>
