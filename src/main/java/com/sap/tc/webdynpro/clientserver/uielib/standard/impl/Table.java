@@ -2065,9 +2065,8 @@ public class Table extends UIElement  implements com.sap.tc.webdynpro.clientserv
 	}
 
 
-	private IWDTreeByNestingTableColumn rowArrangement;
-
+	/** The row arrangement is the table's master column (a tree by nesting). */
 	public final void setRowArrangement(IWDTreeByNestingTableColumn rowArrangement) {
-		this.rowArrangement = rowArrangement;
+		setMasterColumn(rowArrangement);
 	}
 }
