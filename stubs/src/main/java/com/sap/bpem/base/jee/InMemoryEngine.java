@@ -349,13 +349,14 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     return "<Start xmlns=\"urn:process\"/>";
   }
 
-  /** The engine's processes have no typed start data: no helper context, no start data object. */
+  /** The start event's request document types (StartSchema) in the SDO helper context. */
   public HelperContext getHelperContext(UID<MofId> startEvent) {
-    return null;
+    return StartSchema.helperContext();
   }
 
+  /** A new, empty request document. */
   public DataObject getStartDataObject(UID<MofId> startEvent) {
-    return null;
+    return StartSchema.helperContext().getDataFactory().create(StartSchema.helperContext().getXSDHelper().getGlobalProperty(StartSchema.URI, StartSchema.ROOT, true).getType());
   }
 
   public synchronized UID<ProcessInstanceId> startProcess(UID<MofId> startEvent, String requestDocument) {

@@ -9,6 +9,9 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -44,14 +47,51 @@ public class ProcStarterAppTest {
     server.stop();
   }
 
-  /** The frame maps its request's navigation parameters into the starter's UI properties; the starter reads the definition's start events from the engine. */
+  /**
+   * The frame maps its request's navigation parameters into the starter's UI properties; the starter reads the
+   * definition's start event and its request document (the engine's SDO helper context) from the engine. A value for
+   * the document's required element and Start start the process: the start's result enables the download of the
+   * request document the engine received.
+   */
   @Test
-  public void frameOpensTheStarterOnTheStartEventsOfADefinition() throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port
-        + "/WebDynpro/Servlet/procstarter/ProcStarterFrameApp?procDefId=0a1b2c3d4e5f60718293a4b5c6d7e8f0&procDefVersion=0a1b2c3d4e5f60718293a4b5c6d7e8f0&procDefName=Order").openConnection();
+  public void startsAProcessWithARequestDocument() throws Exception {
+    String page = get("ProcStarterFrameApp?procDefId=0a1b2c3d4e5f60718293a4b5c6d7e8f0&procDefVersion=0a1b2c3d4e5f60718293a4b5c6d7e8f0&procDefName=Order");
+    assertTrue(page, page.contains("ProcStarterCompView.DropDownByIndex1\" value=\"message.operation1\"")
+        && page.contains("ProcStarterCompView.TextView.0.RequestDocumentSubNode.0\" ct=\"TV\" class=\"urTxtStd\">customer<"));
+    Matcher start = Pattern.compile("<a id=\"([^\"]+\\.ProcStarterCompView\\.)ToolBarButton\"").matcher(page);
+    assertTrue(page, start.find());
+    page = request("ProcStarterFrameApp", page, "INPUTFIELDCHANGE\uE002Id\uE002" + start.group(1) + "InputField2.0.RequestDocumentSubNode.0\uE002Value\uE002ACME"
+        + "\uE002ContextPath\uE002RequestDocumentNode.0.RequestDocumentSubNode.0\uE001BUTTONCLICK\uE002Id\uE002" + start.group(1) + "ToolBarButton");
+    assertTrue(page, Pattern.compile("<a id=\"" + Pattern.quote(start.group(1)) + "ToolBarDownloadXMLButton\"[^>]* class=\"urBtnStd\"").matcher(page).find());
+    page = request("ProcStarterFrameApp", page, "BUTTONCLICK\uE002Id\uE002" + start.group(1) + "ToolBarDownloadXMLButton");
+    Matcher download = Pattern.compile("\"URL\",\"\\.\\./procstarter/([^\"]+)\"").matcher(page);
+    assertTrue(page, download.find());
+    String document = get(download.group(1).replace("&amp;", "&"));
+    assertTrue(document, document.contains("<ns0:Start xmlns:ns0=\"urn:process\"") && document.contains("<ns0:customer>ACME</ns0:customer>"));
+  }
+
+  private static String request(String path, String page, String events) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/procstarter/" + path).openConnection();
     c.setRequestProperty("User-Agent", "Mozilla/5.0");
-    String page = new String((c.getResponseCode() == 200 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), "UTF-8");
-    assertEquals(page, 200, c.getResponseCode());
-    assertTrue(page, page.contains("ProcStarterCompView.DropDownByIndex1\" value=\"message.operation1\""));
+    StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events, "UTF-8"));
+    Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
+    while (field.find()) {
+      form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
+    }
+    c.setDoOutput(true);
+    c.getOutputStream().write(form.toString().getBytes("UTF-8"));
+    return read(c);
+  }
+
+  private static String get(String path) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/procstarter/" + path).openConnection();
+    c.setRequestProperty("User-Agent", "Mozilla/5.0");
+    return read(c);
+  }
+
+  private static String read(HttpURLConnection c) throws Exception {
+    String body = new String((c.getResponseCode() == 200 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), "UTF-8");
+    assertEquals(body, 200, c.getResponseCode());
+    return body;
   }
 }
