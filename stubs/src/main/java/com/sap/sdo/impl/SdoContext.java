@@ -157,6 +157,14 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
     }
 
     public String save(DataObject dataObject, String rootElementURI, String rootElementName) {
+        if (!Proxy.isProxyClass(dataObject.getClass())) {
+            // a data object of another SDO implementation (a helper context of its own): its set
+            // properties as qualified elements in the root element's namespace
+            StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<ns0:").append(rootElementName)
+                .append(" xmlns:ns0=\"").append(rootElementURI).append("\">");
+            writeProperties(xml, dataObject);
+            return xml.append("</ns0:").append(rootElementName).append(">\n").toString();
+        }
         java.io.StringWriter writer = new java.io.StringWriter();
         try {
             save(createDocument(dataObject, rootElementURI, rootElementName), writer, null);
@@ -197,6 +205,23 @@ public class SdoContext implements DataFactory, TypeHelper, XMLHelper {
 
     public XMLDocument load(javax.xml.transform.Source source, String locationURI, Object options) {
         throw new UnsupportedOperationException("load");
+    }
+
+    private static void writeProperties(StringBuilder xml, DataObject o) {
+        for (Object p : o.getType().getProperties()) {
+            Property property = (Property) p;
+            if (o.isSet(property)) {
+                for (Object v : property.isMany() ? o.getList(property) : Collections.singletonList(o.get(property))) {
+                    xml.append("<ns0:").append(property.getName()).append('>');
+                    if (v instanceof DataObject) {
+                        writeProperties(xml, (DataObject) v);
+                    } else if (v != null) {
+                        xml.append(String.valueOf(v).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+                    }
+                    xml.append("</ns0:").append(property.getName()).append('>');
+                }
+            }
+        }
     }
 
     private static SdoDataObject handler(DataObject o) {

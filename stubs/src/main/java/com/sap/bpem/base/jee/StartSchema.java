@@ -13,7 +13,6 @@ import commonj.sdo.DataObject;
 import commonj.sdo.Property;
 import commonj.sdo.Type;
 import commonj.sdo.helper.HelperContext;
-import commonj.sdo.impl.HelperProvider;
 
 import java.io.StringReader;
 import java.math.BigInteger;
@@ -24,14 +23,16 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.persistence.sdo.SDODataObject;
 import org.eclipse.persistence.sdo.SDOProperty;
+import org.eclipse.persistence.sdo.helper.SDOHelperContext;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 /**
  * The request document of every start event: the element Start of namespace urn:process with a
- * customer (required) and a quantity (optional). Its types are defined once in the default SDO helper
- * context (an open SDO implementation), with the open content property that holds a property's schema
- * element; each property of Start carries its element as the schema declares it.
+ * customer (required) and a quantity (optional). Its types are defined once in a helper context of an
+ * open SDO implementation (its own context: commonj.sdo's default provider is the tree's SDO runtime
+ * stand-in), with the open content property that holds a property's schema element; each property of
+ * Start carries its element as the schema declares it.
  */
 class StartSchema {
 
@@ -51,7 +52,7 @@ class StartSchema {
 
   static synchronized HelperContext helperContext() {
     if (context == null) {
-      HelperContext helperContext = HelperProvider.getDefaultContext();
+      HelperContext helperContext = new SDOHelperContext();
       helperContext.getXSDHelper().define(XSD);
       DataObject definition = helperContext.getDataFactory().create("commonj.sdo", "Property");
       definition.set("name", URINamePair.PROP_CTX_SCHEMA_REFERENCE.getName());
