@@ -13,6 +13,7 @@ import commonj.sdo.DataObject;
 import commonj.sdo.Property;
 import commonj.sdo.Type;
 import commonj.sdo.helper.HelperContext;
+import commonj.sdo.impl.HelperProvider;
 
 import java.io.StringReader;
 import java.math.BigInteger;
@@ -29,10 +30,11 @@ import org.xml.sax.InputSource;
 
 /**
  * The request document of every start event: the element Start of namespace urn:process with a
- * customer (required) and a quantity (optional). Its types are defined once in a helper context of an
- * open SDO implementation (its own context: commonj.sdo's default provider is the tree's SDO runtime
- * stand-in), with the open content property that holds a property's schema element; each property of
- * Start carries its element as the schema declares it.
+ * customer (required) and a quantity (optional). Its types are defined once in commonj.sdo's default
+ * helper context where that is the open SDO implementation, else (the default provider is the tree's SDO
+ * runtime stand-in, as in the tests) in a context of that implementation of its own; with the open content
+ * property that holds a property's schema element; each property of Start carries its element as the
+ * schema declares it.
  */
 class StartSchema {
 
@@ -52,7 +54,11 @@ class StartSchema {
 
   static synchronized HelperContext helperContext() {
     if (context == null) {
-      HelperContext helperContext = new SDOHelperContext();
+      HelperContext helperContext = HelperProvider.getDefaultContext();
+      if (helperContext.getXSDHelper() == null) {
+        // commonj.sdo's default provider is the tree's SDO runtime stand-in, which defines no types from schemas
+        helperContext = new SDOHelperContext();
+      }
       helperContext.getXSDHelper().define(XSD);
       DataObject definition = helperContext.getDataFactory().create("commonj.sdo", "Property");
       definition.set("name", URINamePair.PROP_CTX_SCHEMA_REFERENCE.getName());
