@@ -5,6 +5,10 @@ import com.sap.ip.bi.alv.common.model.ALVSettings;
 import com.sap.ip.bi.alv.common.model.Column;
 import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.ip.bi.alv.common.model.ColumnLinkToAction;
+import com.sap.ip.bi.alv.common.model.ColumnText;
+import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
+import java.util.ArrayList;
 
 import java.util.Iterator;
 
@@ -20,5 +24,23 @@ public class ColumnUtils {
 
 	public static Column getColumn(ALVSettings settings, String name) {
 		return settings.columns.containsKey(name) ? settings.columns.get(name) : new Column(name);
+	}
+
+	public static void deleteColumn(ALVSettings settings, String name) {
+	}
+
+	public static ColumnText createColumnText(ALVSettings settings, String name, String fieldName, String headerText) {
+		return new ColumnText();
+	}
+
+	public static ColumnLinkToAction createColumnLinkToAction(ALVSettings settings, String name, String fieldName, String headerText) {
+		return new ColumnLinkToAction();
+	}
+
+	public static void setAllColumnsVisibility(ALVSettings settings, WDVisibility visibility) {
+	}
+
+	public static ArrayList<Column> getColumnList(ALVSettings settings) {
+		return new ArrayList<Column>();
 	}
 }

@@ -4,6 +4,7 @@ package com.sap.ip.bi.alv.common;
 import com.sap.ip.bi.alv.common.model.ALVSettings;
 import com.sap.ip.bi.alv.common.model.FunctionButton;
 import com.sap.ip.bi.alv.common.model.FunctionSeparator;
+import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 
 public class FunctionUtils {
 
@@ -18,5 +19,8 @@ public class FunctionUtils {
 	}
 
 	public static void setApplicationFunctionPosition(ALVSettings settings, String id, int position, boolean left) {
+	}
+
+	public static void setApplicationFunctionVisibility(ALVSettings settings, String id, WDVisibility visibility) {
 	}
 }

@@ -8,4 +8,10 @@ public interface IExternalALVInterface {
 	public void setInitializeLeadSelectionEnabled(boolean enabled);
 
 	public ALVSettings getALVSettings();
+
+	public void refreshList();
+
+	public void refreshFull();
+
+	public void refreshServices();
 }

@@ -26,4 +26,10 @@ public class ManagedObjectSelection {
 	public ObjectName getLeadSelectedSystem() {
 		return null;
 	}
+
+	private ObjectName leadSelectedSystem;
+
+	public void setLeadSelectedSystem(ObjectName system) {
+		this.leadSelectedSystem = system;
+	}
 }

@@ -28,4 +28,32 @@ public class ALVSettings {
 
 	public void setSelectionMode(WDTableSelectionMode selectionMode) {
 	}
+
+	private boolean fixedTableLayout;
+
+	private int visibleNoRows;
+
+	public int getVisibleNoRows() {
+		return visibleNoRows;
+	}
+
+	public boolean getFixedTableLayout() {
+		return fixedTableLayout;
+	}
+
+	public void setFixedTableLayout(boolean fixedTableLayout) {
+		this.fixedTableLayout = fixedTableLayout;
+	}
+
+	public void setReadonly(boolean readonly) {
+	}
+
+	public void setFilterAllowed(boolean filterAllowed) {
+	}
+
+	public void setExportAllowed(boolean exportAllowed) {
+	}
+
+	public void setGlobalSettingsAllowed(boolean globalSettingsAllowed) {
+	}
 }

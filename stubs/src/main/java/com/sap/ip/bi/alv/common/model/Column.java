@@ -1,6 +1,8 @@
 // Stand-in for the embedded table component's column settings (outside this tree): the setters its users call.
 package com.sap.ip.bi.alv.common.model;
 
+import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
+
 public class Column {
 
 	/** The attribute it shows, its header (the name if none is set) and its place (unplaced columns last). */
@@ -18,5 +20,23 @@ public class Column {
 
 	public void setPosition(int position) {
 		this.position = position;
+	}
+
+	public void setVisible(WDVisibility visible) {
+	}
+
+	public void setHeaderTooltip(String headerTooltip) {
+	}
+
+	public ColumnCellEditor getColumnCellEditor() {
+		return new ColumnCellEditor();
+	}
+
+	public WDVisibility getVisible() {
+		return WDVisibility.VISIBLE;
+	}
+
+	public String getColumnName() {
+		return null;
 	}
 }

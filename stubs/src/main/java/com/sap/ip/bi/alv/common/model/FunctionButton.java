@@ -1,6 +1,8 @@
 // Stand-in for the embedded table component's toolbar button (outside this tree): the setters its users call.
 package com.sap.ip.bi.alv.common.model;
 
+import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
+
 public class FunctionButton {
 
 	/** The function's id (the ApplFunction event's functionId), its text, whether it is enabled and its icon. */
@@ -23,5 +25,8 @@ public class FunctionButton {
 
 	public void setImageSource(String imageSource) {
 		this.imageSource = imageSource;
+	}
+
+	public void setVisible(WDVisibility visible) {
 	}
 }

@@ -2591,12 +2591,6 @@ public interface IPublicXIMessageDetailed {
        super(info);
        gen_delegate = delegate;
      }
-		/**
-		 * The delegate is stored but not read in this class; the annotation keeps that from
-		 * raising a warning.
-		 */
-		@SuppressWarnings("unused")
-		private InternalXIMessageDetailed gen_delegate;
   }
 
     /**
@@ -2708,7 +2702,6 @@ public interface IPublicXIMessageDetailed {
 			// This returns null when the node has no lead selection.
 			return (IFurtherLinksElement) getCurrentElement();
 		}
-		private InternalXIMessageDetailed     gen_delegate;
 	}
 
   //object type definitions

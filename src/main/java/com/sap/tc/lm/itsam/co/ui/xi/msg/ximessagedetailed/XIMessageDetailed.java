@@ -94,7 +94,8 @@ import com.sap.aii.utilxi.sld.SldUtil;
 import com.sap.security.api.IUser;
 import com.sap.tc.lm.itsam.co.ui.xi.msg.MonitoringMessageData;
 import com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAdapterMessageData;
-import com.sap.tc.webdynpro.progmodel.api.IWDConfirmationDialog;
+import com.sap.tc.webdynpro.services.session.api.IWDConfirmationDialog;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
 import com.sap.tc.webdynpro.services.sal.um.api.IWDClientUser;
 import com.sap.tc.webdynpro.services.sal.um.api.WDClientUser;
 import java.util.Calendar;
@@ -205,14 +206,14 @@ public class XIMessageDetailed implements Serializable {
     // check modify permission
 	TaskPermission taskPermissionMod = new TaskPermission(
 			wdComponentAPI.getDeployableObjectPart().getDeployableObjectName(),
-			wdComponentAPI.getQualifiedName(), "modify");
+			((com.sap.tc.webdynpro.progmodel.controller.Controller)wdComponentAPI).getQualifiedName(), "modify");
 	boolean permMod = Authenticator.currentUserHasPermission(taskPermissionMod);
 	wdContext.currentContextElement().setUserPermMod(permMod);
     
     // check payload permission
     TaskPermission2 taskPermissionPayl = new TaskPermission2(
     		wdComponentAPI.getDeployableObjectPart().getDeployableObjectName(),
-			wdComponentAPI.getQualifiedName(), "payload");
+			((com.sap.tc.webdynpro.progmodel.controller.Controller)wdComponentAPI).getQualifiedName(), "payload");
 	// Payload access is checked separately from modify access, so a user may hold either
 	// permission without the other.
 	boolean permPayl = Authenticator2.currentUserHasPermission(taskPermissionPayl);
@@ -2436,7 +2437,7 @@ public void initalizeComp(){
                 //Permission Check for Display SOAP Header/Body View and for Payload View 
                 TaskPermission taskPermissionDisplay = new TaskPermission(
                         wdComponentAPI.getDeployableObjectPart().getDeployableObjectName(),
-                        wdComponentAPI.getQualifiedName(), "display" );//$NON-NLS-1$
+                        ((com.sap.tc.webdynpro.progmodel.controller.Controller)wdComponentAPI).getQualifiedName(), "display" );//$NON-NLS-1$
                 boolean hasDisplayPermission = Authenticator.currentUserHasPermission(taskPermissionDisplay);
                 
                 // Display access needs both the component-level task permission and a per-message
@@ -2447,7 +2448,7 @@ public void initalizeComp(){
                 
                 TaskPermission2 taskPermissionPayload = new TaskPermission2(
                         wdComponentAPI.getDeployableObjectPart().getDeployableObjectName(),
-                        wdComponentAPI.getQualifiedName(), "payload" );//$NON-NLS-1$
+                        ((com.sap.tc.webdynpro.progmodel.controller.Controller)wdComponentAPI).getQualifiedName(), "payload" );//$NON-NLS-1$
                 boolean hasPayloadPermission = Authenticator2.currentUserHasPermission(taskPermissionPayload);
                 
                 // Payload access is combined the same way: a task permission through
@@ -3821,7 +3822,7 @@ public void initalizeComp(){
 			// name, with the action "payload".
 			TaskPermission2 taskPermissionPayload = new TaskPermission2(
 					wdComponentAPI.getDeployableObjectPart()
-							.getDeployableObjectName(), wdComponentAPI
+							.getDeployableObjectName(), ((com.sap.tc.webdynpro.progmodel.controller.Controller)wdComponentAPI)
 							.getQualifiedName(), "payload");
 			boolean hasPayloadPermission = Authenticator2.currentUserHasPermission(taskPermissionPayload);
 			// Both the user-level task permission and the per-message hasPermission check must
@@ -4661,7 +4662,7 @@ public void actionPayloadDisplay() {
 	  
 	}
 	 
-	IWDWindow payloadWindow =  wdComponentAPI.getWindowManager().createNonModalExternalWindow(payloadURL);
+	IWDWindow payloadWindow =  wdComponentAPI.getWindowManager().createNonModalExternalWindow(payloadURL, null);
 	payloadWindow.show();
     }
 	
@@ -4729,7 +4730,7 @@ public void hideOpenMessageButton(){
            wdContext.currentContextElement().setMessageContent(strTemp);
            
            TaskPermission taskPermissionDisplay = new TaskPermission(wdComponentAPI.getDeployableObjectPart().getDeployableObjectName(), 
-                                                		             wdComponentAPI.getQualifiedName(), 
+                                                		             ((com.sap.tc.webdynpro.progmodel.controller.Controller)wdComponentAPI).getQualifiedName(), 
                                                 		             "display");
            boolean hasDisplayPermission = Authenticator.currentUserHasPermission(taskPermissionDisplay);
            // Display needs both the task-level permission and the per-message permission on the
@@ -4737,7 +4738,7 @@ public void hideOpenMessageButton(){
            hasDisplayPermission = hasDisplayPermission && hasPermission(wdContext.nodeMessageData().currentMessageDataElement().modelObject(), "display");
 
            TaskPermission2 taskPermissionPayload = new TaskPermission2(wdComponentAPI.getDeployableObjectPart().getDeployableObjectName(), 
-        		                                    	               wdComponentAPI.getQualifiedName(), 
+        		                                    	               ((com.sap.tc.webdynpro.progmodel.controller.Controller)wdComponentAPI).getQualifiedName(), 
         		                                    	               "payload");
            boolean hasPayloadPermission = Authenticator2.currentUserHasPermission(taskPermissionPayload);
            // Payload access follows the same rule, checked through the second authenticator with
@@ -5832,9 +5833,9 @@ public void hideOpenMessageButton(){
       
         // create the actual confirmation dialog
         IWDConfirmationDialog confirmDialog = wdComponentAPI.getWindowManager()
-                .createConfirmationWindow(text, yesEventhandlerID, yesButtonText);
+                .createConfirmationWindow(text, wdControllerAPI.getComponentInfo().findInControllers("XIMessageDetailed").findInEventHandlers(((GCIEventHandlerId)yesEventhandlerID).getName()), yesButtonText);
 
-        confirmDialog.addChoice(noEventhandlerID, noButtonText);
+        confirmDialog.addChoice(wdControllerAPI.getComponentInfo().findInControllers("XIMessageDetailed").findInEventHandlers(((GCIEventHandlerId)noEventhandlerID).getName()), noButtonText);
 
         // position the dialog and let appear
         confirmDialog.setWindowPosition(WDWindowPos.CENTER);

@@ -1,0 +1,12 @@
+package com.sap.tc.lm.itsam.co.ui.xi.msg.massoperationutilities.wdp;
+
+import java.util.ArrayList;
+
+/**
+ * External interface of the MassOperationUtilities component's interface controller: shows the
+ * result of an operation on several messages (one identifier and one result text each).
+ */
+public interface IExternalMassOperationUtilitiesInterface {
+
+  public void showResultWindow(ArrayList identifiers, ArrayList resultMessages);
+}
