@@ -3,13 +3,14 @@ package com.sap.lm.itsam.ui.modelhelper;
 
 import com.sap.tc.lm.itsam.ui.proxy.JMXAbstractModel;
 import com.sap.tc.lm.itsam.ui.proxy.JMXGenericModelClassCData;
-import com.sap.tc.lm.itsam.ui.proxy.metadata.IJMXModelInfo;
 import com.sap.tc.lm.itsam.ui.proxyimpl.metadata.JMXModelClassInfo;
+import com.sap.tc.lm.itsam.ui.proxyimpl.metadata.JMXModelInfo;
 import com.sap.tc.lm.itsam.ui.proxyimpl.SingleSystemConnectionProvider;
 
 import java.lang.management.ManagementFactory;
 
 import javax.management.ObjectName;
+import javax.management.openmbean.CompositeData;
 
 public class ModelObjectFactory {
 
@@ -24,14 +25,26 @@ public class ModelObjectFactory {
 		}
 	}
 
-	/** A new model object of the model's class named as the given class, not bound to a bean (e.g. an operation's parameter). */
-	public Object createModelObjectFor(Class modelClass, Class modelObjectClass) throws ModelObjectCreationException {
+	/** A new model object of the given model class, bound to no bean and to no composite data yet. */
+	public <T> T createModelObjectFor(Class modelClass, Class<T> modelObjectClass) throws ModelObjectCreationException {
 		try {
 			JMXAbstractModel model = (JMXAbstractModel) modelClass.newInstance();
-			IJMXModelInfo modelInfo = (IJMXModelInfo) model.associatedModelInfo();
-			String name = modelObjectClass.getName().substring(modelObjectClass.getName().lastIndexOf('.') + 1);
-			return modelInfo.getModelClassFactory(name).createModelClass(
-					new JMXGenericModelClassCData((JMXModelClassInfo) modelInfo.getModelClassInfo(name), model));
+			JMXModelInfo modelInfo = (JMXModelInfo) model.associatedModelInfo();
+			String modelClassName = modelObjectClass.getName().substring(modelObjectClass.getName().lastIndexOf('.') + 1);
+			JMXGenericModelClassCData genericModelClass = new JMXGenericModelClassCData(
+					(JMXModelClassInfo) modelInfo.getModelClassInfo(modelClassName), model);
+			return modelObjectClass.cast(modelInfo.getModelClassFactory(modelClassName).createModelClass(genericModelClass));
+		} catch (InstantiationException e) {
+			throw new ModelObjectCreationException();
+		} catch (IllegalAccessException e) {
+			throw new ModelObjectCreationException();
+		}
+	}
+
+	/** The model object of the given composite data (an operation's result), typed by its composite type. */
+	public <T> T createModelObjectFor(Class modelClass, CompositeData data) throws ModelObjectCreationException {
+		try {
+			return (T) ((JMXAbstractModel) modelClass.newInstance()).createModelObjectForCompositeData(data);
 		} catch (InstantiationException e) {
 			throw new ModelObjectCreationException();
 		} catch (IllegalAccessException e) {

@@ -729,6 +729,9 @@ public interface IWDTable extends IWDUIElement {
   /** Whether rows beyond the data show empty; not rendered. */
   public void setDisplayEmptyRows(boolean displayEmptyRows);
 
+  /** Whether the table sorts by several columns; not rendered. */
+  public void setMultiColSorting(boolean multiColSorting);
+
   /**
    * This method is used to add the given <code>IWDTableColumn</code>.
    * The element to be added must not already be part of another UI element container.

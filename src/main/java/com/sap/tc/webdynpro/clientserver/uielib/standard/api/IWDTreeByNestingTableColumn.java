@@ -5,4 +5,6 @@ package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
  */
 public interface IWDTreeByNestingTableColumn extends IWDAbstractTreeTableColumn
 {
+  /** The design of the hierarchy symbols; not rendered. */
+  void setSymbolDesign(WDTableHierarchySymbolDesign symbolDesign);
 }

@@ -1380,6 +1380,12 @@ public class Table extends UIElement  implements com.sap.tc.webdynpro.clientserv
 		displayEmptyRows = value;
 	}
 
+	private boolean multiColSorting;
+
+	public final void setMultiColSorting(boolean value) {
+		multiColSorting = value;
+	}
+
 	public final void setWidth(String value) {
 		if (_bindingOfWidth == null) {
 			if (width != null || value != null) {

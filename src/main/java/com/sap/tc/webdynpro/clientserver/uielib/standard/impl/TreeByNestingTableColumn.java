@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.clientserver.uielib.standard.impl;
 
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeByNestingTableColumn;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableHierarchySymbolDesign;
 import com.sap.tc.webdynpro.progmodel.view.View;
 import com.sap.tc.webdynpro.progmodel.view.ViewElement;
 import com.sap.tc.webdynpro.progmodel.view.ViewElementAggregationInfo;
@@ -117,4 +118,9 @@ public class TreeByNestingTableColumn
     }
   }
 
+  private WDTableHierarchySymbolDesign symbolDesign;
+
+  public void setSymbolDesign(WDTableHierarchySymbolDesign value) {
+    symbolDesign = value;
+  }
 }

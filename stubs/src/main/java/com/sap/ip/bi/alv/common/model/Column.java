@@ -1,6 +1,7 @@
 // Stand-in for the embedded table component's column settings (outside this tree): the setters its users call.
 package com.sap.ip.bi.alv.common.model;
 
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableCellDesign;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 
 public class Column {
@@ -38,5 +39,8 @@ public class Column {
 
 	public String getColumnName() {
 		return null;
+	}
+
+	public void setCellDesign(WDTableCellDesign cellDesign) {
 	}
 }

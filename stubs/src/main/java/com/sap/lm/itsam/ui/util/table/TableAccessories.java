@@ -30,4 +30,7 @@ public class TableAccessories {
 	public boolean isLeadSelectionChanged() {
 		return false;
 	}
+
+	public void createFilter(String filterOnLabel, String filterOffLabel) {
+	}
 }

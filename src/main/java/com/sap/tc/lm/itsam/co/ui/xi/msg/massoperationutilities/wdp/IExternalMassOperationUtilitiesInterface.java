@@ -1,6 +1,6 @@
 package com.sap.tc.lm.itsam.co.ui.xi.msg.massoperationutilities.wdp;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * External interface of the MassOperationUtilities component's interface controller: shows the
@@ -8,5 +8,5 @@ import java.util.ArrayList;
  */
 public interface IExternalMassOperationUtilitiesInterface {
 
-  public void showResultWindow(ArrayList identifiers, ArrayList resultMessages);
+  public void showResultWindow(List identifiers, List resultMessages);
 }

@@ -13,7 +13,8 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDContextMenuManag
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
-import com.sap.tc.webdynpro.progmodel.api.IWDConfirmationDialog;
+import com.sap.tc.webdynpro.services.session.api.IWDConfirmationDialog;
+import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
 import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
@@ -648,8 +649,8 @@ public class MessageStatusOverview implements Serializable
         
 		/* Displaying the message dialog with OK and Cancel options */
 			
-        IWDConfirmationDialog dialog = wdComponentAPI.getWindowManager().createConfirmationWindow(dialogText, okEventId, okButtonText);
-        dialog.addChoice(cancelEventId, cancelButtonText);
+        IWDConfirmationDialog dialog = wdComponentAPI.getWindowManager().createConfirmationWindow(dialogText, wdComponentAPI.getComponentInfo().findInControllers(((GCIEventHandlerId)okEventId).getControllerName()).findInEventHandlers(((GCIEventHandlerId)okEventId).getName()), okButtonText);
+        dialog.addChoice(wdComponentAPI.getComponentInfo().findInControllers(((GCIEventHandlerId)cancelEventId).getControllerName()).findInEventHandlers(((GCIEventHandlerId)cancelEventId).getName()), cancelButtonText);
         dialog.setWindowPosition(WDWindowPos.CENTER);
         dialog.show();
 	}

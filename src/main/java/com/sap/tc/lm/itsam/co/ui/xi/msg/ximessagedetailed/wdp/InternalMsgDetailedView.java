@@ -308,7 +308,7 @@ public class InternalMsgDetailedView extends GCIViewController implements IPriva
 	}
 
 	public IWDViewController wdGetAPI() {
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 	
 	/**

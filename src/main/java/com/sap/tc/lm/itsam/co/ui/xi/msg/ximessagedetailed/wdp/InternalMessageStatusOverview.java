@@ -1072,7 +1072,7 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
    * Exposes the framework view as the public controller API.
    */
   public IWDViewController wdGetAPI() {
-    return this.wdAlterEgo;
+    return (IWDViewController)this.wdAlterEgo;
   }
 
   /**
@@ -1425,7 +1425,7 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
 
    	IWDToolBar _MessageOverview_ToolBar = (IWDToolBar) wdAlterEgo.createElement(IWDToolBar.class, "MessageOverview_ToolBar");
     	_MessageOverview_ToolBar.bindVisible("MessageMonitoringVisibility");
-    		IWDFlowData _MessageOverview_ToolBar__LayoutData = (IWDFlowData) _MessageOverview_ToolBar.createLayoutData(IWDFlowData.class);
+    		IWDFlowData _MessageOverview_ToolBar__LayoutData = _MessageOverview_ToolBar instanceof IWDUIElement ? (IWDFlowData) ((IWDUIElement)_MessageOverview_ToolBar).createLayoutData(IWDFlowData.class) : null;
 
     	IWDToolBarDropDownByKey _Show_ToolBarDropDownByKey = (IWDToolBarDropDownByKey) wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "Show_ToolBarDropDownByKey");
     	  _Show_ToolBarDropDownByKey.setLabelText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.MessageOverview_ToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.Show_ToolBarDropDownByKey.labelText"));
@@ -1451,7 +1451,7 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
     		_Go_ToolBarButton.setOnAction(wdAlterEgo.getAction("Go"));
     	_MessageOverview_ToolBar.addToolBarItem(_Go_ToolBarButton);
 
-    	_RootElement.addChild(_MessageOverview_ToolBar);
+    	if (_MessageOverview_ToolBar instanceof IWDUIElement) _RootElement.addChild((IWDUIElement)_MessageOverview_ToolBar);
 
     	_RootElement.addChild(wdCreateUITreeForOverview_Tray());
 

@@ -7146,7 +7146,7 @@ public interface IPublicMessageFilter {
 			// This overload takes a model object, not an element. It wraps the object in a new
 			// element first and then appends it through the inherited addElement, so earlier
 			// entries are kept, unlike bind.
-			MappedNodeElement elem = createElement(model);
+			MappedNodeElement elem = (MappedNodeElement)createElement(model);
 			addElement(elem);
 		}
 
@@ -7302,7 +7302,7 @@ public interface IPublicMessageFilter {
 		}
 
 		public void addElement(SAP_ITSAMXIMessageInterface model) {
-			MappedNodeElement elem = createElement(model);
+			MappedNodeElement elem = (MappedNodeElement)createElement(model);
 			addElement(elem);
 		}
 
@@ -7481,7 +7481,7 @@ public interface IPublicMessageFilter {
 		}
 
 		public void addElement(SAP_ITSAMXIMessageParty model) {
-			MappedNodeElement elem = createElement(model);
+			MappedNodeElement elem = (MappedNodeElement)createElement(model);
 			addElement(elem);
 		}
 
@@ -7632,7 +7632,7 @@ public interface IPublicMessageFilter {
 		}
 
 		public void addElement(SAP_ITSAMXIMessageInterface model) {
-			MappedNodeElement elem = createElement(model);
+			MappedNodeElement elem = (MappedNodeElement)createElement(model);
 			addElement(elem);
 		}
 
@@ -7802,7 +7802,7 @@ public interface IPublicMessageFilter {
 		}
 
 		public void addElement(SAP_ITSAMXIMessageParty model) {
-			MappedNodeElement elem = createElement(model);
+			MappedNodeElement elem = (MappedNodeElement)createElement(model);
 			addElement(elem);
 		}
 
@@ -7949,7 +7949,7 @@ public interface IPublicMessageFilter {
 		}
 
 		public void addElement(SAP_ITSAMXIIntEngineMessageList model) {
-			MappedNodeElement elem = createElement(model);
+			MappedNodeElement elem = (MappedNodeElement)createElement(model);
 			addElement(elem);
 		}
 

@@ -710,7 +710,7 @@ public class InternalMsgListView extends GCIViewController implements IPrivateMs
 	}
 
 	public IWDViewController wdGetAPI(){
-		return wdAlterEgo;
+		return (IWDViewController)wdAlterEgo;
 	}
 
 	@Override

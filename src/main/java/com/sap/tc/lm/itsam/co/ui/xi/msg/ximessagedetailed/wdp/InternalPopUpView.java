@@ -163,7 +163,7 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
   }
   
   public IWDViewController wdGetAPI(){
-	return wdAlterEgo;
+	return (IWDViewController)wdAlterEgo;
   }
 
   /**
@@ -272,7 +272,7 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
     // Every element bound to PredefAttrVisibility shows or hides as one group, so a single context
     // attribute toggles the whole predefined-attribute section.
     _ToolBar.bindVisible("PredefAttrVisibility");
-    IWDFlowData  _ToolBar__LayoutData = (IWDFlowData )_ToolBar.createLayoutData(IWDFlowData.class);
+    IWDFlowData  _ToolBar__LayoutData = _ToolBar instanceof IWDUIElement ? (IWDFlowData )((IWDUIElement)_ToolBar).createLayoutData(IWDFlowData.class) : null;
     IWDToolBarButton _ToolBarButton = (IWDToolBarButton)wdAlterEgo.createElement(IWDToolBarButton.class, "ToolBarButton");
     _ToolBarButton.setImageSource("TbRefresh.gif");
     // The refresh and filter buttons are built but hidden. The toolbar still shows through its
@@ -283,7 +283,7 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
     _ToolBarButton1.setImageSource("TbFilter.gif");
     _ToolBarButton1.setVisible(WDVisibility.valueOf("none"));
     _ToolBar.addToolBarRightItem(_ToolBarButton1);
-    _RootElement.addChild(_ToolBar);
+    if (_ToolBar instanceof IWDUIElement) _RootElement.addChild((IWDUIElement)_ToolBar);
     IWDTable _Table_0 = (IWDTable)wdAlterEgo.createElement(IWDTable.class, "Table_0");
     _Table_0.setWidth("100%");
     // Rows come from the MessageInterfaces node, which has a cardinality of zero to one, so the
@@ -318,7 +318,7 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
     _RootElement.addChild(wdCreateUITreeForTransparentContainer2());
     IWDToolBar _ToolBar1 = (IWDToolBar)wdAlterEgo.createElement(IWDToolBar.class, "ToolBar1");
     _ToolBar1.bindVisible("PredefAttrVisibility");
-    IWDFlowData  _ToolBar1__LayoutData = (IWDFlowData )_ToolBar1.createLayoutData(IWDFlowData.class);
+    IWDFlowData  _ToolBar1__LayoutData = _ToolBar1 instanceof IWDUIElement ? (IWDFlowData )((IWDUIElement)_ToolBar1).createLayoutData(IWDFlowData.class) : null;
     IWDToolBarButton _ToolBarButton2 = (IWDToolBarButton)wdAlterEgo.createElement(IWDToolBarButton.class, "ToolBarButton2");
     _ToolBarButton2.setImageSource("TbRefresh.gif");
     _ToolBarButton2.setVisible(WDVisibility.valueOf("none"));
@@ -327,7 +327,7 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
     _ToolBarButton3.setImageSource("TbFilter.gif");
     _ToolBarButton3.setVisible(WDVisibility.valueOf("none"));
     _ToolBar1.addToolBarRightItem(_ToolBarButton3);
-    _RootElement.addChild(_ToolBar1);
+    if (_ToolBar1 instanceof IWDUIElement) _RootElement.addChild((IWDUIElement)_ToolBar1);
     IWDTable _Table_0_1 = (IWDTable)wdAlterEgo.createElement(IWDTable.class, "Table_0_1");
     _Table_0_1.setWidth("100%");
     // The row source is AttributesMetadata, and the cell bindings must use the same node path for

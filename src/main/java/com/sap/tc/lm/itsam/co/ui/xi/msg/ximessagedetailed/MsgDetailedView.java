@@ -467,7 +467,7 @@ public class MsgDetailedView implements Serializable
 
 			String url = "/mdt/messagecontent?attachment="
 					+ payloadValue + "&messageKey=" + messageKey;
-			IWDWindow window = wdComponentAPI.getWindowManager().createNonModalExternalWindow(url);
+			IWDWindow window = wdComponentAPI.getWindowManager().createNonModalExternalWindow(url, null);
 			window.show();
 		}
 		else
@@ -551,7 +551,7 @@ public class MsgDetailedView implements Serializable
 					+ this.wdContext.currentContextElement().getMessageID() + "&direction="
 					+ this.wdContext.currentContextElement().getDirection();
 			String url = "/mdt/messagecontent?attachment=full" + "&messageKey=" + messageKey;
-			IWDWindow window = wdComponentAPI.getWindowManager().createNonModalExternalWindow(url);
+			IWDWindow window = wdComponentAPI.getWindowManager().createNonModalExternalWindow(url, null);
 			window.show();
 		}
 

@@ -342,7 +342,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 
   public IWDViewController wdGetAPI()
   {
-    return this.wdAlterEgo;
+    return (IWDViewController)this.wdAlterEgo;
   }
 
   /**
@@ -765,7 +765,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           _BasicSearchToolBar.addToolBarRightItem(_AdvancedToolBarLinkToAction);
           
 //endregion
-          _RootElement.addChild(_BasicSearchToolBar);
+          if (_BasicSearchToolBar instanceof IWDUIElement) _RootElement.addChild((IWDUIElement)_BasicSearchToolBar);
           _RootElement.addChild(wdCreateUITreeForAdvanedGroup());
           
 //endregion
@@ -2379,7 +2379,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
         IWDToolBar _MessageIDToolBar = (IWDToolBar)this.wdAlterEgo.createElement(IWDToolBar.class, "MessageIDToolBar");
 //region MessageIDToolBar
       
-        IWDMatrixHeadData _MessageIDToolBar__LayoutData = (IWDMatrixHeadData)(_MessageIDToolBar).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _MessageIDToolBar__LayoutData = _MessageIDToolBar instanceof IWDUIElement ? (IWDMatrixHeadData)((IWDUIElement)_MessageIDToolBar).createLayoutData(IWDMatrixHeadData.class) : null;
         
       
         // Bound to a local attribute typed by the MessageIdentifier simple type, so its key list
@@ -2433,7 +2433,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           _MessageIDToolBar.addToolBarItem(_RemoveToolBarButtonChoice);
           
 //endregion
-          _MsgIDTray.addChild(_MessageIDToolBar);
+          if (_MessageIDToolBar instanceof IWDUIElement) _MsgIDTray.addChild((IWDUIElement)_MessageIDToolBar);
           
         // multiNoLead lets several rows be selected without a lead selection. The fixed layout
         // keeps column widths from following cell content.
@@ -2633,7 +2633,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
         IWDToolBar _BusinessAttributesToolBar = (IWDToolBar)this.wdAlterEgo.createElement(IWDToolBar.class, "BusinessAttributesToolBar");
 //region BusinessAttributesToolBar
       
-        IWDColumnLayoutData _BusinessAttributesToolBar__LayoutData = (IWDColumnLayoutData)(_BusinessAttributesToolBar).createLayoutData(IWDColumnLayoutData.class);
+        IWDColumnLayoutData _BusinessAttributesToolBar__LayoutData = _BusinessAttributesToolBar instanceof IWDUIElement ? (IWDColumnLayoutData)((IWDUIElement)_BusinessAttributesToolBar).createLayoutData(IWDColumnLayoutData.class) : null;
         
       
         IWDToolBarButtonChoice _AddBAToolBarButtonChoice = (IWDToolBarButtonChoice)this.wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "AddBAToolBarButtonChoice");
@@ -2684,7 +2684,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           _BusinessAttributesToolBar.addToolBarItem(_SearchForBAToolBarDropDownByKey);
           
 //endregion
-          _BusinessAttributesContainer.addChild(_BusinessAttributesToolBar);
+          if (_BusinessAttributesToolBar instanceof IWDUIElement) _BusinessAttributesContainer.addChild((IWDUIElement)_BusinessAttributesToolBar);
           
         // Rows come from LeanMessageSearch.Attributes. Name and Value are editable input columns,
         // and DeleteBA on the toolbar acts on this table.
