@@ -113,7 +113,7 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
   /**
    * A string type deployed with an application: the resource &lt;type name as path&gt;.properties lists its
    * enumeration (keys in order, comma separated) and a text per key (text.&lt;key&gt;); null if there is none.
-   * With builtInType=date (time, decimal, integer) it is a date (time, decimal, integer) type; a type without enumeration has no value set; fieldLabel is its label.
+   * With builtInType=date (time, decimal, integer) it is a date (time, decimal, integer) type, with builtInType=class its values are the constants of the class of its name; a type without enumeration has no value set; fieldLabel is its label.
    */
   static DdSimpleType getDeployedType(String name, Locale locale, ClassLoader classLoader) {
     java.io.InputStream in = classLoader.getResourceAsStream(name.replace('.', '/') + ".properties");
@@ -131,6 +131,7 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
         : "time".equals(properties.getProperty("builtInType")) ? new DdSimpleType(name, BuiltInTypeEnum.TIME, java.sql.Time.class)
         : "decimal".equals(properties.getProperty("builtInType")) ? new DdSimpleType(name, BuiltInTypeEnum.DECIMAL, java.math.BigDecimal.class)
         : "integer".equals(properties.getProperty("builtInType")) ? new DdSimpleType(name, BuiltInTypeEnum.INTEGER, Integer.class)
+        : "class".equals(properties.getProperty("builtInType")) ? new DdSimpleType(name, BuiltInTypeEnum.STRING, enumerationClass(name, classLoader))
         : new DdSimpleType(name, BuiltInTypeEnum.STRING, String.class);
     type.locale = locale;
     type.fieldLabel = properties.getProperty("fieldLabel");
@@ -147,6 +148,15 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
     type.svServices = com.sap.typeservices.ServiceFactory.createModifiableValueServices(null, null, null);
     type.svServices.getModifiableSimpleValueSet().putAll(type.enumerationTexts);
     return type;
+  }
+
+  /** The class of an enumeration type deployed with an application, its values the class's constants. */
+  private static Class enumerationClass(String name, ClassLoader classLoader) {
+    try {
+      return Class.forName(name, false, classLoader);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** A copy of the predefined (object) type of values of the class, null if there is none. */
@@ -670,7 +680,7 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
       }
 
       public Object getDefault() {
-        return null;
+        return "com.sap.dictionary.boolean".equals(optionType) ? Boolean.FALSE : null;
       }
     };
   }

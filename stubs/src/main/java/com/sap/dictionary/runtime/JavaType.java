@@ -14,9 +14,14 @@ public class JavaType implements IDataType {
     this.associatedClass = associatedClass;
   }
 
-  /** The scalar type of the class of that name, loaded with the handle's class loader. */
+  /** The scalar type of the class of that name (an array class as &lt;component class&gt;[]), loaded with the handle's class loader. */
   public static IScalarType createScalarType(IClassLoaderHandle classLoaderHandle, String className, Locale locale) throws DdException {
     try {
+      if (className.endsWith("[]")) {
+        // an array class, named by its component class
+        return new JavaScalarType(java.lang.reflect.Array.newInstance(
+            classLoaderHandle.getClassLoader().loadClass(className.substring(0, className.length() - 2)), 0).getClass(), locale);
+      }
       return new JavaScalarType(classLoaderHandle.getClassLoader().loadClass(className), locale);
     } catch (ClassNotFoundException e) {
       throw new DdException(ExType.TYPE_NOT_FOUND, "No Java class " + className, e);

@@ -16,6 +16,9 @@ public class InternalALVInterface implements IGCIExternalControllerDelegate {
   static {
     METHODS.put("setInitializeLeadSelectionEnabled", Integer.valueOf(0));
     METHODS.put("getALVSettings", Integer.valueOf(1));
+    METHODS.put("refreshList", Integer.valueOf(2));
+    METHODS.put("refreshFull", Integer.valueOf(3));
+    METHODS.put("refreshServices", Integer.valueOf(4));
   }
 
   /** kept for the users' calls and read by the table view */

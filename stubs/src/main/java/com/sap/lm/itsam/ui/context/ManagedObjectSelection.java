@@ -24,7 +24,7 @@ public class ManagedObjectSelection {
 	}
 
 	public ObjectName getLeadSelectedSystem() {
-		return null;
+		return leadSelectedSystem;
 	}
 
 	private ObjectName leadSelectedSystem;

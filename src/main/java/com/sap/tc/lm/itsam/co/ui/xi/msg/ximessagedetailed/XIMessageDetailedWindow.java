@@ -12,6 +12,7 @@ import java.io.Serializable;
 
 /**
  * The message monitor's window: it shows the message filter first; the views navigate from there.
+ * Opened, it has the filter controller initialize the monitor for the selected system.
  */
 public class XIMessageDetailedWindow
   implements Serializable
@@ -31,7 +32,14 @@ public class XIMessageDetailedWindow
     this.wdComponentAPI = wdThis.wdGetAPI().getComponent();
   }
 
-  public void wdDoInit() { }
+  /**
+   * The monitor is opened (started, or embedded in a frame) without navigation parameters: the filter
+   * controller initializes the selected system and the filter.
+   */
+  public void wdDoInit()
+  {
+    wdThis.wdGetMessageFilterController().handleContextSensitiveNavigation(null, false);
+  }
 
   public void wdDoExit() { }
 

@@ -19,6 +19,8 @@ public interface IPrivateXIMessageDetailedWindow extends IPublicXIMessageDetaile
 
     public abstract void onPlugDefault(IWDCustomEvent wdEvent);
 
+    public abstract IPublicMessageFilter wdGetMessageFilterController();
+
     public static final IWDEventHandlerId WD_EVENTHANDLER_ON_PLUG_DEFAULT = new GCIEventHandlerId("onPlugDefault", "XIMessageDetailedWindow", "com.sap.tc.lm.itsam.co.ui.xi.msg.ximessagedetailed.XIMessageDetailed");
 
     /**

@@ -179,7 +179,7 @@ public class InternalXIMessageDetailed extends GCIComponentController implements
         GCIContext.createAttribute("ElementName", "ddic:com.sap.dictionary.string", null, "ElementName", false, false) },
       (IGCINodeInfo[])null);
 
-    IGCINodeInfo infoUserDefinedSearchAttributes = GCIContext.createModelNode("UserDefinedSearchAttributes", true, CMICardinality.MANY, CMICardinality.ZERO_TO_ONE, true, null,
+    IGCINodeInfo infoUserDefinedSearchAttributes = GCIContext.createModelNode("UserDefinedSearchAttributes", false, CMICardinality.MANY, CMICardinality.ZERO_TO_ONE, true, null,
       "com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.TxMsgModel", "com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAttribute", SAP_ITSAMXIAttribute.class, "UserDefinedSearchAttributes",
       new IGCIAttributeInfo[] {
         GCIContext.createAttribute("Caption", "ddic:com.sap.dictionary.string", null, "Caption", false, false),
@@ -558,11 +558,11 @@ public class InternalXIMessageDetailed extends GCIComponentController implements
 
     IGCINodeInfo infoHCNP = GCIContext.createValueNode("HCNP", true, CMICardinality.MANY, CMICardinality.ZERO_TO_ONE, true, null,
       new IGCIAttributeInfo[] {
-        GCIContext.createAttribute("ItemEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, null),
-        GCIContext.createAttribute("ItemText", "ddic:com.sap.dictionary.string", null, null, false, null),
-        GCIContext.createAttribute("ItemToolTip", "ddic:com.sap.dictionary.string", null, null, false, null),
-        GCIContext.createAttribute("ItemVisible", "ddic:com.sap.dictionary.boolean", null, null, false, null),
-        GCIContext.createAttribute("ItemType", "ddic:com.sap.dictionary.string", null, null, false, null) },
+        GCIContext.createAttribute("itemEnabled", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("itemText", "ddic:com.sap.dictionary.string", null, null, false, null),
+        GCIContext.createAttribute("itemToolTip", "ddic:com.sap.dictionary.string", null, null, false, null),
+        GCIContext.createAttribute("itemVisible", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("itemType", "ddic:com.sap.dictionary.string", null, null, false, null) },
       new IGCINodeInfo[] { infoChild });
 
     IGCINodeInfo infoMessageListFields = GCIContext.createValueNode("MessageListFields", true, CMICardinality.MANY, CMICardinality.ZERO_TO_ONE, true, null,
@@ -675,12 +675,12 @@ public class InternalXIMessageDetailed extends GCIComponentController implements
 
     IGCINodeInfo infoMessageAEKeys = GCIContext.createValueNode("MessageAEKeys", true, CMICardinality.MANY, CMICardinality.ZERO_TO_ONE, true, null,
       new IGCIAttributeInfo[] {
-        GCIContext.createAttribute("MessageAEKey", "java:com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAdapterMessageKey", null, null, false, null) },
+        GCIContext.createAttribute("messageAEKey", "java:com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAdapterMessageKey", null, null, false, null) },
       (IGCINodeInfo[])null);
 
     IGCINodeInfo infoMessageIEKeys = GCIContext.createValueNode("MessageIEKeys", true, CMICardinality.MANY, CMICardinality.ZERO_TO_ONE, true, null,
       new IGCIAttributeInfo[] {
-        GCIContext.createAttribute("MessageIEKey", "java:com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIIntEngineMessageKeys", null, null, false, null) },
+        GCIContext.createAttribute("messageIEKey", "java:com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIIntEngineMessageKeys", null, null, false, null) },
       (IGCINodeInfo[])null);
 
     IGCINodeInfo infoApplFunctions = GCIContext.createValueNode("ApplFunctions", true, CMICardinality.ONE, CMICardinality.ONE, true, null,
@@ -692,10 +692,10 @@ public class InternalXIMessageDetailed extends GCIComponentController implements
 
     IGCINodeInfo infoResendVerificationPopup = GCIContext.createValueNode("ResendVerificationPopup", true, CMICardinality.ONE, CMICardinality.ONE, true, null,
       new IGCIAttributeInfo[] {
-        GCIContext.createAttribute("Window", "java:com.sap.tc.webdynpro.services.session.api.IWDWindow", null, null, false, null),
-        GCIContext.createAttribute("IsBlacklistedSelected", "ddic:com.sap.dictionary.boolean", null, null, false, null),
-        GCIContext.createAttribute("IsVerificationSelected", "ddic:com.sap.dictionary.boolean", null, null, false, null),
-        GCIContext.createAttribute("IsOKPressed", "ddic:com.sap.dictionary.boolean", null, null, false, null) },
+        GCIContext.createAttribute("window", "java:com.sap.tc.webdynpro.services.session.api.IWDWindow", null, null, false, null),
+        GCIContext.createAttribute("isBlacklistedSelected", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("isVerificationSelected", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("isOKPressed", "ddic:com.sap.dictionary.boolean", null, null, false, null) },
       (IGCINodeInfo[])null);
 
     IGCINodeInfo infoCCTSDateTime = GCIContext.createValueNode("CCTSDateTime", true, CMICardinality.ONE, CMICardinality.ONE, true, null,
@@ -719,7 +719,7 @@ public class InternalXIMessageDetailed extends GCIComponentController implements
         GCIContext.createAttribute("AdapterCriteriaVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
         GCIContext.createAttribute("IECriteriaVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
         GCIContext.createAttribute("MessageDetailVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
-        GCIContext.createAttribute("IsArchiveSelected", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("isArchiveSelected", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("MessageListTableSize", "ddic:com.sap.dictionary.integer", null, null, false, null),
         GCIContext.createAttribute("MessageContent", "ddic:com.sap.dictionary.string", null, null, false, null),
         GCIContext.createAttribute("FilterVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
@@ -730,12 +730,12 @@ public class InternalXIMessageDetailed extends GCIComponentController implements
         GCIContext.createAttribute("TREXURL", "ddic:com.sap.dictionary.string", null, null, false, null),
         GCIContext.createAttribute("AdminActionFlag", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("SearchText", "ddic:com.sap.dictionary.string", null, null, false, null),
-        GCIContext.createAttribute("StatusfromURL", "ddic:com.sap.dictionary.string", null, null, false, null),
-        GCIContext.createAttribute("IsWebServiceMessage", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("statusfromURL", "ddic:com.sap.dictionary.string", null, null, false, null),
+        GCIContext.createAttribute("isWebServiceMessage", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("EnableMessageOperation", "ddic:com.sap.dictionary.boolean", null, null, false, null),
-        GCIContext.createAttribute("IsCESystem", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("isCESystem", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("PayloadVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
-        GCIContext.createAttribute("UserAccessPermission", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("userAccessPermission", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("PayloadOperationFlag", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("MessageOverviewVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
         GCIContext.createAttribute("ObjectName", "java:javax.management.ObjectName", null, null, false, null),
@@ -743,15 +743,15 @@ public class InternalXIMessageDetailed extends GCIComponentController implements
         GCIContext.createAttribute("SelectedMessageID", "ddic:com.sap.dictionary.string", null, null, false, null),
         GCIContext.createAttribute("SelectedPipeline", "ddic:com.sap.dictionary.string", null, null, false, null),
         GCIContext.createAttribute("MessageStore", "ddic:com.sap.dictionary.string", null, null, false, null),
-        GCIContext.createAttribute("IsLocal", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("isLocal", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("OverviewStatus", "ddic:com.sap.dictionary.string", null, null, false, null),
         GCIContext.createAttribute("ActionVIsibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
-        GCIContext.createAttribute("Monitorinpafvisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
+        GCIContext.createAttribute("monitorinpafvisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
         GCIContext.createAttribute("SelectedMessageKey", "ddic:com.sap.dictionary.string", null, null, false, null),
         GCIContext.createAttribute("ConnectionType", "ddic:com.sap.dictionary.string", null, null, false, null),
-        GCIContext.createAttribute("FirstVisibleRow", "ddic:com.sap.dictionary.integer", null, null, false, null),
+        GCIContext.createAttribute("firstVisibleRow", "ddic:com.sap.dictionary.integer", null, null, false, null),
         GCIContext.createAttribute("ScrollableColCount", "ddic:com.sap.dictionary.integer", null, null, false, null),
-        GCIContext.createAttribute("IsTodaySummary", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("isTodaySummary", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("BusinessAttrVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
         GCIContext.createAttribute("SapGuiHtml", "ddic:com.sap.dictionary.string", null, null, false, null),
         GCIContext.createAttribute("SearchDDL", "ddic:com.sap.dictionary.string", null, null, false, null),
@@ -763,7 +763,7 @@ public class InternalXIMessageDetailed extends GCIComponentController implements
         GCIContext.createAttribute("IEColumnVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
         GCIContext.createAttribute("AdapterColumnVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
         GCIContext.createAttribute("ComponentName", "ddic:com.sap.dictionary.string", null, null, false, null),
-        GCIContext.createAttribute("IsTodaySummaryAction", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("isTodaySummaryAction", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("ConnectionTypeDropDownVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
         GCIContext.createAttribute("ConnectionTypeInputFieldVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
         GCIContext.createAttribute("MessageFilterViewVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
@@ -775,12 +775,12 @@ public class InternalXIMessageDetailed extends GCIComponentController implements
         GCIContext.createAttribute("UserPermMod", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("UserPermPayl", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("MessageMonitoringVisibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
-        GCIContext.createAttribute("ReportOperationResult", "ddic:com.sap.dictionary.boolean", null, null, false, null),
-        GCIContext.createAttribute("StatusGroupFromURL", "ddic:com.sap.dictionary.string", null, null, false, null),
+        GCIContext.createAttribute("reportOperationResult", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("statusGroupFromURL", "ddic:com.sap.dictionary.string", null, null, false, null),
         GCIContext.createAttribute("ClearMessageStatusOverview", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("ClearDatabaseView", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("MessageRootDocument", "ddic:com.sap.dictionary.string", null, null, false, null),
-        GCIContext.createAttribute("ExecuteActionGo", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("executeActionGo", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("ErrorLabelMap", "java:java.util.Map", null, null, false, null),
         GCIContext.createAttribute("Message_SOAPHeaderAndBody_Visibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
         GCIContext.createAttribute("Message_Payload_Visibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
@@ -789,9 +789,9 @@ public class InternalXIMessageDetailed extends GCIComponentController implements
         GCIContext.createAttribute("Message_BusinessAttributes_Visibility", "ddic:com.sap.ide.webdynpro.uielementdefinitions.Visibility", null, null, false, null),
         GCIContext.createAttribute("IsUserDefinedSearch", "ddic:com.sap.dictionary.boolean", null, null, false, null),
         GCIContext.createAttribute("ErrorLabelDescMap", "java:java.util.Map", null, null, false, null),
-        GCIContext.createAttribute("IsAEXSystem", "ddic:com.sap.dictionary.boolean", null, null, false, null),
-        GCIContext.createAttribute("IFlowMap", "java:java.util.Map", null, null, false, null),
-        GCIContext.createAttribute("IFlowDescMap", "java:java.util.Map", null, null, false, null) },
+        GCIContext.createAttribute("isAEXSystem", "ddic:com.sap.dictionary.boolean", null, null, false, null),
+        GCIContext.createAttribute("iFlowMap", "java:java.util.Map", null, null, false, null),
+        GCIContext.createAttribute("iFlowDescMap", "java:java.util.Map", null, null, false, null) },
       new IGCINodeInfo[] { infoIdentification, infoManagedObjectSelection, infoUIProperties, infoMessageDetails, infoMessageIdentifier, infoSAP_ITSAMXIAuditLogEntryData, infoSAP_ITSAMXIAdapterMessageList, infoSAP_ITSAMXIAdapterMessageFilter, infoSAP_ITSAMXIIntEngineMessageFilter, infoSAP_ITSAMXIIntEngineMessageKeys, infoSAP_ITSAMXIIntEngineMessageList, infoHCNP, infoMessageListFields, infoALVProperties, infoFurtherLinks, infoBusinessAttributes, infoLeanMessageSearch, infoMessageAEKeys, infoMessageIEKeys, infoApplFunctions, infoResendVerificationPopup, infoCCTSDateTime, infoVisibility });
 
     private IPublicXIMessageDetailed.IContextNode contextNode;

@@ -147,6 +147,13 @@ public class InternalXIMessageDetailedWindow extends GCIWindowController impleme
     }
 
     /**
+     * The public interface of the custom controller MessageFilter, which the window uses.
+     */
+    public IPublicMessageFilter wdGetMessageFilterController() {
+        return (IPublicMessageFilter) wdAlterEgo.getComponentGCI().getPublicInterface("MessageFilter");
+    }
+
+    /**
      * A window has no UI tree of its own.
      */
     public IWDViewElement wdCreateUITree() {
