@@ -1,0 +1,88 @@
+package com.sap.tc.lm.itsam.co.ui.xi.msg.ximessagedetailed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sap.tc.webdynpro.serverimpl.defaultimpl.DefaultServerImplementation;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The message monitor, started through the administration frame's stand-in, in the web UI runtime in Jetty on a free loopback port. */
+public class MessageMonitorAppTest {
+
+  private static Server server;
+  private static int port;
+
+  @BeforeClass
+  public static void start() throws Exception {
+    System.setProperty("SERVER_IMPL", DefaultServerImplementation.class.getName());
+    CookieHandler.setDefault(new CookieManager());
+    server = new Server();
+    ServerConnector connector = new ServerConnector(server);
+    connector.setHost("127.0.0.1");
+    connector.setPort(0);
+    server.addConnector(connector);
+    WebAppContext context = new WebAppContext("src/main/webapp/WebDynpro", "/WebDynpro");
+    context.setParentLoaderPriority(true);
+    server.setHandler(context);
+    server.start();
+    port = connector.getLocalPort();
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    server.stop();
+  }
+
+  /** GET with no page, else POST of the page's session fields with the events (separated by U+E001). */
+  private static String request(String page, String events) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/messagemonitor/MessageMonitorFrameApp").openConnection();
+    c.setRequestProperty("User-Agent", "Mozilla/5.0");
+    if (page != null) {
+      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events, "UTF-8"));
+      Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
+      while (field.find()) {
+        form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
+      }
+      c.setDoOutput(true);
+      c.getOutputStream().write(form.toString().getBytes("UTF-8"));
+    }
+    String body = new String((c.getResponseCode() == 200 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), "UTF-8");
+    assertEquals(body, 200, c.getResponseCode());
+    return body;
+  }
+
+  /**
+   * The filter's search criteria (reached through the basic search tool bar's link, which the frame's usage
+   * XIMessageDetailed names with the component id KMDMDBNP) searched with their defaults, the last hour: the
+   * provider bean registered from messagemonitor.properties finds its three messages, and the first one's
+   * details are shown.
+   */
+  @Test
+  public void theFilterFindsTheMessagesOfTheLastHourAndShowsTheFirstOnesDetails() throws Exception {
+    System.setProperty("com.sap.security.api.permissions", "messagemonitor/" + XIMessageDetailed.class.getName());
+    try {
+      String page = request(null, null);
+      page = request(page, "TOOLBARLINKCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.AdvancedToolBarLinkToAction");
+      assertTrue(page, page.contains("Search Criteria") && page.contains("id=\"KMDMDBNP.MessageFilterView.Button1\""));
+      page = request(page, "BUTTONCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.Button1");
+      assertTrue(page, page.contains("3 messages were found.") && page.contains("Message Details")
+          && page.contains("6f1c2a10-4b7e-11ee-8c99-0242ac120002"));
+    } finally {
+      System.clearProperty("com.sap.security.api.permissions");
+    }
+  }
+}
