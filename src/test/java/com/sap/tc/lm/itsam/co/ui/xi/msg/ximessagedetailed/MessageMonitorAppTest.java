@@ -66,19 +66,17 @@ public class MessageMonitorAppTest {
   }
 
   /**
-   * The filter's search criteria (reached through the basic search tool bar's link, which the frame's usage
-   * XIMessageDetailed names with the component id KMDMDBNP) searched with their defaults, the last hour: the
-   * provider bean registered from messagemonitor.properties finds its three messages, and the first one's
-   * details are shown.
+   * The filter's basic search (the frame's usage XIMessageDetailed gives the component the id KMDMDBNP) with its
+   * default time period, the last hour: Go finds the three messages of the provider bean registered from
+   * messagemonitor.properties, and the first one's details are shown.
    */
   @Test
-  public void theFilterFindsTheMessagesOfTheLastHourAndShowsTheFirstOnesDetails() throws Exception {
+  public void goFindsTheMessagesOfTheLastHourAndShowsTheFirstOnesDetails() throws Exception {
     System.setProperty("com.sap.security.api.permissions", "messagemonitor/" + XIMessageDetailed.class.getName());
     try {
       String page = request(null, null);
-      page = request(page, "TOOLBARLINKCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.AdvancedToolBarLinkToAction");
-      assertTrue(page, page.contains("Search Criteria") && page.contains("id=\"KMDMDBNP.MessageFilterView.Button1\""));
-      page = request(page, "BUTTONCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.Button1");
+      assertTrue(page, page.contains("Last hour") && page.contains("id=\"KMDMDBNP.MessageFilterView.GoToolBarButton\""));
+      page = request(page, "BUTTONCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.GoToolBarButton");
       assertTrue(page, page.contains("3 messages were found.") && page.contains("Message Details")
           && page.contains("6f1c2a10-4b7e-11ee-8c99-0242ac120002"));
     } finally {

@@ -766,6 +766,11 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
 //endregion
           if (_BasicSearchToolBar instanceof IWDUIElement) _RootElement.addChild((IWDUIElement)_BasicSearchToolBar);
+          else { // in this release a tool bar sits in a tray: a transparent one holds it
+            IWDTray _BasicSearchToolBarTray = (IWDTray)this.wdAlterEgo.createElement(IWDTray.class, "BasicSearchToolBarTray");
+            _BasicSearchToolBarTray.setDesign(WDTrayDesign.TRANSPARENT);
+            _BasicSearchToolBarTray.setToolBar(_BasicSearchToolBar);
+            _RootElement.addChild(_BasicSearchToolBarTray); }
           _RootElement.addChild(wdCreateUITreeForAdvanedGroup());
           
 //endregion
@@ -2433,7 +2438,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           _MessageIDToolBar.addToolBarItem(_RemoveToolBarButtonChoice);
           
 //endregion
-          if (_MessageIDToolBar instanceof IWDUIElement) _MsgIDTray.addChild((IWDUIElement)_MessageIDToolBar);
+          if (_MessageIDToolBar instanceof IWDUIElement) _MsgIDTray.addChild((IWDUIElement)_MessageIDToolBar); else _MsgIDTray.setToolBar(_MessageIDToolBar);
           
         // multiNoLead lets several rows be selected without a lead selection. The fixed layout
         // keeps column widths from following cell content.
