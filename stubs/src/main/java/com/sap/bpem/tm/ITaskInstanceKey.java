@@ -2,12 +2,12 @@
 package com.sap.bpem.tm;
 
 import com.sap.glx.util.id.UID;
-import com.sap.glx.util.id.flavor.MofId;
+import com.sap.glx.util.id.flavor.HumanActivityId;
 import com.sap.glx.util.id.flavor.TaskInstanceId;
 
 public interface ITaskInstanceKey {
 
-  UID<MofId> getHumanActivityId();
+  UID<HumanActivityId> getHumanActivityId();
 
   UID<TaskInstanceId> getTaskInstanceId();
 }

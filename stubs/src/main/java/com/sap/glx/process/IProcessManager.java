@@ -16,8 +16,10 @@ import java.util.Enumeration;
 import java.util.Locale;
 import java.util.Map;
 import com.sap.glx.process.def.IProcess;
+import com.sap.glx.process.exception.TechnicalProcessException;
 import com.sap.glx.process.instance.IFailedProcessInstanceInfo;
 import com.sap.glx.process.instance.IProcessInstanceInfo;
+import com.sap.glx.process.instance.IProcessTokenInstance;
 import com.sap.glx.process.instance.ProcessLifeCycle;
 import com.sap.glx.util.id.flavor.ProcessDefinitionId;
 
@@ -42,7 +44,7 @@ public interface IProcessManager {
   UID<ProcessInstanceId> startProcess(UID<MofId> startEvent, String requestDocument);
   UID<VersionId> getProcessVersionId(UID<ProcessInstanceId> id);
 
-  UID<VersionId> getActiveFlowVersionId(UID<ProcessDefinitionId> id);
+  UID<VersionId> getActiveFlowVersionId(UID<ProcessDefinitionId> id) throws TechnicalProcessException;
 
   IProcess getProcessDefinition(UID<VersionId> id);
 
@@ -56,7 +58,7 @@ public interface IProcessManager {
   IProcessInstance getProcessInstance(UID<ProcessInstanceId> id);
 
   /** The sub-process instances that the item of the instance started, to the given depth. */
-  List<IProcessInstanceInfo> getSubflows(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, UID<MofId> itemId, short depth);
+  List<IProcessInstanceInfo> getSubflows(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, UID<MofId> itemId, short depth) throws TechnicalProcessException;
 
   /** The sub-process instances that the items (all if null) of the instance started, to the given depth. */
   List<IProcessInstanceInfo> getSubflows(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, List<MofId> itemIds, short depth);
@@ -65,5 +67,17 @@ public interface IProcessManager {
   Map<UID<MofId>, List<UID<ProcessInstanceId>>> getSubflowIds(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, List<MofId> itemIds, short depth);
 
   /** The instance's failures, null if it has none. */
-  IFailedProcessInstanceInfo getFailedProcessInstanceInfo(UID<ProcessInstanceId> id);
+  IFailedProcessInstanceInfo getFailedProcessInstanceInfo(UID<ProcessInstanceId> id) throws TechnicalProcessException;
+
+  /** The ids of the sub-processes that the instance's items started, with their instances in the life cycles. */
+  Map<UID<MofId>, List<UID<ProcessInstanceId>>> getSubflowIds(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, UID<MofId> itemId, short depth) throws TechnicalProcessException;
+
+  /** The definition of the instance's process version as XML. */
+  String getProcessDefinitionXMLByInstance(UID<ProcessInstanceId> id) throws TechnicalProcessException;
+
+  /** The definition of the process version as XML. */
+  String getProcessDefinitionXMLByVersion(UID<VersionId> id) throws TechnicalProcessException;
+
+  /** The token instances of the process instance, with the tokens standing at its nodes. */
+  Enumeration<IProcessTokenInstance> getProcessTokenInstances(UID<ProcessInstanceId> id) throws TechnicalProcessException;
 }

@@ -28,10 +28,13 @@ import com.sap.glx.process.def.IProcess;
 import com.sap.glx.process.def.IProcessItem;
 import com.sap.glx.process.def.graph.INode;
 import com.sap.glx.process.def.graph.NodeType;
+import com.sap.glx.process.exception.TechnicalProcessException;
 import com.sap.glx.process.instance.IFailedProcessInstanceInfo;
 import com.sap.glx.process.instance.IProcessInstanceInfo;
 import com.sap.glx.process.instance.IProcessInstance;
 import com.sap.glx.process.instance.IProcessStatus;
+import com.sap.glx.process.instance.IProcessToken;
+import com.sap.glx.process.instance.IProcessTokenInstance;
 import com.sap.glx.process.instance.ProcessLifeCycle;
 import com.sap.glx.process.instance.ProcessPriority;
 import com.sap.glx.ui.rendering.IUIComponent;
@@ -40,6 +43,7 @@ import com.sap.glx.util.id.UID;
 import com.sap.glx.util.id.UIDGenerator;
 import com.sap.glx.util.id.flavor.ContextContainerId;
 import com.sap.glx.util.id.flavor.ContextItemId;
+import com.sap.glx.util.id.flavor.HumanActivityId;
 import com.sap.glx.util.id.flavor.MofId;
 import com.sap.glx.util.id.flavor.ProcessDefinitionId;
 import com.sap.glx.util.id.flavor.ProcessInstanceId;
@@ -75,7 +79,7 @@ import java.util.UUID;
  * order added. Each process is its own definition: a start event, one human activity per task and
  * an end event in a row; it is in progress and started by the user store's user.
  */
-public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProcessManager, IContextManager, IQueryManager {
+public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProcessManager, IContextManager, IQueryManager, com.sap.bpem.tm.query.IQueryManager {
 
   static final InMemoryEngine INSTANCE = new InMemoryEngine();
 
@@ -381,6 +385,72 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     return null;
   }
 
+  /** The processes start no sub-processes. */
+  public Map<UID<MofId>, List<UID<ProcessInstanceId>>> getSubflowIds(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, UID<MofId> itemId, short depth) {
+    return new HashMap<UID<MofId>, List<UID<ProcessInstanceId>>>();
+  }
+
+  public synchronized String getProcessDefinitionXMLByInstance(UID<ProcessInstanceId> id) throws TechnicalProcessException {
+    Process process = processes.get(id);
+    if (process == null) {
+      throw new TechnicalProcessException("No process instance " + id);
+    }
+    return process.getDefinitionXML();
+  }
+
+  public synchronized String getProcessDefinitionXMLByVersion(UID<VersionId> id) throws TechnicalProcessException {
+    Process process = (Process) getProcessDefinition(id);
+    if (process == null) {
+      throw new TechnicalProcessException("No process version " + id);
+    }
+    return process.getDefinitionXML();
+  }
+
+  /** One token instance per process instance: a token at the step of each task not yet completed. */
+  public synchronized Enumeration<IProcessTokenInstance> getProcessTokenInstances(UID<ProcessInstanceId> id) {
+    final List<IProcessToken> tokens = new ArrayList<IProcessToken>();
+    for (Task task : tasks.values()) {
+      if (task.process.equals(id) && !task.isCompleted()) {
+        final String step = task.activity.toHexString();
+        tokens.add(new IProcessToken() {
+          public String getMofId() {
+            return step;
+          }
+        });
+      }
+    }
+    IProcessTokenInstance instance = new IProcessTokenInstance() {
+      public Enumeration<IProcessToken> getProcessTokens() {
+        return Collections.enumeration(tokens);
+      }
+    };
+    return Collections.enumeration(Collections.singletonList(instance));
+  }
+
+  public synchronized Set<ITaskInstanceKey> queryOwnTaskInstanceKeysForParent(Locale locale, IUser user, UID<ProcessInstanceId> parent, LifeCycle[] lifeCycles) {
+    return new HashSet<ITaskInstanceKey>(tasksOf(parent, lifeCycles, user));
+  }
+
+  public synchronized Set<ITaskInstanceKey> queryAllTaskInstanceKeysForParent(Locale locale, IUser user, UID<ProcessInstanceId> parent, LifeCycle[] lifeCycles) {
+    return new HashSet<ITaskInstanceKey>(tasksOf(parent, lifeCycles, null));
+  }
+
+  public synchronized Set<ITaskInfo> queryAllTasksForParent(Locale locale, IUser user, UID<ProcessInstanceId> parent, LifeCycle[] lifeCycles) {
+    return new HashSet<ITaskInfo>(tasksOf(parent, lifeCycles, null));
+  }
+
+  /** The process instance's tasks in the life cycles, only those the owner holds if one is given. */
+  private List<Task> tasksOf(UID<ProcessInstanceId> parent, LifeCycle[] lifeCycles, IUser owner) {
+    List<Task> result = new ArrayList<Task>();
+    for (Task task : tasks.values()) {
+      if (task.process.equals(parent) && Arrays.asList(lifeCycles).contains(task.getLifeCycle())
+          && (owner == null || owner.equals(task.owner))) {
+        result.add(task);
+      }
+    }
+    return result;
+  }
+
   public synchronized Enumeration<ITaskInstanceKey> getTaskInstanceKeys(IUser user, Locale locale, UID<ProcessInstanceId> id, boolean onlyOwn, Set<LifeCycle> lifeCycles) {
     List<ITaskInstanceKey> keys = new ArrayList<ITaskInstanceKey>();
     for (Task task : tasks.values()) {
@@ -603,8 +673,8 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
       return contributors;
     }
 
-    public UID<MofId> getHumanActivityId() {
-      return activity;
+    public UID<HumanActivityId> getHumanActivityId() {
+      return UIDGenerator.getInstance().createUID(activity.toHexString(), HumanActivityId.class);
     }
 
     public IStatus getTechnicalStatus() {
@@ -739,6 +809,28 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
 
     public IUser getInitiator() {
       return UMFactory.getAuthenticator().getLoggedInUser();
+    }
+
+    public String getName() {
+      return subject;
+    }
+
+    public boolean isInError() {
+      return false;
+    }
+
+    /** The definition as XML: the process and its nodes in order, each with its successors. */
+    String getDefinitionXML() {
+      StringBuilder xml = new StringBuilder();
+      xml.append("<Process id=\"").append(getVersionId().toHexString()).append("\" name=\"").append(subject).append("\">");
+      for (Node node : nodes) {
+        xml.append("<Node id=\"").append(node.getId()).append("\" type=\"").append(node.type).append("\" name=\"").append(node.name).append("\">");
+        for (IProcessItem successor : node.successors) {
+          xml.append("<Successor id=\"").append(successor.getId()).append("\"/>");
+        }
+        xml.append("</Node>");
+      }
+      return xml.append("</Process>").toString();
     }
   }
 

@@ -19,4 +19,9 @@ public class ServiceLocator {
     }
     return type.cast(InMemoryEngine.INSTANCE);
   }
+
+  /** The engine if it offers the type, else null; the name is the service's JNDI name. */
+  public Object getService(Class<?> type, String name) {
+    return type.isInstance(InMemoryEngine.INSTANCE) ? InMemoryEngine.INSTANCE : null;
+  }
 }

@@ -3,6 +3,7 @@ package com.sap.bpem.tm.rendering;
 
 import com.sap.bpem.tm.task.IStatus;
 import com.sap.glx.util.id.UID;
+import com.sap.glx.util.id.flavor.HumanActivityId;
 import com.sap.glx.util.id.flavor.TaskInstanceId;
 import com.sap.security.api.IUser;
 
@@ -47,4 +48,7 @@ public interface ITaskInfo {
   long getStartDeadline();
 
   String getPresentationDescription(Locale locale, TimeZone timeZone);
+
+  /** The id of the process step (human activity) the task belongs to. */
+  UID<HumanActivityId> getHumanActivityId();
 }

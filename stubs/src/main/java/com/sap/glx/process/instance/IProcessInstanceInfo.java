@@ -32,4 +32,7 @@ public interface IProcessInstanceInfo {
   ProcessPriority getPriority();
 
   IUser getInitiator();
+
+  /** The technical name of the process. */
+  String getName();
 }
