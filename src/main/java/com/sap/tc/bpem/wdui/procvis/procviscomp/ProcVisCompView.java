@@ -149,7 +149,7 @@ public class ProcVisCompView implements Serializable
             cr_logger.warningT("Window not opened: unsupported URL scheme");
             return;
         }
-        IWDWindow newWindow = wdComponentAPI.getWindowManager().createNonModalExternalWindow(url);
+        IWDWindow newWindow = wdComponentAPI.getWindowManager().createNonModalExternalWindow(url, "");
         newWindow.show();
         //@@end
     }

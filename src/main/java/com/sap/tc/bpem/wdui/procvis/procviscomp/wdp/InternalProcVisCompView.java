@@ -228,7 +228,7 @@ public class InternalProcVisCompView extends GCIViewController implements IPriva
 	 * @return the view controller interface to the view layer
 	 */
 	public IWDViewController wdGetAPI(){
-		return this.wdAlterEgo;
+		return (IWDViewController) this.wdAlterEgo;
 	}
 	
 	/**

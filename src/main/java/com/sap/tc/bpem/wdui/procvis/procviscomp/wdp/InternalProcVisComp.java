@@ -149,7 +149,7 @@ public class InternalProcVisComp
 	@Override
 	public IWDComponent wdGetAPI()
 	{
-		return wdAlterEgo;
+		return (IWDComponent) wdAlterEgo;
 	}
 
 	/**
