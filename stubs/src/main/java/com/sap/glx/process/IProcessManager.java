@@ -64,13 +64,10 @@ public interface IProcessManager {
   List<IProcessInstanceInfo> getSubflows(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, List<MofId> itemIds, short depth);
 
   /** The ids of the sub-process instances by the item that started them. */
-  Map<UID<MofId>, List<UID<ProcessInstanceId>>> getSubflowIds(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, List<MofId> itemIds, short depth);
+  Map<UID<MofId>, List<UID<ProcessInstanceId>>> getSubflowIds(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, List<MofId> itemIds, short depth) throws TechnicalProcessException;
 
   /** The instance's failures, null if it has none. */
   IFailedProcessInstanceInfo getFailedProcessInstanceInfo(UID<ProcessInstanceId> id) throws TechnicalProcessException;
-
-  /** The ids of the sub-processes that the instance's items started, with their instances in the life cycles. */
-  Map<UID<MofId>, List<UID<ProcessInstanceId>>> getSubflowIds(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, UID<MofId> itemId, short depth) throws TechnicalProcessException;
 
   /** The definition of the instance's process version as XML. */
   String getProcessDefinitionXMLByInstance(UID<ProcessInstanceId> id) throws TechnicalProcessException;

@@ -385,11 +385,6 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     return null;
   }
 
-  /** The processes start no sub-processes. */
-  public Map<UID<MofId>, List<UID<ProcessInstanceId>>> getSubflowIds(UID<ProcessInstanceId> id, Set<ProcessLifeCycle> lifeCycles, UID<MofId> itemId, short depth) {
-    return new HashMap<UID<MofId>, List<UID<ProcessInstanceId>>>();
-  }
-
   public synchronized String getProcessDefinitionXMLByInstance(UID<ProcessInstanceId> id) throws TechnicalProcessException {
     Process process = processes.get(id);
     if (process == null) {
@@ -809,14 +804,6 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
 
     public IUser getInitiator() {
       return UMFactory.getAuthenticator().getLoggedInUser();
-    }
-
-    public String getName() {
-      return subject;
-    }
-
-    public boolean isInError() {
-      return false;
     }
 
     /** The definition as XML: the process and its nodes in order, each with its successors. */

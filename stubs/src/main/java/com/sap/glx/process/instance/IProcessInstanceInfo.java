@@ -32,7 +32,4 @@ public interface IProcessInstanceInfo {
   ProcessPriority getPriority();
 
   IUser getInitiator();
-
-  /** The technical name of the process. */
-  String getName();
 }

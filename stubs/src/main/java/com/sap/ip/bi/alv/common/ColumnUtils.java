@@ -30,17 +30,24 @@ public class ColumnUtils {
 	}
 
 	public static ColumnText createColumnText(ALVSettings settings, String name, String fieldName, String headerText) {
-		return new ColumnText();
+		return new ColumnText(addColumn(settings, name, fieldName, headerText));
 	}
 
 	public static ColumnLinkToAction createColumnLinkToAction(ALVSettings settings, String name, String fieldName, String headerText) {
-		return new ColumnLinkToAction();
+		return new ColumnLinkToAction(addColumn(settings, name, fieldName, headerText));
+	}
+
+	private static Column addColumn(ALVSettings settings, String name, String fieldName, String headerText) {
+		Column column = new Column(fieldName);
+		column.setHeaderText(headerText);
+		settings.columns.put(name, column);
+		return column;
 	}
 
 	public static void setAllColumnsVisibility(ALVSettings settings, WDVisibility visibility) {
 	}
 
 	public static ArrayList<Column> getColumnList(ALVSettings settings) {
-		return new ArrayList<Column>();
+		return new ArrayList<Column>(settings.columns.values());
 	}
 }

@@ -3,7 +3,11 @@ package com.sap.ip.bi.alv.common.model;
 
 public class ColumnLinkToAction {
 
-	private final Column column = new Column();
+	private final Column column;
+
+	public ColumnLinkToAction(Column column) {
+		this.column = column;
+	}
 
 	public Column getColumn() {
 		return column;
