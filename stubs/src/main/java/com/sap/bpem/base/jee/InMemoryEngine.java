@@ -8,6 +8,13 @@ import com.sap.bpem.ctx.adapter.IContextContent;
 import com.sap.bpem.ctx.adapter.action.Parameter;
 import com.sap.bpem.ctx.adapter.action.ParameterDefinition;
 import com.sap.bpem.auth.Role;
+import com.sap.bpem.bl.ILogEntry;
+import com.sap.bpem.bl.LogEntryContext;
+import com.sap.bpem.bl.LogEvent;
+import com.sap.bpem.bl.LogEventCategory;
+import com.sap.bpem.bl.query.IBusinessLogQuery;
+import com.sap.bpem.bl.query.IBusinessLogQueryBean;
+import com.sap.bpem.bl.query.IQueryFilter;
 import com.sap.bpem.index.query.IQueryManager;
 import com.sap.bpem.index.query.SearchContainer;
 import com.sap.bpem.index.query.helper.content.RolePrincipal;
@@ -44,6 +51,7 @@ import com.sap.glx.util.id.UIDGenerator;
 import com.sap.glx.util.id.flavor.ContextContainerId;
 import com.sap.glx.util.id.flavor.ContextItemId;
 import com.sap.glx.util.id.flavor.HumanActivityId;
+import com.sap.glx.util.id.flavor.Flavor;
 import com.sap.glx.util.id.flavor.MofId;
 import com.sap.glx.util.id.flavor.ProcessDefinitionId;
 import com.sap.glx.util.id.flavor.ProcessInstanceId;
@@ -79,7 +87,8 @@ import java.util.UUID;
  * order added. Each process is its own definition: a start event, one human activity per task and
  * an end event in a row; it is in progress and started by the user store's user.
  */
-public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProcessManager, IContextManager, IQueryManager, com.sap.bpem.tm.query.IQueryManager {
+
+public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProcessManager, IContextManager, IQueryManager, com.sap.bpem.tm.query.IQueryManager, IBusinessLogQuery, IBusinessLogQueryBean {
 
   static final InMemoryEngine INSTANCE = new InMemoryEngine();
 
@@ -88,6 +97,8 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
   private final Map<UID<TaskInstanceId>, Task> tasks = new HashMap<UID<TaskInstanceId>, Task>();
 
   private final List<Item> items = new ArrayList<Item>();
+
+  private final List<LogRecord> log = new ArrayList<LogRecord>();
 
   InMemoryEngine() {
     UID<ProcessInstanceId> order = process("0a1b2c3d4e5f60718293a4b5c6d7e8f0", "Order 4711");
@@ -100,6 +111,7 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
   private UID<ProcessInstanceId> process(String id, String subject) {
     UID<ProcessInstanceId> uid = UIDGenerator.getInstance().createUID(id, ProcessInstanceId.class);
     processes.put(uid, new Process(uid, subject));
+    log.add(new LogRecord(uid, LogEvent.PROCESS_STARTED, "Process " + subject + " started"));
     return uid;
   }
 
@@ -107,6 +119,35 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     UID<TaskInstanceId> uid = UIDGenerator.getInstance().createUID(id, TaskInstanceId.class);
     Node activity = processes.get(process).add(NodeType.HUMANACTIVITY, subject);
     tasks.put(uid, new Task(uid, process, subject, priority, activity.id));
+    log.add(new LogRecord(uid, LogEvent.TASK_CREATED, "Task " + subject + " created"));
+  }
+
+  /** The log entries the filter accepts, oldest first. */
+  public synchronized List<ILogEntry> getLogEntries(IQueryFilter filter) {
+    List<ILogEntry> entries = new ArrayList<ILogEntry>();
+    for (LogRecord record : log) {
+      if (filter.accepts(record.container, record)) {
+        entries.add(record);
+      }
+    }
+    return entries;
+  }
+
+  /** A process contains its tasks; a task contains nothing. */
+  @SuppressWarnings("unchecked")
+  public synchronized List<UID<Flavor>> getChildContainerIDs(List<UID<Flavor>> ids) {
+    List<UID<Flavor>> children = new ArrayList<UID<Flavor>>();
+    for (Task task : tasks.values()) {
+      if (ids.contains(task.process)) {
+        children.add((UID<Flavor>) (UID<?>) task.id);
+      }
+    }
+    return children;
+  }
+
+  /** Containers are related only through their tree here. */
+  public List<UID<Flavor>> getRelatedContainerIDs(List<UID<Flavor>> ids) {
+    return new ArrayList<UID<Flavor>>();
   }
 
   private static IUser currentUser() {
@@ -870,6 +911,37 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
 
     public Enumeration<INode> getBoundaryEvents() {
       return Collections.<INode>emptyEnumeration();
+    }
+  }
+
+  /** An entry of the business log, written in a container (process or task) when it happens. */
+  private static class LogRecord implements ILogEntry<LogEntryContext> {
+
+    private final UID<?> container;
+    private final LogEvent event;
+    private final LogEntryContext context;
+    private final Date timestamp = new Date();
+
+    LogRecord(UID<?> container, LogEvent event, String description) {
+      this.container = container;
+      this.event = event;
+      this.context = new LogEntryContext(event.getEventName(Locale.ENGLISH), description);
+    }
+
+    public Date getTimestamp() {
+      return timestamp;
+    }
+
+    public LogEvent getLogEvent() {
+      return event;
+    }
+
+    public LogEventCategory getLogEventCategory() {
+      return event.getCategory();
+    }
+
+    public LogEntryContext getLogEntryContext(ClassLoader loader) {
+      return context;
     }
   }
 }

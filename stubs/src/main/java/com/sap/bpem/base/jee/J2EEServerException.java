@@ -1,7 +1,7 @@
 // Stand-in for the outside process engine's service lookup (com.sap.bpem.base.jee): the server could not be reached.
 package com.sap.bpem.base.jee;
 
-public class J2EEServerException extends javax.naming.NamingException {
+public class J2EEServerException extends RuntimeException {
 
   public J2EEServerException(String message) {
     super(message);

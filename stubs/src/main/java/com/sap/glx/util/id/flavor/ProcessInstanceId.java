@@ -1,8 +1,6 @@
 // Stand-in for the outside process engine's id API (com.sap.glx.util.id.flavor): ids of process instances.
 package com.sap.glx.util.id.flavor;
 
-import com.sap.glx.util.id.Flavor;
-
 /**
  * Ids of process instances.
  */
