@@ -859,7 +859,7 @@ public class InternalBusinessLogView
    */
   public IWDViewController wdGetAPI()
   {
-      return wdAlterEgo;
+      return (IWDViewController) wdAlterEgo;
   }
 
   /**
