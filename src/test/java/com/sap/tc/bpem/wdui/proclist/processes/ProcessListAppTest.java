@@ -70,10 +70,11 @@ public class ProcessListAppTest {
 
   /**
    * The end user's active processes are listed; sorting by name orders them up and down; selecting Order 4711 and
-   * opening its tasks shows that process's two tasks only.
+   * opening its tasks shows that process's two tasks only; opening its history shows the business log of that process
+   * and its tasks only.
    */
   @Test
-  public void endUserSortsTheListSelectsAProcessAndOpensItsTasks() throws Exception {
+  public void endUserSortsTheListSelectsAProcessAndOpensItsTasksAndHistory() throws Exception {
     String before = System.getProperty("com.sap.security.api.permissions");
     System.setProperty("com.sap.security.api.permissions", "bpem.enduser");
     try {
@@ -96,6 +97,12 @@ public class ProcessListAppTest {
       assertTrue(page, link.find());
       page = request(page, "TOGGLELINKCLICK\uE002ControlId\uE002" + link.group(1) + "\uE002Id\uE002" + link.group(1));
       assertTrue(page, page.contains("Approve order 4711") && page.contains("Ship order 4711") && !page.contains("Approve leave request 12"));
+      link = Pattern.compile("'ControlId':'([^']+\\.ProcessesView\\.ToggleLinkHistory)'").matcher(page);
+      assertTrue(page, link.find());
+      page = request(page, "TOGGLELINKCLICK\uE002ControlId\uE002" + link.group(1) + "\uE002Id\uE002" + link.group(1));
+      assertTrue(page, !page.contains("ERROR_LOADING_HISTORY") && page.contains(">Process Order 4711 started<")
+          && page.contains(">Task Approve order 4711 created<") && page.contains(">Task Ship order 4711 created<")
+          && !page.contains("Leave request 12 started") && !page.contains("Approve leave request 12 created"));
     } finally {
       if (before == null) {
         System.clearProperty("com.sap.security.api.permissions");
