@@ -18,6 +18,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+import com.sap.tc.webdynpro.progmodel.api.WDCopyService;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.services.sal.um.api.WDClientUser;
 
@@ -245,10 +246,9 @@ public class BusinessLogView implements Serializable {
 		}
 		else {
 			rows.invalidate();
+			// the view is not rendered yet, so there is no table filter: all rows
 			for (int i = 0; i < wdContext.nodeAllDataNode().size(); i++) {
-				IPrivateBusinessLogView.IAllDataNodeElement entry = wdContext.nodeAllDataNode().getAllDataNodeElementAt(i);
-				IPrivateBusinessLogView.IData_AllElement row = rows.createAndAddData_AllElement();
-				row.setTimestamp(entry.getTimestamp());
+				WDCopyService.copyCorresponding(wdContext.nodeAllDataNode().getAllDataNodeElementAt(i), rows.createAndAddData_AllElement());
 			}
 		}
 		// the table filter copies the attributes the nodes share; the timestamp is the same object

@@ -100,7 +100,7 @@ public class ProcessListAppTest {
       link = Pattern.compile("'ControlId':'([^']+\\.ProcessesView\\.ToggleLinkHistory)'").matcher(page);
       assertTrue(page, link.find());
       page = request(page, "TOGGLELINKCLICK\uE002ControlId\uE002" + link.group(1) + "\uE002Id\uE002" + link.group(1));
-      assertTrue(page, !page.contains("ERROR_LOADING_HISTORY") && page.contains(">Process Order 4711 started<")
+      assertTrue(page, !page.contains("ERROR_LOADING_HISTORY") && page.contains(">Process started<") && page.contains(">Process Order 4711 started<")
           && page.contains(">Task Approve order 4711 created<") && page.contains(">Task Ship order 4711 created<")
           && !page.contains("Leave request 12 started") && !page.contains("Approve leave request 12 created"));
     } finally {
