@@ -87,7 +87,6 @@ import java.util.UUID;
  * order added. Each process is its own definition: a start event, one human activity per task and
  * an end event in a row; it is in progress and started by the user store's user.
  */
-
 public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProcessManager, IContextManager, IQueryManager, com.sap.bpem.tm.query.IQueryManager, IBusinessLogQuery, IBusinessLogQueryBean {
 
   static final InMemoryEngine INSTANCE = new InMemoryEngine();

@@ -21,7 +21,7 @@ public class ServiceLocator {
   }
 
   /** The engine if it offers the type, else null; the name is the service's JNDI name. */
-  public Object getService(Class<?> type, String name) {
-    return type.isInstance(InMemoryEngine.INSTANCE) ? InMemoryEngine.INSTANCE : null;
+  public <T> T getService(Class<T> type, String name) {
+    return type.isInstance(InMemoryEngine.INSTANCE) ? type.cast(InMemoryEngine.INSTANCE) : null;
   }
 }
