@@ -17,4 +17,9 @@ public class ObjectNameFactory {
     }
     return new ObjectName(result.toString());
   }
+
+  // the name of a service's bean that is one of its kind: its domain and its key
+  public static ObjectName getObjectName(String domain, String key) throws MalformedObjectNameException {
+    return new ObjectName(domain + ":name=" + key);
+  }
 }
