@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import javax.management.ObjectName;
 
@@ -164,11 +165,13 @@ public class AcEngine implements AcEngineMBean {
     }
 
     private static String startTime(ProcessHandle.Info info) {
-      return info.startInstant().map(Instant::toString).orElse("");
+      Optional<Instant> start = info.startInstant();
+      return start.isPresent() ? start.get().toString() : "";
     }
 
     private static String elapsedTime(ProcessHandle.Info info) {
-      return info.startInstant().map(start -> Duration.between(start, Instant.now()).toString()).orElse("");
+      Optional<Instant> start = info.startInstant();
+      return start.isPresent() ? Duration.between(start.get(), Instant.now()).toString() : "";
     }
   }
 }
