@@ -27,6 +27,7 @@ public class ColumnUtils {
 	}
 
 	public static void deleteColumn(ALVSettings settings, String name) {
+		settings.columns.remove(name);
 	}
 
 	public static ColumnText createColumnText(ALVSettings settings, String name, String fieldName, String headerText) {

@@ -12,6 +12,7 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -40,6 +41,7 @@ public class InternalTableView implements IGCIViewDelegate {
   /** The toolbar buttons' action: its parameter is the function's id. */
   static final class Handler extends GCIActionEventHandlerEnum {
     static final Handler FUNCTION = new Handler("onActionFunction", false, new Object[] {new String[] {"functionId", "java.lang.String"}});
+    static final Handler LEAD_SELECT = new Handler("onActionLeadSelect", false, NO_PARAMETERS);
 
     private Handler(String eventHandlerName, boolean validating, Object[] parameters) {
       super(eventHandlerName, validating, parameters);
@@ -84,6 +86,10 @@ public class InternalTableView implements IGCIViewDelegate {
       alterEgo.getComponentGCI().fireEvent("ALVInterface", "ApplFunction", parameters);
       return null;
     }
+    if ("onActionLeadSelect".equals(handlerName)) {
+      alterEgo.getComponentGCI().fireEvent("ALVInterface", "LeadSelection", new HashMap<String, Object>());
+      return null;
+    }
     throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + event.getName());
   }
 
@@ -112,6 +118,7 @@ public class InternalTableView implements IGCIViewDelegate {
     }
     IWDTable table = alterEgo.createElement(IWDTable.class, "Table");
     table.bindDataSource("Data");
+    table.setOnLeadSelect(alterEgo.createAction(null, Handler.LEAD_SELECT, null, null));
     List<Column> columns = new ArrayList<Column>(settings.columns.values());
     Collections.sort(columns, new Comparator<Column>() {
       public int compare(Column a, Column b) {
@@ -119,6 +126,10 @@ public class InternalTableView implements IGCIViewDelegate {
       }
     });
     for (Column column : columns) {
+      IWDAttributeInfo attribute = root.getNodeInfo().getChild("Data").getAttribute(column.name);
+      if (attribute == null || !attribute.hasSimpleType()) {
+        continue; // a plain text view shows only attributes of a dictionary type
+      }
       IWDTableColumn tableColumn = alterEgo.createElement(IWDTableColumn.class, "Column_" + column.name);
       IWDCaption header = alterEgo.createElement(IWDCaption.class, "Column_" + column.name + "_header");
       header.setText(column.headerText != null ? column.headerText : column.name);

@@ -100,7 +100,8 @@ public class TraceConfigAppTest {
       Matcher edit = Pattern.compile("'Id':'([^']+\\.TableView\\.Function_EDITCONFIG)'").matcher(page);
       assertTrue(page, table.find() && edit.find());
       page = post("TraceConfigFrameApp", page, "SAPTABLECELLCLICK\uE002RowIdx\uE0022\uE002Id\uE002" + table.group(1)
-          + "\uE002ColIdx\uE0020\uE002ContextPath\uE002Data.1\uE001BUTTONCLICK\uE002Id\uE002" + edit.group(1));
+          + "\uE002ColIdx\uE0020\uE002ContextPath\uE002Data.1");
+      page = post("TraceConfigFrameApp", page, "BUTTONCLICK\uE002Id\uE002" + edit.group(1));
       assertTrue(page, Pattern.compile("id=\"[^\"]+\\.EditConfigView\\.InterfaceName\"[^>]* value=\"StockQuery\"").matcher(page).find());
     } finally {
       System.clearProperty("com.sap.security.api.permissions");
