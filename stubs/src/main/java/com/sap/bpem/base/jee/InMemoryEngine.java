@@ -497,13 +497,7 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
   }
 
   public synchronized Enumeration<ITaskInfo> getTaskInstances(IUser user, Locale locale, UID<ProcessInstanceId> id, boolean onlyOwn, LifeCycle[] lifeCycles) {
-    List<ITaskInfo> result = new ArrayList<ITaskInfo>();
-    for (Task task : tasks.values()) {
-      if (task.process.equals(id) && Arrays.asList(lifeCycles).contains(task.getLifeCycle()) && (!onlyOwn || user.equals(task.owner))) {
-        result.add(task);
-      }
-    }
-    return Collections.enumeration(result);
+    return Collections.enumeration(new ArrayList<ITaskInfo>(tasksOf(id, lifeCycles, onlyOwn ? user : null)));
   }
 
   public synchronized List<IContextItem> getContext(List<String> containerIds, String[] types) {

@@ -1,7 +1,6 @@
 // Stand-in for the application server's adapter-channel service bean: registers it in the JDK's MBean server with the channels of the setting file channelmonitor.properties.
 package com.sap.lm.itsam.ui.frame;
 
-import java.io.InputStream;
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.List;
@@ -182,15 +181,7 @@ public class ChannelMonitorRegistration implements ServletContextListener {
 
   /** The settings of channelmonitor.properties on the class path. */
   public static Properties settings() {
-    Properties settings = new Properties();
-    try {
-      InputStream in = ChannelMonitorRegistration.class.getClassLoader().getResourceAsStream("channelmonitor.properties");
-      settings.load(in);
-      in.close();
-    } catch (Exception e) {
-      throw new IllegalStateException(e);
-    }
-    return settings;
+    return TraceConfigRegistration.settings("channelmonitor.properties");
   }
 
   /** This machine's cluster, as the monitor names its local system. */

@@ -1,7 +1,6 @@
 // Stand-in for the server's adapter message data provider bean: registers it in the JDK's MBean server with the messages of the setting file messagemonitor.properties.
 package com.sap.lm.itsam.ui.frame;
 
-import java.io.InputStream;
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -336,15 +335,7 @@ public class MessageMonitorRegistration implements ServletContextListener {
 
   /** The settings of messagemonitor.properties on the class path. */
   public static Properties settings() {
-    Properties settings = new Properties();
-    try {
-      InputStream in = MessageMonitorRegistration.class.getClassLoader().getResourceAsStream("messagemonitor.properties");
-      settings.load(in);
-      in.close();
-    } catch (Exception e) {
-      throw new IllegalStateException(e);
-    }
-    return settings;
+    return TraceConfigRegistration.settings("messagemonitor.properties");
   }
 
   /** The provider bean's name in the cluster, as the message monitor reads it from the selected system. */

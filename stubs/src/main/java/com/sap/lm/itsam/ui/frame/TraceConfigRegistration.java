@@ -68,9 +68,14 @@ public class TraceConfigRegistration implements ServletContextListener {
 
   /** The settings of traceconfig.properties on the class path. */
   public static Properties settings() {
+    return settings("traceconfig.properties");
+  }
+
+  /** The settings of the named properties file on the class path. */
+  public static Properties settings(String resource) {
     Properties settings = new Properties();
     try {
-      InputStream in = TraceConfigRegistration.class.getClassLoader().getResourceAsStream("traceconfig.properties");
+      InputStream in = TraceConfigRegistration.class.getClassLoader().getResourceAsStream(resource);
       settings.load(in);
       in.close();
     } catch (Exception e) {

@@ -1,97 +1,25 @@
 // Stand-in for the administration frame (a host, outside this tree): its component controller for the adapter-channel monitor, which selects this machine's cluster for the embedded monitor.
 package com.sap.lm.itsam.ui.frame.wdp;
 
-import com.sap.lm.itsam.ui.connection.ConnectionProvider;
 import com.sap.lm.itsam.ui.context.ManagedObjectSelection;
 import com.sap.lm.itsam.ui.frame.ChannelMonitorRegistration;
-import com.sap.lm.itsam.ui.modelhelper.ModelObjectFactory;
-import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
-import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
-import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
-import com.sap.tc.webdynpro.progmodel.api.IWDNode;
-import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
-import com.sap.tc.webdynpro.progmodel.context.DataNode;
-import com.sap.tc.webdynpro.progmodel.context.Node;
-import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
-import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponent;
-import com.sap.tc.webdynpro.progmodel.gci.IGCIComponentDelegate;
-import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
-
-import java.util.Collections;
-import java.util.Map;
 
 import javax.management.ObjectName;
 
 /**
- * The frame's component controller: its context node ManagedObjectSelection (mapped into the embedded
- * monitor's input node) holds the selection of this machine's cluster (the cluster of the channel beans
- * that ChannelMonitorRegistration registers) and a model object factory over the JDK's MBean server.
+ * A frame as InternalTraceConfigFrame (its context node ManagedObjectSelection mapped into the embedded
+ * monitor's input node), selecting this machine's cluster (the cluster of the channel beans that
+ * ChannelMonitorRegistration registers).
  */
-public class InternalChannelMonitorFrame implements IGCIComponentDelegate {
-
-  static class RootNode extends DataNode {
-    RootNode(IGCINodeInfo nodeInfo) {
-      super(nodeInfo, (Node) null);
-    }
-  }
-
-  IGCINodeInfo infoManagedObjectSelection = GCIContext.createNode("ManagedObjectSelection", null, true, true, false, false, false, true, null,
-      new IGCIAttributeInfo[] {
-        GCIContext.createAttribute("ManagedObjectSelection", "java:" + ManagedObjectSelection.class.getName(), null, null, false, false),
-        GCIContext.createAttribute("ConnectionProvider", "java:" + ConnectionProvider.class.getName(), null, null, false, false),
-        GCIContext.createAttribute("ModelObjectFactory", "java:" + ModelObjectFactory.class.getName(), null, null, false, false)},
-      null);
-
-  IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, false, true, false, true, null, null,
-      new IGCINodeInfo[] {infoManagedObjectSelection});
-
-  private final IGCIComponent alterEgo;
-
-  private final RootNode contextNode;
+public class InternalChannelMonitorFrame extends InternalTraceConfigFrame {
 
   public InternalChannelMonitorFrame(IGCIComponent alterEgo) {
-    this.alterEgo = alterEgo;
-    this.contextNode = new RootNode(infoContext);
+    super(alterEgo);
   }
 
-  public IWDNode wdGetRootNode() {
-    return contextNode;
-  }
-
-  public void wdDoInit() {
-    IWDNodeElement selection = contextNode.getChildNode("ManagedObjectSelection", IWDNode.LEAD_SELECTION).getCurrentElement();
-    try {
-      selection.setAttributeValue("ManagedObjectSelection", new ManagedObjectSelection(new ObjectName(
-          "com.sap.default:SAP_ITSAMJ2eeCluster.Name=" + ChannelMonitorRegistration.cluster() + ",type=SAP_ITSAMJ2eeCluster")));
-    } catch (Exception e) {
-      throw new IllegalStateException(e);
-    }
-    selection.setAttributeValue("ConnectionProvider", new ConnectionProvider());
-    selection.setAttributeValue("ModelObjectFactory", new ModelObjectFactory());
-  }
-
-  public void wdDoExit() {
-  }
-
-  public void wdDoPostProcessing(boolean isCurrentRoot) {
-  }
-
-  public void wdDoBeforeNavigation(boolean isCurrentRoot) {
-  }
-
-  public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
-  }
-
-  public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event) throws NoSuchMethodException {
-    throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + event.getName());
-  }
-
-  public Map<String, Integer> wdGetMethodMap() {
-    return Collections.emptyMap();
-  }
-
-  public Object wdInvokeMethod(int methodId, Object[] args) throws Throwable {
-    throw new NoSuchMethodException("Method " + methodId + " not found");
+  ManagedObjectSelection managedObjectSelection() throws Exception {
+    return new ManagedObjectSelection(new ObjectName(
+        "com.sap.default:SAP_ITSAMJ2eeCluster.Name=" + ChannelMonitorRegistration.cluster() + ",type=SAP_ITSAMJ2eeCluster"));
   }
 }

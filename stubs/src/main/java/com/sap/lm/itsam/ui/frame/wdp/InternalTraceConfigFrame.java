@@ -62,13 +62,18 @@ public class InternalTraceConfigFrame implements IGCIComponentDelegate {
   public void wdDoInit() {
     IWDNodeElement selection = contextNode.getChildNode("ManagedObjectSelection", IWDNode.LEAD_SELECTION).getCurrentElement();
     try {
-      selection.setAttributeValue("ManagedObjectSelection", new ManagedObjectSelection(new ObjectName(
-          "com.sap.default:SAP_ITSAMJ2eeCluster.Name=" + TraceConfigRegistration.settings().getProperty("cluster") + ",type=SAP_ITSAMJ2eeCluster")));
+      selection.setAttributeValue("ManagedObjectSelection", managedObjectSelection());
     } catch (Exception e) {
       throw new IllegalStateException(e);
     }
     selection.setAttributeValue("ConnectionProvider", new ConnectionProvider());
     selection.setAttributeValue("ModelObjectFactory", new ModelObjectFactory());
+  }
+
+  /** The selection handed to the embedded application: the cluster named in traceconfig.properties. */
+  ManagedObjectSelection managedObjectSelection() throws Exception {
+    return new ManagedObjectSelection(new ObjectName(
+        "com.sap.default:SAP_ITSAMJ2eeCluster.Name=" + TraceConfigRegistration.settings().getProperty("cluster") + ",type=SAP_ITSAMJ2eeCluster"));
   }
 
   public void wdDoExit() {
