@@ -38,7 +38,7 @@ public class Column {
 	}
 
 	public String getColumnName() {
-		return null;
+		return name;
 	}
 
 	public void setCellDesign(WDTableCellDesign cellDesign) {
