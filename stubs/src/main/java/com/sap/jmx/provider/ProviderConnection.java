@@ -10,9 +10,5 @@ public interface ProviderConnection {
 
   Object instantiateMBean(ObjectName name);
 
-  ObjectName[] getConnected(ObjectName name, Object mBean) throws ProviderException, JMException;
-
-  boolean isAlive();
-
   void disconnect();
 }
