@@ -18,7 +18,7 @@ public class DatabaseOutputStream extends ByteArrayOutputStream {
   private final IMOInstanceInfo instanceInfo;
   private final Locale locale;
   private final ILayerInstanceInfo layerInstanceInfo;
-  private boolean closed;
+  private int written = -1;
 
   public DatabaseOutputStream(IDatabaseVMOLocator locator, IMOInstanceInfo instanceInfo) {
     this(locator, instanceInfo, null, null);
@@ -44,13 +44,14 @@ public class DatabaseOutputStream extends ByteArrayOutputStream {
   }
 
   /**
-   * Writes the collected bytes to the database once (the deployment copies flush each stream and close only the last).
+   * Writes all bytes collected so far to the database (the helper replaces an earlier row), unless nothing came
+   * since the last write: the deployment copies flush each stream and close only the last.
    */
   public void flush() throws IOException {
-    if (closed) {
+    if (written == count) {
       return;
     }
-    closed = true;
+    written = count;
     try {
       if (layerInstanceInfo != null) {
         locator.getDatabaseHelper().writeLayerByteArray(layerInstanceInfo, toByteArray());
