@@ -46,6 +46,9 @@ public class ColumnUtils {
 	}
 
 	public static void setAllColumnsVisibility(ALVSettings settings, WDVisibility visibility) {
+		for (Column column : settings.columns.values()) {
+			column.setVisible(visibility);
+		}
 	}
 
 	public static ArrayList<Column> getColumnList(ALVSettings settings) {

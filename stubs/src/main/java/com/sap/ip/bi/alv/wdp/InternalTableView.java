@@ -97,10 +97,19 @@ public class InternalTableView implements IGCIViewDelegate {
     return alterEgo.createElement(IWDTransparentContainer.class, "RootElement");
   }
 
-  /** Builds the buttons and the table once the user has handed over its node. */
+  /** Builds the buttons and the table once the user has handed over its node; each time shows the columns that are visible now. */
   public void wdDoModifyView(IWDView view, boolean firstTime) {
     ALVSettings settings = settings();
-    if (settings.dataSource == null || view.getElement("Table") != null) {
+    if (settings.dataSource == null) {
+      return;
+    }
+    if (view.getElement("Table") != null) {
+      for (Column column : settings.columns.values()) {
+        IWDTableColumn tableColumn = (IWDTableColumn) view.getElement("Column_" + column.name);
+        if (tableColumn != null) {
+          tableColumn.setVisible(column.getVisible());
+        }
+      }
       return;
     }
     IWDTransparentContainer rootElement = (IWDTransparentContainer) view.getRootElement();
@@ -137,6 +146,7 @@ public class InternalTableView implements IGCIViewDelegate {
       IWDTextView editor = alterEgo.createElement(IWDTextView.class, "Column_" + column.name + "_editor");
       editor.bindText("Data." + column.name);
       tableColumn.setTableCellEditor(editor);
+      tableColumn.setVisible(column.getVisible());
       table.addColumn(tableColumn);
     }
     rootElement.addChild(table);

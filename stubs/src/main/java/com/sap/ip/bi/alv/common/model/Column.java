@@ -10,6 +10,7 @@ public class Column {
 	public final String name;
 	public String headerText;
 	public int position = Integer.MAX_VALUE;
+	private WDVisibility visible = WDVisibility.VISIBLE;
 
 	public Column(String name) {
 		this.name = name;
@@ -24,6 +25,7 @@ public class Column {
 	}
 
 	public void setVisible(WDVisibility visible) {
+		this.visible = visible;
 	}
 
 	public void setHeaderTooltip(String headerTooltip) {
@@ -34,7 +36,7 @@ public class Column {
 	}
 
 	public WDVisibility getVisible() {
-		return WDVisibility.VISIBLE;
+		return visible;
 	}
 
 	public String getColumnName() {

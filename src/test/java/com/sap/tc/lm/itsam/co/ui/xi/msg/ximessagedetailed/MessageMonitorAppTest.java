@@ -68,8 +68,8 @@ public class MessageMonitorAppTest {
   /**
    * The filter's basic search (the frame's usage XIMessageDetailed gives the component the id KMDMDBNP) with its
    * default time period, the last hour: Go finds the three messages of the provider bean registered from
-   * messagemonitor.properties, listed by the table component's view (usage ALVMessageList) below the filter, and the
-   * first one's details are shown below the list; selecting the second row (the table component's lead selection
+   * messagemonitor.properties, listed by the table component's view (usage ALVMessageList) below the filter with the
+   * columns the list's set-up leaves visible (services and interfaces, not the message id), and the first one's details are shown below the list; selecting the second row (the table component's lead selection
    * event, to which the list view is subscribed) shows the second message's details.
    */
   @Test
@@ -83,7 +83,7 @@ public class MessageMonitorAppTest {
           && page.contains("6f1c2a10-4b7e-11ee-8c99-0242ac120002"));
       Matcher table = Pattern.compile("'SapTableId':'([^']+\\.TableView\\.Table)'").matcher(page);
       assertTrue(page, table.find() && page.contains("id=\"KMDMDBNP.MessageFilterView.GoToolBarButton\"")
-          && page.contains("7a2d3b21-4b7e-11ee-8c99-0242ac120002") && page.contains("8b3e4c32-4b7e-11ee-8c99-0242ac120002"));
+          && page.contains("BillingSystem") && page.contains("StockNotify") && !page.contains("8b3e4c32-4b7e-11ee-8c99-0242ac120002"));
       page = request(page, "SAPTABLECELLCLICK\uE002RowIdx\uE0022\uE002Id\uE002" + table.group(1) + "\uE002ColIdx\uE0020\uE002ContextPath\uE002Data.1");
       assertTrue(page, Pattern.compile("id=\"KMDMDBNP\\.MsgDetailedView\\.[^\"]+\"[^>]*>7a2d3b21-4b7e-11ee-8c99-0242ac120002<").matcher(page).find());
     } finally {
