@@ -3,6 +3,7 @@ package com.sap.lm.itsam.ui.frame;
 
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Properties;
 
@@ -60,6 +61,8 @@ public class ChannelMonitorRegistration implements ServletContextListener {
 
   public static class ChannelServiceBean implements ChannelService {
     private final List channels;
+    /** When the channels' state was read (their log entries' time). */
+    private final Date started = new Date();
 
     ChannelServiceBean(List channels) {
       this.channels = channels;
@@ -129,12 +132,24 @@ public class ChannelMonitorRegistration implements ServletContextListener {
     public CompositeData RetrieveChannelProcessingLogs(String id, String node, String locale, boolean all) throws Exception {
       CompositeType infoType = type("SAP_ITSAMXIAdapterChannelOperationInfo", new String[] {"ErrorMsg"}, new String[] {"IsSuccess", "Caption", "Description", "ElementName", "MethodParametersId"},
           new OpenType[] {SimpleType.BOOLEAN, SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, SimpleType.STRING});
+      CompositeType entryType = type("SAP_ITSAMXIAdapterChannelProcessingData", new String[] {"Caption", "Description", "ElementName", "Explanation",
+          "MessageID", "MethodParametersId", "Type"}, new String[] {"Timestamp"}, new OpenType[] {SimpleType.DATE});
       CompositeType logsType = type("SAP_ITSAMXIAdapterChannelProcLogs", new String[] {"Caption", "Description", "ElementName", "MethodParametersId"},
-          new String[] {"OpStatus"}, new OpenType[] {infoType});
-      return new CompositeDataSupport(logsType, new String[] {"Caption", "Description", "ElementName", "MethodParametersId", "OpStatus"},
-          new Object[] {"", "", "", "", info(infoType)});
+          new String[] {"OpStatus", "LogArray"}, new OpenType[] {infoType, new ArrayType(1, entryType)});
+      // the channel's one log entry: its short log, typed by its status
+      List entries = new ArrayList();
+      for (int i = 0; i < channels.size(); i++) {
+        String[] c = (String[]) channels.get(i);
+        if (c[0].equalsIgnoreCase(id)) {
+          entries.add(new CompositeDataSupport(entryType, new String[] {"Caption", "Description", "ElementName", "Explanation", "MessageID",
+              "MethodParametersId", "Type", "Timestamp"}, new Object[] {"", "", "", c[9], "", "", c[7], started}));
+        }
+      }
+      return new CompositeDataSupport(logsType, new String[] {"Caption", "Description", "ElementName", "MethodParametersId", "OpStatus", "LogArray"},
+          new Object[] {"", "", "", "", info(infoType), entries.toArray(new CompositeData[entries.size()])});
     }
 
+    /** No channel here can be pinged: the stand-in answers no ping status. */
     public boolean HasCapability(String id) {
       return false;
     }
