@@ -9,7 +9,9 @@ import com.sap.tc.moin.repository.ModelPartition;
 import com.sap.tc.moin.repository.core.MoinImpl;
 import com.sap.tc.moin.repository.core.ocl.service.OclServiceImpl;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -48,5 +50,31 @@ public class Wsdl2MetamodelJobTest
     assertSame( orders, place.getServiceInterface( ) );
     assertSame( orders, binding.getServiceInterface( ) );
     assertEquals( "Orders", description.getServices( ).iterator( ).next( ).getName( ) );
+  }
+
+  @Test
+  public void interfacesIncludingImported( ) throws Exception
+  {
+    MoinImpl moin = new MoinImpl( new OclServiceImpl( ) );
+    moin.deployMetamodel( Xsd1Package.class );
+    moin.deployMetamodel( Wsdl2Package.class );
+    Connection connection = moin.createSession( null ).createConnection( );
+    ModelPartition partition = connection.createPartition( moin.createPri( "PF", "DefaultDataArea", "example", "Shipping" ) );
+    Wsdl2Package wsdl2 = (Wsdl2Package) connection.getPackage( "WSDL2" );
+
+    Description shipping = connection.createElementInPartition( Description.class, partition );
+    Description common = connection.createElementInPartition( Description.class, partition );
+    Interface ship = connection.createElementInPartition( Interface.class, partition );
+    Interface track = connection.createElementInPartition( Interface.class, partition );
+    Interface notify = connection.createElementInPartition( Interface.class, partition );
+    wsdl2.getInterfacesOfDescription( ).add( ship, shipping );
+    wsdl2.getInterfacesOfDescription( ).add( track, shipping );
+    wsdl2.getInterfacesOfDescription( ).add( notify, common );
+    Import imported = connection.createElementInPartition( Import.class, partition );
+    imported.setDescription( shipping );
+    imported.setReferencedDescription( common );
+    connection.save( );
+
+    assertEquals( new HashSet<Object>( Arrays.asList( ship, track, notify ) ), new HashSet<Object>( shipping.getInterfacesIncludingImported( ) ) );
   }
 }

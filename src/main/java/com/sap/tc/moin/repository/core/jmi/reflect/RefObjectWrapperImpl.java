@@ -2,6 +2,7 @@ package com.sap.tc.moin.repository.core.jmi.reflect;
 
 import com.sap.tc.moin.repository.core.CoreConnection;
 import com.sap.tc.moin.repository.mmi.model.ModelElement;
+import com.sap.tc.moin.repository.mmi.model.Operation;
 import com.sap.tc.moin.repository.mmi.reflect.JmiException;
 import com.sap.tc.moin.repository.mmi.reflect.RefClass;
 import com.sap.tc.moin.repository.mmi.reflect.RefException;
@@ -216,12 +217,17 @@ public abstract class RefObjectWrapperImpl<T> extends RefBaseObjectWrapperImpl<T
   }
 
   /**
-   * Runs an operation of the wrapped element on the given connection.
+   * Runs an operation of the wrapped element on the given connection: one without an OCL body runs
+   * its Java body in this wrapper.
    */
   protected Object ___invokeOperation( CoreConnection conn, int operationId, String operationMofId, List<? extends Object> args ) throws RefException
   {
     assertConnectionAlive( );
     attachConnectionIfRequired( );
+    Object operation = object( ).workspace.getElement( operationMofId );
+    if ( !( operation instanceof Operation ) || RefObjectImpl.oclBody( (Operation) operation ) == null ) {
+      return invoke___Operation( conn, operationId, args );
+    }
     return wrapResult( object( ).___invokeOperation( conn, operationId, operationMofId, unwrapArg( args ) ) );
   }
 
