@@ -11,9 +11,11 @@ import com.sap.tc.cm.comp.IMutableDependency;
 import com.sap.tc.cm.comp.IMutableDevelopmentComponent;
 import com.sap.tc.complib.provider.FileDCInputProvider;
 import com.sap.tc.complib.provider.FileDCOutputProvider;
+import com.sap.tc.complib.provider.FilePPOutputProvider;
 import com.sap.tc.complib.provider.ProviderException;
 import com.sap.tc.complib.provider.SimpleFileConfigInputProvider;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 import org.junit.Rule;
 import org.junit.Test;
@@ -89,11 +91,22 @@ public class ComponentModelJobTest {
         new ComponentType("sap.com", "Java"));
     dc.setName("-bad name");
     File out = new File(tmp.getRoot(), ".dcdef");
+    Files.write(out.toPath(), "old".getBytes());
     try {
       ComponentFactory.serialize(dc, new FileDCOutputProvider(out));
       fail("an invalid name must not be written");
     } catch (ProviderException e) {
       assertTrue(e.getCause().getMessage().contains("DCs must have a valid name"));
+    }
+    assertEquals("old", new String(Files.readAllBytes(out.toPath())));
+
+    File pp = new File(tmp.getRoot(), "api.pp");
+    Files.write(pp.toPath(), "old".getBytes());
+    try {
+      ComponentFactory.serialize(ComponentFactory.createPublicPart(), new FilePPOutputProvider(pp));
+      fail("a public part without a name must not be written");
+    } catch (ProviderException e) {
+      assertEquals("old", new String(Files.readAllBytes(pp.toPath())));
     }
   }
 }

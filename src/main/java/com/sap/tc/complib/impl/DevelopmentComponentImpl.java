@@ -31,6 +31,7 @@ import com.sap.tc.complib.xml.XMLException;
 import com.sap.tc.complib.xml.XMLWriter;
 import com.sap.tc.logging.Location;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -435,32 +436,36 @@ class DevelopmentComponentImpl extends Initializable implements
   }
 
   /**
-   * A validation failure is rethrown as ProviderException. In that case the writer is not flushed
-   * and the stream is not released.
+   * A validation failure is rethrown as ProviderException. The document is built in memory first,
+   * so the provider's stream is opened only for a valid component.
    */
   public void serialize(DCOutputProvider provider)
     throws IOException, ProviderException {
-    OutputStream out = provider.getStreamForDC();
-    XMLWriter writer = new XMLWriter(out);
+    ByteArrayOutputStream doc = new ByteArrayOutputStream();
+    XMLWriter writer = new XMLWriter(doc);
     try {
       serialize(writer);
     } catch (ValidationException ex) {
       throw new ProviderException("Serialization failed", ex);
     }
     writer.serialize();
+    OutputStream out = provider.getStreamForDC();
+    doc.writeTo(out);
     provider.releaseStream(out);
   }
 
   public void serialize(DCOutputProvider provider, String schemaVersion)
     throws IOException, ProviderException {
-    OutputStream out = provider.getStreamForDC();
-    XMLWriter writer = new XMLWriter(out);
+    ByteArrayOutputStream doc = new ByteArrayOutputStream();
+    XMLWriter writer = new XMLWriter(doc);
     try {
       serialize(writer, schemaVersion);
     } catch (ValidationException ex) {
       throw new ProviderException("Serialization failed", ex);
     }
     writer.serialize();
+    OutputStream out = provider.getStreamForDC();
+    doc.writeTo(out);
     provider.releaseStream(out);
   }
 

@@ -26,6 +26,7 @@ import com.sap.tc.complib.xml.XMLException;
 import com.sap.tc.complib.xml.XMLWriter;
 import com.sap.tc.logging.Location;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -462,10 +463,10 @@ class PublicPartImpl extends Initializable
   public void serialize( PPOutputProvider provider )
     throws IOException, ProviderException
   {
-    // The stream is released only on success; if serialization throws, releaseStream is not
-    // reached.
-    OutputStream out    = provider.getStreamForPublicPart();
-    XMLWriter    writer = new XMLWriter( out );
+    // The document is built in memory first; the stream is opened only once serialization
+    // succeeded.
+    ByteArrayOutputStream doc    = new ByteArrayOutputStream();
+    XMLWriter             writer = new XMLWriter( doc );
     //serialize in any case with default schema version
     try {
       // Uses the default schema version and checks it against both the known versions and the
@@ -478,6 +479,8 @@ class PublicPartImpl extends Initializable
     // The XML is written to the stream only here, after the whole tree has been built in the
     // writer.
     writer.serialize();
+    OutputStream out = provider.getStreamForPublicPart();
+    doc.writeTo( out );
     provider.releaseStream( out );
 
   }
@@ -490,8 +493,8 @@ class PublicPartImpl extends Initializable
       throws IOException, ProviderException {
 
     
-    OutputStream out = provider.getStreamForPublicPart();
-    XMLWriter writer = new XMLWriter(out);
+    ByteArrayOutputStream doc = new ByteArrayOutputStream();
+    XMLWriter writer = new XMLWriter(doc);
     try {
       serialize(writer, formatVersion);
     } catch (ValidationException ex) {
@@ -499,6 +502,8 @@ class PublicPartImpl extends Initializable
     }
 
     writer.serialize();
+    OutputStream out = provider.getStreamForPublicPart();
+    doc.writeTo(out);
     provider.releaseStream(out);
 
   }
