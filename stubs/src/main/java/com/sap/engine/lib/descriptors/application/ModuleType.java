@@ -10,6 +10,10 @@ public class ModuleType {
 
     public static class Choice1 {
         private WebType web;
+        // the other module kinds: the archive's path
+        private String ejb;
+        private String java;
+        private String connector;
 
         public WebType getWeb() {
             return web;
