@@ -132,7 +132,7 @@ public class ARFC2GenericModelClassExecutable extends ARFC2GenericModelClass
             LOCATION.errorT("JCoException while executing the Function ->''{0}'' ",new Object[] {functionName });
             throw new ARFC2ExecutionException("JCO Exception occured while exceution of " + 
                                                 "the ARFC2 Executable Model Object for destination ''{0}''",
-                                                null,
+                                                new Object[] {destinationName },
                                                 e);            
         }
         
