@@ -32,6 +32,8 @@ public class CssCellEditorExample {
 			editor.setValue(new String[] {property, value});
 			Control control = editor.getControl();
 			editor.activate();
+			// a cell editor's control starts hidden: its caller shows it
+			control.setVisible(true);
 			shell.setSize(300, 60);
 			shell.open();
 			long end = System.currentTimeMillis() + millis;
