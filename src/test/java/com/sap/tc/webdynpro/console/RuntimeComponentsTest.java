@@ -65,20 +65,35 @@ public class RuntimeComponentsTest {
   }
 
   private static String click(String page, String button) {
-    Matcher id = Pattern.compile("<a id=\"([^\"]+)\" ct=\"B\"[^>]*>" + Pattern.quote(button) + "</a>").matcher(page);
+    Matcher id = Pattern.compile("<a id=\"([^\"]+)\" ct=\"B\"[^>]*>(<img[^>]*>&nbsp;)?" + Pattern.quote(button) + "</a>").matcher(page);
     assertTrue(button + " in " + page, id.find());
     return "BUTTONCLICK\uE002Id\uE002" + id.group(1);
+  }
+
+  /** The click on the console's tree node n under Performance (2 Web Dynpro Framework, 3 Client), as the page script sends it. */
+  private static String performanceNode(String page, int n) {
+    Matcher tree = Pattern.compile("'TreeId':'([^']+)','NodeId':'([^']+\\.1\\." + n + ")','event':'event'\\},'([^']+)'").matcher(page);
+    assertTrue(page, tree.find());
+    return "TREENODECLICK\uE002TreeId\uE002" + tree.group(1) + "\uE002NodeId\uE002" + tree.group(2)
+        + "\uE002Id\uE002" + tree.group(1) + "\uE002_Index\uE0021\uE002ContextPath\uE002" + tree.group(3);
   }
 
   @Test
   public void consoleShowsTheFrameworkPerformance() throws Exception {
     String page = request("console/AdminConsoleApp", null, null);
     assertTrue(page, page.contains("Welcome to the runtime console") && !page.contains("No JARM reset performed"));
-    Matcher tree = Pattern.compile("'TreeId':'([^']+)','NodeId':'([^']+\\.1\\.2)'").matcher(page);
-    assertTrue(page, tree.find());
-    page = request("console/AdminConsoleApp", page, "TREENODECLICK\uE002TreeId\uE002" + tree.group(1) + "\uE002NodeId\uE002" + tree.group(2)
-        + "\uE002Id\uE002" + tree.group(1) + "\uE002_Index\uE0021\uE002ContextPath\uE002MainMenu.0.SecondLevelMenu.0");
+    page = request("console/AdminConsoleApp", page, performanceNode(page, 2));
     assertTrue(page, page.contains("No JARM reset performed") && page.contains("PHASE.NAVIGATION_PHASE"));
+  }
+
+  @Test
+  public void consoleResetsTheJarmAfterItsConfirmation() throws Exception {
+    String page = request("console/AdminConsoleApp", null, null);
+    page = request("console/AdminConsoleApp", page, performanceNode(page, 2));
+    page = request("console/AdminConsoleApp", page, click(page, "Reset Jarm Button"));
+    assertTrue(page, page.contains("Do you want to reset the JARM data collection engine-wide?"));
+    page = request("console/AdminConsoleApp", page, click(page, "reset JARM"));
+    assertTrue(page, page.contains("JARM collection was manually reset") && !page.contains("engine-wide?"));
   }
 
   @Test
