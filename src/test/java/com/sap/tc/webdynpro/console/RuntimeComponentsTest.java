@@ -97,6 +97,18 @@ public class RuntimeComponentsTest {
   }
 
   @Test
+  public void consoleFindsTheImagesItsPagesAskFor() throws Exception {
+    String page = request("console/AdminConsoleApp", null, null);
+    String images = page + request("console/AdminConsoleApp", page, performanceNode(page, 2));
+    Matcher image = Pattern.compile("src=\"\\.\\./\\.\\./(resources/[^\"]+)\"").matcher(images);
+    assertTrue(images, image.find());
+    do {
+      HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/" + image.group(1)).openConnection();
+      assertEquals(image.group(1), 200, c.getResponseCode());
+    } while (image.find());
+  }
+
+  @Test
   public void confirmationDialogOfSendClearsTheMailWithNewEmail() throws Exception {
     String page = request("popup/PopupApp", null, null);
     Matcher to = Pattern.compile("id=\"([^\"]+\\.EmailView\\.To_Input)\"").matcher(page);
