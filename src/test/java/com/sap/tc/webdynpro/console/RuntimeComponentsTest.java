@@ -109,6 +109,20 @@ public class RuntimeComponentsTest {
   }
 
   @Test
+  public void clientPerformanceListsTheRequestsOfAnotherApplication() throws Exception {
+    String page = request("console/AdminConsoleApp", null, null);
+    page = request("console/AdminConsoleApp", page, performanceNode(page, 3));
+    page = request("console/AdminConsoleApp", page, click(page, "Start"));
+    request("popup/PopupApp", null, null);
+    page = request("console/AdminConsoleApp", page, performanceNode(page, 3));
+    Matcher tab = Pattern.compile("'TABCHANGE',\\{'NewActiveIndex':'0','TabStripId':'([^']+)','CurrentIndex':'(\\d+)'").matcher(page);
+    assertTrue(page, tab.find());
+    page = request("console/AdminConsoleApp", page, "TABCHANGE\uE002NewActiveIndex\uE0020\uE002TabStripId\uE002" + tab.group(1)
+        + "\uE002CurrentIndex\uE002" + tab.group(2) + "\uE002Id\uE002" + tab.group(1));
+    assertTrue(page, Pattern.compile("id=\"[^\"]+\\.PerformanceClient\\.Name_0_editor\\.0\"[^>]*>response<").matcher(page).find());
+  }
+
+  @Test
   public void confirmationDialogOfSendClearsTheMailWithNewEmail() throws Exception {
     String page = request("popup/PopupApp", null, null);
     Matcher to = Pattern.compile("id=\"([^\"]+\\.EmailView\\.To_Input)\"").matcher(page);

@@ -6,11 +6,14 @@ import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.clientserver.session.HttpRequestInput;
 import com.sap.tc.webdynpro.clientserver.session.RequestManager;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
+import com.sap.tc.webdynpro.services.sal.admin.core.MBeanServiceInternal;
 import com.sap.tc.webdynpro.services.sal.core.AbstractManager;
 import com.sap.tc.webdynpro.spi.deploy.IWebDynproObject;
 
 import java.io.UnsupportedEncodingException;
 
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -95,6 +98,14 @@ public class DispatcherServlet extends HttpServlet {
 							"Failed to initialize Web Dynpro container hooks.", e);
 					throw new WDRuntimeException("Failed to initialize Web Dynpro container hooks.", e);
 				}
+			}
+		} else {
+			// On the plain container the MBean server the runtime registers its beans in is bound as "jmx", the name
+			// MBeanServerProxy looks up, so that its readers (the console, the client performance agent) find them.
+			try {
+				new InitialContext().rebind("jmx", MBeanServiceInternal.getServer());
+			} catch (NamingException e) {
+				Category.SYS_USER_INTERFACE.logThrowableT(Severity.ERROR, logger, "Failed to bind the MBean server as jmx.", e);
 			}
 		}
 	}

@@ -58,6 +58,10 @@ var SSR = {
     if (!("Id" in parameters) && ("TreeId" in parameters) && ("NodeId" in parameters)) {
       fields.push("Id", parameters["TreeId"], "_Index", parameters["NodeId"].split(".").slice(-2)[0]);
     }
+    // A tab strip's tab change names the tab strip TabStripId; the server finds it under Id.
+    if (!("Id" in parameters) && ("TabStripId" in parameters)) {
+      fields.push("Id", parameters["TabStripId"]);
+    }
     if (statePath) {
       fields.push("ContextPath", statePath);
     }
