@@ -93,7 +93,8 @@ public class RuntimeComponentsTest {
     page = request("console/AdminConsoleApp", page, click(page, "Reset Jarm Button"));
     assertTrue(page, page.contains("Do you want to reset the JARM data collection engine-wide?"));
     page = request("console/AdminConsoleApp", page, click(page, "reset JARM"));
-    assertTrue(page, page.contains("JARM collection was manually reset") && !page.contains("engine-wide?"));
+    assertTrue(page, page.contains("JARM collection was manually reset") && page.contains("the JARM data collection is not reset.")
+        && !page.contains("engine-wide?"));
   }
 
   @Test

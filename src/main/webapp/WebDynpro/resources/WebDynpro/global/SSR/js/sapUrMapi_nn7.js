@@ -38,3 +38,11 @@ function sapUrMapi_ComboBox_registerCreate() {
 // A page script registers a radio button on creation; the stand-in has no client-side radio button behaviour.
 function sapUrMapi_RadioButton_registerCreate() {
 }
+
+// A page script registers a tab strip on creation; the stand-in has no client-side tab strip behaviour.
+function sapUrMapi_TabStrip_RegisterCreate() {
+}
+
+// A page script registers a road map on creation; the stand-in has no client-side road map behaviour.
+function ur_RM_RegisterCreate() {
+}
