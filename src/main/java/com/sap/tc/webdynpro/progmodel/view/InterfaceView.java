@@ -49,6 +49,7 @@ public abstract class InterfaceView extends View {
     protected void exitController() {
         super.exitController();
         ((Component) getComponentInternal()).removeInterfaceViewController(this);
+        getViewManager().exit(this);
     }
 
     public IWDInterfaceViewInfo getInterfaceViewInfo() {

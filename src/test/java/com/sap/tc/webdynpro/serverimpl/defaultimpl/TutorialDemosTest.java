@@ -18,7 +18,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The error behaviour tutorial, the actions demo and the navigation between applications, over HTTP in Jetty on a free port. */
+/** The error behaviour, view composition and eventing tutorials, the actions demo and the navigation between applications, over HTTP in Jetty on a free port. */
 public class TutorialDemosTest {
 
   private static Server server;
@@ -45,14 +45,14 @@ public class TutorialDemosTest {
     server.stop();
   }
 
-  /** GET without a page; else POST the page's session fields with the queued events (each ending with U+E001) and the button's click. */
+  /** GET without a page; else POST the page's session fields with the queued events (each ending with U+E001) and the button's click (none: the events alone, the last without U+E001). */
   private static String request(String application, String page, String button, String events) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/" + application).openConnection();
     c.setRequestProperty("User-Agent", "Mozilla/5.0");
     if (page != null) {
       Matcher id = Pattern.compile("<a id=\"([^\"]+)\" ct=\"B\"[^>]*>(<img[^>]*>)?(&nbsp;)?" + button + "</a>").matcher(page);
-      assertTrue(button + " in " + page, id.find());
-      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events + "BUTTONCLICK\uE002Id\uE002" + id.group(1), "UTF-8"));
+      assertTrue(button + " in " + page, button == null || id.find());
+      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(button == null ? events : events + "BUTTONCLICK\uE002Id\uE002" + id.group(1), "UTF-8"));
       Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
       while (field.find()) {
         form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
@@ -84,6 +84,39 @@ public class TutorialDemosTest {
     String page = request("errorbehavior/ErrorBehavior", null, null, null);
     page = request("errorbehavior/ErrorBehavior", page, "Save", change(page, "Form.BirthdayInput", "2999-01-01"));
     assertTrue(page, page.contains("Enter a value in the field Name.") && page.contains("The date in the field Birthday lies in the future."));
+  }
+
+  @Test
+  public void viewCompositionCreatesTheDeletedComponentAgain() throws Exception {
+    String page = request("viewcomposition/ViewComposition", null, null, null);
+    StringBuilder expand = new StringBuilder();
+    Matcher tray = Pattern.compile("'TRAYEXPAND',\\{'event':'event','ControlId':'([^']+)'").matcher(page);
+    while (tray.find()) {
+      expand.append(expand.length() == 0 ? "" : "\uE001").append("TRAYEXPAND\uE002Id\uE002").append(tray.group(1));
+    }
+    page = request("viewcomposition/ViewComposition", page, null, expand.toString());
+    String left = "named &#39;LeftImageCompInst&#39;";
+    page = request("viewcomposition/ViewComposition", page, "Create Left Component", "");
+    for (int i = 0; i < 2; i++) {
+      page = request("viewcomposition/ViewComposition", page, "Delete Left Component", "");
+      assertTrue(page, !page.contains(left));
+      page = request("viewcomposition/ViewComposition", page, "Create Left Component", "");
+      page = request("viewcomposition/ViewComposition", page, "Show Right Component", "");
+      assertTrue(page, page.contains(left) && page.contains("named &#39;RightImageCompInst&#39;"));
+    }
+  }
+
+  @Test
+  public void eventingCreatesTheDestroyedComponentAgain() throws Exception {
+    String page = request("eventing/Eventing", null, null, null);
+    for (int i = 1; i <= 3; i++) {
+      page = request("eventing/Eventing", page, "Create Component", "");
+      assertTrue(page, page.contains("Form.CounterText\" ct=\"TV\" class=\"urTxtStd\" style=\"white-space:nowrap;\">" + i + "<"));
+      page = request("eventing/Eventing", page, "Send", change(page, "Form.ParameterInput", "Round " + i));
+      assertTrue(page, Pattern.compile("id=\"[^\"]+\\.ControlPanel\\.ParameterValue\"[^>]* value=\"Round " + i + "\"").matcher(page).find());
+      page = request("eventing/Eventing", page, "Destroy Component", "");
+      assertTrue(page, !page.contains("Form.ParameterInput"));
+    }
   }
 
   @Test
