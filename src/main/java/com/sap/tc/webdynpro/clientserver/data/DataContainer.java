@@ -893,7 +893,8 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	private boolean transportPendingUserInput(AttributePointer pointer) {
 		try {
 			Object internal = internalFormat.get(pointer);
-			if (internal != UNPARSED_DEPENDENT && internal != UNPARSED_INDEPENDENT) {
+			// Input that the type refused stays pending with its error (setObject's rule), so its change does not drop the error.
+			if (internal != UNPARSED_DEPENDENT && internal != UNPARSED_INDEPENDENT && messageManager.isValidAttribute(pointer)) {
 				pointer.setObject(internal);
 				// The transported value clears the validation error the message manager holds for this pointer.
 				messageManager.removeDataContainerValidationError(pointer);

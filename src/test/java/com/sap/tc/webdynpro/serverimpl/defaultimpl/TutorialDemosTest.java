@@ -18,7 +18,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The error behaviour, view composition and eventing tutorials, the actions demo and the navigation between applications, over HTTP in Jetty on a free port. */
+/** The error behaviour, view composition, eventing and value help tutorials, the actions demo and the navigation between applications, over HTTP in Jetty on a free port. */
 public class TutorialDemosTest {
 
   private static Server server;
@@ -117,6 +117,13 @@ public class TutorialDemosTest {
       page = request("eventing/Eventing", page, "Destroy Component", "");
       assertTrue(page, !page.contains("Form.ParameterInput"));
     }
+  }
+
+  @Test
+  public void valueHelpRefusesAKeyOutsideTheValueSet() throws Exception {
+    String page = request("valuehelp/ValuehelpApp", null, null, null);
+    page = request("valuehelp/ValuehelpApp", page, "Save", change(page, "Main.EVSInputField", "purple"));
+    assertTrue(page, page.contains("Value purple is not in the enumeration of com.sap.tc.webdynpro.tutorials.valuehelp.simpletypes.Color") && !page.contains("has been saved"));
   }
 
   @Test
