@@ -96,7 +96,10 @@ public class ChannelMonitorRegistration implements ServletContextListener {
           items[0], items[1], items[2], items[3], items[4], "CPAOperationInfo"}, values);
     }
 
-    /** A channel matches the filter when each of its set fields (a '*' matches any text) matches. */
+    /**
+     * A channel matches the filter when each of its set fields (a '*' matches any text) matches; a direction or
+     * status ALL sets none, direction INBOUND selects the sender channels, OUTBOUND the receiver channels.
+     */
     public CompositeData RetrieveChannelList(CompositeData filter, String locale) throws Exception {
       String[] keys = {"ChannelName", "Party", "Component", "Namespace", "AdapterType", "Direction", "Status"};
       int[] fields = {1, 2, 3, 4, 5, 6, 7};
@@ -106,7 +109,10 @@ public class ChannelMonitorRegistration implements ServletContextListener {
         boolean match = true;
         for (int k = 0; k < keys.length && match; k++) {
           Object wanted = filter.containsKey(keys[k]) ? filter.get(keys[k]) : null;
-          if (wanted != null && ((String) wanted).trim().length() > 0) {
+          if (k == 5 && ("INBOUND".equals(wanted) || "OUTBOUND".equals(wanted))) {
+            wanted = "INBOUND".equals(wanted) ? "Sender" : "Receiver";
+          }
+          if (wanted != null && ((String) wanted).trim().length() > 0 && !(k >= 5 && "ALL".equals(wanted))) {
             match = channel[fields[k]].toLowerCase().matches(((String) wanted).trim().toLowerCase().replace(".", "\\.").replace("*", ".*"));
           }
         }
