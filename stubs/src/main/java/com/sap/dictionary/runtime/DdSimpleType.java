@@ -436,7 +436,16 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
         } catch (java.time.DateTimeException e) {
           throw new ParseException("No " + name + ": " + text, 0);
         }
+      } else if (valueClass.getName().equals(name)) {
+        // a type of builtInType=class: the class's constant of that name, through its static valueOf
+        Object value = valueClass.getMethod("valueOf", String.class).invoke(null, s);
+        if (value == null) {
+          throw new ParseException("No " + name + ": " + text, 0);
+        }
+        return value;
       }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
     } catch (IllegalArgumentException e) {
       throw new ParseException("No " + name + ": " + text, 0);
     }

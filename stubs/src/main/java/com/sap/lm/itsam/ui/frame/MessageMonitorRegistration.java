@@ -33,10 +33,11 @@ import javax.servlet.ServletContextListener;
 /**
  * A listener of the web application: at its start it registers the adapter message data provider bean of
  * the cluster named in the setting file (messages "message.N = id,status,sender service,sender interface,
- * receiver service,receiver interface,direction,age in minutes"), at its end it unregisters it. The bean answers
- * the message list for a filter (status, sender and receiver service, message IDs, time range, maximum hits),
- * the value helps of the filter, the audit log of a message, and resends and cancels messages; it keeps no
- * message statistics (its overview says so).
+ * receiver service,receiver interface,direction,age in minutes,interface namespace"), at its end it unregisters it.
+ * The bean is a provider of version 3.2: it answers the message list for a filter (status, sender and receiver
+ * service, interface and namespace, message IDs, time range, maximum hits), the messages of given keys, the value
+ * helps of the filter, the audit log of a message, and resends and cancels messages; its messages have no content,
+ * no business attributes and no archive, and it keeps no message statistics (its overview says so).
  */
 public class MessageMonitorRegistration implements ServletContextListener {
 
@@ -66,6 +67,7 @@ public class MessageMonitorRegistration implements ServletContextListener {
     String receiverInterface;
     String direction;
     Date startTime;
+    String namespace;
     final List log = new ArrayList();
   }
 
@@ -113,6 +115,12 @@ public class MessageMonitorRegistration implements ServletContextListener {
       try {
         if ("getMessageList".equals(actionName)) {
           return getMessageList((CompositeData) params[0], ((Long) params[1]).longValue());
+        } else if ("getMessages".equals(actionName)) {
+          return getMessages((CompositeData[]) params[0], ((Long) params[1]).longValue(), ((Boolean) params[2]).booleanValue());
+        } else if ("RetrieveRootDocument".equals(actionName)) {
+          return null;
+        } else if ("getAttributeValues".equals(actionName) || "fetchLMSInterfaces".equals(actionName)) {
+          return new CompositeData[0];
         } else if ("RetrieveMessageOvList".equals(actionName)) {
           return messageOverview();
         } else if ("RetrieveConnectionTypes".equals(actionName)) {
@@ -130,7 +138,7 @@ public class MessageMonitorRegistration implements ServletContextListener {
           all.addAll(Arrays.asList(receivers));
           return (String[]) all.toArray(new String[all.size()]);
         } else if ("getNamespaces".equals(actionName)) {
-          return new String[0];
+          return values(4);
         } else if ("getAuditLogEntries".equals(actionName)) {
           return getAuditLogEntries((String) params[0]);
         } else if ("resendMessages".equals(actionName)) {
@@ -144,12 +152,13 @@ public class MessageMonitorRegistration implements ServletContextListener {
       throw new ReflectionException(new NoSuchMethodException(actionName), actionName);
     }
 
-    /** The distinct sender (0) or receiver (2) services, or sender (1) or receiver (3) interfaces. */
+    /** The distinct sender (0) or receiver (2) services, sender (1) or receiver (3) interfaces, or namespaces (4). */
     private String[] values(int field) {
       Set values = new LinkedHashSet();
       for (Iterator it = messages.iterator(); it.hasNext();) {
         Message m = (Message) it.next();
-        values.add(field == 0 ? m.senderService : field == 1 ? m.senderInterface : field == 2 ? m.receiverService : m.receiverInterface);
+        values.add(field == 0 ? m.senderService : field == 1 ? m.senderInterface : field == 2 ? m.receiverService
+            : field == 3 ? m.receiverInterface : m.namespace);
       }
       return (String[]) values.toArray(new String[values.size()]);
     }
@@ -179,16 +188,21 @@ public class MessageMonitorRegistration implements ServletContextListener {
       Object receiver = item(filter, "ReceiverName");
       Date from = (Date) item(filter, "FromTime");
       Date to = (Date) item(filter, "ToTime");
+      Object interfaceName = item((CompositeData) item(filter, "MessInterface"), "Name");
+      Object namespace = item((CompositeData) item(filter, "MessInterface"), "Namespace");
       List selected = new ArrayList();
       for (Iterator it = messages.iterator(); it.hasNext() && selected.size() < maxHits;) {
         Message m = (Message) it.next();
         if (given(statuses) && !Arrays.asList(statuses).contains(m.status)) {
           continue;
         }
-        if (given(ids) && !Arrays.asList(ids).contains(m.id)) {
+        if (given(ids) && !Arrays.asList(ids).contains(m.id) || "true".equals(item(filter, "OnlyFaultyMessages")) && !faulty(m)) {
           continue;
         }
         if (!empty(sender) && !sender.equals(m.senderService) || !empty(receiver) && !receiver.equals(m.receiverService)) {
+          continue;
+        }
+        if (!empty(interfaceName) && !interfaceName.equals(m.senderInterface) || !empty(namespace) && !namespace.equals(m.namespace)) {
           continue;
         }
         if (from != null && m.startTime.before(from) || to != null && m.startTime.after(to)) {
@@ -196,6 +210,35 @@ public class MessageMonitorRegistration implements ServletContextListener {
         }
         selected.add(messageData(m));
       }
+      return messageList(selected);
+    }
+
+    /** Whether the message was in error at some time: its audit log has an entry of status SYSTEMERROR. */
+    private static boolean faulty(Message m) {
+      for (Iterator it = m.log.iterator(); it.hasNext();) {
+        if ("SYSTEMERROR".equals(((Object[]) it.next())[0])) {
+          return true;
+        }
+      }
+      return false;
+    }
+
+    /** The messages of the keys (message ID and direction), none from the archive (the provider has none). */
+    synchronized CompositeData getMessages(CompositeData[] keys, long maxHits, boolean archive) throws Exception {
+      List selected = new ArrayList();
+      for (Iterator it = messages.iterator(); it.hasNext() && selected.size() < maxHits && !archive;) {
+        Message m = (Message) it.next();
+        for (int i = 0; i < keys.length; i++) {
+          if (m.id.equals(item(keys[i], "MessageID")) && m.direction.equalsIgnoreCase((String) item(keys[i], "Direction"))) {
+            selected.add(messageData(m));
+            break;
+          }
+        }
+      }
+      return messageList(selected);
+    }
+
+    static CompositeData messageList(List selected) throws Exception {
       CompositeType listType = new CompositeType("SAP_ITSAMXIAdapterMessageList", "message list",
           new String[] {"Caption", "Description", "ElementName", "MessageData"}, new String[] {"Caption", "Description", "ElementName", "MessageData"},
           new OpenType[] {SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, new ArrayType<CompositeData[]>(1, messageDataType())});
@@ -247,8 +290,8 @@ public class MessageMonitorRegistration implements ServletContextListener {
       return new CompositeType("SAP_ITSAMXIAdapterMessageData", "message", items, items, (OpenType[]) types.toArray(new OpenType[types.size()]));
     }
 
-    static CompositeData messageInterface(String name) throws Exception {
-      return new CompositeDataSupport(interfaceType(), INTERFACE_ITEMS, new Object[] {name, "", name, "", name, ""});
+    static CompositeData messageInterface(String name, String namespace) throws Exception {
+      return new CompositeDataSupport(interfaceType(), INTERFACE_ITEMS, new Object[] {name, "", name, "", name, namespace});
     }
 
     static CompositeData party() throws Exception {
@@ -278,9 +321,9 @@ public class MessageMonitorRegistration implements ServletContextListener {
       values.put("ErrorLabel", Integer.valueOf(0));
       values.put("SequenceNumber", Long.valueOf(0));
       values.put("WasEdit", Boolean.FALSE);
-      values.put("MsgDataMessInterface", messageInterface(m.senderInterface));
-      values.put("MsgDataSenderInterface", messageInterface(m.senderInterface));
-      values.put("MsgDataReceiverInterface", messageInterface(m.receiverInterface));
+      values.put("MsgDataMessInterface", messageInterface(m.senderInterface, m.namespace));
+      values.put("MsgDataSenderInterface", messageInterface(m.senderInterface, m.namespace));
+      values.put("MsgDataReceiverInterface", messageInterface(m.receiverInterface, m.namespace));
       values.put("MsgDataSenderParty", party());
       values.put("MsgDataReceiverParty", party());
       return new CompositeDataSupport(messageDataType(), values);
@@ -340,7 +383,7 @@ public class MessageMonitorRegistration implements ServletContextListener {
 
   /** The provider bean's name in the cluster, as the message monitor reads it from the selected system. */
   public static ObjectName beanName(String cluster) throws Exception {
-    return new ObjectName(":cimclass=SAP_ITSAMXIAdapterMessageDataProvider,type=SAP_ITSAMJ2eeCluster.SAP_ITSAMXIAdapterMessageDataProvider"
+    return new ObjectName(":cimclass=SAP_ITSAMXIAdapterMessageDataProvider,version=3.2,type=SAP_ITSAMJ2eeCluster.SAP_ITSAMXIAdapterMessageDataProvider"
         + ",SAP_ITSAMJ2eeCluster.CreationClassName=SAP_ITSAMJ2eeCluster,SAP_ITSAMJ2eeCluster.Name=" + cluster
         + ",SAP_ITSAMXIAdapterMessageDataProvider.Name=XIAdapterMessageDataProvider"
         + ",SAP_ITSAMXIAdapterMessageDataProvider.CreationClassName=SAP_ITSAMXIAdapterMessageDataProvider");
@@ -352,7 +395,7 @@ public class MessageMonitorRegistration implements ServletContextListener {
     List messages = new ArrayList();
     try {
       for (int i = 1; settings.getProperty("message." + i) != null; i++) {
-        String[] f = settings.getProperty("message." + i).split(",", 8);
+        String[] f = settings.getProperty("message." + i).split(",", 9);
         Message m = new Message();
         m.id = f[0];
         m.status = f[1];
@@ -362,6 +405,7 @@ public class MessageMonitorRegistration implements ServletContextListener {
         m.receiverInterface = f[5];
         m.direction = f[6];
         m.startTime = new Date(now - Long.parseLong(f[7].trim()) * 60000L);
+        m.namespace = f[8];
         m.log.add(new Object[] {m.status, "Message received", m.startTime});
         messages.add(m);
       }
