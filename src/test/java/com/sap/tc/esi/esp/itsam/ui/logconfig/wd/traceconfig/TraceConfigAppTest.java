@@ -108,6 +108,64 @@ public class TraceConfigAppTest {
     }
   }
 
+  /**
+   * New with binding Web Service and interface Order* completed by the input help (the interfaces of the bean's traces),
+   * for all users, creates a trace; in a later session Edit ticks its payload trace with period 60 and Delete removes
+   * it: the bean keeps each change.
+   */
+  @Test
+  public void permittedUserInFrameCreatesChangesAndDeletesATrace() throws Exception {
+    System.setProperty("com.sap.security.api.permissions", "LOG_CONFIGURATOR_PERMISSION");
+    try {
+      String page = get("TraceConfigFrameApp", "");
+      page = post("TraceConfigFrameApp", page, "BUTTONCLICK\uE002Id\uE002" + find(page, "'Id':'([^']+\\.TableView\\.Function_NEWCONFIG)'"));
+      String view = find(page, "id=\"([^\"]+\\.NewConfigView)\\.InterfaceName\"");
+      page = post("TraceConfigFrameApp", page, "COMBOBOXSELECTIONCHANGE\uE002Id\uE002" + view + ".DropDownByKeyBinding\uE002Value\uE002WEBSERVICE");
+      page = post("TraceConfigFrameApp", page, "INPUTFIELDCHANGE\uE002Id\uE002" + view + ".InterfaceName\uE002Value\uE002Order*\uE001BUTTONCLICK\uE002Id\uE002"
+          + view + ".ButtonInputHelpInterfaceName");
+      Matcher table = Pattern.compile("'SapTableId':'([^']+\\.TableView\\.Table)'").matcher(page);
+      String help = null;
+      while (table.find()) {
+        help = table.group(1);
+      }
+      page = post("TraceConfigFrameApp", page, "SAPTABLECELLCLICK\uE002RowIdx\uE0021\uE002Id\uE002" + help + "\uE002ColIdx\uE0020\uE002ContextPath\uE002Data.0");
+      page = post("TraceConfigFrameApp", page, "BUTTONCLICK\uE002Id\uE002" + find(page, "'Id':'([^']+\\.InputHelpView\\.ButtonOK)'"));
+      assertTrue(page, page.matches("(?s).*id=\"[^\"]+\\.NewConfigView\\.Namespace\"[^>]* value=\"urn:example:orders\".*"));
+      page = post("TraceConfigFrameApp", page, "RADIOBUTTONCHANGE\uE002Id\uE002" + view + ".RadioButtonGroupByKey.0");
+      page = post("TraceConfigFrameApp", page, "BUTTONCLICK\uE002Id\uE002" + view + ".ButtonSave");
+      assertTrue(page, text(page).contains("* Inbound Web Service OrderService urn:example:orders false")
+          && page.contains("The trace configuration was created."));
+      CookieHandler.setDefault(new CookieManager());
+      page = get("TraceConfigFrameApp", "");
+      String rows = find(page, "'SapTableId':'([^']+\\.TableView\\.Table)'");
+      page = post("TraceConfigFrameApp", page, "SAPTABLECELLCLICK\uE002RowIdx\uE0023\uE002Id\uE002" + rows + "\uE002ColIdx\uE0020\uE002ContextPath\uE002Data.2");
+      page = post("TraceConfigFrameApp", page, "BUTTONCLICK\uE002Id\uE002" + find(page, "'Id':'([^']+\\.TableView\\.Function_EDITCONFIG)'"));
+      view = find(page, "id=\"([^\"]+\\.EditConfigView)\\.InterfaceName\"");
+      page = post("TraceConfigFrameApp", page, "INPUTFIELDCHANGE\uE002Id\uE002" + view + ".ExpirationPeriod\uE002Value\uE00260\uE001CHECKBOXCLICK\uE002Id\uE002"
+          + view + ".PayloadTraceActive\uE001BUTTONCLICK\uE002Id\uE002" + view + ".ButtonSave");
+      assertTrue(page, text(page).contains("* Inbound Web Service OrderService urn:example:orders true")
+          && page.contains("The trace configuration was changed."));
+      page = post("TraceConfigFrameApp", page, "SAPTABLECELLCLICK\uE002RowIdx\uE0023\uE002Id\uE002" + rows + "\uE002ColIdx\uE0020\uE002ContextPath\uE002Data.2");
+      page = post("TraceConfigFrameApp", page, "BUTTONCLICK\uE002Id\uE002" + find(page, "'Id':'([^']+\\.TableView\\.Function_DELETECONFIG)'"));
+      page = post("TraceConfigFrameApp", page, "BUTTONCLICK\uE002Id\uE002" + find(page, "'Id':'([^']+\\.ConfirmationDialogView\\.button1)'"));
+      assertTrue(page, !text(page).contains("* Inbound") && page.contains("The trace configuration was deleted."));
+    } finally {
+      System.clearProperty("com.sap.security.api.permissions");
+    }
+  }
+
+  /** The first group of the pattern in the page. */
+  private static String find(String page, String pattern) {
+    Matcher m = Pattern.compile(pattern).matcher(page);
+    assertTrue(page, m.find());
+    return m.group(1);
+  }
+
+  /** The page's text: its scripts and tags removed, its white space collapsed. */
+  private static String text(String page) {
+    return page.replaceAll("(?s)<script.*?</script>", "").replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+  }
+
   /** POST of the page's session fields with the events (separated by U+E001). */
   private static String post(String application, String page, String events) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/traceconfig/" + application).openConnection();

@@ -90,4 +90,56 @@ public class MessageMonitorAppTest {
       System.clearProperty("com.sap.security.api.permissions");
     }
   }
+
+  /** The basic search's status System error (a value of the dictionary type Status2, a class's constant) finds the one failed message. */
+  @Test
+  public void statusSystemErrorFindsTheFailedMessage() throws Exception {
+    System.setProperty("com.sap.security.api.permissions", "messagemonitor/" + XIMessageDetailed.class.getName());
+    try {
+      String page = request(null, null);
+      page = request(page, "COMBOBOXSELECTIONCHANGE\uE002Id\uE002KMDMDBNP.MessageFilterView.FindStatusToolbarDropDown\uE002Value\uE002SYSTEMERROR");
+      page = request(page, "BUTTONCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.GoToolBarButton");
+      assertTrue(page, page.contains("1 messages were found.") && detailsShow(page, "7a2d3b21-4b7e-11ee-8c99-0242ac120002"));
+    } finally {
+      System.clearProperty("com.sap.security.api.permissions");
+    }
+  }
+
+  /** The advanced search's message header with interface StockNotify and namespace urn:example:stock finds that interface's message. */
+  @Test
+  public void interfaceOfTheMessageHeaderFindsItsMessage() throws Exception {
+    System.setProperty("com.sap.security.api.permissions", "messagemonitor/" + XIMessageDetailed.class.getName());
+    try {
+      String page = request(null, null);
+      page = request(page, "TOOLBARLINKCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.AdvancedToolBarLinkToAction");
+      page = request(page, "CHECKBOXCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.MessHeaderCheckBox");
+      page = request(page, "INPUTFIELDCHANGE\uE002Id\uE002KMDMDBNP.MessageFilterView.InterfaceName\uE002Value\uE002StockNotify\uE001INPUTFIELDCHANGE\uE002Id"
+          + "\uE002KMDMDBNP.MessageFilterView.InterfaceNamespace\uE002Value\uE002urn:example:stock\uE001BUTTONCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.Button1");
+      assertTrue(page, page.contains("1 messages were found.") && detailsShow(page, "8b3e4c32-4b7e-11ee-8c99-0242ac120002"));
+    } finally {
+      System.clearProperty("com.sap.security.api.permissions");
+    }
+  }
+
+  /** The advanced search by message id (the provider's getMessages, version 3.2) finds the message of that id. */
+  @Test
+  public void identifierSearchFindsTheMessageOfTheId() throws Exception {
+    System.setProperty("com.sap.security.api.permissions", "messagemonitor/" + XIMessageDetailed.class.getName());
+    try {
+      String page = request(null, null);
+      page = request(page, "TOOLBARLINKCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.AdvancedToolBarLinkToAction");
+      page = request(page, "CHECKBOXCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.MsgIDCheckBox");
+      page = request(page, "BUTTONCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.AddfMessageIDButton");
+      page = request(page, "INPUTFIELDCHANGE\uE002Id\uE002KMDMDBNP.MessageFilterView.ID_editor.0\uE002Value\uE0027a2d3b21-4b7e-11ee-8c99-0242ac120002"
+          + "\uE001BUTTONCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.Button1");
+      assertTrue(page, page.contains("1 messages were found.") && detailsShow(page, "7a2d3b21-4b7e-11ee-8c99-0242ac120002"));
+    } finally {
+      System.clearProperty("com.sap.security.api.permissions");
+    }
+  }
+
+  /** Whether the details view shows the message id. */
+  private static boolean detailsShow(String page, String id) {
+    return Pattern.compile("id=\"KMDMDBNP\\.MsgDetailedView\\.[^\"]+\"[^>]*>" + id + "<").matcher(page).find();
+  }
 }

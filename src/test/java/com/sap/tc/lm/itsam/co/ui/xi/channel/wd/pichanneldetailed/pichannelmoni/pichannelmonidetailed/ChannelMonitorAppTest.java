@@ -100,6 +100,25 @@ public class ChannelMonitorAppTest {
     assertTrue(page, detailShortLog(page).equals("Connection refused"));
   }
 
+  /**
+   * The advanced search with direction OUTBOUND and status All lists the receiver channels, not the sender channel;
+   * with direction All it lists all three.
+   */
+  @Test
+  public void advancedSearchSelectsTheChannelsOfADirectionAndAllOfEach() throws Exception {
+    String page = request(null, null);
+    Matcher view = Pattern.compile("id=\"([^\"]+\\.SearchView)\\.GoButton1\"").matcher(page);
+    assertTrue(page, view.find());
+    page = request(page, "LINKCLICK\uE002Id\uE002" + view.group(1) + ".AdvancedLinkToAction");
+    page = request(page, "COMBOBOXSELECTIONCHANGE\uE002Id\uE002" + view.group(1) + ".Direction_\uE002Value\uE002OUTBOUND");
+    page = request(page, "COMBOBOXSELECTIONCHANGE\uE002Id\uE002" + view.group(1) + ".Status1\uE002Value\uE002ALL");
+    page = request(page, "BUTTONCLICK\uE002Id\uE002" + view.group(1) + ".GoButton1");
+    assertTrue(page, page.contains("SOAP_Stock_Receiver") && page.contains("JDBC_Invoices_Receiver") && !page.contains("File_Orders_Sender"));
+    page = request(page, "COMBOBOXSELECTIONCHANGE\uE002Id\uE002" + view.group(1) + ".Direction_\uE002Value\uE002ALL");
+    page = request(page, "BUTTONCLICK\uE002Id\uE002" + view.group(1) + ".GoButton1");
+    assertTrue(page, page.contains("SOAP_Stock_Receiver") && page.contains("JDBC_Invoices_Receiver") && page.contains("File_Orders_Sender"));
+  }
+
   /** The short log of the detail view's first cluster node. */
   private static String detailShortLog(String page) {
     Matcher log = Pattern.compile("id=\"[^\"]+\\.DetailView\\.ShortLog_editor\\.0\"[^>]*>([^<]*)<").matcher(page);
