@@ -196,9 +196,9 @@ public class ProcessListView implements Serializable{
 
             //set the state of the filter Button
             IWDToolBarToggleButton filterBtn = (IWDToolBarToggleButton) view.getElement(TBLPROC_BTNFILTER);
-            // The "ckecked" spelling must match the toggle parameter name exactly as it is spelled
-            // in the view.
-            filterBtn.mappingOfOnToggle().addSourceMapping("ckecked", "ckecked");
+            // The toggle's "checked" parameter is passed on as the action's "checked" parameter; both
+            // names must be spelled exactly so.
+            filterBtn.mappingOfOnToggle().addSourceMapping("checked", "checked");
         }
 
         // InitSort is a one-shot request from supplyProcesses. It is reset at the end whether or

@@ -111,4 +111,26 @@ public class ProcessListAppTest {
       }
     }
   }
+
+  /** The table tool bar's filter toggle button, pressed as the page script sends it, shows the list's filter row. */
+  @Test
+  public void endUserPressesTheFilterButton() throws Exception {
+    String before = System.getProperty("com.sap.security.api.permissions");
+    System.setProperty("com.sap.security.api.permissions", "bpem.enduser");
+    try {
+      HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + APP).openConnection();
+      c.setRequestProperty("User-Agent", "Mozilla/5.0");
+      String page = read(c);
+      Matcher button = Pattern.compile("'Id':'([^']+\\.ProcessListView\\.FilterButton)'").matcher(page);
+      assertTrue(page, button.find() && !page.contains("title=\"Filter\""));
+      page = request(page, "BUTTONCLICK\uE002Id\uE002" + button.group(1));
+      assertTrue(page, page.contains("title=\"Filter\"") && page.contains("FilterButton-r\" show=\"true\" notext=\"true\" cancollapse=\"false\" down=\"true\""));
+    } finally {
+      if (before == null) {
+        System.clearProperty("com.sap.security.api.permissions");
+      } else {
+        System.setProperty("com.sap.security.api.permissions", before);
+      }
+    }
+  }
 }
