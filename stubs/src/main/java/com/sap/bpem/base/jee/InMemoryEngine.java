@@ -45,6 +45,7 @@ import com.sap.glx.process.instance.IProcessTokenInstance;
 import com.sap.glx.process.instance.ProcessLifeCycle;
 import com.sap.glx.process.instance.ProcessPriority;
 import com.sap.glx.ui.rendering.IUIComponent;
+import com.sap.glx.ui.rendering.UIComponentPropertyKeys;
 import com.sap.glx.ui.rendering.UIComponentType;
 import com.sap.glx.util.id.UID;
 import com.sap.glx.util.id.UIDGenerator;
@@ -81,9 +82,10 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 /**
- * The engine's services over two processes with their tasks, created at start. A task is READY
- * until a user claims it (RESERVED), IN_PROGRESS while it is executed; its potential owner is the
- * user store's user. Context items (notes) are kept per container (task or process id), in the
+ * The engine's services over three processes with their tasks, created at start. A task is READY
+ * until a user claims it (RESERVED), IN_PROGRESS while it is executed, COMPLETED once its screen
+ * completes it; its potential owner is the user store's user. Every task's screen is the engine's
+ * plain task screen, whose data are the task's subject and priority. Context items (notes) are kept per container (task or process id), in the
  * order added. Each process is its own definition: a start event, one human activity per task and
  * an end event in a row; it is in progress and started by the user store's user.
  */
@@ -105,6 +107,9 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     task("1a2b3c4d5e6f70819203a4b5c6d7e8f2", order, "Ship order 4711", "Medium");
     UID<ProcessInstanceId> leave = process("0a1b2c3d4e5f60718293a4b5c6d7e8f3", "Leave request 12");
     task("1a2b3c4d5e6f70819203a4b5c6d7e8f4", leave, "Approve leave request 12", "Low");
+    UID<ProcessInstanceId> invoice = process("0a1b2c3d4e5f60718293a4b5c6d7e8f5", "Invoice 815");
+    task("1a2b3c4d5e6f70819203a4b5c6d7e8f6", invoice, "Check invoice 815", "Medium");
+    task("1a2b3c4d5e6f70819203a4b5c6d7e8f7", invoice, "Pay invoice 815", "High");
   }
 
   private UID<ProcessInstanceId> process(String id, String subject) {
@@ -589,14 +594,30 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
     }
   }
 
-  /** A task's user interface component without properties. */
-  private static final IUIComponent NO_LOCATION = new IUIComponent() {
+  /**
+   * The properties of a task's user interface component: its location, the engine's plain task
+   * screen (the component TaskScreen of the deployable object taskexecution), and its out port
+   * Complete, which completes the task.
+   */
+  private static final Map<String, String> TASK_SCREEN_PROPERTIES = new HashMap<String, String>();
+  static {
+    TASK_SCREEN_PROPERTIES.put(UIComponentPropertyKeys.UUI_LOCATION_KEYPREFIX_KEY.toString(), "glx.uui.location.key.");
+    TASK_SCREEN_PROPERTIES.put(UIComponentPropertyKeys.UUI_LOCATION_VALUEPREFIX_KEY.toString(), "glx.uui.location.value.");
+    TASK_SCREEN_PROPERTIES.put("glx.uui.location.key.1", "DC");
+    TASK_SCREEN_PROPERTIES.put("glx.uui.location.value.1", "taskexecution");
+    TASK_SCREEN_PROPERTIES.put("glx.uui.location.key.2", "COMPONENT");
+    TASK_SCREEN_PROPERTIES.put("glx.uui.location.value.2", "com.sap.bpem.base.jee.TaskScreen");
+    TASK_SCREEN_PROPERTIES.put("glx.uui.completion.event.value.1", "Complete");
+  }
+
+  /** A task's user interface component. */
+  private static final IUIComponent TASK_SCREEN = new IUIComponent() {
     public String getUIProperty(String key) {
-      return null;
+      return TASK_SCREEN_PROPERTIES.get(key);
     }
 
     public Set<String> getUIPropertyKeys() {
-      return Collections.emptySet();
+      return TASK_SCREEN_PROPERTIES.keySet();
     }
   };
 
@@ -681,17 +702,22 @@ public class InMemoryEngine implements ITaskManager, IProcessTaskManager, IProce
       return owners;
     }
 
-    /** The task's unified user interface names no location: no task screen stands behind it. */
+    /** The task's unified user interface is the engine's plain task screen. */
     public IUIComponent getUIComponent(UIComponentType type) {
-      return type == UIComponentType.UNIFIED_UI_EXECUTE ? NO_LOCATION : null;
+      return type == UIComponentType.UNIFIED_UI_EXECUTE ? TASK_SCREEN : null;
     }
 
+    /** The task's subject and priority. */
     public DataObject getInputData() {
-      return null;
+      DataObject input = TaskSchema.create();
+      input.setString("subject", subject);
+      input.setString("priority", priority);
+      return input;
     }
 
+    /** A new, empty task document for the screen to fill. */
     public DataObject getOutputData() {
-      return null;
+      return TaskSchema.create();
     }
 
     public long getCompletedOn() {

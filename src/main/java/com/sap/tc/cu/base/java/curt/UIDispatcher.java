@@ -13,13 +13,18 @@ public class UIDispatcher {
 	/** The location parameter that holds the consumer's component usage. */
 	static final String COMPONENT_USAGE = "WD_ADAPTER_COMPONENT_USAGE";
 
+	/** The location parameters that name the composition unit's deployable object and its component. */
+	static final String DEPLOYABLE_OBJECT = "DC";
+	static final String COMPONENT = "COMPONENT";
+
 	/**
-	 * Creates the component of the adapter usage named in the location parameters, once.
+	 * Creates, once, in the consumer's adapter usage the component that the location parameters
+	 * name.
 	 */
 	public ICompositionUnit loadCompositionUnit(Map<String, Object> locationParameters) {
 		final IWDComponentUsage usage = (IWDComponentUsage) locationParameters.get(COMPONENT_USAGE);
 		if (!usage.hasActiveComponent()) {
-			usage.createComponent();
+			usage.createComponent((String) locationParameters.get(COMPONENT), (String) locationParameters.get(DEPLOYABLE_OBJECT));
 		}
 		return new CompositionUnit(usage);
 	}

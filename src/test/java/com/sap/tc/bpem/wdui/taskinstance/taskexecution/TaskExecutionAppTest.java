@@ -188,6 +188,68 @@ public class TaskExecutionAppTest {
     }
   }
 
+  /**
+   * The task's screen (the engine's plain task screen in the task UI container) shows the task's input data; its Complete
+   * button completes the task: the process navigator shows the task's step completed and the next step's task ready, and the
+   * process list's open tasks of the process no longer hold it.
+   */
+  @Test
+  public void endUserCompletesTheTaskOnItsScreen() throws Exception {
+    String before = System.getProperty("com.sap.security.api.permissions");
+    System.setProperty("com.sap.security.api.permissions", "bpem.enduser");
+    try {
+      String page = get("taskId=1a2b3c4d5e6f70819203a4b5c6d7e8f6");
+      Matcher complete = Pattern.compile("id=\"([^\"]+\\.TaskScreenView\\.Complete)\"").matcher(page);
+      assertTrue(page, page.contains(">subject: Check invoice 815<") && page.contains(">priority: Medium<") && complete.find());
+      page = post(page, "BUTTONCLICK\uE002Id\uE002" + complete.group(1));
+      assertTrue(page, page.contains(">COMPLETED<") && !page.contains("TaskScreenView.Complete"));
+      String navigator = "procnavigator/ProcNavigatorApp";
+      page = send(navigator + "?processInstanceId=0a1b2c3d4e5f60718293a4b5c6d7e8f5", null, null);
+      page = send(navigator, page, "LINKCLICK\uE002ControlId\uE002LJCG.ProcNavigatorView.LTASTitle.0\uE002Id\uE002LJCG.ProcNavigatorView.LTASTitle.0"
+          + "\uE002ContextPath\uE002Step.0.Successors.0");
+      assertTrue(page, page.contains("message.HUMANACTIVITY &quot;Check invoice 815&quot;") && page.contains("message.STATUS_COMPLETED")
+          && !page.contains("message.STATUS_READY"));
+      page = send(navigator, page, "LINKCLICK\uE002ControlId\uE002LJCG.ProcNavigatorView.LTASTitle.0\uE002Id\uE002LJCG.ProcNavigatorView.LTASTitle.0"
+          + "\uE002ContextPath\uE002Step.1.Successors.0");
+      assertTrue(page, page.contains("message.HUMANACTIVITY &quot;Pay invoice 815&quot;") && page.contains("message.STATUS_READY"));
+      String list = "proclist/ProcessListApp";
+      page = send(list, null, null);
+      Matcher table = Pattern.compile("'SapTableId':'([^']+\\.ProcessListView\\.TBLPROC)'").matcher(page);
+      Matcher row = Pattern.compile("'RowIdx':'(\\d+)'[^)]*'ColIdx':'1'\\},'TableSource\\.(\\d+)',true\\);\"[^>]*><span[^>]*>Invoice 815<").matcher(page);
+      assertTrue(page, table.find() && row.find());
+      page = send(list, page, "SAPTABLECELLCLICK\uE002RowIdx\uE002" + row.group(1) + "\uE002Id\uE002" + table.group(1)
+          + "\uE002ColIdx\uE0020\uE002ContextPath\uE002TableSource." + row.group(2));
+      Matcher tasks = Pattern.compile("'ControlId':'([^']+\\.ProcessesView\\.ToggleLinkTasks)'").matcher(page);
+      assertTrue(page, tasks.find());
+      page = send(list, page, "TOGGLELINKCLICK\uE002ControlId\uE002" + tasks.group(1) + "\uE002Id\uE002" + tasks.group(1));
+      assertTrue(page, page.contains("Pay invoice 815") && !page.contains("Check invoice 815"));
+    } finally {
+      if (before == null) {
+        System.clearProperty("com.sap.security.api.permissions");
+      } else {
+        System.setProperty("com.sap.security.api.permissions", before);
+      }
+    }
+  }
+
+  /** A page of an application of the runtime: got, or with a page's events posted to it. */
+  private static String send(String application, String page, String events) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/" + application).openConnection();
+    c.setRequestProperty("User-Agent", "Mozilla/5.0");
+    if (page != null) {
+      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events, "UTF-8"));
+      Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
+      while (field.find()) {
+        form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
+      }
+      c.setDoOutput(true);
+      c.getOutputStream().write(form.toString().getBytes("UTF-8"));
+    }
+    String body = new String((c.getResponseCode() == 200 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), "UTF-8");
+    assertEquals(body, 200, c.getResponseCode());
+    return body;
+  }
+
   private static String post(String page, String events) throws Exception {
     StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events, "UTF-8"));
     Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
