@@ -227,7 +227,8 @@ public class DdSimpleType implements ISimpleTypeModifiable, com.sap.typeservices
     if (!getValueClass().isInstance(value)) {
       throw new DdCheckException("Value " + value + " is no " + getValueClass().getName() + " (type " + name + ")");
     }
-    if (enumeration != null && !enumeration.isEmpty() && !enumeration.contains(value)) {
+    // a class's constant stands in the enumeration under its text
+    if (enumeration != null && !enumeration.isEmpty() && !enumeration.contains(value.toString())) {
       throw new DdCheckException("Value " + value + " is not in the enumeration of " + name);
     }
     if (value instanceof String) {
