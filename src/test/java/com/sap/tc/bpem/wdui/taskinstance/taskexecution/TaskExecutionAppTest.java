@@ -48,12 +48,9 @@ public class TaskExecutionAppTest {
   }
 
   private static String get(String query) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/taskexecution/TaskExecutionApp?" + query).openConnection();
-    c.setRequestProperty("User-Agent", "Mozilla/5.0");
-    String body = new String((c.getResponseCode() == 200 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), "UTF-8");
-    assertEquals(body, 200, c.getResponseCode());
-    return body;
+    return send("taskexecution/TaskExecutionApp?" + query, null, null);
   }
+
 
   /** The window controller's startup plug handler checks the signed-in user's end-user permission, which the user store's user lacks. */
   @Test
@@ -251,16 +248,7 @@ public class TaskExecutionAppTest {
   }
 
   private static String post(String page, String events) throws Exception {
-    StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events, "UTF-8"));
-    Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
-    while (field.find()) {
-      form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
-    }
-    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/taskexecution/TaskExecutionApp").openConnection();
-    c.setRequestProperty("User-Agent", "Mozilla/5.0");
-    c.setDoOutput(true);
-    c.getOutputStream().write(form.toString().getBytes("UTF-8"));
-    assertEquals(200, c.getResponseCode());
-    return new String(c.getInputStream().readAllBytes(), "UTF-8");
+    return send("taskexecution/TaskExecutionApp", page, events);
   }
+
 }
