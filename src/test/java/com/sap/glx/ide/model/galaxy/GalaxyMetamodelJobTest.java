@@ -22,6 +22,7 @@ import com.sap.tc.moin.repository.core.MoinImpl;
 import com.sap.tc.moin.repository.core.ocl.service.OclServiceImpl;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 
@@ -148,9 +149,15 @@ public class GalaxyMetamodelJobTest
   public void operationsWrittenInJava( ) throws Exception
   {
     buildApproval( );
-    assertEquals( new HashSet<Object>( Arrays.asList( approve, decide, book, reject, end ) ), new HashSet<Object>( startToApprove.targetClosureExt( Collections.<ScopeObject> emptySet( ) ) ) );
+    HashSet<Object> flow = new HashSet<Object>( Arrays.asList( approve, decide, book, reject, end ) );
+    assertEquals( flow, new HashSet<Object>( startToApprove.targetClosureExt( Collections.<ScopeObject> emptySet( ) ) ) );
     pool.setOriginalSubject( "Approve the order" );
     assertEquals( "Approve the order", pool.getOriginalSubject( ) );
+    // the same operations invoked by name through the reflective interface
+    assertEquals( flow, new HashSet<Object>( (Collection<?>) startToApprove.refInvokeOperation( "targetClosure", Collections.emptyList( ) ) ) );
+    assertEquals( flow, new HashSet<Object>( (Collection<?>) startToApprove.refInvokeOperation( "targetClosureExt", Collections.singletonList( new HashSet<Object>( ) ) ) ) );
+    startToApprove.setOriginalName( "Submit" );
+    assertEquals( "Submit", startToApprove.refInvokeOperation( "getOriginalName", Collections.emptyList( ) ) );
   }
 
   @Test

@@ -185,12 +185,12 @@ public abstract class RefObjectWrapperImpl<T> extends RefBaseObjectWrapperImpl<T
         synchronized ( synchronizationManager.getProhibitWriteSyncObject( ) ) {
           assertConnectionAlive( );
           attachConnectionIfRequired( );
-          return wrapResult( object( ).refInvokeOperation( connection, ( (ModelElement) requestedOperation ).getName( ), unwrapArg( args ) ) );
+          return refInvokeOperation( connection, ( (ModelElement) requestedOperation ).getName( ), args );
         }
       }
       assertConnectionAlive( );
       attachConnectionIfRequired( );
-      return wrapResult( object( ).refInvokeOperation( connection, ( (ModelElement) requestedOperation ).getName( ), unwrapArg( args ) ) );
+      return refInvokeOperation( connection, ( (ModelElement) requestedOperation ).getName( ), args );
     } catch ( JmiException ex ) {
       wrapJmiExceptionArgs( ex );
       throw ex;
@@ -204,12 +204,12 @@ public abstract class RefObjectWrapperImpl<T> extends RefBaseObjectWrapperImpl<T
         synchronized ( synchronizationManager.getProhibitWriteSyncObject( ) ) {
           assertConnectionAlive( );
           attachConnectionIfRequired( );
-          return wrapResult( object( ).refInvokeOperation( connection, requestedOperation, unwrapArg( args ) ) );
+          return refInvokeOperation( connection, requestedOperation, args );
         }
       }
       assertConnectionAlive( );
       attachConnectionIfRequired( );
-      return wrapResult( object( ).refInvokeOperation( connection, requestedOperation, unwrapArg( args ) ) );
+      return refInvokeOperation( connection, requestedOperation, args );
     } catch ( JmiException ex ) {
       wrapJmiExceptionArgs( ex );
       throw ex;
