@@ -893,8 +893,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	private boolean transportPendingUserInput(AttributePointer pointer) {
 		try {
 			Object internal = internalFormat.get(pointer);
-			// Input that the type refused stays pending with its error (setObject's rule), so its change does not drop the error.
-			if (internal != UNPARSED_DEPENDENT && internal != UNPARSED_INDEPENDENT && messageManager.isValidAttribute(pointer)) {
+			if (internal != UNPARSED_DEPENDENT && internal != UNPARSED_INDEPENDENT) {
 				pointer.setObject(internal);
 				// The transported value clears the validation error the message manager holds for this pointer.
 				messageManager.removeDataContainerValidationError(pointer);
@@ -920,8 +919,8 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	}
 
 	/**
-	 * The parsed value is stored before checkValid, so a value that parses but fails the check
-	 * stays pending in parsed form and its error is reported. Failed parses stay unparsed.
+	 * The parsed value is stored after checkValid, so a value that parses but fails the check
+	 * stays pending unparsed, like a failed parse, and its error is reported.
 	 */
 	private void validatePendingUserInput(AttributePointer pointer) {
 		Object internal = internalFormat.get(pointer);
@@ -930,8 +929,8 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 				boolean localeIndependent = internal == UNPARSED_INDEPENDENT;
 				String external = (String) externalFormat.get(pointer);
 				internal = doParse(pointer, external, localeIndependent);
-				internalFormat.put(pointer, internal);
 				pointer.getAttributeInfoInternal().getSimpleType().checkValid(internal);
+				internalFormat.put(pointer, internal);
 				messageManager.removeDataContainerValidationError(pointer);
 			} catch (DdCheckException e) {
 				messageManager.reportDataContainerValidationError(pointer, new WDNonFatalRuntimeException(e));

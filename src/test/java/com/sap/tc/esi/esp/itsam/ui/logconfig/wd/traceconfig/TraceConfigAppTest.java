@@ -110,7 +110,7 @@ public class TraceConfigAppTest {
 
   /**
    * New with binding Web Service and interface Order* completed by the input help (the interfaces of the bean's traces),
-   * for all users, creates a trace; in a later session Edit ticks its payload trace with period 60 and Delete removes
+   * for all users, creates a trace; in a later session Edit refuses period 0, then ticks its payload trace with period 60, and Delete removes
    * it: the bean keeps each change.
    */
   @Test
@@ -141,6 +141,8 @@ public class TraceConfigAppTest {
       page = post("TraceConfigFrameApp", page, "SAPTABLECELLCLICK\uE002RowIdx\uE0023\uE002Id\uE002" + rows + "\uE002ColIdx\uE0020\uE002ContextPath\uE002Data.2");
       page = post("TraceConfigFrameApp", page, "BUTTONCLICK\uE002Id\uE002" + find(page, "'Id':'([^']+\\.TableView\\.Function_EDITCONFIG)'"));
       view = find(page, "id=\"([^\"]+\\.EditConfigView)\\.InterfaceName\"");
+      page = post("TraceConfigFrameApp", page, "INPUTFIELDCHANGE\uE002Id\uE002" + view + ".ExpirationPeriod\uE002Value\uE0020\uE001BUTTONCLICK\uE002Id\uE002" + view + ".ButtonSave");
+      assertTrue(page, page.contains("Enter a positive number.") && !page.contains("The trace configuration was changed."));
       page = post("TraceConfigFrameApp", page, "INPUTFIELDCHANGE\uE002Id\uE002" + view + ".ExpirationPeriod\uE002Value\uE00260\uE001CHECKBOXCLICK\uE002Id\uE002"
           + view + ".PayloadTraceActive\uE001BUTTONCLICK\uE002Id\uE002" + view + ".ButtonSave");
       assertTrue(page, text(page).contains("* Inbound Web Service OrderService urn:example:orders true")
