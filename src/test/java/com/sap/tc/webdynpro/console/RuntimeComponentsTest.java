@@ -83,18 +83,42 @@ public class RuntimeComponentsTest {
     String page = request("console/AdminConsoleApp", null, null);
     assertTrue(page, page.contains("Welcome to the runtime console") && !page.contains("No JARM reset performed"));
     page = request("console/AdminConsoleApp", page, performanceNode(page, 2));
-    assertTrue(page, page.contains("No JARM reset performed") && page.contains("PHASE.NAVIGATION_PHASE"));
+    assertTrue(page, page.contains("No JARM reset performed") && page.contains("SessionManagement.doProcessing"));
+  }
+
+  /** Web Dynpro Framework and its Refresh, Reset Jarm with its confirmation, Refresh again: the three pages. */
+  private static String[] resetJarm() throws Exception {
+    String page = request("console/AdminConsoleApp", null, null);
+    assertTrue(page, !page.contains("could not be formatted"));
+    page = request("console/AdminConsoleApp", page, performanceNode(page, 2));
+    String before = page = request("console/AdminConsoleApp", page, click(page, "Refresh Button"));
+    page = request("console/AdminConsoleApp", page, click(page, "Reset Jarm Button"));
+    assertTrue(page, page.contains("Do you want to reset the JARM data collection engine-wide?"));
+    page = request("console/AdminConsoleApp", page, click(page, "reset JARM"));
+    assertTrue(page, page.contains("JARM collection was manually reset") && !page.contains("engine-wide?"));
+    return new String[] {before, page, request("console/AdminConsoleApp", page, click(page, "Refresh Button"))};
+  }
+
+  /** The calls of doProcessing in the framework's performance table (its fifth figure). */
+  private static int doProcessingCalls(String page) {
+    Matcher calls = Pattern.compile(Pattern.quote(">...me.SessionManagement.doProcessing<") + "(.*?<span[^>]*>([^<]*)</span>){5}").matcher(page);
+    assertTrue(page, calls.find());
+    return Integer.parseInt(calls.group(2));
   }
 
   @Test
   public void consoleResetsTheJarmAfterItsConfirmation() throws Exception {
-    String page = request("console/AdminConsoleApp", null, null);
-    page = request("console/AdminConsoleApp", page, performanceNode(page, 2));
-    page = request("console/AdminConsoleApp", page, click(page, "Reset Jarm Button"));
-    assertTrue(page, page.contains("Do you want to reset the JARM data collection engine-wide?"));
-    page = request("console/AdminConsoleApp", page, click(page, "reset JARM"));
-    assertTrue(page, page.contains("JARM collection was manually reset") && page.contains("the JARM data collection is not reset.")
-        && !page.contains("engine-wide?"));
+    String[] pages = resetJarm();
+    assertTrue(pages[1], pages[1].contains("Administrator authorization missing: the JARM data collection is not reset."));
+    assertTrue(pages[2], doProcessingCalls(pages[2]) > doProcessingCalls(pages[0]));
+    System.setProperty("com.sap.security.api.roles", "administrators");
+    try {
+      pages = resetJarm();
+    } finally {
+      System.clearProperty("com.sap.security.api.roles");
+    }
+    assertTrue(pages[1], !pages[1].contains("Administrator authorization missing"));
+    assertTrue(pages[2], doProcessingCalls(pages[2]) < doProcessingCalls(pages[0]));
   }
 
   @Test
