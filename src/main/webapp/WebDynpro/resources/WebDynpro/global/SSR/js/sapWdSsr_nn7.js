@@ -62,6 +62,14 @@ var SSR = {
     if (!("Id" in parameters) && ("TabStripId" in parameters)) {
       fields.push("Id", parameters["TabStripId"]);
     }
+    // A popup menu's item names itself PopupMenuItemId; the server finds it under Id.
+    if (!("Id" in parameters) && ("PopupMenuItemId" in parameters)) {
+      fields.push("Id", parameters["PopupMenuItemId"]);
+    }
+    // A table's column header names the table sSapTableId (sorting, clicking); the server finds it under Id.
+    if (!("Id" in parameters) && ("sSapTableId" in parameters)) {
+      fields.push("Id", parameters["sSapTableId"]);
+    }
     if (statePath) {
       fields.push("ContextPath", statePath);
     }
