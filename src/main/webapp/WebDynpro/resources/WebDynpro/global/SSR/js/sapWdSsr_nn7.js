@@ -100,6 +100,10 @@ var me = {
     if (immediate) {
       SSR.submit();
     }
+    // The event stops at the element that raised its server event: the enclosing elements' handlers do not run.
+    if (event) {
+      event.stopPropagation();
+    }
     return false;
   },
   h_em: function (event, window, element, controlType, eventName, parameters, statePath, immediate, call) {
