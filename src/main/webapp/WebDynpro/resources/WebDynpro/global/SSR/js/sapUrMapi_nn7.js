@@ -1,7 +1,7 @@
 // Stand-in for the rendering library's client script (nn7): the control functions that the renderers' client-side
 // events call (onclick="return me.h_m(event,window,'ur_Button_click(SSR.event)');"). Functions missing here are
 // skipped by me.h_m, so those controls keep their markup but no client-side behaviour (hovers, help, keyboard, the menus
-// of button choices and tray options).
+// of button choices).
 
 // Runs the handler that a renderer wrote into an attribute of the element or of its nearest ancestor that has one
 // (for example ocl="return me.h_e(event,window,this,'Button','BUTTONCLICK',{...},'',true);").
@@ -136,6 +136,12 @@ function sapUrMapi_Paginator_click(id, connectedControlId, event) {
     return true;
   }
   return ur_fire(button, "ocl", event);
+}
+
+// A tray's option menu icon opens the tray's popup menu (the holder span menuId) below the icon (the tray's id and
+// "-menu").
+function sapUrMapi_Tray_showOptionMenu2(trayId, menuId, event) {
+  ur_open(document.getElementById(menuId), document.getElementById(trayId + "-menu"));
 }
 
 // An open tray's expander hides its body (the tray's id and "-tbd"), and shows it again; its TRAYEXPAND rides along
