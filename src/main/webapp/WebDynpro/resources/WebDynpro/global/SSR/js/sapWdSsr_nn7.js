@@ -92,6 +92,13 @@ var me = {
     return SSR.call(event, call);
   },
   h_e: function (event, window, element, controlType, eventName, parameters, statePath, immediate) {
+    // A field's key press is its Enter (key code 13), raised with the field's text as Value; other keys just type.
+    if (eventName == "INPUTFIELDKEYPRESS") {
+      if (event.keyCode != 13) {
+        return true;
+      }
+      parameters["Value"] = element.value;
+    }
     // A field's change event carries its new text as Value, as the client's change functions add it.
     if (/CHANGE$/.test(eventName) && !("Value" in parameters) && element && typeof element.value == "string") {
       parameters["Value"] = element.value;
