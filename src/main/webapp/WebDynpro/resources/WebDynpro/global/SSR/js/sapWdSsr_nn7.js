@@ -92,6 +92,10 @@ var me = {
     return SSR.call(event, call);
   },
   h_e: function (event, window, element, controlType, eventName, parameters, statePath, immediate) {
+    // A click into an editable text field in a table cell only places the cursor: the cell's click is not raised.
+    if (eventName == "SAPTABLECELLCLICK" && /^text(area)?$/.test(event.target.type) && !event.target.readOnly) {
+      return true;
+    }
     // A field's key press is its Enter (key code 13), raised with the field's text as Value; other keys just type.
     if (eventName == "INPUTFIELDKEYPRESS") {
       if (event.keyCode != 13) {
