@@ -1,7 +1,6 @@
 // Stand-in for the rendering library's client script (nn7): the control functions that the renderers' client-side
 // events call (onclick="return me.h_m(event,window,'ur_Button_click(SSR.event)');"). Functions missing here are
-// skipped by me.h_m, so those controls keep their markup but no client-side behaviour (hovers, help, keyboard, the menus
-// of button choices).
+// skipped by me.h_m, so those controls keep their markup but no client-side behaviour (hovers, help, keyboard).
 
 // Runs the handler that a renderer wrote into an attribute of the element or of its nearest ancestor that has one
 // (for example ocl="return me.h_e(event,window,this,'Button','BUTTONCLICK',{...},'',true);").
@@ -156,4 +155,14 @@ function sapUrMapi_Tray_toggle(id, event) {
 function sapUrMapi_Tree_toggle(treeId, nodeId, close, key, event) {
   var children = document.getElementById(nodeId + "-child");
   children.style.display = children.style.display == "none" ? "" : "none";
+}
+
+// A button choice's click opens its menu (the holder named by the button's popup attribute) below the button.
+function sapUrMapi_Button_openMenu(id, event) {
+  var button = document.getElementById(id);
+  ur_open(document.getElementById(button.getAttribute("popup")), button);
+}
+
+// A page script registers a popup trigger on creation; the stand-in has no client-side popup trigger behaviour.
+function sapUrMapi_PopupTrigger_RegisterCreate() {
 }
