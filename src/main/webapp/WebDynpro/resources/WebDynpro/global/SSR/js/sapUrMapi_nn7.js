@@ -143,18 +143,21 @@ function sapUrMapi_Tray_showOptionMenu2(trayId, menuId, event) {
   ur_open(document.getElementById(menuId), document.getElementById(trayId + "-menu"));
 }
 
+// Hides an element that is shown, and shows it again.
+function ur_toggle(element) {
+  element.style.display = element.style.display == "none" ? "" : "none";
+}
+
 // An open tray's expander hides its body (the tray's id and "-tbd"), and shows it again; its TRAYEXPAND rides along
 // with the next request. A closed tray's expander raises TRAYEXPAND at once, and the server writes the body.
 function sapUrMapi_Tray_toggle(id, event) {
-  var body = document.getElementById(id + "-tbd");
-  body.style.display = body.style.display == "none" ? "" : "none";
+  ur_toggle(document.getElementById(id + "-tbd"));
 }
 
 // An open tree node's expander hides its children (the node's id and "-child"), and shows them again; its
 // TREENODETOGGLE rides along with the next request. A closed node's expander raises TREENODETOGGLE at once.
 function sapUrMapi_Tree_toggle(treeId, nodeId, close, key, event) {
-  var children = document.getElementById(nodeId + "-child");
-  children.style.display = children.style.display == "none" ? "" : "none";
+  ur_toggle(document.getElementById(nodeId + "-child"));
 }
 
 // A button choice's click opens its menu (the holder named by the button's popup attribute) below the button.
