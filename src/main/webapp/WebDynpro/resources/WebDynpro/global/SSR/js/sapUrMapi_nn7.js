@@ -47,6 +47,22 @@ function sapUrMapi_TabStrip_RegisterCreate() {
 function ur_RM_RegisterCreate() {
 }
 
+// A page script registers a pattern tab strip on creation; the stand-in has no client-side pattern tab strip behaviour.
+function sapUrMapi_PcTabSeq_RegisterCreate() {
+}
+
+// A page script registers a phase indicator on creation; the stand-in has no client-side phase indicator behaviour.
+function sapUrMapi_PhaseIndicator_create() {
+}
+
+// A page script registers a pattern sequence on creation; the stand-in has no client-side pattern sequence behaviour.
+function ur_PcSeq_RegisterCreate() {
+}
+
+// A page script registers a pattern tray on creation; the stand-in has no client-side pattern tray behaviour.
+function sapUrMapi_Pc_RegisterCreate() {
+}
+
 // The popup menu or list box that is open, if any, and the element below which it is open.
 var ur_opened = null;
 var ur_openedBelow = null;
@@ -168,4 +184,14 @@ function sapUrMapi_Button_openMenu(id, event) {
 
 // A page script registers a popup trigger on creation; the stand-in has no client-side popup trigger behaviour.
 function sapUrMapi_PopupTrigger_RegisterCreate() {
+}
+
+// A tree table cell's click raises the event that its expander image names in stc (oex expand, oco collapse), or else
+// the cell's click (oc); its key down does so for Enter and space.
+function sapUrMapi_SapTable_HiCell_he(cell, event) {
+  if (event.type == "keydown" && event.keyCode != 13 && event.keyCode != 32) {
+    return true;
+  }
+  var expander = event.target.closest("[stc]");
+  return ur_fire(cell, expander && cell.contains(expander) ? expander.getAttribute("stc") : "oc", event);
 }

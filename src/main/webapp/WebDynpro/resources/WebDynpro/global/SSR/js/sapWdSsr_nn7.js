@@ -2,8 +2,21 @@
 // (me.h_ client only, me.h_m client function, me.h_e server event, me.h_em client function then server event) and the
 // SSR functions that the page's scripts call. Server events are queued in the server's format: an event is its name
 // followed by parameter names and values, separated by U+E002, and events are separated by U+E001. An immediate event
-// posts the queue in the form field eventQueue; the answer is the whole next page.
+// posts the queue in the form field eventQueue; the answer is the whole next page. Client-handled events that the server
+// writes into the page's script (me.SSR.sendEvent("windowManager", new UCF_WindowEvent(this,"OpenWindow")...)) go to
+// SSR.sendEvent.
 var UCF = {};
+
+// A window event written by the server: its command and the parameters set on it.
+function UCF_WindowEvent(source, command) {
+  this.command = command;
+  this.params = {};
+}
+
+UCF_WindowEvent.prototype.setParam = function (name, value) {
+  this.params[name] = value;
+  return this;
+};
 
 var SSR = {
   queue: [],
@@ -20,6 +33,12 @@ var SSR = {
       if (element) {
         element.style.visibility = "visible";
       }
+    }
+  },
+  // The window manager's OpenWindow opens its URL in a new browser window; nothing in the tree raises other commands.
+  sendEvent: function (targetId, event) {
+    if (event.command == "OpenWindow") {
+      window.open(event.params["URL"]);
     }
   },
   setDirtyMode: function (mode) {},
@@ -47,8 +66,10 @@ var SSR = {
   addEvent: function (name, parameters, statePath) {
     var fields = [name];
     for (var key in parameters) {
-      // A table's cells send an empty Id; the server finds the table under its SapTableId.
-      fields.push(key, key == "Id" && parameters[key] === "" && ("SapTableId" in parameters) ? parameters["SapTableId"] : parameters[key]);
+      // A table's cells send an empty Id, and events with swapId X their own; the server finds the table under its
+      // SapTableId (a tree table cell's expand and collapse name it TableId).
+      fields.push(key, key == "Id" && (parameters[key] === "" && ("SapTableId" in parameters) || parameters["swapId"] == "X")
+          ? parameters["SapTableId"] || parameters["TableId"] : parameters[key]);
     }
     // Controls that name themselves ControlId (TextView, Image, TimedTrigger) are found by the server under Id.
     if (!("Id" in parameters) && ("ControlId" in parameters)) {
@@ -96,8 +117,9 @@ var me = {
     if (eventName == "SAPTABLECELLCLICK" && /^text(area)?$/.test(event.target.type) && !event.target.readOnly) {
       return true;
     }
-    // A field's key press is its Enter (key code 13), raised with the field's text as Value; other keys just type.
-    if (eventName == "INPUTFIELDKEYPRESS") {
+    // A field's key press (a paginator's field: its key down) is its Enter (key code 13), raised with the field's text
+    // as Value; other keys just type.
+    if (eventName == "INPUTFIELDKEYPRESS" || eventName == "PAGINPUTFIELDKEYDOWN") {
       if (event.keyCode != 13) {
         return true;
       }
