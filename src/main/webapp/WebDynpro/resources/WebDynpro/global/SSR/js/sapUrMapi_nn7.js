@@ -51,8 +51,11 @@ function ur_RM_RegisterCreate() {
 function sapUrMapi_PcTabSeq_RegisterCreate() {
 }
 
-// A page script registers a phase indicator on creation; the stand-in has no client-side phase indicator behaviour.
-function sapUrMapi_PhaseIndicator_create() {
+// A page script registers a phase indicator on creation: its phases' scroll area (the id and "-cnt-scrl"), written 1px
+// wide, takes the width of its cell, so the phases that fit show. The stand-in has no other phase indicator behaviour.
+function sapUrMapi_PhaseIndicator_create(id) {
+  var scroll = document.getElementById(id + "-cnt-scrl");
+  scroll.style.width = scroll.parentNode.offsetWidth + "px";
 }
 
 // A page script registers a pattern sequence on creation; the stand-in has no client-side pattern sequence behaviour.
