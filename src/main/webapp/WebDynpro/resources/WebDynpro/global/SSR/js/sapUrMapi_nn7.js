@@ -189,12 +189,9 @@ function sapUrMapi_Button_openMenu(id, event) {
 function sapUrMapi_PopupTrigger_RegisterCreate() {
 }
 
-// A tree table cell's click raises the event that its expander image names in stc (oex expand, oco collapse), or else
-// the cell's click (oc); its key down does so for Enter and space.
+// A tree table cell's click (and key down) raises the event that its expander image names in stc (oex expand, oco
+// collapse), or else the cell's click (oc).
 function sapUrMapi_SapTable_HiCell_he(cell, event) {
-  if (event.type == "keydown" && event.keyCode != 13 && event.keyCode != 32) {
-    return true;
-  }
   var expander = event.target.closest("[stc]");
   return ur_fire(cell, expander && cell.contains(expander) ? expander.getAttribute("stc") : "oc", event);
 }
