@@ -75,9 +75,11 @@ var SSR = {
     if (!("Id" in parameters) && ("ControlId" in parameters)) {
       fields.push("Id", parameters["ControlId"]);
     }
-    // A tree's node events name the tree TreeId; the node's type index (the second last part of NodeId) goes as _Index.
+    // A tree's node events name the tree TreeId; the node's type index (the second last part of NodeId) goes as _Index,
+    // and for the root node (the tree's id and ".Root") "Root".
     if (!("Id" in parameters) && ("TreeId" in parameters) && ("NodeId" in parameters)) {
-      fields.push("Id", parameters["TreeId"], "_Index", parameters["NodeId"].split(".").slice(-2)[0]);
+      fields.push("Id", parameters["TreeId"], "_Index", parameters["NodeId"] == parameters["TreeId"] + ".Root" ? "Root"
+          : parameters["NodeId"].split(".").slice(-2)[0]);
     }
     // A tab strip's tab change names the tab strip TabStripId; the server finds it under Id.
     if (!("Id" in parameters) && ("TabStripId" in parameters)) {
@@ -124,6 +126,14 @@ var me = {
         return true;
       }
       parameters["Value"] = element.value;
+    }
+    // A paginator's next and previous item send as Data the first item to show: one after or before the first visible
+    // item that its connected control writes as fv (a phase indicator's; a table writes none and sends no Data).
+    if (/^NAVIGATEITEM(NEXT|PREVIOUS)$/.test(eventName)) {
+      var control = document.getElementById(parameters["ConnectedControlId"]);
+      if (control && control.hasAttribute("fv")) {
+        parameters["Data"] = String(+control.getAttribute("fv") + (eventName == "NAVIGATEITEMNEXT" ? 1 : -1));
+      }
     }
     // A field's change event carries its new text as Value, as the client's change functions add it.
     if (/CHANGE$/.test(eventName) && !("Value" in parameters) && element && typeof element.value == "string") {
