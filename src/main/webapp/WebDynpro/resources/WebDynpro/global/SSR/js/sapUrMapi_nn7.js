@@ -156,10 +156,22 @@ function sapUrMapi_Paginator_click(id, connectedControlId, event) {
   return ur_fire(button, "ocl", event);
 }
 
+// A tab strip paginator's Options button opens the menu of the tabs (the holder span menuId) below the button.
+function sapUrMapi_Paginator_showMenu(id, menuId, connectedControlId, event) {
+  ur_open(document.getElementById(menuId), event.currentTarget);
+}
+
 // A tray's option menu icon opens the tray's popup menu (the holder span menuId) below the icon (the tray's id and
 // "-menu").
 function sapUrMapi_Tray_showOptionMenu2(trayId, menuId, event) {
   ur_open(document.getElementById(menuId), document.getElementById(trayId + "-menu"));
+}
+
+// A pattern container's option menu icon (its id and "-menu") opens the container's menu (the holder span that the
+// icon names in mid) below the icon.
+function sapUrMapi_Pc_showOptionMenu(id, event) {
+  var icon = document.getElementById(id + "-menu");
+  ur_open(document.getElementById(icon.getAttribute("mid")), icon);
 }
 
 // Hides an element that is shown, and shows it again.

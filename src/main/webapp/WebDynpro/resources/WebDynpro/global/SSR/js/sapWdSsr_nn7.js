@@ -75,11 +75,14 @@ var SSR = {
     if (!("Id" in parameters) && ("ControlId" in parameters)) {
       fields.push("Id", parameters["ControlId"]);
     }
-    // A tree's node events name the tree TreeId; the node's type index (the second last part of NodeId) goes as _Index,
-    // and for the root node (the tree's id and ".Root") "Root".
-    if (!("Id" in parameters) && ("TreeId" in parameters) && ("NodeId" in parameters)) {
-      fields.push("Id", parameters["TreeId"], "_Index", parameters["NodeId"] == parameters["TreeId"] + ".Root" ? "Root"
-          : parameters["NodeId"].split(".").slice(-2)[0]);
+    // A tree's events name the tree TreeId; a node's event sends the node's type index (the second last part of NodeId)
+    // as _Index, and for the root node (the tree's id and ".Root") "Root".
+    if (!("Id" in parameters) && ("TreeId" in parameters)) {
+      fields.push("Id", parameters["TreeId"]);
+      if ("NodeId" in parameters) {
+        fields.push("_Index", parameters["NodeId"] == parameters["TreeId"] + ".Root" ? "Root"
+            : parameters["NodeId"].split(".").slice(-2)[0]);
+      }
     }
     // A tab strip's tab change names the tab strip TabStripId; the server finds it under Id.
     if (!("Id" in parameters) && ("TabStripId" in parameters)) {
