@@ -92,7 +92,10 @@ function ur_open(holder, below) {
   }
   holder.style.cssText = "position:absolute;left:0px;top:0px;z-index:1000;background:#fff;border:1px solid #888;";
   var origin = holder.getBoundingClientRect(), anchor = below.getBoundingClientRect();
-  holder.style.left = (anchor.left - origin.left) + "px";
+  // One that would pass the window's right edge opens leftwards, its right edge below the element's.
+  var left = anchor.left + holder.offsetWidth > document.documentElement.clientWidth ? anchor.right - holder.offsetWidth
+      : anchor.left;
+  holder.style.left = (left - origin.left) + "px";
   holder.style.top = (anchor.bottom - origin.top) + "px";
   ur_opened = holder;
   ur_openedBelow = below;
