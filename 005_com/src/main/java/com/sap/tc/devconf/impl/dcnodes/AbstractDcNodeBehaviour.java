@@ -272,7 +272,7 @@ abstract class AbstractDcNodeBehaviour implements IDcNodeBehaviour {
 				final String dcName = entries[i].getName();
 				final String dcVendor = entries[i].getVendor();
 
-				addNode(nodes, compartName, dcVendor, dcName, true);
+				addNode(nodes, compartName, dcVendor, dcName, isActive);
 			}
 		}
 
