@@ -142,8 +142,8 @@ public class ApDcSyncerApi implements IDcSyncerApi, IDcImporterListener {
 					// the store might return data for other Dcs, it is needed to filter	
 					for (IDcArchive arc : arcs) {
 						IDcDesc arcDcdesc = arc.getDcDesc();
-						// Archives of other DCs are ignored in this pass, but the import loop
-						// below does not filter by DC.
+						// Archives of other DCs are ignored in this pass and in the import loop
+						// below.
 						if ( dcdesc.equals(arcDcdesc)) {				
 							ArcType type = arc.getArcType();
 							int importerType = getAsImporterType( type);
@@ -186,6 +186,8 @@ public class ApDcSyncerApi implements IDcSyncerApi, IDcImporterListener {
 					}
 					// archive list is ok, continue processing
 					for (IDcArchive archive : arcs) {
+						if (!dcdesc.equals(archive.getDcDesc()))
+							continue;
 						ArcType type = archive.getArcType();
 						int importerType = getAsImporterType( type);
 						// Precedence is plain DCIA, then DCIA, then the separate archives: a full
@@ -438,7 +440,28 @@ public class ApDcSyncerApi implements IDcSyncerApi, IDcImporterListener {
 		case PIPE:
 		    // A writer thread fills a 64 KB pipe while the importer reads, so the whole archive
 		    // never sits in memory.
-		    final PipedInputStream in = new PipedInputStream(64 * 1024);
+		    final ResourceException[] failure = new ResourceException[1];
+		    final PipedInputStream in = new PipedInputStream(64 * 1024) {
+		    	public synchronized int read() throws IOException {
+		    		int c = super.read();
+		    		if (c < 0)
+		    			checkFailure();
+		    		return c;
+		    	}
+		    	public synchronized int read(byte[] b, int off, int len) throws IOException {
+		    		int n = super.read(b, off, len);
+		    		if (n < 0)
+		    			checkFailure();
+		    		return n;
+		    	}
+		    	private void checkFailure() throws IOException {
+		    		if (failure[0] != null) {
+		    			IOException ex = new IOException("Reading archive content failed");
+		    			ex.initCause(failure[0]);
+		    			throw ex;
+		    		}
+		    	}
+		    };
 		    final PipedOutputStream out = new PipedOutputStream(in);
 
 		    new Thread(new Runnable() {
@@ -450,8 +473,9 @@ public class ApDcSyncerApi implements IDcSyncerApi, IDcImporterListener {
         		    		archive.getContent(out);
         		    	}
         			    catch (ResourceException e) {
-        			    	// A read error is only logged and the pipe is closed, so the reader
-        			    	// sees a truncated stream rather than an exception.
+        			    	// A read error is logged and recorded before the pipe is closed, so
+        			    	// the reader gets an exception at the end of the stream.
+        			    	failure[0] = e;
         			    	LOG.errorT("Reading archive content failed", new Object[] {e});
         			    }
         			    finally {
