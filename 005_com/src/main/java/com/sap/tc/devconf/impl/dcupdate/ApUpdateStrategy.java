@@ -188,8 +188,7 @@ final class ApUpdateStrategy implements ISyncDbUpdaterStrategy {
                 else if (entry.getMode() == SyncMode.SYNCHED_AS_ARCHIVE) {
                     toUpdateDCs.add(dc);
                     toUpdateEntries.add(entry);
-                    // This is provisional; updateEntryState below overrides it, but only when an
-                    // accessor is set.
+                    // This is provisional; updateEntryState below overrides it.
                     final SyncState state = SyncState.UPTODATE;
                     entry.setState(state);
                     entry.setState(m_buildVariant, state);
@@ -201,11 +200,11 @@ final class ApUpdateStrategy implements ISyncDbUpdaterStrategy {
             result.add(entry);
         }
 
-        // Without an accessor, archive-synced entries stay UPTODATE and no version is compared.
-        if (!toUpdateDCs.isEmpty() && m_accessor != null) {
+        // Without an accessor, archive-synced entries are compared with the version of the DC.
+        if (!toUpdateDCs.isEmpty()) {
             IDcArcStore dcStore = null;
             try {
-                dcStore = m_accessor.getDcStore(m_compart.getName());
+                dcStore = m_accessor == null ? null : m_accessor.getDcStore(m_compart.getName());
             }
             catch (Exception e1) {
                 // A failing store lookup is only logged; dcStore stays null and the fallback below
@@ -215,7 +214,9 @@ final class ApUpdateStrategy implements ISyncDbUpdaterStrategy {
             if (dcStore instanceof ICbsDcArcStore) {
                 List<ICbsDcItem> allItems = new ArrayList<ICbsDcItem>();
                 List<ICbsDcArchive> allArchives = new ArrayList<ICbsDcArchive>();
-                for (IDc dc : toUpdateDCs) {
+                List<IDCSyncEntry> allEntries = new ArrayList<IDCSyncEntry>();
+                for (int j = 0; j < toUpdateDCs.size(); j++) {
+                    IDc dc = toUpdateDCs.get(j);
                     IDcArchive[] arcs;
                     try {
                         arcs = dcStore.getDcArchives(new DcDesc(dc.getVendor(), dc.getName()), ArcType.DCIA,
@@ -234,13 +235,16 @@ final class ApUpdateStrategy implements ISyncDbUpdaterStrategy {
                                 "More than one DCIA archive found, DCIA number={0}, store={1}, DC={2}, buildVariant={3}",
                                 Integer.valueOf(arcs.length), dcStore, dc, m_buildVariant));
                     }
-                    // Archives that are not CBS archives are skipped, so allArchives and
-                    // toUpdateEntries may differ in length and index i may pair an archive with
-                    // the wrong entry.
+                    // Archives that are not CBS archives are compared with the version of the DC;
+                    // allEntries keeps the entries in the same order as allArchives.
                     if (arcs[0] instanceof ICbsDcArchive) {
                         ICbsDcArchive cbsDcArchive = (ICbsDcArchive)arcs[0];
                         allItems.add(cbsDcArchive.getDcItem());
                         allArchives.add(cbsDcArchive);
+                        allEntries.add(toUpdateEntries.get(j));
+                    }
+                    else {
+                        updateEntryState(dc.getVersion(m_buildVariant), toUpdateEntries.get(j));
                     }
                 }
                 if (!allItems.isEmpty()) {
@@ -257,7 +261,7 @@ final class ApUpdateStrategy implements ISyncDbUpdaterStrategy {
                             cbsDcArchive.setBuildNumber(newVersionId);
                             final String newVersion = cbsDcArchive.getValue(ADcArchive.DC_VERSIONID, null);
 
-                            final IDCSyncEntry entry = toUpdateEntries.get(i);
+                            final IDCSyncEntry entry = allEntries.get(i);
                             updateEntryState(newVersion, entry);
 
                         }
