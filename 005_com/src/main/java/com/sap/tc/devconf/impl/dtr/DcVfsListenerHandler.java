@@ -91,13 +91,14 @@ class DcVfsListenerHandler implements IDcVfsListenerHandler {
          * decided by the current activity and location state of the item.
          */
 
-        if (vfsLocState == VfsFolderItemLocationState.DELETED) {
+        if (vfsLocState == VfsFolderItemLocationState.DELETED
+                && DCActivityState.CHECKED_OUT_FOR_DELETE == oldDCActState) {
             m_synchronizer.deletionCheckedIn(ref, entry);
             return;
         }
 
-        // The location state is not DELETED here, so a DC that was checked out for delete must
-        // have had its deletion reverted.
+        // A DC checked out for delete whose location state is not DELETED must have had its
+        // deletion reverted.
         if (DCActivityState.CHECKED_OUT_FOR_DELETE == oldDCActState) {
             m_synchronizer.deletionReverted(ref, entry);
             return;
