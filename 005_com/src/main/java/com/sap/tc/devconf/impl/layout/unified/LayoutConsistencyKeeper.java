@@ -143,13 +143,15 @@ class LayoutConsistencyKeeper implements ILayoutDetectionRule, ILayoutNodeVisito
 					} else {
 						// manual archives
 						if (curCompartRoot == null) {
-							// A relative candidate root is checked against the working directory,
-							// not against the configuration root.
+							// A relative candidate root is resolved through the compartment node,
+							// so it is checked against the configuration root.
 							String candidateRoot = m_classicalRootAdviser.adviseRelativeCompartmentRoot(compartName);
-							File rootCandidateFile = new File(candidateRoot);
-							if (rootCandidateFile.exists()) {
+							compartNode.setRoot(candidateRoot);
+							File rootCandidateFile = compartNode.getAbsoluteRoot();
+							if (rootCandidateFile != null && rootCandidateFile.exists()) {
 								newCompartRoot = candidateRoot;
 							} else {
+								compartNode.setRoot(curCompartRoot);
 								newCompartRoot = flexRootAdviser.adviseRelativeCompartmentRoot(compartName);
 							}
 						} else {
