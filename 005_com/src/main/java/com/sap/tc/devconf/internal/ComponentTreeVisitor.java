@@ -24,16 +24,17 @@ public class ComponentTreeVisitor implements IComponentTreeVisitor {
 		
 		ICompartmentNode comp = null;
 		
-		// If no name matches, comp ends holding the last element, not null; the null check below
-		// only catches an empty list.
+		// If no name matches, comp stays null and the check below reports it.
 		for (int i=0; i<list.size(); i++) {
-			comp = (ICompartmentNode) list.get(i);
+			ICompartmentNode node = (ICompartmentNode) list.get(i);
 			
-			String name = comp.getCompartment().getName();
+			String name = node.getCompartment().getName();
 			
 			// A compartment whose getName() returns null would throw here.
-			if (name.equals(compartment))
+			if (name.equals(compartment)) {
+				comp = node;
 				break;
+			}
 		}
 		
 		if (comp == null)
