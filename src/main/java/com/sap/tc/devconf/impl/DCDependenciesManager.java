@@ -586,7 +586,7 @@ public class DCDependenciesManager implements IDCDependenciesManager {
 	   		 	// The build plugin is treated like a build-time dependency, so it is ordered
 	   		 	// before the DCs built with it.
 	   		 	PPReference bp = proxy.getComponent().getBuildPlugin();
-	   		  	if ( bp != null ){
+	   		  	if ( bp != null && bp.getComponent() != null ){
 	   		      	dcReferences.add(bp.getComponent());
 	   	      	}
         		List deps = proxy.getComponent().getDependencies();

@@ -828,10 +828,9 @@ public class DCDependenciesManager implements IDCDependenciesManager {
       // time dependency.
       PPReference bp = proxy.getComponent().getBuildPlugin();
 
-      if (bp != null) {
+      if (bp != null && bp.getComponent() != null) {
         // The plugin's DCReference may be null; getBuildPlugin and listLocalBuildPluginUsers check
-        // for this. No check is made here, so the reference is passed to the compartment lookup
-        // below as it is.
+        // for this. A null reference is treated here as no build plugin, as it is there.
         dcReferences.add(bp.getComponent());
       }
 
