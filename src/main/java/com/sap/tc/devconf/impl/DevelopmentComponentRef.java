@@ -50,9 +50,8 @@ public class DevelopmentComponentRef extends DCName implements IDevelopmentCompo
             return true;
         }
         
-        // Any subclass instance passes this test, so a state ref may compare equal to a plain ref
-        // with the same vendor, name and compartment, though not the other way round.
-        if (! (obj instanceof DevelopmentComponentRef)) {
+        // Only objects of the same class compare equal, so a state ref never equals a plain ref.
+        if (obj == null || obj.getClass () != getClass ()) {
             return false;
         }
         

@@ -36,13 +36,13 @@ public class DevelopmentComponentRef extends DCName implements IDevelopmentCompo
   }
 
   /**
-   * The `instanceof` check admits subclasses. A `DevelopmentComponentStateRef` compared from this
-   * side is matched on name, vendor and compartment only, ignoring its state.
+   * Only objects of the same class compare equal. A `DevelopmentComponentStateRef` is never
+   * equal to a plain ref, even with matching name, vendor and compartment.
    */
   public boolean equals(Object obj)
   {
     if (obj == this) { return true; }
-    if (!(obj instanceof DevelopmentComponentRef)) { return false; }
+    if (obj == null || obj.getClass() != getClass()) { return false; }
     return _dataEqual((DevelopmentComponentRef)obj);
   }
 
