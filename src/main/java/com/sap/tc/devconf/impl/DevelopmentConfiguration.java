@@ -1330,6 +1330,11 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
 			proxy = DCProxy.createDCProxyFromArchive(this, compartmentName, dcVendor, dcName, source);
 		} catch(DevConfigException e) {
 			throw new CreateException("Failed to read component data from archive.", null, 4);
+		} finally {
+			if (proxy == null) {
+				m_componentSyncDB.removeEntry(compartmentName, dcName, dcVendor);
+				m_componentSyncDB.save();
+			}
 		}
 		return proxy;
 	}

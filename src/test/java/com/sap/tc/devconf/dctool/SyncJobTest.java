@@ -1,10 +1,13 @@
 package com.sap.tc.devconf.dctool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.sap.dtr.server.DtrServer;
 import com.sap.tc.devconf.ConnectionContext;
+import com.sap.tc.devconf.CreateException;
 import com.sap.tc.devconf.DevelopmentConfigurationFactory;
 import com.sap.tc.devconf.ICompartmentNode;
 import com.sap.tc.devconf.IDevelopmentConfiguration;
@@ -71,5 +74,14 @@ public class SyncJobTest {
     assertEquals(0, tool.syncAll(ctx, true));
     assertTrue(new File(root, "DCs/example.com/app/svc/_comp/.dcdef").isFile());
     assertTrue(new File(root, "DCs/example.com/app/ui/_comp/src/packages/com/example/app_ui/Readme.txt").isFile());
+
+    // an archive that cannot be read is refused and leaves no DC behind
+    try {
+      conf.importComponentFromArchive("example.com_APP_1", "example.com", "app/new", new ByteArrayInputStream("no archive".getBytes("UTF-8")));
+      fail("an unreadable archive must be refused");
+    } catch (CreateException e) {
+      assertEquals(4, e.getErrorCode());
+    }
+    assertFalse(conf.isDCAvailableLocally("example.com_APP_1", "example.com", "app/new"));
   }
 }

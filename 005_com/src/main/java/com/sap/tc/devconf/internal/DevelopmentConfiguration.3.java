@@ -68,9 +68,8 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration, ILog
       throw new CreateException(m, locM);
     }
 
-    // The entry is created and saved before the archive is read. If reading fails with
-    // DevConfigException, the entry stays saved with no removal, so a retry with the same ID then
-    // fails the sync-entry check above.
+    // The entry is created and saved before the archive is read. If reading fails, the entry is
+    // removed again, so a retry with the same ID passes the sync-entry check above.
     m_syncDb.createEntry(compartmentName, dcName, dcVendor, SyncState._getLocalSourceSyncState(),
                          SyncMode.LOCAL_ONLY);
     m_syncDb.save();
@@ -81,6 +80,11 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration, ILog
       String m = Messages.getStringForTrace("DevelopmentConfiguration.FailedToReadComp_XMSG");
       String locM = Messages.getString("DevelopmentConfiguration.FailedToReadComp_XMSG");
       throw new CreateException(m, locM, null, 4);
+    } finally {
+      if(proxy == null) {
+        m_syncDb.removeEntry(compartmentName, dcName, dcVendor);
+        m_syncDb.save();
+      }
     }
   }
 
