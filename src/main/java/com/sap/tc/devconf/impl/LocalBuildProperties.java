@@ -21,7 +21,7 @@ class LocalBuildProperties implements ILocalBuildProperties {
    */
   private long m_buildCounter; // The build counter value
   /**
-   * Names are keys, values are strings; getProperty does not read this map.
+   * Names are keys, values are strings; getProperty reads this map first.
    */
   private HashMap props; // The build properties
   
@@ -34,8 +34,10 @@ class LocalBuildProperties implements ILocalBuildProperties {
    * @see com.sap.tc.buildplugin.api.ILocalBuildProperties#getProperty(java.lang.String)
    */
   public String getProperty(String propertyName) {
-    // Reads JVM system properties, not the map filled by setProperty, so a value set through
-    // setProperty is not returned here.
+    // Reads the map filled by setProperty, then JVM system properties.
+    if (this.props.containsKey(propertyName)) {
+      return (String) this.props.get(propertyName);
+    }
     return System.getProperty(propertyName);
   }
 

@@ -23,7 +23,10 @@ class LocalBuildProperties implements ILocalBuildPropertiesExt
 	 */
 	public String getProperty(final String key)
 		{
-		// Reads JVM system properties, not the map that setProperty fills.
+		// Reads the map that setProperty fills, then JVM system properties.
+		if (props.containsKey(key)) {
+			return (String) props.get(key);
+		}
 		return System.getProperty(key);
 		}
 
@@ -63,8 +66,7 @@ class LocalBuildProperties implements ILocalBuildPropertiesExt
 	 * @see com.sap.tc.buildplugin.api.ILocalBuildProperties#setProperty(java.lang.String, java.lang.String)
 	 */
 	public void setProperty(String property, String value) {
-		// Properties set here are only listed by getBuildPropertiesNames; getProperty does not
-		// read them.
+		// Properties set here are listed by getBuildPropertiesNames and read by getProperty.
 		props.put(property, value);
 	}
 
