@@ -104,9 +104,8 @@ abstract class AbstractAction implements IAction, Comparable {
 
 		if (result == 0) {
 			// Ties fall back to hash codes, so two unequal actions sharing a number usually stay
-			// distinct in a sorted set. The subtraction can overflow for hash codes far apart,
-			// which flips the sign.
-			result = this.hashCode() - obj.hashCode();
+			// distinct in a sorted set.
+			result = (this.hashCode() < obj.hashCode()) ? -1 : ((this.hashCode() == obj.hashCode()) ? 0 : 1);
 		}
 
 		return result;

@@ -139,7 +139,7 @@ abstract class AbstractAction implements IAction, Comparable {
     int result = thisNumber.compareTo(thatNumber);
     if (result == 0) {
       // same sequence number: order by hash code
-      result = this.hashCode() - obj.hashCode();
+      result = (this.hashCode() < obj.hashCode()) ? -1 : ((this.hashCode() == obj.hashCode()) ? 0 : 1);
     }
     return result;
   }
