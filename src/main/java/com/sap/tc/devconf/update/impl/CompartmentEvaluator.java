@@ -406,9 +406,7 @@ class CompartmentEvaluator {
 
         UpdatePlan updatePlan = configEvaluation._getUpdatePlan();
 
-        // A MODIFIED URL falls into this branch, so it gets only the DELETE side here; filter ADDs
-        // for the new URL come from the location handling only when the location did not change,
-        // which the caller skips when the URL changed.
+        // A MODIFIED URL gets both the DELETE side for the old URL and the ADD side for the new one.
         if (((IConfigElementDelta)stringDelta).getChangeType() != ChangeType.ADDED) {
         	
         	String oldServerURL = stringDelta.getOldValue();
@@ -442,7 +440,8 @@ class CompartmentEvaluator {
 	                    IServerDefinitionAction.ServerActionKind.DELETE, null);
 	            updatePlan.add(action);
 	        }
-        } else {
+        }
+        if (((IConfigElementDelta)stringDelta).getChangeType() != ChangeType.DELETED) {
 			IUpdateWSFilterAction.FilterActionKind kind = sourceStateDelta.getNewSourceState().getType() == 1 ?
 					IUpdateWSFilterAction.FilterActionKind.ADD_READONLY : IUpdateWSFilterAction.FilterActionKind.ADD;
 			
@@ -899,10 +898,9 @@ class CompartmentEvaluator {
     
 	/**
 	 * Returns the build variant a new compartment should default to, or null if it cannot be
-	 * decided. A single defined variant is used directly. Otherwise the first compartment found
-	 * that uses this one and maps one of its own variants to this compartment decides; the
-	 * labelled break stops at the first such mapping, so mappedBVs never holds more than one name
-	 * and which one is taken depends on map iteration order.
+	 * decided. A single defined variant is used directly. Otherwise the compartments that use this
+	 * one and map one of their own variants to this compartment decide; the labelled break stops
+	 * once two different names are mapped, since the variant is then ambiguous.
 	 */
 	private String getImpliedBuildVariant(
 			DevelopmentConfiguration newConfig, Compartment compartment) {
@@ -953,7 +951,9 @@ class CompartmentEvaluator {
 							continue;
 						} // else for sure its mapped
 						mappedBVs.add(mappedBVName);
-						break l1;
+						if (mappedBVs.size() > 1) {
+							break l1;
+						}
 					}
             	} // next usingCompartment
             	
@@ -1055,7 +1055,7 @@ class CompartmentEvaluator {
         } 
         
         ElementDeltaEvaluation sourceStateEvaluation ;
-        if(problem != null && problem.countLocalDCs() > 0 && problem.countSynchedDCs() > 0) {
+        if(problem != null && problem.countLocalDCs() > 0) {
         	// local named DCs exist that are not built based on getSources() other than the current one?
             sourceStateEvaluation = _Factory.createElementDeltaEvaluation(DeltaSeverity.CRITICAL, sourceStateDelta);
             sourceStateEvaluation.addProblem(problem);

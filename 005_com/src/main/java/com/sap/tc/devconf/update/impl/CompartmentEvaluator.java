@@ -385,7 +385,8 @@ class CompartmentEvaluator {
 						IServerDefinitionAction.ServerActionKind.DELETE, null);
 				updatePlan.add(action);
 			}
-		} else {
+		}
+		if (stringDelta.getChangeType() != ChangeType.DELETED) {
 			IUpdateWSFilterAction.FilterActionKind kind = sourceStateDelta.getNewSourceState().getType() == 1 ? IUpdateWSFilterAction.FilterActionKind.ADD_READONLY : IUpdateWSFilterAction.FilterActionKind.ADD;
 			planWSFilterAction(sourceStateDelta.getNewSourceState(), updatePlan, kind, true);
 			planWSFilterAction(sourceStateDelta.getNewSourceState(), updatePlan, kind, false);
@@ -746,13 +747,12 @@ class CompartmentEvaluator {
 						compartment.getName(), variantName });
 				result = variantName;
 			} else {
-				//Traverse all possible using compartments and their bvs to see what is mapped here; stops at the first mapping found
+				//Traverse all possible using compartments and their bvs to see what is mapped here; stops once the mapping is ambiguous
 				Set mappedBVs = new HashSet();
 				Collection compartments = newConfig.getCompartments().values();
 				Iterator iter = compartments.iterator();
-				// The labelled break ends the whole search at the first mapping found, so
-				// mappedBVs never holds more than one name. Other using compartments that may map
-				// a different variant are not consulted.
+				// The labelled break ends the whole search once two different names are mapped,
+				// since the implied variant is then ambiguous.
 				search: while (iter.hasNext()) {
 					Compartment usingCompartmentCandidate = (Compartment) iter.next();
 					if (!compartment.equals(usingCompartmentCandidate)) {
@@ -769,7 +769,9 @@ class CompartmentEvaluator {
 										String mappedBVName = (String) buildVariantMapping.get(compartment.getName());
 										if (mappedBVName != null) {
 											mappedBVs.add(mappedBVName);
-											break search;
+											if (mappedBVs.size() > 1) {
+												break search;
+											}
 										}
 									}
 								}
@@ -855,10 +857,9 @@ class CompartmentEvaluator {
 			}
 		}
 		ElementDeltaEvaluation sourceStateEvaluation;
-		// The delta becomes CRITICAL only when there are both local-only and synched source DCs.
-		// With only one kind present, the removal is planned anyway, using the synched DCs
-		// collected so far.
-		if (problem != null && problem.countLocalDCs() > 0 && problem.countSynchedDCs() > 0) {
+		// The delta becomes CRITICAL when there are local-only source DCs. Otherwise the removal
+		// is planned, using the synched DCs collected so far.
+		if (problem != null && problem.countLocalDCs() > 0) {
 			sourceStateEvaluation = _Factory.createElementDeltaEvaluation(DeltaSeverity.CRITICAL, sourceStateDelta);
 			sourceStateEvaluation.addProblem(problem);
 		} else {
