@@ -350,7 +350,7 @@ public class AdobeFormHelper {
           // Looked up by the same path string used as key in updateDataContainer; a missing entry
           // yields null and counts as changed.
           Object value = sourceForScope.get(Paths.toString(aPointer.toPath()));
-          if(changedValue.equals(value) == false) {
+          if(changedValue == null || changedValue.equals(value) == false) {
             return true;
           } else {
             continue;

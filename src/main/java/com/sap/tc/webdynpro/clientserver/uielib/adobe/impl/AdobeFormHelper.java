@@ -382,7 +382,7 @@ public class AdobeFormHelper {
            // check by comparing formatted value from server with the formatted value
             	// itself got from the adobe doc
             formattedString = dataContainer.getAndFormat(pointer, true);
-            if(!formattedString.equals(attributeMap.get(Paths.toString(pointer.toPath())))){
+            if(formattedString == null || !formattedString.equals(attributeMap.get(Paths.toString(pointer.toPath())))){
                 return true;
             }
         }
