@@ -99,9 +99,9 @@ public class PDFValueHelpServiceEventHandler implements IServerEventHandler {
         // so lets cut everything behind, to get the payload objects binding
         // if we already have a valid object, we take the string. If not...
         if(-1 != lastPoint){
-            // Keeps the binding up to the last '.', e.g. "a.b.Payload" becomes "a.b"; with no '.'
-            // the prefix is empty and arg1 supplies the rest of the path.
-            dataSource = dataSource.substring(0, lastPoint);
+            // Keeps the binding up to and including the last '.', e.g. "a.b.Payload" becomes "a.b.";
+            // with no '.' the prefix is empty and arg1 supplies the rest of the path.
+            dataSource = dataSource.substring(0, lastPoint + 1);
         }
         // If their is no "." in the string, than dataSource contains the
         // payload object.
