@@ -404,7 +404,7 @@ public class PortalNavigation implements WDPortalNavigation.IWDPortalNavigation 
    */      
   private String prepareURLParametersForSAPLauncher(String parameterList, boolean useSAPLauncher) {
     
-    if (parameterList.indexOf("DynamicParameter") > 0){
+    if (parameterList.indexOf("DynamicParameter") >= 0){
       return parameterList;
     }
     
@@ -421,7 +421,7 @@ public class PortalNavigation implements WDPortalNavigation.IWDPortalNavigation 
    */      
   private String prepareURLParametersForSAPLauncherWithoutEndcoding(String parameterList, boolean useSAPLauncher) {
     
-    if (parameterList.indexOf("DynamicParameter") > 0){
+    if (parameterList.indexOf("DynamicParameter") >= 0){
       return parameterList;
     }
     
