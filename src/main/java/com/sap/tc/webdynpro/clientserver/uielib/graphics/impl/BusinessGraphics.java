@@ -224,9 +224,9 @@ public class BusinessGraphics extends com.sap.tc.webdynpro.clientserver.uielib.g
           boolean selectedOnly = seriesUI.getShowSelectedOnly();
 
           String[] seriesDataSourceBindingArray = Paths.parseMetaPath(seriesPointSourceBinding);
-          // This compares references, not contents. A point source binding is treated as its own
-          // data source unless it is the same String object as the series source binding.
-          boolean seriesHasDataSource = seriesPointSourceBinding != null && seriesPointSourceBinding != this.bindingOfSeriesSource();
+          // This compares contents. A point source binding is treated as its own data source unless
+          // it equals the series source binding.
+          boolean seriesHasDataSource = seriesPointSourceBinding != null && !seriesPointSourceBinding.equals(this.bindingOfSeriesSource());
           boolean singlePoint = false;
           NodeInfo pointsNodeInfo = Nodes.getNodeInfo(graphicsSourceNode);
           //retrieve points data source information if necessary

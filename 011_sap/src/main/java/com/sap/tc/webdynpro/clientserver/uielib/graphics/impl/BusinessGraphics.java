@@ -187,9 +187,9 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                 int seriesLeadSelectionIndex = graphicsSourceNode.getLeadSelection();
                 boolean selectedOnly = seriesUI.getShowSelectedOnly();
                 String[] seriesDataSourceBindingArray = Paths.parseMetaPath(seriesPointSourceBinding);
-                // This compares references, not string contents. An equal path held in a different
-                // String object still counts as a separate point source.
-                boolean seriesHasDataSource = (seriesPointSourceBinding != null && seriesPointSourceBinding != bindingOfSeriesSource());
+                // This compares string contents. An equal path held in a different String object
+                // counts as the same source.
+                boolean seriesHasDataSource = (seriesPointSourceBinding != null && !seriesPointSourceBinding.equals(bindingOfSeriesSource()));
                 boolean singlePoint = false;
         
                 // By default the points live in the series source node itself. A separate point
@@ -220,10 +220,14 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
         
                     IWDNodeElement seriesElement = graphicsSourceNode.getElementAt(seriesIndex);
                     // With showSelectedOnly set, a series element that is not multi-selected gives
-                    // no rows. The single-pass case still leaves the loop only at its end, so in
-                    // that case a skipped element moves on to the next index.
+                    // no rows. In the single-pass case a skipped element also ends the loop for
+                    // this series.
                     if (selectedOnly && !graphicsSourceNode.isMultiSelected(seriesIndex))
+                    {
+                        if (singlePoint || !seriesHasDataSource)
+                            continue seriesLoop;
                         continue;
+                    }
 
                     String seriesLabel = isBound(seriesLabelBinding) ? (String)getAttributeValue(seriesLabelBinding, seriesElement, context) : seriesUI.getLabel();
                     String seriesEventId  = isBound(seriesEventIDBinding) ? (String)getAttributeValue(seriesEventIDBinding, seriesElement, context) : seriesUI.getEventID();
@@ -236,6 +240,8 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                         if (pointsNode == null)
                         {
                             logger.debugT(methodName,"warning: could not retrieve point node for series"+seriesIndex);
+                            if (singlePoint)
+                                continue seriesLoop;
                             continue;
                         }
                     }
@@ -319,6 +325,8 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                                         type = (WDValueTypeEnumeration)getAttributeValue(numericTypeUIBinding, pointElement, context);
                                     else
                                         type = numericValueUI.getType();
+                                    if (value == null)
+                                        continue;
                                     // A Y value that is the only value of its point is treated as
                                     // a category bar, and the row gets the category description,
                                     // tooltip and event id for pointIndex.
@@ -328,13 +336,13 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                                         if (catTooltips != null)
                                         {
                                             // A single tooltip applies to every point. A
-                                            // per-category array is indexed only when it is longer
-                                            // than pointEndIndex, not just longer than pointIndex.
-                                            // For example, 5 tooltips with an end of 5 give an
-                                            // empty tooltip for every point.
+                                            // per-category array is indexed when it is longer
+                                            // than pointIndex.
+                                            // For example, 5 tooltips with an end of 5 give a
+                                            // tooltip for every point.
                                             if (catTooltips.length == 1)
                                                 catTooltip = (String)catTooltips[0];
-                                            else if (catTooltips.length > pointEndIndex)
+                                            else if (catTooltips.length > pointIndex)
                                                 catTooltip = (String)catTooltips[pointIndex];
                                         }
                                         String catEventId = null;
@@ -342,7 +350,7 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                                         {
                                             if (catEventIds.length == 1)
                                                 catEventId = (String)catEventIds[0];
-                                            else if (catEventIds.length > pointEndIndex)
+                                            else if (catEventIds.length > pointIndex)
                                                 catEventId = (String)catEventIds[pointIndex];
                                         }
                                         String catDescription = "";
@@ -354,9 +362,8 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                                         {
                                             catDescription = (catDescriptions[pointIndex]).toString();
                                         }
-                                        // value.toString() throws when the bound attribute is
-                                        // null. The chart path, by contrast, skips null values in
-                                        // addPointValue.
+                                        // A null value was skipped above, as the chart path skips
+                                        // null values in addPointValue.
                                         retVal.add(new Row(new String[] {value.toString(), "y", catDescription, catTooltip, pointLabel, seriesLabel, seriesTooltip}, seriesEventId, pointEventId, catEventId));
                                     }
                                     else
@@ -682,7 +689,7 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
         boolean selectedOnly = seriesUI.getShowSelectedOnly();
         int seriesLeadSelectionIndex = graphicsSourceNode.getLeadSelection();
         Object[] seriesDataSourceBindingArray = Paths.parsePath(seriesPointSourceBinding);
-        boolean seriesHasDataSource = (seriesPointSourceBinding != null && seriesPointSourceBinding != bindingOfSeriesSource());
+        boolean seriesHasDataSource = (seriesPointSourceBinding != null && !seriesPointSourceBinding.equals(bindingOfSeriesSource()));
         boolean singlePoint = false;
 
         NodeInfo pointsNodeInfo = null;
@@ -710,7 +717,11 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
 
             IWDNodeElement seriesElement = graphicsSourceNode.getElementAt(seriesIndex);
             if (selectedOnly && !graphicsSourceNode.isMultiSelected(seriesIndex))
+            {
+                if (singlePoint || !seriesHasDataSource)
+                    return true;
                 continue;
+            }
 
             // The series is added to the chart before its point node is checked. If that node is
             // missing, an empty series is left in the chart.
@@ -754,6 +765,8 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                 if (pointsNode == null)
                 {
                     logger.debugT(methodName,"warning: could not retrieve point node for series"+seriesIndex);
+                    if (singlePoint)
+                        return true;
                     continue;
                 }
                 checkNodeDataChanged(pointsNode);
@@ -909,13 +922,15 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
 
     /**
      * Adds one series with one Y point per bound value. It does not stop at the category count as
-     * the 508 rows do. A null value array throws at pointValues.length.
+     * the 508 rows do. A null value array leaves the series out.
      */
     private boolean putSimpleSeriesInGraphicsDC(Node graphicsSourceNode, IWDSimpleSeries simpleSeriesUI, DynamicDC graphicDC, IContext context, XmlUtil.SeriesCustomizing designerCu)
     {
         String methodName = "putSimpleSeriesInGraphicsDC";
 
         Object[] pointValues = getValues(simpleSeriesUI.bindingOfValue());
+        if (pointValues == null)
+            return false;
 
         String label = simpleSeriesUI.getLabel();
 

@@ -200,7 +200,7 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                 final boolean selectedOnly = seriesUI.getShowSelectedOnly();
                 String[] seriesDataSourceBindingArray =  Paths.parseMetaPath(seriesPointSourceBinding);
                 // determine pointSource, a null to this attribute indicates a 1 dimensional series
-                final boolean seriesHasDataSource = (seriesPointSourceBinding != null && seriesPointSourceBinding != bindingOfSeriesSource());
+                final boolean seriesHasDataSource = (seriesPointSourceBinding != null && !seriesPointSourceBinding.equals(bindingOfSeriesSource()));
                 boolean singlePoint = false;
                 NodeInfo pointsNodeInfo = Nodes.getNodeInfo(graphicsSourceNode);
                 if(seriesHasDataSource) { // a dataSource for the points is given
