@@ -71,10 +71,10 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
 
 
    /**
-    * Passing null asks for the node-independent enabled value.
+    * Passing null asks for the node-independent enabled and editable values.
     */
    public boolean _isPrimaryPropertyEditable(NodeElement node) {
-     return getEnabled(null);
+     return getEnabled(null) && isEditable(null);
    }
 
    /**

@@ -61,9 +61,9 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
 
 
   public boolean _isPrimaryPropertyEditable() {
-    // The editable state of the primary property follows the enabled state resolved with no
-    // subnode.
-    return resolvedEnabled(null);
+    // The editable state of the primary property follows the enabled and editable states resolved
+    // with no subnode.
+    return resolvedEnabled(null) && resolvedEditable(null);
   }
 
   /**
