@@ -77,9 +77,8 @@ public abstract class AbstractConnection implements Cloneable, ConnectionAttribu
 			// Shallow copy: attributes, throughput and monitors are shared with the original.
 			AbstractConnection conn = (AbstractConnection)super.clone();
 			conn.properties = properties;
-			// Clears the handle on this object, not on the copy; the copy keeps the shared handle
-			// reference from super.clone.
-			rfcHandle = null;
+			// Clears the handle on the copy; this object keeps its own handle.
+			conn.rfcHandle = null;
 			conn.last_active_timestamp = System.currentTimeMillis();
 			return conn;
 		}
