@@ -400,8 +400,8 @@ public class ClientConnection extends AbstractConnection {
 
 	/**
 	 * The key is built from the connection properties, separated by '|', with server, message and
-	 * gateway groups wrapped in AS=[...], MS=[...] and GW=[...]. Only the user (when
-	 * personalized), use_sapgui and abap_debug values are actually appended.
+	 * gateway groups wrapped in AS=[...], MS=[...] and GW=[...]. The user is included only when
+	 * personalized.
 	 */
 	public String getHashKey(boolean personalized) {
 		String value;
@@ -412,31 +412,41 @@ public class ClientConnection extends AbstractConnection {
 			sb.append('|');
 		}
 		value = RfcDestination.getProperty(properties, "jco.client.client", "");
+		sb.append(value);
 		sb.append('|');
 		value = RfcDestination.getProperty(properties, "jco.client.lang", "");
+		sb.append(value);
 		sb.append('|');
 		if(RfcDestination.getProperty(properties, "jco.client.ashost") != null) {
 			sb.append("AS=[");
 			value = RfcDestination.getProperty(properties, "jco.client.ashost", "");
+			sb.append(value);
 			sb.append('|');
 			value = RfcDestination.getProperty(properties, "jco.client.sysnr", "");
+			sb.append(value);
 			sb.append("]");
 		} else if (RfcDestination.getProperty(properties, "jco.client.mshost") != null) {
 			sb.append("MS=[");
 			value = RfcDestination.getProperty(properties, "jco.client.r3name", "");
+			sb.append(value);
 			sb.append('|');
 			value = RfcDestination.getProperty(properties, "jco.client.mshost", "");
+			sb.append(value);
 			sb.append('|');
 			value = RfcDestination.getProperty(properties, "jco.client.group", "");
+			sb.append(value);
 			sb.append("]");
 		}
 		if (RfcDestination.getProperty(properties, "jco.client.gwhost") != null) {
 			sb.append("GW=[");
 			value = RfcDestination.getProperty(properties, "jco.client.gwhost", "");
+			sb.append(value);
 			sb.append('|');
 			value = RfcDestination.getProperty(properties, "jco.client.gwserv", "");
+			sb.append(value);
 			sb.append('|');
 			value = RfcDestination.getProperty(properties, "jco.client.tpname", "");
+			sb.append(value);
 			sb.append("]");
 		}
 		value = RfcDestination.getProperty(properties, "jco.client.use_sapgui");
