@@ -72,9 +72,9 @@ private DestinationDataProvider provider;
 
           // Cached destinations are re-validated only when the first provider is installed. A
           // provider that replaces an existing one leaves the cache untouched. The provider field
-          // is still unset at this point, so update() uses destinationProvider through ... wait,
-          // update() reads the field provider, which is null here.
+          // is set before the loop, because update() reads the field provider.
           if (provider == null) {
+              provider = destinationProvider;
               List<String> cachedDestNames = new ArrayList<String>();
               // The key set is copied because update and deleted modify the table while the loop
               // runs.
