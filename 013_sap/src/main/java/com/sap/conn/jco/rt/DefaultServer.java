@@ -55,7 +55,7 @@ public class DefaultServer implements JCoServer
     * -0xff marks "not configured"; getMaxStartupDelay() returns the middleware default while this
     * marker is set.
     */
-   private int maxStartupDelay = -0xff;
+   private int maxStartupDelay = -1;
    private long lastRegisterTime = 0;
 
    private RequestQueue requestQueue = new RequestQueue();
@@ -607,14 +607,16 @@ public class DefaultServer implements JCoServer
             catch (Exception ex)
             {
                fireServerExceptionOccurred(null, null, ex);
-               // If the thread starter fails, the worker's connection reference is cleared and the
-               // failure is reported to listeners. The worker itself stays registered.
+               // If the thread starter fails, the worker's connection reference is cleared, the
+               // failure is reported to listeners and the worker is unregistered.
                releaseListener(worker);
+               removeListener(worker);
             }
             catch (Error e)
             {
                fireServerErrorOccurred(null, null, e);
                releaseListener(worker);
+               removeListener(worker);
             }
          }
       }
@@ -1374,7 +1376,7 @@ public class DefaultServer implements JCoServer
          synchronized (this)
          {
             // Wakes at most one idle worker per queued request.
-            for (int i = 0; i < currentFreeThreadCount && requestQueue.size() > 0; i++)
+            for (int i = 0, n = Math.min(currentFreeThreadCount, requestQueue.size()); i < n; i++)
             {
                currentFreeThreadCount--;
                notify();
