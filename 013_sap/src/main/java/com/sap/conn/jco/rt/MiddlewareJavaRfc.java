@@ -459,11 +459,12 @@ public class MiddlewareJavaRfc extends JCoMiddleware {
     boolean snc_on= JCoRuntime.toBoolean(JCoRuntime.findProperty("jco.server.snc_mode", params));
     
     // The library path only comes from the middleware property when SNC is on and the server
-    // properties name no library. If the middleware property is unset, this puts null, which
-    // Properties rejects.
+    // properties name no library. If the middleware property is unset, no library is put.
     if (snc_on && JCoRuntime.findProperty("jco.server.snc_lib", params) == null)
     {
-      params.put("jco.server.snc_lib", properties.getProperty(JCO_SNC_LIB));
+      String middlewareValue = properties.getProperty(JCO_SNC_LIB);
+      if (middlewareValue != null)
+        params.put("jco.server.snc_lib", middlewareValue);
     }
         
     RfcAcceptInfo acceptParams = RfcApi.runtime.createAcceptInfo(params);
@@ -1379,7 +1380,7 @@ public class MiddlewareJavaRfc extends JCoMiddleware {
           if (re.getRc() == 6)
             super.disconnect(client);
           else
-            generateJCoException(re);
+            throw generateJCoException(re);
         }
         return;
       }
