@@ -314,9 +314,11 @@ public class PoolingFactory extends ClientFactory {
         // through allocate, which happens under the master lock.
         if (client == null && getNumUsed() < peakLimit) { // no pooled connections available, so clone a new one
             synchronized(master) {
+                if (getNumUsed() < peakLimit) {
                 client = master.clone();
                 client.pool = this;
                 allocate(client);
+                }
             }
         }
         
@@ -343,10 +345,10 @@ public class PoolingFactory extends ClientFactory {
                         t0 = System.currentTimeMillis();
                         master.wait(duration);
                         // only the first waiting threads may take one of the free connections
-                        int num_available = Math.min(capacity - getNumUsed(), waitingThreads.size());
+                        int num_available = Math.min(peakLimit - getNumUsed(), waitingThreads.size());
                         for (int i = 0; i < num_available; i++) {
                             // Waiters are served in arrival order: only the first N entries of
-                            // waitingThreads, N being the free slots below capacity, may take a
+                            // waitingThreads, N being the free slots below peakLimit, may take a
                             // connection after a wakeup; any other thread goes back to waiting.
                             if (waitingThreads.get(i) != Thread.currentThread())
                                 continue;
