@@ -920,13 +920,15 @@ implements JCoCustomDestination.SncConfigurationData, JCoCustomDestination.UserD
             }
         }
         RfcDestination destForScope = null;
-        // This first scan runs without the lock as a fast path. The scan is repeated under the
-        // lock before a copy is added, so each scope type gets at most one copy. aScopeType must
-        // not be null.
-        for (RfcDestination iDest:scopeList) {
-            if (aScopeType.equals(iDest.scopeType)) {
-                destForScope = iDest;
-                break;
+        // This first scan runs under the lock, as the list may be extended concurrently. The scan
+        // is repeated under the lock before a copy is added, so each scope type gets at most one
+        // copy. aScopeType must not be null.
+        synchronized (this) {
+            for (RfcDestination iDest:scopeList) {
+                if (aScopeType.equals(iDest.scopeType)) {
+                    destForScope = iDest;
+                    break;
+                }
             }
         }
         if (destForScope == null) {
