@@ -117,7 +117,7 @@ public final class StandaloneServerFactory extends JCoServerFactory implements S
     synchronized(this) {
       DefaultServer server = null;
       Properties serverCfg = availableServerCfgs.get(serverName);
-      CompareResult compareResult = CompareResult.CREATED;
+      CompareResult compareResult = CompareResult.EQUALS;
     
       // With event support the cached configuration is taken as current; without it the provider
       // is asked again on every lookup so changes are still noticed.
@@ -171,6 +171,8 @@ public final class StandaloneServerFactory extends JCoServerFactory implements S
       } else if (compareResult == CompareResult.CREATED) {
         server = serverManager.getServer(serverCfg, true);
         availableServers.put(serverKey, server);
+      } else if (compareResult == CompareResult.EQUALS) {
+        server = availableServers.get(serverKey);
       }
 
       return server;
