@@ -161,7 +161,10 @@ public final class DefaultTrace extends Trace implements JCoTraceListener {
 		try {
 			synchronized (monitor) {
 				if (traceWriter != null) {
-					traceWriter.close();
+					if (isStandardOutputOn())
+						traceWriter.flush();
+					else
+						traceWriter.close();
 					traceWriter = null;
 				}
 			}
