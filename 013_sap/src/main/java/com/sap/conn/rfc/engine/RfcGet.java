@@ -272,7 +272,7 @@ public abstract class RfcGet {
 						break processed;
 					case 16387:
 						// no instance data necessary
-						break processed;
+						break;
 					case XML_BASIC_FINISH:
 						RfcImp.receiveBasXMLFinish(info_p);
 						rfcstate = RfcGetState.DATA;
@@ -284,8 +284,7 @@ public abstract class RfcGet {
 						continue;
 					default:
 						// Unknown container types are read past silently instead of failing.
-						rfcget_skip(act_cntl, rfcid, rfcleng);
-						continue;
+						break;
 				}
 				// The INSPECT_MESSAGE state stops after the first container that is skipped,
 				// whatever that container is.
