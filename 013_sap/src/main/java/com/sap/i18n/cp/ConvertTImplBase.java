@@ -27,7 +27,10 @@ public class ConvertTImplBase
 				e.printStackTrace();
 			}			
 		}
-		m_oVerify.verifyTest(bCond, sErrText, sTestName);
+		else
+		{
+			m_oVerify.verifyTest(bCond, sErrText, sTestName);
+		}
 	}
 
 	/**
