@@ -159,12 +159,12 @@ final class DevelopmentComponent
   }
 
   /**
-   * The new part is created and named but not put into this component; call addPublicPart with it
-   * to register it.
+   * The new part is created, named and put into this component under that name.
    */
   public IMutablePublicPart addPublicPart(final String name) {
     IMutablePublicPart pp = FactoryFactory.getFactory().createPublicPart();
     pp.setName(name);
+    m_publicParts.put(name, pp);
     return pp;
   }
 
