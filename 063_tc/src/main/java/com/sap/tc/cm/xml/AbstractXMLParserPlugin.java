@@ -11,6 +11,7 @@ import com.sap.tc.cm.impl.IExtensibleElement;
 import com.sap.tc.logging.Location;
 
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.text.MessageFormat;
 import java.util.Collections;
 import java.util.Map;
@@ -119,7 +120,7 @@ abstract class AbstractXMLParserPlugin implements ComponentConstants {
 	}
 
 	/** Strings interned by {@link #intern(String)}. */
-	private static final Map<String, String> internedStrings = Collections.synchronizedMap(new WeakHashMap<String, String>());
+	private static final Map<String, WeakReference<String>> internedStrings = Collections.synchronizedMap(new WeakHashMap<String, WeakReference<String>>());
 
 	/**
 	 * Replacement for the String.intern mechanism.
@@ -134,11 +135,12 @@ abstract class AbstractXMLParserPlugin implements ComponentConstants {
 		
 		// The get and put are separate calls, so two threads may each store an equal string; both
 		// results are still equal strings.
-		String s2 = internedStrings.get(s);
+		WeakReference<String> ref = internedStrings.get(s);
+		String s2 = ref == null ? null : ref.get();
 		
 		if(s2 == null) {
 			s2 = s;
-			internedStrings.put(s2, s2);
+			internedStrings.put(s2, new WeakReference<String>(s2));
 		}
 		
 		return s2;
