@@ -372,7 +372,7 @@ class PublicPartParserPlugin extends AbstractXMLParserPlugin {
         	PublicPartPurpose[] partPurposes = pp.getPurposes();
         	if (partPurposes != null) {
         		// A single purpose is written as a plain purpose tag; only several need the
-        		// wrapper. An empty array would fail on index 0.
+        		// wrapper. An empty array writes no purpose tag.
         		if (partPurposes.length > 1) {
         			adapter.beginTag("purposes");
                     for (int i = 0; i < partPurposes.length; i++) {
@@ -382,7 +382,7 @@ class PublicPartParserPlugin extends AbstractXMLParserPlugin {
                         }
                     }
                     adapter.endTag("purposes");
-        		} else {
+        		} else if (partPurposes.length == 1) {
         			adapter.writeTag("purpose", partPurposes[0].toString());
         		}
         	}
