@@ -922,7 +922,7 @@ class CompartmentImpl extends Initializable implements Compartment {
                     BuildVariant v = (BuildVariant)it.next();
                     Map vmap = v.getVariantMapping();
                     if ( vmap != null ) {
-                        list = vmap.keySet();
+                        list = new TreeSet( vmap.keySet() );
                     }
                 }
             }

@@ -671,9 +671,10 @@ class CompartmentImpl extends Initializable implements Compartment {
           BuildVariant v = (BuildVariant) it.next();
           Map vmap = v.getVariantMapping();
           if (vmap != null) {
-            // The key set of the variant mapping is taken as is, so later changes to the used
-            // compartments go through that set.
-            list = vmap.keySet();
+            // The keys of the variant mapping are copied into a new set, so later changes to the
+            // used compartments reach the mutable compartment.
+            list = createUsedCompartmentSet();
+            list.addAll(vmap.keySet());
           }
         }
       }
