@@ -1051,7 +1051,7 @@ class DevelopmentConfigurationImpl extends Initializable implements DevelopmentC
 		// Only documents with schema version "0.1" derive used compartments from variant mappings,
 		// and only for compartments that allow modification. This has to run before validate(),
 		// which checks used compartments against the mappings.
-		if(_getOriginalSchemaVersion().equals("0.1")) {
+		if(_getOriginalSchemaVersion().equals("0.1") && m_compartments != null) {
 			Iterator it = m_compartments.values().iterator();
 			while (it.hasNext()) {
 				CompartmentImpl comp = (CompartmentImpl) it.next();

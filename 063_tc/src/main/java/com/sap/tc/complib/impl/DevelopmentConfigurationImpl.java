@@ -67,7 +67,7 @@ class DevelopmentConfigurationImpl extends Initializable implements DevelopmentC
     ICompartment[] iCompartments = mdc.getCompartments();
     int n = iCompartments.length;
     // The same rule applies here: with no compartments m_compartments stays null, and
-    // getDefaultCompartmentForSC, getCompartmentByAlias and completeInitialization would then
+    // getDefaultCompartmentForSC and getCompartmentByAlias would then
     // throw NullPointerException.
     if (n > 0) {
       m_compartments = createCompartmentMap();
@@ -393,7 +393,7 @@ class DevelopmentConfigurationImpl extends Initializable implements DevelopmentC
    * mappings, and only for compartments that allow modification.
    */
   private void completeInitialization() {
-    if ("0.1".equals(_getOriginalSchemaVersion())) {
+    if ("0.1".equals(_getOriginalSchemaVersion()) && m_compartments != null) {
       Iterator it = m_compartments.values().iterator();
       while (it.hasNext()) {
         CompartmentImpl comp = (CompartmentImpl) it.next();
