@@ -67,16 +67,19 @@ class GrantsImpl extends InitializableCollection implements Grants {
 
 		public void clear() {
 			_parent._grants.clear();
+			_owner.clearGrants();
 			super.clear();
 		}
 
 		public Object remove(int index) {
-			_parent._grants.remove(index);
+			GrantImpl removed = _parent._grants.remove(index);
+			_owner.removeGrant(removed.getGrant());
 			return super.remove(index);
 		}
 		
 		public Object set(int index, Object element) {
-			_parent._grants.set(index, new GrantImpl(_owner, (ComponentReference)element));
+			GrantImpl replaced = _parent._grants.set(index, new GrantImpl(_owner, (ComponentReference)element));
+			_owner.removeGrant(replaced.getGrant());
 			return super.set(index, element);
 		}
 		
@@ -98,7 +101,7 @@ class GrantsImpl extends InitializableCollection implements Grants {
 			int index = super.indexOf(o);
 			if (index >= 0) {
 				super.remove(index);
-				_parent._grants.remove(index);
+				_owner.removeGrant(_parent._grants.remove(index).getGrant());
 				return true;
 			} else {
 				return false;
@@ -172,14 +175,13 @@ class GrantsImpl extends InitializableCollection implements Grants {
 	}
 
 	/**
-	 * The constructor already registered the grant with the owner through setReference; the call
-	 * below adds it again.
+	 * The constructor already registered the grant with the owner through setReference, so it is
+	 * not added again here.
 	 */
 	public Grant addGrant(ComponentReference ref) {
 		GrantImpl grant = new GrantImpl(_owner, ref);
 		_oldGrants._add(ref);
 		_grants.add(grant);
-        _owner.addGrant(grant.getGrant());
 		return grant;
 	}
 
