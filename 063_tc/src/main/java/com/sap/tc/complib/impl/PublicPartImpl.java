@@ -282,8 +282,8 @@ class PublicPartImpl extends Initializable implements PublicPart {
      */
     public List getGrants() {
         if (_newGrants == null) {
-            // Unlike the other lazy paths, this one is built without the model.
-            _newGrants = new GrantsImpl();
+            // Like the other lazy paths, this one is built on the model.
+            _newGrants = createGrantsImpl();
         }
         return _newGrants.getOldGrants();
     }
