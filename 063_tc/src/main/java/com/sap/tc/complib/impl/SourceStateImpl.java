@@ -78,6 +78,8 @@ class SourceStateImpl extends Initializable
         throw new IllegalStateException("Unknown implementation of Repository: "
           + value.getClass().getName());
       }
+    } else {
+      _sourceState.setRepository(null);
     }
   }
 
