@@ -332,8 +332,8 @@ public class DBAccess implements IDBAccess {
             return;
         } finally {
             // A rollback runs on every failure path. If getConnection itself failed, conn is null
-            // here and rollbackConnection will throw a NullPointerException.
-            if (!bOK) {
+            // here and there is nothing to roll back.
+            if (!bOK && conn != null) {
                 try {
                     rollbackConnection(conn);
                 } catch (SQLException e1) {
