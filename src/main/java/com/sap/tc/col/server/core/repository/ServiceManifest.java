@@ -42,7 +42,7 @@ public class ServiceManifest {
 	 * Returns the provider class for a query and caches it under the module name joined directly
 	 * to the query name, for example "M1" and "Q1" give "M1Q1".
 	 */
-	public static String getQueryProvider(String svcModuleName, String queryName) {
+	public static synchronized String getQueryProvider(String svcModuleName, String queryName) {
 
 		String provider = null;
 		String key = new StringBuffer().append(svcModuleName).append(queryName).toString();
@@ -89,7 +89,7 @@ public class ServiceManifest {
 	/**
 	 * Returns the service provider of an aspect, keyed by aspect name alone.
 	 */
-	public static String getAspectProvider(String aspectName) {
+	public static synchronized String getAspectProvider(String aspectName) {
 		String aspectProvider = null;
 		if (aspectProviderMap.containsKey(aspectName)) {
 			aspectProvider = (String) aspectProviderMap.get(aspectName);
@@ -127,7 +127,7 @@ public class ServiceManifest {
 	 * Returns the provider class of an aspect action; the cache key is the aspect name followed
 	 * directly by the action name.
 	 */
-	public static String getActionProvider(String aspectName, String actionName) {
+	public static synchronized String getActionProvider(String aspectName, String actionName) {
 		String provider = null;
 		String key = new StringBuffer().append(aspectName).append(actionName).toString();
 		if (actionProviderMap.containsKey(key)) {
@@ -168,7 +168,7 @@ public class ServiceManifest {
 	 * Returns a two-element array of target provider and then target aspect; the cached array is
 	 * the same instance handed to every caller.
 	 */
-	public static String[] getRelationTargetProvider(String relationName, String aspectName) {
+	public static synchronized String[] getRelationTargetProvider(String relationName, String aspectName) {
 		String[] relation = null;
 		// The key puts the relation name first, while the query binds the aspect name as its first
 		// parameter.
@@ -211,7 +211,7 @@ public class ServiceManifest {
 	/**
 	 * Reads TRANSAC_PROVIDER from the first action row found for the aspect.
 	 */
-	public static String getTransactionProvider(String aspectName) {
+	public static synchronized String getTransactionProvider(String aspectName) {
 		String transactionProvider = null;
 		if (transactionProviderMap.containsKey(aspectName)) {
 			transactionProvider = (String) transactionProviderMap.get(aspectName);
@@ -249,7 +249,7 @@ public class ServiceManifest {
 	 * Reads LOCKING_PROVIDER from the first action row found for the aspect, like
 	 * getTransactionProvider.
 	 */
-	public static String getLockingProvider(String aspectName) {
+	public static synchronized String getLockingProvider(String aspectName) {
 		String lockingProvider = null;
 		if (lockingProviderMap.containsKey(aspectName)) {
 			lockingProvider = (String) lockingProviderMap.get(aspectName);
@@ -286,7 +286,7 @@ public class ServiceManifest {
 	/**
 	 * Looks up the value help provider class in the SCOL_VALUE_SET table.
 	 */
-	public static String getValueHelpProvider(String aspectName, String fieldName) {
+	public static synchronized String getValueHelpProvider(String aspectName, String fieldName) {
 		String provider = null;
 		// Cache key is the aspect name followed directly by the field name.
 		String key = new StringBuffer().append(aspectName).append(fieldName).toString();

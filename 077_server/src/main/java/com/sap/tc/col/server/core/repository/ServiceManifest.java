@@ -20,7 +20,7 @@ public class ServiceManifest
 	}
 	
 	/**
-	 * The maps are plain HashMaps shared by all callers with no synchronization; a miss only fills
+	 * The maps are plain HashMaps shared by all callers and only touched inside synchronized static methods; a miss only fills
 	 * the map after the query succeeds, so failed lookups are never cached.
 	 */
 	private static HashMap aspectProviderMap = new HashMap();
@@ -37,7 +37,7 @@ public class ServiceManifest
 
 	private static HashMap valueHelpProviderMap = new HashMap();
  
-	public static String getQueryProvider (String svcModuleName, String queryName) {
+	public static synchronized String getQueryProvider (String svcModuleName, String queryName) {
    
 		String providerName = null;     
 		// The key is the two names joined with no separator, so module "AB" with query "C" and
@@ -101,7 +101,7 @@ public class ServiceManifest
 	 * Same lookup-then-cache pattern as getQueryProvider, keyed by the aspect name alone and
 	 * reading SERVICE_PROVIDER from SCOL_ASPECT.
 	 */
-	public static String getAspectProvider (String aspectName){
+	public static synchronized String getAspectProvider (String aspectName){
    
 		String providerName = null;
    
@@ -148,7 +148,7 @@ public class ServiceManifest
 	 * Keyed by aspect name followed by action name with no separator, so distinct pairs can map to
 	 * the same cache entry.
 	 */
-	public static String getActionProvider (String aspectName, String actionName){
+	public static synchronized String getActionProvider (String aspectName, String actionName){
    
 		String providerName = null;
 		String key = new StringBuffer().append(aspectName).append(actionName).toString();
@@ -197,7 +197,7 @@ public class ServiceManifest
 	 * Returns a two-element array of target provider and target aspect. The cached array itself is
 	 * handed to every caller, so changing an element changes what later calls receive.
 	 */
-	public static String[] getRelationTargetProvider (String relationName, String aspectName){
+	public static synchronized String[] getRelationTargetProvider (String relationName, String aspectName){
    
 		String[] relation = null;
 		// The key puts the relation name first, while the query binds the aspect name first; both
@@ -252,7 +252,7 @@ public class ServiceManifest
 	 * Takes TRANSAC_PROVIDER from the first SCOL_ASPECT_ACTION row for the aspect, whichever
 	 * action that row belongs to.
 	 */
-	public static String getTransactionProvider (String aspectName){
+	public static synchronized String getTransactionProvider (String aspectName){
 
 		String providerName = null;    
          
@@ -301,7 +301,7 @@ public class ServiceManifest
 	 * Takes LOCKING_PROVIDER from the first SCOL_ASPECT_ACTION row for the aspect, as
 	 * getTransactionProvider does.
 	 */
-	public static String getLockingProvider (String aspectName){
+	public static synchronized String getLockingProvider (String aspectName){
    
 		String providerName = null;
          
@@ -348,7 +348,7 @@ public class ServiceManifest
 	 * Keyed by aspect name followed by field name with no separator, and queries SCOL_VALUE_SET by
 	 * both.
 	 */
-	public static String getValueHelpProvider(String aspectName, String fieldName) {    
+	public static synchronized String getValueHelpProvider(String aspectName, String fieldName) {    
 		String providerName = null;    
 		String key = new StringBuffer().append(aspectName).append(fieldName).toString();
 		if (valueHelpProviderMap.containsKey(key))
