@@ -6,6 +6,7 @@ import com.sap.tc.ts.es.spi.TransportServiceProvider;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,13 +32,12 @@ public class RegistrationFactoryImpl implements RegistrationFactory {
     public static final String DEFAULT_CFG = "OTO";
 
     /**
-     * Raw HashMaps without synchronization; a later registration under the same name replaces the
-     * earlier one.
+     * Synchronized HashMaps; a later registration under the same name replaces the earlier one.
      */
-    private final Map m_configs = new HashMap();
-    private final Map m_providers = new HashMap();
+    private final Map m_configs = Collections.synchronizedMap(new HashMap());
+    private final Map m_providers = Collections.synchronizedMap(new HashMap());
 
-    private boolean m_initialized = false;
+    private volatile boolean m_initialized = false;
 
     /**
      * Registers a transport service provider.

@@ -6,6 +6,7 @@ import com.sap.tc.di.draft.ts.spi.TransportServiceProvider;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -48,8 +49,8 @@ public class RegistrationFactoryImpl implements RegistrationFactory
   /**
    * Registering the same name twice replaces the earlier provider.
    */
-  private final Map m_configs = new HashMap();
-  private final Map m_providers = new HashMap();
+  private final Map m_configs = Collections.synchronizedMap(new HashMap());
+  private final Map m_providers = Collections.synchronizedMap(new HashMap());
 
   public void registerConfigProvider(final String configName,
                                      final TransportConfigProvider provider)
@@ -157,5 +158,5 @@ public class RegistrationFactoryImpl implements RegistrationFactory
    * The flag is not synchronized, so concurrent first calls can run the registrars more than once;
    * registering again only overwrites map entries.
    */
-  private boolean m_initialized;
+  private volatile boolean m_initialized;
 }
