@@ -112,6 +112,38 @@ public class ChecksRuleTest {
         CheckRunner.findings(results, "NamingConventions"));
   }
 
+  @Test
+  public void sqlCheckReportsAParameterThatABracelessIfOnlyMayHaveReplaced() throws Exception {
+    File base = tmp.newFolder("sql");
+    write(base, "shop/Query.java",
+        "package shop;\n"
+      + "\n"
+      + "import java.sql.Statement;\n"
+      + "\n"
+      + "public class Query {\n"
+      + "    public interface Request {\n"
+      + "        String getParameter(String name);\n"
+      + "    }\n"
+      + "\n"
+      + "    public void find(Request request, Statement st, boolean all) throws Exception {\n"
+      + "        String fixed = \"SELECT NAME FROM ITEMS\";\n"
+      + "        String q = request.getParameter(\"q\");\n"
+      + "        if (st != null) {\n"
+      + "            if (all)\n"
+      + "                q = fixed;\n"
+      + "            st.executeQuery(q);\n"
+      + "        }\n"
+      + "    }\n"
+      + "}\n");
+    ResultInterface[] results = CheckRunner.runJavaChecks(base,
+        new String[] { "shop/Query.java" }, jdkClasses,
+        new String[] { "GenericSQLFunctions" }, new ParameterInterface[1][0]);
+    CheckRunner.print(results);
+    // q still holds the request parameter when all is false
+    assertEquals(Arrays.asList("shop/Query.java:16 security.1"),
+        CheckRunner.findings(results, "GenericSQLFunctions"));
+  }
+
   private static void write(File base, String name, String source) throws Exception {
     File file = new File(base, name);
     file.getParentFile().mkdirs();

@@ -29,6 +29,7 @@ public class BlockController extends JomTestVisitor
    */
   private Stack ifStackData;
   private Stack switchStackData;
+  private Stack ifDepthStack;
 
   private static final int OPCODE_IS_SECURE = 1;
   private static final int OPCODE_SET_SECURE = 2;
@@ -205,11 +206,12 @@ public class BlockController extends JomTestVisitor
             break;
           case OPCODE_SET_SECURE :
             // Inside an if, an outer variable is not modified. Instead a secure shadow copy is
-            // added to the current block and is dropped when the block ends. Outside an if, the
-            // outer entry itself is changed.
+            // added to the branch's own block (none without braces) and is dropped when the block
+            // ends. Outside an if, the outer entry itself is changed.
             if (inIfStatement ())
             {
-              addVariable (criticalVariable, true);
+              if (globalVarStack.getDepth () > ((Integer) ifDepthStack.peek ()).intValue ())
+                addVariable (criticalVariable, true);
             }
             else
               s[1] = "true";
@@ -431,6 +433,7 @@ public class BlockController extends JomTestVisitor
     if (!ifStack.isEmpty ())
     {
       ifStack.pop ();
+      ifDepthStack.pop ();
     }
     // Every variable validated or queued inside this if is set insecure again after the statement.
     if (!ifStackData.isEmpty ())
@@ -457,10 +460,15 @@ public class BlockController extends JomTestVisitor
     {
       ifStackData = new Stack ();
     }
+    if (ifDepthStack == null)
+    {
+      ifDepthStack = new Stack ();
+    }
     // A new if-frame is pushed before the children are visited, so the condition and both branches
     // see it.
     ifStack.push (new Boolean (true));
     ifStackData.push (new Vector ());
+    ifDepthStack.push (new Integer (globalVarStack == null ? 0 : globalVarStack.getDepth ()));
     return super.visit (ifStatement);
   }
 

@@ -26,7 +26,7 @@ public class BlockController extends JomTestVisitor {
 	 * 		a = b;		           //but with this, a would be insecure on else-branch
 	 * 	}					//after this line a has to be insecure!
 	 */
-	private Stack ifStack, ifStackData, switchStackData;
+	private Stack ifStack, ifStackData, switchStackData, ifDepthStack;
 
 	
 
@@ -226,10 +226,13 @@ public class BlockController extends JomTestVisitor {
 						break;
 					case OPCODE_SET_SECURE :
 						// Inside an if, a parent-level variable is not flipped to secure; a secure
-						// copy is added to the local list instead, leaving the parent entry
-						// insecure once the branch's block ends.
+						// copy is added to the branch block's local list instead, leaving the parent
+						// entry insecure once the branch's block ends. A branch without its own
+						// block leaves the variable insecure.
 						if (inIfStatement()) {
-							addVariable(criticalVariable, true);
+							if (globalVarStack.getDepth() > ((Integer) ifDepthStack.peek()).intValue()) {
+								addVariable(criticalVariable, true);
+							}
 						} else {
 							s[1] = "true";
 						}
@@ -425,6 +428,7 @@ public class BlockController extends JomTestVisitor {
 		// writes through to parent entries.
 		if (!ifStack.isEmpty()) {
 			ifStack.pop();
+			ifDepthStack.pop();
 		}
 
 		if (!ifStackData.isEmpty()) {
@@ -452,11 +456,15 @@ public class BlockController extends JomTestVisitor {
 		if (ifStackData == null) {
 			ifStackData = new Stack();
 		}
+		if (ifDepthStack == null) {
+			ifDepthStack = new Stack();
+		}
 
 		// Each if pushes one flag and one list; endVisit(IIfStatement) pops both, keeping the two
 		// stacks in step for nested ifs.
 		ifStack.push(new Boolean(true));
 		ifStackData.push(new Vector());
+		ifDepthStack.push(new Integer(globalVarStack == null ? 0 : globalVarStack.getDepth()));
 
 		return super.visit(ifStatement);
 	}
