@@ -982,7 +982,7 @@ public final class StringBuf implements Serializable {
       for (int ii = 1; ii < modPositions.getLength(); ii++) {
 
         posOrig = modPositions.getValue(ii);
-        lenMove = posOrig - posHead;
+        lenMove = posOrig - posHead - oldLen;
         posRead = posHead + oldLen;
         posMove = posRead - lenDelta * ii;
         posHead = posOrig;
@@ -1106,7 +1106,7 @@ public final class StringBuf implements Serializable {
       for (int ii = 1; ii < modPositions.getLength(); ii++) {
 
         posOrig = modPositions.getValue(ii);
-        lenMove = posOrig - posHead;
+        lenMove = posOrig - posHead - oldLen;
         posRead = posHead + oldLen;
         posMove = posRead - lenDelta * ii;
         posHead = posOrig;
@@ -1228,7 +1228,7 @@ public final class StringBuf implements Serializable {
       for (int ii = 1; ii < modPositions.getLength(); ii++) {
 
         posOrig = modPositions.getValue(ii);
-        lenMove = posOrig - posHead;
+        lenMove = posOrig - posHead - oldLen;
         posRead = posHead + oldLen;
         posMove = posRead - lenDelta * ii;
         posHead = posOrig;
@@ -1508,9 +1508,10 @@ public final class StringBuf implements Serializable {
     } else {
 
       fLength = pLength;
-      // Shortening writes a zero char right after the new end. This is possible because pLength is
-      // below the old length and therefore below the capacity.
-      fCharArray[fLength] = 0;
+      // Shortening writes a zero char right after the new end, when that slot exists.
+      if (fLength < fCapacity) {
+        fCharArray[fLength] = 0;
+      }
     }
 
     return this;
@@ -1635,7 +1636,7 @@ public final class StringBuf implements Serializable {
       jj = pOffset;
       kk = ii;
 
-      while (jj < pLength) {
+      while (jj < pOffset + pLength) {
 
         if (pArray[jj] != fCharArray[kk]) {
           break;
@@ -1645,7 +1646,7 @@ public final class StringBuf implements Serializable {
         kk++;
       }
 
-      if (jj >= pLength) {
+      if (jj >= pOffset + pLength) {
         break;
       }
     }
@@ -1717,7 +1718,7 @@ public final class StringBuf implements Serializable {
 
       kk = ii;
 
-      while (jj < pLength) {
+      while (jj < pOffset + pLength) {
 
         if (scanArray[jj] != fCharArray[kk]) {
           break;
@@ -1727,7 +1728,7 @@ public final class StringBuf implements Serializable {
         kk++;
       }
 
-      if (jj >= pLength) {
+      if (jj >= pOffset + pLength) {
         break;
       }
     }
@@ -1831,7 +1832,7 @@ public final class StringBuf implements Serializable {
       jj = pOffset;
       posMatch = ii;
 
-      while (jj < pLength) {
+      while (jj < pOffset + pLength) {
 
         if (pArray[jj] != fCharArray[posMatch]) {
           break;
@@ -1841,7 +1842,7 @@ public final class StringBuf implements Serializable {
         posMatch++;
       }
 
-      if (jj >= pLength) {
+      if (jj >= pOffset + pLength) {
         break;
       }
     }
@@ -1920,7 +1921,7 @@ public final class StringBuf implements Serializable {
 
       posMatch = ii;
 
-      while (jj < pLength) {
+      while (jj < pOffset + pLength) {
 
         if (cmpArray[jj] != fCharArray[posMatch]) {
           break;
@@ -1930,7 +1931,7 @@ public final class StringBuf implements Serializable {
         posMatch++;
       }
 
-      if (jj >= pLength) {
+      if (jj >= pOffset + pLength) {
         break;
       }
     }

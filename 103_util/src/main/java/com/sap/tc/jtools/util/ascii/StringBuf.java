@@ -632,7 +632,7 @@ public final class StringBuf implements Serializable {
             for (int i = 1; i < indexvector.getLength(); i++) {
                 at = indexvector.getValue(i);
 
-                shiftlen = at - offset;
+                shiftlen = at - offset - oldlen;
 
                 int from = offset + oldlen;
                 int to = from - cutlen * i;
@@ -746,7 +746,7 @@ public final class StringBuf implements Serializable {
             for (int i = 1; i < indexvector.getLength(); i++) {
                 at = indexvector.getValue(i);
 
-                shiftlen = at - offset;
+                shiftlen = at - offset - oldlen;
 
                 int from = offset + oldlen;
                 int to = from - cutlen * i;
@@ -861,7 +861,7 @@ public final class StringBuf implements Serializable {
             for (int i = 1; i < indexvector.getLength(); i++) {
                 at = indexvector.getValue(i);
 
-                shiftlen = at - offset;
+                shiftlen = at - offset - oldlen;
 
                 int from = offset + oldlen;
                 int to = from - cutlen * i;
@@ -1070,9 +1070,10 @@ public final class StringBuf implements Serializable {
             }
             else {
                 fLength = len;
-                // Zeroes the first slot past the new end. It exists because len is below the old
-                // fLength.
-                fCharArray[fLength] = 0;
+                // Zeroes the first slot past the new end, when that slot exists.
+                if (fLength < fCapacity) {
+                    fCharArray[fLength] = 0;
+                }
             }
         }
 
@@ -1133,14 +1134,14 @@ public final class StringBuf implements Serializable {
         // Searches backwards from offset, so the match found is the one starting nearest to offset
         // at or before it.
         while (0 <= i) {
-            int n = from;
+            int n = 0;
 
             int ii = i;
 
-            // The loop runs while n < len. This compares chars[from..len), which covers the whole
-            // pattern when from is 0.
+            // The loop runs while n < len. This compares chars[from..from + len), the whole
+            // pattern range.
             while (n < len) {
-                if (chars[n] == fCharArray[ii]) {
+                if (chars[from + n] == fCharArray[ii]) {
                     n++;
 
                     ii++;
@@ -1186,12 +1187,12 @@ public final class StringBuf implements Serializable {
         char[] chars = sb.fCharArray;
 
         while (0 <= i) {
-            int n = from;
+            int n = 0;
 
             int ii = i;
 
             while (n < len) {
-                if (chars[n] == fCharArray[ii]) {
+                if (chars[from + n] == fCharArray[ii]) {
                     n++;
 
                     ii++;
@@ -1254,14 +1255,14 @@ public final class StringBuf implements Serializable {
         int i = offset;
 
         while (i <= stopindex) {
-            int n = from;
+            int n = 0;
 
             int ii = i;
 
-            // The loop runs while n < len. This compares chars[from..len), which covers the whole
-            // pattern when from is 0.
+            // The loop runs while n < len. This compares chars[from..from + len), the whole
+            // pattern range.
             while (n < len) {
-                if (chars[n] == fCharArray[ii]) {
+                if (chars[from + n] == fCharArray[ii]) {
                     n++;
 
                     ii++;
@@ -1310,12 +1311,12 @@ public final class StringBuf implements Serializable {
         int i = offset;
 
         while (i <= stopindex) {
-            int n = from;
+            int n = 0;
 
             int ii = i;
 
             while (n < len) {
-                if (chars[n] == fCharArray[ii]) {
+                if (chars[from + n] == fCharArray[ii]) {
                     n++;
 
                     ii++;
