@@ -441,9 +441,10 @@ public class FilterView implements Serializable
 		Timestamp toTime=null;
 		Date screenStartDate=wdContext.currentContextElement().getStartDate();
 		Date screenEndDate=wdContext.currentContextElement().getEndDate();
-		// completeStartDate and completeEndDate are refreshed only when both dates are set. If
-		// only one is set, the values left from the previous call are used, or a
-		// NullPointerException is thrown if none exist yet.
+		// completeStartDate and completeEndDate take the screen dates first, and the time
+		// dropdowns are applied by formatDateAndTime only when both dates are set.
+		completeStartDate = screenStartDate;
+		completeEndDate = screenEndDate;
 		if(screenStartDate!=null && screenEndDate!=null)
 		{
     		wdThis.formatDateAndTime();
@@ -522,6 +523,8 @@ public class FilterView implements Serializable
 		
 		Date screenStartDate=wdContext.currentContextElement().getStartDate();
 		Date screenEndDate=wdContext.currentContextElement().getEndDate();
+		completeStartDate = screenStartDate;
+		completeEndDate = screenEndDate;
 		
 		if(screenStartDate!=null && screenEndDate!=null)
 		{
@@ -634,6 +637,8 @@ public class FilterView implements Serializable
 		Timestamp toTime=null;
 		Date screenStartDate=wdContext.currentContextElement().getStartDate();
 		Date screenEndDate=wdContext.currentContextElement().getEndDate();
+		completeStartDate = screenStartDate;
+		completeEndDate = screenEndDate;
 		
 		if(screenStartDate!=null && screenEndDate!=null)
 		{
@@ -1146,11 +1151,12 @@ public class FilterView implements Serializable
 	            } else {
 	                // When the current hour is 23, the hour-of-day field of a calendar built with
 	                // hour 24 rolls over to 0, so the end time lead selection becomes the first
-	                // entry (12:00:00 AM). The end date itself is not moved to the next day here.
+	                // entry (12:00:00 AM). The end date is moved to the next day as well.
 	                GregorianCalendar defaultToDate = new GregorianCalendar(defaultEndDate.get(Calendar.YEAR),
 	                        defaultEndDate.get(Calendar.MONTH), defaultEndDate.get(Calendar.DAY_OF_MONTH),
 	                        defaultEndDate.get(Calendar.HOUR_OF_DAY) + 1, 0);
 	                wdContext.nodeEndTime().setLeadSelection(defaultToDate.get(Calendar.HOUR_OF_DAY));
+	                wdContext.currentContextElement().setEndDate(new java.sql.Date(defaultToDate.getTimeInMillis()));
 	            }
 	            // The start time is the current full hour on the same day. At 14:35 the range is
 	            // 2:00:00 PM to 3:00:00 PM.
@@ -1168,6 +1174,7 @@ public class FilterView implements Serializable
 	                        defaultEndDate.get(Calendar.MONTH), defaultEndDate.get(Calendar.DAY_OF_MONTH),
 	                        defaultEndDate.get(Calendar.HOUR_OF_DAY) + 1, 0);
 	                wdContext.nodeEndTime().setLeadSelection(defaultToDate.get(Calendar.HOUR_OF_DAY));
+	                wdContext.currentContextElement().setEndDate(new java.sql.Date(defaultToDate.getTimeInMillis()));
 	            }
 
 	            GregorianCalendar defaultStartDate = new GregorianCalendar(defaultEndDate.get(Calendar.YEAR),
@@ -1206,6 +1213,7 @@ public class FilterView implements Serializable
 	                        defaultEndDate.get(Calendar.MONTH), defaultEndDate.get(Calendar.DAY_OF_MONTH),
 	                        defaultEndDate.get(Calendar.HOUR_OF_DAY) + 1, 0);
 	                wdContext.nodeEndTime().setLeadSelection(defaultToDate.get(Calendar.HOUR_OF_DAY));
+	                wdContext.currentContextElement().setEndDate(new java.sql.Date(defaultToDate.getTimeInMillis()));
 	            }
 	            wdContext.nodeStartTime().setLeadSelection(0);
 	            GregorianCalendar defaultStartDate = new GregorianCalendar(defaultEndDate.get(Calendar.YEAR),
@@ -1232,6 +1240,7 @@ public class FilterView implements Serializable
 	                        defaultEndDate.get(Calendar.MONTH), defaultEndDate.get(Calendar.DAY_OF_MONTH),
 	                        defaultEndDate.get(Calendar.HOUR_OF_DAY) + 1, 0);
 	                wdContext.nodeEndTime().setLeadSelection(defaultToDate.get(Calendar.HOUR_OF_DAY));
+	                wdContext.currentContextElement().setEndDate(new java.sql.Date(defaultToDate.getTimeInMillis()));
 	            }
 	            wdContext.nodeStartTime().setLeadSelection(0);
 	            GregorianCalendar defaultStartDate = new GregorianCalendar(defaultEndDate.get(Calendar.YEAR),
@@ -1243,10 +1252,10 @@ public class FilterView implements Serializable
 	            if (defaultEndDate.getFirstDayOfWeek() == Calendar.MONDAY) {
 	                // On a Monday-first calendar, stepping back (DAY_OF_WEEK - MONDAY) days lands
 	                // on Monday. For a Thursday (DAY_OF_WEEK 5) that is 3 days back. On a Sunday
-	                // (DAY_OF_WEEK 1) the offset is +1, so the start date moves to the following
+	                // (DAY_OF_WEEK 1) the offset wraps around to 6 days back, the preceding
 	                // Monday.
 	                defaultStartDate.add(Calendar.DAY_OF_MONTH,
-	                        -(defaultEndDate.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY));
+	                        -((defaultEndDate.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY + 7) % 7));
 	            } else {
 	                // On a Sunday-first calendar, stepping back (DAY_OF_WEEK - 1) days lands on
 	                // Sunday. For a Thursday that is 4 days back.
@@ -1263,13 +1272,14 @@ public class FilterView implements Serializable
 	            defaultStartDate.add(Calendar.WEEK_OF_MONTH, -1);
 	            if (defaultEndDate.getFirstDayOfWeek() == Calendar.MONDAY) {
 	                defaultStartDate.add(Calendar.DAY_OF_MONTH,
-	                        -(defaultEndDate.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY));
+	                        -((defaultEndDate.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY + 7) % 7));
 	            } else {
 	                defaultStartDate.add(Calendar.DAY_OF_MONTH, -(defaultEndDate.get(Calendar.DAY_OF_WEEK) - 1));
 	            }
-	            // Stepping back DAY_OF_WEEK days from today lands on the Saturday of the previous
-	            // week. For a Thursday that is 5 days back.
-	            defaultEndDate.add(Calendar.DAY_OF_MONTH, -(defaultEndDate.get(Calendar.DAY_OF_WEEK)));
+	            // The end lies seven days after the start, at midnight on the first day of the
+	            // current week, so the whole previous week is covered.
+	            defaultEndDate = new GregorianCalendar(defaultStartDate.get(Calendar.YEAR),
+	                    defaultStartDate.get(Calendar.MONTH), defaultStartDate.get(Calendar.DAY_OF_MONTH) + 7);
 	            wdContext.currentContextElement().setStartDate(new java.sql.Date(defaultStartDate.getTimeInMillis()));
 	            wdContext.currentContextElement().setEndDate(new java.sql.Date(defaultEndDate.getTimeInMillis()));
 	        } else if (MessageInterval.equals("ThisMonth")) {
@@ -1283,6 +1293,7 @@ public class FilterView implements Serializable
 	                        defaultEndDate.get(Calendar.MONTH), defaultEndDate.get(Calendar.DAY_OF_MONTH),
 	                        defaultEndDate.get(Calendar.HOUR_OF_DAY) + 1, 0);
 	                wdContext.nodeEndTime().setLeadSelection(defaultToDate.get(Calendar.HOUR_OF_DAY));
+	                wdContext.currentContextElement().setEndDate(new java.sql.Date(defaultToDate.getTimeInMillis()));
 	            }
 	            wdContext.nodeStartTime().setLeadSelection(0);
 	            GregorianCalendar defaultStartDate = new GregorianCalendar(defaultEndDate.get(Calendar.YEAR),
@@ -1300,6 +1311,7 @@ public class FilterView implements Serializable
 	                        defaultEndDate.get(Calendar.MONTH), defaultEndDate.get(Calendar.DAY_OF_MONTH),
 	                        defaultEndDate.get(Calendar.HOUR_OF_DAY) + 1, 0);
 	                wdContext.nodeEndTime().setLeadSelection(defaultToDate.get(Calendar.HOUR_OF_DAY));
+	                wdContext.currentContextElement().setEndDate(new java.sql.Date(defaultToDate.getTimeInMillis()));
 	            }
 	            wdContext.nodeStartTime().setLeadSelection(0);
 	            GregorianCalendar defaultStartDate = new GregorianCalendar(defaultEndDate.get(Calendar.YEAR),
