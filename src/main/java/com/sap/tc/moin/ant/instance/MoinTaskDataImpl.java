@@ -84,10 +84,13 @@ public class MoinTaskDataImpl implements MoinTaskData
    */
   public void setCompoundClientSpec(CompoundClientSpec compoundClientSpec)
   {
-    // Setting the spec is the only way into STARTED, and it does not check the current state, so
-    // it can also be called before startup() or after shutdown().
+    // Setting the spec is the only way into STARTED, once startup() has run and not after
+    // shutdown().
     this.compoundClientSpec = compoundClientSpec;
-    state                   = State.STARTED;
+    if (state == State.MOIN_INITIALIZED || state == State.STARTED)
+    {
+      state = State.STARTED;
+    }
   }
   
   /**

@@ -53,9 +53,11 @@ public class MoinTaskDataImpl implements MoinTaskData {
 
   public void setCompoundClientSpec(CompoundClientSpec compoundClientSpec) {
     this.compoundClientSpec = compoundClientSpec;
-    // Setting the spec is what moves the data to STARTED, even from INITIAL, so connections become
-    // available without a prior startup call.
-    state = State.STARTED;
+    // Setting the spec is what moves the data to STARTED, but only once MOIN has been initialized
+    // and not after shutdown.
+    if ((state == State.MOIN_INITIALIZED) || (state == State.STARTED)) {
+      state = State.STARTED;
+    }
   }
 
   @Override
