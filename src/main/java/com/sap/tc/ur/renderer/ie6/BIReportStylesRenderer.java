@@ -366,6 +366,9 @@ public class BIReportStylesRenderer extends AbstractURRenderer
         case 1: 
           out.write(String.valueOf("px!important;"));
         break;
+        case 2: 
+          out.write(String.valueOf("pc!important;"));
+        break;
         case 3: 
           out.write(String.valueOf("%!important;"));
         break;

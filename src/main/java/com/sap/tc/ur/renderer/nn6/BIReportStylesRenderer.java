@@ -360,6 +360,9 @@ public class BIReportStylesRenderer extends AbstractURRenderer {
                     case 1:
                         out.write("px!important;");
                         break;
+                    case 2:
+                        out.write("pc!important;");
+                        break;
                     case 3:
                         out.write("%!important;");
                         break;

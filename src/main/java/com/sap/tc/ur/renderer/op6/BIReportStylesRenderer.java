@@ -560,7 +560,7 @@ import java.io.Writer;
           if (fontSizeUnit != null)
             switch (fontSizeUnit.ordinalValue())
             {
-            // Ordinal 0 is points, 1 is pixels and 3 is percent.
+            // Ordinal 0 is points, 1 is pixels, 2 is picas and 3 is percent.
             case 0    : 
                   out.write(new StringBuffer()
                                .append("pt!important;")
@@ -569,6 +569,11 @@ import java.io.Writer;
             case 1:     
                   out.write(new StringBuffer() 
                                .append("px!important;") 
+                               .toString());
+                               break;
+            case 2:     
+                  out.write(new StringBuffer() 
+                               .append("pc!important;") 
                                .toString());
                                break;
             case 3: 

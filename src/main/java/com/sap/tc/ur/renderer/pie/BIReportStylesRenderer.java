@@ -405,6 +405,9 @@ public class BIReportStylesRenderer extends AbstractURRenderer
           case 1:
             out.write("px!important;"); //$NON-NLS-1$
             break;
+          case 2:
+            out.write("pc!important;"); //$NON-NLS-1$
+            break;
           case 3:
             out.write("%!important;"); //$NON-NLS-1$
             break;

@@ -287,7 +287,7 @@ public class BIReportStylesRenderer extends AbstractURRenderer {
             out.write("font-size:" + pTextStyle.getFontSize());
             final URFontSizeUnit fsu = pTextStyle.getFontSizeUnit();
             if (fsu != null) {
-                // Ordinal 0 is pt, 1 is px and 3 is percent; ordinal 2 has no case. For example, a
+                // Ordinal 0 is pt, 1 is px, 2 is pc and 3 is percent. For example, a
                 // size of 12 with unit 1 gives "font-size:12px!important;".
                 switch (fsu.ordinalValue()) {
                     case 0:
@@ -295,6 +295,9 @@ public class BIReportStylesRenderer extends AbstractURRenderer {
                         break;
                     case 1:
                         out.write("px!important;");
+                        break;
+                    case 2:
+                        out.write("pc!important;");
                         break;
                     case 3:
                         out.write("%!important;");

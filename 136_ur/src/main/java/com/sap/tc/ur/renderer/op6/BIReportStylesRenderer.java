@@ -359,15 +359,17 @@ public class BIReportStylesRenderer extends AbstractURRenderer {
 			out.write(String.valueOf("font-size:"+pTextStyle.getFontSize()));
 			URFontSizeUnit fontSizeUnit = pTextStyle.getFontSizeUnit();
 			if(fontSizeUnit != null){
-				// Ordinal 0 is pt, 1 is px and 3 is percent. For example, size 12 with unit
-				// ordinal 0 yields "font-size:12pt!important;". No case exists for ordinal 2, so
-				// the size is written without a unit or terminator.
+				// Ordinal 0 is pt, 1 is px, 2 is pc and 3 is percent. For example, size 12 with
+				// unit ordinal 0 yields "font-size:12pt!important;".
 				switch (fontSizeUnit.ordinalValue()) {
 					case 0 :
 						out.write(String.valueOf("pt!important;"));
 						break;	
 					case 1 :
 						out.write(String.valueOf("px!important;"));
+						break;	
+					case 2 :
+						out.write(String.valueOf("pc!important;"));
 						break;	
 					case 3 :
 						out.write(String.valueOf("%!important;"));
