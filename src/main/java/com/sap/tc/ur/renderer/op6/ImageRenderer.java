@@ -137,6 +137,10 @@ public class ImageRenderer extends AbstractURRenderer
 	  {
 		  writeAttributeEscaped(out, "alt", alt);
 	  }
+	  if (! "".equals(pTooltip))
+	  {
+		  writeAttributeEscaped(out, "title", pTooltip);
+	  }
 	
           String cssClass = "urImg";
     writeAttribute(out, "class", cssClass);

@@ -122,6 +122,10 @@ hasEvent = false;
 				{
 					writeAttributeEscaped(out, "alt", (String) pAlt); 
 				}
+				if (!"".equals((String)( pTooltip)))
+				{
+					writeAttributeEscaped(out, "title", (String) pTooltip); 
+				}
 				writeAttribute(out, "class", "urImg"); 
 				// With no source the tag points at the system's space gif, so the src attribute is
 				// always written, falling back to "" when that gif is null.
