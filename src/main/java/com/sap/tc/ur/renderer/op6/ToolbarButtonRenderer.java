@@ -494,8 +494,41 @@ public class ToolbarButtonRenderer extends AbstractURRenderer {
                         out.write(">");
                             // write text
                             renderUrBaseTextDirTagFragment(pControl, urManager, pTextDirection, pText);
+
+                            // Control has PopupMenu and has no section.
+                            if ((pHasPopupMenu) && (pHasPopupMenuSection == false)) {
+                                out.write("&nbsp;");
+                                out.write("&nbsp;");
+                                out.write("<img");
+                                hasEvent = false;
+                                writeAttribute(out, "align", "baseline");
+                                writeAttribute(out, "src", convertNullToEmptyString(pSystem.getSpaceGif()));
+                                writeAttribute(out, "class", "urTbarBtnMnuIco");
+                                urManager.addUsedCSSClasses("class".toString());
+                                eventRenderer.writeHasEvent(out, hasEvent);
+                                out.write(">");
+                            }
                         out.write("</span>");
                     out.write("</a>");
+
+                    // Control has popup menu and has section.
+                    if ((pHasPopupMenu) && (pHasPopupMenuSection)) {
+                        out.write("<span");
+                        hasEvent = false;
+                        writeAttribute(out, "class", "urTbarBtnMnuSection");
+                        urManager.addUsedCSSClasses("class".toString());
+                        eventRenderer.writeHasEvent(out, hasEvent);
+                        out.write(">");
+                        out.write("<img");
+                        hasEvent = false;
+                        writeAttribute(out, "align", "baseline");
+                        writeAttribute(out, "src", convertNullToEmptyString(pSystem.getSpaceGif()));
+                        writeAttribute(out, "class", "urTbarBtnMnuIco");
+                        urManager.addUsedCSSClasses("class".toString());
+                        eventRenderer.writeHasEvent(out, hasEvent);
+                        out.write(">");
+                        out.write("</span>");
+                    }
             }
         out.write("</span>");
 

@@ -251,7 +251,7 @@ public class ToolbarButtonRenderer extends AbstractURRenderer {
                     renderUrBaseTextDirTagFragment(pControl, urManager, pTextDirection, pText);
                     // Without a separate menu section, the menu arrow sits inside the label span
                     // after two spaces. With a section, it goes into its own span after the label
-                    // span is closed. Only the disabled branch renders either form.
+                    // span is closed. Both branches render these forms.
                     if(pHasPopupMenu && !pHasPopupMenuSection){
                         out.write("&nbsp;");
                         out.write("&nbsp;");
@@ -358,8 +358,44 @@ public class ToolbarButtonRenderer extends AbstractURRenderer {
                     out.write(">");
                     // Call URBaseTextDir method
                     renderUrBaseTextDirTagFragment(pControl, urManager, pTextDirection, pText);
+                    if(pHasPopupMenu && !pHasPopupMenuSection){
+                        out.write("&nbsp;");
+                        out.write("&nbsp;");
+
+                        out.write("<img");
+                        hasEvent = false;
+                        String align = "baseline";
+                        writeAttribute(out, "align", align);
+                        String src = convertNullToEmptyString(pSystem.getSpaceGif());
+                        writeAttributeEscaped(out, "src", src);
+                        String imgClass = "urTbarBtnMnuIco";
+                        writeAttribute(out, "class", imgClass);
+                        eventRenderer.writeHasEvent(out, hasEvent);
+                        out.write(">");
+                    }
                     out.write("</span>");
                 out.write("</a>");
+                if(pHasPopupMenu && pHasPopupMenuSection){
+                    out.write("<span");
+                    hasEvent = false;
+                    String sectionClass = "urTbarBtnMnuSection";
+                    writeAttribute(out, "class", sectionClass);
+                    eventRenderer.writeHasEvent(out, hasEvent);
+                    out.write(">");
+
+                        out.write("<img");
+                        hasEvent = false;
+                        String align = "baseline";
+                        writeAttribute(out, "align", align);
+                        String src = convertNullToEmptyString(pSystem.getSpaceGif());
+                        writeAttributeEscaped(out, "src", src);
+                        String imgClass = "urTbarBtnMnuIco";
+                        writeAttribute(out, "class", imgClass);
+                        eventRenderer.writeHasEvent(out, hasEvent);
+                        out.write(">");
+
+                    out.write("</span>");
+                }
             }
         out.write("</span>");
     }
