@@ -153,9 +153,6 @@ public class ValueComparisonRenderer
   if (pText.equals("")){
    tmpVal = "7px";
    tmpSimpleCharacterBuffer.append("padding-top:").append(tmpVal).append(";");
-
-   tmpVal = "pink";
-   tmpSimpleCharacterBuffer.append("background-color:").append(tmpVal).append(";");
   }
 
   // overall width: the largest of max width, bar, box and marker position
