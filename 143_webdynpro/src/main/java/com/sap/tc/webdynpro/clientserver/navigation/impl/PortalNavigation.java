@@ -161,7 +161,7 @@ public class PortalNavigation implements WDPortalNavigation.IWDPortalNavigation 
                     if (aiData == null) {
                         // AI service did not return data
                         throw new WDRuntimeException("Failed to call AI service. Returned AI data is NULL");
-                    } else if (aiData.getStatusCode() == 200 || StringUtil.isEmpty(aiData.getMessage())) {
+                    } else if (aiData.getStatusCode() == 200 && StringUtil.isEmpty(aiData.getMessage())) {
                         // call was successful --> nothing to do here
                     } else if ("Roundtrip required!".equals(aiData.getMessage())) {
                         // client-window-id was not passed correctly
