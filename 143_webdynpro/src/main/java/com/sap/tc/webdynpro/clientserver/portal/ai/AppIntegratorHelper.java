@@ -217,17 +217,17 @@ public class AppIntegratorHelper {
 		HttpServletRequest request = getRequest();
 		HttpServletResponse response = getResponse();
 		// calculate query string
+		String query;
 		if (StringUtil.isEmpty(this.queryString)) {
-			// The query string is changed in place, so each run appends another ClientWindowID
-			// pair, for example "a=1&ClientWindowID=7" turning into
-			// "a=1&ClientWindowID=7&ClientWindowID=7" after the cache is cleared.
-			this.queryString = CLIENT_WINDOW_ID_PARAMERTER_NAME + "=" + getClientWindowId();
+			// The query string is built afresh from the original one on each run, so only the
+			// current ClientWindowID pair is appended, for example "a=1&ClientWindowID=7".
+			query = CLIENT_WINDOW_ID_PARAMERTER_NAME + "=" + getClientWindowId();
 		} else {
-			this.queryString += "&" + CLIENT_WINDOW_ID_PARAMERTER_NAME + "=" + getClientWindowId();
+			query = this.queryString + "&" + CLIENT_WINDOW_ID_PARAMERTER_NAME + "=" + getClientWindowId();
 		}
 		
 		// call service
-		this.aiData = aiService.runAppIntegrator(request, response, this.iViewPath, this.queryString);
+		this.aiData = aiService.runAppIntegrator(request, response, this.iViewPath, query);
 		if (this.aiData == null) {
 			// in case of error we get null
 			throw new WDRuntimeException("Failed to call AI service. Returned AI data is NULL");
