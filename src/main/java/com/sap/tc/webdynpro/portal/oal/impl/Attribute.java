@@ -87,7 +87,7 @@ public final class Attribute {
         if(o==null || o.getClass()!=this.getClass()) return false;
         Attribute attr = (Attribute)o;
         return name.equals(attr.getName())
-            && (locale == null ? attr.getLocale() == null : locale.equals(attr.getLocale()));
+            && (locale == null ? attr.locale == null : locale.equals(attr.locale));
     }
 
     public String getKey() {

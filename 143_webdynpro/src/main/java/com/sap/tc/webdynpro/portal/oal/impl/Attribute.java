@@ -73,10 +73,10 @@ public final class Attribute implements IAttribute {
 	    } else if (o == null || o.getClass() != getClass()) {
 	        return false;
 	    }
-	    IAttribute attr = (IAttribute)o;
-	    // locale can be null for attributes built with the four-argument constructor, and then
-	    // this call throws NullPointerException.
-	    if (name.equals(attr.getName()) && locale.equals(attr.getLocale())) {
+	    Attribute attr = (Attribute)o;
+	    // locale can be null for attributes built with the four-argument constructor; the raw
+	    // locale field is compared so that equality matches hashCode.
+	    if (name.equals(attr.name) && (locale == null ? attr.locale == null : locale.equals(attr.locale))) {
 	        return true;
 	    }
 	    return false;
