@@ -36,7 +36,7 @@ public class JavaRootContentNode extends JavaContentNode implements IRootContent
 
   public static final String ROOT_NAME = "java";
   private final Locale locale;
-  private transient List<IWDDeployableObject> deployableObjectsVisibleInGPAL = null;
+  private transient volatile List<IWDDeployableObject> deployableObjectsVisibleInGPAL = null;
 
   public JavaRootContentNode(Locale locale) {
     super(ROOT_NAME, null);
@@ -124,9 +124,9 @@ public class JavaRootContentNode extends JavaContentNode implements IRootContent
           applications,
           "com.sap.portal.pcm.admin.isTechnical");
   
-      // Assigned before filling, so an exception in the rest of this block leaves a partly filled
-      // list that later calls return as is.
-      deployableObjectsVisibleInGPAL = new ArrayList<IWDDeployableObject>();
+      // Filled locally and stored in the field only when complete, so an exception in the rest of
+      // this block leaves the cache unset.
+      List<IWDDeployableObject> deployableObjectsVisibleInGPAL = new ArrayList<IWDDeployableObject>();
   
       // Deployable objects with at least one non-technical application are visible
       for (Iterator<IWDDeployableObject> it = searchDeployableObjects.iterator(); it.hasNext();) {
@@ -196,6 +196,7 @@ public class JavaRootContentNode extends JavaContentNode implements IRootContent
             deployableObjectsVisibleInGPAL.add(depObject);
           }
         }
+        this.deployableObjectsVisibleInGPAL = deployableObjectsVisibleInGPAL;
     }
     return deployableObjectsVisibleInGPAL;
   }
