@@ -260,11 +260,13 @@ public interface IPCMProtocolConstants {
     } 
     
     /**
-     * Only the three persistence categories are parsed. WEB_DYNPRO's text "Web Dynpro" is not
-     * among them, so valueOf on it throws.
+     * Each category's own text, WEB_DYNPRO's "Web Dynpro" included, is parsed back to that
+     * category.
      */
     public static CategoryValueEnum valueOf(String value){
-      if(value.equals(EXPLICIT_PERS.value)){
+      if(value.equals(WEB_DYNPRO.value)){
+          return WEB_DYNPRO;
+      } else if(value.equals(EXPLICIT_PERS.value)){
           return EXPLICIT_PERS;
       } else if(value.equals(IMPLICIT_PERS.value)){
           return IMPLICIT_PERS;

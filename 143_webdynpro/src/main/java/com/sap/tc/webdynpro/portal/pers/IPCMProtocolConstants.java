@@ -384,11 +384,12 @@ public interface IPCMProtocolConstants {
 		}
 
 		/**
-		 * WEB_DYNPRO has no branch here, so its own toString() value is rejected with a
-		 * RuntimeException. A value written by addDefaultMetadata cannot be read back through this
-		 * method.
+		 * Each constant's own toString() value maps back to that constant, so a value written by
+		 * addDefaultMetadata can be read back through this method.
 		 */
 		public static CategoryValueEnum valueOf(String value) {
+			if (value.equals(WEB_DYNPRO.value))
+				return WEB_DYNPRO;
 			if (value.equals(EXPLICIT_PERS.value))
 				return EXPLICIT_PERS;
 			if (value.equals(IMPLICIT_PERS.value))
