@@ -43,8 +43,8 @@ import java.util.Map;
 public final class IViewPersonalizationFactory {
 
     /**
-     * Key of the cached instance in the application scope; one instance is shared for every iView
-     * ID of the application.
+     * Key of the cached instances in the application scope, one instance per iView ID of the
+     * application.
      */
     private static final String IVIEW_PERS_KEY = "com.sap.tc.webdynpro.personalization.factory.PersKey";
     
@@ -85,11 +85,12 @@ public final class IViewPersonalizationFactory {
         // Stays null outside an application, so a fresh instance is built on each call and never
         // cached.
         IScope appScope = null;
+        String persKey = iViewId == null ? IVIEW_PERS_KEY : IVIEW_PERS_KEY + "." + iViewId;
         IApplication application = Utils.getCurrentApplication();
         if (application != null) {
 
         	appScope = Utils.getScope(ScopeType.APPLICATION_SCOPE);
-            iViewPers = (IViewPersonalizationImpl) appScope.get(IVIEW_PERS_KEY);
+            iViewPers = (IViewPersonalizationImpl) appScope.get(persKey);
         }
         // The constructor throws a WDRuntimeException when no current application or deployable
         // object exists.
@@ -97,11 +98,10 @@ public final class IViewPersonalizationFactory {
 
         	iViewPers = new IViewPersonalizationImpl(iViewId);
         	if (appScope != null) {
-                appScope.put(IVIEW_PERS_KEY, iViewPers);
+                appScope.put(persKey, iViewPers);
             }
         } else {
-        	// Rebinds the shared instance, so a caller that stored it earlier sees the new iView
-        	// ID, including null.
+        	// An instance is kept per iView ID, so it already holds this ID.
         	iViewPers.setIViewId(iViewId);
         }
         

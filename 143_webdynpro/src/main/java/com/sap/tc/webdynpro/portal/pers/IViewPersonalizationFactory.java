@@ -35,8 +35,8 @@ import java.util.Map;
 public final class IViewPersonalizationFactory {
 
 	/**
-	 * Key for the single instance kept in the application scope. Every caller in the same
-	 * application shares that instance.
+	 * Key for the instances kept in the application scope, one per iViewId. Callers in the same
+	 * application asking for the same iViewId share that instance.
 	 */
 	private static final String IVIEW_PERS_KEY = "com.sap.tc.webdynpro.personalization.factory.PersKey";
 	
@@ -74,18 +74,18 @@ public final class IViewPersonalizationFactory {
     	IApplication application = null;
 		IViewPersonalizationImpl iViewPers = null;
 		IScope appScope = null;
+		String persKey = iViewId == null ? IVIEW_PERS_KEY : IVIEW_PERS_KEY + "." + iViewId;
     	if( (application = Utils.getCurrentApplication()) != null ){
     		appScope = Utils.getScope(ScopeType.APPLICATION_SCOPE);
-    		iViewPers = (IViewPersonalizationImpl)appScope.get(IVIEW_PERS_KEY);
+    		iViewPers = (IViewPersonalizationImpl)appScope.get(persKey);
     	}
     	if( iViewPers == null ){
     		iViewPers = new IViewPersonalizationImpl(iViewId);
 			if( appScope != null ){
-				appScope.put(IVIEW_PERS_KEY, iViewPers);
+				appScope.put(persKey, iViewPers);
 			}
     	} else {
-    		// A cached instance is retargeted to the new iViewId, which may be null. Earlier
-    		// holders of the same instance then see this id in the no-argument getters.
+    		// A cached instance is stored per iViewId, so it already holds this id.
     		iViewPers.setIViewId(iViewId);
     	}
     	return iViewPers;
