@@ -601,9 +601,8 @@ public final class PcdPersonalizationPersistence extends WDPersonalizationPersis
       int lastSlashIndex = idString.lastIndexOf('/');
 
       vmoSegment = idString.substring(0, firstSlashIndex < 0 ? idString.length() : firstSlashIndex);
-      // With zero or one slash, no middle segments exist. In that case split("") yields a single
-      // empty string, which fails the colon check.
-      String[] segments = (lastSlashIndex == firstSlashIndex  ? "" : idString.substring(firstSlashIndex+1, lastSlashIndex)).split("/");
+      // With zero or one slash, no middle segments exist. In that case no segments are parsed.
+      String[] segments = (lastSlashIndex == firstSlashIndex  ? new String[0] : idString.substring(firstSlashIndex+1, lastSlashIndex).split("/"));
       idPart = new ArrayList(segments.length);
       for(String segment: segments) {
         int colonIndex = segment.indexOf(':');
@@ -652,7 +651,7 @@ public final class PcdPersonalizationPersistence extends WDPersonalizationPersis
             suffix));
       }
       name = suffix.substring(0, dotIndex);
-      locale = LocaleUtil.parseLocale(suffix.substring(dotIndex+1));
+      locale = LocaleUtil.parseLocale(suffix.substring(dotIndex+1, suffixFlagIndex > -1 ? suffixFlagIndex : suffix.length()));
     } else {
       if(suffixFlagIndex > -1) {
         name = suffix.substring(0, suffixFlagIndex);
