@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.clientserver.adobe.pdfdocument.api;
 
 import com.sap.tc.webdynpro.services.exceptions.WDException;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 /**
@@ -43,17 +44,14 @@ public class WDPDFDocumentRenderException extends WDException {
 		byte[] errorPDFBytes = null;
     	if( null != errorPDFIS){
 	        try {        	
-	        	// available() is only an estimate of readable bytes, so a stream that reports
-	        	// fewer than its full length yields a truncated array here.
-	        	errorPDFBytes = new byte[errorPDFIS.available()];
-	            // read byte array from inputstream
-	        	int readBytes = errorPDFIS.read(errorPDFBytes);
-	        	// A single read may return fewer bytes than requested; a short read is treated as
-	        	// failure and makes getErrorPDF return null.
-	        	if(readBytes != errorPDFBytes.length) {
-	        		throw new Exception("Error PDF. Expected to copy " + errorPDFBytes.length + " bytes. " + 
-	        				             "But copied only " + readBytes + " bytes.");
+	        	// The stream is read until its end, so the result holds its full content.
+	        	ByteArrayOutputStream errorPDFBOS = new ByteArrayOutputStream();
+	        	byte[] buffer = new byte[1024];
+	        	int readBytes;
+	        	while ((readBytes = errorPDFIS.read(buffer)) != -1) {
+	        		errorPDFBOS.write(buffer, 0, readBytes);
 	        	}
+	        	errorPDFBytes = errorPDFBOS.toByteArray();
 	        }
 	        catch (Exception ioe) {
 	            // Any read failure is swallowed and reported only as null, the same value as when

@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.clientserver.adobe.pdfdocument.api;
 
 import com.sap.tc.webdynpro.services.exceptions.WDException;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 /**
@@ -66,22 +67,21 @@ public class WDPDFDocumentRenderException extends WDException{
 	}
 
 	/**
-	 * This returns null for a null stream, for a read shorter than the buffer, and for any
+	 * This returns null for a null stream and for any
 	 * exception thrown while reading.
 	 */
 	private byte[] getBytes(InputStream is) {
 		byte[] b = null;
 		if (is != null) {
 		    try {
-		        // The buffer is sized from available(), so it holds only what the stream reports
-		        // as readable without blocking.
-		        b = new byte[is.available()];
-			int len = is.read(b);
-			if (len != b.length) {
-			    // A single read that fills less than the buffer, for example 100 of 120 bytes, is
-			    // treated as a failure. The catch below then turns it into null.
-			    throw new Exception("Error PDF. Expected to copy " + b.length + " bytes. But copied only " + len + " bytes.");
+		        // The stream is read until its end, so the result holds its full content.
+		        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+			byte[] buf = new byte[1024];
+			int len;
+			while ((len = is.read(buf)) != -1) {
+			    bos.write(buf, 0, len);
 			}
+			b = bos.toByteArray();
 		    } catch (Exception ioe) {
 			return null;
 		    }
