@@ -593,8 +593,8 @@ public class CSFResponseRenderer implements IResponseRenderer {
     HashMap invalidAttributesByThisResponse = null;
 
     MessageManager em = null;
-    // Null message managers in the queue are skipped here. renderExceptionManagers does not skip
-    // them.
+    // Null message managers in the queue are skipped here. renderExceptionManagers skips them as
+    // well.
     for(Iterator it = exceptionManagerQ.iterator(); it.hasNext();) {
       em = (MessageManager) it.next();
       // Message manager may be null
@@ -649,6 +649,9 @@ public class CSFResponseRenderer implements IResponseRenderer {
     //compute all messages for all exception managers
     for(Iterator it = exceptionManagerQ.iterator(); it.hasNext();) {
       em = (MessageManager) it.next();
+      if (em == null) {
+        continue;
+      }
       exceptionItems.addAll(em.getAllMessages());
       if (em.isModified()) {
         em.clearModified();
