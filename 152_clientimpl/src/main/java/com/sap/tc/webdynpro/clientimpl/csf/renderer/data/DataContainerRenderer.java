@@ -122,30 +122,35 @@ public class DataContainerRenderer implements IRenderer {
       throw new UnsupportedOperationException("Illegal recursive call");
     }
 
-    // The manager must implement both IDataRendererHelper and CSFDataRenderManager; otherwise
-    // these casts throw ClassCastException.
-    this.helper  = (IDataRendererHelper) manager_p;
-    manager      = manager_p;
-    this.writer  = ((CSFDataRenderManager) this.manager).getDyckWriter();
-    
-    // Any other renderable type emits nothing, and the fields are still reset below.
-    if (renderable_p instanceof DataContainer) {
-      DataContainer  data  = (DataContainer) renderable_p;
+    try {
+      // The manager must implement both IDataRendererHelper and CSFDataRenderManager; otherwise
+      // these casts throw ClassCastException.
+      this.helper  = (IDataRendererHelper) manager_p;
+      manager      = manager_p;
+      this.writer  = ((CSFDataRenderManager) this.manager).getDyckWriter();
       
-      helper.setDataContainer(data);
-      visitDataContainer(data);
-    } else if (renderable_p instanceof DataContainerSection) {
-      DataContainerSection  section  = (DataContainerSection) renderable_p;
-      
-      helper.setDataContainer(section.getDataContainer());
-      visitDataContainerSection(section);
+      // Any other renderable type emits nothing, and the fields are still reset below.
+      if (renderable_p instanceof DataContainer) {
+        DataContainer  data  = (DataContainer) renderable_p;
+        
+        helper.setDataContainer(data);
+        visitDataContainer(data);
+      } else if (renderable_p instanceof DataContainerSection) {
+        DataContainerSection  section  = (DataContainerSection) renderable_p;
+        
+        helper.setDataContainer(section.getDataContainer());
+        visitDataContainerSection(section);
+      }
+    } finally {
+      // The fields are cleared on normal return and when visiting throws, so later renders on
+      // this instance pass the recursion checks.
+      this.helper      = null;
+      manager          = null;
+      this.writer  = null;
+      contextRootNode  = null;
+      section          = null;
+      view             = null;
     }
-    
-    // The fields are cleared only on normal return. If visiting throws, manager stays set and
-    // every later render on this instance fails the recursion check.
-    this.helper      = null;
-    manager          = null;
-    this.writer  = null;
   }
   
 
