@@ -156,7 +156,7 @@ public class HttpClientInfoObjectHandler implements IClientInfoObjectHandler {
         	}
 			
             // don't add session parameters;
-       		else if (parameter.startsWith("sap-") && 
+       		else if ((parameter.startsWith("sap-") || parameter.startsWith("sap.")) && 
                        (parameter.charAt(3) == '-' || parameter.charAt(3) == '.')) //$JL-SYS_PARAMS$
 				continue;
 
