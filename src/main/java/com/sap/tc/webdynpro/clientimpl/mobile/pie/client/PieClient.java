@@ -307,6 +307,7 @@ public class PieClient extends AbstractMobileClient implements IUpdateServerPeer
         logger.pathT("entering: " + methodName);
         
         String mappedTo             = getParameter("evt_map");   
+        if(mappedTo == null) mappedTo = "";
         String componentId          = getParameter("evt_cid");
         String viewId               = getParameter("evt_vid");
         String controlId            = getParameter("evt_oid");
@@ -373,7 +374,7 @@ public class PieClient extends AbstractMobileClient implements IUpdateServerPeer
                 if(mappedTo.equals(EVENT_TABLENAVIGATIONTOP)){ 
                     table.setFirstVisibleRow(0);
                 } else if(mappedTo.equals(EVENT_TABLENAVIGATIONBOTTOM)){
-                    table.setFirstVisibleRow(maxRows - rowCount);
+                    table.setFirstVisibleRow(Math.max(0, maxRows - rowCount));
                 } else if(mappedTo.equals(EVENT_TABLENAVIGATIONPAGEUP)){
                     // Paging up by one page is clamped at row 0, e.g. first row 4 with 10 visible
                     // rows goes to 0.
@@ -387,7 +388,7 @@ public class PieClient extends AbstractMobileClient implements IUpdateServerPeer
                     // visible, 25 rows gives 20 clamped to 15.
                     int curFirstVisibleRow = table.getFirstVisibleRow()  + rowCount;
                     if(curFirstVisibleRow > (maxRows - rowCount)){
-                        curFirstVisibleRow = maxRows - rowCount;
+                        curFirstVisibleRow = Math.max(0, maxRows - rowCount);
                     }
                     table.setFirstVisibleRow(curFirstVisibleRow);
                 } else if(mappedTo.equals(EVENT_TABLENAVIGATIONLINEUP)){
@@ -400,7 +401,7 @@ public class PieClient extends AbstractMobileClient implements IUpdateServerPeer
                     // Moving one line down uses the same upper limit as paging down.
                     int curFirstVisibleRow = table.getFirstVisibleRow() + 1;
                     if(curFirstVisibleRow > (maxRows - rowCount)){
-                        curFirstVisibleRow = maxRows - rowCount;
+                        curFirstVisibleRow = Math.max(0, maxRows - rowCount);
                     }
                     table.setFirstVisibleRow(curFirstVisibleRow);
                 } else if(mappedTo.startsWith(EVENT_TABLESELECTROW)){

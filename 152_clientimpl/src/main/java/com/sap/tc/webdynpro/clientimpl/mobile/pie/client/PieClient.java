@@ -127,8 +127,8 @@ public class PieClient extends AbstractMobileClient implements IUpdateServerPeer
         index = Integer.parseInt(paramData[3]);
       if (control == null || isReadOnly(control))
       {
-        // a missing or read-only control ends the update without applying the collected selections
-        return;
+        // a missing or read-only control is skipped; the remaining parameters are still read
+        continue;
       }
       try
       {
@@ -264,7 +264,7 @@ public class PieClient extends AbstractMobileClient implements IUpdateServerPeer
       }
     }
     // Runs only after every parameter has been read, because the selection sets are only complete
-    // then. It is skipped when the early return above is taken.
+    // then. Missing or read-only controls do not prevent it.
     updateSelections(updateServerPeer, contextSelectionMap);
   }
   /**
@@ -276,6 +276,8 @@ public class PieClient extends AbstractMobileClient implements IUpdateServerPeer
     logger.pathT("entering: updateEventQueue");
         
     String eventMapping = getParameter("evt_map");
+    if (eventMapping == null)
+      eventMapping = "";
     String event_componentId = getParameter("evt_cid");
     String event_viewId = getParameter("evt_vid");
     String event_objectId = getParameter("evt_oid");
@@ -333,7 +335,7 @@ public class PieClient extends AbstractMobileClient implements IUpdateServerPeer
       else  if(eventMapping.equals(EVENT_TABLENAVIGATIONBOTTOM))
       {
           // Shows the last page: with 25 rows and 10 visible, the first visible row becomes 15.
-          table.setFirstVisibleRow(nodeSize - visibleRows);
+          table.setFirstVisibleRow(Math.max(0, nodeSize - visibleRows));
       }
       else if(eventMapping.equals(EVENT_TABLENAVIGATIONPAGEUP))
      {
@@ -351,7 +353,7 @@ public class PieClient extends AbstractMobileClient implements IUpdateServerPeer
          // Clamped so the last page stays full: from row 10 with 10 visible of 25, 20 becomes 15.
          if(startRow > ( nodeSize - visibleRows ))
          {
-             startRow = nodeSize - visibleRows;
+             startRow = Math.max(0, nodeSize - visibleRows);
          }
          table.setFirstVisibleRow(startRow);
     }
@@ -370,7 +372,7 @@ public class PieClient extends AbstractMobileClient implements IUpdateServerPeer
     // Same clamp as page down, so stepping past the last full page stays put.
     if(startRow > ( nodeSize - visibleRows ))
     {
-        startRow=nodeSize-visibleRows;
+        startRow=Math.max(0, nodeSize-visibleRows);
     }
     table.setFirstVisibleRow(startRow);
  }
