@@ -216,6 +216,7 @@ public class PieResponseRenderer implements IResponseRenderer
                 Iterator it = uiElementContainer.iterateChildren();
                 
                 renderReaders(w, it);
+                renderManager.setWriter(w);
             }
         }
         

@@ -138,6 +138,7 @@ public class PieResponseRenderer implements IResponseRenderer {
         // The recursion shares renderManager and its writer with the caller, and each call resets
         // the writer to null when it finishes.
         renderReaders(w, it);
+        renderManager.setWriter(w);
       }
     }
     renderManager.setWriter(null);
