@@ -92,6 +92,9 @@ public class CheckBoxRenderer extends SrRenderer {
 		if( pChecked) {
 		TagRenderer.writeAttribute( out, "checked", "", false );
 		}  
+		if( !pEnabled) {
+		TagRenderer.writeAttribute( out, "disabled", "disabled", false );
+		}
 		// render events
 		event = pControl.getCHECKBOXCLICKEvent();
 	    	// The click event is bound to the browser's onclick and tagged with the control id, so

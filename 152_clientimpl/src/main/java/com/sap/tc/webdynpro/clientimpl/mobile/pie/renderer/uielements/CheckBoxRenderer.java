@@ -109,6 +109,9 @@ public class CheckBoxRenderer extends SrRenderer{
 							if (pChecked==true) {
 								TagRenderer.writeAttribute(writer, "checked", "", false);
 							}
+							if (!pEnabled) {
+								TagRenderer.writeAttribute(writer, "disabled", "disabled", false);
+							}
 				
 							
 							//event
