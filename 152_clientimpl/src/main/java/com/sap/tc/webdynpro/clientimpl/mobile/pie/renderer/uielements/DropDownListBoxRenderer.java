@@ -107,7 +107,7 @@ public class DropDownListBoxRenderer extends SrRenderer{
 
 	
 	/**
-	 * Renders one option; pSelectedKey must not be null, since equals is called on it.
+	 * Renders one option; a null pSelectedKey marks no option as selected.
 	 */
 	public void renderDropDownListBoxItemFragment(IRenderManager pRenderManager, String pKey, String pValue, String pSelectedKey) {
 		
@@ -123,7 +123,7 @@ public class DropDownListBoxRenderer extends SrRenderer{
 			}
 			// Every option whose key equals the selected key is marked, so duplicate keys mark
 			// several options.
-			if (pSelectedKey.equals(pKey)) {
+			if (pSelectedKey != null && pSelectedKey.equals(pKey)) {
 				TagRenderer.writeAttribute(writer, "selected", "", false);
 			}
 			TagRenderer.writeTagRightChar(writer);		
