@@ -48,8 +48,8 @@ public class RadioButtonRenderer extends SrRenderer
   public void renderRadioButtonFragment(IRenderManager pRenderManager, String id, String name, boolean checked, String key, boolean enabled, String text, String tooltip, boolean isTextTitle, Object labelContent, boolean invalid, URVisibility visibility)
   {
     PrintWriter out = pRenderManager.getWriter();
-    // Values are written without encoding, so id, key, tooltip and text reach the markup as given.
-    boolean encode = false;
+    // Values are written with encoding, so id, key, tooltip and text cannot inject markup.
+    boolean encode = true;
     if (visibility == URVisibility.VISIBLE)
     {
       {
@@ -135,7 +135,7 @@ public class RadioButtonRenderer extends SrRenderer
                   {
                     // String.valueOf turns a null text into the literal "null" rather than
                     // throwing.
-                    out.write(String.valueOf(text));
+                    out.write(escapeMarkup(String.valueOf(text)));
                   }
                   {
                     TagRenderer.writeEndTag(out, "font");
@@ -153,7 +153,7 @@ public class RadioButtonRenderer extends SrRenderer
                     TagRenderer.writeTagRightChar(out);
                   }
                   {
-                    out.write(String.valueOf(text));
+                    out.write(escapeMarkup(String.valueOf(text)));
                   }
                   {
                     TagRenderer.writeEndTag(out, "font");
@@ -269,7 +269,7 @@ public class RadioButtonRenderer extends SrRenderer
                       TagRenderer.writeTagRightChar(out);
                     }
                     {
-                      out.write(String.valueOf(text));
+                      out.write(escapeMarkup(String.valueOf(text)));
                     }
                     {
                       TagRenderer.writeEndTag(out, "font");
@@ -334,6 +334,24 @@ public class RadioButtonRenderer extends SrRenderer
     {
 
     }
+  }
+
+  private static String escapeMarkup(String s)
+  {
+    StringBuilder sb = new StringBuilder(s.length());
+    for (char c : s.toCharArray())
+    {
+      switch (c)
+      {
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '&': sb.append("&amp;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 
   IUREvent event;
