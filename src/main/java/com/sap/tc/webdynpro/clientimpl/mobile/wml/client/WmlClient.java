@@ -155,10 +155,10 @@ public class WmlClient extends AbstractMobileClient implements IUpdateServerPeer
           nodeIndex = Integer.parseInt(paths[3]);
         }
         
-        // Leaves the whole method, not just this parameter, when the element is missing or
-        // read-only; sapurdata_ parameters still unread are then not applied.
+        // Skips only this parameter when the element is missing or read-only; sapurdata_
+        // parameters still unread are applied.
         if ((element==null)||isReadOnly(element)) {
-          return;
+          continue;
         }
         
         Class elementClass = element.getClass();

@@ -199,11 +199,11 @@ public class WmlClient extends AbstractMobileClient implements IUpdateServerPeer
           if(paths.length>3) {
             nodeIndex =Integer.parseInt(paths[3]);
           }
-          // This returns from the whole method, so parameters not yet enumerated are skipped as
-          // well, not only this one.
+          // Only this parameter is passed over; parameters not yet enumerated are still
+          // processed.
           if (element == null || isReadOnly(element)) {
-            // a missing or read-only element ends the data update
-            return;
+            // a missing or read-only element is passed over
+            continue;
           }
           try {
              Class c = element.getClass();
