@@ -89,7 +89,7 @@ public class EventRenderer implements IEventRenderer {
       out.write('=');
       // Name and value are written unescaped; a value holding "," or a quote changes how evt_par
       // is read.
-      out.write(parameterValue);
+      if (parameterValue != null) out.write(parameterValue);
   }
   /**
    * Joins all parameters into one evt_par value with commas, for example "ControlId=b1,Key=x".

@@ -89,7 +89,8 @@ public class EventRenderer implements IEventRenderer {
 	private void writeEventParameter(PrintWriter pw, String paramName, String paramValue) {
 		pw.write(escapeText(paramName));
 		pw.write('=');
-		pw.write(escapeText(paramValue));
+		if (paramValue != null)
+			pw.write(escapeText(paramValue));
 	}
 	private static String escapeText(String s) {
 		// A null value is returned as null rather than as an empty string.
@@ -128,7 +129,7 @@ public class EventRenderer implements IEventRenderer {
 			if (first)
 				first = false;
 			else
-				pw.write('&');
+				pw.write("&amp;");
 			writeEventParameter(pw, par.getName(), par.getValue());
 		}
 		pw.print("\"/>");
