@@ -146,8 +146,8 @@ public class DropDownListBoxRenderer extends SrRenderer
 		      while (((Iterator) pItems).hasNext()) {
 		        IDropDownListBoxItem pItem = (IDropDownListBoxItem) ((Iterator) pItems).next();
 		        // Null item keys are compared as empty strings, so an empty pSelectedKey selects
-		        // items that have a null key; a null pSelectedKey throws here.
-		        if (pSelectedKey.equals(convertNullToEmptyString(pItem.getKey()))) { // Selected
+		        // items that have a null key; a null pSelectedKey selects no item.
+		        if (pSelectedKey != null && pSelectedKey.equals(convertNullToEmptyString(pItem.getKey()))) { // Selected
 		        	String selectedIndex = String.valueOf(pItems.getCurrentIndex() + 1);
 				      TagRenderer.writeAttribute( out, "ivalue", selectedIndex, isObj );
 		        }
