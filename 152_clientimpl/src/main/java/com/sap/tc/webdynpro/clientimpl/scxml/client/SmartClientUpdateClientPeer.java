@@ -115,6 +115,10 @@ public class SmartClientUpdateClientPeer extends AbstractUpdateClientPeer {
    * so later entries overwrite earlier ones with the same key.
    */
   protected void clearQueues() {
+    previousActionUpdateQ.clear();
+    previousClientEventQ.clear();
+    previousDataContainerUpdateQ.clear();
+    previousViewUpdateQ.clear();
     previousActionUpdateQ.addAll(actionUpdateQ);
     previousClientEventQ.addAll(clientEventQ);
     previousDataContainerUpdateQ.addAll(dataContainerUpdateQ);
