@@ -362,7 +362,7 @@ public class SmartClientResponseRenderer implements IResponseRenderer {
     private void renderSimpleTypes(Collection inDataQ, IClient client) {
         StringWriter sw = new StringWriter(5120);
         PrintWriter w = new PrintWriter(sw);
-        SmartClient smartClient = (SmartClient)client;
+        SmartClient smartClient = (client instanceof SmartClient) ? (SmartClient)client : null;
         SmartClientDataTypeRenderManager manager = new SmartClientDataTypeRenderManager();
         manager.setWriter(w);
         // Starts as empty; the manager clears the flag when it writes something, and the block is

@@ -226,7 +226,7 @@ public class SmartClientResponseRenderer implements IResponseRenderer {
   }
   
   public void renderDataTypes(PrintWriter w, Collection inDataQ, IClient client) {
-    SmartClient smartClient = (SmartClient)client;
+    SmartClient smartClient = (client instanceof SmartClient) ? (SmartClient)client : null;
     SmartClientDataTypeRenderManager typeRenderManager = new SmartClientDataTypeRenderManager();
     typeRenderManager.setWriter(w);
     Object[] theData = inDataQ.toArray();
