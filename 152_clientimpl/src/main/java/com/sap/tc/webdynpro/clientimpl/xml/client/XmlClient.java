@@ -454,14 +454,16 @@ public class XmlClient extends AbstractHttpClient implements
 		if (queryString == null){
 			return null;
 		}
-		// Removes a parameter only when the whole entry equals one of the three names; an entry
-		// such as "sap-wd-cltwndid=5" with a value is kept.
+		// Removes a parameter when its name, the part before any '=', equals one of the three
+		// names, so an entry such as "sap-wd-cltwndid=5" with a value is removed too.
 		String [] parameters = StringUtil.divide(queryString, '&');
 		ArrayList keepParameters = new ArrayList();
 		for(int i = 0 ; i < parameters.length ; i++){
-			if(! ((parameters[i].equals("sap-wd-cltwndid")) 
-					||(parameters[i].equals("sap-wd-appwndid"))
-					||(parameters[i].equals("sap-wd-norefresh"))
+			int eq = parameters[i].indexOf('=');
+			String name = (eq >= 0) ? parameters[i].substring(0, eq) : parameters[i];
+			if(! ((name.equals("sap-wd-cltwndid")) 
+					||(name.equals("sap-wd-appwndid"))
+					||(name.equals("sap-wd-norefresh"))
 				)){
 					keepParameters.add(parameters[i]);
 			}
