@@ -140,7 +140,7 @@ public class ContextRenderer implements IRenderer{
         Iterator it = nodeInfo.iterateChildren();
         while (it.hasNext()) {
             NodeInfo childInfo = (NodeInfo)it.next();
-            if (!childInfo.isSingleton() && !isEmptyNode(childInfo)) {
+            if (!childInfo.isSingleton() && (childInfo.isRecursive() || !isEmptyNode(childInfo))) {
                 Node child = Nodes.getChildNode(node, childInfo.getName(), index);
                 renderNode(child, renderManager, isDataOnlyRequired);
             }

@@ -157,7 +157,7 @@ public class ContextRenderer implements IRenderer {
     final Iterator iterChildren = nodeInfo.iterateChildren();
     while (iterChildren.hasNext()) {
       final NodeInfo childNodeInfo = (NodeInfo) iterChildren.next();
-      if (childNodeInfo.isSingleton() == false && isEmptyNode(childNodeInfo) == false) {
+      if (childNodeInfo.isSingleton() == false && (childNodeInfo.isRecursive() || isEmptyNode(childNodeInfo) == false)) {
         // Non-singleton children exist per parent element, so the element's index selects which
         // instance is rendered.
         final Node childNode = Nodes.getChildNode(node, childNodeInfo.getName(), parentIndex);

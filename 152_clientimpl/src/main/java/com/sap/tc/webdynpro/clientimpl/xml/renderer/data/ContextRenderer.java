@@ -142,7 +142,7 @@ public class ContextRenderer implements IRenderer {
     int nIdx = element.index();
     for (Iterator i = cNodeInfo.iterateChildren(); i.hasNext(); ) {
       nodeinfo = (NodeInfo) i.next();
-      if (!nodeinfo.isSingleton() && !isEmptyNode(nodeinfo)) { 
+      if (!nodeinfo.isSingleton() && (nodeinfo.isRecursive() || !isEmptyNode(nodeinfo))) { 
         childnode = Nodes.getChildNode(node, ((NamedContextInfo) nodeinfo).getName(), nIdx);
         renderNode(childnode, renderManager);
       }
