@@ -165,16 +165,16 @@ public class BusinessGraphicsRenderer extends AbstractIgsElementRenderer
   }
 
   /**
-   * Order: begin tag, events, properties, end tag. The element is closed before the aggregation
-   * step, and that step calls the superclass's renderAggregations, so the category and seriesList
-   * blocks from this class's override are not written here.
+   * Order: begin tag, events, properties, aggregations, end tag. The aggregation step calls the
+   * superclass's renderAggregations, so the category and seriesList blocks from this class's
+   * override are not written here.
    */
   public void render(Object element, IRenderManager manager)
   {
     renderBegin(element, manager);
     renderEvents(element, manager);
     renderProperties(element, manager);
-    renderEnd(element, manager);
     super.renderAggregations(element, manager);
+    renderEnd(element, manager);
   }
 }

@@ -176,8 +176,7 @@ public class BusinessGraphicsRenderer
     }
 
     /**
-     * Renders begin tag, events, properties and end tag; only the inherited
-     * aggregations are rendered, after the end tag.
+     * Renders begin tag, events, properties, the inherited aggregations and end tag.
      */
     public void render(Object theObject, IRenderManager renderManager) {
         // Events and properties must come before renderEnd so that they fall inside the uielement
@@ -185,10 +184,10 @@ public class BusinessGraphicsRenderer
         renderBegin(theObject, renderManager);
         renderEvents(theObject, renderManager);
         renderProperties(theObject, renderManager);
-        renderEnd(theObject, renderManager);
-        // Only the inherited aggregations are rendered, and they come after the closing tag, so
-        // they are not nested in the element.
+        // Only the inherited aggregations are rendered, before the closing tag, so they are
+        // nested in the element.
         super.renderAggregations(theObject, renderManager);
+        renderEnd(theObject, renderManager);
     }
 
 
