@@ -882,7 +882,7 @@ public final class AjaxUpdateClientPeer extends AbstractUpdateClientPeer impleme
 			activeModalWindowData.setLastFocussedId(lastFocussedId);
 		else
 		{
-			if (activeModalWindow != null)
+			if (activeModalWindow != null && !activeModalWindow.isTopLevel())
 				throw new IllegalStateException("Could not find data for window " + activeModalWindowId);
 			activeModalWindowData = new WindowData(lastFocussedId);
 			windowDataForId.put(activeModalWindowId, activeModalWindowData);
