@@ -11,7 +11,7 @@ import com.sap.tc.webdynpro.services.session.ScopeType;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.StringBufferInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.Writer;
 
 public class WebDynproJsfBridgeIFrameUtils {
@@ -49,7 +49,7 @@ public class WebDynproJsfBridgeIFrameUtils {
 		String resizeIFrameScript = "<script> function resizeIframe(sId) {setTimeout(\"resizeIframe2(\\\"\" + sId + \"\\\")\", 50) } function resizeIframe2(sId) { var oIf = parent.document.getElementById(sId), oIfContent = document.body.firstChild; oIf.width = oIfContent.offsetWidth; oIf.height = oIfContent.offsetHeight; } </script>";
 	  	String idScript = "<script type=\"text/javascript\" >var JSFBridgeId=\"" + iFrameId  + "\"</script>";
 		StringBuilder buffer = new StringBuilder();
-		buffer.append("<html><head>");
+		buffer.append("<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">");
         buffer.append(resizeIFrameScript);
 		buffer.append(AUTORELAX_SCRIPT);
 		buffer.append(PARAMETER_SKRIPT);
@@ -64,9 +64,8 @@ public class WebDynproJsfBridgeIFrameUtils {
 		buffer.append("<form name=\"innerform\" id=\"innerform\" action=\"inner.html\">");
 		buffer.append(markup);
 		buffer.append("</form></div></body></html>");
-		// StringBufferInputStream keeps only the low byte of each char, so characters above that
-		// range are not stored correctly.
-		InputStream markupStream = new StringBufferInputStream(buffer.toString());
+		// The page is stored as UTF-8 bytes, matching the charset declared in its head.
+		InputStream markupStream = new ByteArrayInputStream(buffer.toString().getBytes("UTF-8"));
 		
 		IWDCachedResource markupResource = ResourceFactory.createCachedResource(markupStream, "jsfIFrame"+iFrameId,
 				WDWebResourceType.HTML, true, ScopeType.CLIENTSESSION_SCOPE);
