@@ -432,7 +432,7 @@ public abstract class AbstractRenderManager implements IURRenderManager {
       ? ((ISelector) renderable).getSelection()
       : renderable;
 
-    AbstractURRenderer renderer = getRenderer(selectedRenderable);
+    AbstractURRenderer renderer = (selectedRenderable == null) ? null : getRenderer(selectedRenderable);
     if (renderer != null) {
       renderer.render(selectedRenderable, renderManager);
 

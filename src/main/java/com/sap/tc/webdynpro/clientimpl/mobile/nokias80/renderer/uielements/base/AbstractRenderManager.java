@@ -312,7 +312,7 @@ abstract public class AbstractRenderManager implements IURRenderManager {
 		
 		Object selectedRenderable;
 		// A selector is rendered through its current selection, not itself; a null selection then
-		// goes to getRenderer and fails on getClass.
+		// gets no renderer, and only the selector is recycled.
 		if (renderable instanceof ISelector) {
 			selectedRenderable = ((ISelector) renderable).getSelection();
 		}
@@ -320,7 +320,7 @@ abstract public class AbstractRenderManager implements IURRenderManager {
 			selectedRenderable = renderable;
 		}
 		
-		AbstractURRenderer renderer = getRenderer(selectedRenderable);
+		AbstractURRenderer renderer = (selectedRenderable == null) ? null : getRenderer(selectedRenderable);
 		if (renderer != null) {
 			renderer.render(selectedRenderable, renderManager);
 			

@@ -238,7 +238,7 @@ public abstract class AbstractRenderManager implements
 				.getSelection()
 				: renderable;
 
-		com.sap.tc.ur.renderer.base.AbstractURRenderer renderer = getRenderer(selectedRenderable);
+		com.sap.tc.ur.renderer.base.AbstractURRenderer renderer = (selectedRenderable == null) ? null : getRenderer(selectedRenderable);
 		if (renderer != null) {
 				  
 			renderer.render(selectedRenderable, renderManager);

@@ -219,7 +219,7 @@ public abstract class AbstractRenderManager implements IURRenderManager {
 
 		// A selector is unwrapped only one level here, unlike typeOf.
 		Object selectedRenderable = (renderable instanceof ISelector) ? ((ISelector)renderable).getSelection() : renderable;
-		AbstractURRenderer renderer = getRenderer(selectedRenderable);
+		AbstractURRenderer renderer = (selectedRenderable == null) ? null : getRenderer(selectedRenderable);
 
 		if (renderer != null) {
 			renderer.render(selectedRenderable, renderManager);
