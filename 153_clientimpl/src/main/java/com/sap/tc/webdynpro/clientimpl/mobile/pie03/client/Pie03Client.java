@@ -495,6 +495,9 @@ public class Pie03Client extends AbstractHttpClient implements IUpdateServerPeer
     private void handleActionEvent(String compoundActionId, Map parameters) {
         String[] id = StringUtil.divide(compoundActionId, '.');
         ClientComponent clientComponent = ClientApplication.getInstance(id[0]);
+        if (clientComponent == null) {
+            return; // if the component is already removed we cannot handle the event
+        }
         IComponent component = clientComponent.getComponent();
         IController controller = component.getController(id[1]);
         IWDAction action = controller.getAction(id[2]);
