@@ -156,17 +156,16 @@ public class PieUpdateClientPeer extends AbstractUpdateClientPeer {
 					//current one)
 					String windowId = event.getParam("id");
 					
-					String lastRemovedWindowId;
+					String lastRemovedWindowId = null;
 					// Pairs are popped from the top until the closed window's own pair is removed,
-					// which also discards any windows opened on top of it. If the id is not on the
-					// stack, every pair is removed, including the root pair. After that
-					// getLastFocussedId returns "" and setLastFocussedId does nothing.
-					do {
+					// which also discards any windows opened on top of it. The loop stops before
+					// the root pair, which is never removed.
+					while ((!windowId.equals(lastRemovedWindowId)) && (windowFocusStack.size() > 2)) {
 						// This assumes the stack always has an even size, which holds while
 						// entries are only added in pairs.
 						windowFocusStack.remove(windowFocusStack.size()-1);//dialog
 						lastRemovedWindowId = (String)windowFocusStack.remove(windowFocusStack.size()-1); //window
-					} while ((!windowId.equals(lastRemovedWindowId)) && (! windowFocusStack.isEmpty()));
+					}
 				} else {
 					// External windows are not tracked, so closing one is handed to the client as
 					// script instead.

@@ -151,12 +151,11 @@ public class Pie03UpdateClientPeer extends AbstractUpdateClientPeer {
           String popped = null;
           // Each loop pass removes one (window id, focus id) pair from the top: first the focus
           // id, then the window id, which is compared. Windows opened after the closed one are
-          // dropped with it. The loop also stops once the stack is empty, so the primed root pair
-          // can be removed too.
-          do {
+          // dropped with it. The loop stops before the primed root pair, which is never removed.
+          while (windowFocusStack.size() > 2 && !uniqueTargetId.equals(popped)) {
             windowFocusStack.remove(windowFocusStack.size() - 1);
             popped = (String) windowFocusStack.remove(windowFocusStack.size() - 1);
-          } while (!(uniqueTargetId.equals(popped) || windowFocusStack.isEmpty()));
+          }
 
         }
         else {
