@@ -179,7 +179,7 @@ public class SmartClientErrorRenderer {
 						+ "For further information about the Web Dynpro error page, error analysis and a description of well-known error situations, see SAP note 1113811.",
 				0, true);
 		outBuffer.append("</Children>");
-		renderGridData(outBuffer);
+		outBuffer.append("<Layout><GridLayout/></Layout>");
 		renderTrayHeader(outBuffer, "T1H", "Error Summary");
 		outBuffer.append("</Tray>");
 		if (exceptionInfo.hasCorrectionHints()) {
