@@ -157,8 +157,8 @@ public class UIXmlRenderManager
             {
                 sb.append("\"/><Param name=\"AcfParams\" value=\"");
 
-                // The whole Params document goes into one attribute value, so each fragment,
-                // including the literal markup, is escaped once here; the receiver sees plain XML
+                // The whole Params document goes into one attribute value, so the literal markup is
+                // escaped once here and each key and value twice; the receiver sees plain XML
                 // after unescaping. For example, a key of a and a value of 1 become <Param
                 // name="a" value="1"/> inside that document.
                 SCXMLRenderUtility.printXmlEscaped(sb, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
@@ -172,7 +172,7 @@ public class UIXmlRenderManager
                     String theKey = keyIterator.next();
 
                     SCXMLRenderUtility.printXmlEscaped(sb, "<Param name=\"");
-                    SCXMLRenderUtility.printXmlEscaped(sb, theKey);
+                    printXmlEscapedTwice(sb, theKey);
 
                     Object theValue = params.get(theKey);
 
@@ -180,7 +180,7 @@ public class UIXmlRenderManager
                     if (theValue != null)
                     {
                         SCXMLRenderUtility.printXmlEscaped(sb, "\" value=\"");
-                        SCXMLRenderUtility.printXmlEscaped(sb,theValue.toString());
+                        printXmlEscapedTwice(sb, theValue.toString());
                     }
 
                     SCXMLRenderUtility.printXmlEscaped(sb, "\"/>");
@@ -193,6 +193,13 @@ public class UIXmlRenderManager
 
             this.mUIAutomationList.add(sb.toString());
         }
+    }
+
+    private static void printXmlEscapedTwice(final StringBuilder sb, final String text)
+    {
+        final StringBuilder inner = new StringBuilder();
+        SCXMLRenderUtility.printXmlEscaped(inner, text);
+        SCXMLRenderUtility.printXmlEscaped(sb, inner.toString());
     }
     ///////////////////////////////////////////////////////////////////////////
     // RENDERER MAPPING
