@@ -35,10 +35,12 @@ public class XfdDocumentManager extends DefaultHandler {
   }
 
   /**
-   * Because the skipped wrapper adds no node, its end tag climbs above the root to null, which is
-   * harmless at the end of the document.
+   * The skipped wrapper adds no node, so its end tag is skipped too.
    */
   public void endElement(String nameSpace, String localName, String qName) throws SAXException {
+    if (null != qName && qName.startsWith("xfa") && null != localName && localName.equalsIgnoreCase("data")) {
+      return;
+    }
     if (null != currentHandler) {
       currentHandler = currentHandler.getParentHandler();
     }
@@ -66,9 +68,11 @@ public class XfdDocumentManager extends DefaultHandler {
    * @see org.xml.sax.ContentHandler#characters(char[], int, int)
    */
   public void characters(char[] value, int start, int length) throws SAXException {
+    // Character data outside any element, while no handler exists, is ignored.
+    if (null == currentHandler) {
+      return;
+    }
     try {
-      // Character data outside any element while no handler exists would raise a
-      // NullPointerException here.
       currentHandler.addValue(value, start, length);
     } catch (XfdHandlingException hexp) {
       throw new WDRuntimeException(hexp);

@@ -37,9 +37,12 @@ public class XfdDocumentManager extends DefaultHandler {
   }
 
   /**
-   * Pops one level for each closed element, so the tree depth follows the open elements.
+   * Pops one level for each closed element that is not skipped, so the tree depth follows the open elements.
    */
   public void endElement(String uri, String name, String qName) throws SAXException {
+    if (null != qName && qName.startsWith("xfa") && null != name && name.equalsIgnoreCase("data")) {
+      return;
+    }
     if (null != currentHandler) {
       currentHandler = currentHandler.getParentHandler();
     }
@@ -47,8 +50,8 @@ public class XfdDocumentManager extends DefaultHandler {
 
   public void startElement(String nameSpace, String localName, String qName, Attributes attributes) throws SAXException {
     
-    // Skips an xfa data wrapper element. Its end tag still pops a level in endElement, so a
-    // wrapper opened after the root can leave the handler one level too high.
+    // Skips an xfa data wrapper element. Its end tag is skipped in endElement as well, so the
+    // handler stays at the level of the enclosing element.
     if (null != qName && qName.startsWith("xfa") && null != localName && localName.equalsIgnoreCase("data")) {
       return;
     }
@@ -70,10 +73,12 @@ public class XfdDocumentManager extends DefaultHandler {
 
   /**
    * Text can arrive in several chunks for one element, so each chunk is passed on as it comes. If
-   * text appears before any element, currentHandler is null and this call throws a
-   * NullPointerException.
+   * text appears before any element, currentHandler is null and the text is ignored.
    */
   public void characters(char[] value, int start, int length) throws SAXException {
+    if (null == currentHandler) {
+      return;
+    }
     try {
       currentHandler.addValue(value,start,length);
     } catch (XfdHandlingException hexp) {
