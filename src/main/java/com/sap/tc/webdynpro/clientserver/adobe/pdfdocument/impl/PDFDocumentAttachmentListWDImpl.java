@@ -32,13 +32,13 @@ public class PDFDocumentAttachmentListWDImpl implements IWDPDFDocumentAttachment
     }
 
     public int getCount() {
-        // A null list counts as zero; getAttachments and getAttachment do not check for null and
-        // would throw.
+        // A null list counts as zero; getAttachments and getAttachment then return empty arrays.
         if (getList() == null) return 0;
         return getList().getCount();
     }
 
     public IWDPDFDocumentAttachment[] getAttachments() {
+        if (getList() == null) return new IWDPDFDocumentAttachment[0];
         IPDFDocumentAttachment[] docArr = getList().getAttachments();
         // The result has the same length and order as the list's own array.
         IWDPDFDocumentAttachment[] attachArr = new IWDPDFDocumentAttachment[docArr.length];
@@ -55,6 +55,7 @@ public class PDFDocumentAttachmentListWDImpl implements IWDPDFDocumentAttachment
      */
     public IWDPDFDocumentAttachment[] getAttachment(String name) {
         // The name lookup can return several matches, so the result is an array.
+        if (getList() == null) return new IWDPDFDocumentAttachment[0];
         IPDFDocumentAttachment[] arr = getList().getAttachment(name);
         IWDPDFDocumentAttachment[] pdfAttachmentArr = new IWDPDFDocumentAttachment[arr.length];
         for (int i = 0; i < arr.length; i ++) {

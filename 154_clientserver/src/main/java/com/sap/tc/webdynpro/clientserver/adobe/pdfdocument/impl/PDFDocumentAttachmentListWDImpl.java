@@ -12,7 +12,7 @@ public class PDFDocumentAttachmentListWDImpl implements IWDPDFDocumentAttachment
 {
 
     /**
-     * A null list is allowed. getCount handles it, but the array getters do not.
+     * A null list is allowed. getCount and the array getters handle it.
      */
     IPDFDocumentAttachmentList list;
     
@@ -47,6 +47,7 @@ public class PDFDocumentAttachmentListWDImpl implements IWDPDFDocumentAttachment
     {        
         
         // Wraps each entry in a new object; the array length matches the underlying result.
+        if (null == this.list) return new IWDPDFDocumentAttachment[0];
         IPDFDocumentAttachment[] docArr = getList().getAttachments();
         IWDPDFDocumentAttachment[] attachArr = new IWDPDFDocumentAttachment[docArr.length];
         for (int i = 0; i < docArr.length; i++) 
@@ -63,6 +64,7 @@ public class PDFDocumentAttachmentListWDImpl implements IWDPDFDocumentAttachment
     {
         // All attachments with that name are returned, possibly several or none, in the order of
         // the underlying list.
+        if (null == this.list) return new IWDPDFDocumentAttachment[0];
         IPDFDocumentAttachment[] arr = getList().getAttachment(name);
         IWDPDFDocumentAttachment[] pdfAttachmentArr = new IWDPDFDocumentAttachment[arr.length];
         for (int i = 0; i < arr.length; i++) 
