@@ -453,6 +453,7 @@ public class ApplicationEnvironment implements IWDApplicationEnvironment, Progre
         this.registeredParameters = Collections.emptyList();
         // The internal setter is used because the public one rejects the -1 "unset" marker.
         setEstimatedTimeToUpdateInternal(-1L);
+        this.initializedForCycle = true;
     }
 
     /**
