@@ -312,13 +312,13 @@ private static final Location logger = Location.getLocation(NavigationManager.cl
       if (task.isRunningInPortal()) {
           // In a portal, leaving the application by URL is rejected. Portal navigation must be
           // used instead.
-          if (parameters.containsKey(URL_PARAM_IN_PLUG)) {
+          if (parameters != null && parameters.containsKey(URL_PARAM_IN_PLUG)) {
               throw new WDRuntimeException("External Plugs (Exit-Plug/Suspend-Plug) must no be triggered with an URL when running in portal. Use portal navigation instead to navigate to another application!");
           }
       }
       // Embedded page builder hosts, except the EP variant, reject both a URL and closeWindow.
       if (task.isRunningEmbeddedInPageBuilder() && (!task.isRunningEmbeddedInEPWDPageBuilder())) {
-          if ((parameters.containsKey(URL_PARAM_IN_PLUG)) || (parameters.containsKey(CLOSE_WINDOW_PARAM_IN_PLUG))) {
+          if (parameters != null && ((parameters.containsKey(URL_PARAM_IN_PLUG)) || (parameters.containsKey(CLOSE_WINDOW_PARAM_IN_PLUG)))) {
               throw new WDRuntimeException("External Plugs (Exit-Plug/Suspend-Plug) must no be triggered with an URL or closeWindow when running as an embedded application.");
           }
       }
