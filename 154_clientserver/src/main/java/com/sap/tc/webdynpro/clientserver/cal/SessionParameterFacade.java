@@ -129,11 +129,14 @@ public class SessionParameterFacade implements ISessionParameterFacade, Serializ
   /**
    * Returns if Right-To-Left-Language-Alignment 
    * of HTML -DOM-Elements is neccessary or not -
-   * according to the appliations locale   
+   * according to the request parameter 'sap-rtl' if given, else the appliations locale   
    * 
    * @return
    */
   public boolean isRTL() {
+    if (isRTL != null) {
+      return isRTL.booleanValue();
+    }
     String language = getLocale().getLanguage();
     return LangUtil.isRTLDisplay(language);
   }
@@ -180,9 +183,8 @@ public class SessionParameterFacade implements ISessionParameterFacade, Serializ
 
   public String getTheme() {
     ITask task = TaskBinder.getCurrentTask();
-    // This checks the application session but then dereferences getApplication(), so a null
-    // application is not guarded here.
-    if (task.getApplicationSession() != null && task.getApplication().getScope() != null) {
+    // The application scope is consulted only when an application is present.
+    if (task.getApplication() != null && task.getApplication().getScope() != null) {
       String param = (String) task.getApplication().getScope().get("theme");
       if (param != null) {
         return param;
