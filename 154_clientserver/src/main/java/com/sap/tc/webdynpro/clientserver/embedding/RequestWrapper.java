@@ -132,13 +132,15 @@ public class RequestWrapper implements IHttpRequest, IModifiableRequest {
 
   public InputStream getInputStream() throws IOException {
     // Only the first call with pending data buffers it: the available() bytes are read once, and
-    // later calls return the original stream, not the buffer, so a second reader does not see the
-    // same content.
+    // later calls return a new stream over the kept buffer, so a second reader sees the same
+    // content.
     if((inputStreamBuffer == null) && (originalRequest.getInputStream().available() > 0)) {
       inputStreamBuffer = new byte[originalRequest.getInputStream().available()];
       // A single read call may fill less than the whole buffer; its return value is not checked.
       originalRequest.getInputStream().read(inputStreamBuffer);
       return new ByteArrayInputStream(inputStreamBuffer); 
+    } else if (inputStreamBuffer != null) {
+      return new ByteArrayInputStream(inputStreamBuffer);
     } else{
       return originalRequest.getInputStream();
     }
@@ -229,9 +231,9 @@ public class RequestWrapper implements IHttpRequest, IModifiableRequest {
 
   public void setParameter(String key,  String value) {
     additionalParameters.put(key, value);
-    // Drops the cached name list so the new key shows up; parameterMap is not reset, so a map
-    // built earlier stays out of date.
+    // Drops the cached name list and parameter map so the new key shows up.
     parametersNames = null;
+    parameterMap = null;
   }
 
 
@@ -320,8 +322,8 @@ public class RequestWrapper implements IHttpRequest, IModifiableRequest {
    */
   public Map getParameterMap() {
     if (parameterMap == null) {
-      // Built once and cached; later setParameter calls are not reflected in the returned map, and
-      // callers that change it change the cache.
+      // Built once and cached until the next setParameter call, and callers that change it change
+      // the cache.
       parameterMap = new HashMap();
     
       if(useOriginalRequestParameters){
