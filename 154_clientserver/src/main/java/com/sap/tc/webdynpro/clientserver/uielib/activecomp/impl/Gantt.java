@@ -132,8 +132,8 @@ public class Gantt extends AbstractActiveComponent
         ISimpleType type = attrInfo.getSimpleType();
 
         // The value goes out in the string form given by the bound attribute's simple type.
-        // getDataSource() resolves through the view context, not through node o.
-        String dataSourceValue = type.format(getDataSource());
+        // The Resource formatted here is the one resolved for node o.
+        String dataSourceValue = type.format(resource);
 
         InvocationElement.Setter setter = new InvocationElement.Setter();
         setter.setName(info.getName());
