@@ -144,11 +144,16 @@ public class AdobeFormHelper implements WDInteractiveFormHelper.SPI {
             String filePath = URLGeneratorInternal.getPrivateResourcePath(deployableObjectPart, templateName);
             File localeFile = getFileForLocale(filePath, locale);
             InputStream stream = new FileInputStream(localeFile);
-            // available() on a local file stream normally returns the whole file length. A single
-            // read() fills the array only if the stream delivers every byte at once.
-            byte[] templateArray = new byte[stream.available()];
-            stream.read(templateArray);
-            return templateArray;
+            try {
+                // available() on a local file stream normally returns the whole file length. A single
+                // read() fills the array only if the stream delivers every byte at once.
+                byte[] templateArray = new byte[stream.available()];
+                stream.read(templateArray);
+                return templateArray;
+            }
+            finally {
+                stream.close();
+            }
         }
         catch (WDDeploymentException e) {
             throw new WDPDFDocumentTemplateNotFoundException(e);
@@ -913,11 +918,16 @@ public class AdobeFormHelper implements WDInteractiveFormHelper.SPI {
                 else {
                     String fileName = URLGeneratorInternal.getPrivateResourcePath(component.getDeployableObjectPart(), iForm.getTemplateSource());
                     FileInputStream templateFileStream = new FileInputStream(getFileForLocale(fileName, TaskBinder.getCurrentTask().getApplicationSession().getLocale()));
-                    // The file size is taken from available(), and one read fills the array under
-                    // the same assumption as in getTemplate.
-                    int templateSize = templateFileStream.available();
-                    template = new byte[templateSize];
-                    templateFileStream.read(template, 0, templateSize);
+                    try {
+                        // The file size is taken from available(), and one read fills the array under
+                        // the same assumption as in getTemplate.
+                        int templateSize = templateFileStream.available();
+                        template = new byte[templateSize];
+                        templateFileStream.read(template, 0, templateSize);
+                    }
+                    finally {
+                        templateFileStream.close();
+                    }
                     templateMap.put("Stream", template);
                 }
             }
@@ -1225,8 +1235,12 @@ public class AdobeFormHelper implements WDInteractiveFormHelper.SPI {
         		WDDeployableObjectPart  deployableObjectPart = WDDeployableObject.getDeployableObjectPart(targetComponentDCName, targetComponentName, WDDeployableObjectPartType.COMPONENT);
          		String templatePath = URLGeneratorInternal.getPrivateResourcePath(deployableObjectPart, targetTemplateName);
         		FileInputStream stream = new FileInputStream(templatePath);
-        		template = new byte[stream.available()];
-        		stream.read(template);
+        		try {
+        			template = new byte[stream.available()];
+        			stream.read(template);
+        		} finally {
+        			stream.close();
+        		}
         	}catch (Exception iformExtensionException){
         		// Any failure while loading the redirected template becomes a runtime exception
         		// that keeps only the message. The cause and stack are dropped.
