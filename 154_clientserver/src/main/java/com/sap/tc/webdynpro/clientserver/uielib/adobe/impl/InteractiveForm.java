@@ -548,10 +548,10 @@ public class InteractiveForm extends AbstractActiveComponent implements IWDInter
 			          // XML is sent and flagged for the client to merge.
 			          if(iFormContext.getContextManager().isExtendedFeaturesRequired()) {
 			         		if(iFormContext.isFormHandlingAtClientEnabled()) {
-			         			    AdobeFormHelper.mergePdf(this, true);
+			         			    AdobeFormHelper.mergePdfWithoutData(this, true);
 									AdobeFormHelper.exchangeXml(this, true);
 							} else {
-									AdobeFormHelper.mergePdfWithoutData(this, true);
+									AdobeFormHelper.mergePdf(this, true);
 									AdobeFormHelper.exchangeXml(this, false);
 							}
 					    } else {
@@ -1857,7 +1857,7 @@ public class InteractiveForm extends AbstractActiveComponent implements IWDInter
         }
 		if (Paths.isNullBindingExt(__bindingOfPdfResource)) {
 			if (!pdfMassDataSource.equals(value)) {
-			    setPdfMassDataSource((IInputMassDatasource)value);
+			    if (value == null) setPdfMassDataSource((byte[]) null); else setPdfMassDataSource((IInputMassDatasource)value);
 				invalidateViewLayout(); 
 			}
 		}
