@@ -162,9 +162,10 @@ public class InteractiveFormUtil {
       Iterator iter = attrMap.keySet().iterator();
       while (iter.hasNext()) {
         String key = (String) iter.next();
+        String value = escape(attrMap.get(key).toString());
         buffer.append(
             " " + key + 
-            "=\"" + escape(attrMap.get(key).toString()) + "\"");
+            "=\"" + (value == null ? "" : value) + "\"");
       }
     }
 

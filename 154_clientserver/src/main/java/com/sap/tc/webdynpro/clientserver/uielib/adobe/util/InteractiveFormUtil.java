@@ -185,7 +185,8 @@ public class InteractiveFormUtil {
             Iterator iter = attrMap.keySet().iterator();
             while(iter.hasNext()) {
                 String key = (String)iter.next();
-                hb.append(" " + key + "=\"" + escape(attrMap.get(key).toString()) + "\"");
+                String value = escape(attrMap.get(key).toString());
+                hb.append(" " + key + "=\"" + (value == null ? "" : value) + "\"");
             }
         }
 
