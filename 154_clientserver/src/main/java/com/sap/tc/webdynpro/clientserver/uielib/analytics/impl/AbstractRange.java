@@ -324,7 +324,7 @@ public abstract class AbstractRange extends UIElement implements IWDAbstractRang
     * @return The value of the attribute readOnly read from the <i>NodeElement</i>
     */
     public final boolean getReadOnly(NodeElement ne){
-        // The per-element read-only value is available here, but isEditable does not use it.
+        // The per-element read-only value is available here, and isEditable uses it.
         boolean result=readOnly;
         if(!Paths.isNullBindingExt(__bindingOfReadOnly)){
             AttributePointer ap = Paths.createAttributePointerExt(__bindingOfReadOnly, ne, _getViewInternal().getContextInternal());
@@ -435,9 +435,9 @@ public abstract class AbstractRange extends UIElement implements IWDAbstractRang
 
     /**Returns true unless the element is read-only*/
     public boolean isEditable(NodeElement ne){
-    // The given element is ignored: editability follows getReadOnly(), read from the lead context
-    // rather than per element, even when readOnly is bound per row.
-    return !getReadOnly();
+    // Editability follows getReadOnly(ne), read from the given element, so a per-row binding of
+    // readOnly is honoured.
+    return !getReadOnly(ne);
     }
 
     /**Returns true if the state for the given element is REQUIRED, false otherwise*/
