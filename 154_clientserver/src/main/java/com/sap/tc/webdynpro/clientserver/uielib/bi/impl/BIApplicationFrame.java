@@ -47,7 +47,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
      * @return URL that is used to call the iView.
      */
     private String getBaseURL() {
-        return getServer() + (sessionId.equals("") ? bIMethods.getPath(this) : sessionId);
+        return getServer() + (getSessionId().equals("") ? bIMethods.getPath(this) : getSessionId());
     }
 
     /**
@@ -66,9 +66,9 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
         // JAVA adds no parameters, but the command list and custom parameters are still cleared
         // below.
         if (getServerType().equals(WDServerType.ABAP)) {
-            // This reads the sessionId field directly, not getSessionId(). A session ID bound to
-            // the context has no effect here; only the locally stored value counts.
-            if (sessionId.equals("")) {
+            // This reads the session ID through getSessionId(), so a session ID bound to the
+            // context is taken into account as well as the locally stored value.
+            if (getSessionId().equals("")) {
                 // no session id: set initial command for the first command list
                 commandList.add(0, bIMethods.getInitialCommand(this));
             } else if (commandList.size() == 0) {
@@ -109,7 +109,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
             // Unlike the ABAP branch, the initial command is merged into baseParams and not
             // inserted into commandList. The BI_COMMAND_ numbering below therefore starts with the
             // first command that was actually added.
-            if (sessionId.equals("")) {
+            if (getSessionId().equals("")) {
                 // no session id: get initial command for the first command list
                 baseParams.putAll(bIMethods.getInitialCommand(this));
             } else if (commandList.size() == 0) {
