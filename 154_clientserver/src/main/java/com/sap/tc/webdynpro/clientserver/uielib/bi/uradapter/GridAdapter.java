@@ -295,7 +295,7 @@ public class GridAdapter extends AbstractAdapter implements IFlowLayout, ILSFlow
            
             // Cell styles are emitted for every cell in data source order, independent of the row
             // and column layout.
-            return grid._getDataSourceNode(nodeElement).size();
+            return grid._getDataSourceNode(GridAdapter.this.nodeElement).size();
         }
 
         @Override
@@ -311,7 +311,7 @@ public class GridAdapter extends AbstractAdapter implements IFlowLayout, ILSFlow
         }
 
         private NodeElement _getCurrentCell() {
-            return (NodeElement) grid._getDataSourceNode(nodeElement).getElementAt(getCurrentIndex()); 
+            return (NodeElement) grid._getDataSourceNode(GridAdapter.this.nodeElement).getElementAt(getCurrentIndex()); 
         }
             
         public Object getParameter(Parameter parameter) {
@@ -723,9 +723,16 @@ public class GridAdapter extends AbstractAdapter implements IFlowLayout, ILSFlow
         }
        
         private NodeElement _getCurrentCell() {
-            // The column index is used directly as an index into the data source node. Column i
-            // therefore takes its width from the i-th cell in data source order.
-            return (NodeElement) grid._getDataSourceNode(nodeElement).getElementAt(getCurrentIndex()); 
+            // Column i takes its width from the first cell whose column index is i, or null when
+            // no cell lies in that column.
+            for (List<NodeElement> row : rows) {
+                for (NodeElement cell : row) {
+                    if (_getGridCell().getCol(cell) == getCurrentIndex()) {
+                        return cell;
+                    }
+                }
+            }
+            return null;
         }
                     
         public Object getParameter(Parameter parameter) {
@@ -756,7 +763,8 @@ public class GridAdapter extends AbstractAdapter implements IFlowLayout, ILSFlow
         } 
 
         public String getWidth() {
-            GridCellTemplate template = _getTemplateForCell(_getCurrentCell());
+            NodeElement cell = _getCurrentCell();
+            GridCellTemplate template = cell != null ? _getTemplateForCell(cell) : null;
             // Example: a template width of 80 gives "80px". Without a template the column is 50px.
             return template != null ? (template.getWidth(nodeElement)) + "px" : "50px";
         } 
