@@ -1378,9 +1378,9 @@ public class CalendarDayViewAdapter extends AbstractAdapter  implements ICalenda
             calendarDayView._addMinutesConsideringDaylightSavingTime(tempCal, minutes);
             TimeZone timeZone = tempCal.getTimeZone();
             CctCode timeZoneCode = new CctCode(timeZone.getID(), null, null, null, null, null);
-            // This flag only says whether the zone uses daylight saving at all, not whether the
-            // selected instant falls inside it.
-            Boolean isDaylightSavingTime = (timeZone.getDSTSavings() != 0);
+            // This flag says whether the selected instant falls inside daylight saving time in
+            // this zone.
+            Boolean isDaylightSavingTime = timeZone.inDaylightTime(tempCal.getTime());
             CctDateTime theDate = new CctDateTime(new Timestamp(tempCal.getTimeInMillis()), timeZoneCode, isDaylightSavingTime);
             calendarDayView.setSelectedDateTime(tempCal, false);
             Map params = new HashMap();
