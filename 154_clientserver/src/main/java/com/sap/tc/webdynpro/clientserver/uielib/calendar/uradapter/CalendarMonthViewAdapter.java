@@ -1000,8 +1000,8 @@ public class CalendarMonthViewAdapter
           tempCal.set(utcCalendar.get(Calendar.YEAR), utcCalendar.get(Calendar.MONTH), utcCalendar.get(Calendar.DAY_OF_MONTH));
 
           //get start of holiday, as well as start of first day in calendar in ms
-          long to = tempCal.getTimeInMillis();
-          long from = firstVisibleDate.getTimeInMillis();
+          long to = tempCal.getTimeInMillis() + tempCal.getTimeZone().getOffset(tempCal.getTimeInMillis());
+          long from = firstVisibleDate.getTimeInMillis() + firstVisibleDate.getTimeZone().getOffset(firstVisibleDate.getTimeInMillis());
 
           return (float) Math.floor((to - from) / (double) ONE_DAY_IN_MS) % (float) _NUM_COLS;
         } else {
@@ -1051,8 +1051,8 @@ public class CalendarMonthViewAdapter
           tempCal.set(utcCalendar.get(Calendar.YEAR), utcCalendar.get(Calendar.MONTH), utcCalendar.get(Calendar.DAY_OF_MONTH));
 
           //get start of holiday and start of first day in calendar in ms
-          long to = tempCal.getTimeInMillis();
-          long from = firstVisibleDate.getTimeInMillis();
+          long to = tempCal.getTimeInMillis() + tempCal.getTimeZone().getOffset(tempCal.getTimeInMillis());
+          long from = firstVisibleDate.getTimeInMillis() + firstVisibleDate.getTimeZone().getOffset(firstVisibleDate.getTimeInMillis());
 
           return (int) Math.floor((to - from) / (double) (ONE_DAY_IN_MS * _NUM_COLS));
         } else {
