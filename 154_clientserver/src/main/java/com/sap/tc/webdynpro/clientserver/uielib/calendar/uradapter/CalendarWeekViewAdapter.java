@@ -880,8 +880,8 @@ public class CalendarWeekViewAdapter
          // reset and then set the date to take care of day light savings
          CctHelper.clearCalendar(tempCal);
          tempCal.set(utcCalendar.get(Calendar.YEAR), utcCalendar.get(Calendar.MONTH), utcCalendar.get(Calendar.DAY_OF_MONTH));
-         long current = tempCal.getTimeInMillis();
-         long start = firstVisibleDate.getTimeInMillis(); 
+         long current = tempCal.getTimeInMillis() + tempCal.getTimeZone().getOffset(tempCal.getTimeInMillis());
+         long start = firstVisibleDate.getTimeInMillis() + firstVisibleDate.getTimeZone().getOffset(firstVisibleDate.getTimeInMillis()); 
          // Integer division by the number of milliseconds per day gives the column. A null date
          // puts the holiday in column 0.
          return (current - start)/86400000L;
@@ -1477,9 +1477,8 @@ private final fixedRowHeader thefixedRowHeader = new fixedRowHeader(adapterManag
       calendarWeekView._addMinutesConsideringDaylightSavingTime(tempCal, minutes);
       TimeZone tz =  tempCal.getTimeZone();
       CctCode timeZoneCode = new CctCode(tz.getID(), null , null, null, null, null);
-      // This flag records whether the zone has any DST savings at all, not whether the chosen
-      // instant lies in daylight time.
-      Boolean dstOn = tz.getDSTSavings() != 0 ? true : false; 
+      // This flag records whether the chosen instant lies in daylight time in this zone.
+      Boolean dstOn = tz.inDaylightTime(tempCal.getTime()); 
       CctDateTime date = new CctDateTime(new Timestamp( tempCal.getTimeInMillis()), timeZoneCode, dstOn);
       calendarWeekView.setSelectedDateTime(tempCal, false);
       Map<String,Object> wdParams = new HashMap();
