@@ -251,10 +251,9 @@ public class RecursiveMenuAdapter extends AbstractAdapter
    */
   public IUREvent getPOPUPMENUITEMSELECTEvent() {
     event.initialize("POPUPMENUITEMSELECT");
-    // theItems.getEnabled() reads the iterator's current item, so whether the select event is
-    // server-bound depends on where the iteration last stopped. The action must also be non-null
-    // and enabled.
-    if (theItems.getEnabled()) {
+    // The select event is server-bound when the action is non-null and enabled. Disabled items
+    // are marked through their own enabled flag.
+    if ((recursiveMenu.getOnItemSelect() != null) && recursiveMenu.getOnItemSelect().isEnabled()) {
       event.activateImmediateServerEvent(recursiveMenu.getOnItemSelect(),
                                          recursiveMenu._mappingOfOnItemSelect());
     }
