@@ -280,6 +280,9 @@ public class BusinessGraphics extends com.sap.tc.webdynpro.clientserver.uielib.g
                   if (logger.beDebug()) {
                     logger.debugT(methodName, new StringBuffer().append("warning: could not retrieve point node for series").append(seriesIndex).toString());
                   }
+                  if (singlePoint) {
+                    break;
+                  }
                   continue;
                 }
               }
@@ -377,11 +380,10 @@ public class BusinessGraphics extends com.sap.tc.webdynpro.clientserver.uielib.g
                         if (catTooltips != null) {
                           // A single category tooltip, such as the unbound UI tooltip, applies to
                           // every point. A per-point tooltip is taken only when the tooltip array
-                          // is longer than the end index of the shown range; otherwise the tooltip
-                          // stays empty.
+                          // is longer than the point index; otherwise the tooltip stays empty.
                           if (catTooltips.length == 1) {
                             catTooltip = (String) catTooltips[0];
-                          } else if (catTooltips.length > pointEndIndex) {
+                          } else if (catTooltips.length > pointIndex) {
                             catTooltip = (String) catTooltips[pointIndex];
                           }
                         }
@@ -389,10 +391,10 @@ public class BusinessGraphics extends com.sap.tc.webdynpro.clientserver.uielib.g
                         if (catEventIds != null) {
                           // The event ids follow the same rule as the tooltips. One entry applies
                           // to all points; otherwise an entry is used only when the array is
-                          // longer than the end index.
+                          // longer than the point index.
                           if (catEventIds.length == 1) {
                             catEventId = (String) catEventIds[0];
-                          } else if (catEventIds.length > pointEndIndex) {
+                          } else if (catEventIds.length > pointIndex) {
                             catEventId = (String) catEventIds[pointIndex];
                           }
                         }
@@ -472,14 +474,14 @@ public class BusinessGraphics extends com.sap.tc.webdynpro.clientserver.uielib.g
                   }
                 }
               }
+            }
 
-              // This pairs with the jump to the lead selection at the top of the loop. Exactly one
-              // series element is processed in this mode, then the loop moves on to the next
-              // series UI element.
-              if (singlePoint || !seriesHasDataSource) {
-                //only the lead selected series element is represented; continue with the next series UI element
-                break;
-              }
+            // This pairs with the jump to the lead selection at the top of the loop. Exactly one
+            // series element is processed in this mode, then the loop moves on to the next
+            // series UI element.
+            if (singlePoint || !seriesHasDataSource) {
+              //only the lead selected series element is represented; continue with the next series UI element
+              break;
             }
           }
         }
@@ -730,7 +732,7 @@ public class BusinessGraphics extends com.sap.tc.webdynpro.clientserver.uielib.g
     if(bgTooltip != null && !"".equals(bgTooltip)) {
       //escape tooltip for cu-xml
       bgTooltip = XmlUtil.escape(bgTooltip);
-      String tooltipString = "<?xml version=\"1.0\" encoding=\"utf-8\"?><SAPChartCustomizing version=\"1.1\"><Elements><ChartElements><Background><Extension>title=\"" + bgTooltip + "\"</Extension></Background></Elements></SAPChartCustomizing>";
+      String tooltipString = "<?xml version=\"1.0\" encoding=\"utf-8\"?><SAPChartCustomizing version=\"1.1\"><Elements><ChartElements><Background><Extension>title=\"" + bgTooltip + "\"</Extension></Background></ChartElements></Elements></SAPChartCustomizing>";
       cu.addCuString(tooltipString);
     }
 

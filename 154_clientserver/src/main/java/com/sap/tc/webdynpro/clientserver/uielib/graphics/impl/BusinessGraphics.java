@@ -244,6 +244,8 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                           seriesDataSourceBindingArray[seriesDataSourceBindingArray.length -1], seriesIndex);
                       if(pointsNode == null) {
                         logger.debugT(methodName, "warning: could not retrieve point node for series" + seriesIndex);
+                        if(singlePoint)
+                          break;
                         continue;
                       }
                     } 
@@ -332,7 +334,7 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                              if(catTooltips != null) {
                                if(catTooltips.length == 1) {
                                  catTooltip = (String) catTooltips[0];
-                               } else if(catTooltips.length > pointEndIndex) { // partial data node
+                               } else if(catTooltips.length > pointIndex) { // partial data node
                                  catTooltip = (String) catTooltips[pointIndex];
                                }
                              }    
@@ -340,7 +342,7 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                              if(catEventIds != null) {
                                if(catEventIds.length == 1) {
                                  catEventId = (String) catEventIds[0];
-                               } else if(catEventIds.length > pointEndIndex) { // partial data node
+                               } else if(catEventIds.length > pointIndex) { // partial data node
                                  catEventId = (String) catEventIds[pointIndex];
                                }
                              }  
@@ -391,8 +393,9 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                               } else {
                                 type = numericValueUI.getType();
                               }
-                              // Unlike the attribute branch, a null value here is not skipped and
-                              // throws a NullPointerException at value.toString().
+                              // As in the attribute branch, a null value adds no row.
+                              if(value == null)
+                                continue;
                               retVal.add(new Row(new String[] {value.toString(), 
                                                                   getStringForType(type), 
                                                                   "", 
@@ -411,10 +414,9 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                           Object[] timeValueUIBindingArray = Paths.parsePath(timeValueUIBinding);
                           if(valueNodeInfo == null) {
                             Object value = getAttributeValue(timeValueUIBinding, pointElement, context);
-                            // A null time value at the point element throws a
-                            // NullPointerException; in the node branch below, String.valueOf turns
-                            // null into "null" instead.
-                            retVal.add(new Row(new String[] {value.toString(), 
+                            // As in the node branch below, String.valueOf turns a null time value
+                            // into "null".
+                            retVal.add(new Row(new String[] {String.valueOf(value), 
                                                    "time", 
                                                    "", 
                                                    "",
@@ -443,10 +445,10 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
                         }
                       }
                     }
-                    // singular point -> stop
-                    if(singlePoint || !seriesHasDataSource) 
-                      break;  
                   }
+                  // singular point -> stop
+                  if(singlePoint || !seriesHasDataSource) 
+                    break;  
                 }
               }
             } else { // simple series
@@ -616,7 +618,7 @@ public class BusinessGraphics extends AbstractIgsElement implements IWDBusinessG
       // The tooltip is escaped because it is placed inside an XML attribute value.
       bgTooltip = XmlUtil.escape(bgTooltip);
       String tooltipString = "<?xml version=\"1.0\" encoding=\"utf-8\"?><SAPChartCustomizing version=\"1.1\"><Elements><ChartElements><Background><Extension>title=\"" 
-        + bgTooltip + "\"</Extension></Background></Elements></SAPChartCustomizing>";
+        + bgTooltip + "\"</Extension></Background></ChartElements></Elements></SAPChartCustomizing>";
       retVal.addCuString(tooltipString);
     }
     Locale locale = WDResourceHandler.getCurrentSessionLocale();
