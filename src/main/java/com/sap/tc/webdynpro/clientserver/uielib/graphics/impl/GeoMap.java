@@ -465,6 +465,26 @@ public class GeoMap extends AbstractIgsElement implements IWDGeoMap {
 
     /* zooming into the border */
 
+    if (_bindingOfTop != null) {
+      AttributePointer myPointer = Paths.createAttributePointer(_bindingOfTop_path, _getViewInternal().getContextInternal());
+      _getDataContainer().setDouble(myPointer, top);
+    }
+
+    if (_bindingOfLeft != null) {
+      AttributePointer myPointer = Paths.createAttributePointer(_bindingOfLeft_path, _getViewInternal().getContextInternal());
+      _getDataContainer().setDouble(myPointer, left);
+    }
+
+    if (_bindingOfBottom != null) {
+      AttributePointer myPointer = Paths.createAttributePointer(_bindingOfBottom_path, _getViewInternal().getContextInternal());
+      _getDataContainer().setDouble(myPointer, bottom);
+    }
+
+    if (_bindingOfRight != null) {
+      AttributePointer myPointer = Paths.createAttributePointer(_bindingOfRight_path, _getViewInternal().getContextInternal());
+      _getDataContainer().setDouble(myPointer, right);
+    }
+
     forceUpdate();
   }
 

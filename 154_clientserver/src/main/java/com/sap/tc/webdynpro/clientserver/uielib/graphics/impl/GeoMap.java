@@ -466,6 +466,22 @@ public class GeoMap extends AbstractIgsElement implements IWDGeoMap, Serializabl
 		left = _left;
 		bottom = _bottom;
 		right = _right;
+		if((!com.sap.tc.webdynpro.progmodel.context.Paths.isNullBindingExt(__bindingOfTop)) ) {
+			com.sap.tc.webdynpro.progmodel.context.AttributePointer _ptr = com.sap.tc.webdynpro.progmodel.context.Paths.createAttributePointerExt(__bindingOfTop, _getViewInternal().getContextInternal());
+			_getDataContainer().setDouble(_ptr, top);
+		}
+		if((!com.sap.tc.webdynpro.progmodel.context.Paths.isNullBindingExt(__bindingOfLeft)) ) {
+			com.sap.tc.webdynpro.progmodel.context.AttributePointer _ptr = com.sap.tc.webdynpro.progmodel.context.Paths.createAttributePointerExt(__bindingOfLeft, _getViewInternal().getContextInternal());
+			_getDataContainer().setDouble(_ptr, left);
+		}
+		if((!com.sap.tc.webdynpro.progmodel.context.Paths.isNullBindingExt(__bindingOfBottom)) ) {
+			com.sap.tc.webdynpro.progmodel.context.AttributePointer _ptr = com.sap.tc.webdynpro.progmodel.context.Paths.createAttributePointerExt(__bindingOfBottom, _getViewInternal().getContextInternal());
+			_getDataContainer().setDouble(_ptr, bottom);
+		}
+		if((!com.sap.tc.webdynpro.progmodel.context.Paths.isNullBindingExt(__bindingOfRight)) ) {
+			com.sap.tc.webdynpro.progmodel.context.AttributePointer _ptr = com.sap.tc.webdynpro.progmodel.context.Paths.createAttributePointerExt(__bindingOfRight, _getViewInternal().getContextInternal());
+			_getDataContainer().setDouble(_ptr, right);
+		}
         forceUpdate();
     }
 
