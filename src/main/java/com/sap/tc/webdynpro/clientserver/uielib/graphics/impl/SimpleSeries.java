@@ -74,7 +74,7 @@ public class SimpleSeries
       designerCu = (XmlUtil.SeriesCustomizing) cuIdIt.next();
     DynamicDC.Series dcSeries = new DynamicDC.Series();
     graphicDC.addSeries(dcSeries);
-    dcSeries.setLabel(this.getLabel());
+    dcSeries.setLabel(this.getLabel(parentDelta));
     String customizing = this.getCustomizingID();
     // An explicit customizingID wins; the designer's series customizing is used only when the
     // property is empty or null.

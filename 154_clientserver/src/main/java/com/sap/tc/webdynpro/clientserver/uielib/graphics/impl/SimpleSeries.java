@@ -54,7 +54,7 @@ public class SimpleSeries
         // on an object the container already holds.
         graphicDC.addSeries(dcSeries);
 
-        dcSeries.setLabel(getLabel());
+        dcSeries.setLabel(getLabel(nodeElement));
         
         String customizing = getCustomizingID();
         // An explicitly set customizingID wins; the designer's series customizing is used only
