@@ -221,6 +221,7 @@ public class IOSFactory implements IWDIOSFactory, IWDTestMethodHandler
                 caller.setName("deletecomponent");
   		        caller.addParameter(ValueType.LONG,String.valueOf((IIOSInternalConstants.IOS_SUBCOMPONENT_DOC_CONTAINER_ID)));
                 this.officeControl.addCaller(caller);
+                m_document=null;
         }
 
         // If Spreadsheet
@@ -235,6 +236,7 @@ public class IOSFactory implements IWDIOSFactory, IWDTestMethodHandler
             caller.setName("deletecomponent");
             caller.addParameter(ValueType.LONG,String.valueOf((IIOSInternalConstants.IOS_SUBCOMPONENT_SPREADSHEET_ID)));
             this.officeControl.addCaller(caller);
+            m_spreadsheet=null;
         }
         
         if (m_wordprocessing!=null) 
@@ -248,6 +250,7 @@ public class IOSFactory implements IWDIOSFactory, IWDTestMethodHandler
             caller.setName("deletecomponent");
             caller.addParameter(ValueType.LONG,String.valueOf((IIOSInternalConstants.IOS_SUBCOMPONENT_WORDPROCESSING_ID)));
             this.officeControl.addCaller(caller);
+            m_wordprocessing=null;
         }
       // reloading the properties requires the expert mode
       if(!expertmode)
