@@ -28,11 +28,11 @@ public class MessageArea extends UIElement implements IWDMessageArea, Serializab
   public static final String DEFAULT_ID = "WD_MessageArea";
 
   /**
-   * The row span follows maxVisibleMessages, so with the default of 0 the area claims a span of 0
-   * rows.
+   * The row span follows maxVisibleMessages, but the area always claims a span of at least one
+   * row.
    */
   public int _getRowSpan(com.sap.tc.webdynpro.progmodel.context.NodeElement node) {
-    return getMaxVisibleMessages(node);
+    return Math.max(1, getMaxVisibleMessages(node));
   }
   /**
      * This constructor may not be used by applications. New elements are created using <code>View.createElement</code>.
