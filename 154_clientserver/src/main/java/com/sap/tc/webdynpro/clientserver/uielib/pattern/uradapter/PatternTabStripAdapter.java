@@ -499,7 +499,7 @@ public class PatternTabStripAdapter extends AbstractPatternContainerAdapter
         }
         case ItemNext: {
           String urEventName = "NAVIGATEITEMNEXT";
-          return null;
+          return toLightspeedEventInfo(getNAVIGATEITEMNEXTEvent());
         }
         case ItemPrevious: {
           String urEventName = "NAVIGATEITEMPREVIOUS";
