@@ -725,8 +725,8 @@ public class PatternTabStripAdapter extends AbstractPatternContainerAdapter impl
     }
 
     public int getMaximumIndex() {
-      // Derived from the strip's total tab count, e.g. 6 tabs give a maximum index of 5.
-      return outer.patternTabStrip.numberOfTabs() - 1;
+      // Derived from the visible tab count, e.g. 6 visible tabs give a maximum index of 5.
+      return outer.visibleTabs.length - 1;
     }
 
     public String getName() {

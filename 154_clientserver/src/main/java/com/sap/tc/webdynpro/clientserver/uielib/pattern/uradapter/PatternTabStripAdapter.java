@@ -617,10 +617,10 @@ public class PatternTabStripAdapter extends AbstractPatternContainerAdapter
     }
     
     /**
-     * The highest index counts all tabs of the strip, e.g. 4 tabs give 3.
+     * The highest index counts the visible tabs, e.g. 4 visible tabs give 3.
      */
     public int getMaximumIndex() {
-      return patternTabStrip.numberOfTabs()-1;
+      return visibleTabs.length-1;
     }
     
     public String getName() {

@@ -1100,7 +1100,7 @@ public class PatternTabStripAdapter extends AbstractPatternContainerAdapter
           return toLightspeedEventInfo(getPAGINPUTFIELDCHANGEEvent());
         case ItemNext :
           final String urEventName2 = "NAVIGATEITEMNEXT";
-          return null;
+          return toLightspeedEventInfo(getNAVIGATEITEMNEXTEvent());
         case ItemPrevious :
           final String urEventName3 = "NAVIGATEITEMPREVIOUS";
           return toLightspeedEventInfo(getNAVIGATEITEMPREVIOUSEvent());
@@ -1326,7 +1326,7 @@ public class PatternTabStripAdapter extends AbstractPatternContainerAdapter
      * @see com.sap.tc.ur.controls.IPaginator#getMaximumIndex()
      */
     public int getMaximumIndex() {
-      return patternTabStrip.numberOfTabs() - 1;
+      return visibleTabs.length - 1;
     }
 
     /**
