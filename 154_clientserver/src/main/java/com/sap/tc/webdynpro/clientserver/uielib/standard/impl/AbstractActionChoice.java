@@ -64,6 +64,7 @@ public ViewElement.AccessKeyVisualization _getAccessKeyVisualization()
     ViewElementInfo.createOutgoingAggregation(0, "Choices", CMICardinality.MANY, IWDMenuActionItem.class, MenuActionItem.INFO, PersonalizationMethod.REARRANGE, false)
   });
   private String[] __bindingOfImageSource;
+  private String[] __bindingOfText;
   /**
    * {@webdynpro.method.exit.generated.string}
    */
