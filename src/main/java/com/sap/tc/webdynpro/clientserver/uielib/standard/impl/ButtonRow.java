@@ -169,9 +169,10 @@ public class ButtonRow extends
         }
         Object ei = buttons.get(i);
         Object ej = buttons.get(j);
-        // The role is not notified here, unlike add and remove; only the layout is invalidated.
+        // The role is notified here, as on add and remove.
         buttons.set(i, ej);
         buttons.set(j, ei);
+        _personalizedButtons.roleContentChanged();
         invalidateViewLayout();
     }
     

@@ -71,7 +71,7 @@ public class ButtonRow
 
   /**
    * Both indexes are checked before any change, so a bad index leaves the list untouched. The
-   * personalized role is not notified here, unlike on add and remove.
+   * personalized role is notified here, as on add and remove.
    */
   public final void swapButtons(int index1, int index2) {
     final int size = buttons.size();
@@ -88,6 +88,7 @@ public class ButtonRow
     final IWDButtonRowItem element2 = buttons.get(index2);
     buttons.set(index1, element2);
     buttons.set(index2, element1);
+    this._personalizedButtons.roleContentChanged();
     invalidateViewLayout();
   }
 
