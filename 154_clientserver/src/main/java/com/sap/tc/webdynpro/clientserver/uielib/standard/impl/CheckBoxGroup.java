@@ -113,8 +113,10 @@ public class CheckBoxGroup extends UIElement implements IWDCheckBoxGroup, Serial
   
 	@Override
 	protected void checkEnabledAndVisible(boolean enabled, WDVisibility visibility) {
-		// Events are only accepted while the group is visible. The enabled flag is not checked
-		// here.
+		// Events are only accepted while the group is enabled and visible.
+		if (!enabled) {
+			SecureInteractionHelper.handleSecurityViolation(this, "CheckBoxGroup with Id ''{0}'' is disabled!", SecureInteractionHelper.PriorityClassification.STANDARD_CHECK_FAILED);
+		}
 		if (WDVisibility.ALWAYS != visibility && WDVisibility.VISIBLE != visibility) {
       SecureInteractionHelper.handleSecurityViolation(this, "CheckBoxGroup with Id ''{0}'' is visible only!", SecureInteractionHelper.PriorityClassification.STANDARD_CHECK_FAILED);
 		}
