@@ -224,8 +224,7 @@ public class Legend extends UIElement implements IWDLegend {
   
   /**
    * The personalized view of items wraps the same list. Every structural change to items must
-   * therefore call roleContentChanged, or the rearranged order goes stale. swapItems alone does
-   * not call it.
+   * therefore call roleContentChanged, or the rearranged order goes stale.
    */
   private final RearrangedRole _personalizedItems = new RearrangedRole(this, items);
     
@@ -272,6 +271,7 @@ public class Legend extends UIElement implements IWDLegend {
     Object ej = items.get(j);
     items.set(i, ej);
     items.set(j, ei); 
+    _personalizedItems.roleContentChanged();
     invalidateViewLayout();
   }
  

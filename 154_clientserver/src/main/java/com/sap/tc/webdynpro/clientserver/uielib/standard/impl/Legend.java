@@ -340,8 +340,8 @@ public class Legend
         IWDAbstractLegendItem ej = items.get(j);
         items.set(i,ej);
         items.set(j,ei);
-        // A swap does not call roleContentChanged(), because the set of items stays the same and
-        // only its order changes.
+        // A swap also calls roleContentChanged(), because the order of the items changes.
+        _personalizedItems.roleContentChanged();
         invalidateViewLayout();
     }        
 
