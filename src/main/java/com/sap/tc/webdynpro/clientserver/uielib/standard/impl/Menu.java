@@ -73,7 +73,11 @@ public class Menu extends MenuItem implements IWDMenu
       return true;
     }
     // A binding depends on the data source if its path starts with the given binding, so "Node"
-    // also matches "Node.attr". The enabled binding is not checked here.
+    // also matches "Node.attr".
+    if (_bindingOfEnabled != null && _bindingOfEnabled.startsWith(dataSourceBinding))
+    {
+      return true;
+    }
     if (_bindingOfTextDirection != null && _bindingOfTextDirection.startsWith(dataSourceBinding))
     {
       return true;

@@ -37,6 +37,7 @@ public class Menu extends MenuItem implements IWDMenu, Serializable {
 		if (super._depends(bindingPath)) return true;
 		// Only the first element of the parsed binding is compared, as a prefix of the queried
 		// path. Child items are checked too, so a binding anywhere in the subtree counts.
+		if (!Paths.isNullBindingExt(__bindingOfEnabled) && __bindingOfEnabled[0].startsWith(bindingPath)) return true;
 		if (!Paths.isNullBindingExt(__bindingOfTextDirection) && __bindingOfTextDirection[0].startsWith(bindingPath)) return true;
 		if (!Paths.isNullBindingExt(__bindingOfTitle) && __bindingOfTitle[0].startsWith(bindingPath)) return true;
 		Iterator items = iterateItems();
