@@ -411,8 +411,7 @@ public class MenuBar extends UIElement implements IWDMenuBar
       menus.set(firstIndex, e2);
       menus.set(secondIndex, e1);
 
-      // A swap changes only the order, so the personalized role is not refreshed here, unlike add
-      // and remove.
+      _personalizedMenus.roleContentChanged();
       invalidateViewLayout();
       
 	}

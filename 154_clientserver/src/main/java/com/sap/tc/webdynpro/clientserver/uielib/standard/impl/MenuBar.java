@@ -253,8 +253,9 @@ public class MenuBar extends UIElement implements IWDMenuBar, Serializable {
     IWDMenu e2 = menus.get(index2);
     menus.set(index1, e2);
     menus.set(index2, e1);
-    // A swap keeps the same set of menus, so only the layout is invalidated and the
-    // personalization role is not notified.
+    // A swap changes the order of the menus, so the personalization role is notified and the
+    // layout is invalidated.
+    _personalizedMenus.roleContentChanged();
     invalidateViewLayout();
     }
   
