@@ -68,7 +68,7 @@ public class RowRepeater extends UIElement implements IWDRowRepeater, Serializab
       lastI = nodeEl.node().size() -1;
     } else {
       // Not all...
-      lastI = Math.min(fvr + getVisibleRowCount() - 1, nodeEl.node().size() -1);
+      lastI = Math.min(fvr + vrc - 1, nodeEl.node().size() -1);
     }
 
     // Rows outside the range [fvr, lastI] are reported as a security violation. Example: with fvr
