@@ -398,7 +398,7 @@ public class Table extends UIElement  implements com.sap.tc.webdynpro.clientserv
 	 */
 	public final Node getDataSource(NodeElement nodeElement) {
 		try {
-			NodeInfo info = Paths.getNodeInfoFor(_bindingOfDataSource_path, _getViewInternal().getContextInternal());
+			NodeInfo info = Paths.getNodeInfoFor(dataSource.bindingPathOfNode(), _getViewInternal().getContextInternal());
 			return Paths.getNodeFor(info, _getViewInternal().getContextInternal(), nodeElement);
 		}
 		catch(ContextException e) {

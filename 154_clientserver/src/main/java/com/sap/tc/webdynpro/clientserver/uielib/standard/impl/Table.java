@@ -1339,7 +1339,7 @@ public class Table extends UIElement implements IWDTable, Serializable, IHotkeyC
     Node result = null;
     try {
       // Resolution failures are turned into a null result rather than thrown.
-      NodeInfo nodeInfo = Paths.getNodeInfoForExt(__bindingOfDataSource, _getViewInternal().getContextInternal());
+      NodeInfo nodeInfo = Paths.getNodeInfoForExt(Paths.parseMetaPathExt(bindingOfDataSource()), _getViewInternal().getContextInternal());
       result = Paths.getNodeFor(nodeInfo, _getViewInternal().getContextInternal(), theNodeElement);
     }
     catch (ContextException e) {
