@@ -120,6 +120,7 @@ public class TableColumnGroup extends AbstractTableColumn implements IWDTableCol
     Object e2 = columns.get(_indexOfColumn2);
     columns.set(_indexOfColumn,e2);
     columns.set(_indexOfColumn2,e1);
+    _personalizedColumns.roleContentChanged();
     invalidateViewLayout();
   }
 

@@ -122,7 +122,7 @@ public class TableColumnGroup
 
 
 	 /**
-	  * Only the stored order changes, so the personalized role is not notified; equal indexes
+	  * The stored order changes and the personalized role is notified; equal indexes
 	  * return without invalidating the layout.
 	  */
 	 public final void swapColumns(int i, int j) {
@@ -140,6 +140,7 @@ public class TableColumnGroup
 		 IWDAbstractTableColumn ej = (IWDAbstractTableColumn) columns.get(j);
 		 columns.set(i,ej);
 		 columns.set(j,ei);
+		 _personalizedColumns.roleContentChanged();
 		 invalidateViewLayout();
 	 }
 
