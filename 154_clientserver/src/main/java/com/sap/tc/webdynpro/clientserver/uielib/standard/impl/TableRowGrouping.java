@@ -180,12 +180,10 @@ public class TableRowGrouping extends ViewElement implements IWDTableRowGrouping
     if (nodeElement == null) {
       countTo = dataSourceNode.size();
     } else {
-      // A group row's own index is the count of the rows before it, with rowIndex starting at 1
-      // for the row itself. Example: the second group after an expanded group of 3 gets 1 + (1+3)
-      // = 5.
+      // A group row's own index is the count of the rows before it. Example: the second group
+      // after an expanded group of 3 gets (1+3) = 4.
       if (Nodes.getNode(nodeElement) == dataSourceNode) {
         countTo = nodeElement.index();
-        rowIndex++;
       } else {
         countTo = Nodes.getParentElement(nodeElement).index();
         rowIndex += nodeElement.index() + 1;
