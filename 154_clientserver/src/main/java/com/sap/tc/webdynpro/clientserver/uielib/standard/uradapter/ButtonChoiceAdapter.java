@@ -446,8 +446,8 @@ public class ButtonChoiceAdapter
 
     public void onPOPUPMENUITEMSELECT(Map<String, String> parameters) {
       // Menu selection passes no hotkey, so the hotkey check in Choice.onSelect is skipped. The
-      // client parameter is named "Id" here.
-      items.onSelect(parameters.get("Id"), null);
+      // client parameter is named "ItemId" here.
+      items.onSelect(parameters.get("ItemId"), null);
     }
 
     public com.sap.tc.ur.base.IUREvent getPOPUPMENUKEYDOWNEvent() {
@@ -787,7 +787,7 @@ public class ButtonChoiceAdapter
   private MenuActionItem selectedChoice;
 
   /**
-   * The client parameter here is "ItemId", not the "Id" used by popup menu selection.
+   * The client parameter here is "ItemId", the same as used by popup menu selection.
    */
   public void onSelect(Map<String, String> parameters) {
     theChoice.onSelect(parameters.get("ItemId"),null);
