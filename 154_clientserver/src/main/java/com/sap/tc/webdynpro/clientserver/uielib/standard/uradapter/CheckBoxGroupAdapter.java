@@ -373,8 +373,7 @@ public class CheckBoxGroupAdapter extends AbstractAdapter implements ICheckBoxGr
 			
 	    public boolean getEnabled()
 	    {
-				return CheckBoxGroupAdapter.this.checkBoxGroup
-							.getEnabled(Nodes.getElementAt(multipleNode,getCurrentIndex()));
+				return CheckBoxGroupAdapter.this.enabled;
 	    }
 			
 			public URInputState getInputState()
