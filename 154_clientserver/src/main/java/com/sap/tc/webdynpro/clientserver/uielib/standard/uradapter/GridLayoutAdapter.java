@@ -578,6 +578,8 @@ public class GridLayoutAdapter extends AbstractAdapter implements IGridLayout, I
 	 */
 	private final Cells theCells = new Cells(this.adapterManager);
 
+	private final Rows theRows = new Rows(this.adapterManager);
+
 	private final class Rows extends IndexedItemsIterator implements IGridLayoutRow, ILSGridLayoutRow {
 
 		/** Constructor */
