@@ -177,9 +177,9 @@ public class InputFieldAdapter extends AbstractAdapter implements ISelector {
         public IUREvent getCOMBOBOXSELECTIONCHANGEEvent() {
             event.initialize("COMBOBOXSELECTIONCHANGE");
             // The action chosen here must match the one fired in onCOMBOBOXSELECTIONCHANGE:
-            // onEnter wins over onChange when both are bound.
+            // in drop-down mode onEnter wins over onChange when both are bound.
             if (!getReadonly()) {
-                if (onEnterAction != null) {
+                if (currentConfiguration.hasDropDownBehaviour() && onEnterAction != null) {
                     event.activateServerEvent(onEnterAction, inputField._mappingOfOnEnter());
                 } else {
                     event.activateServerEvent(onChangeAction, inputField._mappingOfOnChange());
