@@ -204,6 +204,9 @@ public class InputFieldAdapter extends AbstractAdapter	implements ISelector {
 			// Also reached when neither action is enabled; then both fields end up null, and event
 			// handlers receive a null action.
 			onChangeAction = null;
+			if (!onEnter) {
+				onEnterAction = null;
+			}
 		}
 
 		if (inputField.bindingOfValue() != null) {
