@@ -781,19 +781,22 @@ public class InputTokenizerAdapter extends AbstractAdapter implements ISelector 
     }
 
     /**
-     * Only precise values are supported; in the Proposals variant this throws, so getWidth depends
-     * on preciseValues for index lookups.
+     * Keys come from the precise values or, in the Proposals variant, from the proposals; any other
+     * case throws, so getWidth depends on getValueCount for index lookups.
      */
     String getValueKey(int index, boolean localeIndependent) {
+      Object key;
       if (preciseValues != null) {
-        Object key = preciseValues.getKey(index);
-        if (localeIndependent) {
-          return proposalType.toString(key);
-        } else {
-          return proposalType.format(key, formattingOptionsProposal != null ? formattingOptionsProposal : formattingOptions);
-        }
+        key = preciseValues.getKey(index);
+      } else if (currentVariant == TokenizerVariant.Proposals) {
+        key = proposals.get(index);
       } else {
         throw new IndexOutOfBoundsException();
+      }
+      if (localeIndependent) {
+        return proposalType.toString(key);
+      } else {
+        return proposalType.format(key, formattingOptionsProposal != null ? formattingOptionsProposal : formattingOptions);
       }
     }
 
