@@ -340,10 +340,8 @@ public class PhaseIndicatorAdapter extends AbstractAdapter implements IPhaseIndi
 	}
             
         public int getMaximumIndex() {
-		// The maximum counts every declared phase through phaseIndicator, not the flattened
-		// visible steps, so it can differ from visiblePhases.length when phases are hidden or
-		// expanded into rows.
-		return owner.phaseIndicator.numberOfPhases()-1;
+		// Highest index into the visible steps, as are the indexes sent back in Data.
+		return owner.visiblePhases.length-1;
 	}
             
         public String getName() {

@@ -539,8 +539,8 @@ public class PhaseIndicatorAdapter extends AbstractAdapter implements IPhaseIndi
     }
 
     public int getMaximumIndex() {
-      // Highest index in terms of the declared phases, e.g. 5 phases give 4.
-      return phaseIndicator.numberOfPhases() - 1;
+      // Highest index into the visible entries, e.g. 5 visible entries give 4.
+      return visiblePhases.length - 1;
     }
 
     public String getName() {

@@ -461,8 +461,8 @@ public class PhaseIndicatorAdapter extends AbstractAdapter implements IPhaseIndi
      * @see com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPaginator#getMaximumIndex()
      */
     public int getMaximumIndex() {
-      // The maximum index is counted from all phases, visible or not.
-      return phaseIndicator.numberOfPhases() - 1;
+      // The maximum index is counted from the visible phases only.
+      return visiblePhases.length - 1;
     }
 
     /**
