@@ -281,7 +281,7 @@ public class RoadMapAdapter extends AbstractAdapter implements IRoadMap {
         event.initialize("ROADMAPSELECTSTEP"); //$NON-NLS-1$
         // Relies on currentStep being set by the Items iteration; the server event is only
         // activated for enabled steps.
-        if (currentStep.getEnabled(nodeElement)) {
+        if (currentStep.getEnabled(theItems._getNodeElement())) {
             event.activateImmediateServerEvent(roadMap.getOnSelect());
         }
 

@@ -327,8 +327,8 @@ public class RoadMapAdapter extends AbstractAdapter implements IRoadMap, ILSRoad
   public IUREvent getROADMAPSELECTSTEPEvent() {
     event.initialize("ROADMAPSELECTSTEP");
     // the cached select event fields are not initialized
-    RoadMapStep currentStep = theRoadItems.get(theRoadItems_iterator.getCurrentIndex()).roadMapStep;
-    if (currentStep.getEnabled(nodeElement)) {
+    Item currentItem = theRoadItems.get(theRoadItems_iterator.getCurrentIndex());
+    if (isStepEnabled(currentItem)) {
       event.activateImmediateServerEvent(roadMap.getOnSelect(), roadMap._mappingOfOnSelect());
     }
     return event;
