@@ -612,9 +612,9 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, ILSSapTa
       }
 
       // Each group adds one heading row plus its data rows when expanded. In visualization mode 1
-      // only multi-selected data rows count, and the decrement cancels the heading of an expanded
+      // only multi-selected data rows count, and the decrement cancels the heading of any
       // group whose selection is empty. Example: expanded groups with 3 of 5 and 0 of 4 rows
-      // selected, plus one collapsed group, give 4 + 0 + 1 = 5 rows.
+      // selected, plus one collapsed group with a selection, give 4 + 0 + 1 = 5 rows.
       int rowCount = 0;
       dataSourceNode.prepareElements(0, dataSourceNode.size());
       for (int i = 0; i < dataSourceNode.size(); ++i) {
@@ -635,6 +635,8 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, ILSSapTa
           } else {
             rowCount += currGroupDataNode.size();
           }
+        } else if (visualizationMode == 1 && currGroupDataNode.getSelection().isEmpty()) {
+          --rowCount; // should not be counted
         }
         //    count the row header also
         ++rowCount;
