@@ -432,7 +432,7 @@ public class TableAdapter extends AbstractAdapter
 
         // Toggling the row that is fully lead-selected also removes the lead. With mandatory
         // selection, the click is ignored, so at least one element stays selected.
-        if (rowIndex == this.dataSourceNode.getLeadSelection()
+        if (nodeElement.index() == Nodes.getNode(nodeElement).getLeadSelection()
           && TableAdapter.this.selectionMode != WDTableSelectionMode.MULTI_NO_LEAD) {
           if (Boolean.TRUE.equals(this._isSelected(nodeElement))) {
             if (this.dataSourceNode.getNodeInfo().isMandatorySelection()) {
