@@ -461,7 +461,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, ILSSapTa
             if (foundMovedColumn != foundRefColumn) {
               return;
             }
-            if (searchInColumnsAggregation && foundMovedColumn) {
+            if (searchInColumnsAggregation == foundMovedColumn) {
               columnsBeforeReorder = this.table._getPersonalizedColumns();
             }
             else {
