@@ -8,6 +8,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.services.api.WDHelperNotFoundException;
 import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,10 +39,14 @@ public final class WDOfficeControlMethods {
      */                                                                                             
     private static final IWDOfficeMethodHandler instance;  
     /**
-     * Maps a controlId to the document proxy it opened most recently; showDocument adds entries
-     * and closeDocument removes them.
+     * Maps a controller's component and controlId to the document proxy opened most recently;
+     * showDocument adds entries and closeDocument removes them. Access is synchronized on the map.
      */
     private static Map documentInstance ;
+
+    private static Object key(IWDController context, String controlId) {
+        return Arrays.asList(new Object[] {context.getComponent(), controlId});
+    }
 
     /**
      * Static initializer - here we instantiate the helper implementation singleton 
@@ -95,21 +100,23 @@ public final class WDOfficeControlMethods {
     		IWDIOSFactory factory = instance.getFactory(vc,controlId);
     
     		try{
-    			IWDIOSDocument doc = (IWDIOSDocument)documentInstance.get(controlId);
+    			synchronized (documentInstance) {
+    			IWDIOSDocument doc = (IWDIOSDocument)documentInstance.get(key(vc, controlId));
     			if (doc==null) {
     				doc = factory.getDocumentProxy();
-    				documentInstance.put(controlId, doc) ;
+    				documentInstance.put(key(vc, controlId), doc) ;
     			} else {
     				// The old entry is removed before destroy so that a failed destroy does not
     				// leave a stale proxy mapped to this ID.
-    				documentInstance.remove(controlId);
+    				documentInstance.remove(key(vc, controlId));
     				factory.destroy();
     				((IOSDocument)doc).setDirty();
     				doc = factory.getDocumentProxy();
-    				documentInstance.put(controlId, doc) ;
+    				documentInstance.put(key(vc, controlId), doc) ;
     			}
     			// openDocument is asynchronous, and its result object is discarded here.
     			doc.openDocument();
+    			}
     			
     		} catch (WDIOSFactoryException ex){
     			throw (new WDRuntimeException("WDIOSFactoryException delegated",ex));
@@ -131,12 +138,14 @@ public final class WDOfficeControlMethods {
  public static void closeDocument(IWDController context, String controlId){
     	
     	try{
-    		IWDIOSDocument doc = (IWDIOSDocument)documentInstance.get(controlId);
+    		synchronized (documentInstance) {
+    		IWDIOSDocument doc = (IWDIOSDocument)documentInstance.get(key(context, controlId));
     		if (doc == null) {
     			throw (new WDRuntimeException("documentproxy is not available!"));
     		}
     		doc.closeDocument();
-    		documentInstance.remove(controlId);
+    		documentInstance.remove(key(context, controlId));
+    		}
 	 	} catch (WDIOSDocumentException ex) {
 			throw (new WDRuntimeException("IOSDocumentException delegated",ex));
 	 	}
@@ -149,12 +158,14 @@ public final class WDOfficeControlMethods {
  public static void saveDocument(IWDController context, String controlId){
 	    	
 	    	try{
-	    		IWDIOSDocument doc = (IWDIOSDocument)documentInstance.get(controlId);
+	    		synchronized (documentInstance) {
+	    		IWDIOSDocument doc = (IWDIOSDocument)documentInstance.get(key(context, controlId));
 	    		if (doc == null) {
 	    			throw (new WDRuntimeException("documentproxy is not available!"));
 	    		}
 	    		
 	    		doc.saveDocument();
+	    		}
 		 	} catch (WDIOSDocumentException ex) {
 				throw (new WDRuntimeException("IOSDocumentException delegated",ex));
 		 	}
