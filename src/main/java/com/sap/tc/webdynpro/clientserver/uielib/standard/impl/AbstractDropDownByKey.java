@@ -49,9 +49,9 @@ public abstract class AbstractDropDownByKey extends com.sap.tc.webdynpro.clients
   }  
   
   public boolean _isPrimaryPropertyEditable(NodeElement node) {
-  	// Editability of the primary property follows the enabled state. It is evaluated with a null
+  	// Editability of the primary property follows the enabled state. It is evaluated for the given
   	// node element.
-  	return getEnabled(null);
+  	return getEnabled(node);
   }
   
 	public boolean isEditable(NodeElement node) {
