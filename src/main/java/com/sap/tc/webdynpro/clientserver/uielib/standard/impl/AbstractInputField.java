@@ -88,9 +88,9 @@ public abstract class AbstractInputField extends UIElement implements IWDAbstrac
    * @return is the value of this property editable?
    */
   public boolean _isPrimaryPropertyEditable(NodeElement node) {
-    // Both flags are read with a null node element. So a bound readOnly is resolved without a
+    // Both flags are read for the given node element. So a bound readOnly is resolved for that
     // specific node element, while a personalized readOnly still applies.
-    return getEnabled(null) && !getReadOnly(null);
+    return getEnabled(node) && !getReadOnly(node);
   }
 
   /**
