@@ -260,6 +260,7 @@ public class Explanation extends UIElement implements IWDExplanation, Serializab
     // The override is cleared before it is re-read, so a removed personalization falls back to the
     // plain text.
     this._personalizedText = null;
+    this.html = this.validateHtml(this.mapTranslatableText(this.text), false);
     String _personalizedText = this._getOverriddenPropertyValue("text", true);
     if (_personalizedText!=null) {
        try { this._personalizedText = String.valueOf(_personalizedText); }  catch (RuntimeException e) { } 
