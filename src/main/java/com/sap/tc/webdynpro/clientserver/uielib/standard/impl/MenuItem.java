@@ -42,11 +42,11 @@ public abstract class MenuItem extends ViewElement implements IWDMenuItem {
   }
 
   /**
-   * The base type has no bindable properties, so it never depends on a data source; subclasses
-   * extend this check by calling super.
+   * The base type depends on a data source only through its bound visible property, matched by
+   * prefix like the subclasses' bindings; subclasses extend this check by calling super.
    */
   public boolean _depends(String dataSourceBinding) {
-    return false;
+    return _bindingOfVisible_path != null && Paths.toString(_bindingOfVisible_path).startsWith(dataSourceBinding);
   }
 
   /**
