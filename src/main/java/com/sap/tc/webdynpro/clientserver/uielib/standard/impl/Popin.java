@@ -3,6 +3,7 @@ package com.sap.tc.webdynpro.clientserver.uielib.standard.impl;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDPopin;
 import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
+import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.context.AttributePointer;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Paths;
@@ -79,8 +80,9 @@ public class Popin
    */
   public final void bindVisibility(String path) {
     String[] oldPath = _bindingOfVisibility_path;
-    _bindingOfVisibility_path = Paths.parseMetaPath(path);
+    _bindingOfVisibility_path = path == null ? null : Paths.parseMetaPath(path);
     ordinaryAttributeBindingChanged(oldPath, _bindingOfVisibility_path);
+    invalidateViewLayout();
   }
 
   private String[] _bindingOfVisibility_path;
@@ -132,6 +134,10 @@ public class Popin
   public final boolean getVisible() {
     // Without a binding the local field is authoritative; once bound, the context attribute is
     // read on every call and the field is ignored.
+    if (this._bindingOfVisibility_path != null) {
+      return WDVisibility.VISIBLE == this._getDataContainer().getObject(Paths.createAttributePointer(
+        this._bindingOfVisibility_path, this._getViewInternal().getContextInternal()));
+    }
     if (this._bindingOfVisible == null) {
       return this.visible;
     }
@@ -192,6 +198,10 @@ public class Popin
       );
       val = this._getDataContainer().getBoolean(attrChef);
     }
+    if (this._bindingOfVisibility_path != null) {
+      val = WDVisibility.VISIBLE == this._getDataContainer().getObject(Paths.createAttributePointer(
+        this._bindingOfVisibility_path, nodeElement, this._getViewInternal().getContextInternal()));
+    }
     return val;
   }
 
@@ -213,6 +223,7 @@ public class Popin
     // Unbinding with null releases the binding registration before the superclass tears the
     // element down.
     bindVisible((String) null);
+    bindVisibility((String) null);
     super._destroy();
   }
 
