@@ -636,9 +636,9 @@ public class RadioButtonGroupByKey extends UIElement implements IWDRadioButtonGr
 	 * the primary property is editable if the element is enabled
 	 */
 	public boolean _isPrimaryPropertyEditable(NodeElement node) {
-		// This is passed a null context element, so enabled is taken without a row-specific
+		// This is passed the given context element, so enabled is taken for that element's
 		// binding.
-		return getEnabled(null);
+		return getEnabled(node);
 	}
 
 	/**
