@@ -71,11 +71,10 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
   }
   
   /**
-   * Uses a null context node, so bound enabled/readOnly values are resolved without a specific
-   * element.
+   * Uses the given context node, so bound enabled/readOnly values are resolved for that element.
    */
   public boolean _isPrimaryPropertyEditable(NodeElement node) { 
-    return getEnabled( null ) && !getReadOnly( null );
+    return getEnabled( node ) && !getReadOnly( node );
   }
   
   /**
