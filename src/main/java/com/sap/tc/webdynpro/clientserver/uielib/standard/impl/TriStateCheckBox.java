@@ -62,7 +62,7 @@ public class TriStateCheckBox extends UIElement implements  IWDTriStateCheckBox,
 
     public boolean _isPrimaryPropertyEditable(NodeElement node)
     {
-      return getEnabled(null);
+      return getEnabled(node) && !getReadOnly(node);
     }
 
     public String _getDisplayText(NodeElement node)
