@@ -299,7 +299,8 @@ public class ColumnLayoutAdapter extends AbstractAdapter implements IColumnLayou
      */
     public String getSectionId() {
       // The section of a cell is the client id of the global parent of its content.
-      return this.getClientUIElementId(this.currentContent._getGlobalParent());
+      return this.currentContent == null ? null
+        : this.getClientUIElementId(this.currentContent._getGlobalParent());
     }
 
     /**
@@ -1141,6 +1142,7 @@ public class ColumnLayoutAdapter extends AbstractAdapter implements IColumnLayou
         ColumnLayoutAdapter.this._assertionFailed("Nested column layout must not have more columns ("
           + innerMajorColumnCount + ") than its container's colSpan (" + majorColSpan + ")");
         innerMajorColumnCount = majorColSpan;
+        innerMinorColumnCount = minorColumnSpan;
       }
       cursor.advanceIfNotEnoughFreeColumns(innerMinorColumnCount);
       CartesianGridCursor innerCursor =
