@@ -49,12 +49,17 @@ public class UIElementTestSuiteTest {
 
   /** GET with no page; else POST the page's session fields and the click of the button with this text. */
   private static String request(String page, String button) throws Exception {
+    return request(page, "", button);
+  }
+
+  /** As above, with these events (each ended by U+E001) queued before the click. */
+  private static String request(String page, String events, String button) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/WebDynpro/Servlet/uuie/UUIE").openConnection();
     c.setRequestProperty("User-Agent", "Mozilla/5.0");
     if (page != null) {
       Matcher id = Pattern.compile("<a id=\"([^\"]+)\" ct=\"B\"[^>]*>(<img[^>]*>)?(&nbsp;)?" + button + "</a>").matcher(page);
       assertTrue(button + " in " + page, id.find());
-      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode("BUTTONCLICK\uE002Id\uE002" + id.group(1), "UTF-8"));
+      StringBuilder form = new StringBuilder("eventQueue=").append(URLEncoder.encode(events + "BUTTONCLICK\uE002Id\uE002" + id.group(1), "UTF-8"));
       Matcher field = Pattern.compile("<input type=\"hidden\" name=\"(sap-wd-[^\"]+)\" value=\"([^\"]*)\">").matcher(page);
       while (field.find()) {
         form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), "UTF-8"));
@@ -75,6 +80,18 @@ public class UIElementTestSuiteTest {
     assertTrue(page, page.contains("TEXT #1") && !page.contains("onAction"));
     page = request(page, "TEXT #1");
     assertTrue(page, page.contains("Action &#39;onAction&#39; at "));
+  }
+
+  /** Date Navigator in range mode with a first date and no last date selects no day. */
+  @Test
+  public void selectsNoDayOfARangeWithoutLastDate() throws Exception {
+    String page = request(request(null, null), "Date Navigator");
+    assertTrue(page, page.contains("class=\"urSel4\""));
+    String v = "LDEP.DateNavigatorView.dateNavigator";
+    page = request(page, "INPUTFIELDCHANGE\uE002Id\uE002" + v + "FirstSelectedDateEditor\uE002Value\uE0021970-01-15\uE001"
+        + "INPUTFIELDCHANGE\uE002Id\uE002" + v + "LastSelectedDateEditor\uE002Value\uE002\uE001"
+        + "COMBOBOXSELECTIONCHANGE\uE002Id\uE002" + v + "SelectionModeEditor\uE002Value\uE0021\uE001", "Apply");
+    assertTrue(page, page.contains("value=\"RANGE\"") && !page.contains("class=\"urSel4\""));
   }
 
   /** Pattern Tab Strip shows the pattern tab strip page with its examples; Defaults takes the first tab's example title away. */

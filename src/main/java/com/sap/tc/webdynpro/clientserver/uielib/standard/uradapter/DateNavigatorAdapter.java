@@ -137,7 +137,7 @@ public class DateNavigatorAdapter extends AbstractAdapter implements IDateNaviga
     // getDesign can test first <= day <= last.
     if (selectionMode == WDDateSelectionMode.SINGLE) {
       lastSelectedDateCode = firstSelectedDateCode;
-    } else if (lastSelectedDateCode < firstSelectedDateCode) {
+    } else if (lastSelectedDateCode != 0 && lastSelectedDateCode < firstSelectedDateCode) {
       int tmp = firstSelectedDateCode;
       firstSelectedDateCode = lastSelectedDateCode;
       lastSelectedDateCode = tmp;

@@ -146,7 +146,7 @@ public class DateNavigatorAdapter extends AbstractAdapter implements IDateNaviga
     } else {
       // This keeps the invariant firstSelectedDateCode <= lastSelectedDateCode that Days.getDesign
       // relies on. Codes compare chronologically because the day of year never exceeds 9 bits.
-      if (this.lastSelectedDateCode < this.firstSelectedDateCode) {
+      if (this.lastSelectedDateCode != 0 && this.lastSelectedDateCode < this.firstSelectedDateCode) {
         final int tmp = this.firstSelectedDateCode;
         this.firstSelectedDateCode = this.lastSelectedDateCode;
         this.lastSelectedDateCode = tmp;
