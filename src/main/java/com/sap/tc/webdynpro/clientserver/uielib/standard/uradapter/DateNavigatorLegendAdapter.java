@@ -155,7 +155,7 @@ public class DateNavigatorLegendAdapter extends AbstractAdapter implements ILege
 
     public IUREvent getTEXTVIEWFOCUSEvent() {
       event.initialize("TEXTVIEWFOCUS");
-      this.sapUrMapi_TextView_focus.setId(this.getId());
+      this.sapUrMapi_TextView_focus.setId(adapter.getId());
       event.activateClientEvent(this.sapUrMapi_TextView_focus); // $JL-I18N$
                                                                    // Interface
                                                                    // event -
