@@ -94,6 +94,15 @@ public class UIElementTestSuiteTest {
     assertTrue(page, page.contains("value=\"RANGE\"") && !page.contains("class=\"urSel4\""));
   }
 
+  /** Link To URL with the target _self renders its link without a target, for its own frame. */
+  @Test
+  public void rendersTheSelfTargetOfALinkToURL() throws Exception {
+    String page = request(request(null, null), "Link To URL");
+    page = request(page, "INPUTFIELDCHANGE\uE002Id\uE002LDEP.LinkToURLView.linkToURLTargetEditor\uE002Value\uE002_self\uE001", "Apply");
+    Matcher link = Pattern.compile("<a class=\"urLnk\" id=\"LDEP.LinkToURLView.uiElement\"[^>]*>").matcher(page);
+    assertTrue(page, link.find() && link.group().contains("href=\"http") && !link.group().contains("target="));
+  }
+
   /** Pattern Tab Strip shows the pattern tab strip page with its examples; Defaults takes the first tab's example title away. */
   @Test
   public void resetsThePatternTabStripPageToItsDefaults() throws Exception {

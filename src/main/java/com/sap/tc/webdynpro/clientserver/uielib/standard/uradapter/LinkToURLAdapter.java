@@ -146,7 +146,8 @@ public class LinkToURLAdapter extends AbstractAdapter implements ISelector {
 
         /**
          * An empty or null target becomes "_blank". Any casing of "_blank" is lowered, so "_BLANK"
-         * gives "_blank". Other names pass through.
+         * gives "_blank". The names "self", "parent" and "top" gain a leading underscore. Other
+         * names pass through.
          */
         public String getTarget() {
             String target = owner.linkToURL.getTarget(nodeElement);
@@ -157,7 +158,7 @@ public class LinkToURLAdapter extends AbstractAdapter implements ISelector {
             if ("_blank".equalsIgnoreCase(target)) {
                 return target.toLowerCase();
             }
-            if ("_self".equals(target) || "_parent".equals(target) || "_top".equals(target)) {
+            if ("self".equals(target) || "parent".equals(target) || "top".equals(target)) {
                 target = "_" + target;
             }
 
