@@ -187,7 +187,7 @@ public class MatrixLayoutAdapter extends AbstractAdapter implements
             ++matrixLayoutAdapter.currentChildIndex;
 
             IWDUIElement currentChild = matrixLayoutAdapter.children[matrixLayoutAdapter.currentChildIndex];
-            currentChildVisible = (currentChild.getVisible() != WDVisibility.NONE);
+            currentChildVisible = (((UIElement)currentChild).getVisible(nodeElement) != WDVisibility.NONE);
             currentMatrixData = (currentChild.getLayoutData() instanceof MatrixData) ? (MatrixData)currentChild.getLayoutData() : null;
     
             // True only for MatrixData with a non-empty width; other layout data or none counts as
