@@ -189,7 +189,7 @@ public class ToggleButtonAdapter extends AbstractAdapter implements IButton {
     // The new value is the inverse of the current checked state, sent as the string "true" or
     // "false"; it is written to the bound attribute before the action fires, so the handler
     // already sees the updated context.
-    final String value = this.toggleButton.getChecked() ? "false" : "true";
+    final String value = this.toggleButton.getChecked(this.nodeElement) ? "false" : "true";
     updateAttribute(this.toggleButton, this.nodeElement, this.toggleButton.bindingOfChecked(),
         value, true);
     Map wdParameters = new HashMap();
