@@ -97,7 +97,7 @@ public class ToggleLinkAdapter extends AbstractAdapter implements IToggleLink {
   public void onTOGGLELINKCLICK(final Map parameters) {
     // Toggling inverts the current checked state, writes it as "true" or "false" to the bound
     // attribute, then fires onToggle with the same value as "checked".
-    final String value = this.toggleLink.getChecked() ? "false" : "true";
+    final String value = this.toggleLink.getChecked(this.nodeElement) ? "false" : "true";
     updateAttribute(this.toggleLink, this.nodeElement, this.toggleLink.bindingOfChecked(), value,
         true);
     Map wdParameters = new HashMap();
