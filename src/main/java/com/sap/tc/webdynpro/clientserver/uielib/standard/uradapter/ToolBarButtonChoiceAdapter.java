@@ -72,8 +72,9 @@ public class ToolBarButtonChoiceAdapter extends AbstractAdapter implements ITool
         // to this array, so it must not change between rendering and the select event.
         choices = toolBarButtonChoice._getPersonalizedChoices();
         String selectedChoiceId = toolBarButtonChoice.getSelectedActionItem(nodeElement);
-        // If no choice id matches the bound selection, selectedItem keeps its earlier value, which
-        // is null after cleanUp. Text, icon and click then fall back to the button's own values.
+        selectedItem = null;
+        // If no choice id matches the bound selection, selectedItem stays null. Text, icon and
+        // click then fall back to the button's own values.
         // If the same id appears twice, the first one wins.
         for (int i = 0; i < choices.length; i++) {
             IWDMenuActionItem choice = choices[i];
