@@ -818,7 +818,7 @@ public class DropDownByKeyAdapter extends AbstractAdapter implements IComboBox, 
      */
     public String _getSelectedValue1() {
       Object selectedKey = owner.dropDownByKey.getSelectedKey(nodeElement);
-      return owner.values != null &&  (selectedKey != null || owner.values.containsKey(selectedKey)) ? owner.values.getText(selectedKey) : "";
+      return owner.values != null &&  owner.values.containsKey(selectedKey) ? owner.values.getText(selectedKey) : "";
     }
 
     /**

@@ -434,7 +434,7 @@ public class ToolBarDropDownByKeyAdapter extends AbstractAdapter implements IToo
     public String _getSelectedValue1()
     {
       Object key = adapter.toolBarDropDownByKey.getSelectedKey(nodeElement);
-      return adapter.values != null && (key != null || adapter.values.containsKey(key))? adapter.values.getText(key) : "";
+      return adapter.values != null && adapter.values.containsKey(key)? adapter.values.getText(key) : "";
     } 
 
     @Override

@@ -669,7 +669,7 @@ public class DropDownByKeyAdapter extends AbstractAdapter implements IAssociatio
             String value;
             Object key = dropDownByKey.getSelectedKey(nodeElement);
             // A null key or missing value set gives an empty display text instead of a lookup.
-            if (key != null && values != null) {
+            if (key != null && values != null && values.containsKey(key)) {
                 value = values.getText(key);
             }
             else {

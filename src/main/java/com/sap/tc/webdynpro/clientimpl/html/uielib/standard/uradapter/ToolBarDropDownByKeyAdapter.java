@@ -468,7 +468,7 @@ public class ToolBarDropDownByKeyAdapter extends AbstractAdapter implements IAss
 		public String _getSelectedValue1() {
 			Object selectedKey = ((AbstractDropDownByKey) toolBarDropDownByKey).getSelectedKey( nodeElement );
 			// An empty string is shown when nothing is selected or no value set is available.
-			return selectedKey != null && values != null ?
+			return selectedKey != null && values != null && values.containsKey(selectedKey) ?
 			 	   values.getText(selectedKey) : "" ;
 		}
 
