@@ -101,7 +101,7 @@ public class ToolBarLinkToURLAdapter extends AbstractAdapter implements IToolbar
       target = "_blank";
     } else if ("_blank".equalsIgnoreCase(target)) {
       target = target.toLowerCase();
-    } else if ( "_self".equals(target) || "_parent".equals(target) || "_top".equals(target) ) {
+    } else if ( "self".equals(target) || "parent".equals(target) || "top".equals(target) ) {
       target = "_".concat(target);
     }
     return target;
