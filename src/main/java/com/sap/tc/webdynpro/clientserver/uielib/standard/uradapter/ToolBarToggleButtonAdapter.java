@@ -176,7 +176,7 @@ public class ToolBarToggleButtonAdapter extends AbstractAdapter implements ITool
    * checked true gives "false".
    */
   public void onBUTTONCLICK(Map properties) {
-    String checked = toolBarToggleButton.getChecked() ? "false" : "true";
+    String checked = toolBarToggleButton.getChecked(nodeElement) ? "false" : "true";
     // The bound checked attribute is written before the action fires, so the handler sees the new
     // state as well as the parameter.
     updateAttribute(toolBarToggleButton, nodeElement, toolBarToggleButton.bindingOfChecked(), checked, true);
