@@ -22,6 +22,6 @@ public class TextComparator implements Comparator {
         IPrivateWork.IEVSDataElement e1 = (IPrivateWork.IEVSDataElement) o1;
         IPrivateWork.IEVSDataElement e2 = (IPrivateWork.IEVSDataElement) o2;
          
-        return(collator.compare(e1.getText(), e2.getText()));
+        return(collator.compare(e1.getText() == null ? "" : e1.getText(), e2.getText() == null ? "" : e2.getText()));
     }
 }
