@@ -83,6 +83,7 @@ public class OVSDemoAppTest {
     page = request(page, "INPUTFIELDFIELDHELPCLICK\uE002Id\uE002HKBI.OVSView.AirlineId");
     Matcher go = Pattern.compile("id=\"([A-Z]+\\.MainView\\.go)\"").matcher(page);
     assertTrue(page, page.contains("Search Criteria") && go.find());
+    assertTrue(page, Pattern.compile("<label [^>]*f=\"[A-Z]+\\.SearchView\\.input_0\"").matcher(page).find());
     page = request(page, "BUTTONCLICK\uE002Id\uE002" + go.group(1));
     Matcher table = Pattern.compile("id=\"([A-Z]+\\.ResultView\\.result)\"").matcher(page);
     assertTrue(page, page.contains("of&nbsp;3&nbsp;") && page.contains(">American Airlines<") && table.find());

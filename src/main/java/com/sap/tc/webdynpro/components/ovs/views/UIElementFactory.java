@@ -43,6 +43,7 @@ public class UIElementFactory
       ISimpleType simpleType = (ISimpleType) dataType;
       IWDUIElement uiElement = (IWDUIElement) createUIElement(view, basePath, id, simpleType, enterAction);
       IWDLabel label = createLabel(view, simpleType.getFieldLabel(), id);
+      label.setLabelFor(uiElement.getId());
       // A null layout data leaves the label with the container's default layout.
       if (layoutData != null) {
         label.createLayoutData(layoutData);
@@ -149,7 +150,7 @@ public class UIElementFactory
         "label_" + id);
     label.setText(labelString);
     label.setTooltip(labelString);
-    // Refers to the raw id, without any of the prefixes the created fields carry.
+    // Refers to the raw id; addUIElement points it at the created field's prefixed id.
     label.setLabelFor(id);
     return label;
   }
