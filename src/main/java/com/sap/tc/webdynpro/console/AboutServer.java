@@ -177,7 +177,7 @@ public class AboutServer
       allClientUsers = (String[]) server.getAttribute(objName,"ActualClientUsers");
       IPrivateAboutServer.IProductInfoElement prodInfoElem = prodInfoNode.createProductInfoElement();
       prodInfoElem.setPropName("ActualClientUsers");
-      Integer noClients = new Integer (allClientUsers.length+1);
+      Integer noClients = new Integer (allClientUsers.length);
       prodInfoElem.setPropValue(noClients.toString());
       ((Node) prodInfoNode).addElement(prodInfoElem);
     } catch (Exception e) {
