@@ -142,10 +142,13 @@ public class AboutView {
             String[] allClientUsers = (String[])server.getAttribute(objName_state, "ActualClientUsers");
             IPrivateAboutView.IServerstateNodeElement serverStateElem = serverStateNode.createServerstateNodeElement();
             serverStateElem.setPropName("ActualClientUsers");
-            // Every pass overwrites the same value, so the row shows only the last client user;
-            // with zero users the row is still added with no value.
+            // The row lists all client users, separated by commas; with zero users the row is
+            // still added with no value.
+            StringBuffer users = new StringBuffer();
             for(int k = 0 ; k < allClientUsers.length; k++){
-                serverStateElem.setPropValue(allClientUsers[k]);
+                if (k > 0) users.append(", ");
+                users.append(allClientUsers[k]);
+                serverStateElem.setPropValue(users.toString());
             }
             serverStateNode.addElement(serverStateElem);
         } catch (Exception e){
