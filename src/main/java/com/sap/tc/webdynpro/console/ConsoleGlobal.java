@@ -54,8 +54,8 @@ public class ConsoleGlobal
     wdContext.currentGlobalUILayoutElement().setTabWidth("620");
     // The epoch value (time 0) serves as the "never reset" default until resetEntireJARM stores
     // the real moment.
-    wdContext.createAdminMetadataElement().setLastJARMResetDate( new java.sql.Date( 0 ) );
-    wdContext.createAdminMetadataElement().setLastJARMResetTime( new java.sql.Time( 0 ) );
+    wdContext.currentAdminMetadataElement().setLastJARMResetDate( new java.sql.Date( 0 ) );
+    wdContext.currentAdminMetadataElement().setLastJARMResetTime( new java.sql.Time( 0 ) );
     wdContext.currentContextElement().setNoSelector("20");
 
       if( com.sap.tc.webdynpro.clientserver.portal.WDPortalUtils.isRunningInPortal() ) {
