@@ -234,6 +234,10 @@ public class PerformanceApplication
     public void onActionSelectApplicationPerfData(IWDCustomEvent wdEvent)
     {
        IPrivatePerformanceApplication.IAllRunningAppsNode appNode = this.wdContext.nodeAllRunningApps();
+       if (appNode.isEmpty())
+       {
+           return;
+       }
        String appNameObj = this.wdContext.currentSelectAppElement().getApplicationName();
        int idx = Integer.parseInt(appNameObj);      
          IPrivatePerformanceApplication.IAllRunningAppsElement appElement =  (IPrivatePerformanceApplication.IAllRunningAppsElement)appNode.getElementAt(idx);
