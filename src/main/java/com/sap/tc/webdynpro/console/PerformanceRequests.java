@@ -156,11 +156,14 @@ public class PerformanceRequests {
    String topN = wdContext.currentContextElement().getNoSelector();
    wdContext.currentUITextsElement().setGroupHeaderTextTopNReq("Top "+topN+" Requests");
    
-    // Parsing throws NumberFormatException when the selector is empty or not an integer. In that
-    // case the default of 20 is not used either.
-    Integer topNRequests = new Integer(wdContext.currentContextElement().getNoSelector()); 
-    if ( topNRequests != null){
-      noOfSelectedRequests = topNRequests.intValue();
+    // When the selector is empty or not an integer, the default of 20 is used.
+    try {
+      Integer topNRequests = new Integer(wdContext.currentContextElement().getNoSelector()); 
+      if ( topNRequests != null){
+        noOfSelectedRequests = topNRequests.intValue();
+      }
+    } catch (NumberFormatException e) {
+      // keep the default number of requests
     }
     // call the routine to get the requests overview in the scope given
     reqSummary = serverMonitor.listTopRequestsExt(1,0,null,noOfSelectedRequests);
