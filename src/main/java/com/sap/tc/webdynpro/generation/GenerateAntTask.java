@@ -153,9 +153,9 @@ public class GenerateAntTask extends Task {
     checkArguments();
     if( verbose ) outputArguments(); 
     generateDdic();
-    // Deployment info is only built when something was generated; structures alone do not trigger
-    // it. Outside fork mode these counts stay zero, so no DDIC deployment runs.
-    if( numOfSimpleTypes + numOfTables > 0 ) {
+    // Deployment info is only built when something was generated. Outside fork mode these counts
+    // stay zero, so no DDIC deployment runs.
+    if( numOfSimpleTypes + numOfTables + numOfStructures > 0 ) {
       this._generateDDicDeployment();      
     }
     generateWd();

@@ -23,6 +23,31 @@ public class GenerateAntTaskTest {
   @Test
   public void antForksTheGeneratorsPerSourceFile() throws Exception {
     File buildFile = new File(getClass().getResource("/generation/build.xml").toURI());
+    String log = generate(buildFile);
+    assertTrue(log, log.contains("dictionary generator called: -sourcepath " + buildFile.getParent() + File.separator + "src" + File.separator + "packages"));
+    assertTrue(log, log.contains("-package com.example.flights -simpletype Carrier"));
+    assertTrue(log, log.contains("-package com.example.flights -dbtable SFLIGHT"));
+    assertTrue(log, log.contains("-deployment -archivename example.com~flights -dcname example.com/flights"));
+    assertTrue(log, log.contains("Web Dynpro generator called:"));
+    assertTrue(log, log.contains("-package com.example.flights -component Flights"));
+    assertTrue(log, log.contains("-package com.example.flights -model FlightModel"));
+    assertTrue(log, log.contains(" Applications: 1"));
+  }
+
+  @Test
+  public void aDictionaryOfStructuresOnlyIsDeployed() throws Exception {
+    File dir = tmp.newFolder("structures");
+    File buildFile = new File(dir, "build.xml");
+    java.nio.file.Files.copy(new File(getClass().getResource("/generation/build.xml").toURI()).toPath(), buildFile.toPath());
+    File packageDir = new File(dir, "src/packages/com/example/flights");
+    packageDir.mkdirs();
+    new File(packageDir, "Address.dtstructure").createNewFile();
+    String log = generate(buildFile);
+    assertTrue(log, log.contains("-package com.example.flights -structure Address"));
+    assertTrue(log, log.contains("-deployment -archivename example.com~flights -dcname example.com/flights"));
+  }
+
+  private String generate(File buildFile) throws Exception {
     File classes = new File(GenerateAntTask.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
     DefaultLogger logger = new DefaultLogger();
@@ -37,15 +62,6 @@ public class GenerateAntTaskTest {
     project.setUserProperty("out.dir", tmp.getRoot().getPath());
     ProjectHelper.configureProject(project, buildFile);
     project.executeTarget("generate");
-
-    String log = out.toString();
-    assertTrue(log, log.contains("dictionary generator called: -sourcepath " + buildFile.getParent() + File.separator + "src" + File.separator + "packages"));
-    assertTrue(log, log.contains("-package com.example.flights -simpletype Carrier"));
-    assertTrue(log, log.contains("-package com.example.flights -dbtable SFLIGHT"));
-    assertTrue(log, log.contains("-deployment -archivename example.com~flights -dcname example.com/flights"));
-    assertTrue(log, log.contains("Web Dynpro generator called:"));
-    assertTrue(log, log.contains("-package com.example.flights -component Flights"));
-    assertTrue(log, log.contains("-package com.example.flights -model FlightModel"));
-    assertTrue(log, log.contains(" Applications: 1"));
+    return out.toString();
   }
 }
