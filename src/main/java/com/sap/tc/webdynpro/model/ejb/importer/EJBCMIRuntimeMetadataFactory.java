@@ -871,8 +871,8 @@ public class EJBCMIRuntimeMetadataFactory {
             if (automaticConversionForSomeCAFTypes(modelInfo.getModelVersion())) {
               if (javaType.equals(BigInteger.class)) {                                
                   ISimpleTypeModifiable clonedType = ((ISimpleType) predefinedSimpleType).cloneType();
-                  // BigInteger strings are limited to decimal digits only, with no sign.
-                  clonedType.setPattern("\\d+");
+                  // BigInteger strings are limited to decimal digits with an optional leading minus sign.
+                  clonedType.setPattern("-?\\d+");
                   predefinedSimpleType = clonedType;
               }
               else if (javaType.equals(char.class) || javaType.equals(Character.class)) {
