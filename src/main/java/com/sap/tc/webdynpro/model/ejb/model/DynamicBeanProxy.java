@@ -24,11 +24,36 @@ public class DynamicBeanProxy implements InvocationHandler {
 			return null;
 		}
 		if (name.startsWith("get")) {
-			return values.get(name.substring(3));
+			Object value = values.get(name.substring(3));
+			return value != null ? value : defaultValue(method.getReturnType());
 		}
 		if (name.startsWith("is")) {
-			return values.get(name.substring(2));
+			Object value = values.get(name.substring(2));
+			return value != null ? value : defaultValue(method.getReturnType());
 		}
+		if (method.getDeclaringClass() == Object.class) {
+			if (name.equals("equals")) {
+				return Boolean.valueOf(proxy == args[0]);
+			}
+			if (name.equals("hashCode")) {
+				return Integer.valueOf(System.identityHashCode(proxy));
+			}
+			if (name.equals("toString")) {
+				return proxy.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(proxy));
+			}
+		}
+		return defaultValue(method.getReturnType());
+	}
+
+	private static Object defaultValue(Class<?> type) {
+		if (type == boolean.class) return Boolean.FALSE;
+		if (type == char.class) return Character.valueOf('\0');
+		if (type == byte.class) return Byte.valueOf((byte) 0);
+		if (type == short.class) return Short.valueOf((short) 0);
+		if (type == int.class) return Integer.valueOf(0);
+		if (type == long.class) return Long.valueOf(0L);
+		if (type == float.class) return Float.valueOf(0f);
+		if (type == double.class) return Double.valueOf(0d);
 		return null;
 	}
 }
