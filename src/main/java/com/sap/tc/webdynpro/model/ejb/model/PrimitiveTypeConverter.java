@@ -164,9 +164,11 @@ public class PrimitiveTypeConverter {
                     Array.set(ret, i, newValue);
                 }
                 return ret;
+            } catch (CMIException cmie) {
+                throw cmie;
             } catch (Exception exc) {
                 location.traceThrowableT(Severity.ERROR, "Cannot construct array of type " + realClassName, exc);
-                return null;
+                throw new CMIException("Cannot construct array of type " + realClassName, exc);
             }
 
         }
