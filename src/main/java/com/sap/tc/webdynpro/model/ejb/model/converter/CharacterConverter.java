@@ -22,9 +22,9 @@ public class CharacterConverter implements Converter {
 
   public Object doConvert(Object parameter, ConversionContext ctx) throws ConversionException {
     String value = (String) parameter;
-    // Longer strings are rejected here. An empty string passes this check and then fails in charAt
-    // with StringIndexOutOfBoundsException, not ConversionException.
-    if (value.length() > 1) {
+    // Empty and longer strings are rejected here with ConversionException, before charAt is
+    // reached.
+    if (value.length() != 1) {
       throw new ConversionException("Value " + value + " is not a Character.");
     }
     return value.charAt(0);
