@@ -656,10 +656,14 @@ public class EJBCMIRuntimeMetadataFactory {
 
     private Class loadClass(String name) throws CMIException {
         boolean isArray = false;
-        // Handles one trailing "[]" only; "int[][]" would leave "int[]" and load as a class name.
+        // One trailing "[]" is removed at a time; for "int[][]" the component "int[]" is loaded first
+        // and its descriptor is prefixed with "[", giving "[[I".
         if (name.endsWith("[]")) {
             name = name.substring(0, name.lastIndexOf("["));
             isArray = true;
+            if (name.endsWith("[]")) {
+                return loadClass("[" + loadClass(name).getName());
+            }
         }
         Class result = null;
         try {

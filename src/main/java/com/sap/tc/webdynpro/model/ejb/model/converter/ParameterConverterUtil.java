@@ -135,12 +135,15 @@ public class ParameterConverterUtil {
 
     boolean isArray = false;
 
-    // Only one trailing "[]" is removed, so "int[][]" becomes "int[]", which then goes through the
-    // object-array branch and yields "[Lint[];".
+    // One trailing "[]" is removed at a time; for "int[][]" the component "int[]" is loaded first
+    // and its descriptor is prefixed with "[", giving "[[I".
     if (name.endsWith("[]")) {
       // Class.forName("[Ljava.lang.Object;") should be used for arrays
       name = name.substring(0, name.lastIndexOf("["));
       isArray = true;
+      if (name.endsWith("[]")) {
+        return loadClass("[" + loadClass(name).getName());
+      }
     }
 
     Class result = null;
