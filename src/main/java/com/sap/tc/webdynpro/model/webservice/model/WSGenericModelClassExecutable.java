@@ -23,6 +23,8 @@ import com.sap.tc.webdynpro.model.webservice.metadata.WSModelInfo;
 import com.sap.tc.webdynpro.model.webservice.utils.WSQNameEncoder;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -419,11 +421,17 @@ public class WSGenericModelClassExecutable extends WSGenericModelClass implement
   
   private boolean loggingEnabled = false;
   /**
-   * Transient, yet the field initializers are not re-run on deserialization, so these buffers are
-   * null after it.
+   * Transient; the field initializers are not re-run on deserialization, so readObject recreates
+   * these buffers.
    */
   private transient ByteArrayOutputStream requestLog = new ByteArrayOutputStream();
   private transient ByteArrayOutputStream responseLog = new ByteArrayOutputStream();
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    requestLog = new ByteArrayOutputStream();
+    responseLog = new ByteArrayOutputStream();
+  }
   
   public void wdSetInvocationLogEnabled(boolean loggingEnabled) {
     this.loggingEnabled = loggingEnabled;
