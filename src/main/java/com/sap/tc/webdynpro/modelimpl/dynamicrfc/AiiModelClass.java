@@ -266,9 +266,9 @@ public abstract class AiiModelClass extends AbstractType {
         String substitutionGroup = null;
         String[][] restrictions;
         if (jcoType == 2) { // BCD
-          // A BCD field packs two digits per byte, so a length of 8 bytes allows up to 16 total
-          // digits.
-          String totalDigits = Integer.toString(metadata.getLength(i) * 2);
+          // A BCD field packs two digits per byte with the last half-byte holding the sign, so a
+          // length of 8 bytes allows up to 15 total digits.
+          String totalDigits = Integer.toString(metadata.getLength(i) * 2 - 1);
           String fractionDigits = Integer.toString(metadata.getDecimals(i));
           restrictions = new String[][]{{"totalDigits", totalDigits}, {"fractionDigits",
               fractionDigits}};
