@@ -211,10 +211,10 @@ public abstract class DynamicRFCList extends AbstractList implements
             DynamicRFCModelClass.decrementCallStackDepth();
         }
         // An event fires only when the list grew. Example: size 3 with two elements added gives
-        // fireComplexChange(2, 4, 4). The lower bound is the last index before the add, so for an
-        // empty list it is -1.
+        // fireComplexChange(3, 4, 4). The lower bound is the index of the first new element, so for
+        // an empty list it is 0.
         if (this.size() > initialSize) {
-            fireComplexChange(initialSize-1, this.size()-1, 4);
+            fireComplexChange(initialSize, this.size()-1, 4);
         }
         return returnValue;
     }
