@@ -78,8 +78,8 @@ public abstract class DynamicRFCList extends AbstractList implements
      */
     protected DynamicRFCModel _associatedModel() {
         // Resolved lazily by model class, scope and instance id, then cached. A null result isn't
-        // cached, so the lookup runs again on the next call. Once a model is cached, later scope
-        // or id changes don't replace it.
+        // cached, so the lookup runs again on the next call. Later scope or id changes clear the
+        // cached model.
         if (associatedModel==null) {
             associatedModel = (DynamicRFCModel)WDModelFactory.getModelInstance(_associatedModelClazz(),scope(),modelInstanceId());       
         }
@@ -133,6 +133,7 @@ public abstract class DynamicRFCList extends AbstractList implements
 	 * @param theScope the scope type to be set as scope
 	 */
     protected void maintainInScope(WDModelScopeType theScope){
+    	this.associatedModel = null;
     	this.scope = theScope;
     }
     
@@ -145,6 +146,7 @@ public abstract class DynamicRFCList extends AbstractList implements
      * @param theModelInstanceId the instanceId to be used
      */
     protected void maintainInScopeAndInstanceId(WDModelScopeType theScope, String theModelInstanceId){
+    	this.associatedModel = null;
     	this.scope = theScope;
     	this.modelInstanceId = theModelInstanceId;
     }
@@ -153,6 +155,7 @@ public abstract class DynamicRFCList extends AbstractList implements
      * @param theModelInstanceId the instanceId of the model
      */
     protected void maintainInInstanceId(String theModelInstanceId){
+    	this.associatedModel = null;
     	this.modelInstanceId = theModelInstanceId;
     }
     

@@ -154,7 +154,7 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
     protected DynamicRFCModel _associatedModel() {
         // The model is resolved lazily from the class, the scope and the instance id, and the
         // result is cached. maintainInModel sets the reference directly. The other maintain
-        // methods change the scope or the id but leave this cached reference as it is.
+        // methods change the scope or the id and clear this cached reference.
         if (associatedModel == null) {
             associatedModel = (DynamicRFCModel) WDModelFactory.getModelInstance(_associatedModelClazz(), scope(), modelInstanceId());
         }
@@ -755,6 +755,7 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
      */
     protected void maintainInScope(WDModelScopeType theScope) {
         unregisterAll();
+        this.associatedModel = null;
         this.scope = theScope;
         registerAll();
     }
@@ -766,6 +767,7 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
      */
     protected void maintainInScopeAndInstanceId(WDModelScopeType theScope, String theModelInstanceId) {
         unregisterAll();
+        this.associatedModel = null;
         this.scope = theScope;
         this.modelInstanceId = theModelInstanceId;
         registerAll();
@@ -777,6 +779,7 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
      */
      protected void maintainInInstanceId(String theModelInstanceId) {
          unregisterAll();
+         this.associatedModel = null;
          this.modelInstanceId = theModelInstanceId;
          registerAll();
      }
@@ -858,7 +861,7 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
     public void setAttributeUnChanged(int index) {
         // A negative index, or no recorded state, resets all change tracking, and that includes
         // the roles.
-        if ((index < 0) || (changedAttributes == null)) {
+        if ((index < 0) || ((changedAttributes == null) && !allAttributesChanged)) {
             resetChanged();
         }
         else {
@@ -923,7 +926,7 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
     public void setRoleUnChanged(int index) {
         // A negative index, or no recorded state, resets all change tracking, and that includes
         // the attributes.
-        if ((index < 0) || (changedRoles == null)) {
+        if ((index < 0) || ((changedRoles == null) && !allRolesChanged)) {
             resetChanged();
         }
         else {
@@ -965,14 +968,14 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
     }
 
     /**
-     * This calls the public unregister, which removes each key from keySet while keySet is being
-     * iterated.
+     * This unregisters every key at the model registry directly and keeps the keys in keySet, so
+     * that registerAll can register them again.
      */
     private void unregisterAll() {
         if (keySet != null) {
             Iterator iter = keySet.iterator();
             while(iter.hasNext()) {
-                unregister(iter.next());
+                ((IWDModelRegistry)associatedModel()).unregister(iter.next(), getClass().getName());
             }
         }
     }
