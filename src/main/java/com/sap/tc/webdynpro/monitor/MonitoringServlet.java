@@ -58,7 +58,7 @@ public class MonitoringServlet extends HttpServlet {
    * @param response HttpServletRespons where the XML file should be written to.
    * @exception java.io.IOException if an error occurs at the client.
    */
-  public void doGet (HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+  public synchronized void doGet (HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
     out = response.getWriter();
     String title = "WebDynpro Runtime Monitoring";
     expand = false;
