@@ -48,7 +48,7 @@ public abstract class XMLSnapshot {
   /**
    * Charcodes for some Umlaute
    */
-  public static String[] charcodes = {"Ä", "169", "Ö", "214", "Ü", "220",
+  public static String[] charcodes = {"Ä", "196", "Ö", "214", "Ü", "220",
     "ß", "223", "ö", "246", "ü", "252", "ä", "228"};
 
 
@@ -162,31 +162,20 @@ public abstract class XMLSnapshot {
    * always XML-escaped, so it can go inside an attribute or element.
    */
   public final String encodeString(String str) {
-    StringBuffer sb = new StringBuffer(str);
+    String escaped = escapeXml(str);
+    StringBuffer sb = new StringBuffer(escaped.length());
 
-    /* Removes one occurrence of each character listed in charcodes;
-       positions are collected in descending order so deletions don't shift them */
-    Integer[] pos = new Integer[str.length()];
-    int n = 0;
-    // maxpos starts one past the end so that the first lastIndexOf call, at maxpos - 1, searches
-    // the whole string.
-    int maxpos = str.length() + 1;
-    for (int i = 0; i < XMLSnapshot.charcodes.length; i += 2) {
-      // Each later search starts below the previous hit, so the positions come out strictly
-      // descending. Deleting from the highest position downward keeps the lower positions valid. A
-      // listed character that occurs only above an earlier hit is not found and stays.
-      int p = str.lastIndexOf(XMLSnapshot.charcodes[i], maxpos - 1);
-      if (p > -1) {
-        pos[n] = new Integer(p);
-        maxpos = pos[n++];
-      }
+    /* Replaces every character listed in charcodes by its numeric character reference */
+    for (int i = 0; i < escaped.length(); i++) {
+      String c = escaped.substring(i, i + 1);
+      String code = null;
+      for (int j = 0; j < XMLSnapshot.charcodes.length; j += 2)
+        if (XMLSnapshot.charcodes[j].equals(c))
+          code = XMLSnapshot.charcodes[j + 1];
+      sb.append(code != null ? "&#" + code + ";" : c);
     }
-    // Each delete removes exactly one char; the charcodes entries are single characters, so pos[i]
-    // + 1 is the end of the match.
-    for (int i = 0; i < n; i++)
-      sb.delete(pos[i], pos[i] + 1);
 
-    return escapeXml(sb.toString());
+    return sb.toString();
 
   }
 
@@ -245,8 +234,8 @@ public abstract class XMLSnapshot {
   }
 
   /**
-   * This applies the same character removal and escaping as encodeString, but a null value prints
-   * an empty attribute instead of throwing.
+   * This removes one occurrence of each character listed in charcodes and escapes like
+   * encodeString, but a null value prints an empty attribute instead of throwing.
    */
   private final void printAttr(PrintWriter out, String name, String value) {
     out.print(name + "=\"");

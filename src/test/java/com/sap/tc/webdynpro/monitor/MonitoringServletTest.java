@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.PrintWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -73,6 +74,14 @@ public class MonitoringServletTest {
       }
       server.stop();
     }
+  }
+
+  @Test
+  public void snapshotValuesKeepTheirUmlauts() {
+    XMLSnapshot snapshot = new XMLSnapshot() {
+      public void writeObject(PrintWriter writer) { }
+    };
+    assertEquals("M&#252;ller &amp; S&#246;hne", snapshot.encodeString("Müller & Söhne"));
   }
 
   private static String get(String url) throws Exception {
