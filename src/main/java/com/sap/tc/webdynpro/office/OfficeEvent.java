@@ -15,4 +15,12 @@ public class OfficeEvent extends EventObject {
     this.documentId = documentId;
     this.changed = changed;
   }
+
+  public String getDocumentId() {
+    return documentId;
+  }
+
+  public boolean isChanged() {
+    return changed;
+  }
 }
