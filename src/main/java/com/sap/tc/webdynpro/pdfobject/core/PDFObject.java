@@ -2942,7 +2942,7 @@ public class PDFObject
       InputStream rpStreamFromResponse = null;
       if (callStatus)
          {
-         rpStreamFromResponse = getRpStreamFromResponse(TARGET_STREAM_NAME);
+         rpStreamFromResponse = getRpStreamFromResponse("PDLStream");
          }
       return rpStreamFromResponse;
 
