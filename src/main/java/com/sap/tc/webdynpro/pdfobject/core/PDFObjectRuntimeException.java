@@ -37,10 +37,9 @@ public class PDFObjectRuntimeException
     private TimeZone timeZone;
     
     public DummyLocalizableTextFormatter( String key, Object[] args ) {
-        // With null args, MessageFormat still parses the text as a pattern, so single quotes are
-        // removed and a malformed brace pattern throws IllegalArgumentException during
-        // construction.
-        this.text = key == null ? null : MessageFormat.format( key, args );
+        // With null args the text is kept as given; only when args are supplied is it parsed as a
+        // MessageFormat pattern.
+        this.text = key == null || args == null ? key : MessageFormat.format( key, args );
     } 
     
     public void finallyLocalize() throws LocalizationException { }

@@ -33,9 +33,9 @@ public class PDFObjectRuntimeException extends BaseRuntimeException {
     private final String text ;
 
     public DummyLocalizableTextFormatter(String text, final Object[] objects ) {
-      // MessageFormat treats single quotes and braces as syntax, so a message such as "can't"
-      // loses its quote; a null text stays null.
-      this.text = (text ==null)? null : MessageFormat.format(text, objects);
+      // Without objects the text is kept as given; only with objects is it parsed as a
+      // MessageFormat pattern. A null text stays null.
+      this.text = (text ==null || objects == null)? text : MessageFormat.format(text, objects);
     }
 
     /**
