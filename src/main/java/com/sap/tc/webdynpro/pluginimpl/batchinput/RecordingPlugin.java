@@ -32,11 +32,13 @@ public class RecordingPlugin extends AbstractPluginImpl {
      * lookup fails.
      */
     public static Scenario stopRecording(String recorderWndId) {
-        return (Scenario) sceByApp.remove(appByRecorder.get(recorderWndId));
+        Object clientWndId = appByRecorder.get(recorderWndId);
+        return clientWndId == null ? null : (Scenario) sceByApp.remove(clientWndId);
     }
 
     public static Scenario getScenario(String recorderWndId) {
-        return (Scenario) sceByApp.get(appByRecorder.get(recorderWndId));
+        Object clientWndId = appByRecorder.get(recorderWndId);
+        return clientWndId == null ? null : (Scenario) sceByApp.get(clientWndId);
     }
 
     protected Step currentStep = null;
