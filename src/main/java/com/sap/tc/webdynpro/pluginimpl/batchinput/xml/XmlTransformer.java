@@ -77,8 +77,8 @@ public class XmlTransformer extends DefaultTransformer
 
     public void transformActionParam(ActionParam param)
     {
-        // The value is printed without escaping.
-        out.print(param.getValue());
+        // The value is printed with XML special characters escaped.
+        XmlRenderUtility.writeXmlTagValue(out, String.valueOf(param.getValue()));
     }
 
     protected void beginActionParam(ActionParam param) {
