@@ -25,4 +25,9 @@ public class DataAttribute
     {
         return value;
     }
+
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
 }

@@ -8,6 +8,7 @@ import org.xml.sax.Attributes;
 
 public class ActionParamHandler extends AbstractHandler {
 	protected ActionParam param;
+	private StringBuffer valueBuffer = new StringBuffer();
 
 	/**
 	 * Constructor for ActionParamHandler
@@ -34,10 +35,9 @@ public class ActionParamHandler extends AbstractHandler {
 	 * @see com.sap.tc.webdynpro.clientimpl.xml.parser.IXmlClientHandler#addValue(char[], int, int)
 	 */
 	public void addValue(char[] ch, int start, int length) throws XmlHandlingException {
-		// Each characters callback replaces the value instead of appending, so text split across
-		// several callbacks keeps only the last trimmed piece.
-		String value = new String(ch, start, length);
-		value = value.trim();
+		// Each characters callback appends to the collected text, and the whole value is trimmed.
+		valueBuffer.append(ch, start, length);
+		String value = valueBuffer.toString().trim();
 		param.setValue(value);
 
 	}

@@ -15,6 +15,8 @@ public class DataAttributeHandler extends AbstractHandler {
 	 * The name of the DataAttribute
 	 */
 	protected String name;
+	private DataAttribute da;
+	private StringBuffer valueBuffer = new StringBuffer();
 
 	/**
 	 * Constructor for DataAttributeHandler
@@ -42,6 +44,12 @@ public class DataAttributeHandler extends AbstractHandler {
 	 *      int, int)
 	 */
 	public void addValue(char[] ch, int start, int length) throws XmlHandlingException {
+		// Text split into several characters callbacks is collected into one DataAttribute.
+		valueBuffer.append(ch, start, length);
+		if (da != null) {
+			da.setValue(valueBuffer.toString().trim());
+			return;
+		}
 		// Builds the context path leaf first, then reverses it; for node a, element 0, node b,
 		// element 2, attribute x the result is [a, 0, b, 2, x].
 		ArrayList contextPath = new ArrayList();
@@ -70,11 +78,8 @@ public class DataAttributeHandler extends AbstractHandler {
 		// reverse order
 		Collections.reverse(contextPath);
 
-		DataAttribute da = new DataAttribute(contextPath.toArray(), (new String(ch, start,
-				length)).trim());
+		da = new DataAttribute(contextPath.toArray(), valueBuffer.toString().trim());
 
-		// Every characters callback adds a separate DataAttribute, so text split into several
-		// callbacks yields several entries.
 		containerHandler.getDataContainer().addDataAttribute(da);
 
 	}
