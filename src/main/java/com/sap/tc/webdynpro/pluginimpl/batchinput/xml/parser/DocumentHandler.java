@@ -14,6 +14,7 @@ import org.xml.sax.helpers.DefaultHandler;
 public class DocumentHandler extends DefaultHandler {
 	protected ScenarioHandler scenarioH = null;
 	protected IXmlClientHandler currentHandler = null;
+	private int skippedDepth = 0;
 	/**
 	 * Constructor for DocumentHandler
 	 */
@@ -31,7 +32,9 @@ public class DocumentHandler extends DefaultHandler {
 	    throws SAXException {
 		// Ending the root scenario sets this back to null, so a later scenario tag would start a
 		// new one.
-		if ( currentHandler != null ){
+		if (skippedDepth > 0) {
+			skippedDepth--;
+		} else if ( currentHandler != null ){
 			currentHandler = currentHandler.getParentHandler();	
 		}
 	}
@@ -51,6 +54,8 @@ public class DocumentHandler extends DefaultHandler {
 		   		scenarioH = new ScenarioHandler(attributes);
 		    	currentHandler = scenarioH;
 		    }
+	    } else if (skippedDepth > 0) {
+		    skippedDepth++;
 	    } else {
 		    try {
 				// An XmlHandlingException is only printed, and the current handler stays unchanged
@@ -58,6 +63,7 @@ public class DocumentHandler extends DefaultHandler {
 				currentHandler = currentHandler.add(localName, attributes);
 			} catch (XmlHandlingException e) {
 				e.printStackTrace();
+				skippedDepth = 1;
 			}
 	    }
 
