@@ -53,6 +53,11 @@ public class LeadSelectionImpl extends GenerateXmlData {
    */
   private ArrayList mContextPath;
 
+  /**
+   * Position in the context path of the name node passed to the append helpers
+   */
+  private int mPathPosition = 0;
+
   /** Logger instance. */
   static private Location logger =
     Location.getLocation(LeadSelectionImpl.class.getName());
@@ -209,6 +214,7 @@ public class LeadSelectionImpl extends GenerateXmlData {
               // An earlier pair matched in full, so the remaining pairs and the leaf are built
               // below that pair's element node. For example, if a[1] exists but b does not, the
               // helper appends b, element 2 and leaf c below a[1].
+              mPathPosition = i - 2;
               appendToDOM_indexNode(
                 previousNameNode,
                 previousIndexNode,
@@ -232,6 +238,7 @@ public class LeadSelectionImpl extends GenerateXmlData {
 
               // This passes only the name node. The helper finds the remaining path by searching
               // the context path for this node's name attribute.
+              mPathPosition = i;
               appendToDOM_nameNode(previousNameNode, leadSelectionIndex);
 
               // The break ends the walk because the helper has already written the leaf.
@@ -360,10 +367,10 @@ public class LeadSelectionImpl extends GenerateXmlData {
 
         // look at which index within the context path the existing name node is concerned
         // and copy the context path elements following its index
-        for (int i = 0; i < mContextPath.size(); i++) {
-          // The first entry equal to the existing name node's value decides where the copying
-          // starts. Because names and indexes share one list, the comparison covers both kinds of
-          // entries.
+        for (int i = mPathPosition; i < mContextPath.size(); i++) {
+          // The first entry at or after the matched pair's position that equals the existing name
+          // node's value decides where the copying starts. Because names and indexes share one
+          // list, the comparison covers both kinds of entries.
           String value = (String) mContextPath.get(i);
           // When a match is found, everything after the name and its index is copied. For [a, 1,
           // b, 2, c] and name a, temp becomes [b, 2, c].
@@ -468,7 +475,7 @@ public class LeadSelectionImpl extends GenerateXmlData {
 
         // look at which index within the context path the existing name node is concerned
         // and copy the context path elements starting with this name node
-        for (int i = 0; i < mContextPath.size(); i++) {
+        for (int i = mPathPosition; i < mContextPath.size(); i++) {
           // The name node already exists, so copying starts at the name itself. Its index is
           // needed to build the missing element.
           String value = (String) mContextPath.get(i);
@@ -556,9 +563,9 @@ public class LeadSelectionImpl extends GenerateXmlData {
 
     // variable to hold reference to last element which has to be used in all following statements
     try {
-      // This is set to the container on the first pass and then moves down one level with each
-      // name and element created.
-      Element previousElement = null;
+      // This starts at the container and then moves down one level with each name and element
+      // created.
+      Element previousElement = (Element) dataContainerNode;
 
       // adding the elements of the actual rest contextPath in the dom-xml-document
       // steps are multiplied with 2 because each path element consists of two parts name and index
