@@ -349,6 +349,22 @@ public class MultiSelectionImpl extends GenerateXmlData {
   }
 
   /**
+   * Returns the position of the given name node within the context path, derived from the
+   * number of element nodes between it and its data container node.
+   */
+  private int getPathPosition(Node nameNode) {
+    int position = 0;
+    Node parent = nameNode.getParentNode();
+    while (parent != null && !"datacontainer".equals(parent.getNodeName())) {
+      if ("element".equals(parent.getNodeName())) {
+        position += 2;
+      }
+      parent = parent.getParentNode();
+    }
+    return position;
+  }
+
+  /**
    * Appends a node structure to the dom-xml-document.<br>
    * This method is executed if the index node of a path element already exists in the dom-document,
    * but the following name node does not.<br>
@@ -411,12 +427,11 @@ public class MultiSelectionImpl extends GenerateXmlData {
         // look at which index within the context path the existing name node is concerned
         // and copy the context path elements following its index
         for (int i = 0; i < mContextPath.size(); i++) {
-          // The first entry equal to the name node's value decides where copying starts. Names and
-          // indexes are compared alike.
+          // The entry at the name node's depth in the tree decides where copying starts.
           String value = (String) mContextPath.get(i);
           // Copying starts two entries later, which skips the name and its index. For [a, 1, b, 2,
           // c] and name a, temp becomes [b, 2, c].
-          if (nodeName.equals(value)) {
+          if (i == getPathPosition(startingNameNode) && nodeName.equals(value)) {
             // The trailing leaf name is copied too, but the loop below only reads complete pairs.
             for (int j = i + 2; j < mContextPath.size(); j++) {
               temp.add((String) mContextPath.get(j));
@@ -536,10 +551,10 @@ public class MultiSelectionImpl extends GenerateXmlData {
       // look at which index within the context path the existing name node is concerned
       // and copy the context path elements starting with this name node
       for (int i = 0; i < mContextPath.size(); i++) {
-        // The first entry equal to the name decides where copying starts, including the name and
-        // its index.
+        // The entry at the name node's depth in the tree decides where copying starts, including
+        // the name and its index.
         String value = (String) mContextPath.get(i);
-        if (nodeName.equals(value)) {
+        if (i == getPathPosition(startingNode) && nodeName.equals(value)) {
           // For [a, 1, b, 2, c] and name a, temp becomes [a, 1, b, 2, c].
           for (int j = i; j < mContextPath.size(); j++) {
             temp.add((String) mContextPath.get(j));
@@ -629,7 +644,7 @@ public class MultiSelectionImpl extends GenerateXmlData {
     try {
       // This starts at the container on the first pass and moves down one level per name and
       // element created.
-      Element previousElement = null;
+      Element previousElement = (Element) dataContainerNode;
 
       // The loop stops before the last entry, the leaf name, which is handled after it. For [a, 1,
       // b, 2, c], i takes the values 0 and 2.

@@ -47,6 +47,11 @@ public class MultiSelectionImpl extends GenerateXmlData {
 	private ArrayList mContextPath;
 
 	/**
+	 * Position in the context path of the pair being matched against the DOM.
+	 */
+	private int mMatchPosition = 0;
+
+	/**
 	 * Constructor.
 	 */	
 	public MultiSelectionImpl(
@@ -95,6 +100,7 @@ public class MultiSelectionImpl extends GenerateXmlData {
 				// all selections.
 				for (int i = 0; i < mContextPath.size() - 1; i = i + 2) {
 	
+					mMatchPosition = i;
 					String pathElement_node  = (String)mContextPath.get(i);
 					String pathElement_index = (String)mContextPath.get(i+1);
 	
@@ -293,7 +299,7 @@ public class MultiSelectionImpl extends GenerateXmlData {
 				//need to just get the path portion that still needs to be attached
 				//to the DOM
 				Vector temp = new Vector(1, 1);
-				for (int i = 0; i < mContextPath.size(); i++) {
+				for (int i = mMatchPosition - 2; i < mContextPath.size(); i++) {
 	
 					String value = (String)mContextPath.get(i);
 					// Resumes after the matched name and its index. For [a, 1, b, 2, c] with
@@ -380,7 +386,7 @@ public class MultiSelectionImpl extends GenerateXmlData {
 			//need to just get the path portion that still needs to be attached
 			//to the DOM
 			Vector temp = new Vector(1, 1);
-			for (int i = 0; i < mContextPath.size(); i++) {
+			for (int i = mMatchPosition; i < mContextPath.size(); i++) {
 
 				String value = (String)mContextPath.get(i);
 				if (nodeName.equals(value)) {
