@@ -41,9 +41,9 @@ public class LeadSelection extends RecordingEvents {
   }
   
   public boolean isSame(LeadSelection leadSelection) {
-  	// This is a containment test, not equality: it is true when every entry of the other path
-  	// occurs somewhere in this path, in any order and with repeats ignored.
-  	if(mContextPath.containsAll(leadSelection.getContextPath()))
+  	// This is an equality test: it is true when both paths hold the same entries
+  	// in the same order.
+  	if(mContextPath.equals(leadSelection.getContextPath()))
   	{
   		return true;
   	}
