@@ -31,6 +31,8 @@ public class AttributeTransportedImpl extends GenerateXmlData
    private String             mInternalValue = null;
    /** attribute context path */
    private ArrayList          mContextPath;
+   /** position in the context path of the deepest name node matched in the DOM */
+   private int                mNamePosition = 0;
 
    /**
     * definition of class id.
@@ -140,6 +142,7 @@ public class AttributeTransportedImpl extends GenerateXmlData
                else
                {
                   previousNameNode = pathNode_node;
+                  mNamePosition = i;
                }
                //retrieve the node holding element_index 
                Node pathNode_index = getNodeWithAttrValue(previousNameNode, pathElement_index);
@@ -243,10 +246,9 @@ public class AttributeTransportedImpl extends GenerateXmlData
             Vector temp = new Vector(1, 1);
 
             //search for the path who starts with that node and index
-            search : for (int i = 0; i < mContextPath.size(); i++)
+            search : for (int i = mNamePosition; i < mContextPath.size(); i++)
             {
-               // Resumes after the first path entry equal to the matched name; a repeated name
-               // earlier in the path would choose the wrong place.
+               // Resumes after the path entry of the matched name, at its position in the path.
                String value = (String)mContextPath.get(i);
                //if found that index in the paths
                if (nodeName.equals(value))
@@ -334,7 +336,7 @@ public class AttributeTransportedImpl extends GenerateXmlData
          Element previousElement = null;
          Element tempIndexElement;
          //search the path attr with the actual name and get all paths starting from the next index element
-         search : for (int i = 0; i < mContextPath.size(); i++)
+         search : for (int i = mNamePosition; i < mContextPath.size(); i++)
          {
             String value = (String)mContextPath.get(i);
             if (nodeName.equals(value))
@@ -407,9 +409,8 @@ public class AttributeTransportedImpl extends GenerateXmlData
       // Lets print the mpaht elements 
       try
       {
-         // Stays null for a path of a single entry, so addAttribute gets null and the failure is
-         // wrapped below.
-         Element previousElement = null;
+         // A path of a single entry adds the attribute to the data container itself.
+         Element previousElement = (Element)dataContainerNode;
          for (int i = 0; i < mContextPath.size() - 1; i = i + 2)
          {
             if (i == 0)

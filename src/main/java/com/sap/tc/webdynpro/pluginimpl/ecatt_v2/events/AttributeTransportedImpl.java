@@ -25,6 +25,8 @@ public class AttributeTransportedImpl extends GenerateXmlData {
   private String mInternalValue = null;
 
   private ArrayList mContextPath;
+  // Position in mContextPath of the deepest <Node> name matched in the DOM
+  private int mNamePosition = 0;
   // Element under which the <Container> elements are merged
   private Element mMergeElement = null;
 
@@ -104,6 +106,7 @@ public class AttributeTransportedImpl extends GenerateXmlData {
             // n_m1 has to be set before the index lookup, because appendToDOM_nameNode starts from
             // this <Node> when the index element is missing.
             n_m1 = n_node;
+            mNamePosition = i;
             Node n_index_node = getNodeWithAttrValue(n_node, n_index);
 
             if (n_index_node == null) {
@@ -154,8 +157,8 @@ public class AttributeTransportedImpl extends GenerateXmlData {
   } // addAttribute
 
   /**
-   * Builds the path below an existing index element. It finds the first path entry equal to the
-   * name of startingNameNode and skips that name and its index, so for a path [A, 0, B, 1, attr]
+   * Builds the path below an existing index element. It starts at the path entry of
+   * startingNameNode, as matched in addAttributesToDOM, and skips that name and its index, so for a path [A, 0, B, 1, attr]
    * with A/0 present it writes B/1 and sets attr.
    */
   private void appendToDOM_indexNode(Node startingNameNode, Node startingIndexNode)
@@ -171,10 +174,10 @@ public class AttributeTransportedImpl extends GenerateXmlData {
         Element n_m1 = null;
         Vector temp = new Vector(1, 1);
         // Finding the <Node>-element
-        for (int i = 0; i < mContextPath.size(); i++) {
+        for (int i = mNamePosition; i < mContextPath.size(); i++) {
           String value = (String) mContextPath.get(i);
-          // Matching is by value, so the first occurrence wins. An index or attribute string equal
-          // to the node name would make the match land too early.
+          // Matching starts at the position of startingNameNode in the path, so an earlier entry
+          // with the same value is skipped.
           if (name.equals(value)) {
             for (int k = i + 2; k < mContextPath.size(); k++) {
               temp.add((String)mContextPath.get(k));
@@ -232,7 +235,7 @@ public class AttributeTransportedImpl extends GenerateXmlData {
       Element n_m1 = null;
 
       // Get the <Node>-elements value.
-      for (int i = 0; i < mContextPath.size(); i++) {
+      for (int i = mNamePosition; i < mContextPath.size(); i++) {
         String value = (String) mContextPath.get(i);
 
         // When found write the rest of the <Node> to the vector.
@@ -282,12 +285,12 @@ public class AttributeTransportedImpl extends GenerateXmlData {
   /**
    * Writes the full context path below the given container as nested <Node>/<Element> pairs and
    * then sets the attribute on the deepest <Element>. A path holding only the attribute name
-   * leaves n_m1 null.
+   * sets the attribute on the container itself.
    */
   private void appendToDOM_dataContainerNode(Node dataContainerNode)
     throws EcattWDInternalException {
     try {
-      Element n_m1 = null;
+      Element n_m1 = (Element) dataContainerNode;
 
       // -1, because the last path entry is the attribute name, not a node.
       for (int i = 0; i < mContextPath.size() - 1; i += 2) {
