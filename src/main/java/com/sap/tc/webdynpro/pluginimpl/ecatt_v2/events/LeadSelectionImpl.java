@@ -239,14 +239,14 @@ public class LeadSelectionImpl extends GenerateXmlData {
 				//need to just get the path portion that still needs to be attached
 				//to the DOM
 				Vector temp = new Vector(1, 1);
+				int namePos = 2 * getNameNodeDepth(startingNameNode);
 				for (int i = 0; i < mContextPath.size(); i++) {
 	
 					String value = (String)mContextPath.get(i);
-					// Finds the first path entry equal to the matched name and skips it and its
-					// index, keeping what follows. For [a, 1, b, 2, c] with nodeName a, temp
-					// becomes [b, 2, c]. If a name also occurs earlier as an index value, the
-					// wrong position can match.
-					if (nodeName.equals(value)) {
+					// Finds the path entry of the matched name, at the position given by its
+					// depth in the DOM, and skips it and its index, keeping what follows. For
+					// [a, 1, b, 2, c] with nodeName a, temp becomes [b, 2, c].
+					if (i == namePos && nodeName.equals(value)) {
 	
 						for (int j = i+2; j < mContextPath.size(); j++) {
 							temp.add((String)mContextPath.get(j));		
@@ -297,6 +297,23 @@ public class LeadSelectionImpl extends GenerateXmlData {
 	}
 
 	/**
+	 * Returns the number of "Node" ancestors of the given name node
+	 * below the merge element.
+	 */
+	private int getNameNodeDepth(Node nameNode) {
+
+		int depth = 0;
+		Node parent = nameNode.getParentNode();
+		while (parent != null && parent != mMergeElement) {
+			if ("Node".equals(parent.getNodeName())) {
+				depth++;
+			}
+			parent = parent.getParentNode();
+		}
+		return depth;
+	}
+
+	/**
 	 * Appends elements and a lead selection
 	 * to a DOM tree from a node.  Compares the context path and 
 	 * the nodes provided in order to determine
@@ -320,13 +337,14 @@ public class LeadSelectionImpl extends GenerateXmlData {
 			//need to just get the path portion that still needs to be attached
 			//to the DOM
 			Vector temp = new Vector(1, 1);
+			int namePos = 2 * getNameNodeDepth(startingNode);
 			for (int i = 0; i < mContextPath.size(); i++) {
 
 				String value = (String)mContextPath.get(i);
-				// Unlike the index-node case, the copy starts at the matched name itself, because
-				// its index element is the first thing missing. For [a, 1, b, 2, c] with nodeName
-				// b, temp becomes [b, 2, c].
-				if (nodeName.equals(value)) {
+				// Unlike the index-node case, the copy starts at the matched name itself, at the
+				// position given by its depth in the DOM, because its index element is the first
+				// thing missing. For [a, 1, b, 2, c] with nodeName b, temp becomes [b, 2, c].
+				if (i == namePos && nodeName.equals(value)) {
 					for (int j = i; j < mContextPath.size(); j++) {
 						temp.add((String)mContextPath.get(j));
 					}
@@ -399,9 +417,9 @@ public class LeadSelectionImpl extends GenerateXmlData {
 	
 		try {
 
-			Element previousElement = null;
-			// previousElement is set only on the first pass. A path of size 1 skips the loop and
-			// leaves it null.
+			Element previousElement = (Element)dataContainerNode;
+			// previousElement starts at the container, so a path of size 1 skips the loop and
+			// appends the lead selection directly to the container.
 			for (int i = 0; i < mContextPath.size() - 1; i = i + 2) {
 
 				Element nodeNameElement, indexElement;
