@@ -468,12 +468,12 @@ public class MultiSelectionImpl extends GenerateXmlData {
 		throws EcattWDInternalException {
 
 		try {	
-			Element previousElement = null;
+			Element previousElement = (Element)dataContainerNode;
 			for (int i = 0; i < mContextPath.size() - 1; i = i + 2) {
 
 				Element nodeNameElement, indexElement;
-				// previousElement is assigned only on the first pass. A path holding only the
-				// final name leaves it null.
+				// previousElement starts at the container and is set again on the first pass. A
+				// path holding only the final name appends it under the container.
 				if (i == 0) previousElement = (Element)dataContainerNode;		
 		
 				nodeNameElement = mFinalDocument.createElement("Node");
