@@ -23,6 +23,7 @@ public class SingleSelectionImpl extends GenerateXmlData {
   private Document mFinalDocument = null;
   private Element mSingleSelectionElement = null;
   private ArrayList mContextPath;
+  private int mMatchPosition = 0;
 
   /**
    * Logs the version control ID of this compilation unit.
@@ -81,6 +82,7 @@ public class SingleSelectionImpl extends GenerateXmlData {
 			 * the index node and then the element is appended till the end. If the Index Node is found the next name and index pairs are taken and tries
 			 * to find if they exist or not. Again if they don't exist they will be appended from the index node of the previous iteration.
 		     */
+		    mMatchPosition = i;
 		    String pathElement_node = (String) mContextPath.get(i);
   	        String pathElement_index = (String) mContextPath.get(i+1);
 				
@@ -108,10 +110,12 @@ public class SingleSelectionImpl extends GenerateXmlData {
 				appendToDOM_nameNode(nameNode, select);
 				return;
 			}
-			// If every pair matches, the loop ends without writing anything and the select flag of
-			// an existing path is left as it was.
 			indexNode = (Node) pathNode_index;
 		}	
+		// If every pair matches, the select flag of the existing element is updated.
+		if (indexNode != dataContainerNode) {
+		  ((Element) indexNode).setAttribute("selected", String.valueOf(select));
+		}
 	  } else
 	    {
 			  // The data container node does not exist...
@@ -149,11 +153,10 @@ public class SingleSelectionImpl extends GenerateXmlData {
 	    // raised.
 	    if(nodeName != null && indexNumber != null){
 	      Vector temp = new Vector(1, 1);
-		  for (int i = 0 ; i < mContextPath.size() ; i++){
+		  for (int i = mMatchPosition - 2 ; i < mContextPath.size() ; i++){
 		    String value = (String) mContextPath.get(i);
-		    // The first entry equal to the name is taken; if a node name repeats earlier in the
-		    // path, the wrong position is used. Skipping i+1 drops that name's index, which
-		    // already exists as startingIndexNode.
+		    // The entry at the matched name's position is taken. Skipping i+1 drops that name's
+		    // index, which already exists as startingIndexNode.
 		    if (nodeName.equals(value)) {
 		      for (int j = i+2 ; j < mContextPath.size() ; j++)
 		        temp.add((String) mContextPath.get(j));
@@ -209,7 +212,7 @@ public class SingleSelectionImpl extends GenerateXmlData {
 	    }
 		
 	    temp = new Vector(1, 1);
-		for (int i = 0 ; i < mContextPath.size() ; i++){
+		for (int i = mMatchPosition ; i < mContextPath.size() ; i++){
 		  String value = (String) mContextPath.get(i);
 		  if (nodeName.equals(value)) {
 		    // Copying starts at the name itself (j = i), so temp[1] is the missing index that goes

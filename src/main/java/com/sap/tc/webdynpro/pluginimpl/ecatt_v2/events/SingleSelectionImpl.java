@@ -29,6 +29,7 @@ public class SingleSelectionImpl extends GenerateXmlData {
    	private Document mFinalDocument = null;
 	private Element mMergeElement = null;
 	private ArrayList mContextPath;
+	private int mMatchPosition = 0;
 
 	static {
 
@@ -82,6 +83,7 @@ public class SingleSelectionImpl extends GenerateXmlData {
 				// The bound size() - 1 keeps i+1 in range, so an odd trailing name without an
 				// index is never matched here.
 				for(int i=0; i<mContextPath.size() - 1; i=i+2) {
+					mMatchPosition = i;
 					String nodeName = (String)mContextPath.get(i);
 					String indexNumber = (String)mContextPath.get(i+1);	
 					
@@ -119,6 +121,9 @@ public class SingleSelectionImpl extends GenerateXmlData {
 						prevIndexNode = indexNode;
 					}
 				} //End of inner for loop
+				if(prevIndexNode != dataContainerNode) {
+					((Element)prevIndexNode).setAttribute("SAP:selected", String.valueOf(select));
+				}
 			} //End of if(data container node != null)
 		
 			else {
@@ -163,11 +168,9 @@ public class SingleSelectionImpl extends GenerateXmlData {
 				Element startingNode;			
 				Vector temp = new Vector(1, 1);
 			
-				// Finds the first entry equal to the matched name and copies everything after its
-				// index, e.g. for ["A","1","B","2"] and name "A" the copy is ["B","2"]. A later
-				// pair with an equal name or an index equal to the name would match the first
-				// occurrence instead.
-				for(int i=0; i<mContextPath.size(); i++) {
+				// Starts at the position of the matched name and copies everything after its
+				// index, e.g. for ["A","1","B","2"] and name "A" the copy is ["B","2"].
+				for(int i=mMatchPosition - 2; i<mContextPath.size(); i++) {
 					String value = (String)mContextPath.get(i);
 					if(nodeName.equals(value)) {
 						for(int j=i+2; j<mContextPath.size(); j++) {
@@ -223,7 +226,7 @@ public class SingleSelectionImpl extends GenerateXmlData {
 		
 			// Unlike the index-node case, the copy starts at the name itself, so temp[0] is the
 			// name (already present) and temp[1] its missing index.
-			for(int i=0; i<mContextPath.size(); i++) {
+			for(int i=mMatchPosition; i<mContextPath.size(); i++) {
 				String value = (String)mContextPath.get(i);
 				if(nodeName.equals(value)) {
 					for(int j=i; j<mContextPath.size(); j++) {
