@@ -58,6 +58,7 @@ public class RecordingPlugInImpl extends AbstractPluginImpl {
 				Task.getCurrentTask().getDeployableObject().getClassLoader());
 			} catch (ClassNotFoundException e1) {
 				logger.debugT("eCATT Plugin Error", e1.getMessage());
+				return;
 			}
 			
 			try {
@@ -220,6 +221,9 @@ public class RecordingPlugInImpl extends AbstractPluginImpl {
     }
     
     private void disposeCoolRecorder() {
+		if (coolRecorder == null) {
+			return;
+		}
 		try
 		{
 			Method m=coolRecorder.getClass().getDeclaredMethod("dispose", null);
