@@ -142,10 +142,14 @@ public class InitialRequest extends RequestAdapter implements IRequest, IModifia
 
 	/**
 	 * Parameter values are stored as Strings (as the constructor and setParameter store them), so
-	 * this cast fails with a ClassCastException for any key that holds a String.
+	 * a key that holds a String is returned as a one-element array.
 	 */
 	public String[] getParameterValues(String key) {
-		return (String[]) this.parameters.get(key);
+		Object value = this.parameters.get(key);
+		if (value instanceof String) {
+			return new String[] { (String) value };
+		}
+		return (String[]) value;
 	}
 
 	public Enumeration getParameterNames() {
