@@ -13,7 +13,7 @@ public class Cookie{
 	private static final String WS = "\\s*";
 	private static final String T = "[^=;]+";
 	private static final String NAME = WS + "([^=;]+)" + WS;
-	private static final String VALUE = WS + "([^=;]+)" + WS;
+	private static final String VALUE = WS + "([^;]+)" + WS;
 	private static final String FLAG = WS + "[A-Za-z_\\-]+" + WS;
 	/**
 	 * Each segment is either name=value, captured in groups 2 and 3, or a bare flag, for which
