@@ -16,10 +16,11 @@ public class IView {
 		cachedIView = this;
 	}
 	public static IView getIView(IAttributeSet iView) {
-		if (cachedIView == null || cachedIView.iView != iView) {
+		IView cached = cachedIView;
+		if (cached == null || cached.iView != iView) {
 			return new IView(iView);
 		}
-		return cachedIView;
+		return cached;
 	}
 	public String getPCDLocation() {
 		return iView.getAttribute("com.sap.portal.pcm.location");
