@@ -22,8 +22,11 @@ public class S_Closed extends AbstractState{
 		HttpURLConnection httpCon = null;
 		try {
 			super.enter(appProxy);
-			// session.url must be set. Entering S_Closed before create has filled it in fails
-			// here.
+			// session.url is not yet set when S_Closed is entered before create; there is
+			// nothing to abort then.
+			if (session.url == null) {
+				return;
+			}
 			httpCon = (HttpURLConnection) session.url.openConnection();
 			// set headers
 			for (Map.Entry<String, String> hdField : session.httpHeaders.entrySet()) {
