@@ -49,7 +49,7 @@ public class S_Created extends AbstractState{
 					String element = (String) headerNames.nextElement();
 					// Sending an empty accept-encoding keeps the server response uncompressed. All
 					// other client headers are copied unchanged.
-					if (element.equals("accept-encoding")) {
+					if (element.equalsIgnoreCase("accept-encoding")) {
 						sess.httpHeaders.put(element, "");
 					} else {
 						sess.httpHeaders.put(element, request.getHeader(element));
