@@ -51,17 +51,28 @@ public class S_Receiving extends AbstractState {
 			matcher.group(1);
 			String charSet = matcher.group(2);
 			// The buffer is sized from Content-Length, so the body must report its length in chars
-			// at most that value; a length of -1 makes allocate throw.
-			session.content = CharBuffer.allocate(httpCon.getContentLength());
+			// at most that value; without a length the whole body is read first and sized from it.
+			int contentLength = httpCon.getContentLength();
 			Reader reader = new InputStreamReader(input, charSet);
-			// Reads until the buffer is full or the stream ends; a full buffer makes read return
-			// 0, which also ends the loop.
-			while (reader.read(session.content) > 0) {
-				// do nothing
+			if (contentLength < 0) {
+				StringBuilder body = new StringBuilder();
+				int c;
+				while ((c = reader.read()) != -1) {
+					body.append((char) c);
+				}
+				session.content = CharBuffer.allocate(body.length());
+				session.content.put(body.toString());
+			} else {
+				session.content = CharBuffer.allocate(contentLength);
+				// Reads until the buffer is full or the stream ends; a full buffer makes read return
+				// 0, which also ends the loop.
+				while (reader.read(session.content) > 0) {
+					// do nothing
+				}
 			}
 			reader.close();
-			// Resets position to zero so later readers see the body from its start.
-			session.content.rewind();
+			// Flips the buffer so later readers see exactly the chars read, from the start.
+			session.content.flip();
 			changeState(appProxy, new S_Updating(httpCon));
 		} catch (IOException e) {
 			httpCon.disconnect();

@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.portal.pb.impl.wda;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -7,6 +8,8 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import wdabap.WdaServer;
@@ -40,5 +43,31 @@ public class ApplicationProxyTest {
     }
     // the markup of all views is the round trip time while an update is pending
     assertTrue(out.toString("UTF-8"), out.toString("UTF-8").replace("\r", "").matches("\\d+\nRTT = \\d+\n\\d+\nRTT = \\d+\n"));
+  }
+
+  @Test
+  public void markupOfAChunkedAnswerIsItsWholeBody() throws Exception {
+    // a server that streams its page without a Content-Length, with characters of two bytes
+    HttpServer server = HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", new HttpHandler() {
+      public void handle(HttpExchange exchange) throws java.io.IOException {
+        exchange.getRequestBody().close();
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.sap.webdynpro; charset=UTF-8");
+        exchange.sendResponseHeaders(200, 0);
+        exchange.getResponseBody().write("<updates>Gr\u00fc\u00dfe</updates>".getBytes("UTF-8"));
+        exchange.close();
+      }
+    });
+    server.start();
+    try {
+      ApplicationProxy proxy = new ApplicationProxy(null, null);
+      proxy.session.url = new java.net.URL("http://localhost:" + server.getAddress().getPort() + "/");
+      proxy.addQueryParameter(ApplicationProxy.RENDERING_MODE, ApplicationProxy.RM_FRONTEND_RENDERING);
+      proxy.addQueryParameter(ApplicationProxy.EVENT_QUEUE, "Button_Press~E002Id~E004B1~E003~E002~E003");
+      proxy.create();
+      assertEquals("<!-- LSXML --><updates>Gr\u00fc\u00dfe</updates>", proxy.getMarkup("view"));
+    } finally {
+      server.stop(0);
+    }
   }
 }
