@@ -162,15 +162,17 @@ public class ApplicationInformationProvider implements IApplicationInformationPr
     while (it.hasNext()) {
 
       IWDCompUsgConfigurationInfo cucInfo = (IWDCompUsgConfigurationInfo)it.next();
-      compUsages.remove(cucInfo.getComponentUsage());
+      if (cucInfo.hasLocalComponentConfiguration() || cucInfo.hasMainComponentConfiguration()) {
+        compUsages.remove(cucInfo.getComponentUsage());
+      }
 
       if (cucInfo.hasLocalComponentConfiguration()) {
         processConfigurationInfo(cucInfo.getLocalComponentConfiguration(), collectedUsedResources,
             processedObjects);
       }
       else {
-        // If a usage has neither a local nor a main configuration, it is removed from compUsages
-        // and is not followed at all.
+        // If a usage has neither a local nor a main configuration, it stays in compUsages
+        // and is walked below as a plain component.
         if (cucInfo.hasMainComponentConfiguration()) {
           processConfigurationInfo(cucInfo.getMainComponentConfiguration(), collectedUsedResources,
               processedObjects);
