@@ -333,8 +333,8 @@ public final class ComponentUsage implements IComponentUsage, IComponentUsageLis
       if (explicitConfigurationName != null) {
         instanceDescriptor = new ComponentInstanceDescriptor(explicitConfigurationName);
       }
-      // This usage is passed to the factory. The instance is assigned before the checks below, so
-      // if those checks throw, childComponent stays set and mode is not updated.
+      // This usage is passed to the factory. The instance is assigned before the checks below; if
+      // the interface check fails, the instance is deleted again and mode is not updated.
       childComponent = parentComponent.getComponentFactory().createComponent(name,componentName,deployableObjectName,componentInterfaceInfo);
       IWDComponentInfo componentInfo = childComponent.getComponentInfo();
       // NW04 components take the controller names from their interface. Older components use the
@@ -356,7 +356,7 @@ public final class ComponentUsage implements IComponentUsage, IComponentUsageLis
         }
       }
       // check implemented interface for context mapping
-      if(parentComponent.getVersion() >= 10){
+      if(parentComponent.getVersion() >= 10 && componentInterfaceInfo != null){
         String componentUsagePackage = componentInterfaceInfo.getPackage();
         String componentUsageName = StringUtil.getUnqualifiedClassName(componentInterfaceInfo.getName()); 
         List<IWDComponentInterfaceInfo> referredInfos = ComponentHelper.I.getAllImplementedInterfaceInfos(childComponent.getComponentInfo());
@@ -368,7 +368,12 @@ public final class ComponentUsage implements IComponentUsage, IComponentUsageLis
           }                  
         }
         if(!found){
-          throw new WDRuntimeException("Cannot create component '" + childComponent.getComponentInfo().getName() + "' for component usage '" + this + "' because the component does not implement the interface '" + componentUsagePackage + "." + componentUsageName + "'.");
+          WDRuntimeException notImplemented = new WDRuntimeException("Cannot create component '" + childComponent.getComponentInfo().getName() + "' for component usage '" + this + "' because the component does not implement the interface '" + componentUsagePackage + "." + componentUsageName + "'.");
+          parentComponent.getComponentFactory().deleteComponent(childComponent);
+          childComponent = null;
+          implementationNameOfInterfaceController = null;
+          implementationNameOfConfigurationController = null;
+          throw notImplemented;
         }
       }
       // init runs before listeners are told, so referencing usages attach to an initialized
