@@ -47,8 +47,8 @@ public class ComponentUsageGroup implements IWDComponentUsageGroup, Serializable
     newComponentUsageInfo.setUsedComponentInternal(this.info.getUsedComponentInternal());
     newComponentUsageInfo.setLifecycleControlInternal(lifeCycleControlOrNull);
     this.info.addToMembersInternal(newComponentUsageInfo);
-    // Returns whatever the parent component resolves for the given name.
-    return this.parentComponent.getComponentUsage(nameOrNull);
+    // Returns whatever the parent component resolves for the new usage info's name.
+    return this.parentComponent.getComponentUsage(newComponentUsageInfo.getName());
   }
 
   public IWDComponentUsage getComponentUsage(String name) {
