@@ -462,6 +462,10 @@ public class DataAttributeInfo extends AttributeInfo
     else if (this.dataTypeInfo instanceof String)
     {
       this.dataTypeInfo = dictionary.getDataType((String) this.dataTypeInfo);
+      if (this.dataTypeInfo instanceof IScalarType)
+      {
+        this.dataTypeInfo = dictionary.getScalarTypeForSessionLocale((IScalarType) this.dataTypeInfo);
+      }
     }
     else if (this.dataTypeInfo == null)
     {
