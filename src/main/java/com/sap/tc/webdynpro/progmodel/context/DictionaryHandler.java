@@ -62,7 +62,7 @@ public final class DictionaryHandler implements Serializable {
         supportedClasses.put(Long.class.getName(), "com.sap.dictionary.predefined.objecttypes.longObject");
         supportedClasses.put(Short.class.getName(), "com.sap.dictionary.predefined.objecttypes.shortObject");
         supportedClasses.put(String.class.getName(), "com.sap.dictionary.string");
-        supportedClasses.put("java.math.Decimal", "com.sap.dictionary.decimal");
+        supportedClasses.put(java.math.BigDecimal.class.getName(), "com.sap.dictionary.decimal");
     }
 
 
