@@ -761,6 +761,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
             multiSelection.set(fromIndex, toIndex - fromIndex + 1, selected);
             for (Iterator<NodeElement> iter = iterateElements(fromIndex); iter.hasNext();) {
                 NodeElement element = (NodeElement ) iter.next();
+                if (element == null) continue;
                 // The range end is inclusive; iteration stops at the first element past toIndex.
                 if (element.index() > toIndex) break;
                 element.wdSetSelected(selected);
