@@ -318,7 +318,7 @@ class FilteringElementList extends ElementList {
     for (int i = fromIndex; i <= toIndex; ++i) {
       NodeElement origin = origins.getElement(i);
       if (mappingFilter.isVisible(origin)) {
-        addElement(size++, node.createElementInternal(origin));
+        super.addElement(size++, node.createElementInternal(origin));
       }
     }
   }
