@@ -151,10 +151,10 @@ class MappedElementList extends ElementList {
 			clearState((short) 1);
 		}
 		// The wrapper is cached at the index the origin element actually got, which is not assumed
-		// to equal the requested index. The event still reports the requested index.
+		// to equal the requested index. The event reports that same index.
 		int originIndex = originElement.index();
 		setLocalElement(originIndex, nodeElement, false);
-		node.fireListEvent(1, index, index);
+		node.fireListEvent(1, originIndex, originIndex);
 	}
 	
 	void removeElement(int index) {
