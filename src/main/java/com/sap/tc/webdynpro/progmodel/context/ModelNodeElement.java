@@ -143,8 +143,8 @@ public class ModelNodeElement
    */
   protected void wdpSetObject(AttributeInfo attrInfo, Object value) {
     String attrName = attrInfo.getOriginName();
-    // The getter uses the origin name, but the bean setter below is looked up by the attribute's
-    // own name and by the class of its data type. For a name "amount" with an associated class
+    // Like the getter, the bean setter below is looked up by the origin name and by the class of
+    // its data type. For an origin name "amount" with an associated class
     // Integer, this means setAmount(Integer); a setAmount(int) is not found.
     if (attrInfo.getOriginName() == null) {
       super.wdSetObject(attrInfo, value);
@@ -153,7 +153,7 @@ public class ModelNodeElement
     } else {
       try {
         Method accessor = getAccessor("set",                              //$NON-NLS-1$
-                                       attrInfo.getName(), 
+                                       attrName, 
                                        new Class[] { attrInfo.getDataType().getAssociatedClass() });
         accessor.invoke(reference, new Object[] { value });
       } catch (Exception e) {
