@@ -92,6 +92,7 @@ public class ModifiableBinaryType extends ModifiableSimpleType<Object> implement
       DownloadResource dres = null;
       if (resource instanceof Exception) {
         ResourceFactory.handleUploadException((Exception)resource);
+        return null;
       }
       else if (resource instanceof DownloadResource) {
         dres = (DownloadResource)resource;
