@@ -130,21 +130,23 @@ public class ModifiableSimpleValueSetWrapper implements IModifiableSimpleValueSe
     }
 
     public String put(Object arg0, String arg1) {
-        // The change fires before the set is modified, so a listener reading the set still sees
-        // the old content. clear and sort fire afterwards instead. Uses the set's current locale.
+        // The change fires after the set is modified, as clear and sort do. Uses the set's current locale.
+        String result = valueSet.put(arg0, arg1, valueSet.getLocale());
         attrInfo.fireDatatypeChanged();
-        return valueSet.put(arg0, arg1, valueSet.getLocale());
+        return result;
     }
 
     public String put(Object arg0, String arg1, Locale arg2) {
+        String result = valueSet.put(arg0, arg1, arg2);
         attrInfo.fireDatatypeChanged();
-        return valueSet.put(arg0, arg1, arg2);
+        return result;
     }
 
     public String removeKey(Object arg0) {
         // Fires even if the key was not present.
+        String result = valueSet.removeKey(arg0);
         attrInfo.fireDatatypeChanged();
-        return valueSet.removeKey(arg0);
+        return result;
     }
 
     public void clear() {
