@@ -222,17 +222,21 @@ public class MultiSelection implements Serializable, Cloneable, IWDMultiSelectio
 				return;
 			}
 			if (ranges[pos].hi > start) {
-				ranges[pos].hi -= offset;
+				ranges[pos].hi = Math.max(start, ranges[pos].hi - offset);
+				ranges[pos].lo = Math.min(ranges[pos].lo, start);
 			}
 			int endPos = pos;
 			if (pos >= 0 && pos + 1 < ranges.length && ranges[pos].hi == ranges[pos + 1].lo) {
 				pos--;
 				endPos++;
 			}
-			for (; pos >= 0 && ranges[pos].lo >= start; pos--) {
-				;
+			for (; pos >= 0 && ranges[pos].hi >= start; pos--) {
+				ranges[pos].lo = Math.min(ranges[pos].lo, start);
 			}
 			joinRanges(pos + 1, endPos);
+			if (pos < endPos && ranges[pos + 1].lo == ranges[pos + 1].hi) {
+				removeRanges(pos + 1, pos + 2);
+			}
 		}
 	}
 
