@@ -208,7 +208,7 @@ public class NodeElement implements IWDNodeElement, Serializable
   {
     NodeInfo childInfo = ((NodeInfo)wdGetNodeInfo()).getChildInternal(path[offset], true);
 
-    Node child = (this.childNodes == null ? null : this.childNodes[childInfo.getIndex()]);
+    Node child = (this.childNodes == null || this.childNodes.length <= childInfo.getIndex() ? null : this.childNodes[childInfo.getIndex()]);
     if( child != null )
     {
       child.invalidateAll(path, offset+1);
@@ -913,9 +913,9 @@ public class NodeElement implements IWDNodeElement, Serializable
 
   final boolean hasCreatedChildNode(NodeInfo childInfo)
   {
-    // Assumes the child index is within the array; it can be shorter than the current
-    // non-singleton count until the next wdGetChildNode.
-    return (this.childNodes != null && this.childNodes[childInfo.getIndex()] != null );
+    // The array can be shorter than the current non-singleton count until the next
+    // wdGetChildNode, so an index beyond it counts as not created.
+    return (this.childNodes != null && this.childNodes.length > childInfo.getIndex() && this.childNodes[childInfo.getIndex()] != null );
   }
 
   // model support
