@@ -1425,9 +1425,9 @@ public abstract class Paths {
             }
         }
 
-        // The component path text is built from startOfComponentPath to the end of the array,
-        // which reaches past size if an extension was removed.
-        final IPropertyInfo property = getPropertyInfoFor(attributeInfo, toString(subPath(path, startOfComponentPath)));
+        // The component path text is built from startOfComponentPath up to size, so a removed
+        // extension is not part of it.
+        final IPropertyInfo property = getPropertyInfoFor(attributeInfo, toString(subPath(path, startOfComponentPath, size)));
         if (size == i) {
             return property;
         }
@@ -1587,7 +1587,7 @@ public abstract class Paths {
         // A component pointer is created only if at least one component segment was consumed; the
         // extension wraps whichever pointer results.
         AttributePointer property = i == startOfComponentPath ? new AttributePointer(element, attributeInfo)
-            : new AttributeComponentPointer(element, attributeInfo, toString(subPath(path, startOfComponentPath)));
+            : new AttributeComponentPointer(element, attributeInfo, toString(subPath(path, startOfComponentPath, size)));
         if (extensionInfo != null) {
             property = new AttributeExtensionPointer(property, extensionInfo);
         }
