@@ -69,15 +69,19 @@ public final class PatternContextHelper {
      */
     private byte[] getBytes(IWDResource resource) {
       try {
-        // The stream is never closed here.
+        // The stream is closed once it has been read.
         InputStream in = resource.read(false);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        while (true) {
-          int c = in.read();
-          if (c < 0) break;
-          out.write(c);
+        try {
+          ByteArrayOutputStream out = new ByteArrayOutputStream();
+          while (true) {
+            int c = in.read();
+            if (c < 0) break;
+            out.write(c);
+          }
+          return out.toByteArray();
+        } finally {
+          in.close();
         }
-        return out.toByteArray();
       } catch (IOException ex) {
         throw new WDRuntimeException(ex);
       }
