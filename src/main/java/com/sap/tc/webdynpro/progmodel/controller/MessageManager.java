@@ -158,7 +158,7 @@ public final class MessageManager extends MessageManagerTracer implements
   public void raiseMessage(IWDMessage messageItem, Object[] args,
       boolean cancelNavigation) {
     WDMessage item = (WDMessage) messageItem;
-    reportMessage(item, args);
+    reportMessage(item, args, cancelNavigation);
     // The message is queued before the abort, so it is still shown after the Error unwinds.
     if (item.getType() == WDMessageType.ERROR) {
       abortMessageManager();
