@@ -302,9 +302,10 @@ final class ExternalControllerPI
       if (methodNr == null)
       {
         // we didn't find the method name in the methodMap - must be one of the declared Java methods
-        boolean isGenericMethod =  method.getDeclaringClass().isAssignableFrom(IWDExternalControllerInterface.class) ||
-                                   method.getDeclaringClass().isAssignableFrom(ICommonExternalController.class);
-        // Declaring classes that are supertypes of the generic interfaces, such as Object, also
+        boolean isGenericMethod =  method.getDeclaringClass()!=Object.class &&
+                                   (method.getDeclaringClass().isAssignableFrom(IWDExternalControllerInterface.class) ||
+                                   method.getDeclaringClass().isAssignableFrom(ICommonExternalController.class));
+        // Declaring classes that are supertypes of the generic interfaces, except Object, also
         // count as generic.
         if(!isGenericMethod)
         {
