@@ -213,9 +213,9 @@ public abstract class ModelClass implements ICMIModelClass, IWDModelClassRegistr
    */
   public void setAttributeUnChanged(int index)
   {
-    // A negative index or an empty change set resets all tracking, roles included, not just one
-    // attribute.
-    if (index < 0 || changedAttributes == null)
+    // A negative index, or an empty change set outside all-changed mode, resets all tracking,
+    // roles included, not just one attribute.
+    if (index < 0 || (changedAttributes == null && !allAttributesChanged))
     {
       resetChanged();
     }
@@ -296,7 +296,7 @@ public abstract class ModelClass implements ICMIModelClass, IWDModelClassRegistr
   public void setRoleUnChanged(int index)
   {
     // Same rules as setAttributeUnChanged; the reset also clears attribute tracking.
-    if (index < 0 || changedRoles == null)
+    if (index < 0 || (changedRoles == null && !allRolesChanged))
     {
       resetChanged();
     }
@@ -426,9 +426,9 @@ public abstract class ModelClass implements ICMIModelClass, IWDModelClassRegistr
       final Iterator iter = keySet.iterator();
       while (iter.hasNext())
       {
-        // unregister removes the key from keySet while this iterator runs over it, which HashSet
-        // iterators treat as concurrent modification.
-        unregister(iter.next());
+        // Unregisters through the registry directly, so keySet keeps its keys for registerAll and
+        // is not modified while this iterator runs over it.
+        ((IWDModelRegistry) associatedModel()).unregister(iter.next(), this.getClass().getName());
       }
     }
   }
