@@ -252,10 +252,12 @@ public class ProgmodelRepositoryHelper implements IModelClassMethodHandler {
 
     IWDInboundPlugInfo.IFramework targetInboundPlugInfo = (IWDInboundPlugInfo.IFramework)((IWDAbstractViewInfo.IFramework)targetViewUsage.getView()).findInInboundPlugs(targetPlugName);
     // The inbound plug is checked before anything is created. A bad target plug name therefore
-    // leaves no half-built link behind. The source outbound plug is not checked and may be null
-    // here.
+    // leaves no half-built link behind. The source outbound plug is checked in the same way.
     if (targetInboundPlugInfo == null) {
       throw new RepositoryRuntimeException("Cannot create navigation target to target view usage "+targetViewUsage+" because inbound plug "+targetPlugName+" not found.");
+    }
+    if (sourceOutboundPlugInfo == null) {
+      throw new RepositoryRuntimeException("Cannot create navigation target from view usage "+self+" because outbound plug "+sourcePlugName+" not found.");
     }
     // walk up the embedding hierarchy to the view usage that belongs to a window
     IWDViewUsageInfo.IFramework tmpViewUsage = (IWDViewUsageInfo.IFramework)self;
