@@ -52,7 +52,7 @@ public class FormattedText implements IWDFormattedText, Serializable{
 	/**
 	 * Matches a self-closing tag such as <b x="1"/> so it can be rewritten as <b x="1"></b>.
 	 */
-	private static final Pattern XML_TAG = Pattern.compile("<(\\w+)(\\s.*?)?\\/>");
+	private static final Pattern XML_TAG = Pattern.compile("<(\\w+)(\\s[^<>]*?)?\\/>");
 	private static final Pattern META_TAG = Pattern.compile("<meta.*?>",Pattern.CASE_INSENSITIVE);
 	private static final Pattern APOS_ENTITY = Pattern.compile("&apos;");
 	
