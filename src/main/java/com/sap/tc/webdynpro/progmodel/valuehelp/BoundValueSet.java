@@ -70,8 +70,8 @@ public class BoundValueSet<T> implements IWDBoundValueSet<T>, ISimpleValueServic
           attrPtr.setAttribute(attrInfoKey);
           attrPtr.setElement(theElem);
           Object currentkey = attrPtr.getObject();
-          // A null key attribute in any element scanned before a match throws here.
-          if (currentkey.equals(key)) {
+          // Elements with a null key attribute are skipped.
+          if (currentkey != null && currentkey.equals(key)) {
             attrPtr.setAttribute(attrInfoValue);
             return attrPtr.getString();
           }
