@@ -101,10 +101,10 @@ public class OVSCMIQuery implements ICMIQuery, IWDOVSNotificationListener, Seria
     }
 
     public Collection getResult() {
-        // Depends on associatedResultInfo() having been called first; otherwise
-        // queryResultCollectionInfo is still null and this throws NullPointerException.
+        // Uses associatedResultInfo() so that queryResultCollectionInfo is created
+        // on first access if needed.
         return NodeCMIModelWrapperFactory.getInstance().createModelClassCollection(
-                    queryResultCollectionInfo.getElementModelClassInfo(),
+                    associatedResultInfo().getElementModelClassInfo(),
                     queryResultNode, queryResultNode.getNodeInfo().isSingleton());
     }
 
