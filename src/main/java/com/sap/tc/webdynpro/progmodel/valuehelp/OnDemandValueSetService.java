@@ -203,9 +203,8 @@ public class OnDemandValueSetService<T> implements IContextChangeListener, IOnDe
   
 
   public void checkValue(T value) throws SimpleValueSetException {
-    // The branches are inverted: the loaded set checks unstable values, and the supplier checks
-    // stable ones.
-    if (!isStable()) {
+    // The loaded set checks stable values, and the supplier checks unstable ones.
+    if (isStable()) {
       theValueSet.checkValue(value);
     } else if (!supplier.contains(value)) {
       throw new SimpleValueSetException("{0} is not one of the allowed values",value);  
