@@ -204,10 +204,9 @@ public abstract class View extends Controller implements IWDView, Serializable {
    * Returns the active IViews id or null if it does not differ from the window.
    */
   static public IWDViewContainer getIViewAsViewContainer(View view) {
-    // Only valid when the application is split into iViews; otherwise this throws rather than
-    // returning null.
+    // Without a split into iViews no iView differs from the window, so null is returned.
     if (! PersonalizationHelper.isApplicationSplitUpIntoIViews()) {
-        throw new IllegalStateException("Application is not split-up into iViews");
+        return null;
     }
 
     return _getIViewAsViewContainer(view);
