@@ -560,6 +560,8 @@ public class RepositoryUpdateManager {
         // Each VMO gets its own output stream from the locator, keyed by its instance info.
         outStream = deploymentTargetLocator.getOutputStream(vmoInstanceInfo);
         copyFileIntoDatabase(vmoInstanceInfo.getMROFilePath(), outStream);
+        closeOutputStream(outStream, "Failed to close an output stream when copying a file into the database.");
+        outStream = null;
       }
     }
     catch(IOException ex) {
@@ -652,6 +654,8 @@ public class RepositoryUpdateManager {
         locale = getLocaleFromBundle(path);
         outStream = deploymentTargetLocator.getLanguageResourceOutputStream(languageInfo, locale);
         copyFileIntoDatabase(languageInfo.getMROFilePath(), outStream);
+        closeOutputStream(outStream, "Failed to close an output stream when writing a language resource into the database.");
+        outStream = null;
       }
     }
     catch(IOException ex) {
@@ -687,6 +691,8 @@ public class RepositoryUpdateManager {
         // chosen in the constructor.
         outStream = new DatabaseOutputStream(deploymentTargetLocator, layerInstanceInfo);
         copyFileIntoDatabase(layerInstanceInfo.getFilePath(), outStream);
+        closeOutputStream(outStream, "Failed to close an output stream when writing a layer into the database.");
+        outStream = null;
       }
     } finally {
       if (outStream != null) {
@@ -701,6 +707,18 @@ public class RepositoryUpdateManager {
     }
   }
       
+  /**
+   * Closes the given output stream and logs a failure to close it.
+   */
+  private void closeOutputStream(OutputStream outStream, String message) {
+    try {
+      outStream.close();
+    } catch (IOException e) {
+      Category.SYS_USER_INTERFACE.logThrowableT(Severity.ERROR, logger, message, e );
+      // this is no error, continue
+    }
+  }
+
   /**
    * Copies the file having <code>filePath</code> as system path into an outputstream.
    * 
