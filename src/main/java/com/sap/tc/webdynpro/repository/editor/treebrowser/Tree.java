@@ -158,13 +158,12 @@ public class Tree {
 	}
 
   /**
-   * Looks the role up on the lead-selected model object rather than on the element's own
-   * repository object.
+   * Looks the role up on the element's own repository object.
    */
   public void onActionSelectAssociationRole(IWDCustomEvent wdEvent, IPrivateTree.IAssociationRoleElement Element) {
     //@@begin onActionSelectAssociationRole()
 
-      AbstractRepositoryModelClass ro = wdContext.nodeModelObject().currentModelObjectElement().getRepositoryObject();
+      AbstractRepositoryModelClass ro = (AbstractRepositoryModelClass)Element.getRepositoryObject();
 
       String roleName = Element.getName();
 
