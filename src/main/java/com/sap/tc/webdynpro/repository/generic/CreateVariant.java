@@ -106,7 +106,7 @@ public class CreateVariant{
   /**
    * Marking moves the element to the end of the marked block and grows the block by one. Unmarking
    * moves it just past the block and shrinks the block by one. Example: with 2 marked, marking
-   * goes to position 2 and the count becomes 3; unmarking then goes to position 1 + 3 = 4 and the
+   * goes to position 2 and the count becomes 3; unmarking then goes to position 2 and the
    * count becomes 2.
    */
   public void onActionToggleVariantPredecessor(IWDCustomEvent wdEvent){
@@ -114,10 +114,10 @@ public class CreateVariant{
        boolean isPredecessor = wdContext.currentVariantsElement().getIsPredecessor();
        int selectedPosition = wdContext.currentVariantsElement().index();
        int newPosition;
-       // Post-increment and post-decrement: the target is computed from the count before the
-       // change.
+       // Post-increment when marking, pre-decrement when unmarking: the target is the count before
+       // marking or after unmarking.
        if (isPredecessor) newPosition = lastPredecessorPosition++;
-       else newPosition = 1 + lastPredecessorPosition--;
+       else newPosition = --lastPredecessorPosition;
        ((Node)wdContext.nodeVariants()).moveElement(selectedPosition,newPosition);
     //@@end
   }
