@@ -265,8 +265,8 @@ public void onActionSaveAttributeValue(IWDCustomEvent wdEvent)
 	  String type = attributeInfo.getDataType().getName();
 	  if  ( type.endsWith("TrueFalse"))
 	    {
-	    // Any value whose text is not exactly "TRUE" is saved as FALSE; a null value throws here.
-	    Boolean value = ((attributeValue.toString().equals ("TRUE"))?(Boolean.TRUE):(Boolean.FALSE));
+	    // Any value whose text is not exactly "TRUE" is saved as FALSE; a null value is saved as null.
+	    Boolean value = ((attributeValue == null)?null:((attributeValue.toString().equals ("TRUE"))?(Boolean.TRUE):(Boolean.FALSE)));
 	    ro.setAttributeValue(attributeName, value); // @TODO Check what to do with attribute revert (also on name screen).
 	    }
 	  else if ( type.indexOf( "string_" ) == -1)
