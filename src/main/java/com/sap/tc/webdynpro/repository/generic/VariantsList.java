@@ -81,7 +81,7 @@ public class VariantsList {
 	        newPredecessorNodeElement.setName(precedingVariant.getName());
 	        ((Node)node).addElement(newPredecessorNodeElement);
 	    }
-	    ((com.sap.tc.webdynpro.progmodel.context.Node)this.wdContext.nodePredecessors()).setLeadSelection(-1);
+	    ((com.sap.tc.webdynpro.progmodel.context.Node)node).setLeadSelection(-1);
         
         
         //@@end
