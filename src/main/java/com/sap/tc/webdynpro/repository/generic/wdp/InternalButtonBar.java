@@ -245,7 +245,7 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
     // stays consistent.
     _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(InternalButtonBar.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer != null ? InternalButtonBar.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer : (InternalButtonBar.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = InternalButtonBar.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")), "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-    ((IWDUIElement)_RootUIElementContainer).bindEnabled("Navigation.CouldGoBack");
+    ((IWDUIElement)_RootUIElementContainer).setEnabled(true);
     res = _RootUIElementContainer;
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout;
     _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(InternalButtonBar.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout != null ? InternalButtonBar.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout : (InternalButtonBar.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = InternalButtonBar.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")));
