@@ -318,7 +318,7 @@ public class InternalCreateAssociationButtonBar
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
 
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-    ((IWDUIElement)_RootUIElementContainer).bindEnabled("Navigation.CouldGoBack");
+    ((IWDUIElement)_RootUIElementContainer).setEnabled(true);
     IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
 
     // Top padding is 4px and the other sides are 2px.
