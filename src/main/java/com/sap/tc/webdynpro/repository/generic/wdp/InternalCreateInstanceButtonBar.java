@@ -304,7 +304,7 @@ IGCINodeInfo infoContext = GCIContext.createNode(
       rootUIElementContainer = (IWDViewElement) ((IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer"));
     IWDUIElementContainer dynCoTrRep = (IWDUIElementContainer)rootUIElementContainer;
       dynCoTrRep.setWidth("100%");
-      ((IWDUIElement)rootUIElementContainer).bindEnabled("Navigation.CouldGoBack");
+      ((IWDUIElement)rootUIElementContainer).setEnabled(true);
       IWDFlowLayout rootUIElementContainer__Layout = (IWDFlowLayout)dynCoTrRep.createLayout(IWDFlowLayout.class);
       rootUIElementContainer__Layout.setDefaultPaddingBottom("2px");
       rootUIElementContainer__Layout.setDefaultPaddingLeft("2px");
