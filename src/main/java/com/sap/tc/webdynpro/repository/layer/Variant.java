@@ -142,7 +142,7 @@ public class Variant extends Layer implements IWDVariant, Serializable {
             throw new RepositoryRuntimeException("Can't add predecessor " + variant.getName() + " to variant " + getName() + " " + "since it already exists in the predecessor list.");
         }
         // If this variant already precedes the new one, adding the new one would create a cycle.
-        if (((Variant) variant).isPredecessor(this)) {
+        if (variant == this || ((Variant) variant).isPredecessor(this)) {
             throw new RepositoryRuntimeException("Can't add predecessor " + variant.getName() + " to variant " + getName() + " " + "since it would lead to a loop.");
         }
 
