@@ -584,9 +584,9 @@ public class NonSharedRepositoryModelClass extends AbstractRepositoryModelClass 
 			// implicit task handling
 			repository.ensureTaskExists();
 		
-			// info is dereferenced without a null check, so an implicit attribute that has no
-			// property info fails here.
-			if (info.isTranslatable()) {
+			// Implicit attributes have no property info, so info can be null here; the implicit
+			// name always equals the qualified name, so there is nothing to reset.
+			if (info != null && info.isTranslatable()) {
 			
 				// without a locale all locales of the current layer are reset
 				Collection currentLocales;
@@ -611,7 +611,7 @@ public class NonSharedRepositoryModelClass extends AbstractRepositoryModelClass 
 					repository.invalidateAttribute(this, name);
 				}
 			}
-			else {			
+			else if (info != null) {			
 				repository.prepareSetAttributeValue(this, name, true);
 				// RESET, not null, marks the slot as explicitly reset.
 				this.attributes[getIndexOfAttribute(name)] = AbstractRepositoryModelClass.RESET;

@@ -88,4 +88,11 @@ public class QuizRepositoryTest {
         + "QuestionView.ShowQuestionmarkOut -> QuestionMarkView.ShowQuestionmarkIn\n"
         + "AnswerView.EndQuizOut -> WelcomeView.EndQuizIn EmptyView.ShowEmptyView EmptyView.ShowEmptyView\n", links.toString());
   }
+
+  @Test
+  public void resettingTheImplicitNameKeepsTheName() {
+    IWDApplicationInfo application = model.getIWDApplicationInfo("com.sap.tc.webdynpro.tutorials.quiz.Quiz");
+    application.resetAttribute("name", null);
+    assertEquals("com.sap.tc.webdynpro.tutorials.quiz.Quiz", application.getName());
+  }
 }
