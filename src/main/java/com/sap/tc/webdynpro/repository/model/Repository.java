@@ -310,6 +310,9 @@ public class Repository implements IRuntimeRepository {
             }
         } else {
             // no personalization:
+            if (hasVariant) {
+                ((Repository)variantRepository).addDirectSuccessor(this);
+            }
             directPredecessors = 
                 hasVariant ? new IRuntimeRepository[]{(IRuntimeRepository)variantRepository} : new IRuntimeRepository[0];
 

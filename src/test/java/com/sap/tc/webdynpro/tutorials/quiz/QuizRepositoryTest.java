@@ -2,6 +2,7 @@ package com.sap.tc.webdynpro.tutorials.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.sap.tc.webdynpro.progmodel.repository.IWDApplicationInfo;
@@ -35,6 +36,8 @@ public class QuizRepositoryTest {
 
   private static final File PARTS = new File("src/main/webapp/WebDynpro/WEB-INF/webdynpro/quiz");
 
+  private static Repository repository;
+
   private static IWDProgmodelRepository model;
 
   @BeforeClass
@@ -51,7 +54,7 @@ public class QuizRepositoryTest {
       }
     };
     ILayerPersistence layers = LayerPersistence.determineLayerPersistence(locator, null);
-    Repository repository = new Repository(Locale.ENGLISH, TransientPersistence.class, locator, null,
+    repository = new Repository(Locale.ENGLISH, TransientPersistence.class, locator, null,
         new IWDVariant[] { (IWDVariant) layers.readVariantLayer("base") }, (IWDCustomizingLayer) layers.readCustomizingLayer("base"), null, null);
     model = (IWDProgmodelRepository) repository.getRepositoryModel(IWDProgmodelRepository.class);
   }
@@ -63,6 +66,11 @@ public class QuizRepositoryTest {
     assertEquals("Default", application.getStartupPlug().getName());
     assertEquals("QuizInterfaceView", application.getStartupPlug().getView().getName());
     assertNull(model.getIWDApplicationInfo("com.sap.tc.webdynpro.tutorials.quiz.NoSuchApplication"));
+  }
+
+  @Test
+  public void variantRepositoryLeadsUpToTheRepositoryOnTopOfIt() {
+    assertSame(repository, repository.getPredecessors()[0].getServerRepository());
   }
 
   @Test
