@@ -97,7 +97,7 @@ public abstract class RepositoryModel implements IRepositoryModel {
       
       for (int i = 0; i < name.length(); ++i) {
         char c = name.charAt(i);
-        if ((c < 'a' || c > 'z') && (c < 'A' || c > 'Z') && (c < '0' || c > '9') && c != '.' && c != '_' && c !='-' || c=='$') {
+        if ((c < 'a' || c > 'z') && (c < 'A' || c > 'Z') && (c < '0' || c > '9') && c != '.' && c != '_' && c !='-' && c != '$') {
           throw new IllegalArgumentException("Name " + name + " is incorrect. It must only contain a..zA..Z0..9._-$ symbols.");
         }
       }
