@@ -322,6 +322,11 @@ public abstract class RepositoryObjectRelation implements IRepositoryModelClassR
 
       iter.remove();
       
+      // A non VO entry whose model object does not exist has nothing to detach or reset.
+      if (entry.getModelObject() == null) {
+        continue;
+      }
+      
       if (isBidirectional) {
         entry.getModelObject().getRelation(getSourceRoleInfo().getName()).removeTarget(parentObject, true);
       }
