@@ -370,8 +370,12 @@ public class SharedRepositoryModelClass extends AbstractRepositoryModelClass imp
 		// Assumes a scope repository is set for this thread; with none this throws a
 		// NullPointerException.
 		IRuntimeRepository transientRepository = RepositoryScopeMaintainer.getInstance().getRepository();
-		// only the predecessors of the scope repository are searched
+		// the scope repository and then its predecessors are searched
 		curRepository = transientRepository;
+		if (this.variantName.equals(curRepository.getLayer().getName()) && 
+			this.customizingLayerName.equals(curRepository.getCustomizingLayer().getName())) {
+			return curRepository;
+		}
 		for (IRuntimeRepository predecessorRepository : transientRepository.getPredecessors()) {
 			curRepository = predecessorRepository;
 			if (this.variantName.equals(curRepository.getLayer().getName()) && 
