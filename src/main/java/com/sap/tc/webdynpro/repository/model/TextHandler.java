@@ -108,6 +108,9 @@ public class TextHandler implements ITextHandler {
       // reported once. The result only covers texts already cached, not every locale stored in the
       // repository.
       Set result = new HashSet();
+      if (vmo.isShared()) {
+         return result;
+      }
       Iterator iter = texts.values().iterator();
       while (iter.hasNext()) {
          ITranslatableText text = (ITranslatableText) iter.next();
@@ -270,6 +273,9 @@ public class TextHandler implements ITextHandler {
          Locale locale) {
       // 1. get inherited textelement
       ITranslatableText text = this.getInheritedTranslatableText(ro, locale);
+      if (text == null) {
+         return null;
+      }
       // 2. try to lookup attribute
       ITranslatableText.ITranslatableAttribute attr = text.getTranslatableAttribute(attrName);
       // 3. if attribute found ...
