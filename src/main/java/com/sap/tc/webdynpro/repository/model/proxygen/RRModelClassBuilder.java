@@ -324,7 +324,7 @@ public final class RRModelClassBuilder extends ProxyClassFileBuilder<IRepository
         cb.setMaxLocals(localsOffset);
         // The stack must hold this plus every argument, which equals the number of local slots
         // used.
-        cb.setMaxStack(localsOffset);
+        cb.setMaxStack(Math.max(localsOffset, _stackSize(refMethod.getReturnType())));
         // The helper is static, so the receiver goes in as its first argument.
         cb.invokestatic(_mRef(helperMethod));
         cb.returnT(JavaBaseType.valueOf(refMethod.getReturnType()));
