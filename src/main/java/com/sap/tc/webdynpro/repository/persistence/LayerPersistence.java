@@ -125,6 +125,12 @@ public abstract class LayerPersistence implements ILayerPersistence {
      */
     public static final void invalidateSharedObjects() {
         SharedCache.getInstance().clearLayerCache();
+        synchronized (sharedVariantLayerCache) {
+            initializeVariantCache(sharedVariantLayerCache);
+        }
+        synchronized (sharedCustomizingLayerCache) {
+            initializeCustomizingLayerCache(sharedCustomizingLayerCache);
+        }
     }
 
     /* (non-Javadoc)
