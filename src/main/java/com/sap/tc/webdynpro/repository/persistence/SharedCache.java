@@ -374,20 +374,22 @@ public final class SharedCache {
   }
 
   /**
-   * The key is the decimal string of XORed hash codes, not the values themselves. Distinct guid,
-   * variant and locale triples can therefore share a key and overwrite each other. XOR is
-   * symmetric, so equal hashes cancel to 0. variantName and locale must be non-null.
+   * The key is built from the guid's string form, the variant name and the locale, with length
+   * prefixes so that distinct guid, variant and locale triples do not share a key. variantName and
+   * locale must be non-null.
    */
   private String getTranslatableTextKey(XmlGUID guid, String variantName, Locale locale) {
-    return String.valueOf(guid.hashCode() ^ variantName.hashCode() ^ locale.hashCode());
+    String guidString = guid.toString();
+    return guidString.length() + ":" + guidString + variantName.length() + ":" + variantName + locale;
   }
 
   /**
-   * Same XOR-of-hashes scheme as above. For example, hashes 5 and 3 give the key "6". Any other
-   * pair whose hashes XOR to 6 maps to the same entry.
+   * Same length-prefixed scheme as above, without the locale. Distinct guid and variant pairs map
+   * to distinct entries.
    */
   private String getModelObjectKey(XmlGUID guid, String variantName) {
-    return String.valueOf(guid.hashCode() ^ variantName.hashCode());
+    String guidString = guid.toString();
+    return guidString.length() + ":" + guidString + variantName;
   }
   
   /**
