@@ -462,10 +462,11 @@ public class DatabaseHelper implements IDatabaseHelper {
         List ret = new ArrayList();
         while (locales.next()) {
           String output = locales.QUALIFIEDNAME();
-          // Same split as resolveLocaleString except that a three-character value is not treated
-          // as "RAW"; it becomes a locale with its first two characters as language.
+          // Same split as resolveLocaleString; a three-character value is the "RAW" key.
           if (output.length() >= 4) {
             ret.add(new Locale(output.substring(0,2), output.substring(2,4)));
+          } else if (output.length() == 3) {
+            ret.add(new Locale("", ""));
           } else {
             ret.add(new Locale(output.substring(0,2), ""));
           }
@@ -521,13 +522,14 @@ public class DatabaseHelper implements IDatabaseHelper {
     ROTypeDescription roTypeDescr = null;
     String vmoTypeGUID = null;
 
-    // Double-checked lookup: the unsynchronized read covers the usual cache hit and the read
+    // Double-checked lookup: the first read covers the usual cache hit and the read
     // inside the lock stops two threads from inserting the same type. flushCaches=true always goes
     // to the database and rebuilds the entry.
-    roTypeDescr = (ROTypeDescription) roTypeDescriptionsByName.get( roTypeName );
+    synchronized (roTypeDescriptionsByGUID) {
+      roTypeDescr = (ROTypeDescription) roTypeDescriptionsByName.get( roTypeName );
+    }
     if (roTypeDescr == null || flushCaches) {
-      // The lock is on the GUID map but guards both maps; roTypeDescriptionsByName is also read
-      // without the lock.
+      // The lock is on the GUID map but guards both maps.
       synchronized (roTypeDescriptionsByGUID) {
         roTypeDescr = (ROTypeDescription) roTypeDescriptionsByName.get( roTypeName );
         if( roTypeDescr == null || flushCaches ) {
