@@ -13,6 +13,7 @@ import com.sap.tc.webdynpro.repository.model.RepositoryScopeMaintainer;
 import com.sap.tc.webdynpro.repository.persistence.locator.IDatabaseVMOLocator;
 
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.Locale;
 
@@ -28,11 +29,12 @@ public class DatabaseVMOLocator implements IDatabaseVMOLocator, IRepositoryScope
   private final String          databaseName;
   private final javax.sql.DataSource dataSource; 
   private final String          userName;
+  private final String          password;
   private final String          alias; 
 
   /**
-   * Only records the connection settings and loads the driver class; dataSource stays null, and
-   * getDatabaseHelper reads only dataSource.
+   * Only records the connection settings and loads the driver class; dataSource stays null, so
+   * getDatabaseHelper opens connections through the driver manager.
    */
   public DatabaseVMOLocator(String driverName, String databaseName, String userName, String password)
   {
@@ -40,6 +42,7 @@ public class DatabaseVMOLocator implements IDatabaseVMOLocator, IRepositoryScope
 
     this.databaseName = databaseName;
     this.userName = userName;
+    this.password = password;
     this.alias = null; 
     this.dataSource = null; 
 
@@ -73,6 +76,7 @@ public class DatabaseVMOLocator implements IDatabaseVMOLocator, IRepositoryScope
   public DatabaseVMOLocator(String alias)
   {
     this.userName = null;
+    this.password = null;
     this.databaseName = null;
     this.driverName = null;
     this.alias = alias; 
@@ -123,7 +127,8 @@ public class DatabaseVMOLocator implements IDatabaseVMOLocator, IRepositoryScope
       Connection connection = null;
       try
       {
-        connection = dataSource.getConnection();
+        connection = (dataSource != null) ? dataSource.getConnection()
+          : DriverManager.getConnection(databaseName, userName, password);
         
         // READ_COMMITTED with auto-commit off means nothing is persisted until commit() is called
         // for this scope.
