@@ -82,8 +82,7 @@ public class XMLLayerParserWriter extends XMLBaseParserWriter {
    * @return the XML representation of the layer
    */
   private String convertToXML(ILayer layer) {    
-    // Nested predecessor elements are written with this layer's own type, not with the type of
-    // each predecessor.
+    // Nested predecessor elements are written with the type of each predecessor.
     String typeName = ((layer.getType()  == ILayer.Type.VARIANT) ? VARIANT_ID : CUSTOMIZING_ID);
     writeStandardHeader();
     openStartTag(ELEM_LAYER);
@@ -96,7 +95,7 @@ public class XMLLayerParserWriter extends XMLBaseParserWriter {
     for (int i = 0;i<directPredecessors.length;i++) {
       openStartTag(ELEM_LAYER);
       writeAttribute(ATT_QUALIFIER, directPredecessors[i].getQualifier());
-      writeAttribute(ATT_TYPE, typeName);
+      writeAttribute(ATT_TYPE, ((directPredecessors[i].getType() == ILayer.Type.VARIANT) ? VARIANT_ID : CUSTOMIZING_ID));
       writeEndTag(ELEM_LAYER);
     }
     writeEndTag(ELEM_LAYER);  
