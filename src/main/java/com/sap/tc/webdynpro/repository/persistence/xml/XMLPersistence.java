@@ -167,8 +167,8 @@ public class XMLPersistence extends RepositoryPersistence {
       //be aware that the last layer (lowest priority) has to be the vendor layer --> we iterate starting from index 0 here!
       ILayer[] allLayers = getCustomizingLayersForMerging();
 
-      //merge only until list up to last entry, starting by highest prio
-      for (int i=0; i<(allLayers.length-1); i++) {
+      //merge the whole list including the vendor layer, starting by highest prio
+      for (int i=0; i<allLayers.length; i++) {
         XMLLanguageResourceParserWriter.readLanguageResources(this, vmo, allLayers[i], locale, vmoTexts);
       }
     } else {
