@@ -99,7 +99,7 @@ public abstract class AbstractServerState extends AbstractSessionMBean implement
 							           ServerSessionMBean.VALUE_KEYS);
 
             // The open types below pair by position with VALUE_KEYS: three counts, the scope
-            // container as a three-dimensional String array, then one count per destruction
+            // container as a two-dimensional String array, then one count per destruction
             // reason. Reordering either list breaks the mapping.
             TYPE = new CompositeType("ServerNode",
                                      "node of the server",
@@ -109,7 +109,7 @@ public abstract class AbstractServerState extends AbstractSessionMBean implement
                                          SimpleType.INTEGER,
                                          SimpleType.INTEGER,
                                          SimpleType.INTEGER,
-                            			 new ArrayType(3, SimpleType.STRING),
+                            			 new ArrayType(2, SimpleType.STRING),
                                          SimpleType.INTEGER,
                                          SimpleType.INTEGER,
                                          SimpleType.INTEGER,

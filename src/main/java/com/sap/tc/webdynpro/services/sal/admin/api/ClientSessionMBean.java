@@ -51,7 +51,7 @@ public class ClientSessionMBean extends AbstractSessionMBean implements ISession
         try {
             TYPE = new CompositeType("clientsession", "Represents a mbean for a web dynpro client session", VALUE_KEYS,
                     VALUE_KEYS, new OpenType[] { ClientSessionMBean.TAB_TYPE, SimpleType.STRING, SimpleType.STRING,
-                            new ArrayType(3, SimpleType.STRING), SimpleType.INTEGER, SimpleType.INTEGER, SimpleType.INTEGER,
+                            new ArrayType(2, SimpleType.STRING), SimpleType.INTEGER, SimpleType.INTEGER, SimpleType.INTEGER,
                             SimpleType.INTEGER, SimpleType.INTEGER, SimpleType.INTEGER, SimpleType.INTEGER });
         } catch (OpenDataException exp) {
             throw new WDRuntimeException(exp);
