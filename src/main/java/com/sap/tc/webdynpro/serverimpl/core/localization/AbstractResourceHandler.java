@@ -28,7 +28,7 @@ import java.util.TreeMap;
 
 /**
  * Per-locale resource handler. Bundles are cached across all instances, and formats are cached per
- * pattern or digit settings in static maps shared by every locale.
+ * pattern or digit settings and locale in static maps, and each caller gets its own copy.
  */
 abstract public class AbstractResourceHandler implements IResourceHandler {
 
@@ -77,8 +77,8 @@ abstract public class AbstractResourceHandler implements IResourceHandler {
 
 	private Format dateFormat = null;
 	/**
-	 * The date format maps are static and keyed only by pattern or style plus time zone name, not
-	 * by locale. The first locale to build a format fixes it for every handler.
+	 * The date format maps are static and keyed by pattern or style plus locale and time zone ID,
+	 * so each locale and time zone gets its own format.
 	 */
 	private static Map mappedDateFormats = null;
 
@@ -366,9 +366,11 @@ abstract public class AbstractResourceHandler implements IResourceHandler {
 
 		StringBuffer thePatternBuffer = new StringBuffer(thePattern);
 		thePatternBuffer.append("__");
-		// The time zone display name is part of the key, so one pattern gets separate cached
-		// formats per time zone. The locale is not part of the key.
-		thePatternBuffer.append(timezone.getDisplayName());
+		// The locale and the time zone ID are part of the key, so one pattern gets separate cached
+		// formats per locale and time zone.
+		thePatternBuffer.append(locale.toString());
+		thePatternBuffer.append("__");
+		thePatternBuffer.append(timezone.getID());
 
 		result = (Format) getMappedDateFormats().get(thePatternBuffer.toString());
 
@@ -416,21 +418,23 @@ abstract public class AbstractResourceHandler implements IResourceHandler {
 
 		}
 
-		return result;
+		return (Format) result.clone();
 	}
 
 	protected Format getDateFormat(int dateStyle, int timeStyle) {
 		Format result = null;
 
-		// The key has the same shape as a '#' style pattern, for example "#D:3##T:1#__Central
-		// European Time". Both overloads therefore share cache entries.
+		// The key has the same shape as a '#' style pattern, for example "#D:3##T:1#__de_DE__
+		// Europe/Berlin". Both overloads therefore share cache entries.
 		StringBuffer key = new StringBuffer("#D:");
 		key.append(dateStyle);
 		key.append("##T:");
 		key.append(timeStyle);
 		key.append("#");
 		key.append("__");
-		key.append(timezone.getDisplayName());
+		key.append(locale.toString());
+		key.append("__");
+		key.append(timezone.getID());
 		result = (Format) getMappedDateFormats().get(key.toString());
 
 		if (result == null) {
@@ -447,7 +451,7 @@ abstract public class AbstractResourceHandler implements IResourceHandler {
 			getMappedDateFormats().put(key.toString(), result);
 		}
 
-		return result;
+		return (Format) result.clone();
 	}
 
 	protected Format getCurrencyFormat(int minFractionDigits,
@@ -456,8 +460,8 @@ abstract public class AbstractResourceHandler implements IResourceHandler {
 	                                   int maxIntegerDigits) {
 		Format result = null;
 
-		// The key is "#min#max#minInt#maxInt", for example "#2#2#1#2147483647". Locale is not in
-		// the key, so the currency symbol comes from the first locale cached.
+		// The key is "#min#max#minInt#maxInt#locale", for example "#2#2#1#2147483647#en_US", so
+		// the currency symbol comes from the handler's own locale.
 		StringBuffer key = new StringBuffer("#");
 		key.append(minFractionDigits);
 		key.append("#");
@@ -466,6 +470,8 @@ abstract public class AbstractResourceHandler implements IResourceHandler {
 		key.append(minIntegerDigits);
 		key.append("#");
 		key.append(maxIntegerDigits);
+		key.append("#");
+		key.append(locale.toString());
 		result = (Format) getMappedCurrencyFormats().get(key.toString());
 
 		if (result == null) {
@@ -480,7 +486,7 @@ abstract public class AbstractResourceHandler implements IResourceHandler {
 			getMappedCurrencyFormats().put(key.toString(), result);
 		}
 
-		return result;
+		return (Format) result.clone();
 	}
 
 	protected Format getNumberFormat(int minFractionDigits,
@@ -498,6 +504,8 @@ abstract public class AbstractResourceHandler implements IResourceHandler {
 		key.append("#");
 		key.append(maxIntegerDigits);
 
+		key.append("#");
+		key.append(locale.toString());
 		result = (Format)getMappedNumberFormats().get(key.toString());
 
 		if (result == null) {
@@ -512,7 +520,7 @@ abstract public class AbstractResourceHandler implements IResourceHandler {
 			getMappedNumberFormats().put(key.toString(), result);
 		}
 
-		return result;
+		return (Format) result.clone();
 	}
 
 	protected Format getPercentageFormat(int minFractionDigits,
@@ -529,6 +537,8 @@ abstract public class AbstractResourceHandler implements IResourceHandler {
 		key.append(minIntegerDigits);
 		key.append("#");
 		key.append(maxIntegerDigits);
+		key.append("#");
+		key.append(locale.toString());
 		result = (Format)getMappedPercentageFormats().get(key.toString());
 
 		if (result == null) {
@@ -543,7 +553,7 @@ abstract public class AbstractResourceHandler implements IResourceHandler {
 			getMappedPercentageFormats().put(key.toString(), result);
 		}
 
-		return result;
+		return (Format) result.clone();
 	}
 	
 	protected int convertDateTimeStyle(String style) {
