@@ -60,9 +60,8 @@ public abstract class AbstractServerRepository extends Repository implements IRe
           new IWDVariant[] { configurationLayer }, customizingLayer, null,
           null);
     initRepository(dtrClient, deployableObject);
-    // Only this constructor caches the progmodel repository. Instances built with the other
-    // constructors leave it null, so getComponentInternal and getApplicationInternal throw a
-    // NullPointerException for a valid part.
+    // Every constructor caches the progmodel repository, which getComponentInternal and
+    // getApplicationInternal use for their lookups.
     progModelRepository =
       (IWDProgmodelRepository)this.getRepositoryModel(IWDProgmodelRepository.class);
   }
@@ -80,6 +79,8 @@ public abstract class AbstractServerRepository extends Repository implements IRe
     super(locale, persistencyImplClass, vmoLocator,
           typeRepositoryVariant, customizeRepositoryVariant, true);
     initRepository(dtrClient, deployableObject);
+    progModelRepository =
+      (IWDProgmodelRepository)this.getRepositoryModel(IWDProgmodelRepository.class);
   }
 
   public AbstractServerRepository(IClient dtrClient,
@@ -96,6 +97,8 @@ public abstract class AbstractServerRepository extends Repository implements IRe
           configurationLayers, customizingLayer, userPersPersistence,
           runtimePersPersistence);
     initRepository(dtrClient, deployableObject);
+    progModelRepository =
+      (IWDProgmodelRepository)this.getRepositoryModel(IWDProgmodelRepository.class);
   }
 
   /** Returns the deployable object, which was deployed, from where the repository data comes from. */
