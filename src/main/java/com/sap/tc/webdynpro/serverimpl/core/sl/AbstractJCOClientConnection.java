@@ -354,7 +354,7 @@ public abstract class AbstractJCOClientConnection implements IWDJCOClientConnect
     ISystemLandscapeObject systemLandscapeObject = null;
     // determine ISystemLandscapeObject depending on userDefinition DEFINED_USER,
     // MAPPED_USER and other old user definitions.
-    if (userDefinition.equals(WDUserDefinitionType.MAPPED_USER)) {
+    if (userDefinition.equals(WDUserDefinitionType.MAPPED_USER.toString())) {
       ISystemLandscapeWrapper wrapper = null;
       ArrayList al = UMFactory.getSystemLandscapeWrappers();
       // The first system landscape wrapper is used; an empty or missing list means no user mapping
