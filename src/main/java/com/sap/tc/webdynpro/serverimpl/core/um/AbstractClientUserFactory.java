@@ -96,9 +96,8 @@ public abstract class AbstractClientUserFactory implements IClientUserFactory, W
               clientUsers.remove(clientUser.getClientUserID());
 
              if (smLogger.beLogged(Severity.INFO)) {
-                 // Reads the current task's request ID, so with INFO logging on this throws
-                 // NullPointerException when called outside a request.
-                 smLogger.infoT("AbstractClientUserFactory.releaseClientUser","Released client user={0}. RID={1}", new Object[]{clientUser, TaskBinder.getCurrentTask().getRequestId()});
+                 // Reads the current task's request ID; outside a request there is no task and no ID is logged.
+                 smLogger.infoT("AbstractClientUserFactory.releaseClientUser","Released client user={0}. RID={1}", TaskBinder.getCurrentTask() != null ? new Object[]{clientUser, TaskBinder.getCurrentTask().getRequestId()} : new Object[]{clientUser, null});
              }
              if (logger.beLogged(Severity.DEBUG)) {
                  logger.debugT("releaseClientUser","Released client user={0}", new Object[]{clientUser});
