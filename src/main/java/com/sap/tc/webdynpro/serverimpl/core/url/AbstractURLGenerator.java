@@ -114,10 +114,10 @@ public abstract class AbstractURLGenerator implements IURLGenerator {
             for (Iterator iter = queryParameters.keySet().iterator(); iter.hasNext();) {
                 String key = (String) iter.next();
                 // Session keys and the resume flag are dropped so that the rewritten URL does not
-                // carry window or session state. The base URL has no '?', yet parameters are
-                // joined with '&'.
+                // carry window or session state. The first parameter opens the query with '?',
+                // later ones are joined with '&'.
                 if (!isSessionQueryKey(key) && !"sap-wd-resume".equals(key)) {
-                    url = url + '&' + encodeParameter(key) + '=' + encodeParameter((String) queryParameters.get(key));
+                    url = url + (url.indexOf('?') == -1 ? '?' : '&') + encodeParameter(key) + '=' + encodeParameter((String) queryParameters.get(key));
                 }
             }
         }
@@ -592,11 +592,10 @@ public abstract class AbstractURLGenerator implements IURLGenerator {
             // This is a WD alias, parse it properly
             //
             resourceName = replaceFileSeparator(resourceName);
-            // A '~' alias with no separator after it gives end == -1, and substring(1, -1) then
-            // throws StringIndexOutOfBoundsException.
+            // A '~' alias with no separator after it is resolved with an empty resource name.
             int end = resourceName.indexOf(File.separatorChar);
-            String aliasName = resourceName.substring(1, end);
-            resourceName = resourceName.substring(end+1);
+            String aliasName = end != -1 ? resourceName.substring(1, end) : resourceName.substring(1);
+            resourceName = end != -1 ? resourceName.substring(end+1) : "";
             // After resolution the resource path is built against the alias target part rather
             // than the part passed in.
             resourceAppPart = appPart.resolveAlias(aliasName);
@@ -1352,6 +1351,7 @@ public abstract class AbstractURLGenerator implements IURLGenerator {
                 aResourceName = replaceBackslashInURL(aResourceName);
                 // absolute and relative URLs are returned unchanged
                 if (isAbsoluteURL(aResourceName) || isRelativeURL(aResourceName)) {
+                    checkURL(aResourceName);
                     return aResourceName;
                 }
 
@@ -1409,7 +1409,7 @@ public abstract class AbstractURLGenerator implements IURLGenerator {
                         if (appPart != null) {
                             try {
                                 resolvedAliasPart = appPart.resolveAlias(alias);
-                                urlString.append( computeWebResourceURL(objectName, resolvedAliasPart,  resName, false, false, useRelativeURI, false) );
+                                urlString.append( computeWebResourceURL(resolvedAliasPart.getDeployableObjectName(), resolvedAliasPart,  resName, false, false, useRelativeURI, false) );
                             } catch (WDAliasResolvingException e) {
                                 throw new WDURLException("The URL couldn't be generated because the alias resolving failed.", e);
                             }
