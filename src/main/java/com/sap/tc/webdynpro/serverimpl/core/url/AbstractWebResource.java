@@ -56,9 +56,8 @@ public abstract class AbstractWebResource implements IWebResource {
      * @param deployableObjectPart {@link com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart} holding the resource.
      */
     public AbstractWebResource(WDDeployableObjectPart deployableObjectPart) {
-         // The field resourceType is still null while the constructor runs, so init always rejects
-         // this call with "resourceType is null".
-         init(deployableObjectPart, resourceType, null);
+         // Without a resource name only the application URL can be built, so the type is WD_APPLICATION.
+         init(deployableObjectPart, WDWebResourceType.WD_APPLICATION, null);
     }
 
     /**
