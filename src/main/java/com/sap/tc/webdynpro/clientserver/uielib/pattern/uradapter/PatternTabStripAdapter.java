@@ -801,8 +801,8 @@ public class PatternTabStripAdapter extends AbstractPatternContainerAdapter impl
       event.initialize("NAVIGATEITEMNEXT");
 
       sapUrMapi_Paginator_navNext.setConId(outer.getId());
-      // Here both ids are the strip id, while the other navigation calls pass the paginator id.
-      sapUrMapi_Paginator_navNext.setId(outer.getId());
+      // As in the other navigation calls, the connected control is the strip and the id is the paginator id.
+      sapUrMapi_Paginator_navNext.setId(getId());
       
       event.activateClientEvent(sapUrMapi_Paginator_navNext);
       return event;

@@ -593,12 +593,11 @@ public class PatternTabStripAdapter extends AbstractPatternContainerAdapter impl
         }
 
         /**
-         * The maximum index counts all tabs of the strip, not only visible ones. For example, 6
-         * tabs give 5.
+         * The maximum index counts the visible tabs. For example, 6 visible tabs give 5.
          */
         public int getMaximumIndex()
         {
-            return patternTabStrip.numberOfTabs()-1;
+            return visibleTabs.length-1;
         }
 
         public String getName()
@@ -683,14 +682,13 @@ public class PatternTabStripAdapter extends AbstractPatternContainerAdapter impl
 
         /**
          * All navigation runs on the client. Every call passes the container id as the connected
-         * control. The "next item" call also uses the container id as its own id, whereas the
-         * other calls use the paginator id.
+         * control and the paginator id as its own id.
          */
         public IUREvent getNAVIGATEITEMNEXTEvent() {
             event.initialize("NAVIGATEITEMNEXT");
             mapi_Paginator_navNext.setClientSideOnly(true);
             mapi_Paginator_navNext.setConId(PatternTabStripAdapter.this.getId());
-            mapi_Paginator_navNext.setId(PatternTabStripAdapter.this.getId());
+            mapi_Paginator_navNext.setId(getId());
             event.activate(null, mapi_Paginator_navNext);
             event.setClientSideOnly();
             return event;
