@@ -71,10 +71,10 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
 
 
    /**
-    * Passing null asks for the node-independent enabled and editable values.
+    * The enabled and editable values are taken for the given node element.
     */
    public boolean _isPrimaryPropertyEditable(NodeElement node) {
-     return getEnabled(null) && isEditable(null);
+     return getEnabled(node) && isEditable(node);
    }
 
    /**
