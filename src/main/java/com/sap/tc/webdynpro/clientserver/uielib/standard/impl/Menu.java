@@ -417,9 +417,8 @@ public class Menu extends MenuItem implements IWDMenu
     Object oneItem = items.get(indexOfOneItem);
     Object theOtherItem = items.get(indexOfTheOtherItem);
     items.set(indexOfOneItem, theOtherItem);
-    // Swapping only reorders the items and does not notify the personalized role, unlike add and
-    // remove.
     items.set(indexOfTheOtherItem, oneItem);
+    _personalizedItems.roleContentChanged();
     invalidateViewLayout();
   }
 
