@@ -571,14 +571,7 @@ public class RepositoryUpdateManager {
     }
     finally {
       if (outStream != null) {
-        try
-        {
-          outStream.close();
-        } catch (IOException e)
-        {
-          Category.SYS_USER_INTERFACE.logThrowableT(Severity.ERROR, logger, "Failed to close an output stream when copying a file into the database.", e );
-          // this is no error, continue
-        }
+        closeOutputStream(outStream, "Failed to close an output stream when copying a file into the database.");
       }
     }
   }
@@ -663,14 +656,7 @@ public class RepositoryUpdateManager {
     }
     finally {
       if (outStream != null) {
-        try
-        {
-          outStream.close();
-        } catch (IOException e)
-        {
-          Category.SYS_USER_INTERFACE.logThrowableT(Severity.ERROR, logger, "Failed to close an output stream when writing a language resource into the database.", e );
-          // this is no error, continue
-        }
+        closeOutputStream(outStream, "Failed to close an output stream when writing a language resource into the database.");
       }
     }
   }
@@ -696,13 +682,7 @@ public class RepositoryUpdateManager {
       }
     } finally {
       if (outStream != null) {
-        try {
-          outStream.close();
-        } catch (IOException e) {
-          Category.SYS_USER_INTERFACE.logThrowableT(Severity.ERROR, logger,
-            "Failed to close an output stream when writing a layer into the database.", e );
-          // this is no error, continue
-        }
+        closeOutputStream(outStream, "Failed to close an output stream when writing a layer into the database.");
       }
     }
   }

@@ -3,6 +3,7 @@ package com.sap.tc.webdynpro.repository.persistence.xml;
 import com.sap.tc.logging.Location;
 import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.basesrvc.util.LoggingFormatter;
+import com.sap.tc.webdynpro.basesrvc.util.PropertiesUtil;
 import com.sap.tc.webdynpro.basesrvc.util.SAPStringBuffer;
 import com.sap.tc.webdynpro.repository.RepositoryRuntimeException;
 import com.sap.tc.webdynpro.repository.fpi.IAbstractRepositoryModelClass;
@@ -140,43 +141,13 @@ public class XMLLanguageResourceParserWriter {
         // Attributes with a null raw value are skipped, so they never appear in the file.
         if (value != null) {
           keyBuffer.append(attr.getName());
-          this.buffer.append(keyBuffer.toString()).append(EQUALS).append(escapeValue(value)).append(NEW_LINE);
+          this.buffer.append(keyBuffer.toString()).append(EQUALS).append(PropertiesUtil.escapePropertyValue(value)).append(NEW_LINE);
           // The prefix is restored for the next attribute. Without this, the attribute names would
           // pile up in the key.
           keyBuffer.setLength(keyPrefixSize);
         }
       }
     }
-  }
-
-  /**
-   * Escapes a value in java properties format, so that Properties.load reads back the same text.
-   */
-  private static String escapeValue(String value) {
-    StringBuffer sb = new StringBuffer(value.length() + 16);
-    for (int i = 0; i < value.length(); i++) {
-      char c = value.charAt(i);
-      switch (c) {
-        case '\\': sb.append("\\\\"); break;
-        case '\n': sb.append("\\n"); break;
-        case '\r': sb.append("\\r"); break;
-        case '\t': sb.append("\\t"); break;
-        case '\f': sb.append("\\f"); break;
-        case ' ': sb.append(i == 0 ? "\\ " : " "); break;
-        default:
-          if (c < 0x20 || c > 0x7e) {
-            String hex = Integer.toHexString(c);
-            sb.append("\\u");
-            for (int j = hex.length(); j < 4; j++) {
-              sb.append('0');
-            }
-            sb.append(hex);
-          } else {
-            sb.append(c);
-          }
-      }
-    }
-    return sb.toString();
   }
   
   

@@ -24,7 +24,7 @@ public class LabelRenderer extends SrRenderer {
 	    * Replaces the five HTML-special characters with entities. For example, <b> becomes
 	    * &lt;b&gt;. Null input throws.
 	    */
-	   private static String escapeHtml(String s) {
+	   static String escapeHtml(String s) {
 	    StringBuffer sb = new StringBuffer(s.length());
 	    for (int i = 0; i < s.length(); i++) {
 	     char c = s.charAt(i);

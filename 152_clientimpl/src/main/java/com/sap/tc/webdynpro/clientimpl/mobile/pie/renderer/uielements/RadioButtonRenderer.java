@@ -135,7 +135,7 @@ public class RadioButtonRenderer extends SrRenderer
                   {
                     // String.valueOf turns a null text into the literal "null" rather than
                     // throwing.
-                    out.write(escapeMarkup(String.valueOf(text)));
+                    out.write(LabelRenderer.escapeHtml(String.valueOf(text)));
                   }
                   {
                     TagRenderer.writeEndTag(out, "font");
@@ -153,7 +153,7 @@ public class RadioButtonRenderer extends SrRenderer
                     TagRenderer.writeTagRightChar(out);
                   }
                   {
-                    out.write(escapeMarkup(String.valueOf(text)));
+                    out.write(LabelRenderer.escapeHtml(String.valueOf(text)));
                   }
                   {
                     TagRenderer.writeEndTag(out, "font");
@@ -269,7 +269,7 @@ public class RadioButtonRenderer extends SrRenderer
                       TagRenderer.writeTagRightChar(out);
                     }
                     {
-                      out.write(escapeMarkup(String.valueOf(text)));
+                      out.write(LabelRenderer.escapeHtml(String.valueOf(text)));
                     }
                     {
                       TagRenderer.writeEndTag(out, "font");
@@ -334,24 +334,6 @@ public class RadioButtonRenderer extends SrRenderer
     {
 
     }
-  }
-
-  private static String escapeMarkup(String s)
-  {
-    StringBuilder sb = new StringBuilder(s.length());
-    for (char c : s.toCharArray())
-    {
-      switch (c)
-      {
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '&': sb.append("&amp;"); break;
-        case '"': sb.append("&quot;"); break;
-        case '\'': sb.append("&#39;"); break;
-        default: sb.append(c);
-      }
-    }
-    return sb.toString();
   }
 
   IUREvent event;

@@ -59,7 +59,7 @@ public class LabelRenderer extends SrRenderer
       PrintWriter out = manager.getWriter();
       if (pVisibility == URVisibility.VISIBLE)
       {
-         out.write(encodeWml(String.valueOf(pText)));
+         out.write(LinkRenderer.escapeText(String.valueOf(pText)));
          if (pRequired)
          {
             TagRenderer.writeSpace(out);
@@ -72,24 +72,4 @@ public class LabelRenderer extends SrRenderer
          TagRenderer.writeSpace(out);
       } 
    } 
-
-   private static String encodeWml(String s)
-   {
-      StringBuffer sb = new StringBuffer(s.length());
-      for (int i = 0; i < s.length(); i++)
-      {
-         char c = s.charAt(i);
-         switch (c)
-         {
-            case '&': sb.append("&amp;"); break;
-            case '<': sb.append("&lt;"); break;
-            case '>': sb.append("&gt;"); break;
-            case '"': sb.append("&quot;"); break;
-            case '\'': sb.append("&apos;"); break;
-            case '$': sb.append("$$"); break;
-            default: sb.append(c);
-         }
-      }
-      return sb.toString();
-   }
 }

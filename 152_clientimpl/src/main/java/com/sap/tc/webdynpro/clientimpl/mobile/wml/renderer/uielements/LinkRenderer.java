@@ -160,7 +160,7 @@ public class LinkRenderer extends SrRenderer {
 	}
 
 	/* Escapes plain text for output as WML character data */
-	private static String escapeText(String text) {
+	static String escapeText(String text) {
 		// The text must not be null. Markup characters become entities, and '$' is doubled because
 		// WML reads a single '$' as a variable reference. For example, "a&$b" becomes "a&amp;$$b".
 		StringBuffer sb = new StringBuffer(text.length());

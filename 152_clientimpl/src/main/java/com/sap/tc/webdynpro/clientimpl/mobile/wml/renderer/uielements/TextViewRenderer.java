@@ -131,33 +131,16 @@ public class TextViewRenderer extends SrRenderer  {
     if (pTag.equals("")) // part of label, no use of tag
     {
       // String.valueOf turns a null text into the four characters "null" instead of failing.
-      out.write(encodeText(String.valueOf(pText)));
+      out.write(LinkRenderer.escapeText(String.valueOf(pText)));
     } else {
       // normal text view
       TagRenderer.writeBeginTag(out, pTag);
       // The begin tag is left open so attributes could be added; this closes it before the text,
       // giving for example <b>text</b>.
       TagRenderer.writeTagRightChar(out);
-      out.write(encodeText(String.valueOf(pText)));
+      out.write(LinkRenderer.escapeText(String.valueOf(pText)));
       TagRenderer.writeEndTag(out, pTag);
     }
-  }
-
-  private static String encodeText(String text) {
-    StringBuffer sb = new StringBuffer(text.length());
-    for (int i = 0; i < text.length(); i++) {
-      char c = text.charAt(i);
-      switch (c) {
-        case '&': sb.append("&amp;"); break;
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '"': sb.append("&quot;"); break;
-        case '\'': sb.append("&apos;"); break;
-        case '$': sb.append("$$"); break;
-        default: sb.append(c);
-      }
-    }
-    return sb.toString();
   }
 
   
