@@ -14,9 +14,8 @@ public class SecondaryHelp implements ISecondaryHelpService {
      * @see com.sap.tc.webdynpro.services.sal.help.core.ISecondaryHelpService#hasHelpService()
      */
     public boolean hasHelpService() {
-        // Reports that a help service exists although every operation below does nothing, so
-        // callers may use it without checks.
-        return true;
+        // Reports that no help service exists, since every operation below does nothing.
+        return false;
     }
     
     /**
