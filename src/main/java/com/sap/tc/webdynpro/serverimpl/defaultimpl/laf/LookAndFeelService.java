@@ -298,7 +298,9 @@ public class LookAndFeelService implements ILookAndFeelService {
                             // For right-to-left sessions, "/r" is inserted before "/ur/", e.g.
                             // ".../ur/ur_ie6.css" becomes ".../r/ur/ur_ie6.css".
                             int urStart = styleSheetUrl.indexOf("/ur/");
-                            styleSheetUrl = styleSheetUrl.substring(0, urStart) + "/r" + styleSheetUrl.substring(urStart);
+                            if (urStart >= 0) {
+                              styleSheetUrl = styleSheetUrl.substring(0, urStart) + "/r" + styleSheetUrl.substring(urStart);
+                            }
                           }
                           stylesheets.add(styleSheetUrl);
                       }
