@@ -3,6 +3,7 @@ package com.sap.tc.webdynpro.serverimpl.wdc;
 import com.sap.security.core.server.csi.util.URLDecoder;
 
 import java.io.IOException;
+import java.util.Locale;
 
 import javax.servlet.RequestDispatcher;
 import javax.servlet.Servlet;
@@ -16,6 +17,7 @@ public class ForwardServlet extends HttpServlet implements Servlet {
 
   static final long serialVersionUID = 1L;
   private static final String WEB_INF = "WEB-INF";
+  private static final String META_INF = "META-INF";
   private static final String DIRECTORY_TRAVERSAL = "Attempt to access resources which are prohibhited ";
 
   public ForwardServlet() {
@@ -49,7 +51,7 @@ public class ForwardServlet extends HttpServlet implements Servlet {
     }
     
     
-    if(!isValidPath(path)){
+    if(!isValidPath(path) || !isValidPath(context)){
       response.sendError(HttpServletResponse.SC_NOT_FOUND, DIRECTORY_TRAVERSAL);
       return;
     }
@@ -70,7 +72,11 @@ public class ForwardServlet extends HttpServlet implements Servlet {
    */
   private boolean isValidPath(StringBuilder path){
     
-    if(path.indexOf(WEB_INF) >= 0)
+    String p = path.toString().toLowerCase(Locale.ROOT);
+    if(p.indexOf(WEB_INF.toLowerCase(Locale.ROOT)) >= 0
+        || p.indexOf(META_INF.toLowerCase(Locale.ROOT)) >= 0
+        || p.indexOf("/..") >= 0
+        || p.indexOf("%2e") >= 0)
       return false;
  
     return true;
