@@ -44,6 +44,9 @@ public class ProductInfo extends AbstractProductInfo {
             try {
                 JarFile jarFile = new JarFile(wdJARFile);
                 Manifest manifest = jarFile.getManifest();
+                if (manifest == null) {
+                    throw new IOException("No manifest in " + wdJARFile.getAbsolutePath());
+                }
                 Map mainAttrs = manifest.getMainAttributes();
                 if (logger.beLogged(Severity.INFO)) {
                     logger.infoT("init", "Read product info from file=" + wdJARFile.getAbsolutePath() + ", manifest=" + mainAttrs);

@@ -79,9 +79,12 @@ public  class ProductInfo
             if (wdJARFile != null) {
                 // The JarFile is not closed here.
                 JarFile jf = new JarFile(wdJARFile);
-                // getManifest returns null for a JAR without a manifest, which throws
-                // NullPointerException on the next line; it is not caught here.
+                // getManifest returns null for a JAR without a manifest; that case is
+                // reported as a read failure and logged below.
                 Manifest manifest = jf.getManifest();
+                if (manifest == null) {
+                    throw new IOException("No manifest in " + wdJARFile.getAbsolutePath());
+                }
                 Map map = manifest.getMainAttributes();
 
                 if (logger.beLogged(Severity.INFO)) {
