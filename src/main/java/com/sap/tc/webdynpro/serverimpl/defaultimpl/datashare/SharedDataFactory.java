@@ -36,7 +36,7 @@ public class SharedDataFactory extends AbstractSharedDataFactory  {
 		return INSTANCE;
 	}
 
-	public IDataWrapper createSharedDataWrapper(String key) throws SharedDataException {
+	public synchronized IDataWrapper createSharedDataWrapper(String key) throws SharedDataException {
 		IDataWrapper dataContainer = null;
 		// The limit of 60000 applies per protocol session, because size() counts only the current
 		// session's map; it matches getSharedDataWrapperThreshold().

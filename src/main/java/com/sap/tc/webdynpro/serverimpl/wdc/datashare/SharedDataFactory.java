@@ -41,7 +41,7 @@ public class SharedDataFactory extends AbstractSharedDataFactory {
 	 * Returns the wrapper already stored under the key, or creates, stores and returns a new empty
 	 * one. Lookup and insertion are separate table calls.
 	 */
-	public IDataWrapper createSharedDataWrapper(String key) throws SharedDataException {
+	public synchronized IDataWrapper createSharedDataWrapper(String key) throws SharedDataException {
 		IDataWrapper dataContainer = null;
 		try {
 			dataContainer = (IDataWrapper) sharedDataWrappers.get(key);
