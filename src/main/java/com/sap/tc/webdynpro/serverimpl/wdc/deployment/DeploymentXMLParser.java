@@ -304,14 +304,18 @@ public class DeploymentXMLParser {
 	 */
     public static void serializeDocument(Document document, String filePath)
     throws TransformerException, IOException {
-        // The output stream is never closed here, so the file handle stays open until it is
-        // collected.
+        // The output stream is closed after the transformation, whether it succeeds or fails.
         TransformerFactory transformerFactory = TransformerFactory.newInstance();
         Transformer transformer = transformerFactory.newTransformer();
-        StreamResult result =
-            new StreamResult( new FileOutputStream(filePath) );
+        FileOutputStream out = new FileOutputStream(filePath);
+        try {
+            StreamResult result =
+                new StreamResult( out );
 
-        transformer.transform(new DOMSource(document), result);
+            transformer.transform(new DOMSource(document), result);
+        } finally {
+            out.close();
+        }
     }
 
     //----------------------------------------------------------------
