@@ -323,7 +323,7 @@ public final class MemoryAnalyzer extends AbstractMemoryAnalyzer {
         ReportHelper.writeBuffer(buffer, headers, ReportHelper.FormattingEnum.TABLE_HEADER_ROW, format);
 
         /* Write total parent-section */
-        row[0] = this.getSections().get(0)[0] + " [total]";
+        row[0] = (this.getSections().isEmpty() ? "request" : this.getSections().get(0)[0]) + " [total]";
         row[1] = roundToString(this._report.getTotalMemoryAllocation() / BYTES_TO_MB_FACTOR);
         row[2] = String.valueOf(this._report.getNumberOfFreedObjects());
         row[3] = roundToString(this._report.getNumberOfFreedBytes() / BYTES_TO_MB_FACTOR);
