@@ -348,7 +348,7 @@ public class ContainerResourceManager extends CoreResourceManager {
     }
 
     /**
-     * Not synchronized, unlike the writers; on success the handler is left open here.
+     * Not synchronized, unlike the writers; the handler is closed on every path.
      */
     @Override
     public void writeCacheContentTo(String key, OutputStream out) throws IOException
@@ -364,9 +364,9 @@ public class ContainerResourceManager extends CoreResourceManager {
           stream.close();
         }
       } catch ( ConfigurationException ce ) {
-        // The handler is only closed on failure; on success it stays open.
-        closeAll(ch);
         throw ioException(ce);
+      } finally {
+        closeAll(ch);
       }
     }
 
