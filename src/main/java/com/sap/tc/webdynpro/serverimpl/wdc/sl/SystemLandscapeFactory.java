@@ -682,6 +682,7 @@ public class SystemLandscapeFactory extends AbstractSystemLandscapeFactory {
       // Cleared first so that a failed SLD query leaves no stale array behind; the next call then
       // queries again even when resetCache is false.
       instances = null;
+      statusMap.clear();
       try {
         SAP_J2EEEngineClusterAccessor acc = new SAP_J2EEEngineClusterAccessor(getClient());
         // A null result class returns all associated instances, not only JCo destinations.
