@@ -13,8 +13,10 @@ import com.sap.tc.webdynpro.services.sal.sl.core.IVirusScanner;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 /** Wraps the VSI functionality and aggregates the Instance used in its implementation.
  *  Since each scan releases the Instance, this object is a one time use object.
@@ -112,6 +114,9 @@ public class VSIVirusScanWrapper implements IVirusScanner {
             success = vsiInstance.cleanBytes(bytes, length);
         } catch (Exception viExp) {
             success = false;
+        } finally {
+            factory.release(vsiInstance);
+            vsiInstance = null;
         }
         
         if (!success) {
@@ -137,6 +142,14 @@ public class VSIVirusScanWrapper implements IVirusScanner {
                     inputStream.close();
                 }
                 success = vsiInstance.cleanBytes(buffer);
+                if (success) {
+                    OutputStream outputStream = new FileOutputStream(file);
+                    try {
+                        outputStream.write(buffer, 0, (int) vsiInstance.getCleanedLength());
+                    } finally {
+                        outputStream.close();
+                    }
+                }
             } else {
                 success = vsiInstance.cleanFile(file.getAbsolutePath());
             }
