@@ -281,9 +281,9 @@ public class ClientUser implements IClientUser {
 	}
 	
 	public int hashCode() {
-		// Mixes in the IUser hash so the value stays consistent with the stored identity. With a
-		// null IUser the hash depends on the GUID alone.
-		return (iUser != null) ? clientUserID.hashCode() ^ iUser.hashCode() : clientUserID.hashCode();
+		// Uses the IUser hash so client users that are equal through the same UME user hash alike.
+		// With a null IUser the hash depends on the GUID alone.
+		return (iUser != null) ? iUser.hashCode() : clientUserID.hashCode();
 	}
 	
 	public boolean equals(Object o) {
