@@ -92,9 +92,8 @@ public abstract class WDUtil {
   public static CctDateTime createDateTime(Timestamp argTimeStamp, TimeZone argTimeZone) {
     // Only the time zone ID is passed; all other code fields are null.
     CctCode        cctTimeZoneCode   = new CctCode(argTimeZone.getID(), null, null, null, null, null); 
-    // Reports whether the zone uses daylight saving time at all, not whether it is active at
-    // argTimeStamp; for example, a summer-time zone gives TRUE even for a January timestamp.
-    Boolean        dstOn             = (argTimeZone.getDSTSavings() == 0) ? Boolean.FALSE : Boolean.TRUE;
+    // Reports whether daylight saving time is in effect in the zone at argTimeStamp.
+    Boolean        dstOn             = argTimeZone.inDaylightTime(argTimeStamp) ? Boolean.TRUE : Boolean.FALSE;
     
     return new CctDateTime(argTimeStamp, cctTimeZoneCode, dstOn);
   }
