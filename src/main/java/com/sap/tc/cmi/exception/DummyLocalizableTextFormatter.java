@@ -20,8 +20,14 @@ class DummyLocalizableTextFormatter implements LocalizableText {
 
     DummyLocalizableTextFormatter(String message, Object[] parameters) {
         // A null message stays null instead of being formatted; a null parameter array leaves
-        // placeholders unfilled.
-        text = (message == null) ? null : MessageFormat.format(message, parameters);
+        // placeholders unfilled. A message that is no valid pattern is kept as is.
+        String formatted = message;
+        try {
+            formatted = (message == null) ? null : MessageFormat.format(message, parameters);
+        } catch (IllegalArgumentException e) {
+            // keep the message unformatted, so that the real error is not hidden
+        }
+        text = formatted;
     }
 
     /**

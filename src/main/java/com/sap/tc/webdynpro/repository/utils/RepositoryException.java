@@ -31,8 +31,14 @@ public class RepositoryException extends BaseException {
         
         public DummyLocalizableTextFormatter(String messageText, Object[] parameters) {
             // A null message gives null text; otherwise MessageFormat fills placeholders such as
-            // {0} from parameters.
-            text = ( messageText == null ? null : MessageFormat.format(messageText, parameters) );
+            // {0} from parameters. A message that is no valid pattern is kept as is.
+            String formatted = messageText;
+            try {
+                formatted = ( messageText == null ? null : MessageFormat.format(messageText, parameters) );
+            } catch (IllegalArgumentException e) {
+                // keep the message unformatted, so that the real error is not hidden
+            }
+            text = formatted;
         }
         
         public void finallyLocalize() throws LocalizationException {

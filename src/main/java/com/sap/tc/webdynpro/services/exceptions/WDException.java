@@ -29,13 +29,23 @@ public class WDException extends BaseException
 
     /**
      * A null text yields a null message. A null parameters array is allowed, so any pattern that
-     * refers to a placeholder must have a matching argument.
+     * refers to a placeholder must have a matching argument. A text that is no valid pattern, such
+     * as one with an unmatched brace, is kept as is.
      */
     public DummyLocalizableTextFormatter( final String messageText, final Object[] parameters )
     {
       // Example: "Item {0} of {1}" with {3, 7} becomes "Item 3 of 7". The formatting uses the
       // default locale at construction, not the locale set later.
-      this.text = ( messageText == null ) ? null : MessageFormat.format( messageText, parameters );
+      String formatted = messageText;
+      try
+      {
+        formatted = ( messageText == null ) ? null : MessageFormat.format( messageText, parameters );
+      }
+      catch ( final IllegalArgumentException e )
+      {
+        // keep the text unformatted, so that the real error is not hidden
+      }
+      this.text = formatted;
     }
 
     /**
