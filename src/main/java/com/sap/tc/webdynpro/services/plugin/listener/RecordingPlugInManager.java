@@ -82,12 +82,14 @@ public class RecordingPlugInManager {
         synchronized(pluginConditions){
           IRecordingPlugInCondition pc =
             (IRecordingPlugInCondition)conditionClass.newInstance();
-          pluginConditions.add(pc);
+          Class implClass;
           if(classLoader != null){
-          	pluginClasses.add(classLoader.loadClass(ImplClass));
+          	implClass = classLoader.loadClass(ImplClass);
           } else {
-          	pluginClasses.add(Class.forName(ImplClass));
+          	implClass = Class.forName(ImplClass);
           }
+          pluginConditions.add(pc);
+          pluginClasses.add(implClass);
         }
       } catch (ClassNotFoundException e){
         logger.fatalT(
