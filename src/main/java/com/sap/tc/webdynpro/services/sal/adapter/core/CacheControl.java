@@ -40,7 +40,7 @@ public final class CacheControl implements Serializable {
 
   /**
    * SimpleDateFormat is not thread safe; DateHeader.setHeader formats with this shared instance
-   * outside any lock.
+   * while holding its lock.
    */
   private static final DateFormat HTTP_DATE_FORMAT;
 
@@ -368,7 +368,10 @@ public final class CacheControl implements Serializable {
     
     void setHeader(IResponse response) {
       // The date is computed on every response, so cached DateHeaders stay current.
-      String date = HTTP_DATE_FORMAT.format(new Date(System.currentTimeMillis() + offset));
+      String date;
+      synchronized (HTTP_DATE_FORMAT) {
+        date = HTTP_DATE_FORMAT.format(new Date(System.currentTimeMillis() + offset));
+      }
       response.setMetaData(getName(), date);
     }
   }
