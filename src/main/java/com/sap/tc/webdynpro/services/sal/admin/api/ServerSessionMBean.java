@@ -87,6 +87,7 @@ public class ServerSessionMBean extends AbstractSessionMBean implements
 				{ _userObject.getClientUserID(), _userObject.getLastName(),
 						_userObject.getLocale().getDisplayLanguage() } 
 				};
+		values.put("UserId", new String[][][] { clientUserData });
 	}
 
 	public CompositeType getCompositeType() {
