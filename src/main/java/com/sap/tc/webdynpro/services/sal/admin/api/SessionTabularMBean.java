@@ -171,8 +171,8 @@ public class SessionTabularMBean implements TabularData, DynamicMBean {
 	public AttributeList getAttributes(String[] keysArray) {
 		final AttributeList result = new AttributeList();
 		for (int i = 0; i < keysArray.length; i++) {
-			// Adds the stored value itself, not an Attribute wrapper, and null for unknown keys.
-			result.add(mBeans.get(keysArray[i]));
+			// Adds each stored value wrapped in an Attribute; unknown keys give a null value.
+			result.add(new Attribute(keysArray[i], mBeans.get(keysArray[i])));
 		}
 		return result;
 	}
