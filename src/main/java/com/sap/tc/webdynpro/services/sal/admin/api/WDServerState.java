@@ -149,10 +149,9 @@ public abstract class WDServerState {
      * TransMemory or persistent), ref/no (referenced by component  or not), open/use
      * (open or in use)
      */
-    public String[] getInterfaceParts(String name) {
-        // Unlike its neighbors this method is an instance method, so calling it needs a
-        // WDServerState instance even though the class is abstract. Each entry holds name,
-        // version, storage kind t/m/p, ref/no and open/use.
+    public static String[] getInterfaceParts(String name) {
+        // Like its neighbors this method is static, so it is called through the class. Each
+        // entry holds name, version, storage kind t/m/p, ref/no and open/use.
         return mBean.getInterfaceParts(name);
     }
 
