@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 /**
  * Keeps the resources of the running applications by key, parks uploads until they are read,
@@ -41,6 +42,8 @@ public abstract class ResourceManager {
   private final Map<String, Resource> resources = Collections.synchronizedMap(new HashMap<String, Resource>());
 
   private final Map<String, Object> parkedResources = Collections.synchronizedMap(new HashMap<String, Object>());
+
+  private final Map<IMaintainScope, String> scopeKeys = new WeakHashMap<IMaintainScope, String>();
 
   private Cache cache;
 
@@ -131,15 +134,26 @@ public abstract class ResourceManager {
 
   /**
    * Returns the resource of the application that holds these bytes, created on first use; the
-   * key is the digest of the bytes.
+   * key is a generated part for the application followed by the digest of the bytes.
    */
   public DownloadResource getOrCreateResource(WDWebResourceType resourceType, String resourceName, byte[] bytes) {
-    String key = DigestCalculator.calculateDigest(bytes);
+    String key = getScopeKey(Utils.getScopeMaintainer(ScopeType.APPLICATION_SCOPE)) + DigestCalculator.calculateDigest(bytes);
     Resource resource = resources.get(key);
     if (resource instanceof DownloadResource && !resource.isExpired()) {
       return (DownloadResource) resource;
     }
     return new DownloadResource(ScopeType.APPLICATION_SCOPE, key, ResourceInput.create(resourceType, resourceName, bytes), ResourceInput.Mode.FLUSH);
+  }
+
+  private String getScopeKey(IMaintainScope scopeMaintainer) {
+    synchronized (scopeKeys) {
+      String scopeKey = scopeKeys.get(scopeMaintainer);
+      if (scopeKey == null) {
+        scopeKey = generateKey();
+        scopeKeys.put(scopeMaintainer, scopeKey);
+      }
+      return scopeKey;
+    }
   }
 
   /**
