@@ -43,6 +43,10 @@ public class WebResourceContent extends ResourceContent {
 		} else {
 			suffix = "." + type.getFileExtension();
 		}
+		// createTempFile needs a prefix of at least three characters.
+		while (resourceName.length() < 3) {
+			resourceName += "_";
+		}
 		File file = getFile(deployableObjectPart, resourceName);
 		File dir = file.getParentFile();
 		// The parent directory may not exist yet, and createTempFile fails without it.
