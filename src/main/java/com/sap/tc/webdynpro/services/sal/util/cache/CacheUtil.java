@@ -149,9 +149,8 @@ public final class CacheUtil
    */
   public static void clearAllCaches()
   {
-    // Only names already collected by getUsedCacheRegionNames are cleared; while that set is
-    // empty, nothing is cleared.
-    for (String regionName : cacheRegionNames)
+    // The names are taken from getUsedCacheRegionNames, which collects them if not done yet.
+    for (String regionName : getUsedCacheRegionNames())
     {
       clearCache(regionName);
     }
