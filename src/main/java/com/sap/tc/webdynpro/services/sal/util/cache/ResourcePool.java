@@ -222,6 +222,8 @@ public class ResourcePool {
 		    // This is the name of the created file, not the key argument.
 		    this.key = file.getName();
 
+		    boolean created = false;
+		    try {
 		    OutputStream out = new FileOutputStream(file);
 
 		    try {
@@ -252,6 +254,10 @@ public class ResourcePool {
  			}
 			if (!success) throw new WDRuntimeException(vsExp);
  		} 
+		    created = true;
+		    } finally {
+		   if (!created) file.delete();
+		    }
 		    if (logger.beDebug()) logger.debugT("{0} created: {1}", new Object[]{this.getClass().getName(),getKey()});
 		}
 		
@@ -351,10 +357,14 @@ public class ResourcePool {
 		    // The stream is copied right away when a content key or a copy is needed. Otherwise
 		    // copying waits until the first read, save, or length request.
 		    if (doCalculateKey || doMakeCopy) {
+		   boolean saved = false;
 		   try {
 		      save();
+		      saved = true;
 		   } catch (IOException ioExp) {
 		      throw new WDRuntimeException(ioExp);
+		   } finally {
+		      if (!saved && file != null) file.delete();
 		   }
 		    }
 
