@@ -79,7 +79,10 @@ public abstract class AbstractScopeMaintainer implements IMaintainScope {
   public void destroy() {
     // Iterates over a copy, so listeners may unregister themselves during the callback without a
     // ConcurrentModificationException.
-    final Set<IScopeListener> copy = new HashSet<IScopeListener>(listenersWillDestroy);
+    final Set<IScopeListener> copy;
+    synchronized (listenersWillDestroy) {
+      copy = new HashSet<IScopeListener>(listenersWillDestroy);
+    }
     for (final IScopeListener listener : copy) {
       try {
         listener.scopeToBeDestroyed(this);

@@ -79,7 +79,10 @@ public class SynchronizedScopeMaintainer implements IMaintainScope {
     try {
       logger.pathT("destroy", "entering method");
       // inform all registered listener about scope maintainer destruction
-      Set copy = new HashSet(listenersWillDestroy);
+      Set copy;
+      synchronized (listenersWillDestroy) {
+        copy = new HashSet(listenersWillDestroy);
+      }
       Iterator iter;
       for (iter = copy.iterator(); iter.hasNext();) {
         try {
