@@ -39,11 +39,11 @@ public final class WDCssSize implements Serializable {
    * Replace (de)serialized instances by canonical ones. 
    */
   private Object readResolve() throws ObjectStreamException {
-    // Deserialized sizes resolve to UNDEFINED or ZERO_PX by value alone; the unit is ignored, and
-    // any other value fails, so constructed sizes like 10em cannot round-trip.
+    // Deserialized sizes resolve to UNDEFINED or ZERO_PX when both value and unit match;
+    // any other size, like 10em, is kept as deserialized.
     WDCssSize obj = findByName( value );
-    if( obj != null ) return obj;
-    throw new InvalidObjectException("no WDCssSize with value '" + value + "'" );
+    if( obj != null && obj.unitOfLength.equals( unitOfLength ) ) return obj;
+    return this;
   }
   
   private static WDCssSize findByName( int valueToFind ) {
