@@ -358,10 +358,10 @@ public void initializeBundleTextsInContext() {
     //if something goes wrong, add an element for the current session locale
     } catch (Exception e) {
                              
-      // The fallback uses the display name as key, e.g. "English", which getLocaleFromString does
-      // not split into a language and country.
+      // The fallback uses the locale string as key, e.g. "en_US", which getLocaleFromString can
+      // split into a language and country.
       localeElement = this.wdContext.nodeLocale().createLocaleElement();
-      localeElement.setKey(WDResourceHandler.getCurrentSessionLocale().getDisplayName());
+      localeElement.setKey(WDResourceHandler.getCurrentSessionLocale().toString());
       localeElement.setName(WDResourceHandler.getCurrentSessionLocale().getDisplayName());
       ((Node)this.wdContext.nodeLocale()).addElement(localeElement);      
       
