@@ -71,7 +71,7 @@ public class DetailInterface {
       
       // Delegates to the generated interface without touching the Detail context, unlike the
       // selection methods.
-      this.wdThis.fireDeployableObjectStatusUpdated( Name );
+      this.wdThis.wdFireEventDeployableObjectStatusUpdated( Name );
       
   }
   
