@@ -217,8 +217,9 @@ public class DetailView {
 
 		String name = wdContext.currentUsedJCOClientsElement().getName();
 		IWDMessageManager msgMgr = ((IWDController) wdThis.wdGetAPI()).getComponent().getMessageManager();
+		IWDJCOClientConnection connection = null;
 		try {
-			IWDJCOClientConnection connection = com.sap.tc.webdynpro.services.sal.sl.api.WDSystemLandscape.getJCOClientConnection(name, null);
+			connection = com.sap.tc.webdynpro.services.sal.sl.api.WDSystemLandscape.getJCOClientConnection(name, null);
 			JCO.Client client = connection.getClient();
 			client.ping();
 			// Fetches the current user through USER_NAME_GET so the success message can show which
@@ -227,12 +228,14 @@ public class DetailView {
 			JCO.Function func = repository.getFunctionTemplate("USER_NAME_GET").getFunction();
 			client.execute(func);
 			String userID = (String) ((JCO.Record) func.getExportParameterList()).getValue("USER_NAME");
-			// Release is skipped when ping or the function call throws, because it sits inside the
-			// try block.
-			connection.release();
+			// The connection is released in the finally block, also when ping or the function call
+			// throws.
 			msgMgr.reportSuccess("Connection for '" + name + "' was sucessfully tested with user '" + userID + "'");
 		} catch (Exception e) {
 			msgMgr.reportException(e.toString(), true);
+		} finally {
+			if (connection != null)
+				connection.release();
 		}
 		//@@end
 	}

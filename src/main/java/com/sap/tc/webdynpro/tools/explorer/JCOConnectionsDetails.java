@@ -136,8 +136,9 @@ public class JCOConnectionsDetails
     // Reads the current element before the try block. If nothing is selected, the
     // NullPointerException is thrown outside the handler and is not reported.
     IWDMessageManager msgMgr = wdThis.wdGetAPI().getComponent().getMessageManager();
+    IWDJCOClientConnection connection = null;
     try {
-      IWDJCOClientConnection connection = WDSystemLandscape.getJCOClientConnection(name,
+      connection = WDSystemLandscape.getJCOClientConnection(name,
           null);
       JCO.Client client = connection.getClient();
       
@@ -155,14 +156,16 @@ public class JCOConnectionsDetails
       // read the user name
       String userID  = (String)exportParams.getValue("USER_NAME") ;
       
-      // The connection is released only on success. Any exception before this line skips it and
-      // goes straight to reportException.
-      connection.release();
-      
+      // The connection is released in the finally block, both on success and when an exception
+      // goes to reportException.
       msgMgr.reportSuccess("JCo destination '" + name + "' was sucessfully tested with user '" + userID + "'");
     }
     catch (Exception e){
       msgMgr.reportException(e.toString(), true);
+    }
+    finally {
+      if (connection != null)
+        connection.release();
     }    
     //@@end
   }
