@@ -141,15 +141,17 @@ public class DetailView {
 			boolean oldState = object.isEnabled();
 			object.setEnabled(false);
 			// setEnabled(false) is called once, then the state is polled every 500 ms until
-			// isEnabled() differs from the value read before the call. If the state never changes,
-			// for example because the object was already disabled, the loop never ends. Interrupts
-			// are swallowed, so the loop cannot be interrupted.
+			// isEnabled() differs from the value read before the call, for at most 10 seconds. An
+			// interrupt ends the wait and keeps the thread's interrupt status set.
+			int polls = 0;
 			do {
 				try {
 					Thread.sleep(500);
 				} catch (InterruptedException ie) {
+					Thread.currentThread().interrupt();
+					break;
 				}
-			} while (oldState == object.isEnabled());
+			} while (oldState == object.isEnabled() && ++polls < 20);
 		} catch (ChangeEnableStateException e) {
 			return;
 		} finally {
@@ -283,14 +285,17 @@ public class DetailView {
 		try {
 			boolean oldState = object.isEnabled();
 			// Unlike stop, setEnabled(true) is repeated on every pass until the reported state
-			// changes. An object that is already enabled keeps this loop running for ever.
+			// changes, for at most 10 seconds; an interrupt ends the wait as in stop.
+			int polls = 0;
 			do {
 				object.setEnabled(true);
 				try {
 					Thread.sleep(500);
 				} catch (InterruptedException ie) {
+					Thread.currentThread().interrupt();
+					break;
 				}
-			} while (oldState == object.isEnabled());
+			} while (oldState == object.isEnabled() && ++polls < 20);
 		} catch (ChangeEnableStateException e) {
 			return;
 		} finally {

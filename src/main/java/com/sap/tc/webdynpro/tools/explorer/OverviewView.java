@@ -138,8 +138,9 @@ public class OverviewView
 				{
 					final boolean oldState = objects[i].isEnabled();
 					// Retries setEnabled until isEnabled reports a change from oldState, polling
-					// every 500 ms. Interrupts are ignored, so the loop keeps waiting until the
-					// state really flips.
+					// every 500 ms for at most 10 seconds. An interrupt ends the wait and keeps the
+					// thread's interrupt status set.
+					int polls = 0;
 					do
 					{
 						objects[i].setEnabled(true);
@@ -149,9 +150,11 @@ public class OverviewView
 						}
 						catch (final InterruptedException e1)
 						{
+							Thread.currentThread().interrupt();
+							break;
 						}
 					}
-					while (oldState == objects[i].isEnabled());
+					while (oldState == objects[i].isEnabled() && ++polls < 20);
 				}
 			}
 		}
