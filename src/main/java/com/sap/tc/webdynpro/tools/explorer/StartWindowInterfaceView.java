@@ -95,7 +95,7 @@ public class StartWindowInterfaceView{
         }
         
         // Any non-empty value, including "false", turns the text resources tab on.
-        if (!StringUtil.isEmpty(EnableTextMappings))
+        if (!StringUtil.isEmpty(EnableTextResourcesTab))
         {
         	this.wdThis.wdGetExplorerController().wdGetContext().currentContextElement().setTextResourcesAreVisible(true);
         	this.wdThis.wdGetExplorerController().wdGetContext().currentContextElement().setTextResourcesVisibility(WDVisibility.VISIBLE);
