@@ -319,6 +319,7 @@ public class TextMappings {
         //wait for the output to finish
         result = proc.waitFor();
       } catch (IOException e) {
+        throw e;
       } catch (InterruptedException e) {
       }
       
@@ -327,11 +328,10 @@ public class TextMappings {
       if (result == 0) wdContext.currentUpdateArchiveElement().setState("OK"); else wdContext.currentUpdateArchiveElement().setState("ERROR: " + result);
       
       
-      Runtime.getRuntime().exec(cmd);
+      if (result == 0) msgMgr.reportSuccess("Archive was successfully updated and redeployed.");
     } catch (IOException e){
       msgMgr.reportException("Failed to store text resources for the selected component: " + e.getLocalizedMessage(), true);
     }
-    msgMgr.reportSuccess("Archive was successfully updated and redeployed.");
   }
   
   private void closeDialog(){
