@@ -217,6 +217,13 @@ public class SelectDCView
             {
                lang = sName.substring(index+1);
                sName = sName.substring(0, index);
+               // A country part such as "DE" belongs to the language before it, as in "Texts_de_DE".
+               if ((lang.length() > 0) && lang.equals(lang.toUpperCase(Locale.ENGLISH))
+                   && (-1 != (index = sName.lastIndexOf("_"))) && (index > sName.lastIndexOf(".")))
+               {
+                  lang = sName.substring(index+1) + "_" + lang;
+                  sName = sName.substring(0, index);
+               }
             }
 
             List l = (List)bundles.get(sName);
