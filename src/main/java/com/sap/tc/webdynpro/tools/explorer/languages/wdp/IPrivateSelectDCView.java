@@ -387,7 +387,7 @@ public interface IPrivateSelectDCView
     
   }
   
-  public class IResourceBundlesInfoNode extends DataNode
+  public class IResourceBundlesInfoNode extends MappedNode
   {
     private InternalSelectDCView gen_delegate;
 
