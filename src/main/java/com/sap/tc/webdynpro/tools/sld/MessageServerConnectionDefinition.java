@@ -237,13 +237,15 @@ public class MessageServerConnectionDefinition {
             String systemName = ((CIM_ManagedSystemElement) msgServer).getName().substring(0, ((CIM_ManagedSystemElement) msgServer).getName().indexOf('.'));
             wdContext.currentMessageServerConnectionElement().setSystemName(systemName);
     		wdContext.currentContextElement().setSelectLogonGroup(true);
-    		// Host and system name are stored only when the server has logon groups; otherwise the
-    		// previous values stay.
+    		// Host name of the selected server is stored together with its system name.
     		wdContext.currentMessageServerConnectionElement().setMsgServerName(msgServer.getHostName());
         } else {
-    		// A server without logon groups hides group selection and leaves the connection
-    		// element unchanged.
+    		// A server without logon groups hides group selection and stores its host and system
+    		// name without a logon group.
     		wdContext.currentContextElement().setSelectLogonGroup(false);
+    		wdContext.currentMessageServerConnectionElement().setSystemName(((CIM_ManagedSystemElement) msgServer).getName().substring(0, ((CIM_ManagedSystemElement) msgServer).getName().indexOf('.')));
+    		wdContext.currentMessageServerConnectionElement().setMsgServerName(msgServer.getHostName());
+    		wdContext.currentMessageServerConnectionElement().setLogonGroupName(null);
         }
     }
 
