@@ -264,6 +264,12 @@ public class NameDefinition {
                 return;
             }
 
+            // nothing to copy when no destination is available
+            if(wdContext.currentDestinationsElement() == null)
+            {
+                return;
+            }
+
             // Needs a current Destinations element; the name is also used in the error message
             // below.
             IWDJCOClientConnection source = WDSystemLandscape.getJCOClientConnection(wdContext.currentDestinationsElement().getName());
