@@ -87,7 +87,8 @@ public class Form
   private void report(String fieldName, com.sap.tc.webdynpro.progmodel.api.IWDMessage message)
   {
     wdComponentAPI.getMessageManager().reportContextAttributeMessage(wdContext.currentContextElement(),
-      wdContext.getNodeInfo().getAttribute(fieldName), message, new Object[] { fieldName }, true);
+      wdContext.getNodeInfo().getAttribute(fieldName), message, new Object[] { fieldName },
+      message != IMessageSimpleErrors.DESIRED_E_MAIL);
   }
 
   public void onPlugDisplayAgainIn(IWDCustomEvent wdEvent)
