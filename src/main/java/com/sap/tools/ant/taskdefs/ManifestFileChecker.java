@@ -198,10 +198,9 @@ public class ManifestFileChecker extends Task {
                 if (key == null) {
                     throw new BuildException("No key defined for check.");
                 }
-                // containsKey with a String looks for a String key, while manifest attributes are
-                // keyed by Attributes.Name objects, so this test does not find attribute names
-                // given as text.
-                if (!attributes.containsKey(key)) {
+                // Manifest attributes are keyed by Attributes.Name objects, so the text key is
+                // wrapped in an Attributes.Name before the lookup.
+                if (!attributes.containsKey(new Attributes.Name(key))) {
                     log("Manifest files does not contain key \"" + key + "\"" + location, Project.MSG_ERR);
                     return false;
                 }
@@ -211,7 +210,7 @@ public class ManifestFileChecker extends Task {
                 if (key == null) {
                     throw new BuildException("No key defined for check.");
                 }
-                if (attributes.containsKey(key)) {
+                if (attributes.containsKey(new Attributes.Name(key))) {
                     log("Manifest files contains key \"" + key + "\"" + location, Project.MSG_ERR);
                     return false;
                 }
