@@ -153,8 +153,7 @@ public class TextFileChecker extends Task {
         break;
 
       case Mode.IS:
-      // The "is-not" mode passes this validation but has no branch below, so it always returns
-      // false.
+      // The "is-not" mode, like the other plain text modes, needs no compiled pattern.
       case Mode.ISNOT:
       case Mode.CONTAINS:
       case Mode.STARTSWITH:
@@ -177,6 +176,17 @@ public class TextFileChecker extends Task {
         }
         TextFileChecker.this.log("No line is \"" + this.pattern + "\"", Project.MSG_ERR);
         return false;
+
+      case Mode.ISNOT:
+        for (int i = 0; i < lines.size(); i++) {
+          String s = lines.get(i);
+          if (this.pattern.equals(s)) {
+            TextFileChecker.this.log("Line " + (i + 1) + " is \"" + this.pattern + "\"", Project.MSG_ERR);
+            return false;
+          }
+        }
+        TextFileChecker.this.log("No line is \"" + this.pattern + "\"");
+        return true;
         
       case Mode.MATCHES:
         for (int i = 0; i < lines.size(); i++) {
