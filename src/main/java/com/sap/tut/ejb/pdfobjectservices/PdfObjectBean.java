@@ -145,9 +145,8 @@ public class PdfObjectBean implements javax.ejb.SessionBean {
 		catch (Exception e)
 		{
 			System.out.println(e.getMessage());
+			throw new javax.ejb.EJBException(e.getMessage());
 		}		
-		
-		return "";
 	}
 
 	public void ejbCreate() throws javax.ejb.CreateException {
@@ -178,6 +177,9 @@ public class PdfObjectBean implements javax.ejb.SessionBean {
 		startingIndex = xmlData.indexOf(new StringBuffer("<").append(item).toString()) + 
 		new String(new StringBuffer("<").append(item).append(">").toString()).length();
 		endingIndex = xmlData.indexOf(new StringBuffer("</").append(item).toString());
+		if (endingIndex < startingIndex) {
+			return itemValue;
+		}
 		itemValue = xmlData.substring(startingIndex, endingIndex);
 		return itemValue;
 	}

@@ -9,6 +9,7 @@ import com.sap.tut.ejb.pdfobjectservices.helper.TravelRequestDTO;
 import docservice.DocumentServiceServer;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -41,6 +42,31 @@ public class PdfObjectJobTest {
 			assertEquals("Ada Lind", request.getName());
 			assertEquals("2026-03-02", request.getArrivalDate());
 			assertTrue(request.isHotelNeeded());
+		} finally {
+			server.stop();
+		}
+	}
+
+	/** A form field left empty comes back as empty text; the other fields are still read. */
+	@Test
+	public void readsEmptyFieldAsEmptyText() throws Exception {
+		DocumentServiceServer server = new DocumentServiceServer(0);
+		server.start();
+		try {
+			System.setProperty("logicalport.ConfigPort_Document", "http://127.0.0.1:" + server.getPort() + "/docservice");
+			EJBContainer.deploy("PdfObjectBean", PdfObjectBean.class, PdfObjectHome.class);
+			PdfObject bean = ((PdfObjectHome) new InitialContext().lookup("PdfObjectBean")).create();
+			File data = File.createTempFile("travelrequest", ".xml");
+			File pdf = File.createTempFile("travelrequest", ".pdf");
+			data.deleteOnExit();
+			pdf.deleteOnExit();
+			String xml = new String(Files.readAllBytes(new File("src/test/resources/pdfobjectservices/travelrequest.xml").toPath()), "UTF-8");
+			Files.write(data.toPath(), xml.replace("<CostCenter>4711</CostCenter>", "<CostCenter></CostCenter>").getBytes("UTF-8"));
+
+			assertTrue(bean.createPdf(data.getAbsolutePath(), pdf.getAbsolutePath(), "ada", "en"));
+			TravelRequestDTO request = bean.extractData(pdf.getAbsolutePath());
+			assertEquals("", request.getCostCenter());
+			assertEquals("Bergen", request.getDestinationCity());
 		} finally {
 			server.stop();
 		}
