@@ -178,8 +178,8 @@ public class ComboColorPropertyCellEditor extends DialogCellEditor {
 		}
 
 		// The button may not exist yet when the value is set, hence the null check.
-		if (colorButton != null && !colorIsMember) 
-			colorButton.setVisible(false);
+		if (colorButton != null) 
+			colorButton.setVisible(colorIsMember);
 	}
 
 	protected void updateContents(Object value) {
