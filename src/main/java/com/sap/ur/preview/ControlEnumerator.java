@@ -75,7 +75,7 @@ public class ControlEnumerator {
 
   /**
    * Inspects the control for enumerable values. For each enumerable property with a non-null
-   * current value a digit starting at that value is created.
+   * current value contained in its value range a digit starting at that value is created.
    * 
    * @param control the control to inspect
    */
@@ -103,9 +103,11 @@ public class ControlEnumerator {
                   && !currentValue.equals(range[indexOfValue]);
                   indexOfValue++) {
               }
-              Digit digit =
-                  new Digit(control, methods[i], indexOfValue, indexOfValue);
-              digits.add(digit);
+              if (indexOfValue < range.length) {
+                Digit digit =
+                    new Digit(control, methods[i], indexOfValue, indexOfValue);
+                digits.add(digit);
+              }
             }
           }
         } catch (IllegalAccessException e) {
