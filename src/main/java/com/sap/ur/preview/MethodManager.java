@@ -316,7 +316,7 @@ class MethodManager {
       if (methods[i].getName().equals(methodName)) {
         if (isPublicAccessable(methods[i])) {
           // check number of params and type concordance
-          if (signatureCheck(methods[i],
+          if (methods[i].getParameterTypes().length == actualParamsStringRepresentation.length && signatureCheck(methods[i],
               convertActualParameters(methods[i].getParameterTypes(), actualParamsStringRepresentation))) {
             includeMethodInResultList(methods[i], result);
           }
@@ -570,6 +570,10 @@ class MethodManager {
         }
       }
 
+      if (!base.isInterface()) {
+        interfaces.addAll(Arrays.asList(getSuperInterfaceHierarchy(base.getSuperclass())));
+      }
+
       return (Class[])interfaces.toArray(new Class[interfaces.size()]);
     }
   }
@@ -611,7 +615,7 @@ class MethodManager {
       result.addAll(Arrays.asList(getMatchingMethodsByActualParameters(invokedControlClass.getSuperclass(), actualParameters)));
     }
 
-    // An overridden method shows up once for every class in the chain that declares it.
+    // An overridden method is kept once, as declared by the most derived class in the chain.
     Method[] methods = invokedControlClass.getDeclaredMethods();
     for (int i=methods.length;--i>=0;) {
       if (!isDeclaredByObject(methods[i])) {
@@ -636,6 +640,11 @@ class MethodManager {
 
     Method[] methods = control.getDeclaredMethods();
     List result = new ArrayList(8);
+    // Superclasses are searched first, as in the other searches, so an overriding method replaces
+    // the one it overrides.
+    if (control.getSuperclass() != (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass)) {
+      result.addAll(Arrays.asList(getMethodsByName(control.getSuperclass(), name, actualParamTypes)));
+    }
     for (int i=methods.length;--i>=0;) {
       if (methods[i].getName().equals(name)) {
         Class[] parameterTypes = methods[i].getParameterTypes();
@@ -643,8 +652,8 @@ class MethodManager {
         // type, so with one parameter an accepting method is added exactly once.
         if (parameterTypes.length == actualParamTypes.length) {
           for (int j=parameterTypes.length;--j>=0;) {
-            if (parameterTypes[j].isAssignableFrom(actualParamTypes[j])) {
-              result.add(methods[i]);
+            if (actualParamTypes[j] == null || parameterTypes[j].isAssignableFrom(actualParamTypes[j])) {
+              includeMethodInResultList(methods[i], result);
               if (logger.doLog(LogLevel.DEBUG)) logger.debug(new StringBuffer().append("Method \"").append(methods[i]).append(
                   "\" found by method \"getMethodsByName\".").toString());
               continue;
@@ -664,12 +673,6 @@ class MethodManager {
       }
     }
 
-    // Unlike the other searches, this one collects the current class's matches before those of its
-    // superclasses.
-    if (control.getSuperclass() != (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass)) {
-      result.addAll(Arrays.asList(getMethodsByName(control.getSuperclass(), name, actualParamTypes)));
-    }
-
     if (logger.doLog(LogLevel.TRACE)) logger.trace(new StringBuffer().append("Method \"getMethodsByName\" returns ").append(result.size()).append(
         "\" methods for name \"").append(name).append("\" on Control \"").append(control.getName()).append("\".").toString());
     return (Method[])result.toArray(new Method[result.size()]);
@@ -682,6 +685,12 @@ class MethodManager {
    * @param result
    */
   private static void includeMethodInResultList(Method method, List result) {
+    for (Iterator iter=result.iterator();iter.hasNext();) {
+      Method element = (Method)iter.next();
+      if (element.getName().equals(method.getName()) && Arrays.equals(element.getParameterTypes(), method.getParameterTypes())) {
+        iter.remove();
+      }
+    }
     result.add(method);
     if (logger.doLog(LogLevel.DEBUG)) logger.debug(new StringBuffer()
         .append("Method found \"").append(method.getName()).append("\".").toString());
