@@ -50,7 +50,7 @@ public class SetResourceBundleTag extends UrLanguageDependentBodyTag {
 	 * Resolves the name attribute and sets the resulting ResourceBundle. In order of being
 	 * able to resolve the ResourceBundle the Locale according to the RenderContext is used.
 	 * 
-	 * @return The (constant) value <code>EVAL_PAGE</code>.
+	 * @return The (constant) value <code>EVAL_BODY_INCLUDE</code>.
 	 */
 	public int doStartTag() throws JspException {
 
@@ -89,9 +89,9 @@ public class SetResourceBundleTag extends UrLanguageDependentBodyTag {
 			}
 		}
 
-		// Returns EVAL_PAGE, which is a page constant and not one of the body constants, from
-		// doStartTag.
-		return EVAL_PAGE;
+		// Returns EVAL_BODY_INCLUDE so that the body is evaluated and written to the page
+		// directly.
+		return EVAL_BODY_INCLUDE;
 	}
 
 	/**
