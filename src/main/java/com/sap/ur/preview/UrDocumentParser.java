@@ -148,7 +148,11 @@ class UrDocumentParser  {
     TextManager.translate(doc, rb);
 
     Element root = doc.getDocumentElement();
-    Element firstChild = (Element)root.getFirstChild();
+    Node firstNode = root.getFirstChild();
+    while (firstNode != null && firstNode.getNodeType() != Node.ELEMENT_NODE) {
+      firstNode = firstNode.getNextSibling();
+    }
+    Element firstChild = (Element)firstNode;
     IControl rootControl = parseElement(firstChild);
 
     cpm.setRootControl(ilandId, String.valueOf(elementCounter - 1));

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import com.sap.ur.preview.repository.TestLauncher;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 import org.junit.Test;
 
@@ -35,6 +37,21 @@ public class UrPreviewLauncherTest {
     assertTrue(html, html.contains("sapUrMapi_nn7.js"));
     assertTrue(html, html.contains("id=\"btn\""));
     assertTrue(html, html.endsWith("... done." + System.lineSeparator()));
+  }
+
+  /** A preview document that begins with a line break, before its first element. */
+  @Test
+  public void rendersFileStartingWithLineBreak() throws Exception {
+    final File file = File.createTempFile("order", ".xml");
+    file.deleteOnExit();
+    Files.write(file.toPath(), ("\n" + new String(Files.readAllBytes(new File("src/test/resources/urpreview/order.xml").toPath()), "UTF-8")).getBytes("UTF-8"));
+    System.setProperty("com.sap.ur.preview.userAgent", "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.1)");
+    String html = run(new Runnable() {
+      public void run() {
+        UrPreviewLauncher.main(new String[] { file.getPath(), "urpreview.Texts" });
+      }
+    });
+    assertTrue(html, html.contains("id=\"btn\""));
   }
 
   /** A repository file read, its items listed with their titles, and written back. */
