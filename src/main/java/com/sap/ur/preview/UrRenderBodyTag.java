@@ -24,12 +24,13 @@ public class UrRenderBodyTag extends UrBodyTag {
         // Only a present parameter overrides the tag attribute; "true" gives rtl and any other
         // value forces ltr.
         String dirParameter = sRequest.getParameter(Configuration.getValue(Configuration.ConfigEntry.REQUEST_PARAMETER_RIGHT_TO_LEFT));
+        String bodyDir = dir;
         if (dirParameter != null) {
-            dir = Boolean.valueOf(dirParameter).booleanValue() ? "rtl" : "ltr";
+            bodyDir = Boolean.valueOf(dirParameter).booleanValue() ? "rtl" : "ltr";
         }
         PrintWriter out = new PrintWriter(pageContext.getOut());
         // dir is written without escaping, so it must hold only "ltr" or "rtl" style values.
-        out.print("<body dir=\"" + dir + "\" class=\"urBdyStd\">");
+        out.print("<body dir=\"" + bodyDir + "\" class=\"urBdyStd\">");
         return EVAL_PAGE;
     }
     
