@@ -139,13 +139,7 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 			        if (method == null) {
 			        	return;
 			        }
-			        try {
-			        	method.invoke(currentPreviewItem, new Object[] { new String(ch, start, length) });
-			        } catch (IllegalAccessException ex) {
-			        	throw new UrPreviewRepositoryRuntimeException(ex);
-			        }  catch (InvocationTargetException ex) {
-			        	throw new UrPreviewRepositoryRuntimeException(ex);
-			        }
+			        text.append(ch, start, length);
 			    }
 			    
 			    /* (non-Javadoc)
@@ -168,6 +162,16 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 			        		PreviewItemType.parse(localName) == ((IPreviewItem) parent).getType()) {
 			            parent = ((IPreviewItem) parent).getParent();
 			        }
+			        if (method != null && text.length() > 0) {
+			        	try {
+			        		method.invoke(currentPreviewItem, new Object[] { text.toString() });
+			        	} catch (IllegalAccessException ex) {
+			        		throw new UrPreviewRepositoryRuntimeException(ex);
+			        	}  catch (InvocationTargetException ex) {
+			        		throw new UrPreviewRepositoryRuntimeException(ex);
+			        	}
+			        }
+			        text.setLength(0);
 			        // The setter is cleared on every end tag, so text between elements is not
 			        // passed to the previous property's setter.
 			        method = null;
@@ -293,6 +297,7 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 			    private IPreviewFolder parent;
 			    private IPreviewItem currentPreviewItem;
 			    private Method method;
+			    private final StringBuffer text = new StringBuffer();
 			   
 			    static Class stringClass;
 			    
@@ -405,7 +410,7 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 		            for (int i = 0, length = methods.length; i < length; ++i) {
 		                // Properties are the public no-argument getters returning String,
 		                // excluding names ending in "Id". For example, getShortDescription is
-		                // written as the element "shortdescription", lower-cased in full.
+		                // written as the element "shortDescription", first character lower-cased.
 		                if (methods[i].getParameterTypes().length == 0
 		                		&& methods[i].getReturnType().equals( stringClass == null ? ( stringClass = loadClass( "java.lang.String" )) : stringClass )	                		
 		                		&& methods[i].getName().startsWith("get")                		
@@ -413,7 +418,7 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 		                    String content;
 		                    try {
 		                        content = (String) methods[i].invoke(preview, new Object[0]);
-		                        Element property = doc.createElement(methods[i].getName().substring(3).toLowerCase());
+		                        Element property = doc.createElement(methods[i].getName().substring(3, 4).toLowerCase() + methods[i].getName().substring(4));
 		                        Text value = doc.createTextNode(content);
 		                        e.appendChild(property);
 		                        property.appendChild(value);
