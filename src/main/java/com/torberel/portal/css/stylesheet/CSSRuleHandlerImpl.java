@@ -104,11 +104,18 @@ public class CSSRuleHandlerImpl implements ICSSRuleHandler
         }
 
         // The rule is already in the vector when the pointers check the order. If they throw, the
-        // rule stays inserted.
-        charsetRulePointer.insert(rule, index);
-        // The charset check must run before the import check, because a charset insert also shifts
-        // the import pointers.
-        importRulePointer.insert(rule, index);
+        // rule is removed again.
+        try
+        {
+            charsetRulePointer.insert(rule, index);
+            // The charset check must run before the import check.
+            importRulePointer.insert(rule, index);
+        }
+        catch (StyleSheetException ex)
+        {
+            cssRules.remove(index);
+            throw ex;
+        }
 
         return index;
     }
@@ -289,9 +296,6 @@ public class CSSRuleHandlerImpl implements ICSSRuleHandler
                 // The charset shifts every later rule down by one, so the import range moves with
                 // it.
                 charsetRulePointer=index;
-
-                // Ensures that the import pointer will be incremented corectly.
-                importRulePointer.incrementPointer();
             }
             else // Rule to insert is not a charset rule.
             {
@@ -317,9 +321,6 @@ public class CSSRuleHandlerImpl implements ICSSRuleHandler
                                 "It is not allowed to insert a rule before the charset rule.");
                     }
                     charsetRulePointer++;
-
-                    // Ensures that the import pointer will be incremented corectly.
-                    importRulePointer.incrementPointer();
                 }
             }
         }

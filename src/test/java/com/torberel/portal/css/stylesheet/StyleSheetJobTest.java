@@ -53,4 +53,20 @@ public class StyleSheetJobTest {
       assertEquals(StyleSheetException.HIERARCHY_REQUEST_ERR, expected.code);
     }
   }
+
+  @Test
+  public void charsetAndCommentBeforeImport() throws Exception {
+    CSSStyleSheetImpl sheet = (CSSStyleSheetImpl) new StyleSheetDocumentFactory().getNewStyleSheetDocument();
+    sheet.insertRule(sheet.createCSSImportRule(), 0);
+    sheet.insertRule(sheet.createCSSCharsetRule("UTF-8"), 0);
+    sheet.insertRule(sheet.createComment("generated"), 0);
+    try {
+      sheet.insertRule("h1 { color: red }", 2);
+      fail("a style rule before an import was taken");
+    }
+    catch (StyleSheetException expected) {
+    }
+    sheet.insertRule("p { margin: 0 }", 3);
+    assertEquals(4, sheet.getCssRules().getLength());
+  }
 }
