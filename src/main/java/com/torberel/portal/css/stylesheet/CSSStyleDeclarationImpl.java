@@ -113,8 +113,12 @@ public class CSSStyleDeclarationImpl extends StyleSheetElementImpl
 
         java.util.StringTokenizer st = new java.util.StringTokenizer(cssText, ";");
         while (st.hasMoreTokens()) {
+            String token = st.nextToken();
+            if (token.trim().length() == 0) {
+                continue;
+            }
             ICSSSingleDeclaration declaration = styleSheet.createSingleDeclaration();
-            declaration.setCssText(st.nextToken());
+            declaration.setCssText(token);
             setDeclaration(declaration);
         }
     }
