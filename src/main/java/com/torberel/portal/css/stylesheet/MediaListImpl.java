@@ -70,11 +70,12 @@ public class MediaListImpl extends StyleSheetElementImpl
      */
     public void setCssText( String cssText ) {
         checkModificationAllowed();
-        // Media are split on commas without trimming, so "screen, print" stores " print" with its
-        // leading space. Existing media are kept.
+        // Media are split on commas and trimmed, so "screen, print" stores "print" without a
+        // leading space. Existing media are replaced.
+        media.clear();
         java.util.StringTokenizer st = new java.util.StringTokenizer( cssText, "," );
         while ( st.hasMoreTokens() ) {
-            append( st.nextToken() );
+            append( st.nextToken().trim() );
         }
     }
 
