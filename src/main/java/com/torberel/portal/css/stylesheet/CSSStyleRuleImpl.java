@@ -84,7 +84,7 @@ public class CSSStyleRuleImpl extends CSSRuleDeclarationHandler implements ICSSS
     String selectorText = cssText.substring( 0, startOfDeclaration ).trim();
     String declarationText = cssText.substring( startOfDeclaration + 1, endOfDeclaration ).trim();
 
-    // Selectors and declarations are appended to the existing ones, not replacing them.
+    // Selectors replace the existing ones; declarations are appended to the existing ones.
     getSelectorHandler().setSelectorText( selectorText );
     ((CSSStyleDeclaration)getStyleDeclaration()).setCssText( declarationText );
   }

@@ -29,8 +29,9 @@ public class SelectorHandler implements ISelectorHandler {
      * Sets the selectorText attribute of the SelectorHandler object
      */
     public void setSelectorText( String selectors ) throws CSSException, org.w3c.dom.DOMException {
-        // Each comma-separated piece is trimmed and appended; existing selectors are kept.
+        // Existing selectors are replaced; each comma-separated piece is trimmed and appended.
         java.util.StringTokenizer st = new java.util.StringTokenizer( selectors, "," );
+        this.selectors.removeAllElements();
 
         while ( st.hasMoreTokens() ) {
             appendSelector( st.nextToken().trim() );
