@@ -420,7 +420,7 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
   }
 
   private void accept(ICSSCharsetRule charsetRule, java.io.PrintWriter pw) {
-    // No space is written after the keyword, so the output reads, for example, @charset"UTF-8";.
+    // A single space is written after the keyword, so the output reads, for example, @charset "UTF-8";.
     // When the encoding is null or empty, a CSS comment is written in its place, so the rule is
     // still closed by the semicolon.
     pw.print("@charset");
@@ -428,7 +428,7 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
     String encoding = ((CSSCharsetRule)charsetRule).getEncoding();
 
     if (encoding != null && encoding.length() != 0) {
-      pw.print("\"");
+      pw.print(" \"");
       pw.print(encoding);
       pw.print("\"");
     }
