@@ -266,11 +266,15 @@ public class CssDeclarationPortalImageParameter extends CssDeclarationImageParam
         }
         catch( DuplicatePathException duplexc )
         {
-            // The exception carries every match; only a single match that is this same instance is
+            // The exception carries every match; matches that are all this same instance are
             // tolerated.
             IPortalCssDeclarationPortalImageParameter[] imageParams = duplexc.getImageParametersWithIdenticalPath();
+            boolean onlySelf = true;
+            for (int i = imageParams.length; --i >= 0;)
+                if (imageParams[i] != this)
+                    onlySelf = false;
             // if we only found out that we have an identical path with a path from the same parameter
-            if( imageParams.length==1 && imageParams[0]==this ){
+            if( onlySelf ){
                 // the only match is this parameter itself, which is no conflict
             }
             else {
