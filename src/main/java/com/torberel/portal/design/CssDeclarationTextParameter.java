@@ -30,7 +30,7 @@ public class CssDeclarationTextParameter extends CssDeclarationParameter {
     /**
      * <p>
      * Overwrites the default css value. If the default css value that should be set is an empty String, the previous default value is
-     * written into every design and the default value becomes empty. Otherwise all designspecific css values are removed and the
+     * written into every design without its own value and the default value becomes empty. Otherwise all designspecific css values are removed and the
      * default value is overwritten.
      * </p>
      * 
@@ -56,9 +56,12 @@ public class CssDeclarationTextParameter extends CssDeclarationParameter {
             super.setCssValue(cssDefaultValue);
             // loop through known designs and keep the previous default as designspecific value
             for (int i = infos.length; --i >= 0;) {
-                // Each design keeps the old default explicitly, so clearing the global default
+                // Each design without its own value keeps the old default explicitly, so clearing the global default
                 // does not change the rendered values.
-                setCssValue(infos[i], newDefForServiceText);
+                IPortalCssValue designSpecificCss = getDesignSpecificCssValue(infos[i]);
+                if ((designSpecificCss == null) || (designSpecificCss.toString().length() == 0)) {
+                    setCssValue(infos[i], newDefForServiceText);
+                }
             }
             // stop method (all occurrences are set)
             return;
