@@ -55,8 +55,8 @@ public class BrowserXmlMarshaller extends XmlMarshaller
      */
     public BrowserXmlMarshaller(IPersistencyManager persistencyManager, String configFile) throws MarshallerException
     {
-        // The handler passed here is what the content handler obtains at startDocument and fills
-        // while parsing.
+        // The handler passed here is not filled by parsing; each parse fills a new handler of its
+        // own.
         super(persistencyManager, new BrowserDescriptorHandler(), configFile);
         setContentHandler(browserContentHandler);
         serializer = new BrowserSerializer();
@@ -233,9 +233,9 @@ public class BrowserXmlMarshaller extends XmlMarshaller
 
         public void startDocument()
         {
-            // Uses the handler supplied to the marshaller's constructor, so descriptors from
-            // earlier parses stay in it and repeating an id makes createBrowserDescriptor throw.
-            browsers = BrowserXmlMarshaller.super.getBrowsers();
+            // Starts each parse with an empty handler, so descriptors from earlier parses are not
+            // carried over.
+            browsers = new BrowserDescriptorHandler();
         }
 
         public void endDocument()
