@@ -166,9 +166,7 @@ public class DesignInfo extends DesignDocument implements IPortalDesignInfo
     {
         try
         {
-            // Ids are compared ignoring case, while hashCode uses the case-sensitive hash, so
-            // designs equal by id in different case can hash differently; a null argument returns
-            // false.
+            // Ids are compared ignoring case, and hashCode folds case the same way.
             return ((DesignInfo)o).getId().equalsIgnoreCase(getId());
         }
         catch (ClassCastException ex)
@@ -179,7 +177,11 @@ public class DesignInfo extends DesignDocument implements IPortalDesignInfo
     
     public int hashCode()
     {
-        return getId().hashCode();
+        String designId = getId();
+        int h = 0;
+        for (int i = 0; i < designId.length(); i++)
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(designId.charAt(i)));
+        return h;
     }
 
     public String toString()
