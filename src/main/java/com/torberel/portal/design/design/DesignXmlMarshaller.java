@@ -281,9 +281,9 @@ public class DesignXmlMarshaller extends XmlMarshaller implements IDesignMarshal
             }
             catch (MarshallerException ex)
             {
-                // Serialization failures are logged and not rethrown, so the caller sees a normal
-                // return even though nothing was stored.
+                // Serialization failures are logged and reported to the caller as a failed save.
                 logger.error(new StringBuffer().append("MarshallerException caught during updating design \"").append(design.getId()).append("\" :").append(ex.getMessage()).toString());
+                throw new CannotPersistItemException(new StringBuffer().append("Unable to serialize design \"").append(design.getId()).append("\": ").append(ex.getMessage()).toString(), asPreview);
             }
         }
 
@@ -305,9 +305,10 @@ public class DesignXmlMarshaller extends XmlMarshaller implements IDesignMarshal
             }
             catch (MarshallerException ex)
             {
-                // As in updateDesign, serialization failures are logged and the call returns
-                // normally without storing anything.
+                // As in updateDesign, serialization failures are logged and reported to the caller
+                // as a failed save.
                 logger.error(new StringBuffer().append("MarshallerException caught during inserting design: ").append(ex.getMessage()).toString());
+                throw new CannotPersistItemException(new StringBuffer().append("Unable to serialize design \"").append(design.getDesignInfo().getId()).append("\": ").append(ex.getMessage()).toString(), asPreview);
             }
         }
 
