@@ -1,6 +1,5 @@
 package com.torberel.portal.design.generator;
 
-import com.torberel.portal.design.CssDeclarationPortalImageParameter;
 import com.torberel.portal.design.DuplicatePathException;
 import com.torberel.portal.design.IBrowserDescriptor;
 import com.torberel.portal.design.IPortalCssDeclarationImageParameter;
@@ -221,12 +220,13 @@ public class ResourceProcessor extends Generator implements Runnable {
 								final InputStream resource = dataManager
 										.getImageResource(design, textDirections[diectionIndex], imageParam);
 								if (resource != null) {
-									// The cast to the concrete parameter class assumes every image
-									// parameter is one. Any other kind throws ClassCastException,
-									// which is logged by the catch below.
+									// Only portal image parameters carry a design part; any other
+									// image parameter is handed over without one.
 									getOutputManager().putResource(
 											design,
-											((CssDeclarationPortalImageParameter) imageParam).getDesignpartInfo(),
+											(imageParam instanceof IPortalCssDeclarationPortalImageParameter)
+													? ((IPortalCssDeclarationPortalImageParameter) imageParam).getDesignpartInfo()
+													: null,
 											textDirections[diectionIndex], imageParam.getImageLocation(), resource);
 									if (this.logger.doLog(LogLevel.DEBUG)) {
 										this.logger.debug(new StringBuffer(0x40).append("Corresponding image resource for parameter \"").append(
