@@ -1041,7 +1041,18 @@ public class FileSystemPersistencyManager extends PersistencyManager
          throw ex;
       }
       // the old file has been removed, so the update is done as an insert
-      insertDesign( designInfo, designInfo, consistencyChecker.createDesignConsistencyFile( designInfo.getId(), is ), preview, false );
+      try {
+         insertDesign( designInfo, designInfo, consistencyChecker.createDesignConsistencyFile( designInfo.getId(), is ), preview, false );
+      }
+      catch ( CannotPersistItemException ex ) {
+         if ( !preview ) {
+            restoreFile( designInfo.getId(), designFileAssistant, preview );
+            if ( !new File( designInfoFileAssistant.getCompleteFileName( designInfo.getId() ) ).exists() ) {
+               restoreFile( designInfo.getId(), designInfoFileAssistant, preview );
+            }
+         }
+         throw ex;
+      }
    }
 
    /**
@@ -1331,10 +1342,18 @@ public class FileSystemPersistencyManager extends PersistencyManager
       }
 
       // the old file has been removed, so the update is done as an insert
-      insertDesignPart(
-         designPartInfo,
-         consistencyChecker.createDesignpartConsistencyFile( designPartId, is, preview ),
-         preview );
+      try {
+         insertDesignPart( designPartInfo, consistencyChecker.createDesignpartConsistencyFile( designPartId, is, preview ), preview );
+      }
+      catch ( CannotPersistItemException ex ) {
+         if ( !preview ) {
+            restoreFile( designPartId, designPartFileAssistant, preview );
+            if ( !new File( designPartInfoFileAssistant.getCompleteFileName( designPartId ) ).exists() ) {
+               restoreFile( designPartId, designPartInfoFileAssistant, preview );
+            }
+         }
+         throw ex;
+      }
    }
 
    /**
@@ -1713,10 +1732,12 @@ public class FileSystemPersistencyManager extends PersistencyManager
       boolean itssupport = portalMimeDir.getName().equalsIgnoreCase( "portal" ) ? true : false;
 
       // Mime directories are removed only after both data files are gone; in preview mode they are
-      // still deleted because deleteRecursive ignores preview.
-      deleteRecursive( portalMimeDesignDir );
-      if( itssupport ){
-        deleteRecursive( itsMimeDesignDir );
+      // left untouched.
+      if ( !preview ) {
+        deleteRecursive( portalMimeDesignDir );
+        if( itssupport ){
+          deleteRecursive( itsMimeDesignDir );
+        }
       }
 
       if ( logger.doLog( LogLevel.DEBUG ) ) {

@@ -44,6 +44,20 @@ public class ConsistencyCheckerJobTest {
     }
   }
 
+  @Test
+  public void previewDeleteKeepsImages() throws Exception {
+    File repository = copyRepository(tmp.getRoot());
+    System.setProperty("com.torberel.portal.design.designdata.baseDirectory", repository.getAbsolutePath());
+    try {
+      FileSystemPersistencyManager manager = new FileSystemPersistencyManager();
+      manager.deleteDesign(new com.torberel.portal.design.DataManager(manager).getDesignInfo("custom"), true);
+      assertTrue(new File(repository, "mime/portal/custom/ltr/common/logo.gif").isFile());
+    }
+    finally {
+      System.clearProperty("com.torberel.portal.design.designdata.baseDirectory");
+    }
+  }
+
   public static File copyRepository(File target) throws Exception {
     final Path source = Paths.get("src/test/resources/themerepository");
     Stream<Path> paths = Files.walk(source);
