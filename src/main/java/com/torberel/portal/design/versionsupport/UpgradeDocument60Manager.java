@@ -156,12 +156,13 @@ public class UpgradeDocument60Manager {
     }
     try {
       // This is reached only after a successful serialization. A CannotPersistItemException is
-      // only logged, so the caller gets no signal that the document was not stored.
+      // logged and rethrown as an UpgradeException, so the caller learns the document was not stored.
       upgradeDocumentPersistencyManager.updateUpgradeDocument60(is, false);
     } catch (final CannotPersistItemException ex) {
       if (logger.doLog(LogLevel.ERROR)) {
         logger.error("Cannot persist upgradeDocument.", ex);
       }
+      throw new UpgradeException("Cannot persist upgradeDocument: " + ex.getMessage(), ex);
     }
   }
 
