@@ -1,5 +1,6 @@
 package com.torberel.portal.useragent;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Iterator;
@@ -64,11 +65,11 @@ public class UserAgent implements IUserAgent {
 	 * @return the browser's minor version.
 	 */
 	public int getMinorVersion() {
-		// Float arithmetic is inexact: 5.5f gives fraction 0.5 and minor 50, while 5.01f may yield
-		// 0 or 1 since 0.01 has no exact float form.
-		float fraction = mm_version - getMajorVersion();
+		// Works on the float's shortest decimal form: 5.5f gives fraction 0.5 and minor 50, 4.7f
+		// gives minor 70 and 5.01f gives minor 1.
+		BigDecimal fraction = new BigDecimal(Float.toString(mm_version)).subtract(BigDecimal.valueOf(getMajorVersion()));
 
-		return (int) (fraction * 100);
+		return fraction.movePointRight(2).intValue();
 	}
 
 	/**
