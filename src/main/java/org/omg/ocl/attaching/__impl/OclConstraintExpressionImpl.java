@@ -47,7 +47,7 @@ public final class OclConstraintExpressionImpl extends com.sap.tc.moin.repositor
 
   @SuppressWarnings("unchecked")
   public org.omg.ocl.expressions.OclExpression getOclExpression(com.sap.tc.moin.repository.core.CoreConnection connection, org.omg.ocl.attaching.OclConstraint aOclConstraint) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (org.omg.ocl.expressions.OclExpression) ___queryElementAtOtherLinkEnd(connection, (com.sap.tc.moin.repository.core.CorePartitionable) aOclConstraint, get___EndAndMetaObject(0));
+    return (org.omg.ocl.expressions.OclExpression) ___queryElementAtOtherLinkEnd(connection, (com.sap.tc.moin.repository.core.CorePartitionable) aOclConstraint, get___EndAndMetaObject(1));
   }
 
   public org.omg.ocl.attaching.OclConstraint getOclConstraint(org.omg.ocl.expressions.OclExpression aOclExpression) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
