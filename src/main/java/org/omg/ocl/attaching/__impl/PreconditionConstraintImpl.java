@@ -47,7 +47,7 @@ public final class PreconditionConstraintImpl extends com.sap.tc.moin.repository
 
   @SuppressWarnings("unchecked")
   public java.util.Collection<org.omg.ocl.attaching.OclConstraint> getPreconditions(com.sap.tc.moin.repository.core.CoreConnection connection, com.sap.tc.moin.repository.mmi.model.Operation aOperation) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (java.util.Collection<org.omg.ocl.attaching.OclConstraint>) ___queryElementsAtOtherLinkEnd(connection, (com.sap.tc.moin.repository.core.CorePartitionable) aOperation, get___EndAndMetaObject(0));
+    return (java.util.Collection<org.omg.ocl.attaching.OclConstraint>) ___queryElementsAtOtherLinkEnd(connection, (com.sap.tc.moin.repository.core.CorePartitionable) aOperation, get___EndAndMetaObject(1));
   }
 
   public java.util.Collection<com.sap.tc.moin.repository.mmi.model.Operation> getPreconditionFor(org.omg.ocl.attaching.OclConstraint aOclConstraint) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
