@@ -47,7 +47,7 @@ public final class AItemCollectionItemImpl extends com.sap.tc.moin.repository.co
 
   @SuppressWarnings("unchecked")
   public org.omg.ocl.expressions.OclExpression getItem(com.sap.tc.moin.repository.core.CoreConnection connection, org.omg.ocl.expressions.CollectionItem aCollectionItem) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (org.omg.ocl.expressions.OclExpression) ___queryElementAtOtherLinkEnd(connection, (com.sap.tc.moin.repository.core.CorePartitionable) aCollectionItem, get___EndAndMetaObject(0));
+    return (org.omg.ocl.expressions.OclExpression) ___queryElementAtOtherLinkEnd(connection, (com.sap.tc.moin.repository.core.CorePartitionable) aCollectionItem, get___EndAndMetaObject(1));
   }
 
   public org.omg.ocl.expressions.CollectionItem getCollectionItem(org.omg.ocl.expressions.OclExpression aOclExpression) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
