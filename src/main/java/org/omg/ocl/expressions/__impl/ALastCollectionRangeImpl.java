@@ -47,7 +47,7 @@ public final class ALastCollectionRangeImpl extends com.sap.tc.moin.repository.c
 
   @SuppressWarnings("unchecked")
   public org.omg.ocl.expressions.OclExpression getLast(com.sap.tc.moin.repository.core.CoreConnection connection, org.omg.ocl.expressions.CollectionRange aCollectionRange) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (org.omg.ocl.expressions.OclExpression) ___queryElementAtOtherLinkEnd(connection, (com.sap.tc.moin.repository.core.CorePartitionable) aCollectionRange, get___EndAndMetaObject(0));
+    return (org.omg.ocl.expressions.OclExpression) ___queryElementAtOtherLinkEnd(connection, (com.sap.tc.moin.repository.core.CorePartitionable) aCollectionRange, get___EndAndMetaObject(1));
   }
 
   public org.omg.ocl.expressions.CollectionRange getCollectionRange(org.omg.ocl.expressions.OclExpression aOclExpression) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
