@@ -47,7 +47,7 @@ public final class AReferredVariableVariableExpImpl extends com.sap.tc.moin.repo
 
   @SuppressWarnings("unchecked")
   public org.omg.ocl.expressions.VariableDeclaration getReferredVariable(com.sap.tc.moin.repository.core.CoreConnection connection, org.omg.ocl.expressions.VariableExp aVariableExp) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (org.omg.ocl.expressions.VariableDeclaration) ___queryElementAtOtherLinkEnd(connection, (com.sap.tc.moin.repository.core.CorePartitionable) aVariableExp, get___EndAndMetaObject(0));
+    return (org.omg.ocl.expressions.VariableDeclaration) ___queryElementAtOtherLinkEnd(connection, (com.sap.tc.moin.repository.core.CorePartitionable) aVariableExp, get___EndAndMetaObject(1));
   }
 
   public java.util.Collection<org.omg.ocl.expressions.VariableExp> getVariableExp(org.omg.ocl.expressions.VariableDeclaration aVariableDeclaration) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
