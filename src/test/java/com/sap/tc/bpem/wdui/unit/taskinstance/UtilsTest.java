@@ -89,7 +89,7 @@ public class UtilsTest {
         }
         componentUsage.createComponent();
         EasyMock.replay(new Object[]{componentUsage});
-
+        com.sap.tc.bpem.wdui.notes.Utils.recreateComponent(componentUsage);
         EasyMock.verify(new Object[]{componentUsage});
     }
 
