@@ -33,7 +33,7 @@ public class ApplicationMBean extends AbstractSessionMBean {
     static {
         try {
             TYPE = new CompositeType("application", "Represents a mbean fo web dynpro application instances", VALUE_NAMES,
-                    VALUE_NAMES, new OpenType[] { SimpleType.STRING, SimpleType.LONG, new ArrayType(2, SimpleType.STRING),
+                    VALUE_NAMES, new OpenType[] { SimpleType.STRING, SimpleType.STRING, new ArrayType(2, SimpleType.STRING),
                             SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, SimpleType.STRING });
         } catch (OpenDataException exp) {
             throw new WDRuntimeException(exp);
