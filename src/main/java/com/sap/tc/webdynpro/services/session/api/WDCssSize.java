@@ -1,6 +1,5 @@
 package com.sap.tc.webdynpro.services.session.api;
 
-import java.io.InvalidObjectException;
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 
