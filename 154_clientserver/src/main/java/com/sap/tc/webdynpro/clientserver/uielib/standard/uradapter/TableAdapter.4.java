@@ -205,11 +205,11 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, ILSSapTa
     }
 
     /**
-     * With a null bound filter value, the checkbox is disabled even if the filter field is
-     * enabled.
+     * The checkbox follows the filter field's enablement, also when the bound filter value is
+     * null.
      */
     public boolean getEnabled() {
-      return theFilterField.getEnabled() && filterProperty.getObject() != null;
+      return theFilterField.getEnabled();
     }
 
     public URInputState getInputState() {
