@@ -62,6 +62,10 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, ILSSapTa
         private final IComboBox.SapUrMapi_ComboBox_mousedown sapUrMapi_ComboBox_mousedown = new IComboBox.SapUrMapi_ComboBox_mousedown();
         private final IComboBox.Ur_EVT_cancel ur_EVT_cancel = new IComboBox.Ur_EVT_cancel();
 
+        public FilterComboBox(IAdapterManager adapterManager) {
+            super(adapterManager, "ComboBox");
+        }
+
         @Override
         public URVisibility getVisibility() {
             // Visibility and width come from the filter field, so the combo box and the input
