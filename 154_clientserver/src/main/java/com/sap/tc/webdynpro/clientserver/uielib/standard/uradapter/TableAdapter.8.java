@@ -636,8 +636,8 @@ public class  TableAdapter extends AbstractAdapter
           return toLightspeedEventInfo(getNAVIGATEPAGETOPEvent());
         }
         case PreviousYear : {
-          final String urEventName = "NAVIGATEPAGEEND";
-          return toLightspeedEventInfo(getNAVIGATEPAGEENDEvent());
+          final String urEventName = "NAVIGATEPAGEPREVIOUS";
+          return toLightspeedEventInfo(getNAVIGATEPAGEPREVIOUSEvent());
         }
         default :
           if (event == ILSPaginator.Event.unknown)
