@@ -506,6 +506,7 @@ public class TablePopinAdapter extends AbstractAdapter implements IPopIn, ILSPop
   // Methods for nested iterator
     
   protected IURIterator _getCellIterator() {
+    theCellIterator.reset();
     return theCellIterator;
   }
 
