@@ -498,7 +498,7 @@ public class TrayAdapter
     {
         // The new state is the inverse of the stored expanded flag, so a repeated request toggles
         // again rather than setting a fixed value.
-        boolean expanded = !this.tray.getExpanded();
+        boolean expanded = !this.tray.getExpanded(this.nodeElement);
         
         this.tray.setExpanded(expanded, this.nodeElement);
 
