@@ -94,6 +94,8 @@ public class TreeAdapter extends AbstractAdapter implements ITree, ILSTree, IAss
      */
     public void cleanUp() {
         this.currentNodes = null;
+        this.dragSources.clear();
+        this.dropTargets.clear();
         this.enableDropEvent = false;
         this.menuSupport = null;
         this.needsDragDropInfo = false;
