@@ -82,7 +82,7 @@ public class UIElementTestSuiteTest {
     assertTrue(page, page.contains("Action &#39;onAction&#39; at "));
   }
 
-  /** Date Navigator in range mode with a first date and no last date selects no day. */
+  /** Date Navigator in range mode with a first date and no last date, or a last date and no first date, selects no day. */
   @Test
   public void selectsNoDayOfARangeWithoutLastDate() throws Exception {
     String page = request(request(null, null), "Date Navigator");
@@ -91,6 +91,9 @@ public class UIElementTestSuiteTest {
     page = request(page, "INPUTFIELDCHANGE\uE002Id\uE002" + v + "FirstSelectedDateEditor\uE002Value\uE0021970-01-15\uE001"
         + "INPUTFIELDCHANGE\uE002Id\uE002" + v + "LastSelectedDateEditor\uE002Value\uE002\uE001"
         + "COMBOBOXSELECTIONCHANGE\uE002Id\uE002" + v + "SelectionModeEditor\uE002Value\uE0021\uE001", "Apply");
+    assertTrue(page, page.contains("value=\"RANGE\"") && !page.contains("class=\"urSel4\""));
+    page = request(page, "INPUTFIELDCHANGE\uE002Id\uE002" + v + "FirstSelectedDateEditor\uE002Value\uE002\uE001"
+        + "INPUTFIELDCHANGE\uE002Id\uE002" + v + "LastSelectedDateEditor\uE002Value\uE0021970-01-15\uE001", "Apply");
     assertTrue(page, page.contains("value=\"RANGE\"") && !page.contains("class=\"urSel4\""));
   }
 

@@ -134,9 +134,11 @@ public class DateNavigatorAdapter extends AbstractAdapter implements IDateNaviga
     }
 
     // In single mode only the first date counts. In range mode a reversed pair is swapped so
-    // getDesign can test first <= day <= last.
+    // getDesign can test first <= day <= last; a range missing either date selects no day.
     if (selectionMode == WDDateSelectionMode.SINGLE) {
       lastSelectedDateCode = firstSelectedDateCode;
+    } else if (firstSelectedDateCode == 0) {
+      lastSelectedDateCode = 0;
     } else if (lastSelectedDateCode != 0 && lastSelectedDateCode < firstSelectedDateCode) {
       int tmp = firstSelectedDateCode;
       firstSelectedDateCode = lastSelectedDateCode;

@@ -140,6 +140,11 @@ public class DateNavigatorAdapter extends AbstractAdapter
     {
       lastSelectedDateCode = firstSelectedDateCode ;
     }
+    else if (firstSelectedDateCode == 0 || lastSelectedDateCode == 0)
+    {
+      //only one end is set, so only that day is selected
+      firstSelectedDateCode = lastSelectedDateCode = Math.max(firstSelectedDateCode, lastSelectedDateCode) ;
+    }
     else 
     {
       if (lastSelectedDateCode < firstSelectedDateCode)

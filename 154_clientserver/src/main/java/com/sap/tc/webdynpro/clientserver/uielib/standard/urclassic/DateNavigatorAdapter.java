@@ -166,6 +166,10 @@ public class DateNavigatorAdapter extends AbstractAdapter implements IDateNaviga
     if(selectionMode == WDDateSelectionMode.SINGLE){
       lastSelectedDateCode = firstSelectedDateCode;
     }
+    else if(firstSelectedDateCode == 0 || lastSelectedDateCode == 0){
+      //only one end is set, so only that day is selected
+      firstSelectedDateCode = lastSelectedDateCode = Math.max(firstSelectedDateCode, lastSelectedDateCode);
+    }
     else if(lastSelectedDateCode < firstSelectedDateCode){
       //swap first and last selected date
       int tmp = firstSelectedDateCode;
@@ -369,7 +373,7 @@ public class DateNavigatorAdapter extends AbstractAdapter implements IDateNaviga
   public IUREvent getDATENAVIGATORDAYCLICKEvent(){
     event.initialize("DATENAVIGATORDAYCLICK");
     // The day click event is sent to the server only when days can be selected at all.
-    if(theDays.getIsClickable()){
+    if(selectionMode != WDDateSelectionMode.NONE){
       event.activateImmediateServerEvent();
     }
     return event;

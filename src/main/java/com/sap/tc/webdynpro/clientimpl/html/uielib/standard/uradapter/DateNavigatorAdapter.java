@@ -146,6 +146,10 @@ public class DateNavigatorAdapter extends AbstractAdapter implements IDateNaviga
     } else {
       // This keeps the invariant firstSelectedDateCode <= lastSelectedDateCode that Days.getDesign
       // relies on. Codes compare chronologically because the day of year never exceeds 9 bits.
+      // A range missing either date selects no day.
+      if (this.firstSelectedDateCode == 0) {
+        this.lastSelectedDateCode = 0;
+      }
       if (this.lastSelectedDateCode != 0 && this.lastSelectedDateCode < this.firstSelectedDateCode) {
         final int tmp = this.firstSelectedDateCode;
         this.firstSelectedDateCode = this.lastSelectedDateCode;
