@@ -1614,6 +1614,7 @@ public class DropDownByKeyAdapter extends AbstractAdapter implements IComboBox, 
     // before it is handed to the list box so that its count reflects the new set. The list box
     // keeps its current id.
     preciseValues = valueSet;
+    this.type = type;
     theItems.reset();
     theItemListBox.setItems(getItemListBoxId(), theItems, true, URHorizontalAlign.LEFT, false, isComplete, filterValue, isUsingSuggestion);
     return theItemListBox;

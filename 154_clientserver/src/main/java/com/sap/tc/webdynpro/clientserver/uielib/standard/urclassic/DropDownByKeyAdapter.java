@@ -1246,6 +1246,7 @@ public class DropDownByKeyAdapter extends AbstractAdapter implements IComboBox, 
     // Replaces the value set that rendering used, so item count, keys and texts now come from the
     // value set passed in.
     preciseValues = peer;
+    this.type = type;
     // The iterator is reset after the value set is swapped so that its length is read again
     // through doReset from the new value set.
     theItems.reset();
