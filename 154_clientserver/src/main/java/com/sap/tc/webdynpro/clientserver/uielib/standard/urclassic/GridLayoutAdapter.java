@@ -606,10 +606,10 @@ public class GridLayoutAdapter extends AbstractAdapter implements IGridLayout, I
       } else {
         colIndex++;
       }
-      // If the last child is reached and no row has been closed yet, the layout still counts as
-      // exactly one row.
-      if (i == children.length - 1 && rowCount == 0) {
-        rowCount = 1;
+      // If the last child is reached and its row is not yet full, that partial row still counts
+      // as one row.
+      if (i == children.length - 1 && colIndex < colCount) {
+        rowCount++;
         break;
       }
       // A row closes once the accumulated spans reach or pass colCount. Any overflow is dropped
