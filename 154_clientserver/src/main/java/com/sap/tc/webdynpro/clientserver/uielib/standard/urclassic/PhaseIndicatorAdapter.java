@@ -528,9 +528,9 @@ public class PhaseIndicatorAdapter extends AbstractAdapter implements IPhaseIndi
 	
 		public int getMaximumIndex()
 		{
-			// This counts declared phases, not visible entries, so it can differ from
-			// visiblePhases.length when phases are hidden or repeated.
-			return phaseIndicator.numberOfPhases() - 1;
+			// This counts visible entries, so hidden phases are skipped and repeated phases count
+			// once per visible instance.
+			return visiblePhases.length - 1;
 		}
 	
 		public String getName()
