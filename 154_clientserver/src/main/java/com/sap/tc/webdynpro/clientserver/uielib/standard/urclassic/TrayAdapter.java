@@ -329,13 +329,12 @@ public class TrayAdapter extends AbstractAdapter implements ITray, ILSTray, IAss
 	}
 
 	/**
-	 * Toggles the element's own expanded flag, writes the result to the node element and passes it
+	 * Toggles the node element's expanded value, writes the result to the node element and passes it
 	 * to the onToggle action as "expanded".
 	 */
 	public void onTRAYEXPAND(Map<String, String> parameters) {
-		// Reads the unbound expanded value, whereas setup reads the node element value; both must
-		// agree for the toggle to flip the right way.
-		boolean expanded = !tray.getExpanded();
+		// Reads the node element value, as setup does, so the toggle flips the right way.
+		boolean expanded = !tray.getExpanded(nodeElement);
 		tray.setExpanded(expanded, nodeElement);
 		Map<String, String> wdParameters = Collections.singletonMap("expanded",
 				String.valueOf(expanded));
