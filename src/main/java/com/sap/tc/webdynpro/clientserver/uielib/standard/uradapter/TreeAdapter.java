@@ -897,8 +897,8 @@ public class TreeAdapter extends AbstractAdapter implements ITree, IAssociationE
         }
 
         /**
-         * Each call re-adds the root data source to theNodes. theNodes keeps the node types it has
-         * collected, so its nodeElementSum grows with every call until cleanUp.
+         * Each call adds the root data source to theNodes again, after the node types and the
+         * nodeElementSum it has collected are reset, so its length stays the root's element count.
          */
         public IURIterator getNodes() {
             if (treeAdapter.rootNodeDataSource == null)
@@ -910,6 +910,9 @@ public class TreeAdapter extends AbstractAdapter implements ITree, IAssociationE
             // Sets the current node type before adding it, so that hasNext() has a current context
             // node to measure before the first reset().
             treeAdapter.theNodes.setNodeType(nodeType, treeAdapter.rootNodeDataSource);
+            treeAdapter.theNodes.nodeTypesOfNodes.clear();
+            treeAdapter.theNodes.dataSourcesByNodeTypes.clear();
+            treeAdapter.theNodes.nodeElementSum = 0;
             treeAdapter.theNodes.addNodeType(nodeType, treeAdapter.rootNodeDataSource);
             treeAdapter.theNodes.setLevel(getLevel() + 1);
 

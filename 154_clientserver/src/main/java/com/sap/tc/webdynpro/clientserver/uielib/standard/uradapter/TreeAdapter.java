@@ -1192,8 +1192,8 @@ public class TreeAdapter extends AbstractAdapter implements ITree, ILSTree, IAss
         }
 
         /**
-         * Each call registers the data source with the shared iterator again. addNodeType adds the
-         * data source size to the iterator length each time and does not clear it.
+         * Each call registers the data source with the shared iterator again, after the node types
+         * and the length it has accumulated are reset.
          */
         public IURIterator getNodes() {
             if (treeDataSource == null) {
@@ -1202,6 +1202,9 @@ public class TreeAdapter extends AbstractAdapter implements ITree, ILSTree, IAss
             String rootNodeName = com.sap.tc.webdynpro.progmodel.context.Nodes.getNodeInfo(treeDataSource).getName();
             IWDAbstractTreeNodeType rootNodeType = nodeTypesByContextNodeName.get(rootNodeName);
             // If the root context node has no bound node type, a null type is registered here.
+            theNodes.nodeTypesOfNodes.clear();
+            theNodes.dataSourcesByNodeTypes.clear();
+            theNodes.iteratorSize = 0;
             theNodes.addNodeType(rootNodeType, treeDataSource);
             theNodes.setLevel(1);
             return theNodes;

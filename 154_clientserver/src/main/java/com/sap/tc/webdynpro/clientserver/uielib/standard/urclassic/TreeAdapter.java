@@ -81,6 +81,8 @@ public class TreeAdapter extends AbstractAdapter implements ITree, ILSTree,IAsso
 		menuSupport = null;
 		needsDragDropInfo = false;
 		nodeTypesByContextNodeName.clear();
+		dragSources.clear();
+		dropTargets.clear();
 		parent = null;
 		treeDataSource = null;
 		treeNodeTypes = null;
@@ -1030,8 +1032,11 @@ public class TreeAdapter extends AbstractAdapter implements ITree, ILSTree,IAsso
 			// matching node type gives a null key in theNodes.
 			String rootNodeName = com.sap.tc.webdynpro.progmodel.context.Nodes.getNodeInfo(treeDataSource).getName();
 			IWDAbstractTreeNodeType rootNodeType = nodeTypesByContextNodeName.get(rootNodeName);
-			// theNodes is shared and addNodeType() is not idempotent, so every call to getNodes()
-			// adds the data source again and raises the length.
+			// theNodes is shared and addNodeType() is not idempotent, so the accumulated node types
+			// and length are reset before the data source is added.
+			theNodes.nodeTypesOfNodes.clear();
+			theNodes.dataSourcesByNodeTypes.clear();
+			theNodes.iteratorSize = 0;
 			theNodes.addNodeType(rootNodeType,treeDataSource);
 			theNodes.setLevel(1);
 			return theNodes;
