@@ -21,8 +21,8 @@ import java.util.Vector;
 public abstract class Window implements IWindow {
 
     /**
-     * Counter shared by all windows. The method that reads it is synchronized on the instance,
-     * which does not stop two windows from reading it at the same moment.
+     * Counter shared by all windows. The method that reads it is synchronized on the class, so two
+     * windows never read it at the same moment.
      */
     private static int windowIdCounter = 0;
 
@@ -202,7 +202,9 @@ public abstract class Window implements IWindow {
 	
 	
     protected synchronized long getNextWindowId() {
-        return windowIdCounter++;
+        synchronized (Window.class) {
+            return windowIdCounter++;
+        }
     }
 
 	/**

@@ -456,7 +456,9 @@ public abstract class Window implements IWindow {
    * @return The next value of the window id counter shared by all windows.
    */
   protected synchronized long getNextWindowId() {
-    return windowIdCounter++;
+    synchronized (Window.class) {
+      return windowIdCounter++;
+    }
   }
   
   /**

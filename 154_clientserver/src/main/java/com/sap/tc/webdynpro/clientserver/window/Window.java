@@ -245,10 +245,12 @@ public abstract class Window implements IWindow, Serializable{
 	}
 	
 	/**
-	 * Synchronized on the instance, while the counter is static and shared by all windows.
+	 * Synchronized on the class, since the counter is static and shared by all windows.
 	 */
 	protected synchronized long getNextWindowId(){
-		return windowIdCounter ++;
+		synchronized (Window.class) {
+			return windowIdCounter ++;
+		}
 	}
 	
 	/**
