@@ -23,6 +23,7 @@ public class AttributeTransportedImpl extends GenerateXmlData {
 	private Element mAttributesElement = null;
 	private String mInternalValue = null;
 	private ArrayList mContextPath;
+	private int mNamePosition = 0;
 
 	static {
 		Location.getLocation("ID.com.sap.tc.webdynpro.pluginimpl.ecatt.events")
@@ -105,6 +106,7 @@ public class AttributeTransportedImpl extends GenerateXmlData {
 						break;
 					} else {
 						previousNameNode = pathNode_node;
+						mNamePosition = i;
 	
 						// The index is looked up only among the children of the matching name
 						// node, so the same index under different names stays distinct.
@@ -184,11 +186,10 @@ public class AttributeTransportedImpl extends GenerateXmlData {
 	              Vector temp = new Vector(1,1);
 		    
 				int i;
-				for (i = 0; i < mContextPath.size(); i++) {
+				for (i = mNamePosition; i < mContextPath.size(); i++) {
 				    String value = (String) mContextPath.get(i);
-				    // The path is searched for the first entry equal to the name node's value, so
-				    // if the same string appears earlier in the path, the remaining steps are
-				    // taken from the wrong place.
+				    // The search starts at the name node's position in the path, so an earlier
+				    // entry with the same string is not taken.
 				    if (nodeName.equals(value)){
 				    	// Skips the matched name and its index, which already exist; from
 				    	// ["a","1","b","3","x"] with a name node of "a", temp becomes
@@ -240,7 +241,7 @@ public class AttributeTransportedImpl extends GenerateXmlData {
 				Vector temp = new Vector(1,1);
 				Element previousElement = null;
 				int i;
-				for (i = 0; i < mContextPath.size(); i++) {
+				for (i = mNamePosition; i < mContextPath.size(); i++) {
 				    String value = (String) mContextPath.get(i);
 				    if (nodeName.equals(value)){
 				    	// Starts at the matched name because its node exists but its index does
@@ -290,10 +291,10 @@ public class AttributeTransportedImpl extends GenerateXmlData {
 	 */
 	private void appendToDOM_dataContainerNode(Node dataContainerNode) throws EcattWDInternalException {
 		try {
-			Element previousElement = null;
+			Element previousElement = (Element) dataContainerNode;
 	    
-	    	// With a path holding just the attribute name, the loop does not run, previousElement
-	    	// stays null and appendChild fails, which is reported as a rendering error.
+	    	// With a path holding just the attribute name, the loop does not run and the
+	    	// attribute is added directly under the data container.
 	    	for (int i = 0; i < mContextPath.size() - 1; i+=2) {
 				if (i == 0) {
 				    previousElement = (Element) dataContainerNode;
