@@ -107,13 +107,15 @@ public class SingleSelectionImpl extends GenerateXmlData{
                             return;
                         }else{
                             // Descends one level and goes on matching from the found <element>; if
-                            // every level matches, the loop ends without adding anything or
-                            // changing any "selected" attribute.
+                            // every level matches, the loop ends without adding anything and the
+                            // "selected" attribute of the last <element> is updated below.
                             previousIndexNode = pathNode_index;
                             continue;
                         }
                     }
                 }// for()
+                if( previousIndexNode != dataContainerNode )
+                    ((Element)previousIndexNode).setAttribute( "selected", String.valueOf(select) );
             }else{
                 // i.e. An element corresponding to this data container doesn't exist in DOM as yet. Append it.
                 Element dataContainerElement = mFinalDocument.createElement("datacontainer");

@@ -99,6 +99,9 @@ public class SingleSelectionImpl extends GenerateXmlData {
                             }
                         }
                     }
+                    // Every level matched, so the existing Element takes the new selection state.
+                    if (returnedIndexNode != null && returnedNode != null)
+                        ((Element)returnedNode).setAttribute("SAP:selected", String.valueOf(select));
                 }
                 else{
                     element = mFinalDocument.createElement("Container");
