@@ -92,7 +92,7 @@ public class RecordingPlugInImpl extends AbstractPluginImpl {
 						typedAction));
 			}
 		}
-		if (typedAction.isValidating()) {
+		if (!typedAction.isValidating()) {
 
 			mNonValidatingActionRecorded = true;
 		}

@@ -168,7 +168,7 @@ public class RecordingPlugInImpl extends AbstractPluginImpl {
 	      mRecordingPlugInCollector.setRecordedAction(new RecordedAction(a));
 	    }
   	}
-    if(a.isValidating()){
+    if(!a.isValidating()){
       mNonValidatingActionRecorded = true;
     }
     
