@@ -26,6 +26,7 @@ public class AttributeTransportedImpl extends GenerateXmlData
   private String mInternalValue = null;
   private ArrayList mContextPath;
   private Element mMergeElement = null;
+  private int mPathPosition = 0;
   
   static {
      Location.getLocation("ID.com.sap.tc.webdynpro.pluginimpl.ecatt.events").infoT("$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_pluginimpl/java/com/sap/tc/webdynpro/pluginimpl/ecatt_v2/events/AttributeTransportedImpl.java#1 $");
@@ -63,6 +64,7 @@ public class AttributeTransportedImpl extends GenerateXmlData
         {
           String pathElement_node = (String) mContextPath.get(i);
           String pathElement_index = (String) mContextPath.get(i+1);
+          mPathPosition = i;
           Node pathNode_node = getNodeWithAttrValue(previousIndexNode, pathElement_node);
           if (pathNode_node == null) 
           {
@@ -145,13 +147,12 @@ public class AttributeTransportedImpl extends GenerateXmlData
       {
         Element previousElement = null;
         Vector temp = new Vector(1, 1);
-        // The remaining path begins two entries after the first entry equal to the matched node
-        // name, skipping its index. If a name occurs earlier in the path, for example as an index
-        // value, the first match wins.
+        // The remaining path begins two entries after the matched node name at its position in
+        // the walk, skipping its index.
         for (int i = 0; i < mContextPath.size(); i++)
         {
           String value = (String) mContextPath.get(i);
-          if (nodeName.equals(value))
+          if (i == mPathPosition - 2 && nodeName.equals(value))
           {
             for (int j = i+2; j < mContextPath.size(); j++) 
             {
@@ -201,7 +202,7 @@ public class AttributeTransportedImpl extends GenerateXmlData
       for (int i = 0; i < mContextPath.size(); i++)
       {
         String value = (String) mContextPath.get(i);
-        if (nodeName.equals(value))
+        if (i == mPathPosition && nodeName.equals(value))
         {
           // Starting at the name itself keeps its index at temp[1], which becomes the new Element
           // directly under the existing name node.
@@ -248,9 +249,9 @@ public class AttributeTransportedImpl extends GenerateXmlData
   {
     try
     {
-      Element previousElement = null;
+      Element previousElement = (Element) containerNode;
       // Builds every name/index pair of the path under the container; when the path holds only the
-      // attribute name, previousElement stays null.
+      // attribute name, the attribute is set on the container itself.
       for (int i = 0; i < mContextPath.size()-1; i = i + 2)
       {
         if (i == 0) { previousElement = (Element) containerNode; }
