@@ -30,6 +30,7 @@ public class SingleSelectionImpl extends GenerateXmlData{
      * addSingleSelectionToDOM and read by the appendToDOM_ helpers.
      */
     private ArrayList mContextPath = null;   // "node" path followed by an "element"
+    private int mNamePos = 0;
     
     static {
         Location.getLocation("ID.com.sap.tc.webdynpro.pluginimpl.ecatt.events").infoT("$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_pluginimpl/java/com/sap/tc/webdynpro/pluginimpl/ecatt/events/SingleSelectionImpl.java#3 $");
@@ -98,6 +99,7 @@ public class SingleSelectionImpl extends GenerateXmlData{
                     }else{
                         // The node-name is already present. Look for the index now.
                         previousNameNode = pathNode_node;
+                        mNamePos = i;
                         // The index is searched only under the matched <node>, so the same index
                         // under a different node name is not reused.
                         pathNode_index = getNodeWithAttrValue( previousNameNode, pathElement_index );
@@ -150,13 +152,13 @@ public class SingleSelectionImpl extends GenerateXmlData{
             if(nodeName != null && indexNumber != null){
                 Element previousElement = null, nodeNameElement, indexElement;
                 Vector temp = new Vector(1, 1);
-                // Finds the first entry equal to the node name; if the same name comes earlier in
-                // the path, or an index string equals it, the wrong trailing part is copied.
+                // Only the position of the last matched node is taken, so a repeated name or an
+                // equal index value elsewhere in the path is skipped.
                 for( int i=0; i<mContextPath.size(); i++ ){
                     String value = (String)mContextPath.get(i);
                     // assume that for each <node> path, there is maximum one
                     // <element> contained in it
-                    if( nodeName.equals(value) ){
+                    if( i == mNamePos && nodeName.equals(value) ){
                         // copy the trailing part of the path to temp
                         for( int j=i+2; j<mContextPath.size(); j++ )
                             temp.add( (String)mContextPath.get(j) );
@@ -214,7 +216,7 @@ public class SingleSelectionImpl extends GenerateXmlData{
             Element previousElement = null;
             for( int i=0; i<mContextPath.size(); i++){
                 String value = (String)mContextPath.get(i);
-                if( nodeName.equals(value) ){
+                if( i == mNamePos && nodeName.equals(value) ){
                     // copy the trailing part of the path to temp
                     for( int j=i; j<mContextPath.size(); j++ )
                         temp.add( (String)mContextPath.get(j) );

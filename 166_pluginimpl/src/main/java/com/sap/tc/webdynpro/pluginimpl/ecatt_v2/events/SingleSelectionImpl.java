@@ -44,6 +44,7 @@ public class SingleSelectionImpl extends GenerateXmlData {
     private Document mFinalDocument = null;
     private Element mMergeElement = null;
     private ArrayList mContextPath;
+    private int mNamePos = 0;
 
     public SingleSelectionImpl(Document document, Element element)throws EcattWDInternalException {
         mFinalDocument = document;
@@ -90,6 +91,7 @@ public class SingleSelectionImpl extends GenerateXmlData {
                             // nameNode remembers the last matched Node so appendToDOM_indexNode
                             // can find its name in the path.
                             nameNode = returnedIndexNode;
+                            mNamePos = i;
                             returnedNode = getNodeWithAttrValue(nameNode, componentIndex);
                             if (returnedNode == null){
                                     // The Node exists but has no Element with this index, so the
@@ -137,9 +139,9 @@ public class SingleSelectionImpl extends GenerateXmlData {
             //separate the new elements from those that exist already
             for(int i=0; i<mContextPath.size(); i++){
                 String value = (String)mContextPath.get(i);
-                // The first equal entry wins, so a name that repeats, or equals an index value,
-                // picks the earliest position.
-                if (nodeName.equals(value)){
+                // Only the position of the last matched Node is taken, so a repeated name or an
+                // equal index value elsewhere in the path is skipped.
+                if (i == mNamePos && nodeName.equals(value)){
                     for (int k = i+2; k<mContextPath.size(); k++){
                         temp.add((String)mContextPath.get(k));
                     }
@@ -183,7 +185,7 @@ public class SingleSelectionImpl extends GenerateXmlData {
             //separate the new elements from those that exist already
             for(int i=0; i<mContextPath.size(); i++){
                 String value = (String)mContextPath.get(i);
-                if (nodeName.equals(value)){
+                if (i == mNamePos && nodeName.equals(value)){
                     // Unlike appendToDOM_indexNode, the copy keeps the matched name itself, so
                     // temp[1] is the index that is missing under startingNode.
                     for (int k = i; k<mContextPath.size(); k++){
