@@ -1050,7 +1050,7 @@ public final class ComponentUsage implements IComponentUsage, IComponentUsageLis
     public int hashCode() {
       // The boolean flips the lowest bit, so otherwise identical subscriptions from the two
       // controllers usually land in different buckets.
-      return listener.hashCode() ^ 
+      return (listener == null ? 0 : listener.hashCode()) ^ 
              handlerName.hashCode() ^ 
              (sourceIsInterfaceController ? 0 : 1) ^ 
              eventName.hashCode();

@@ -1521,7 +1521,7 @@ public abstract class Component extends Controller
 			// Must stay consistent with equals: a subscriber built anew from the same listener and
 			// handler name hashes the same, which is what lets unsubscribeFromEvent find and
 			// remove it with a fresh instance.
-			return listener.hashCode() ^ handlerName.hashCode();
+			return (listener == null ? 0 : listener.hashCode()) ^ handlerName.hashCode();
 		}
 	} // end of static inner class EventSubscriber
 

@@ -1391,7 +1391,7 @@ public abstract class Component extends Controller implements IWDComponent,
         }
 
         public int hashCode() {
-            return listener.hashCode() ^ handlerName.hashCode();
+            return (listener == null ? 0 : listener.hashCode()) ^ handlerName.hashCode();
         }
         
     }
