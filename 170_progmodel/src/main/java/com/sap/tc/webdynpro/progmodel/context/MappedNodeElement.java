@@ -554,9 +554,9 @@ public class MappedNodeElement
    * @see NodeElement#changed(int)
    */
   protected void changed(int attributeIndex) {
-    // Only a positive index is looked up and possibly forwarded; zero and negative indices are
+    // Only a non-negative index is looked up and possibly forwarded; negative indices are
     // always recorded on this element.
-    if (attributeIndex > 0) {
+    if (attributeIndex >= 0) {
       AttributeInfo attrInfo = wdGetNodeInfo().getAttribute(attributeIndex);
       if (attrInfo.isNodeMapped()) {
         // A change to a mapped attribute is recorded on the wrapped element only, so isChanged and
