@@ -215,7 +215,7 @@ public class NodeElement implements IWDNodeElement {
 		// slot, which is created on first access.
 		if (nodeInfo.hasAttributeMapping() && attributeInfo.isAttributeMapped()) {
 			// check if source attribute is changed
-			MappedAttribute mappedAttribute = getMappedAttribute(index, attributeInfo);
+			MappedAttribute mappedAttribute = getMappedAttribute(index - wdpGetStaticAttributeCount(), attributeInfo);
 			return mappedAttribute.isChanged();
 		}
 
@@ -535,7 +535,7 @@ public class NodeElement implements IWDNodeElement {
 				getMappedAttribute(index, attrInfo).setObject(value);
 			} else {
 				attributes[index] = value;
-				changed(index);
+				changed(attrInfo);
 			}
 		}
 	}
