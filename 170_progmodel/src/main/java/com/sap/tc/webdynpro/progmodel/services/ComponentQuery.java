@@ -149,6 +149,7 @@ public final class ComponentQuery extends DeployableObjectQuery implements IWDCo
 			if ( (!overAllPositive) && (!ifsForEvaluation.isEmpty()) ) {
 				// do the evaluation
 				positive1 = evaluateCandidate(pmrQuery,ifsForEvaluation,positiveInterfaceNames,negativeInterfaceNames);
+				overAllPositive = positive1;
 			}
 			if( positive1 ) {
 				// Marking an interface positive lets later components stop at it directly.
