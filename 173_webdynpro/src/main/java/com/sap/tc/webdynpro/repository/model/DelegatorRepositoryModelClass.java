@@ -308,7 +308,7 @@ public class DelegatorRepositoryModelClass implements IDelegatorRepositoryModelC
 			return (ro == null) ? null : (IWDRepositoryModelClass)ro.getDelegator();			
 		}catch(RuntimeException e){
 			alterEgo.setUnusable(e);
-			throw new RepositoryRuntimeException("Failed to create RelatedModelObject for the object \'"+this.getName()+"\', relation \'"+rolename+"\', relatedObject + \'"+name+"\'modelClass \'"+modelClassInfoNameUnused()+"\'.",e);
+			throw new RepositoryRuntimeException("Failed to create RelatedModelObject for the object \'"+this.getName()+"\', relation \'"+rolename+"\', relatedObject + \'"+name+"\'.",e);
 		}finally{alterEgo.cleanScope();}
 	}
 
