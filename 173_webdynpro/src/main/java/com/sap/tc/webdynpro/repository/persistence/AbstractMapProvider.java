@@ -89,10 +89,9 @@ public abstract class AbstractMapProvider implements java.io.Serializable
             texts = vmoTexts.get(vmoGuid);
             if (texts != null) {
                 for (int i = 0; i < texts.length; i++) {
-                    // Every cached element must be non-null with a non-null locale, or this
-                    // throws; putTextMapInternal never stores a null slot, though vmoText itself
-                    // may be null.
-                    if (texts[i].getLocale().equals(locale)) {
+                    // Every non-null cached element must have a non-null locale, or this
+                    // throws; null slots, stored when vmoText itself is null, are skipped.
+                    if (texts[i] != null && texts[i].getLocale().equals(locale)) {
                         return texts[i];
                     }
                 }
@@ -144,7 +143,7 @@ public abstract class AbstractMapProvider implements java.io.Serializable
         if (texts != null) {
             boolean extendArray = true;
             for (int i = 0; i < texts.length; i++) {
-                if (texts[i].getLocale().equals(locale)) {
+                if (texts[i] != null && texts[i].getLocale().equals(locale)) {
                     texts[i] = vmoText;
                     extendArray = false;
                     break;
