@@ -348,6 +348,7 @@ public abstract class AbstractDeployableObject implements IDeployableObject {
         }
         
         allParts.clear();
+        applicationNameToPartMap.clear();
     }
 
     /**

@@ -290,7 +290,7 @@ public abstract class AbstractDeployableObject implements IDeployableObject {
                     new Object[] { name });
             }
             // Clears earlier parts so a refresh() does not duplicate entries in allParts;
-            // applicationNameToPartMap is not cleared, so stale short names can survive a reload.
+            // applicationNameToPartMap is cleared as well, so removed short names do not survive a reload.
             this.reset();
             String[] shortNames = ((IWDConfiguration)directoryConfiguration).getAllKeys();
             // This local shadows the name field, so within the loop "name" is the configured part
@@ -366,6 +366,7 @@ public abstract class AbstractDeployableObject implements IDeployableObject {
             }
         }
         allParts.clear();
+        applicationNameToPartMap.clear();
     }
 
     /**
