@@ -144,7 +144,7 @@ public final class ClusterInvalidator implements IClusterInvalidator, IMessageLi
 
 			String messageParam;
 			try {
-				messageParam = new String(message, ENCODING);
+				messageParam = new String(message, offset, length, ENCODING);
 			}
 			catch (UnsupportedEncodingException ex) {
 				// If the message cannot be decoded, the whole shared cache is invalidated instead

@@ -162,9 +162,9 @@ public class RepositoryContainerHook implements IWebDynproObject, IDOStateListen
       // consider charset under which the client serialized the message
       String messageText = null;
       try {
-        // The bytes are decoded as UTF-8, so the sender has to encode the text the same way; the
-        // whole array is decoded, and offset and length are not applied.
-        messageText = new String(message, "UTF-8");
+        // The bytes are decoded as UTF-8, so the sender has to encode the text the same way; only
+        // the range given by offset and length is decoded.
+        messageText = new String(message, offset, length, "UTF-8");
       } catch (UnsupportedEncodingException e) {
         Category.SYS_USER_INTERFACE.logThrowableT(Severity.WARNING, logger, "Web Dynpro failed to handle cluster " 
           + "message since encoding of the message is not supported. Whole shared cache is " 
