@@ -7,6 +7,8 @@ import com.sap.tc.webdynpro.serverimpl.core.AbstractDispatcherServlet;
 import com.sap.tc.webdynpro.services.sal.IServerPlatformImplementation;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -53,8 +55,8 @@ public class DispatcherServlet extends AbstractDispatcherServlet {
         smLogger.infoT("DispatcherServlet.doContent(HttpServletRequest, HttpServletResponse)", 
           "Executed logoff for http session {0}", new Object[] { request.getSession().getId() });
       }
-      if (!response.isCommitted()) {
-        String logoffUrl = request.getParameter("logoffurl");
+      String logoffUrl = request.getParameter("logoffurl");
+      if (!response.isCommitted() && isLocalLogoffUrl(request, logoffUrl)) {
         response.sendRedirect(logoffUrl);
         if(smLogger.beInfo()) {
           smLogger.infoT("DispatcherServlet.doContent(HttpServletRequest, HttpServletResponse)", 
@@ -64,6 +66,25 @@ public class DispatcherServlet extends AbstractDispatcherServlet {
     }
     else {
       super.doContent(request, response);
+    }
+  }
+
+  private static boolean isLocalLogoffUrl(HttpServletRequest request, String url) {
+    if (url == null) {
+      return false;
+    }
+    try {
+      URI uri = new URI(url);
+      if (uri.getScheme() == null && uri.getRawAuthority() == null) {
+        return true;
+      }
+      String scheme = uri.getScheme();
+      return scheme != null
+          && ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+          && uri.getHost() != null
+          && uri.getHost().equalsIgnoreCase(request.getServerName());
+    } catch (URISyntaxException e) {
+      return false;
     }
   }
   
