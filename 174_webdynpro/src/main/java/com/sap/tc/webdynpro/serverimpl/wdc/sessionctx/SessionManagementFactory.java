@@ -32,6 +32,7 @@ import com.sap.tc.webdynpro.services.task.TaskBinder;
 import com.sap.tc.webdynpro.spi.IWebDynproRuntimeService;
 import com.sap.tc.webdynpro.spi.WebDynproRuntimeException;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 /**
@@ -425,7 +426,7 @@ public class SessionManagementFactory extends
                 final SupportabilityData supportabilityData =
                 	new SupportabilityData(
                 			false,
-                			rtExp.getStackTrace().toString(),
+                			Arrays.toString(rtExp.getStackTrace()),
                 			null,
                 			null,                                            
                 			dcName,
