@@ -27,9 +27,9 @@ public abstract class AbstractDispatcherServlet extends HttpServlet {
 	 */
 	@Override
 	public void init(final ServletConfig servletConfig) throws ServletException {
-		// Calls the no-argument init, so the config passed in is not handed to GenericServlet by
-		// this call.
-		super.init();
+		// Hands the config passed in to GenericServlet, which stores it and then calls the
+		// no-argument init.
+		super.init(servletConfig);
 		registerServerPlatformImplementation();
 	}
 
