@@ -429,9 +429,8 @@ public abstract class AbstractDeployableObject implements IDeployableObject {
 	 * @see WDDeployableObjectState
 	 */
 	public WDDeployableObjectState getState() {
-		// This always reports STARTED, whatever start, stop or remove have stored in the state
-		// field. isValidToRun reads the field directly instead.
-		return WDDeployableObjectState.STARTED;
+		// Reports the state that start, stop or remove have stored in the state field.
+		return state;
 	}
 	
 	/**

@@ -605,9 +605,8 @@ public abstract class AbstractDeployableObject implements IDeployableObject {
      * @return {@link WDDeployableObjectState#STARTED} by default.
      */
     public WDDeployableObjectState getState(){
-        // Default is always STARTED; it ignores the state field set by start(), stop() and
-        // remove().
-        return WDDeployableObjectState.STARTED;
+        // Reports the state field set by start(), stop() and remove().
+        return state;
     }
     
     /**

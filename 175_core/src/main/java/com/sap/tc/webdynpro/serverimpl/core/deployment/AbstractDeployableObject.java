@@ -201,7 +201,7 @@ public abstract class AbstractDeployableObject implements IDeployableObject, Ser
      * @see com.sap.tc.webdynpro.services.sal.deployment.core.IDeployableObject#getState()
      */
     public WDDeployableObjectState getState() {
-        return WDDeployableObjectState.STARTED;
+        return state;
     }
 
     /**
