@@ -254,16 +254,16 @@ public class DeploymentXMLParser {
             // IDs 2, 4, 6, 7 and 8 are known types without aliases, and any other ID is rejected.
             switch (part.getType().getID()) {
                 case 0: // application
-                    parts = applicationParts;
+                    parts = getApplicationParts();
                     break;
                 case 1: // component
-                    parts = componentParts;
+                    parts = getComponentParts();
                     break;
                 case 3: // interface
-                    parts = interfaceParts;
+                    parts = getInterfaceParts();
                     break;
                 case 5: // model
-                    parts = modelParts;
+                    parts = getModelParts();
                     break;
                 case 2:
                 case 4:
