@@ -323,9 +323,9 @@ public abstract class AbstractResourceHandler implements IResourceHandler, Seria
             thePattern = "yyyy-MM-dd HH:mm:ss:SSSS z"; // ISO style
         }
 
-        // The cache key is "<pattern>__<time zone display name>__<locale>". The same pattern
+        // The cache key is "<pattern>__<time zone ID>__<locale>". The same pattern
         // therefore gets a separate format per zone and locale.
-        StringBuffer key = new StringBuffer(thePattern).append("__").append(timezone.getDisplayName());
+        StringBuffer key = new StringBuffer(thePattern).append("__").append(timezone.getID());
         key.append("__").append(locale);
         Format result = (Format)getMappedDateFormats().get(key.toString());
         if (result == null) {
@@ -362,14 +362,14 @@ public abstract class AbstractResourceHandler implements IResourceHandler, Seria
             }
             getMappedDateFormats().put(key.toString(), result);
         }
-        return result;
+        return (Format)result.clone();
     }
 
     protected Format getDateFormat(int dateStyle, int timeStyle) {
         // The key uses the same "#D:x##T:y#" shape as the style form of getDateFormat(String), but
         // with the numeric styles. For example, "#D:3##T:1#__<zone>__<locale>".
         StringBuffer key = new StringBuffer("#D:").append(dateStyle).append("##T:").append(timeStyle).append("#");
-        key.append("__").append(timezone.getDisplayName());
+        key.append("__").append(timezone.getID());
         key.append("__").append(locale);
         Format result = (Format)getMappedDateFormats().get(key.toString());
         if (result == null) {
@@ -383,7 +383,7 @@ public abstract class AbstractResourceHandler implements IResourceHandler, Seria
             ((DateFormat)result).setTimeZone(timezone);
             getMappedDateFormats().put(key.toString(), result);
         }
-        return result;
+        return (Format)result.clone();
     }
 
     protected Format getCurrencyFormat(int minFractionDigits, int maxFractionDigits, int minIntegerDigits, int maxIntegerDigits) {
@@ -401,7 +401,7 @@ public abstract class AbstractResourceHandler implements IResourceHandler, Seria
             ((NumberFormat)result).setMaximumIntegerDigits(maxIntegerDigits);
             getMappedCurrencyFormats().put(key.toString(), result);
         }
-        return result;
+        return (Format)result.clone();
     }
 
     protected Format getNumberFormat(int minFractionDigits, int maxFractionDigits, int minIntegerDigits, int maxIntegerDigits) {
@@ -417,7 +417,7 @@ public abstract class AbstractResourceHandler implements IResourceHandler, Seria
             ((NumberFormat)result).setMaximumIntegerDigits(maxIntegerDigits);
             getMappedNumberFormats().put(key.toString(), result);
         }
-        return result;
+        return (Format)result.clone();
     }
 
     protected Format getPercentageFormat(int minFractionDigits, int maxFractionDigits, int minIntegerDigits, int maxIntegerDigits) {
@@ -433,7 +433,7 @@ public abstract class AbstractResourceHandler implements IResourceHandler, Seria
             ((NumberFormat)result).setMaximumIntegerDigits(maxIntegerDigits);
             getMappedPercentageFormats().put(key.toString(), result);
         }
-        return result;
+        return (Format)result.clone();
     }
 
     protected int convertDateTimeStyle(String style) {
@@ -478,8 +478,8 @@ public abstract class AbstractResourceHandler implements IResourceHandler, Seria
     }
 
     /**
-     * Lazily created sorted map with synchronized single operations. Format objects are shared
-     * across all handler instances with the same key.
+     * Lazily created sorted map with synchronized single operations. Cached format objects serve
+     * as templates; each handler receives its own copy.
      */
     private static Map getMappedDateFormats() {
         if (mappedDateFormats == null) {
