@@ -223,12 +223,10 @@ public class PersonalizationAccessor
     {
       repository = RepositoryInternal.getRepository(applicationPart, Locale.ENGLISH);
       IWDApplicationInfo.IFramework applicationInfo = repository.getApplicationInternal(applicationPart);
-      if(deployableObjectName == null)
       {
         IWDApplicationPropertyInfo prop = applicationInfo.findInApplicationProperties(PERSONALIZATION_PERSISTENCY_DEPLOYABLE_OBJECT_NAME);
         deployableObjectName = prop != null ? prop.getValue() : null;
       }
-      if(className == null)
       {
         IWDApplicationPropertyInfo prop = applicationInfo.findInApplicationProperties(PERSONALIZATION_PERSISTENCY_CLASS);
         className = prop != null ? prop.getValue() : null;
