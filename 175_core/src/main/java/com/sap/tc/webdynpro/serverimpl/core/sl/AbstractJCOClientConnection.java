@@ -806,6 +806,7 @@ public abstract class AbstractJCOClientConnection implements IWDJCOClientConnect
     
     this.msgServerName = msgServerName;
     this.systemName = systemName;
+    this.logonGroup = logonGroup;
     this.client = client;
     // userDefinition must not be null here, because toString is called on it. The string form is
     // what every comparison in this class uses.
@@ -946,9 +947,13 @@ public abstract class AbstractJCOClientConnection implements IWDJCOClientConnect
     }
     
     boolean ping = true;
+    Object oldLogonCheck = this.connectionProperties.get(ENABLE_LOGON_CHECK);
+    Object oldUser = this.connectionProperties.get(JCO_CLIENT_USER);
+    Object oldPassword = this.connectionProperties.get(JCO_CLIENT_PASSWD);
     try {
-      // These property changes stay on this instance after the ping. Logon check is turned off and
+      // These property changes are undone after the ping. Logon check is turned off and
       // placeholder credentials are used, so the ping tests only that the backend is reachable.
+      boolean poolExisted = poolMgr.getPool(this.poolName) != null;
       this.connectionProperties.put(ENABLE_LOGON_CHECK, "0");
       this.connectionProperties.put(JCO_CLIENT_USER, "dummyUser");
       this.connectionProperties.put(JCO_CLIENT_PASSWD, "dummyPassword");
@@ -967,15 +972,29 @@ public abstract class AbstractJCOClientConnection implements IWDJCOClientConnect
       maxNumberOfConnections = oldMaxNumberOfConnections;
       maxPoolSize = oldMaxPoolSize;
 
-      // remove pool, because the login is only test driven
-      poolMgr.removePool(this.poolName);
+      // remove pool created here, because the login is only test driven
+      if (!poolExisted) {
+        poolMgr.removePool(this.poolName);
+      }
     } catch (Exception e) {
       // Any failure, including logon or network errors, is reported as false. The fields are then
       // not restored, and the pool is not removed.
       ping = false;
+    } finally {
+      restoreProperty(ENABLE_LOGON_CHECK, oldLogonCheck);
+      restoreProperty(JCO_CLIENT_USER, oldUser);
+      restoreProperty(JCO_CLIENT_PASSWD, oldPassword);
     }
     
     return ping;
+  }
+
+  private void restoreProperty(String key, Object value) {
+    if (value == null) {
+      this.connectionProperties.remove(key);
+    } else {
+      this.connectionProperties.put(key, value);
+    }
   }
   
   /**
