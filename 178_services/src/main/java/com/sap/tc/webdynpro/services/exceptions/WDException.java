@@ -42,10 +42,10 @@ public class WDException extends BaseException {
 	     * Creates a dummy instance
 	     */
 	    public DummyLocalizableTextFormatter(String messageText, Object[] parameter) {
-	        // A null message stays null instead of being passed to MessageFormat. A null parameter
-	        // array is passed on unchanged, so "{0}" is left in the text. Single quotes in
+	        // A null message stays null instead of being passed to MessageFormat. With a null
+	        // parameter array the message is used as is. Otherwise single quotes in
 	        // messageText are MessageFormat escapes, so a lone quote is dropped from the text.
-	        text = messageText == null ? null : MessageFormat.format(messageText, parameter);
+	        text = messageText == null || parameter == null ? messageText : MessageFormat.format(messageText, parameter);
 		}
 
 		/* (non-Javadoc)
