@@ -23,7 +23,7 @@ public class ClientConstants {
   public static final String LOCALE_URL_KEY = "sap-locale";
 
   /** the key for the theme */
-  public static final String THEME_URL_KEY = "theme";
+  public static final String THEME_URL_KEY = "sap-theme";
 
    /** the URL key for the style sheet name */
   public static final String STYLE_SHEET_URL_KEY = "sap-cssurl";
