@@ -40,9 +40,8 @@ class CHP_ClassLoadingErrors implements ICorrectionHintProvider {
             // chain fails and the analysis itself throws.
             ITask task = TaskBinder.getCurrentTask();
             ClassLoader cl = task.getDeployableObject().getClassLoader();
-            // The error message is used unchanged as the resource name, so the lookup only matches
-            // when the message already has resource form.
-            URL url = cl.getResource(msg);
+            // The class named in the message is looked up as its class file resource.
+            URL url = cl.getResource(msg.replace('.', '/') + ".class");
             if(url == null) {
                 String[] result = new String[] {
                     "It can't be determined from the exception chain, which class loader failed to load the ",

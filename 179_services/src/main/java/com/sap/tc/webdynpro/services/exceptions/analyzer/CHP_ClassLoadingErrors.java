@@ -41,7 +41,7 @@ class CHP_ClassLoadingErrors implements ICorrectionHintProvider {
             ClassLoader cl = TaskBinder.getCurrentTask().getDeployableObject().getClassLoader();
             
             // check, if the missing class can be found
-            URL url = cl.getResource(msg);
+            URL url = cl.getResource(msg.replace('.', '/') + ".class");
             if (url == null) {
                 String[] result = new String[]{
                         "It can't be determined from the exception chain, which class loader failed to load the ",
