@@ -16,7 +16,7 @@ class CHP_SessionExpiredException implements ICorrectionHintProvider {
      */
     public void analyze( ExceptionInfo eInfo ) {
         ITask task = TaskBinder.getCurrentTask();
-        // Without a bound task this counts as not running in the portal, so the restart link
+        // Without a bound task this counts as not running in the portal, so the non-portal
         // variant is used.
         boolean isRunningInPortal =  task == null ? false : task.isRunningInPortal();
         if (eInfo.getStatusCode() == ResponseStatusCodeType.SESSION_EXPIRED) {
@@ -28,10 +28,13 @@ class CHP_SessionExpiredException implements ICorrectionHintProvider {
             };
             eInfo.addCorrectionHint(result);
             // The link variant reads the second message parameter as the restart URL and needs a
-            // current request task. Missing parameters or a missing task make it throw.
+            // current request task. Missing parameters make it throw; without a request task the
+            // hint is given without the link.
             result = new String[]{
                 isRunningInPortal ? 
                     "When running in the SAP Enterprise Portal, use the 'Refresh' entry in the iView tray or use the browser 'Refresh' button to restart the iView."
+                    : TaskBinder.getCurrentRequestTask() == null ?
+                    "Use the browser 'Refresh' button to restart the application."
                     : 
                     "Use the browser 'Refresh' button to restart the application or click the following link: <a target=\"_parent\" href=\""   //$JL-WRAPPING$
                     + escapeHtml(eInfo.getMessageParameters()[1]) 
