@@ -482,11 +482,13 @@ public final class ExceptionInfo implements IWDExceptionInfo, Serializable {
 		}
 
 		private static void extractApplicationInfo(final ExceptionInfo eInfo) {
-			// Unlike the client and session extractors, this one dereferences the current request
-			// task without a null check, so building an ExceptionInfo requires an active request
-			// task.
+			// Without a current request task, only a placeholder entry is recorded.
 			final IRequestTask task = TaskBinder.getCurrentRequestTask();
 			final Details map = (Details)eInfo.getApplicationDetails();
+			if (task == null) {
+				map.put("No information available");
+				return;
+			}
 	        
 	        map.put("Java EE Application (deployable object)", task.getDeployableObject().getName());
 	        map.put("Web Dynpro Application", task.getApplicationDeployableObjectPart().getShortName());
