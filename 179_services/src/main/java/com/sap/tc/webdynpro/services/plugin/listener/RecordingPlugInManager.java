@@ -260,12 +260,13 @@ public class RecordingPlugInManager {
 	}
 	
 	/**
-	 * Neither this method nor the loop has a try block, so a null manager or a plugin
-	 * RuntimeException propagates to the caller and skips the remaining plugins.
+	 * Like the other callbacks, a null manager or a plugin RuntimeException is only logged,
+	 * and a failing plugin does not skip the remaining plugins.
 	 */
 	public static void selectionTransported(final Object dataContainer,
 	                                        final Object[] nodeElementPath,
 	                                        final IMultiSelection selection) {
+		try {
 		RecordingPlugInManager currMgr = getCurrent();
 		Collection<IRecordingPlugIn> plugins = currMgr.runningPlugins.values();
 		// Avoids building the index array when no plugin listens.
@@ -274,7 +275,14 @@ public class RecordingPlugInManager {
 		}
 		int[] selectionArray = getIndexArray(selection);
 		for (IRecordingPlugIn plugin : plugins) {
-			plugin.selectionTransported(dataContainer, nodeElementPath, selectionArray);
+			try {
+				plugin.selectionTransported(dataContainer, nodeElementPath, selectionArray);
+			} catch (RuntimeException t) {
+				logger.fatalT("Failed to call plugin", LoggingFormatter.extractCallstack(t));
+			}
+		}
+		} catch (RuntimeException e) {
+			logger.fatalT("General failure", LoggingFormatter.extractCallstack(e));
 		}
 	}
 	
