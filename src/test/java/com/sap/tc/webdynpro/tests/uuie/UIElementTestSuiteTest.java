@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
+import java.net.Socket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
@@ -113,6 +114,18 @@ public class UIElementTestSuiteTest {
     assertTrue(page, page.contains("TEXT #2"));
     page = request(page, "Defaults");
     assertTrue(page, page.contains("Examples") && !page.contains("TEXT #2"));
+  }
+
+  /** File Download's link answers a request that carries no User-Agent header. */
+  @Test
+  public void downloadsWithoutUserAgent() throws Exception {
+    Matcher link = Pattern.compile("href=\"\\.\\./uuie/([^\"]+sap-wd-download=[^\"]+)\"").matcher(request(request(null, null), "File Download"));
+    assertTrue(link.find());
+    try (Socket s = new Socket("127.0.0.1", port)) {
+      s.getOutputStream().write(("GET /WebDynpro/Servlet/uuie/" + link.group(1).replace("&amp;", "&") + " HTTP/1.1\r\nHost: 127.0.0.1\r\nCookie: "
+          + ((CookieManager) CookieHandler.getDefault()).getCookieStore().getCookies().get(0) + "\r\nConnection: close\r\n\r\n").getBytes("UTF-8"));
+      assertEquals("HTTP/1.1 200 OK", new String(s.getInputStream().readAllBytes(), "UTF-8").split("\r\n")[0]);
+    }
   }
 
   /** Pattern Sequence, Pattern Tray and Table show their pages with their examples; Defaults takes each page's examples away. */

@@ -135,6 +135,9 @@ public final class CacheControl implements Serializable {
     // regardless of case.
     String requestProtocol = request.getProtocolScheme().toLowerCase(Locale.ENGLISH);
     String userAgent = request.getMetaData("User-Agent");
+    if (userAgent == null) {
+      userAgent = "";
+    }
     CacheKey cacheKey = new CacheKey(requestProtocol,userAgent);
     // This list is cached and shared by every caller with the same signature, so it must not be
     // changed here.
@@ -357,13 +360,12 @@ public final class CacheControl implements Serializable {
   
   private static class DateHeader extends Header {
     
-    private final int offset;
+    private final long offset;
     
     DateHeader(String name, int offset) {
       super(name);
       // The offset is given in seconds and stored in milliseconds; "+1440" gives 1,440,000 ms.
-      // Very large values overflow the int.
-      this.offset = offset * 1000;
+      this.offset = offset * 1000L;
     }
     
     void setHeader(IResponse response) {

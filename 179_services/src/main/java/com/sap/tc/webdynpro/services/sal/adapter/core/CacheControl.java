@@ -97,13 +97,17 @@ public final class CacheControl implements Serializable
   }
 
   /**
-   * The user agent must be present; findProperty and checkExplorerWorkaround call methods on it
-   * and fail on null.
+   * A missing user agent is treated as empty, since findProperty and checkExplorerWorkaround call
+   * methods on it.
    */
   public void setCacheControl(IRequest request, IResponse response)
   {
     String requestProtocol = request.getProtocolScheme().toLowerCase(Locale.ENGLISH);
     String userAgent = request.getMetaData("User-Agent");
+    if (userAgent == null)
+    {
+      userAgent = "";
+    }
     Pair<String,String> cacheKey = new Pair<String, String>(requestProtocol, userAgent);
     List<Header> headers = getCacheControlValue(cacheKey);
     Iterator<Header> i = headers.iterator();
@@ -351,14 +355,17 @@ public final class CacheControl implements Serializable
     DateHeader(String name, int offset)
     {
       super(name);
-      // Stored in milliseconds, so 60 seconds becomes 60000.
-      this.offset = offset * 1000;
+      // Stored in seconds; converted to milliseconds as a long when the value is computed.
+      this.offset = offset;
     }
 
     final String getValue()
     {
       // SimpleDateFormat is not thread safe, and this formatter is shared by every instance.
-      return HTTP_DATE_FORMAT.format(new Date(System.currentTimeMillis() + offset));
+      synchronized (HTTP_DATE_FORMAT)
+      {
+        return HTTP_DATE_FORMAT.format(new Date(System.currentTimeMillis() + offset * 1000L));
+      }
     }
     
   }
