@@ -18,9 +18,10 @@ public class SessionHelper {
     String result = null;
     if(currentTask != null) {
       IApplicationSession applicationSession = currentTask.getApplicationSession();
-      // This assumes a bound task always has an application session; a task without one makes this
-      // line throw.
-      result = applicationSession.getProtocolSessionId();
+      // A bound task may have no application session; the result then stays null.
+      if(applicationSession != null) {
+        result = applicationSession.getProtocolSessionId();
+      }
     }
     return result;
   }
@@ -35,7 +36,9 @@ public class SessionHelper {
     String result = null;
     if(currentTask != null) {
       IApplicationSession applicationSession = currentTask.getApplicationSession();
-      result = applicationSession.getApplicationSessionId();
+      if(applicationSession != null) {
+        result = applicationSession.getApplicationSessionId();
+      }
     }
     return result;
   }
