@@ -60,7 +60,8 @@ public final class Utils implements WDScopeUtil.SPI {
 
 
 	public static IApplicationSession getCurrentApplicationSession() {
-		return getCurrentTask().getApplicationSession();
+		ITask task = getCurrentTask();
+		return (task == null ? null : task.getApplicationSession());
 	}
 
 
