@@ -279,7 +279,7 @@ abstract class DesignImporter extends DesignImporterBaseFunctionality {
 
     /**
      * The version string is wrapped in PortalDesignVersionInfo. It is later passed to copyDesign
-     * and printed in transferPortalDesignValues, which calls toString on it.
+     * and printed in transferPortalDesignValues, where a missing version prints as "null".
      */
     protected void setVersion(final String version) {
         if (version == null) {
@@ -683,7 +683,7 @@ abstract class DesignImporter extends DesignImporterBaseFunctionality {
         }
 
         if (logger.doLog(LogLevel.DEBUG)) {
-            logger.debug(new StringBuffer(128).append("Transfering portal design values. Version of imported file is \"").append(version.toString()).append("\", version of current parameterpool is \"").append(designParameterPool.getVersion().toString()).append("\", version of current value pool is \"").append(designValuePool.getVersion().toString()).append("\"."));
+            logger.debug(new StringBuffer(128).append("Transfering portal design values. Version of imported file is \"").append(String.valueOf(version)).append("\", version of current parameterpool is \"").append(designParameterPool.getVersion().toString()).append("\", version of current value pool is \"").append(designValuePool.getVersion().toString()).append("\"."));
         }
 
         // For each browser, value parameters are transferred before declaration parameters.
