@@ -140,7 +140,9 @@ class FolderItem implements IVfsFile, IVfsFolder {
         throw new VfsException("cannot write " + m_localPath + ": " + e.getMessage(), e);
       }
       localFile().delete();
-      temp.renameTo(localFile());
+      if (!temp.renameTo(localFile())) {
+        throw new VfsException("cannot replace " + m_localPath, (String) null);
+      }
     }
   }
 
