@@ -34,7 +34,7 @@ class VersionedFileSystemManager implements IVersionedFileSystemManager {
     if (url == null) {
       return null;
     }
-    return new FolderItem(this, m_context.findServer(url), url, new java.io.File(localPath).getAbsolutePath());
+    return itemForUrl(m_context.findServer(url), url);
   }
 
   /** The item at a repository URL, or null where no repository server of the client holds it. */

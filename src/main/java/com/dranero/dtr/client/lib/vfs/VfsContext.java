@@ -94,7 +94,8 @@ class VfsContext implements IVfsContext {
     if (mp == null) {
       return null;
     }
-    String path = new File(localPath).getAbsolutePath();
+    String path = (new File(localPath).isAbsolute() ? new File(localPath)
+        : new File(m_client.getAbsoluteLocalRoot(), localPath)).getAbsolutePath();
     String root = localRoot(mp);
     if (path.equals(root)) {
       return remoteRoot(mp);

@@ -3,6 +3,8 @@ package com.dranero.dtr.client.lib.vfs.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.dranero.dtr.client.lib.vfs.IVfsFolderItem;
+import com.dranero.dtr.client.lib.vfs.VersionedFileSystemFactory;
 import com.dranero.dtr.client.lib.vfs.VfsFilterType;
 import com.dranero.dtr.client.lib.vfs.fileservice.LocalFileService;
 
@@ -45,5 +47,19 @@ public class ConfigurationTest {
     assertEquals("ws/CORE/dev/active/DCs/example.com/core/util/_comp", mp.getRelativeRemoteRoot());
     assertEquals("DCs/", back.getMountPointForLocalPath(new File(root, "DCs/example.com/app").getPath()).getRelativeLocalRoot());
     assertNull(back.getMountPointForLocalPath(new File(root, ".confdef").getPath()));
+  }
+
+  @Test
+  public void aPathRelativeToTheClientRootIsMapped() throws Exception {
+    File root = Files.createTempDirectory("EX_rel").toFile();
+    System.setProperty("com.dranero.dtr.client.config", Files.createTempDirectory("dtrconf").toString());
+    IConfiguration conf = Configuration.getConfiguration();
+    ILogicalSystem system = conf.createLogicalSystem("EX_rel");
+    IRepositoryServer server = system.addRepositoryServer("http://localhost:50000/dtr/", null, null);
+    IClient client = conf.createClient("EX_rel", root.getPath() + "/", system);
+    client.createMountPoint(server, "ws/CORE/dev/active/DCs", "DCs/");
+    IVfsFolderItem item = VersionedFileSystemFactory.getVersionedFileSystemManager(client.getContext()).getFolderItem("DCs/example.com/app/.dcdef");
+    assertEquals("http://localhost:50000/dtr/ws/CORE/dev/active/DCs/example.com/app/.dcdef", item.getUrl());
+    assertEquals(new File(root, "DCs/example.com/app/.dcdef").getPath(), item.getLocalPath());
   }
 }
