@@ -112,6 +112,8 @@ public class RepositoryServer extends Server implements IRepositoryServer {
       String ws = (String) it.next();
       String prefix = ws.startsWith("/") ? ws : "/" + ws;
       if (m_workspaceFilters.get(ws) != VfsFilterType.EXCLUDE && path.startsWith(prefix)
+          && (path.length() == prefix.length() || prefix.endsWith("/")
+              || path.charAt(prefix.length()) == '/')
           && (best == null || prefix.length() > best.length())) {
         best = prefix;
       }
