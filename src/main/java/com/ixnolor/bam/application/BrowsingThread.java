@@ -51,6 +51,8 @@ class BrowsingThread
     // Stopping sets the flag, halts the current command and also stops the underlying browser, so
     // any browse call in progress can end.
     this.resultBrowser.stopBrowsing();
+    // This also wakes run() if it is waiting on an empty queue.
+    notifyAll();
   }
 
   public synchronized boolean isStopped() {
@@ -62,15 +64,18 @@ class BrowsingThread
     while (!isStopped()) {
       synchronized (this) {
         LOG.traceInfo("BrowsingThread.run: Inside synchronized");
-        // Interrupts are logged and waiting continues, so only addCommand can wake this loop. The
-        // loop does not check stopIt while it waits, so a stop request on an idle thread takes
-        // effect only after another command has been queued.
-        while (this.commands.size() == 0)
+        // Interrupts are logged and waiting continues, so only addCommand or stopBrowsing can wake
+        // this loop. The loop checks stopIt while it waits, so a stop request on an idle thread
+        // ends the worker.
+        while (this.commands.size() == 0 && !this.stopIt)
           try {
             wait();
           } catch (InterruptedException ex) {
             LOG.logException(ex);
           }
+        if (this.stopIt) {
+          return;
+        }
         LOG.traceInfo("BrowsingThread.run: Get command");
         this.currentCommand = ((BrowsingCommand)this.commands.remove(0));
       }
