@@ -136,8 +136,7 @@ public class FilterAndSearchHandler {
             AbstractFilterSearch afs = (AbstractFilterSearch) itr.next();
             // Entries that are inactive or already merged into an earlier OR group are skipped.
             if (!used.contains(afs) && afs.isActive()) {
-                // Only the leading entry of a group is checked against the descriptors; entries
-                // merged into its group below are not checked.
+                // Every entry of a group, leading or merged, is checked against the descriptors.
                 if (!supportsExpression(afs, logDescriptors)) {
                     continue;
                 }
@@ -147,10 +146,9 @@ public class FilterAndSearchHandler {
                 orExpression.addChild(ex);
 
                 used.add(afs);
-                // This loop walks the field filterAndSearches, not the parameter, so when called
-                // from generateLogQueryExpressionForFilters it may merge entries that the
-                // parameter did not contain.
-                Iterator orItr = filterAndSearches.iterator();
+                // This loop walks the parameter, so only entries that the parameter contains are
+                // merged.
+                Iterator orItr = filtersAndSearches.iterator();
                 while (orItr.hasNext()) {
                     AbstractFilterSearch orAFS = (AbstractFilterSearch) orItr.next();
                     LogQueryExpression orEx = orAFS.getLogQueryExpression();
@@ -160,7 +158,8 @@ public class FilterAndSearchHandler {
                         !orAFS.equals(afs) && orEx.getqueryType() == ex.getqueryType() && 
                         orEx.getqueryType() != 30 &&
                         !orAFS.getClass().equals(Search.class) && 
-                        !used.contains(orAFS)
+                        !used.contains(orAFS) &&
+                        supportsExpression(orAFS, logDescriptors)
                     ) {
                         orExpression.addChild(orEx);
                         used.add(orAFS);
