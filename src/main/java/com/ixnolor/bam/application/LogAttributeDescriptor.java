@@ -115,14 +115,13 @@ public class LogAttributeDescriptor implements Serializable {
         if (obj == null || getClass() != obj.getClass())
             return false;
         LogAttributeDescriptor lad = (LogAttributeDescriptor) obj;
-        // A null field on this side makes equals return false even when the other side is also
-        // null, so an object with a null field is not equal to itself unless it is the same
-        // reference; possible values left unset count as null.
+        // A null field on this side equals only a null field on the other side;
+        // possible values left unset count as null.
         return
-            (mName == null || !mName.equals(lad.mName)) ||
-            (mType == null || !mType.equals(lad.mType)) ||
-            (mDescription == null || !mDescription.equals(lad.mDescription)) ||
-            (mPossibleValues == null || !mPossibleValues.equals(lad.mPossibleValues)) ? false : true;
+            (mName == null ? lad.mName == null : mName.equals(lad.mName)) &&
+            (mType == null ? lad.mType == null : mType.equals(lad.mType)) &&
+            (mDescription == null ? lad.mDescription == null : mDescription.equals(lad.mDescription)) &&
+            (mPossibleValues == null ? lad.mPossibleValues == null : mPossibleValues.equals(lad.mPossibleValues));
     }
 
 }
