@@ -32,6 +32,7 @@ public class SATRecordOrganizer {
    * when they are empty.
    */
   public List organize(List unOrganizedSATRecords) throws ParseException {
+    mOrphanList.clear();
     Collections.sort(unOrganizedSATRecords, new LogRecordComparator());
     
     LinkedListCell rootNode = new LinkedListCell("");
@@ -129,12 +130,17 @@ public class SATRecordOrganizer {
                 mOrphanList.add(lr);
               }
               else {
-                // Assumes the request already has a child, otherwise get(-1) throws.
+                // An action whose request has no component yet is kept as an orphan.
                 List components = llRequest.getSubRecords();
+                if (components.isEmpty()) {
+                  mOrphanList.add(lr);
+                }
+                else {
                 LinkedListCell llCellComponent = (LinkedListCell)components.get(components.size() - 1);
                 
                 lastAddedCell = new LinkedListCell(lr, threadId, iRecType);
                 llCellComponent.addSubRecords(lastAddedCell);
+                }
               }
             }
           }
