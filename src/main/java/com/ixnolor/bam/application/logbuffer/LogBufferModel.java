@@ -698,9 +698,11 @@ public class LogBufferModel {
                 start = getLowestUserindexInBuffer() - 1;
                 end = getHighestUserindexInBuffer() + 1;                
             } else if (getLowestUserindexInBuffer() 
-                    > getHighestUserindexInBuffer()) {
-                end = getLowestUserindexInBuffer() - 1;
-                start = getHighestUserindexInBuffer() + 1;
+                    >= getHighestUserindexInBuffer()) {
+                // Both are stored indexes (see FixedTableModel), so the scan runs from the highest
+                // to the lowest inclusive.
+                end = getLowestUserindexInBuffer() + 1;
+                start = getHighestUserindexInBuffer();
                 
             } else {
                 // Equal bounds with a non-empty buffer are treated as corrupt state.
