@@ -121,9 +121,9 @@ public abstract class LogRecordTransporter
     {
       mCircularBuffer.informAboutTurnAbout (true);
 
-      // Mirror of the upward case, but adds 1 rather than subtracting; e.g. tail 10 and 3 records
-      // give [10, 14].
-      lastUserIndex = (firstUserIndex + result.size ()) + 1;
+      // Mirror of the upward case; e.g. tail 10 and 3 records
+      // give [10, 12].
+      lastUserIndex = (firstUserIndex + result.size ()) - 1;
       return new TransportedLogQueryResultSet (result, firstUserIndex, lastUserIndex);
     }
 
