@@ -74,10 +74,10 @@ public class SyncLogBufferModel
       
       public synchronized void handleEndOfLog (EndOfLogEvent event)
       {
-        // Not followed by a notify, so a thread waiting in getRecordAt wakes only on the next
-        // progress event.
+        // Followed by a notify, so a thread waiting in getRecordAt wakes and sees the end of log.
         mEOL = true;
         TRACE.traceInfo(">>> handleEndOfLog");
+        notifyAll ();
       }
 
       public synchronized void handleProgress (long recordsRead)
