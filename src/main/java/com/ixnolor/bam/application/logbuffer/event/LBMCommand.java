@@ -71,14 +71,14 @@ public abstract class LBMCommand{
 	}  
   
 	/**
-	 * Only BAMSysRuntimeException is caught here; other BAMRuntimeExceptions propagate to the
-	 * consumer thread.
+	 * A BAMRuntimeException, including BAMSysRuntimeException, is recorded as fatal instead of
+	 * thrown to the consumer thread.
 	 */
 	public TransportedLogQueryResultSet continueExecuting(){
 		TransportedLogQueryResultSet result = null;
     try {
       result = getContinuedResults( getRecordsRemaining() );
-    } catch (BAMSysRuntimeException ex) {
+    } catch (BAMRuntimeException ex) {
       fatalErrorHappened(ex);
     }
 		updateStatus(result);
