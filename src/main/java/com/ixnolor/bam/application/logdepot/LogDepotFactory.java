@@ -91,6 +91,7 @@ public class LogDepotFactory{
             // create the depots from the set of LogControllerFacades
             // found
             depots = getDepots( hd, facades ) ;
+            hostDepots__.put( hd, depots ) ;
 
         }
 
@@ -408,7 +409,7 @@ public class LogDepotFactory{
      * the infrastructures (and consequently LVMBeanServers) managed by
      * the LogViewerFactory.
      */
-    public static void resetFactory() {
+    public static synchronized void resetFactory() {
 
         // clear the hostDepots__ and vaDepots__ Maps, it is
         // assumed that the cached logs will be reloaded the
