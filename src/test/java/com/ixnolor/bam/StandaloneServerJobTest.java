@@ -1,6 +1,7 @@
 package com.ixnolor.bam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixnolor.bam.application.LogDescriptor;
@@ -97,6 +98,22 @@ public class StandaloneServerJobTest {
     String[] lines = out.trim().split("\n");
     assertEquals(out, 4, lines.length);
     assertTrue(lines[2], lines[2].indexOf("Error") > 0 && lines[2].indexOf("failed: no stock") > 0);
+  }
+
+  @Test(timeout = 10000)
+  public void aConnectionClosedWithoutAnswerEndsTheRegistration() throws Exception {
+    final ServerSocket server = new ServerSocket(0);
+    new Thread() {
+      public void run() {
+        try {
+          server.accept().close();
+        } catch (Exception e) {
+        }
+      }
+    }.start();
+    LogviewerSocketClient client = new LogviewerSocketClient("localhost", server.getLocalPort(), null, null, "ListLog");
+    assertNull(client.registerLog(new File(logDir, "sample.log")));
+    server.close();
   }
 
   @Test

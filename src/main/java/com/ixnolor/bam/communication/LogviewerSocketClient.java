@@ -120,10 +120,12 @@ public class LogviewerSocketClient {
             try {
 
               int size = 0;
-              while(inp.available() == 0); // wait data
+              int first = inp.read(); // wait data
+              if (first == -1) return null;
               size = inp.available();
-              byte b[] = new byte[size];
-              inp.read(b, 0, size);
+              byte b[] = new byte[size + 1];
+              b[0] = (byte) first;
+              inp.read(b, 1, size);
 
               String text = new String(b);
               return text;
