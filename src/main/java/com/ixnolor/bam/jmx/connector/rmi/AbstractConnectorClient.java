@@ -15,6 +15,8 @@ import java.lang.reflect.Method;
 import java.rmi.RemoteException;
 import java.util.Properties;
 
+import javax.management.JMException;
+
 /**
  * Client side of the RMI connector: every proxied call is forwarded to the remote server's invoke
  * on a pooled worker thread, and the caller waits for the result.
@@ -58,6 +60,7 @@ public abstract class AbstractConnectorClient implements ConnectorClient
 
         Runnable command;
         FutureResult futureResult;
+        final Throwable[] remoteTargetException = new Throwable[1];
         // Checked remote and reflection exceptions are wrapped in BAMRuntimeException, because
         // call() cannot throw them.
         final Callable calleeEntity = new Callable()
@@ -78,6 +81,9 @@ public abstract class AbstractConnectorClient implements ConnectorClient
                 }
                 catch (InvocationTargetException ex)
                 {
+                    // Only the MBean server's declared exceptions reach the caller unwrapped.
+                    if (ex.getTargetException() instanceof JMException)
+                        remoteTargetException[0] = ex.getTargetException();
                     throw new BAMRuntimeException(Location.getLocation(AbstractConnectorClient.class), ex);
                 }
             }
@@ -110,6 +116,10 @@ public abstract class AbstractConnectorClient implements ConnectorClient
         }
         catch (InvocationTargetException exception)
         {
+            if (remoteTargetException[0] != null)
+            {
+                throw remoteTargetException[0];
+            }
             throw new BAMRuntimeException(
                     Location.getLocation(AbstractConnectorClient.class),
                     exception
