@@ -107,7 +107,7 @@ public class P4SSLConnectorClient extends AbstractConnectorClient {
 			"ssl");
 		
 		String importantStuffHoldingKey = null;
-		// A null checker or a null key leaves mBServer unset; nothing is thrown.
+		// A null checker or a null key leaves mBServer unset and an exception is thrown.
 		if (p4OverSslAuthorizationChecker != null) {
 			importantStuffHoldingKey = 
 				p4OverSslAuthorizationChecker.authorize(hostDescriptor.getUser(), hostDescriptor.getPassword());
@@ -132,9 +132,11 @@ public class P4SSLConnectorClient extends AbstractConnectorClient {
 		} else {
 			TRACE.traceInfo("Could not obtain the key for LV Server. Possible " +
 					"reasons: 1. Server is not up and running; 2. connection details are not correct");
+			throw new Exception("Could not obtain the key for LV Server. Possible " +
+					"reasons: 1. Server is not up and running; 2. connection details are not correct");
 		}
 		
-		// Threads start even when mBServer was not obtained.
+		// Threads start only after mBServer was obtained.
 		initConnectorThreads();
 		
 	}
