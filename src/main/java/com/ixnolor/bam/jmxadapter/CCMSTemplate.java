@@ -256,7 +256,7 @@ public class CCMSTemplate {
             if (mOffset.length() > 38 - intermediatoryLength) {
                 // the ideal length of the log offset is less than 38 characters.
                 // intermediatoryLength + " " + usefulSubstringOfOffset = 40 characters
-                usefulOffset = " " + mOffset.substring(0, 38 - intermediatoryLength);
+                usefulOffset = " " + mOffset.substring(0, Math.max(0, 38 - intermediatoryLength));
             } else {
                 usefulOffset = (mOffset.length() > 0) ? " " + mOffset : "";
             }
