@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ixnolor.bam.jmxadapter.asciilog.impl.FileSelection;
 import com.ixnolor.bam.usermanagement.ui.util.LVServerUsersCrypto;
 import com.ixnolor.bam.util.BAMConfigurationHandler;
 import com.ixnolor.bam.view.ExampleFileFilter;
@@ -13,17 +14,25 @@ import com.ixnolor.bam.view.table.TableSorter;
 import java.io.File;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Properties;
 
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableColumn;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * The rules of the log viewer's own helpers that the jobs rest on.
  */
 public class LogViewerRulesTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
 
   @Test
   public void sorterMapsViewRowsToModelRowsBothWays() {
@@ -65,6 +74,22 @@ public class LogViewerRulesTest {
     assertTrue(filter.accept(new File("default.trc.3")));
     assertFalse(filter.accept(new File("default.trc")));
     assertFalse(filter.accept(new File("notes.txt")));
+  }
+
+  @Test
+  public void filePatternsSelectWholeNamesInEverySubfolder() throws Exception {
+    File x = tmp.newFolder("x");
+    File b = tmp.newFolder("x", "a", "b");
+    String[] names = {"server.log", "server.log.1", "server.lo", "catalog.log", "a/two.log", "a/b/one.log"};
+    for (int i = 0; i < names.length; i++) {
+      new File(x, names[i]).createNewFile();
+    }
+    List files = new FileSelection(x + "/*.log").getFiles();
+    Collections.sort(files);
+    assertEquals(Arrays.asList(new String[] {x + "/catalog.log", x + "/server.log"}), files);
+    files = new FileSelection(x + "/.../*.log").getFiles();
+    Collections.sort(files);
+    assertEquals(Arrays.asList(new String[] {b + "/one.log", x + "/a/two.log"}), files);
   }
 
   @Test

@@ -208,12 +208,10 @@ public class FileSelection {
         if (possibleDirectories != null && possibleDirectories.length > 0) {
             for (int j = 0; j < possibleDirectories.length; j++) {
                 if (match(possibleDirectories[j], token)) {
-                    // A direct child match discards anything collected from earlier siblings on
-                    // this level.
-                    temp = new ArrayList();
+                    // A direct child match is collected and not searched further.
                     temp.add(possibleDirectories[j].toString());
 
-                    return temp;
+                    continue;
                 }
 
                 if (possibleDirectories[j].isDirectory()) {
@@ -239,6 +237,10 @@ public class FileSelection {
     private boolean match(File file, String token) {
         String fullName = file.toString();
         String fileName = fullName.substring(fullName.lastIndexOf(File.separatorChar) + 1);
+
+        if (token.endsWith(File.separator)) {
+            token = token.substring(0, token.length() - 1);
+        }
 
         return isPossible(fileName, token);
     }
@@ -289,6 +291,8 @@ public class FileSelection {
 
         for (int j = 0; j < partialName.length(); j++) {
             if (partialName.charAt(j) != '*') {
+                int start = k;
+
                 for (int i = k + 1; i < fullName.length(); i++) {
                     if (isStarAtTheBeginning && fullName.charAt(i) != partialName.charAt(j)) {
                         continue;
@@ -306,9 +310,8 @@ public class FileSelection {
                     return false;
                 }
 
-                // This returns false when a starred literal has no matching character left.
-                // Leftover name characters after the last literal do not cause a failure.
-                if (isStarAtTheBeginning && (j < partialName.length())) {
+                // This returns false when a literal has no matching character left.
+                if (k == start) {
                     return false;
                 }
             } else {
@@ -321,7 +324,10 @@ public class FileSelection {
             }
         }
 
-        return true;
+        // After a star the last literals may also stand at the name's end, e.g. "*log" and
+        // "catalog.log".
+        return k == fullName.length() - 1 || (partialName.indexOf('*') != -1 &&
+               fullName.endsWith(partialName.substring(partialName.lastIndexOf('*') + 1)));
     }
 
     /**
