@@ -116,7 +116,7 @@ public abstract class AbstractFileLogHandler implements LogListener {
     }
 
     public LogRegistrationResult registerArchiveLogMBean(IReadableLog log, ArchiveInfo archiveInfo) {
-        return registerArchiveLogMBean(log, true, LogTypeEnumeration.LVLOG_TYPE, archiveInfo);
+        return registerArchiveLogMBean(log, true, LogTypeEnumeration.ARCHIVE_TYPE, archiveInfo);
     }
 
     public abstract boolean checkFormatterType(FormatterType formatterType);
