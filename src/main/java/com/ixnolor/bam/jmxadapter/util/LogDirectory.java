@@ -127,7 +127,9 @@ public class LogDirectory extends DefaultHandler implements LogDirectoryMBean {
       catch (UnknownHostException e) {
         LOG.logException(e);
       }
-      mHostname = localAddress.getHostName();
+      if (localAddress != null) {
+        mHostname = localAddress.getHostName();
+      }
     }
     mPatternValueDefinition = PatternValueDefinition.getPatternValueDefinition();
 
@@ -406,8 +408,11 @@ public class LogDirectory extends DefaultHandler implements LogDirectoryMBean {
       // log viewer services are not up and running yet, waits until lvServer is creating!
       try {
         synchronized (LogViewer.lvServerLock) {
-          LogViewer.lvServerLock.wait();
           lvServer = LogViewer.getLVServer();
+          if (lvServer == null) {
+            LogViewer.lvServerLock.wait();
+            lvServer = LogViewer.getLVServer();
+          }
         }
       }
       catch (InterruptedException exception) {
@@ -427,7 +432,7 @@ public class LogDirectory extends DefaultHandler implements LogDirectoryMBean {
   /**
    * @see com.ixnolor.bam.jmxadapter.util.LogDirectoryMBean#parse(InputStream)
    */
-  public List parse(InputStream aStream) throws LogDirectoryReadingException {
+  public synchronized List parse(InputStream aStream) throws LogDirectoryReadingException {
     // tempDirectory is shared by every parse call and filled by startElement. It is cleared first,
     // and a copy is returned so that a later parse cannot change a list already handed out.
     tempDirectory.clear();
@@ -1054,8 +1059,8 @@ public class LogDirectory extends DefaultHandler implements LogDirectoryMBean {
   
   private List readLogDirectory() {
 
-    // The file contents are read once and cached until close(). The configured pattern field is
-    // replaced by its directory part.
+    // The file contents are read once and cached until close(). Only the directory part of the
+    // configured pattern is used.
     if ((mReadAndRegisterDirectory == null) && (logDirectoryReadFromFilePattern != null)) {
       // use the directory part of the configured pattern
       int idx = logDirectoryReadFromFilePattern.lastIndexOf('\\');
@@ -1063,8 +1068,8 @@ public class LogDirectory extends DefaultHandler implements LogDirectoryMBean {
         idx = logDirectoryReadFromFilePattern.lastIndexOf('/');
       }
       if (idx != -1) {
-        logDirectoryReadFromFilePattern = logDirectoryReadFromFilePattern.substring(0, idx);
-        File f = new File(logDirectoryReadFromFilePattern);
+        String readDirectory = logDirectoryReadFromFilePattern.substring(0, idx);
+        File f = new File(readDirectory);
         if (f.exists()) {
           mReadAndRegisterDirectory = new ArrayList();
           File[] files = f.listFiles();
