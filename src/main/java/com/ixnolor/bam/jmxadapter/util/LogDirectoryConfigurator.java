@@ -46,17 +46,22 @@ public class LogDirectoryConfigurator {
         // objectName set here.
         mBeanServer = lvserver.getMBeanServer();
         LogDirectory theMBean = new LogDirectory(mBeanServer, serviceProperties);
-        // The server gets the LogDirectory instance even when an MBean is already registered under
-        // the name.
+        // The server gets the LogDirectory instance, which replaces any MBean already registered
+        // under the name.
         lvserver.setLogDirectory(theMBean);
         objectName = ObjectNameFactory.getNameForServerChildPerNode("LogDirectoryMBean", "LogDirectory", null, null);
-        // Skipping registration when the name exists avoids InstanceAlreadyExistsException on a
+        // Unregistering an existing MBean under the name avoids InstanceAlreadyExistsException on a
         // repeated configure.
-        if (mBeanServer.isRegistered(objectName) == false) {
-            ObjectInstance oi = mBeanServer.registerMBean(theMBean, objectName);
-            mTracer.traceInfo("Registered MBean: [" + objectName +
-                "] ObjectInstance: [" + oi + "]");
+        if (mBeanServer.isRegistered(objectName)) {
+            try {
+                mBeanServer.unregisterMBean(objectName);
+            } catch (InstanceNotFoundException ex) {
+                mTracer.traceInfo("MBean already unregistered: [" + objectName + "]");
+            }
         }
+        ObjectInstance oi = mBeanServer.registerMBean(theMBean, objectName);
+        mTracer.traceInfo("Registered MBean: [" + objectName +
+            "] ObjectInstance: [" + oi + "]");
     }
 
 
