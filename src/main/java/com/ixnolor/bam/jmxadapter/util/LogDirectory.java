@@ -1073,7 +1073,7 @@ public class LogDirectory extends DefaultHandler implements LogDirectoryMBean {
         if (f.exists()) {
           mReadAndRegisterDirectory = new ArrayList();
           File[] files = f.listFiles();
-          for (int i = 0; i < files.length; i++) {
+          for (int i = 0; files != null && i < files.length; i++) {
             File file = files[i];
             try {
               String fPath = file.getCanonicalPath();

@@ -101,6 +101,9 @@ public class LogFilesFromProperties {
         // A path that is not an existing directory adds nothing.
         if (directory.isDirectory()) {
             File[] files = directory.listFiles();
+            if (files == null) {
+                return;
+            }
 
             // warning file and logging if too many files
             if (files.length > MAX_FILE_COUNT) {
