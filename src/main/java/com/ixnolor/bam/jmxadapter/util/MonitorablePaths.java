@@ -123,8 +123,6 @@ public class MonitorablePaths extends ArrayList implements Serializable {
         // rebuilt into PathElements.
         if (null == pathList.getObjectStreamClass().getField("mPathList")) {
 
-            stream.defaultReadObject();
-
             // Sized from the inherited entries, each of which is converted through toString.
             mPathList = new ArrayList(this.size());
 
@@ -134,8 +132,8 @@ public class MonitorablePaths extends ArrayList implements Serializable {
                 addPath(iter.next().toString());
 
         } else
-            stream
-                .defaultReadObject(); // do nothing, default list reading is ok
+            mPathList =
+                (List)pathList.get("mPathList", null); // take the list from the stream fields
 
 
     }
