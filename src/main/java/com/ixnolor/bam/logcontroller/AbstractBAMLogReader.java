@@ -204,7 +204,7 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
             Exception ex = records.getException();
             // The class name is compared without the package, so only the simple name
             // ReadRotatingFilesException matches, ignoring case.
-            if (ex.getClass().getName().equalsIgnoreCase(READROTATIONFILEEXCEPTION)) {
+            if (ex.getClass().getName().substring(ex.getClass().getName().lastIndexOf('.') + 1).equalsIgnoreCase(READROTATIONFILEEXCEPTION)) {
                 // The batch is read again from the oldest records, with its current size as the
                 // count; the original exception is still recorded and still marks the read as
                 // fatal.
@@ -489,9 +489,10 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
     {
         AbstractBAMLogReader copyAbstractBAMLogReader = null;
         try {
-            // Shallow clone: the exception list and flags are shared with the original until
-            // replaced, but the readable log is made fresh for the copy.
+            // Shallow clone: the flags are copied from the original, while the exception list
+            // and the readable log are made fresh for the copy.
             copyAbstractBAMLogReader = (AbstractBAMLogReader) super.clone();
+            copyAbstractBAMLogReader.exceptions = new ArrayList(this.exceptions);
             copyAbstractBAMLogReader.readableLog = createReadableLog(this.readableLog);
             // Registered so that closeReadableLog can later find and close this copy.
             readableLogs.add(copyAbstractBAMLogReader.readableLog);
