@@ -214,6 +214,7 @@ public class BAMLogReaderRecordSource implements RecordSource {
     	int preFilter=0;
     	int postFilter=0;
     	boolean notExpresionFilter=false;
+    	boolean orDateFilter=false;
     	LogQueryExpression orExpresion;
     	LogQueryExpression dateExpresion;
     	LogQueryExpression dateAndExpresion;
@@ -226,6 +227,7 @@ public class BAMLogReaderRecordSource implements RecordSource {
     		while(andExpresionsIterator.hasNext()) {
     			orExpresion=(LogQueryExpression) andExpresionsIterator.next();
     			if(orExpresion.getqueryType()==OrExpression.EXPRESSION_TYPE && orExpresion.hasChildren()){
+    			    int datesBeforeGroup=preFilter+postFilter;
     			    orExpresionsIterator=orExpresion.getChildren().iterator();
     			    while (orExpresionsIterator.hasNext()){
     			    	dateExpresion=(LogQueryExpression) orExpresionsIterator.next();
@@ -270,7 +272,15 @@ public class BAMLogReaderRecordSource implements RecordSource {
     			    		}
     			    	}
     			    }
+    			    if (orExpresion.getChildren().size()>1 && preFilter+postFilter>datesBeforeGroup){
+    			    	orDateFilter=true;
+    			    }
     			}
+    		}
+    		if (orDateFilter){
+    			this.isFastTimeSearchable = false;
+    			TRACE.traceDebug("Could not apply fast time filter, a date filter is one of several alternatives.");
+    			return;
     		}
     		if (notExpresionFilter){
 				this.isFastTimeSearchable = false;
