@@ -172,15 +172,16 @@ public class LogRecord implements Serializable {
   }
 
   public int hashCode() {
-    // only MonitoredData with a non-null value contribute to the hash
+    // only MonitoredData of this record's definition with a non-null value contribute to the
+    // hash, summed so that their order does not matter
     int result = 17;
-    Iterator itr = someMonitoredData.iterator();
+    Iterator itr = mLogRecordDefinition.getMonitoredDataDefinitions().iterator();
     while (itr.hasNext()) {
-      MonitoredData md = (MonitoredData) itr.next();
+      MonitoredData md = getMonitoredData(((MonitoredDataDefinition) itr.next()).getMonitoredDataDefinitionID());
       // Entries with a null value are skipped, so records differing only in null fields hash
       // alike.
-      if (md.getValue() != null) {
-        result = result * 37 + md.hashCode();
+      if (md != null && md.getValue() != null) {
+        result += md.hashCode();
       }
     }
     return result;
