@@ -27,9 +27,10 @@ public class SAPJavaLogReader extends AbstractBAMLogReader {
 		la.put("category", new LogAttribute() {
 			public Object getValue() {
                 // When the location starts with the source name, the category is the concatenation
-                // of the relatives, with no separator; a null relatives list would throw here.
+                // of the relatives, with no separator; a null relatives list gives an empty category.
                 if (msgRecord.getLocationName().startsWith(msgRecord.getSourceName())){
                     String result = "";
+                    if (msgRecord.getRelatives() != null)
                     for(Iterator i = msgRecord.getRelatives().iterator() ; i.hasNext() ;)
                         result += (String) i.next();
                     return result;
