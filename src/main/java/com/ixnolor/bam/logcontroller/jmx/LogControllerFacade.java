@@ -61,8 +61,8 @@ import javax.management.ReflectionException;
 
 /**
  * Facade over the logging SDK that the JMX adapter calls to serve the log viewer. It keeps browse
- * sessions in two maps, both keyed by LogQuerySession: browsers and last-access times. Neither the
- * maps nor the session counter are synchronized, so concurrent callers can race on them.
+ * sessions in two maps, both keyed by LogQuerySession: browsers and last-access times. The maps are
+ * guarded by this facade's lock and the session counter by the class lock.
  */
 public class LogControllerFacade implements LogControllerFacadeMBean {
   /**
@@ -93,8 +93,8 @@ public class LogControllerFacade implements LogControllerFacadeMBean {
   public static final long DEFAULT_EXPIRATION = 12L * 60L * 60L * 1000L; // 12 hours 
 
   /**
-   * Static, so IDs are unique across all facades in the class loader. The post-increment is not
-   * atomic.
+   * Static, so IDs are unique across all facades in the class loader. The post-increment is done
+   * under the class lock.
    */
   private static long sessionIDCounter = 0L;
 
@@ -312,7 +312,9 @@ public class LogControllerFacade implements LogControllerFacadeMBean {
 
   private LogQuerySession createLogQuerySession() {
     // IDs start at 0 and increase by one per session.
-    return new LogQuerySession(sessionIDCounter++);
+    synchronized (LogControllerFacade.class) {
+      return new LogQuerySession(sessionIDCounter++);
+    }
   }
 
   /**
@@ -338,8 +340,11 @@ public class LogControllerFacade implements LogControllerFacadeMBean {
     while(iter.hasNext()) {
       LogQuerySession session = (LogQuerySession)iter.next();
       logQueryTimestamp.remove(session);
-      // Expired browsers are removed without closeBrowser(), unlike closeLogQuerySession.
-      logQueries.remove(session);
+      // Expired browsers are closed and removed, as in closeLogQuerySession.
+      LogQueryBrowser expired = (LogQueryBrowser)logQueries.remove(session);
+      if (expired != null) {
+        expired.closeBrowser();
+      }
 
       TRACE.traceInfo("Removed session: " + session.getSessionID());
     }
@@ -365,7 +370,7 @@ public class LogControllerFacade implements LogControllerFacadeMBean {
    * @param downloadSpecs      the download settings chosen when downloading log data
    * @return                   a LogQuerySession object
    */
-  public LogQuerySession createLogQuerySession(
+  public synchronized LogQuerySession createLogQuerySession(
                            List logDescriptors,
                            LogQueryExpression logQueryExpression,
                            DownloadSpecs downloadSpecs) {
@@ -397,7 +402,7 @@ public class LogControllerFacade implements LogControllerFacadeMBean {
     }
   }
 
-  public void closeLogQuerySession(LogQuerySession session)
+  public synchronized void closeLogQuerySession(LogQuerySession session)
   throws InvalidLogQuerySessionException {
     TRACE.traceInfo("Closing session: " + session.getSessionID());
 
@@ -490,7 +495,7 @@ public class LogControllerFacade implements LogControllerFacadeMBean {
    * the session from expiring. An unknown or already expired session raises
    * InvalidLogQuerySessionException.
    */
-  private LogQueryBrowser updateLogQuerySession(LogQuerySession session)
+  private synchronized LogQueryBrowser updateLogQuerySession(LogQuerySession session)
   throws InvalidLogQuerySessionException {
     LogQueryBrowser logQuery = (LogQueryBrowser)logQueries.get(session);
 
