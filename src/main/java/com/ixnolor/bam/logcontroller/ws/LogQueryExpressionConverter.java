@@ -41,7 +41,7 @@ import java.util.Map;
 public class LogQueryExpressionConverter {
 	/**
 	 * These lists are static and are replaced at the start of every buildQueryConstraints call, so
-	 * concurrent calls share and overwrite each other's results.
+	 * that method is synchronized to keep concurrent calls from sharing each other's results.
 	 */
 	private static ArrayList lstDateTimeConstraints;
 	private static ArrayList lstSeverityConstraints;
@@ -123,7 +123,7 @@ public class LogQueryExpressionConverter {
 	 * @return Query Constraints
 	 * @throws BAMAppException
 	 */
-	public static QueryConstraints buildQueryConstraints(LogQueryExpression mainLogQueryExpression)
+	public static synchronized QueryConstraints buildQueryConstraints(LogQueryExpression mainLogQueryExpression)
 		throws BAMAppException {
 		LogQueryExpression orExpression;
 		LogQueryExpression exp;
@@ -208,11 +208,11 @@ public class LogQueryExpressionConverter {
 				logRecordFieldDefinitionID = mdd.getMonitoredDataDefinitionID();
 				//Test whether the expression is sure a location or category
 				if (logRecordFieldDefinitionID.equals("loc")) {
-					queryExpression = createLocationExpression(exp);
-					fillConstraintsFromExpression(queryExpression, isPositive);
+					lstLocationConstraints.add(LocationConstraintCD.makeLocationConstraintCD(
+						(String) exp.getSearchParameter("Search String should not exist").getValue(), false, true));
 				} else if (logRecordFieldDefinitionID.equals("category")) {
-					queryExpression = createCategoryExpression(exp);
-					fillConstraintsFromExpression(queryExpression, isPositive);
+					lstCategoryConstraints.add(CategoryConstraintCD.makeCategoryConstraintCD(
+						(String) exp.getSearchParameter("Search String should not exist").getValue(), false, true));
 				} else {
 					tf = TextConstraintCD.makeTextConstraintCD(
 						(String) exp.getSearchParameter("Search String should not exist").getValue(),
@@ -262,9 +262,9 @@ public class LogQueryExpressionConverter {
 				labelTable.put("Fatal", new Integer(600));
 				ParameterDescriptor paramDesc = exp.getSearchParameter("Value to be compared");
 				// The label must be one of the six keys above; any other value makes get return
-				// null and the intValue call throws a NullPointerException. The constraint is
-				// always built as positive, even inside a negated expression.
-				SeverityConstraint s = SeverityConstraintCD.makeSeverityConstraintCD(((Integer) labelTable.get( paramDesc.getValue())).intValue(), true);
+				// null and the intValue call throws a NullPointerException. The constraint takes
+				// the sign of the enclosing expression.
+				SeverityConstraint s = SeverityConstraintCD.makeSeverityConstraintCD(((Integer) labelTable.get( paramDesc.getValue())).intValue(), isPositive);
 				lstSeverityConstraints.add(s);
 				break;
 
