@@ -219,7 +219,9 @@ public class SAPControlWebSvcReadLogFile implements IReadableLog {
     // newest-first answer gives chronological order. If load fails, Arrays.asList(null) throws and
     // this returns null.
     ArrayList result = this.getArrayListFor(EOF_STATE_COOKIE, -numMsg);
-    Collections.reverse(result);
+    if (result != null) {
+      Collections.reverse(result);
+    }
     return result;
   }
 
@@ -252,7 +254,9 @@ public class SAPControlWebSvcReadLogFile implements IReadableLog {
     // This reads backward from the start cookie of the last response, so it only makes sense after
     // an earlier read.
     ArrayList result = this.getArrayListFor(this.startCookie, -numMsg);
-    Collections.reverse(result);
+    if (result != null) {
+      Collections.reverse(result);
+    }
     return result;
   }
 
