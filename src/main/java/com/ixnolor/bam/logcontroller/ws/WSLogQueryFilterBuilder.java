@@ -500,8 +500,8 @@ public class WSLogQueryFilterBuilder {
                 // binarySearch returns -(insertionPoint) - 1 when the value is absent, so abs(idx)
                 // - 2 is the index of the nearest defined severity below the requested one.
                 // Example: 350 gives -4, so idx becomes 2 (300). A value below 100 gives -1 and
-                // idx becomes -1, which makes Arrays.fill throw.
-                idx = Math.abs(idx) - 2;
+                // idx is held at 0, the lowest defined severity.
+                idx = Math.max(Math.abs(idx) - 2, 0);
                 if (constraint.getIsPositive()) {
                     // A positive constraint on an undefined value keeps that lower neighbour and
                     // everything above it; a negative one keeps only the levels strictly below the
