@@ -54,14 +54,14 @@ public class TextConstraintCD
   }
 
   /**
-   * Takes raw composite data for the field definition and wraps it as a LogRecordDefinitionCD, not
-   * as a LogRecordFieldDefinitionCD. Like makeTextConstraintCD, it returns null on any exception.
+   * Takes raw composite data for the field definition and wraps it as a LogRecordFieldDefinitionCD.
+   * Like makeTextConstraintCD, it returns null on any exception.
    */
   public static TextConstraintCD makeTextConstraintCDForGeneratedClassed(String text, CompositeData logRecordFieldDefinition, boolean isPositive)
   {
 	  try
 	    {
-	      return new TextConstraintCD(new CompositeDataSupport(_getCompositeType(), new String[]{"Text", "LogRecordFieldDefinition", "IsPositive"}, new Object[]{text, new LogRecordDefinitionCD(logRecordFieldDefinition), new Boolean(isPositive)}));
+	      return new TextConstraintCD(new CompositeDataSupport(_getCompositeType(), new String[]{"Text", "LogRecordFieldDefinition", "IsPositive"}, new Object[]{text, new LogRecordFieldDefinitionCD(logRecordFieldDefinition), new Boolean(isPositive)}));
 	    }
 	    catch(OpenDataException e)
 	    {
