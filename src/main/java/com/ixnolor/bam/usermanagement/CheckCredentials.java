@@ -89,9 +89,9 @@ public class CheckCredentials {
 			//read paths values from LogViewerServer.properties
 			Properties logViewerProps = BAMConfigurationHandler.getLogviewerProperties();
 			if (logViewerProps != null) {
-				mSecStorePath = logViewerProps.getProperty("PATH_SECURE_STORE");
-				mSecKeyPath = logViewerProps.getProperty("PATH_SECURE_KEY");
-				mSecStoreLibPath = logViewerProps.getProperty("PATH_SECURE_LIB");
+				mSecStorePath = logViewerProps.getProperty("PATH_SECURE_STORE", "./../../../../SYS/global/security/data/SecStore.properties");
+				mSecKeyPath = logViewerProps.getProperty("PATH_SECURE_KEY", "./../../../../SYS/global/security/data/SecStore.key");
+				mSecStoreLibPath = logViewerProps.getProperty("PATH_SECURE_LIB", "./../../../../SYS/global/security/lib/tools");
 			}
 			else {
 				System.out.println("No secure store paths are found in the LogViewerServer.properties. "
