@@ -239,6 +239,7 @@ public class RemoteCredentialsChecker implements IRemoteCredentialsChecker {
         // Stops at the first role the user belongs to; roles are tried in the order of
         // ALLOWED_USER_ROLE_NAMES.
         for (int i= 0; i<  AllowedUserRoles.length; i++ ) {
+          if (AllowedUserRoles[i] == null) continue;
           LOCATION.debugT("Credentials check for role ID=[" + 
               ((IPrincipal)AllowedUserRoles[i]).getUniqueID() +
               "], name=[" + 
@@ -325,12 +326,11 @@ public class RemoteCredentialsChecker implements IRemoteCredentialsChecker {
       Class cls = Class.forName("com.sap.lm.webadmin.mainframe.auth.TaskPermission",
                           true,
                           this.getClass().getClassLoader());
-      java.lang.reflect.Method method = cls.getDeclaredMethod("<init>", new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass});
-      Object obj = cls.newInstance();
+      java.lang.reflect.Constructor ctor = cls.getDeclaredConstructor(new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass});
       
       result = new Permission[TASK_PERMISSION_NAMES.length]; 
       for (int i=0; i<TASK_PERMISSION_NAMES.length; i++){
-        result[i] = (Permission)method.invoke(obj, new Object[]{TASK_PERMISSION_NAMES[i], taskAction});
+        result[i] = (Permission)ctor.newInstance(new Object[]{TASK_PERMISSION_NAMES[i], taskAction});
       }
       return result;
     }catch (Exception e) {
