@@ -434,6 +434,9 @@ public class LVServerUsersToolbox
         Properties lvUserStoreProps = new Properties();
         FileInputStream lvUserStoreFis = null;
         FileOutputStream lvUserStoreFos = null;
+        Properties propsWithDecryptedUserNames = null;
+        boolean cryptoSwitched = false;
+        boolean dataSaved = false;
 
         try
         {
@@ -453,7 +456,8 @@ public class LVServerUsersToolbox
                 if(ks == null)
                 	ks = loadPKCS12KeyStore(pkcs12KeystoreFileName, owner.getKeystorePassword());
             	
-            	updateMOwnerKeys(ks, owner);	
+            	KeyPair oldKeys = updateMOwnerKeys(ks, owner);
+            	LVServerUsersCrypto.initialize(oldKeys.getPrivate(), oldKeys.getPublic());
             }
             
             // This stream is opened only to fail early when the new file cannot be read; the key
@@ -461,17 +465,21 @@ public class LVServerUsersToolbox
             pkcs12KeystoreFis = new FileInputStream(newCertFileName);
             KeyStore newKS = loadPKCS12KeyStore(newCertFileName, newKeystorePassword);
             KeyPair newKeys = getKeyPair(newKS, newKeystorePassword);
+            if(newKeys.getPrivate() == null || newKeys.getPublic() == null)
+            	throw new IllegalArgumentException("The key pair could not be fetched from " + newCertFileName);
             lvUserStoreProps = readExistingUserCredentials(false);
             
             // Names must be decrypted before LVServerUsersCrypto is switched to the new keys;
             // after the switch the stored values can no longer be read with the old key.
-            Properties propsWithDecryptedUserNames = decryptUserNames(lvUserStoreProps);
+            propsWithDecryptedUserNames = decryptUserNames(lvUserStoreProps);
 
             // From here on every encryption uses the new key pair, so the save that follows writes
             // the user names encrypted with the new certificate.
             LVServerUsersCrypto.initialize(newKeys.getPrivate(), newKeys.getPublic()); 	// Initialize LVServerUsersCrypto with new encryption key data!
+            cryptoSwitched = true;
             
             owner.saveChangedUserData(propsWithDecryptedUserNames); // And save the changed user data.
+            dataSaved = true;
             
             // If saving the user data is successful, next store the new certificate location in the PKCS#12 properties file.
             pkcs12Props.put("PKCS12_FILE_LOCATION", newCertFileName); // The new filename of the certificate.
@@ -493,6 +501,22 @@ public class LVServerUsersToolbox
         catch (Exception e)
         {
         	LOG.logError(new StringBuffer().append("Re-encryption of user names failed due to: ").append(e.getMessage()).toString());
+        	if(cryptoSwitched)
+        	{
+        		KeyPair oldKeys = owner.getKeyPair();
+        		LVServerUsersCrypto.initialize(oldKeys.getPrivate(), oldKeys.getPublic());
+        		if(dataSaved)
+        		{
+        			try
+        			{
+        				owner.saveChangedUserData(propsWithDecryptedUserNames);
+        			}
+        			catch (Exception e2)
+        			{
+        				LOG.logException(e2);
+        			}
+        		}
+        	}
         	
             return false;
         }
@@ -876,6 +900,8 @@ public class LVServerUsersToolbox
             	// secure root, then a UNC path built from host and system ID.
             	propertyName = isLvServer ? "PATH_SECURE_ROOT" : "Logviewer_PATH_SECURE_ROOT";
 				directoryPath = configProps.getProperty(propertyName);
+				if(directoryPath != null && directoryPath.length() > 0)
+					directoryPath = directoryPath + File.separator + "lib" + File.separator + "tools";
 	        	TRC.traceDebug("2.: " + directoryPath);
             	if(directoryPath == null || directoryPath.length() == 0)
             	{
