@@ -176,15 +176,15 @@ public class CircularBuffer {
     }
 
     public boolean isEmpty() {
-        return head == tail;
+        return size() == 0;
     }
 
     public int size() {
         int result;
         if (isGrowingIndefinitively) {
-            result = (headUserIndex - tailUserIndex) > 0 ? headUserIndex - tailUserIndex : tailUserIndex - headUserIndex;
+            result = tailUserIndex - headUserIndex - 1;
         } else {
-            // Equal cursors are counted as full here, while isEmpty treats the same case as empty.
+            // Equal cursors are counted as full here.
             result = tail == head ? bufSize : tail + (bufSize - head) - 1;
         }
         return result;
