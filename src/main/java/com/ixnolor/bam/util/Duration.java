@@ -51,8 +51,8 @@ public abstract class Duration {
         //hours
         if (mHrs > 0 || startDisplay) {
 
-            // The separator depends on the unit before it being non-zero, so 1d0h5m prints "1d05"
-            // and drops the colon.
+            // The separator depends on an earlier unit having been printed, so 1d0h5m prints
+            // "1d:0:5" and keeps the colon.
             dateBuffer.append(((mDays > 0) ? ":" + mHrs : mHrs + ""));
 
             startDisplay = true;
@@ -61,7 +61,7 @@ public abstract class Duration {
         //mins
         if (mMin > 0 || startDisplay) {
 
-            dateBuffer.append(((mHrs > 0) ? ":" + mMin : mMin + ""));
+            dateBuffer.append((startDisplay ? ":" + mMin : mMin + ""));
 
             startDisplay = true;
         }
@@ -69,7 +69,7 @@ public abstract class Duration {
         //secs
         if (mSec > 0 || startDisplay) {
 
-            dateBuffer.append(((mMin > 0) ? ":" + mSec : mSec + ""));
+            dateBuffer.append((startDisplay ? ":" + mSec : mSec + ""));
 
             startDisplay = true;
         }
