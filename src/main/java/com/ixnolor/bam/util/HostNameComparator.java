@@ -23,8 +23,8 @@ public class HostNameComparator {
     String host2_FQDN = getHostName(host2_ID);
     // Short name is the part before the first dot, e.g. "srv1.corp.example" gives "srv1"; a name
     // with no dot is kept whole.
-    String host1_Name = host1_FQDN.indexOf(".") >= 0 ? host1_FQDN.substring(0, host1_FQDN.indexOf(".")) : host1_FQDN;
-    String host2_Name = host2_FQDN.indexOf(".") >= 0 ? host2_FQDN.substring(0, host2_FQDN.indexOf(".")) : host2_FQDN;
+    String host1_Name = host1_FQDN.indexOf(".") >= 0 && !host1_FQDN.matches("[0-9.]+") ? host1_FQDN.substring(0, host1_FQDN.indexOf(".")) : host1_FQDN;
+    String host2_Name = host2_FQDN.indexOf(".") >= 0 && !host2_FQDN.matches("[0-9.]+") ? host2_FQDN.substring(0, host2_FQDN.indexOf(".")) : host2_FQDN;
     
     // Guarded because the message is built by concatenation even when info logging is off.
     if (LOGGER.isInfoEnabled()) {
