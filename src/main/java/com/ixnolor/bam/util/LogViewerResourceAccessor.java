@@ -60,9 +60,8 @@ public class LogViewerResourceAccessor extends ResourceAccessor {
    * @see ResourceAccessor
    */
   public String getMessageText(final Locale locale, final String patternKey) {
-    // The fallback order is own bundle, IO, standard, util. The exception is thrown only when the
-    // standard accessor does return a text; if the util accessor also finds nothing, null is
-    // returned.
+    // The fallback order is own bundle, IO, standard, util. The exception is thrown only when none
+    // of these accessors returns a text.
     String message = null;
     message = super.getMessageText(locale, patternKey);
     if (message == null) {
@@ -71,7 +70,8 @@ public class LogViewerResourceAccessor extends ResourceAccessor {
         message = StandardResourceAccessor.getInstance().getMessageText(locale, patternKey);
         if (message == null) {
           message = UtilResourceAccessor.getInstance().getMessageText(locale, patternKey);
-        } else {
+        }
+        if (message == null) {
           // The class reference is looked up once and then cached in the static field.
           throw new SAPMissingResourceException(Location.getLocation(logViewerResourceAccessorClass == null ? (logViewerResourceAccessorClass = classForName("com.ixnolor.bam.util.LogViewerResourceAccessor")) : logViewerResourceAccessorClass), new MissingResourceException(
               "The specified key (" + patternKey
@@ -96,12 +96,12 @@ public class LogViewerResourceAccessor extends ResourceAccessor {
    *          the key of the message
    * @param args
    *          the arguments to format the message with
-   * @return the formatted message, or <code>null</code> if there is no message or no arguments
+   * @return the formatted message, or <code>null</code> if there are no arguments
    */
   public static String getLocalizedMessage(final Locale locale, final String patternKey,
       final Object[] args) {
-    // Returns null not only when the key is unknown but also when args is null or empty, so a
-    // message with no arguments is never returned here.
+    // Returns null when args is null or empty, so a message with no arguments is never returned
+    // here.
     String message = null;
     // Find the message text corresponding to the pattern key
     message = instance.getMessageText(locale, patternKey);
