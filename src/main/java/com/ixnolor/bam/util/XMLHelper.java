@@ -8,6 +8,7 @@ import java.io.FileNotFoundException;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -549,7 +550,7 @@ public class XMLHelper {
             // The XML declaration names the writer's default encoding so the file declares what it
             // is actually written in.
             aBufferedWriter.write("<?xml version=\"1.0\" encoding=\""
-                            + fw.getEncoding() + "\" ?>");
+                            + Charset.forName(fw.getEncoding()).name() + "\" ?>");
             // A null root produces a file that contains only the declaration.
             if (aRoot != null) {
                 print(aRoot, aBufferedWriter, indentLevel,
@@ -633,8 +634,12 @@ public class XMLHelper {
                 } else {
                     for (int i = 0; i < childNodes.size(); i++) {
                         Node node = (Node) childNodes.get(i);
-                        print(node, aBufferedWriter, anIndentLevel,
-                                        aNumberOfSpacesForEachIndentation);
+                        if (node.getNodeType() == Node.TEXT_NODE) {
+                            aBufferedWriter.write(escape(node.getNodeValue()));
+                        } else {
+                            print(node, aBufferedWriter, anIndentLevel,
+                                            aNumberOfSpacesForEachIndentation);
+                        }
                     }
                     aBufferedWriter.newLine();
                 }
