@@ -709,7 +709,7 @@ public abstract class AbstractLogViewerAppplication extends JPanel implements IL
 		    	break;
 	    		}
 		}
-	JOptionPane.showMessageDialog(null, serverVersion.toString());
+	JOptionPane.showMessageDialog(null, serverVersion != null ? serverVersion.toString() : "Server version is not available.");
     }
 
 	public abstract Map getLogDepot();
