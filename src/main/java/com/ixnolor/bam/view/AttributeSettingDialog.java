@@ -109,8 +109,7 @@ public class AttributeSettingDialog extends JDialog implements ActionListener {
         getContentPane().setLayout(new GridBagLayout());
         
         // Must run before the attribute list is selected below, because the selection listener
-        // reads this map. If the read fails, this is null and later lookups throw
-        // NullPointerException.
+        // reads this map. If the read fails, this is empty and no value is preselected.
         mAttributeValues = getCurrentAttributeValues();
         
         // initialize single attribute value list
@@ -402,7 +401,7 @@ public class AttributeSettingDialog extends JDialog implements ActionListener {
     
     
     /**
-     * Returns null after showing an error if the depot cannot be read. Unlike
+     * Returns an empty map after showing an error if the depot cannot be read. Unlike
      * createAttributeListModel, a null descriptor collection here throws.
      */
     private Map getCurrentAttributeValues() {
@@ -439,7 +438,7 @@ public class AttributeSettingDialog extends JDialog implements ActionListener {
             JOptionPane.showMessageDialog(this, ViewUtil.removeTabFromString(bamEx.getMessage()), "Error", JOptionPane.ERROR_MESSAGE);
         }
         
-        return null;
+        return new HashMap();
     }
     
     private DefaultListModel createValueListModel(String attributeName) {
@@ -495,8 +494,8 @@ public class AttributeSettingDialog extends JDialog implements ActionListener {
             if (isSelected) {
                 setIcon(checkIcon);
             } else {
-                // entries after the selected one are also marked
-                if (index > selectedIndex) {
+                // entries after the selected one are also marked; with no selection none are
+                if (selectedIndex != -1 && index > selectedIndex) {
                     setIcon(checkIcon);
                 } else {
                     setIcon(blankIcon);
