@@ -129,8 +129,11 @@ public class ClientCommandLineArgs {
                             }
                             
                             // Cuts three characters from the joined prefix, so with "a/b/" the
-                            // string becomes "a". With fewer than three leading characters this
-                            // throws StringIndexOutOfBoundsException, which is not caught here.
+                            // string becomes "a". With fewer than three leading characters usage
+                            // is shown instead.
+                            if ( mNIconnectionString.length() < 3 ) {
+                                usage();
+                            }
                             mNIconnectionString = mNIconnectionString.substring( 0 , mNIconnectionString.length()-3);
       
                             String mDataSourceStr = connTok.nextToken() ;
@@ -141,7 +144,10 @@ public class ClientCommandLineArgs {
                     }
 
                     // Without a -s in standalone or J2EE mode, mDataSource may still be null here.
-                    // An unknown mode name reaches here too.
+                    // An unknown mode name reaches here too. Both cases show usage.
+                    if ( mDataSource == null ) {
+                        usage();
+                    }
                     mHostDescriptors.add( new HostDescriptor( mDataSource.getServername() ,
                                                               Integer.toString( mDataSource.getPort() ) ,
                                                               mConnectionProtocol ,
