@@ -175,9 +175,9 @@ public class ColumnCustomizer extends JDialog implements ActionListener {
 		bottomPanel = new JPanel(new FlowLayout(FlowLayout.CENTER));
 		JButton ok = new JButton("Ok");
 		ok.addActionListener(this);
-        // Pressing O or C anywhere in the focused window only hides the dialog, like Cancel; the O
-        // key does not save.
-        ok.registerKeyboardAction(new EscapeAction(),KeyStroke.getKeyStroke(KeyEvent.VK_O,0,false),JComponent.WHEN_IN_FOCUSED_WINDOW);
+        // Pressing O anywhere in the focused window acts like Ok and saves; pressing C only hides
+        // the dialog, like Cancel.
+        ok.registerKeyboardAction(this,"ok",KeyStroke.getKeyStroke(KeyEvent.VK_O,0,false),JComponent.WHEN_IN_FOCUSED_WINDOW);
 		ok.setActionCommand("ok");
 		bottomPanel.add(ok);
 		JButton reset = new JButton("Reset");
