@@ -80,7 +80,7 @@ public class InputDialog extends JDialog implements ActionListener, ItemSelectab
                 	mInputFieldList[i] = aInitialValueList[i];
                 }else if(aInitialValueList[i] != null && aInitialValueList[i] instanceof Boolean){
                 	JCheckBox chkbox = new JCheckBox(); 
-                	chkbox.setSelected((Boolean)aInitialValueList[i]==Boolean.TRUE);
+                	chkbox.setSelected(((Boolean)aInitialValueList[i]).booleanValue());
                 	mInputFieldList[i] = chkbox;
                  } else {
                     JTextField textField = new JTextField(10);
