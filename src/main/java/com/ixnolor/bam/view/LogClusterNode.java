@@ -72,10 +72,9 @@ public class LogClusterNode implements LogGroupNode {
 
 	public boolean contains(LogFileNode logFileNode) {
 		String name = this.getName();
-		// This is a substring match on the cluster name, so a node whose cluster name is a part of
-		// this name also counts, and a null cluster name throws.
-		int index = name.indexOf(logFileNode.getClusterName());
-		if (index != -1)
+		// A cluster node is named "<cluster name> (<host>)" and a file node holds the plain cluster
+		// name, so the whole name before the host part must match.
+		if (name.startsWith(logFileNode.getClusterName() + " ("))
 			return true;
 		return false;
 	}
