@@ -377,12 +377,12 @@ public class LogFileNode {
 	}
 
 	public boolean isEmpty() {
-		// intValue truncates the Long; a missing "Length" attribute throws a NullPointerException.
-		return (getFileLength().intValue() == 0);
+		// A missing "Length" attribute throws a NullPointerException.
+		return (getFileLength().longValue() == 0);
 	}
 
 	private boolean isFileless() {
-		return (getFileLength().intValue() < 0);
+		return (getFileLength().longValue() < 0);
 	}
 
 	public void setException(Throwable t) {
