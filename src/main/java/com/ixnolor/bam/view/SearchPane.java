@@ -201,9 +201,14 @@ public class SearchPane extends JPanel implements ActionListener
 
         if (actionCommand.equals("search"))
         {
-            // Throws NullPointerException when no column is selected, for instance before
-            // columnNameChanged has filled the list.
-            String columnName = mComboColumn.getSelectedItem().toString();
+            // No column is selected before columnNameChanged has filled the list.
+            Object selectedColumn = mComboColumn.getSelectedItem();
+            if (selectedColumn == null)
+            {
+                JOptionPane.showMessageDialog(ViewUtil.getOwnerFrame(this), "Please select a column.");
+                return;
+            }
+            String columnName = selectedColumn.toString();
             String searchString = "";
             if (mComboKeyword.getSelectedItem() != null)
                 searchString = mComboKeyword.getSelectedItem().toString();
