@@ -220,12 +220,12 @@ public class ContentPane extends JSplitPane {
      LogBufferModel lbm = new LogBufferModel(this.logDescriptors, fsh.generateLogQueryExpression(this.logDescriptors), orientation);
      BufferedLogTableModel logTableModel = new BufferedLogTableModel(lbm,createDataSourceColumnReplacements(this.logFileNodes)); 
      tracer.traceDebug("Creating a logtablemodel out of a logbuffermodel");
-     // The new table is stored in logBufferTable even when this is called for a search tab, so the
-     // top table field then refers to that search table.
-     logBufferTable = new LogTable(logTableModel, viewType, columnSettings, logFileNodes, logviewerApplication, paneTitle, filterAndSearchHandler, this);      
+     // The new table is returned to the caller, which decides whether it becomes the top table or
+     // a search tab.
+     LogTable table = new LogTable(logTableModel, viewType, columnSettings, logFileNodes, logviewerApplication, paneTitle, fsh, this);      
      tracer.traceDebug("registering a listener to the logbuffermodel");
-     lbm.addLogBufferModelListener(new LogBufferListener(logBufferTable,logTableModel));
-     return logBufferTable;
+     lbm.addLogBufferModelListener(new LogBufferListener(table,logTableModel));
+     return table;
   }
   
   public void findLogRecord(LogRecord logrecord)
@@ -273,6 +273,7 @@ public class ContentPane extends JSplitPane {
         // The header listener must be added to every new buffered table, or a double-click on the
         // header can no longer start sorting.
         th.addMouseListener(new ContentPaneMouseAdapter(this, lbm, lt));
+        logBufferTable = logtable;
         setTopComponent(logtable);        
       }
       catch (BAMAppException e)
@@ -677,6 +678,8 @@ public class ContentPane extends JSplitPane {
         try
         { 
           generateLogTable();
+          isSorting = false;
+          logviewerApplication.setSortingState(false);
           // The saved column model is applied only after generateLogTable has created and shown
           // the new table; if that fails, logBufferTable stays null.
           logBufferTable.setColumnModel(tableColumnModel);
