@@ -28,6 +28,8 @@ public class FindLogRecordProgressDialog extends JDialog implements ActionListen
 
   private long mLogRecordsCompared = 0;
 
+  private volatile boolean mCancelled = false;
+
   /**
    * contains the index of the found logrecord
    */
@@ -99,7 +101,9 @@ public class FindLogRecordProgressDialog extends JDialog implements ActionListen
         return new Integer(logRecordIndex);
       }
       public void finished() {
-        finishUp();
+        if (!mCancelled) {
+          finishUp();
+        }
       }
     };
     // The worker is started before the modal dialog is shown, so the search may already be running
@@ -127,7 +131,7 @@ public class FindLogRecordProgressDialog extends JDialog implements ActionListen
       model.setTopIndex(0);
    
       //iterate and compare content of logrecords
-      for (int idx=0; idx < model.getRowCount(); idx++) {
+      for (int idx=0; idx < model.getRowCount() && !mCancelled; idx++) {
     	  LogRecord lr = model.getLogRecordAtRow(idx);
     	  if (lr.equals(mLogRecord)) {
     		  //it is the same the record!
@@ -151,7 +155,7 @@ public class FindLogRecordProgressDialog extends JDialog implements ActionListen
       LogRecord lr = null;
       // Null records are skipped but still counted as compared; the loop ends only when the buffer
       // reports end of list.
-      while (!syncLBM.isEOL()) {
+      while (!syncLBM.isEOL() && !mCancelled) {
         lr = syncLBM.getRecordAt(idx);
         if ((lr != null) && (lr.equals(mLogRecord))) {
         //it is the same the record!
@@ -192,6 +196,7 @@ public class FindLogRecordProgressDialog extends JDialog implements ActionListen
     // Cancel calls finishUp() first, so a record already found is still jumped to before the
     // dialog closes.
     if (actionCommand.equals("cancel")) {
+      mCancelled = true;
       finishUp();
       this.dispose();
     }
