@@ -1427,7 +1427,7 @@ public class LogTable extends JPanel implements ActionListener {
 
 		private void mouseClickAction(MouseEvent e) {
 			// perform a double click action, if mouse pressed once and released
-			if (e.getClickCount() == 2) {
+			if (e.getClickCount() == 2 && e.getID() == MouseEvent.MOUSE_RELEASED) {
 				int aColumnIndex = owner.logTable.columnAtPoint(e.getPoint());
 				if (aColumnIndex != -1) {
 					String aColumnName = owner.logTable.getColumnName(aColumnIndex);
