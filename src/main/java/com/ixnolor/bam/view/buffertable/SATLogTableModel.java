@@ -165,6 +165,7 @@ public class SATLogTableModel extends AbstractBufferTableModel {
     if (newTopIndex>(this.getRowCount()-numberOfRecordsShown)) {
        newTopIndex = (this.getRowCount()-numberOfRecordsShown);
        numberOfRecordsInserted = newTopIndex-topIndex-1;
+       if (newTopIndex<0) newTopIndex = 0;
     }            
               
     topIndex = newTopIndex;
