@@ -117,6 +117,15 @@ public class StandaloneServerJobTest {
   }
 
   @Test
+  public void commandLineMatchesEachServersOwnLogs() throws Exception {
+    String server = "localhost:" + registryPort;
+    String log = new File(logDir, "sample.log").getPath();
+    assertEquals("", run(new String[] {"-c", server, "-l", log + ".old"}));
+    String out = run(new String[] {"-c", server, "-l", log, "-c", server, "-l", log + ".old"});
+    assertEquals(out, 4, out.trim().split("\n").length);
+  }
+
+  @Test
   public void namingServiceLookupFindsTheServer() throws Exception {
     PrintStream old = System.out;
     ByteArrayOutputStream buf = new ByteArrayOutputStream();

@@ -93,16 +93,17 @@ public class CommandLineLogviewer
       List validDataSources = new ArrayList();
       List logDescriptors = new ArrayList();
       List hostDescriptors = new ArrayList();
-      // Holds the last server after the loop ends. Only that server's -l names are matched below,
-      // even when several servers were given.
+      // Holds the server being processed; each server's descriptors are matched only against
+      // that server's own -l names.
       DataSource ds = null;
       Iterator iter = servers.iterator();
       while(iter.hasNext())
       {
          ds = (DataSource)iter.next();
+         logDescriptors.clear();
          HostDescriptor aHostDescriptor = getHostDescriptorWithCorrectProtocol(ds);
          hostDescriptors.add(aHostDescriptor);
-         // Descriptors from every depot on every server are collected before filtering.
+         // Descriptors from every depot on this server are collected before filtering.
          Map logDepots = LogDepotFactory.getHostLogDepots(aHostDescriptor);
          Iterator itr = logDepots.values().iterator();
          while(itr.hasNext())
@@ -110,28 +111,28 @@ public class CommandLineLogviewer
             LogDepot logDepot = (LogDepot)itr.next();
             logDescriptors.addAll(logDepot.getLogDescriptors());
          }
-      }
 
-      Iterator ldsItr = logDescriptors.iterator();
-      while(ldsItr.hasNext())
-      {
-         LogDescriptor logDescriptor = (LogDescriptor) ldsItr.next();
-         // If no servers were listed, ds is still null here, but getCommand only yields this
-         // command after at least one -c.
-         Iterator ipFilenameItr = ds.getLogs().iterator();
-         while(ipFilenameItr.hasNext())
+         Iterator ldsItr = logDescriptors.iterator();
+         while(ldsItr.hasNext())
          {
-            LogId logIdofLogToBeDisplayed = new LogId((String)ipFilenameItr.next());
-            // A descriptor is kept only when its LogId equals a LogId built from a requested name,
-            // so names must match exactly as they appear in the listing.
-            if (logDescriptor.getLogId().equals(logIdofLogToBeDisplayed)
-                || logIdofLogToBeDisplayed.toString().equals(logDescriptor.getLogId().getURI()))
+            LogDescriptor logDescriptor = (LogDescriptor) ldsItr.next();
+            // ds is the server currently being processed.
+            Iterator ipFilenameItr = ds.getLogs().iterator();
+            while(ipFilenameItr.hasNext())
             {
-               validDataSources.add(logDescriptor);
+               LogId logIdofLogToBeDisplayed = new LogId((String)ipFilenameItr.next());
+               // A descriptor is kept only when its LogId equals a LogId built from a requested name,
+               // so names must match exactly as they appear in the listing.
+               if (logDescriptor.getLogId().equals(logIdofLogToBeDisplayed)
+                   || logIdofLogToBeDisplayed.toString().equals(logDescriptor.getLogId().getURI()))
+               {
+                  validDataSources.add(logDescriptor);
+               }
             }
          }
       }
 
+      if (validDataSources.isEmpty()) return;
       LogDepot logDepot = ((LogDescriptor) validDataSources.get(0)).getLogDepot();
       printResults(logDepot.createLogQuery(validDataSources, createQueryExpression(),
             new DownloadSpecs(0L, false)).getOldest(cmdLineArgs.getNumOfLine()));
