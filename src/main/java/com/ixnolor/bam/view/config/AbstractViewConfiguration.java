@@ -135,8 +135,14 @@ public abstract class AbstractViewConfiguration
 			FileInputStream fileIn = new FileInputStream(home
 					+ System.getProperty("file.separator")
 					+ "ColumnCustomizer.ser");
-			ObjectInputStream in = new ObjectInputStream(fileIn);
-			savedSettings = (Map) in.readObject();
+			try
+			{
+				ObjectInputStream in = new ObjectInputStream(fileIn);
+				savedSettings = (Map) in.readObject();
+			} finally
+			{
+				fileIn.close();
+			}
 		} catch (Exception e)
 		{
 			// Any read failure is only logged, so a missing file on first start is not an error.
