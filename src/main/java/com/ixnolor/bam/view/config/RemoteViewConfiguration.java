@@ -121,7 +121,9 @@ public class RemoteViewConfiguration extends AbstractViewConfiguration {
                 appNode.addLogGroupNode(clusterNode);
                 mLogger.traceInfo("Adding new cluster node " + clusterName);
             }
-            clusterNode.addLogFileNode(logFileNode);
+            if (clusterNode != null) {
+                clusterNode.addLogFileNode(logFileNode);
+            }
 
             mFlatLogFileNodeList.add(logFileNode);
         }
