@@ -198,11 +198,19 @@ public class DefaultDetailDialog extends DetailDialog {
      * @param index  the index of the currently selected item in the list
      */
     protected void setDetailInfo(int index) {
-        // The index is applied to the record's data list and must be within its bounds, or get
-        // throws.
+        // The index counts only the non-null entries of the record's data list and must be
+        // within their number, or next throws.
         List dataList = mLogRecord.getMonitoredData();
         if ( dataList != null ) {
-            MonitoredData mdm = (MonitoredData)dataList.get(index);
+            MonitoredData mdm = null;
+            Iterator itr = dataList.iterator();
+            int i = -1;
+            while (i < index) {
+                mdm = (MonitoredData)itr.next();
+                if (mdm != null) {
+                    i++;
+                }
+            }
             mDetailInfoLabel.setText( mdm.getDefinition().getDisplayName() + ":");
             // A null value shows an empty area, while the label still names the field.
             if ( mdm.getValue() != null ) {
