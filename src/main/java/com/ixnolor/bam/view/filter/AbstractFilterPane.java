@@ -233,13 +233,19 @@ public abstract class AbstractFilterPane extends JPanel
 	}
 
 	/**
-	 * Throws NullPointerException unless a panel builder has run first, because the button fields
-	 * are only set there.
+	 * Skips any button whose panel builder has not run, because the button fields are only set
+	 * there.
 	 */
 	public void disableLocalButtons()
 	{
-		filterInLocallyButton.setEnabled(false);
-		filterOutLocallyButton.setEnabled(false);
+		if (filterInLocallyButton != null)
+		{
+			filterInLocallyButton.setEnabled(false);
+		}
+		if (filterOutLocallyButton != null)
+		{
+			filterOutLocallyButton.setEnabled(false);
+		}
 	}
 
 }
