@@ -394,7 +394,7 @@ public class DateTimeFilterPanel extends AbstractFilterPane
 		}
 
 		// now get the date and the time and combine it to one date format
-		SimpleDateFormat completeFormat = new SimpleDateFormat("M/dd/yyyyh:mm:ss:S");
+		SimpleDateFormat completeFormat = new SimpleDateFormat("M/dd/yyyyH:mm:ss:S");
 		Date returnDate = null;
 		if (date != null && time != null)
 		{
@@ -538,8 +538,19 @@ public class DateTimeFilterPanel extends AbstractFilterPane
 			    filter = beforeFilter();
 			} else if (selectedFilter.equals("timespan")) {
 				AndExpression timespanFilter = new AndExpression();
-				timespanFilter.addChild(timespanFilterFrom());
-				timespanFilter.addChild(timespanFilterTo());
+				LogQueryExpression fromFilter = timespanFilterFrom();
+				LogQueryExpression toFilter = timespanFilterTo();
+
+				if (fromFilter != null && toFilter != null)
+				{
+					timespanFilter.addChild(fromFilter);
+					timespanFilter.addChild(toFilter);
+				}
+				else
+				{
+					// no filter, if the from or the to part is invalid
+					timespanFilter = null;
+				}
 				filter = timespanFilter;
 			}
 
@@ -618,7 +629,7 @@ public class DateTimeFilterPanel extends AbstractFilterPane
 		// nothing is inserted, and selectedItem stays at its default of 0.
 		Object[] items = new Object[size];
 
-		SimpleDateFormat sd = new SimpleDateFormat("h:m:s aaa");
+		SimpleDateFormat sd = new SimpleDateFormat("h:m:s aaa", Locale.US);
 		// milliseconds between each text item (30 minutes)
 		long offset = 1800000;
 		Date current = new Date(System.currentTimeMillis());
@@ -633,7 +644,7 @@ public class DateTimeFilterPanel extends AbstractFilterPane
 			Date start = sd.parse("12:00:00 am");
 			Date old = null;
 			int i = 0;
-			for (i = 0; i < 48; i++)
+			for (i = 0; i < size; i++)
 			{
 				items[i] = timeFormat.format(start);
 				old = new Date(start.getTime());
