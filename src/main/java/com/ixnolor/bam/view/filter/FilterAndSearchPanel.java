@@ -19,7 +19,7 @@ public class FilterAndSearchPanel extends JPanel {
 
  /** this class's GlobalFilterAndSearchHandler for all filter and search panels within this
 	panel */
- private static FilterAndSearchHandler mGlobalFilterAndSearchHandler;
+ private FilterAndSearchHandler mGlobalFilterAndSearchHandler;
 
  /** the main logViewer application */
  private ILogViewerApplication mViewer;
@@ -44,8 +44,7 @@ public class FilterAndSearchPanel extends JPanel {
    * @param viewer the main logviewer application
    */
  public FilterAndSearchPanel(ILogViewerApplication viewer)   {
-   // The handler field is static, so each new panel replaces the handler shared by every instance,
-   // including the one returned by the getter.
+   // Each panel creates its own handler, which is the one returned by the getter.
    mGlobalFilterAndSearchHandler = new FilterAndSearchHandler();
    mViewer = viewer;
    initPanel();
