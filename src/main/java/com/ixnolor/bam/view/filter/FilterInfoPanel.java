@@ -153,7 +153,7 @@ public class FilterInfoPanel extends AbstractFilterPane implements TableModelLis
         FilterAndSearchHandler localFSH = new FilterAndSearchHandler();
         ContentPane cp = mLogviewerApplication.getFocusedContentPane();
         if (cp != null && cp.getFilterAndSearch().getFilterAndSearchCount() > 0){
-            localFSH = cp.getFilterAndSearch();
+            localFSH = new FilterAndSearchHandler(cp.getFilterAndSearch());
         }
         mCurrentLogFilterTableModel = new FilterInfoTableModel(localFSH);
         mCurrentLogFilterTableModel.addTableModelListener(this);
