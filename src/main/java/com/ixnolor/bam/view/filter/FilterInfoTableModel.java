@@ -109,9 +109,9 @@ public class FilterInfoTableModel extends AbstractTableModel{
 		//we allow you to "activate" the parameters at this point in time
 	    if ( columnIndex == 3){ //only one that can be changed!!
 		    if ( mFilterAndSearchHandler != null && rowIndex < getRowCount() && columnIndex < getColumnCount()){
-		        // This reads getFiltersAndSearches while getValueAt reads getFilters. The rows
-		        // only match when no search comes before a filter.
-		        AbstractFilterSearch afs =(AbstractFilterSearch)mFilterAndSearchHandler.getFiltersAndSearches().get(rowIndex);
+		        // This reads getFilters, the same list getValueAt reads, so the rows
+		        // always match.
+		        AbstractFilterSearch afs =(AbstractFilterSearch)mFilterAndSearchHandler.getFilters().get(rowIndex);
 		        // Column 3 is the only editable column, and its value is always a Boolean from the
 		        // checkbox editor.
 		        afs.setActive(((Boolean) value).booleanValue());
