@@ -79,9 +79,10 @@ public class LogFilePathTree extends JTree {
     * Used to replace the root of the tree.
     */
     public void setRoot(DefaultMutableTreeNode root) {
-        // Only the field is replaced; the model still holds the old root, so later searches and
-        // the display may refer to different trees.
+        // The field and the model root are replaced together, so searches and the display use
+        // the same tree.
         mRoot = root;
+        mTreeModel.setRoot(mRoot);
     }
 
     /*
@@ -289,9 +290,10 @@ public class LogFilePathTree extends JTree {
     public void removeAllChildren(LogFileNode logFileNode) {
         DefaultMutableTreeNode foundNode = findLogFileNode(this.getRoot(), logFileNode);
         if (foundNode != null) {
-            // Children are removed on the node directly without a model reload or event, so the
-            // view is not told about the change.
+            // Children are removed on the node directly, then the model is reloaded from that node
+            // so the view is told about the change.
             foundNode.removeAllChildren();
+            mTreeModel.reload(foundNode);
         }
     }
 
@@ -351,7 +353,7 @@ public class LogFilePathTree extends JTree {
         // result makes addObject fall back to the tree root.
         DefaultMutableTreeNode logGroupTreeNode = this.findLogGroupNode(logGroupNode);
 
-        DefaultMutableTreeNode curRoot = logGroupTreeNode;
+        DefaultMutableTreeNode curRoot = (logGroupTreeNode != null) ? logGroupTreeNode : mRoot;
 
         String filepath = logFileNode.getNormalizedURI();
         String rootpath = null;
