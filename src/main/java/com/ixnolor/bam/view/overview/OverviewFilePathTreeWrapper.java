@@ -167,9 +167,11 @@ public class OverviewFilePathTreeWrapper extends OverviewWrapper {
 		LogFileNode logFileNode = (LogFileNode) treeNode.getUserObject();
 		LogDescriptor logDescriptor = logFileNode.getLogDescriptor();
 
-		// A file node's parent is taken to hold a LogApplicationNode, whose host descriptor is
+		// The nearest enclosing LogApplicationNode is looked up, whose host descriptor is
 		// needed to unregister the log from the application before the tree row is removed.
-		treeNode = (DefaultMutableTreeNode) treeNode.getParent();
+		do {
+		    treeNode = (DefaultMutableTreeNode) treeNode.getParent();
+		} while (!(treeNode.getUserObject() instanceof LogApplicationNode));
 		HostDescriptor hostDescriptor = ((LogApplicationNode) treeNode.getUserObject()).getHostDescriptor();
 		//remove node from the proper data structure
 		mApplication.unregister(hostDescriptor, logDescriptor);
@@ -1088,16 +1090,17 @@ public class OverviewFilePathTreeWrapper extends OverviewWrapper {
 			    LogViewerApplication.isDrop = true;
 			    setCursorType(Frame.WAIT_CURSOR);
 			    addDropNode();
+			    e.dropComplete(true);
+			    int rows = OverviewTableWrapper.mOverviewTable.getRowCount();
+			    // With 5 table rows and fileCount 2, this opens rows 4 and 3, the rows added most
+			    // recently.
+			    for (int idx = 1; idx < AddFileStandalone.fileCount + 1; idx++) {
+				OverviewTableWrapper.openDirectLog(rows - idx);
+			    }
+			    AddFileStandalone.fileCount = 0;
+			    setCursorType(Frame.DEFAULT_CURSOR);
+			    return;
 			}
-			e.dropComplete(true);
-			int rows = OverviewTableWrapper.mOverviewTable.getRowCount();
-			// With 5 table rows and fileCount 2, this opens rows 4 and 3, the rows added most
-			// recently.
-			for (int idx = 1; idx < AddFileStandalone.fileCount + 1; idx++) {
-			    OverviewTableWrapper.openDirectLog(rows - idx);
-			}
-			AddFileStandalone.fileCount = 0;
-			setCursorType(Frame.DEFAULT_CURSOR);
 		    }
 		}
 		catch (Exception ex) {
