@@ -154,7 +154,7 @@ public class OverviewTableModel extends AbstractSortableTableModel {
 
 			// Match is by equals on the node; the result is a model index, not a view index, and
 			// -1 when absent.
-			if (fileNode.equals(targetNode)) return i;
+			if (fileNode != null && fileNode.equals(targetNode)) return i;
 			i++;
 		}
 		return -1;
@@ -209,7 +209,7 @@ public class OverviewTableModel extends AbstractSortableTableModel {
 			LogFileNode fileNode = ovr.getLogFileNode();
 			// Only the first row with an equal descriptor is removed, and the index counts model
 			// rows, so no view mapping is applied.
-			if (fileNode.getLogDescriptor().equals(logDescriptor)) {
+			if (fileNode != null && fileNode.getLogDescriptor().equals(logDescriptor)) {
 				removeRowUnmapped(i);
 				break;
 			}
@@ -239,7 +239,7 @@ public class OverviewTableModel extends AbstractSortableTableModel {
 		while (itr.hasNext()) {
 			OverviewDisplayRow ovr = (OverviewDisplayRow)itr.next();
 			LogFileNode node = ovr.getLogFileNode();
-			if (node.getLogDescriptor().equals(fileDescriptor)) return node;
+			if (node != null && node.getLogDescriptor().equals(fileDescriptor)) return node;
 		}
 		return null;
 	}
