@@ -107,12 +107,15 @@ public class TableMap extends AbstractBufferTableModel implements TableModelList
 
     /**
      * Keeps a full page on screen: 100 rows and 20 shown allows a top index of at most 80. Fewer
-     * rows than a page gives a negative top index.
+     * rows than a page gives a top index of 0.
      */
     public void pageDown(int numberOfRecordsShown) {
         int newTopIndex = topIndex + numberOfRecordsShown;
         if (newTopIndex > (getRowCount() - numberOfRecordsShown)) {
             newTopIndex = getRowCount() - numberOfRecordsShown;
+        }
+        if (newTopIndex < 0) {
+            newTopIndex = 0;
         }
 
         topIndex = newTopIndex;
