@@ -16,9 +16,10 @@ public final class About extends AboutDialog
  		// Initialised to null so the finally block can fall back to placeholder text for whatever
  		// the try did not reach.
  		String middleware_name = null, middleware_version = null, middleware_native_version = null;
-		String jar_path = null, lib_path = null;
+		String jar_path = null, lib_path = null, api_version = null;
 		try {
 			JCoRuntime rt = JCoRuntimeFactory.getRuntime();
+			api_version = rt.getVersion();
 			middleware_version = rt.getMiddlewarePropertyValue("jco.middleware.version");
 			middleware_name    = rt.getMiddlewarePropertyValue("jco.middleware.name");
 			middleware_native_version = rt.getMiddlewarePropertyValue("jco.middleware.native_layer_version");
@@ -36,8 +37,8 @@ public final class About extends AboutDialog
 		{
 
 			Section versions = new Section("Versions");
-			// This call is outside the try, so an exception here escapes the constructor.
-			versions.addEntry("JCo API", JCoRuntimeFactory.getRuntime().getVersion());
+			// The API version is read inside the try, so a missing runtime only shows placeholder text.
+			versions.addEntry("JCo API", api_version == null ? NOT_FOUND : api_version);
 			versions.addEntry("JCo middleware name", middleware_name == null ? NOT_FOUND : middleware_name);
 			versions.addEntry("JCo middleware", middleware_version == null ? NOT_FOUND : middleware_version);
 			versions.addEntry("JCo middleware native", middleware_native_version == null ? NOT_FOUND : middleware_native_version);
