@@ -203,14 +203,14 @@ public class ConvertCToX extends ConvertSimpleBase {
     return abOut;
   }
 
-  private final int ConvertArrFallback(char[] acIn, int nInBeginIndex, int nInEndIndex, byte[] abOut, int nOutBeginIndex, int nOutEndIndex) {
+  private final int ConvertArrFallback(char[] acIn, int nInBeginIndex, int nInEndIndex, byte[] abOut, int nOutBeginIndex, int nOutEndIndex) throws ConvertArrException {
     int nInLen = nInEndIndex - nInBeginIndex;
     String sIn = new String(acIn, nInBeginIndex, nInLen);
     int[]    aRet  = new int[2]; // return code in aRet[0], the position in case of error in aRet[1]
     byte[] abOutRet = ConverterJNI.ConvertCToX(m_aCnvObj, sIn, aRet);
-    // A null result from JNI means nothing was written and the error code is not inspected.
+    // A null result from JNI means nothing was written.
     if (abOutRet == null) { 
-      return 0; 
+      abOutRet = new byte[0]; 
     }
     int nOutLen = nOutEndIndex - nOutBeginIndex;
     // The result is cut to the room in the output window; bytes beyond nOutEndIndex are dropped
@@ -218,6 +218,12 @@ public class ConvertCToX extends ConvertSimpleBase {
     int nDone = nOutLen >= abOutRet.length ? abOutRet.length : nOutLen;
     // copy out buffer to output buffer
     System.arraycopy(abOutRet, 0, abOut, nOutBeginIndex, nDone); 
+    if (aRet[0] != 0) {
+      // As in the array conversion: the error info holds the bytes written, and the callers record it.
+      ConvertCCCDataErrInfo oCnvErrInfo = createCnvErr("ConvertCToX", aRet[0], acIn, nInBeginIndex, nInEndIndex, nInBeginIndex + aRet[1], abOut, nOutBeginIndex, nOutBeginIndex + nDone);
+      checkFatalReturn(m_oLoc, oCnvErrInfo, m_bIgnoreErr);
+      throw new ConvertArrException(oCnvErrInfo);
+    }
     return nDone;
   }
 
