@@ -6,6 +6,7 @@ import com.sap.tc.logging.Location;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.StringTokenizer;
 
 /**
@@ -355,6 +356,9 @@ public class ConverterJNI {
                     path = path.substring(4);
                 if (path.startsWith("file:"))
                     path = path.substring(5);
+
+                // The file part of the URL is escaped; a literal '+' stays a plus sign.
+                path = URLDecoder.decode(path.replace("+", "%2B"), "UTF-8");
 
                 if (File.separatorChar != '/')
                     path = path.replace(File.separatorChar, '/');
