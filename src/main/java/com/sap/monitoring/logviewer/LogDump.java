@@ -636,12 +636,13 @@ public class LogDump
 
       if (writeDirectory)
       {
-        Iterator i = allFiles.values().iterator();
+        Iterator i = allFiles.entrySet().iterator();
         LogDump l;
         while(i.hasNext())
         {
-          l = (LogDump) i.next();
-          System.out.println(l.file.toString() + " " + (l.isListFormatted ? "List" : "ASCII"));
+          Map.Entry entry = (Map.Entry) i.next();
+          l = (LogDump) entry.getValue();
+          System.out.println(entry.getKey() + " " + (l.isListFormatted ? "List" : "ASCII"));
         }
         return;
       }

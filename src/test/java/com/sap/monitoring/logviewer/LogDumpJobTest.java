@@ -44,4 +44,17 @@ public class LogDumpJobTest {
     assertTrue(dump, dump.indexOf(")order 4711 received") >= 0);
     assertTrue(dump, dump.indexOf("[std] #1.") < 0);
   }
+
+  @Test
+  public void theDirectoryListingNamesTheFiles() throws Exception {
+    File dir = tmp.newFolder("logs");
+    SampleLogs.main(new String[] {dir.getPath()});
+    Process p = new ProcessBuilder(new String[] {
+        System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+        "-cp", System.getProperty("java.class.path"), LogDump.class.getName(),
+        "-dir", "-p", dir.getPath()}).redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes(), "UTF-8");
+    p.waitFor();
+    assertTrue(out, out.indexOf(new File(dir, "sample.log").getPath() + " ") >= 0);
+  }
 }
