@@ -10,6 +10,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;
 import org.xml.sax.SAXException;
 
@@ -42,7 +43,7 @@ public class MessageConverterLocal extends Task
   }
 
   /**
-   * Parser, SAX and IO failures are only printed, so the build goes on, and writeFooter is
+   * Parser, SAX and IO failures fail the build with a BuildException, and writeFooter is
    * skipped, leaving the writer's output unclosed.
    */
   public void execute () 
@@ -94,13 +95,13 @@ public class MessageConverterLocal extends Task
     }
 
     catch( ParserConfigurationException e )
-    { e.printStackTrace();
+    { throw new BuildException( e );
     }
     catch (SAXException e)
-    { e.printStackTrace();
+    { throw new BuildException( e );
     }
     catch (IOException e)
-    { e.printStackTrace(); 
+    { throw new BuildException( e );
     }
 
   }

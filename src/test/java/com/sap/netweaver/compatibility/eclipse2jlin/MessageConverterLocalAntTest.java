@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
 import org.junit.Rule;
@@ -41,5 +43,19 @@ public class MessageConverterLocalAntTest {
     // the method made public is compatible and only logged
     assertTrue(delta, delta.contains("<CHANGE PRIORITY=\"4\" PACKAGE=\"calc\" CLASS=\"Calculator\" METHOD=\"round\" SIGNATURE=\"round(double)\""));
     assertTrue(delta, delta.trim().endsWith("</DATA>"));
+  }
+
+  @Test(expected = BuildException.class)
+  public void aCutReportFailsTheBuild() throws Exception {
+    File buildFile = new File(getClass().getResource("/javaapi/build.xml").toURI());
+    File dir = tmp.newFolder("cut");
+    byte[] report = Files.readAllBytes(new File(buildFile.getParent(), "calc_v1_to_v2.xml").toPath());
+    Files.write(new File(dir, "calc_v1_to_v2.xml").toPath(), Arrays.copyOf(report, report.length / 2));
+    Project project = new Project();
+    project.init();
+    project.setBasedir(dir.getPath());
+    project.setUserProperty("out.dir", new File(dir, "out").getPath());
+    ProjectHelper.configureProject(project, buildFile);
+    project.executeTarget("convert");
   }
 }
