@@ -61,21 +61,29 @@ public class MessageWriterCSV implements IMessageWriter
   }
 
   /**
-   * Fields are neither quoted nor escaped, so a comma inside name or message shifts the columns.
+   * Name and message are quoted when they contain a comma, quote or line break.
    */
   private void write( String flags, int prio, String name, String message ) 
     {
       try
       { outFile.write(flags + ", ");
         outFile.write(String.valueOf(prio));
-        outFile.write(", " + name + ", ");
-        outFile.write(message);
+        outFile.write(", " + quote(name) + ", ");
+        outFile.write(quote(message));
         outFile.newLine();
       }
       catch( IOException e )
       { e.printStackTrace();      
         throw new RuntimeException(e);
       }
+    }
+
+    private static String quote( String field )
+    { if( field == null || ( field.indexOf(',') < 0 && field.indexOf('"') < 0
+          && field.indexOf('\n') < 0 && field.indexOf('\r') < 0 ) )
+      { return field;
+      }
+      return "\"" + field.replace("\"", "\"\"") + "\"";
     }
 
     public void writeData( MessageFlags.Data oneMessage ) 
