@@ -70,7 +70,7 @@ public class MessageWriterJLin implements IMessageWriter
     }
     
     if ( messageMustBeWritten )
-    { final String packageName = className.substring(0, className.lastIndexOf('.') );
+    { final String packageName = className.substring(0, Math.max( 0, className.lastIndexOf('.') ) );
 
       String key = null;
       switch( prio )
