@@ -1,5 +1,6 @@
 package com.sap.tc.adobe.pdfdocument.api;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 /**
@@ -54,21 +55,18 @@ public class PDFRenderException extends java.lang.Exception {
     /** Return a byte array as an alternative to the stream 'conduit' */
     private byte[] getBytes(InputStream in) {
         // Returns null when there is no stream or the read fails. Returns an empty array when
-        // available() reports 0.
+        // the stream is empty.
         byte[] bytes = null;
         if(in != null) {
             try {
-                // available() is only an estimate of what can be read without blocking. The buffer
-                // is sized from it, so a larger PDF is truncated or rejected.
-                bytes = new byte[in.available()];
-                int readn = in.read(bytes);
-                // A short single read, for example 100 of 4096 bytes, is treated as failure and
-                // yields null rather than a partial PDF.
-                if (readn != bytes.length) {
-                    throw new Exception("Error PDF. Expected to copy " +
-                            bytes.length + " bytes. But copied only " + readn +
-                            " bytes.");
+                // The stream is read until its end, so the result does not depend on available().
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buf = new byte[4096];
+                int n;
+                while ((n = in.read(buf)) != -1) {
+                    out.write(buf, 0, n);
                 }
+                bytes = out.toByteArray();
             }
             catch(Exception e) {
                 //Incomplete or failed read yields no data
