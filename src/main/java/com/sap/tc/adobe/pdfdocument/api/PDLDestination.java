@@ -1,6 +1,7 @@
 package com.sap.tc.adobe.pdfdocument.api;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -36,7 +37,7 @@ public class PDLDestination
   static 
   {
     // Keys are upper-case while the stored values are lower-case. getDestination("PS") finds PS,
-    // but getDestination("ps"), the string toString returns, gives null.
+    // and getDestination("ps"), the string toString returns, finds it too.
     destinationMap.put("PS", PS);
     destinationMap.put("PCL", PCL);
     destinationMap.put("ZPL", ZPL);
@@ -70,9 +71,10 @@ public class PDLDestination
     PDLDestination pdlDest = null;
     if (dest != null)
     {
-      if (destinationMap.containsKey(dest))
+      String key = dest.toUpperCase(Locale.ENGLISH);
+      if (destinationMap.containsKey(key))
       {
-        pdlDest = (PDLDestination)destinationMap.get(dest);
+        pdlDest = (PDLDestination)destinationMap.get(key);
       }
     }
     return pdlDest;
