@@ -9,6 +9,7 @@ import com.sap.tc.logging.Location;
 import com.sap.tc.logging.SimpleLogger;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -119,12 +120,15 @@ public class PDFAttachmentImpl implements IPDFAttachment {
 	 */
 	public void setResource(InputStream binary) {
 		try{
-		    // available() gives only the bytes that can be read now without blocking, not the full
-		    // length of the stream. A null stream throws NullPointerException.
-		    byte[] arr = new byte[binary.available()];
-		    // The count that read returns is not checked, so a short read leaves zero bytes at the
-		    // end of the array.
-		    binary.read(arr);
+		    // The stream is read to its end, so the full content is stored. A null stream throws
+		    // NullPointerException.
+		    ByteArrayOutputStream out = new ByteArrayOutputStream();
+		    byte[] buf = new byte[4096];
+		    int n;
+		    while ((n = binary.read(buf)) != -1) {
+		        out.write(buf, 0, n);
+		    }
+		    byte[] arr = out.toByteArray();
 		    getDocumentAttachment().setResource(arr);    		    
 		} catch (IOException ioe){
 	          if (logger.beInfo()) {

@@ -7,6 +7,7 @@ import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
 import com.sap.tc.webdynpro.services.sal.url.api.WDWebResourceType;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -75,11 +76,14 @@ public class PDFDocumentAttachmentWDImpl implements IWDPDFDocumentAttachment {
      */
     public void setResource(InputStream binary) {
         try {
-            // available() is only an estimate. A single read may fill less of the array, leaving
-            // zeros at the end, and may leave later data unread.
-            byte[] arr = new byte[binary.available()];
-            binary.read(arr);
-            getDocumentAttachment().setResource(arr);
+            // The stream is read to its end, so the full content is stored.
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            int n;
+            while ((n = binary.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+            getDocumentAttachment().setResource(out.toByteArray());
         } catch (IOException ioe) {
             // The checked IOException is rethrown as an unchecked exception.
             throw new WDRuntimeException(ioe);
