@@ -399,7 +399,7 @@ public class SDOWDUtil {
 					// The child data object is created even when the node has no current element,
 					// so an empty but set child object appears in the SDO.
 					DataObject sdoChildSDO = sdo.createDataObject(childProp);
-					IWDNodeElement element = childNode.getCurrentElement();
+					IWDNodeElement element = (childNode != null) ? childNode.getCurrentElement() : null;
 					if (element != null) {
 						extractWDContextToSdo(element, sdoChildSDO, parentTypeMap);
 					}
@@ -806,21 +806,21 @@ public class SDOWDUtil {
 		public void setValue(DataObject sdo, Property property, Object value) {
 			// The java.sql value is copied into a plain java.util.Date with the same millisecond
 			// value.
-			sdo.setDate(property, new Date(((java.sql.Date) value).getTime()));
+			sdo.setDate(property, value == null ? null : new Date(((java.sql.Date) value).getTime()));
 		}
 	}
 
 	private static class SdoSetterTime implements ISimpleTypeSdoSetter {
 
 		public void setValue(DataObject sdo, Property property, Object value) {
-			sdo.setDate(property, new Date(((java.sql.Time) value).getTime()));
+			sdo.setDate(property, value == null ? null : new Date(((java.sql.Time) value).getTime()));
 		}
 	}
 
 	private static class SdoSetterTimestamp implements ISimpleTypeSdoSetter {
 
 		public void setValue(DataObject sdo, Property property, Object value) {
-			sdo.setDate(property, new Date(((java.sql.Timestamp) value).getTime()));
+			sdo.setDate(property, value == null ? null : new Date(((java.sql.Timestamp) value).getTime()));
 		}
 	}
 
