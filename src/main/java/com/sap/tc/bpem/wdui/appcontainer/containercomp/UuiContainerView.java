@@ -193,9 +193,8 @@ public class UuiContainerView implements Serializable
 		  if (rootType != null) {	
 		        HashMap<QName, IWDNodeInfo> parentTypeMap = new HashMap<>();
                 List<Property> l = rootType.getProperties();
-		        // Fetched before any logging, so a root type with no properties fails here and
-		        // ends in the catch below.
-		        Property rootProperty = l.get(0);
+		        // Fetched before any logging; null when the root type declares no properties.
+		        Property rootProperty = l.isEmpty() ? null : l.get(0);
 				if (logger.beDebug()){
 					logWriter.writeDebug("UI Context Structure OUT: "+ContextUtils.printNodeStructure(ctxtNode));
 				}
@@ -219,7 +218,7 @@ public class UuiContainerView implements Serializable
 					sdoXmlUtil.extractWDContextXmlToSdo(hlpCtxt, ctxtNode.getCurrentElement(), outputDataObject);
 				}
 		        
-				if (logger.beDebug()){
+				if (logger.beDebug() && rootProperty != null){
 					logWriter.writeDebug("SDO Data OUT: "+hlpCtxt.getXMLHelper().save(outputDataObject, null, rootProperty.getName()));
 				}
 		  } else {
