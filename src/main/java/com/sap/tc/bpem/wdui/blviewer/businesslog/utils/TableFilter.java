@@ -437,10 +437,10 @@ public class TableFilter {
 				}//try-catch
 			}
 
-			// A boolean filter ignores its text. "#" gives false and any other sign gives true.
+			// A boolean filter ignores its text and always gives true; "#" inverts the test itself.
 			if(attributeType.equalsIgnoreCase("boolean")){
 				if (sign.equalsIgnoreCase(EXCLUDE)) {
-					converted = false;
+					converted = true;
 				}//fi
 				else {
 					converted = true;
