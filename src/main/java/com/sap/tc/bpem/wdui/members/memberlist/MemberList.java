@@ -93,12 +93,12 @@ public class MemberList implements Serializable {
     /**
      * Message Manager
      */
-    private static IWDMessageManager messageManager;
+    private IWDMessageManager messageManager;
 
     /**
      * Text Accessor
      */
-    private static IWDTextAccessor textAccessor;
+    private IWDTextAccessor textAccessor;
 
     /**
      * Reference to instance of task manager.
@@ -131,8 +131,8 @@ public class MemberList implements Serializable {
     }
 
     public void wdDoInit() {
-        // These are static, so the last component instance to initialize sets them for every
-        // instance; addMemberElement and removeMember read them through the static fields.
+        // Each component instance keeps its own message manager and text accessor;
+        // addMemberElement and removeMember read them through these fields.
         messageManager = this.wdComponentAPI.getMessageManager();
         textAccessor = this.wdComponentAPI.getTextAccessor();
 
@@ -213,11 +213,14 @@ public class MemberList implements Serializable {
                 Collections.sort(rolePrincipals, new Comparator<RolePrincipal>() {
                     public int compare(RolePrincipal rolePrincipal1, RolePrincipal rolePrincipal2) {
 
-                        // An actual owner on the left always compares as greater, whatever the
-                        // right side is. The ordering is therefore not symmetric, and the owner's
-                        // final position depends on how the sort algorithm pairs elements.
-                        return (rolePrincipal1.getRole() == Role.TASK_ACTUAL_OWNER ? 1 : rolePrincipal1
-                                .getDisplayName().compareTo(rolePrincipal2.getDisplayName()));
+                        // An actual owner entry compares as greater than any other entry; entries
+                        // of the same kind compare by display name.
+                        boolean owner1 = rolePrincipal1.getRole() == Role.TASK_ACTUAL_OWNER;
+                        boolean owner2 = rolePrincipal2.getRole() == Role.TASK_ACTUAL_OWNER;
+                        if (owner1 != owner2) {
+                            return owner1 ? 1 : -1;
+                        }
+                        return rolePrincipal1.getDisplayName().compareTo(rolePrincipal2.getDisplayName());
                     }
                 });
                 RolePrincipal owner = null;
@@ -426,7 +429,7 @@ public class MemberList implements Serializable {
         // the last added member.
         this.wdContext.nodeMember().setTreeSelection(memberElem);
         memberElem.setDisplayName(contributorName);
-        memberElem.setDisplayRole(MemberList.textAccessor.getText(role == Role.TASK_ACTUAL_OWNER ? "TaskOwner"
+        memberElem.setDisplayRole(this.textAccessor.getText(role == Role.TASK_ACTUAL_OWNER ? "TaskOwner"
                 : "TaskContributor"));
         memberElem.setRole(role);
 
