@@ -336,9 +336,9 @@ public class InternalNoteListView extends GCIViewController implements IPrivateN
      _Group.setHasContentPadding(false);
      _Group.setHeight("100%");
      _Group.setWidth("100%");
-     // The group itself is disabled, while the toolbar and popin keep their own bindings for
+     // The group itself is enabled, while the toolbar and popin keep their own bindings for
      // visibility and enabling.
-     _Group.setEnabled(false);
+     _Group.setEnabled(true);
      IWDGridData _Group__LayoutData = (IWDGridData) _Group.createLayoutData(IWDGridData.class);
      _Group__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
      _Group__LayoutData.setHeight("100%");
