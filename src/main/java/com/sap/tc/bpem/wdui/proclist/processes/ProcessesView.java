@@ -209,13 +209,13 @@ public class ProcessesView implements Serializable {
 						parameters = new Object[]{getActiveTasksCount(process)};
 						wdContext.currentUIParametersElement().setTasksAreaTitle(ta.getText(IMessageProcesses.TITLE__TASKS, parameters));
 					}
-					if (wdContext.currentUIParametersElement().getAttachmentsAreaOpened() && !embel.getAttachmentsLoaded()) {
+					if (wdContext.currentUIParametersElement().getAttachmentsAreaOpened() && embel != null && !embel.getAttachmentsLoaded()) {
 						supplySelectedProcessAttachments();
 						embel.setAttachmentsLoaded(true);
 						parameters = new Object[]{process.getCountAttachments()};
 						wdContext.currentUIParametersElement().setAttachmentsAreaTitle(ta.getText(IMessageProcesses.TITLE__ATTACHMENTS, parameters));
 					}
-					if (wdContext.currentUIParametersElement().getNotesAreaOpened() && !embel.getNotesLoaded()) {
+					if (wdContext.currentUIParametersElement().getNotesAreaOpened() && embel != null && !embel.getNotesLoaded()) {
 						supplySelectedProcessNotes();
 						embel.setNotesLoaded(true);
 						parameters = new Object[]{process.getCountNotes()};
@@ -253,13 +253,13 @@ public class ProcessesView implements Serializable {
 						parameters = new Object[]{0};
 						wdContext.currentUIParametersElement().setTasksAreaTitle(ta.getText(IMessageProcesses.TITLE__TASKS, parameters));
 					}
-					if (wdContext.currentUIParametersElement().getAttachmentsAreaOpened() && !embel.getAttachmentsLoaded()) {
+					if (wdContext.currentUIParametersElement().getAttachmentsAreaOpened() && embel != null && !embel.getAttachmentsLoaded()) {
 						supplySelectedProcessAttachments();
 						embel.setAttachmentsLoaded(true);
 						parameters = new Object[]{process.getCountAttachments()};
 						wdContext.currentUIParametersElement().setAttachmentsAreaTitle(ta.getText(IMessageProcesses.TITLE__ATTACHMENTS, parameters));
 					}
-					if (wdContext.currentUIParametersElement().getNotesAreaOpened() && !embel.getNotesLoaded()) {
+					if (wdContext.currentUIParametersElement().getNotesAreaOpened() && embel != null && !embel.getNotesLoaded()) {
 						supplySelectedProcessNotes();
 						embel.setNotesLoaded(true);
 						parameters = new Object[]{process.getCountNotes()};
