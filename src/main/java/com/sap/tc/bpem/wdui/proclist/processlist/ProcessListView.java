@@ -302,14 +302,15 @@ public class ProcessListView implements Serializable{
             // the table is filtered or sorted.
             processNode.setLeadSelection(tableElement.getIndex());
             processElement = wdContext.currentProcessesElement();
-            // processElement is used here before the null check below, so an empty or deselected
-            // processes node throws at this line rather than reaching the else branch.
-            wdContext.currentGlobalsElement().setProcessOnLeadSelectIndex(processElement.index());
+            // An empty or deselected processes node leaves processElement null, and the else
+            // branch then clears the selection state.
 
             if(processElement != null){
+                wdContext.currentGlobalsElement().setProcessOnLeadSelectIndex(processElement.index());
                 wdContext.currentGlobalsElement().setLastSelectedProcessId(processElement.getId());
             }
             else{
+                wdContext.currentGlobalsElement().setProcessOnLeadSelectIndex(-1);
                 wdContext.currentGlobalsElement().setLastSelectedProcessId(null);
             }
         }
