@@ -44,6 +44,22 @@ public class ProcessHelper
 			retriever = new DataRetriever();
 		return retriever;
 	}
+
+	/**
+	 * Returns the embedding element of a row: the one at the stored index if it carries the row's
+	 * process id, otherwise the first one that does, or null.
+	 */
+	private IPublicProcesses.IEmbeddingElementElement findEmbeddingElement(IPublicProcesses.IEmbeddingElementNode embNode, int ind, String id)
+	{
+		if(id == null)
+			return null;
+		if(ind>=0 && ind < embNode.size() && id.equals(embNode.getEmbeddingElementElementAt(ind).getProcessId()))
+			return embNode.getEmbeddingElementElementAt(ind);
+		for(int k = 0; k < embNode.size(); k++)
+			if(id.equals(embNode.getEmbeddingElementElementAt(k).getProcessId()))
+				return embNode.getEmbeddingElementElementAt(k);
+		return null;
+	}
 		
     
     private void addActiveProcessElementToContext(IPublicProcesses.IProcessesActiveElement element, IProcessInstanceInfo process, IWDTextAccessor textAccessor) throws IllegalArgumentException
@@ -189,17 +205,21 @@ public class ProcessHelper
 		processes = getProcesses(choice, true, textAccessor);
 				
 		// Embedding elements linked to the old rows are removed before new ones are added.
-		// Removing by stored index shifts later elements, so later stored indexes can point at
-		// different elements.
+		// They are all looked up first and then removed, so a removal does not shift an element
+		// that is still to be looked up.
 		if(wdContext.nodeEmbeddingElement() != null)
 		{
 			int ind = 0;				
+			List<IPublicProcesses.IEmbeddingElementElement> stale = new ArrayList<IPublicProcesses.IEmbeddingElementElement>();
 			for(int i = 0; i < node.size(); i++)
 			{
 				ind = node.getProcessesActiveElementAt(i).getEmbelIndex();					
-				if( ind>=0  && ind < wdContext.nodeEmbeddingElement().size())
-					wdContext.nodeEmbeddingElement().removeElementAt(ind);					
+				IPublicProcesses.IEmbeddingElementElement old = findEmbeddingElement(wdContext.nodeEmbeddingElement(), ind, node.getProcessesActiveElementAt(i).getId());
+				if(old != null)
+					stale.add(old);
 			}
+			for(IPublicProcesses.IEmbeddingElementElement old : stale)
+				wdContext.nodeEmbeddingElement().removeElement(old);
 		}
 						
 		Collection<IPublicProcesses.IProcessesActiveElement> list = new ArrayList<IPublicProcesses.IProcessesActiveElement>();
@@ -244,12 +264,16 @@ public class ProcessHelper
 		if(wdContext.nodeEmbeddingElement() != null)
 		{
 			int ind = 0;				
+			List<IPublicProcesses.IEmbeddingElementElement> stale = new ArrayList<IPublicProcesses.IEmbeddingElementElement>();
 			for(int i = 0; i < node.size(); i++)
 			{
 				ind = node.getProcessesFinishedElementAt(i).getEmbelIndex();					
-				if( ind>=0  && ind < wdContext.nodeEmbeddingElement().size())
-					wdContext.nodeEmbeddingElement().removeElementAt(ind);					
+				IPublicProcesses.IEmbeddingElementElement old = findEmbeddingElement(wdContext.nodeEmbeddingElement(), ind, node.getProcessesFinishedElementAt(i).getId());
+				if(old != null)
+					stale.add(old);
 			}
+			for(IPublicProcesses.IEmbeddingElementElement old : stale)
+				wdContext.nodeEmbeddingElement().removeElement(old);
 		}
 						
 		Collection<IPublicProcesses.IProcessesFinishedElement> list = new ArrayList<IPublicProcesses.IProcessesFinishedElement>();
