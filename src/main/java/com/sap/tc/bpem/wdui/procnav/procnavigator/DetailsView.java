@@ -208,6 +208,7 @@ public class DetailsView implements Serializable {
             }
             break;
           case SUBWORKFLOW: // dates are shown only if process dates are to be rendered
+          case EMBEDDEDSUBWORKFLOW:
             if (wdContext.currentContextElement().getRenderProcessDate()) {
               wdContext.currentViewUIElementsElement().setTableDateVisibility(WDVisibility.VISIBLE);
             }
