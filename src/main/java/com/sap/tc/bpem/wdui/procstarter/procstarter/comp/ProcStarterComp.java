@@ -262,8 +262,8 @@ public class ProcStarterComp implements Serializable {
 
     String url = "";
     try {
-      // getBytes() uses the platform default charset.
-      byte[] bxml = startXML.getBytes();
+      // Encoded as UTF-8, the encoding the XML declares and the upload decodes.
+      byte[] bxml = startXML.getBytes("UTF-8");
       String Procname = wdContext.currentProcessDefinitionElement().getProcessDefinitionName();
     IWDResource res = WDResourceFactory.createResource(bxml, Procname, WDWebResourceType.XML);
     url = res.getUrl(WDFileDownloadBehaviour.ALLOW_SAVE.ordinal());

@@ -45,6 +45,7 @@ import commonj.sdo.helper.XMLDocument;
 import commonj.sdo.helper.XSDHelper;
 import commonj.sdo.impl.HelperProvider;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -564,12 +565,14 @@ public class ProcStarterCompView implements Serializable {
 
 				if (uploadedFileInputStream != null) {
 
-					// available() is trusted to give the full file length, and one read call fills
-					// the buffer. A shorter read leaves trailing zero bytes.
-					int size = uploadedFileInputStream.available();
-					inputBytedata = new byte[size];
-
-					uploadedFileInputStream.read(inputBytedata, 0, size);
+					// The stream is read in chunks until its end, so the whole file is kept.
+					ByteArrayOutputStream bufferStream = new ByteArrayOutputStream();
+					byte[] chunk = new byte[4096];
+					int readCount;
+					while ((readCount = uploadedFileInputStream.read(chunk)) != -1) {
+						bufferStream.write(chunk, 0, readCount);
+					}
+					inputBytedata = bufferStream.toByteArray();
 
 				}
 
@@ -581,8 +584,8 @@ public class ProcStarterCompView implements Serializable {
 
 				else {
 
-					// The bytes are decoded with the platform default charset.
-					loadedXMLValue = new String(inputBytedata);
+					// The bytes are decoded as UTF-8.
+					loadedXMLValue = new String(inputBytedata, "UTF-8");
 
 					if (loadedXMLValue == null) {
 
@@ -686,7 +689,9 @@ public class ProcStarterCompView implements Serializable {
 				List<Property> properties = (List<Property>) dataFromXmlUploaded.getType().getProperties();
 
 				for (Property property : properties) {
-					setValuesOnUpload(dataFromXmlUploaded, property, rootElement);
+					if (!setValuesOnUpload(dataFromXmlUploaded, property, rootElement)) {
+						return;
+					}
 				}
 
 				msgMngr.reportMessage(IMessageProcStarterComp.UPLOAD_SUCCESS, null);
@@ -1107,9 +1112,8 @@ public class ProcStarterCompView implements Serializable {
 				Attribute childAttribute = (Attribute) schemaRef;
 				String use = childAttribute.getUse();
 
-				// getUse may return null, which would throw here. The catch reports that through
-				// the message manager.
-				if (use.equalsIgnoreCase(REQUIRED) == false) {
+				// getUse may return null, which counts as optional, the schema default.
+				if (REQUIRED.equalsIgnoreCase(use) == false) {
 					subElement.setIsOptional(true);
 
 				}
@@ -1322,7 +1326,7 @@ public class ProcStarterCompView implements Serializable {
 			childAttribute.getAttributeType();
 			String use = childAttribute.getUse();
 
-			if (use.equalsIgnoreCase(REQUIRED)) {
+			if (REQUIRED.equalsIgnoreCase(use)) {
 				return 1;
 
 			} else {
@@ -1742,9 +1746,10 @@ public class ProcStarterCompView implements Serializable {
 					// loop through all the properties of property.getType() and set it
 					List<Property> properties = complexType.getSDOType().getProperties();
 					for (Property index : properties) {
-						// The recursive results are ignored, so a rejected nested list still lets
-						// the outer upload continue.
-						setValuesOnUpload(childXmlDataObject, index, complexType);
+						// A rejected nested value stops the outer upload as well.
+						if (!setValuesOnUpload(childXmlDataObject, index, complexType)) {
+							return false;
+						}
 					}
 					
 				} else
@@ -1788,7 +1793,9 @@ public class ProcStarterCompView implements Serializable {
 					
 					List<Property> properties = complexType.getSDOType().getProperties();
 					for (Property index : properties) {
-						setValuesOnUpload(childXmlDataObjectList.get(i), index, complexType);
+						if (!setValuesOnUpload(childXmlDataObjectList.get(i), index, complexType)) {
+							return false;
+						}
 					}
 					
 				} else
@@ -2113,19 +2120,16 @@ public class ProcStarterCompView implements Serializable {
 						Date date = element.getValueDate();
 						 Calendar cal = Calendar.getInstance();
 
-					      // This is the offset of the server's default zone at the present moment,
-					      // not at the entered date. Dividing by 3600000 in integer math drops the
-					      // minutes, so an offset of +5:30 (19800000 ms) becomes 5 hours.
-					      int diff =  cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
-
-				      diff=diff/3600000;
-
 				      cal.setTime(date);
 
-				      // The whole-hour server offset is added to the entered date before it goes
+					      // This is the offset of the server's default zone at the entered date,
+					      // in milliseconds.
+					      int diff =  cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
+
+				      // The server offset is added to the entered date before it goes
 				      // into the SDO. For a server at UTC+2, a date at midnight becomes 02:00 on
 				      // the same day.
-				      cal.add(Calendar.HOUR,diff);
+				      cal.add(Calendar.MILLISECOND,diff);
 						
 						
 						if (element.getIsMany()) {
@@ -2164,21 +2168,19 @@ public class ProcStarterCompView implements Serializable {
 
 					 Calendar cal = Calendar.getInstance();
 
-				      // As for DATE values, this is the server's present offset truncated to whole
-				      // hours, not the offset of the value's own time zone.
-				      int diff =  cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
-
-			      diff=diff/3600000;
-
 						Timestamp  tmStamp = date.getContent();
 
 					    // setTimeInMillis is applied before the time zone is changed, so the
-					    // instant stays fixed and only the hour shift below alters it.
+					    // instant stays fixed and only the shift below alters it.
 					    cal.setTimeInMillis(tmStamp.getTime());
+
+				      // As for DATE values, this is the server's offset at the value, in
+				      // milliseconds, not the offset of the value's own time zone.
+				      int diff =  cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
 
 					    cal.setTimeZone(TimeZone.getTimeZone(timeZone));
 					    
-				      cal.add(Calendar.HOUR,diff);						
+				      cal.add(Calendar.MILLISECOND,diff);						
 
 					if (element.getIsMany()) {
 
