@@ -1598,7 +1598,7 @@ public interface IPrivateProcStarterCompView
 		public static final WDActionEventHandler DELETE_COMPLEX_ITEMS = new WDActionEventHandler("onActionDeleteComplexItems", true, WDActionEventHandler.NO_PARAMETERS);
 		public static final WDActionEventHandler DELETE_ENTRY = new WDActionEventHandler("onActionDeleteEntry", true, WDActionEventHandler.NO_PARAMETERS);
 		public static final WDActionEventHandler DOWNLOAD_XML = new WDActionEventHandler("onActionDownloadXML", true, WDActionEventHandler.NO_PARAMETERS);
-		public static final WDActionEventHandler GO_TO_PM = new WDActionEventHandler("onActionStartEventLeadSelectionChanged", true, WDActionEventHandler.NO_PARAMETERS);
+		public static final WDActionEventHandler GO_TO_PM = new WDActionEventHandler("onActionNavigateToPM", true, WDActionEventHandler.NO_PARAMETERS);
 		public static final WDActionEventHandler GO_TO_SSA = new WDActionEventHandler("onActionNavigateToSSA", true, WDActionEventHandler.NO_PARAMETERS);
 		public static final WDActionEventHandler LEAD_SELECT = new WDActionEventHandler("onActionLeadSelect", true, WDActionEventHandler.NO_PARAMETERS);
 		public static final WDActionEventHandler NAVIGATE_TO_PM = new WDActionEventHandler("onActionNavigateToPM", true, WDActionEventHandler.NO_PARAMETERS);
