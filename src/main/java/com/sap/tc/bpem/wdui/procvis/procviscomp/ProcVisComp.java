@@ -723,7 +723,7 @@ public class ProcVisComp implements Serializable {
         sb.append("<text id=\"");
         sb.append(key);
         sb.append("\" text=\"");
-        sb.append(value);
+        sb.append(escapeXml(value));
         sb.append("\" />");
         return;
     }
