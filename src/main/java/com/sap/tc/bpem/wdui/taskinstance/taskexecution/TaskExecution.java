@@ -143,7 +143,7 @@ implements Serializable  {
 
 	public void wdDoExit() {
 
-		if ( triggerStopAction )
+		if ( triggerStopAction && taskManager != null )
 		{
 			try 
 			{

@@ -52,11 +52,12 @@ public class TaskExecutionAppTest {
   }
 
 
-  /** The window controller's startup plug handler checks the signed-in user's end-user permission, which the user store's user lacks. */
+  /** The window controller's startup plug handler checks the signed-in user's end-user permission, which the user store's user lacks; closing that page ends the application. */
   @Test
   public void startupPlugReachesTheWindowController() throws Exception {
     String page = get("taskId=1a2b3c4d5e6f70819203a4b5c6d7e8f1");
     assertTrue(page, page.contains("You are not authorized to work on tasks."));
+    send("taskexecution/TaskExecutionApp?sap-sessioncmd=USR_ABORT", page, "");
   }
 
   /** Ticking the members tray shows 031's member list with the task's owner from the engine's role index; inviting the owner through 041's finder is refused; the subtasks menu item shows 037's subtasks view, whose create button opens the create-subtask window; creating without a subject is refused by the view's before-action check. */
