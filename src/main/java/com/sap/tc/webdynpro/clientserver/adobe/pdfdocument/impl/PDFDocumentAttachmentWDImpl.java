@@ -7,7 +7,6 @@ import com.sap.tc.webdynpro.services.exceptions.WDRuntimeException;
 import com.sap.tc.webdynpro.services.sal.url.api.WDWebResourceType;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -77,13 +76,7 @@ public class PDFDocumentAttachmentWDImpl implements IWDPDFDocumentAttachment {
     public void setResource(InputStream binary) {
         try {
             // The stream is read to its end, so the full content is stored.
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            int n;
-            while ((n = binary.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
-            getDocumentAttachment().setResource(out.toByteArray());
+            getDocumentAttachment().setResource(binary.readAllBytes());
         } catch (IOException ioe) {
             // The checked IOException is rethrown as an unchecked exception.
             throw new WDRuntimeException(ioe);
