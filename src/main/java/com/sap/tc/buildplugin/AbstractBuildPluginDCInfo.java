@@ -41,6 +41,10 @@ abstract class AbstractBuildPluginDCInfo implements IBuildPluginDCInfo {
      * answer for DCs in this set.
      */
     private final Collection<Pair<String>> validReferences = new HashSet<Pair<String>>();
+    /**
+     * Holds vendor/name pairs of infrastructure DCs whose run-time dependencies were already walked.
+     */
+    private final Collection<Pair<String>> walkedInfrastructure = new HashSet<Pair<String>>();
 
     abstract DevelopmentComponent _getReferencedComponent( DCReference ref );
 
@@ -134,6 +138,9 @@ abstract class AbstractBuildPluginDCInfo implements IBuildPluginDCInfo {
         // Throws NullPointerException if the referenced component cannot be resolved.
         addAsValidReference( component.getVendor(), component.getName() );
         this.addPPs( d, true );
+        if ( !walkedInfrastructure.add( new Pair<String>( component.getVendor(), component.getName() ) ) ) {
+            return;
+        }
         List list = component.getDependencies();
         if ( list != null ) {
             for ( int i = 0; i < list.size(); i++ ) {

@@ -122,6 +122,7 @@ final class PluginBuildInfo implements IPluginBuildInfoInternal {
     private final OptionsHandler optionsHandler;
     private TechnologyManager technologyManager;
     private final DCFactory dcFactory;
+    private final Set<PPReference> registeredInfrastructure = new HashSet<PPReference>();
 
     
 
@@ -369,10 +370,13 @@ final class PluginBuildInfo implements IPluginBuildInfoInternal {
     /**
      * Registers the given public part and then, recursively, every run-time dependency of its
      * component. A dependency without a public part name stands for the whole component, and only
-     * its infrastructure public parts are followed. The recursion has no cycle check, so it
-     * depends on the run-time dependencies forming no cycle.
+     * its infrastructure public parts are followed. A public part already registered is not
+     * followed again, so cycles of run-time dependencies end.
      */
     private void registerInfrastructurePublicParts(PPReference ppReference) {
+        if (!registeredInfrastructure.add(ppReference)) {
+            return;
+        }
         DevelopmentComponent component = dcInfo
             .getReferencedComponent(ppReference.getComponent());
         DCReference dcref = ppReference.getComponent();

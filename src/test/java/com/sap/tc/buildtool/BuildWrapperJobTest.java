@@ -115,6 +115,45 @@ public class BuildWrapperJobTest {
     assertTrue(reginfo, reginfo.contains("dc.name=models"));
   }
 
+  /**
+   * The Java plug-in names its steps by the attribute "steps", and its component and a second
+   * build infrastructure extension use each other at run time: util is still built.
+   */
+  @Test
+  public void buildsWithStepsAttributeAndPluginsUsingEachOther() throws Exception {
+    File root = Files.createTempDirectory("cyclejob").toFile();
+    copy(new File("src/test/resources/buildtool/sc"), new File(root, "sc"));
+    File def = new File(root, "sc/bp/java/gen/default/public/def");
+    copy(new File("src/main/resources/buildplugin/java"), def);
+    replace(new File(def, "java.bpfext"), "<sequence name=\"build\" step=", "<sequence name=\"build\" steps=");
+    copy(new File(root, "sc/bp/java/def"), new File(root, "sc/bp/ext/def"));
+    new File(root, "sc/bp/ext/gen/default/public/def").mkdirs();
+    Files.copy(new File(root, "sc/bp/java/.dcdef").toPath(), new File(root, "sc/bp/ext/.dcdef").toPath());
+    String[][] uses = { { "java", "ext" }, { "ext", "java" } };
+    for (int i = 0; i < uses.length; i++) {
+      File dcdef = new File(root, "sc/bp/" + uses[i][0] + "/.dcdef");
+      replace(dcdef, "bp/java", "bp/" + uses[i][0]);
+      replace(dcdef, "Build Infrastructure<", "Build Infrastructure Extension<");
+      replace(dcdef, "</development-component>", "<dependencies><dependency><dc-ref><name>bp/" + uses[i][1]
+          + "</name><vendor>example.com</vendor></dc-ref><pp-ref>def</pp-ref><at-runtime/></dependency></dependencies></development-component>");
+    }
+    String order = new String(Files.readAllBytes(new File("src/test/resources/buildtool/build-order.xml").toPath()), "UTF-8");
+    File orderFile = new File(root, "build-order.xml");
+    Files.write(orderFile.toPath(), order.replace("ROOT", root.getAbsolutePath()).getBytes("UTF-8"));
+
+    Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-cp", System.getProperty("java.class.path"), "com.sap.tc.buildtool.build.BuildWrapperMain", orderFile.getPath())
+        .redirectErrorStream(true).redirectOutput(new File(root, "out.txt")).start();
+    assertEquals(0, p.waitFor());
+    assertEquals("10", readResult(orderFile).get("util"));
+    assertTrue(new File(root, "sc/util/gen/default/public/api/lib/java/example.com~util~api.jar").isFile());
+  }
+
+  private static void replace(File f, String from, String to) throws Exception {
+    String s = new String(Files.readAllBytes(f.toPath()), "UTF-8");
+    Files.write(f.toPath(), s.replace(from, to).getBytes("UTF-8"));
+  }
+
   private static Map<String, String> readResult(File f) throws Exception {
     SerializerFactory factory = SerializerFactory.createInstance();
     factory.initDefaults();

@@ -563,7 +563,7 @@ public class PluginHandler2 implements IPluginHandler2 {
 			for (int i=0; i<deps.size(); i++) {
 				Dependency dep = (Dependency) deps.get(i);
 				if (dep.isAtBuildTime()) {
-					addInfrastructurePPs(dep, infrastructurePPs);
+					addInfrastructurePPs(dep, infrastructurePPs, new HashSet<DCReference>());
 				}
 			}
 		}
@@ -623,7 +623,7 @@ public class PluginHandler2 implements IPluginHandler2 {
         }
     }
 	
-	private void addInfrastructurePPs(Dependency dep, List<PPReference> infrastructurePPs) {
+	private void addInfrastructurePPs(Dependency dep, List<PPReference> infrastructurePPs, Set<DCReference> walked) {
 		List<PublicPart> pps = info.getReferencedPublicParts(dep);
 		for (int j=0; j<pps.size(); j++) {
 			PublicPart publicPart = (PublicPart) pps.get(j);
@@ -651,13 +651,13 @@ public class PluginHandler2 implements IPluginHandler2 {
 		    // components contribute their own public parts only.
 		    if ("Build Infrastructure Extension".equals(ct.getType()) 
 		            &&
-		        "sap.com".equals(ct.getVendor())) {
+		        "sap.com".equals(ct.getVendor()) && walked.add(dep.getComponent())) {
 		        List dependencies = refDC.getDependencies();
 		        if (dependencies != null) {
 		            for (int i=0; i<dependencies.size(); i++) {
 		                Dependency refDep = (Dependency) dependencies.get(i);
 		                if (refDep.isAtRunTime()) {
-		                    addInfrastructurePPs(refDep, infrastructurePPs);
+		                    addInfrastructurePPs(refDep, infrastructurePPs, walked);
 		                }
 		            }
 		        }
@@ -669,7 +669,7 @@ public class PluginHandler2 implements IPluginHandler2 {
 		DCReference dcref = d.getComponent();
 		// Public parts are gathered before the visited check, so a component reached again still
 		// adds the PPs of the new dependency's public part.
-		addInfrastructurePPs(d, infrastructurePPs);
+		addInfrastructurePPs(d, infrastructurePPs, new HashSet<DCReference>());
 		// The visited set stops cycles in the run-time dependency graph.
 		if (visitedRefs.contains(dcref)) {
 			return;
