@@ -1480,9 +1480,9 @@ final class PluginBuildInfo implements IPluginBuildInfoInternal {
         Set<String> result = new HashSet<String>();
         String useDefaultExcludes = getOption(
             "com.sap.use-default-exclude-patterns");
-        // Default excludes apply unless "com.sap.use-default-exclude-patterns" is set to true. The
+        // Default excludes apply unless "com.sap.use-default-exclude-patterns" is set to false. The
         // comma-separated "com.sap.source-exclude-patterns" are always added on top.
-        if (useDefaultExcludes == null || !Utils.booleanValue(useDefaultExcludes)) {
+        if (useDefaultExcludes == null || Utils.booleanValue(useDefaultExcludes)) {
             result.addAll(FileUtils.getDefaultExcludes());
         }
 
