@@ -243,13 +243,17 @@ public class WebDynproBase extends AbstractBuildFileCreatorLibrary
       if (files.size() == 1)
       {
         File f = files.get(0);
-        // The temp dir returned here is not registered, so only the exclude and the WEB-INF/
-        // prefix are added for this folder.
-        convertContentXLF(gpu, f);
+        // The exclude and the WEB-INF/ prefix are added for this folder; the temp dir returned
+        // here is registered with the same prefix.
+        File tempDir = convertContentXLF(gpu, f);
         IModifiableAttributeTree mat = IModifiableAttributeTree
             .Factory.create(WAR_CONTENT_WITH_EXCLUDE);
         mat.add("webdynpro-app-archive[prefix[WEB-INF/]]");
         fam.addFolderAttributes(f, mat);
+        IModifiableAttributeTree tempMat = IModifiableAttributeTree
+            .Factory.create(WAR_CONTENT);
+        tempMat.add("webdynpro-app-archive[prefix[WEB-INF/]]");
+        fam.addFolderAttributes(tempDir, tempMat);
       }
       
       toolkit.endTarget();
