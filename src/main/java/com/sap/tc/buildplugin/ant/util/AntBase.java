@@ -171,6 +171,7 @@ implements IAntToolkitInternal
       suppressedTargets  = new HashSet<String>();
       projectProps = new TreeMap<String, Object>();
       projectTasks = new TreeMap<String, String>();
+      buildFileEmpty = false;
 	}
 	
 	private TargetDescriptor getTargetDescriptor(String targetName)
@@ -340,6 +341,7 @@ implements IAntToolkitInternal
       	{
       	  this.endTarget();
       	}
+        oldContext = context.pop();
         if(oldContext == mainContext)
         {
           Log.warn("Some targets where not correctly ended.");
