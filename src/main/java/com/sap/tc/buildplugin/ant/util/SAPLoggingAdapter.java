@@ -59,6 +59,7 @@ final class SAPLoggingAdapter {
     protected String writeInt(LogRecord logRecord) throws Exception {
       if (antLogger != null && notBusy && !excludes.contains(logRecord.getSourceName())) {
         suspend();
+        try {
         int sev = Project.MSG_INFO;
         // map the SAP logging severity onto the Ant message level
         switch (logRecord.getSeverity()) {
@@ -83,8 +84,10 @@ final class SAPLoggingAdapter {
         be.setMessage(MessageFormat.format(logRecord.getMsgClear(), logRecord.getArgs().toArray()), sev);
         be.setException(logRecord.getException());
         antLogger.messageLogged(be);
-        // If messageLogged throws, resume is skipped and the adapter stays suspended.
+        } finally {
+        // Resume runs even if formatting or messageLogged throws, so the adapter does not stay suspended.
         resume();
+        }
       }
       // Records also reach the base Log output, whether forwarded or not.
       return super.writeInt(logRecord);
