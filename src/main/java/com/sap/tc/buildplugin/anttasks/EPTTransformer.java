@@ -136,6 +136,9 @@ class EPTTransformer {
       }
     }
     fs = FileSystemManager.createFileSet(node);
+    if (transformer != null && node.getChild("XmlStructure") != null) {
+      fs.addExclude("XmlStructure");
+    }
     // Old text files and xlf sources are excluded, so only the freshly generated Texts*.properties
     // files are packed.
     fs.addExclude("**/Texts.info");
