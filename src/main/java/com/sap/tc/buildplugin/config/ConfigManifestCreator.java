@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
 import java.util.jar.Attributes;
@@ -347,8 +348,8 @@ public class ConfigManifestCreator {
   }
   
   /**
-   * Prefers META-INF/MANIFEST.MF and falls back to META-INF/MANIFEST. Main attributes are keyed by
-   * Attributes.Name, so plain String lookups in getValue may not match them.
+   * Prefers META-INF/MANIFEST.MF and falls back to META-INF/MANIFEST. Main attributes are copied
+   * into a map keyed by their String names, so plain String lookups in getValue match them.
    */
   private Map loadManifestValues() {
     Map result = null;;
@@ -364,7 +365,12 @@ public class ConfigManifestCreator {
       try {
         fis = new FileInputStream(manifestFile);
         mf.read(fis);
-        result = mf.getMainAttributes();
+        Attributes attrs = mf.getMainAttributes();
+        result = new HashMap();
+        for (Iterator it = attrs.entrySet().iterator(); it.hasNext();) {
+          Map.Entry entry = (Map.Entry) it.next();
+          result.put(entry.getKey().toString(), entry.getValue());
+        }
       } catch (IOException e) {
         Log.debug(e);
       } finally {
