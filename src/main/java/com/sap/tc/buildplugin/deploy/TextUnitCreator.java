@@ -305,6 +305,7 @@ public class TextUnitCreator {
   }
     
   private void prepareSourceFolders(IFolderAttributeManager fam) {
+    sourceFolder.clear();
     List<File> list = fam.getFiles("textunit-recipient");
     for (File f : list) {
       sourceFolder.add(f);
@@ -449,8 +450,7 @@ public class TextUnitCreator {
     IPluginBuildInfo pbi = (IPluginBuildInfo)BuildSessionManager.getFromBuildSession(IPluginBuildInfo.class.getName());
     String master = getMasterLocale(pbi);
 
-    // Adds to sourceFolder again, so calling this after createTextModule, or twice, lists folders
-    // more than once.
+    // Rebuilds sourceFolder from the folder attributes, so repeated calls list each folder once.
     prepareSourceFolders(pbi.getFolderAttributeManager());
     
     for (File f : sourceFolder) {
