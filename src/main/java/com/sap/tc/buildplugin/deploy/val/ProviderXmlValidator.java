@@ -221,7 +221,9 @@ public class ProviderXmlValidator extends AbstractDescriptorValidator {
 
         IComponentDependencies dependencies = deployUnit.getRuntimeDependencies();
         for (IComponentDependency idc : dependencies) {
-            addReference(pbi, idc, desc);
+            if (idc.isAtRuntime()) {
+                addReference(pbi, idc, desc);
+            }
         }
 
         List<IArchiveDescriptor> archiveDescriptors = dp.getArchiveDescriptors();
@@ -259,9 +261,9 @@ public class ProviderXmlValidator extends AbstractDescriptorValidator {
         final boolean shouldAdd = LIBRARY.equals(refType) || SERVICE.equals(refType) || INTERFACE.equals(refType);
 
         final String vendor = idc.getVendor();
-        // The DC returned for the dependency is used without a null check.
+        // If the DC for the dependency is unknown, the dependency name is used.
         IDevelopmentComponent refDC = pbi.getDevelopmentComponent(idc);
-        final String refname = refDC.getRuntimeName("engine");
+        final String refname = refDC != null ? refDC.getRuntimeName("engine") : idc.getName();
 
         // TODO should compare Runtime/Build qualifier?
         if (shouldAdd) {
@@ -376,7 +378,7 @@ public class ProviderXmlValidator extends AbstractDescriptorValidator {
             final IComponentDependency dep = i.next();
             if (dep.isAtRuntime()) {
                 IDevelopmentComponent d = pbi.getDevelopmentComponent(dep);
-                final String rtName = d.getRuntimeName("engine");
+                final String rtName = d != null ? d.getRuntimeName("engine") : dep.getName();
                 final String key = dep.getVendor() + "~" + rtName;
                 if (!result.containsKey(key)) {
                     result.put(key, dep);
