@@ -53,8 +53,8 @@ class DCDescriptorImpl extends AbstractFrameworkExtensionDataBean implements IDC
     StringBuilder sb = new StringBuilder(120);
     sb.append(vendor);
     sb.append(dcType);
-    sb.append(dcSubtype);
-    // A null subtype is appended as "null". The hash then differs from an empty subtype, which
+    sb.append(dcSubtype == null ? "" : dcSubtype);
+    // A null subtype is appended as "". The hash then matches an empty subtype, which
     // equals() treats as the same.
     sb.append(anySubtype);
     hashcode = sb.toString().hashCode();
