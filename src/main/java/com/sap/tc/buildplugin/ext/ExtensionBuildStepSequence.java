@@ -44,9 +44,9 @@ class ExtensionBuildStepSequence extends AbstractFrameworkExtension<IBuildStepSe
 				throw new ConfigurationException("Steps within a sequence must be defined either as attribute or "
 						+ "as child elements, but not both.");
 			}
-			// The step list is read again through getParameterValues with the name "step"; the
-			// "steps" fallback value in s only decides whether this branch runs.
-			List<String> list = getParameterValues(node, "step");
+			// The step list is read again through getParameterValues with the attribute name
+			// that supplied the value in s.
+			List<String> list = getParameterValues(node, isEmpty(sdom.getAttribute(node, "step")) ? STEPS : "step");
 			for (String step : list) {
 				bssd.addStepName(step);
 			}
