@@ -49,7 +49,7 @@ class ExtensionDeployDescriptorType extends AbstractFrameworkExtension
 		String archiveLocation = getParameterValue(node, ARCHIVE_LOCATION);
 		// An empty archive-location falls back to the source location. For example,
 		// source-location "src/x" with no archive-location gives "src/x" for both.
-		if (archiveLocation.length() == 0) {
+		if (archiveLocation == null || archiveLocation.length() == 0) {
 			archiveLocation = sourceLocation;
 		}
 		factory.setDeployArchiveLocation(archiveLocation);
