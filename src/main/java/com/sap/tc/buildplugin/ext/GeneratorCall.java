@@ -420,7 +420,7 @@ class GeneratorCall implements IGeneratorCall {
           // A relative default for a non-virtual path is not resolved against any base directory;
           // only its last name segment is used to create a fresh temporary directory.
           if (!file.isAbsolute ()) {
-            if (!pi.getAttributes ().contains (virtualTree)) {
+            if (pi.getAttributes () == null || !pi.getAttributes ().contains (virtualTree)) {
               try {
                 file = gpu.createTempDir (file.getName ());
               } catch (IOException e) {
@@ -441,7 +441,7 @@ class GeneratorCall implements IGeneratorCall {
     iter = values.iterator ();
     while (iter.hasNext ()) {
       PathInfo pi = (PathInfo) iter.next ();
-      boolean isVirtual = pi.getAttributes ().contains (virtualTree);
+      boolean isVirtual = pi.getAttributes () != null && pi.getAttributes ().contains (virtualTree);
       if (isVirtual) {
         String name = pi.getName ();
         String defaultValue = pi.getDefaultValue ();
