@@ -639,7 +639,7 @@ public final class GeneratorManager implements IGeneratorManager {
     String useDefaultExcludes = pbi.getOption("com.sap.use-default-exclude-patterns");
 
     // Add default excludes
-    if ((useDefaultExcludes == null) || (!Utils.booleanValue(useDefaultExcludes))) {
+    if ((useDefaultExcludes == null) || (Utils.booleanValue(useDefaultExcludes))) {
       patterns.addAll(FileUtils.getDefaultExcludes());
     }
 
