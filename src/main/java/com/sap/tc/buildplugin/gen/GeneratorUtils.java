@@ -59,9 +59,9 @@ public final class GeneratorUtils {
 
         // add default exclude patterns, depending on the option
         String useDefaultExcludes = pbi.getOption("com.sap.use-default-exclude-patterns");
-        // Default excludes are added when the option is absent or false; only an explicit true
+        // Default excludes are added when the option is absent or true; only an explicit false
         // value switches them off.
-        if (useDefaultExcludes==null || !Utils.booleanValue(useDefaultExcludes))
+        if (useDefaultExcludes==null || Utils.booleanValue(useDefaultExcludes))
             patterns.addAll(FileUtils.getDefaultExcludes());
 
         // add user-defined exclude patterns
