@@ -62,6 +62,7 @@ public class VisualComposerModelCheckGenerator extends AbstractGenerator {
         copy.addAttribute("todir", pbi.getLogDir());
         IAntToolkit.Element fs = copy.createChild("fileset");
         fs.addAttribute("dir",logpath);
+        copy.render();
       }
 
       antWriter.showTimer("VisualComposer model check");
