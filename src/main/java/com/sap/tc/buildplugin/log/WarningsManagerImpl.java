@@ -260,7 +260,8 @@ public final class WarningsManagerImpl extends WarningsManager {
 			sb.append("{").append(index).append("}");
 			++ index;
 			m = s.indexOf('}', n+1)+1;
-			n = s.indexOf('{', m+1);
+			if (m == 0) throw new IllegalArgumentException("Unclosed placeholder: " + s);
+			n = s.indexOf('{', m);
 		}
 		sb.append(s.substring(m));
 		return sb.toString();
