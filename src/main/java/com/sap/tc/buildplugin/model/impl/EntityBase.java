@@ -44,8 +44,7 @@ public class EntityBase implements IEntityBase {
     hash = (this.name.hashCode())
         ^ this.attributes.hashCode()
         ^ (this.type.hashCode())
-        ^ (this.subType.hashCode())
-        ^ (this.vendor.hashCode());
+        ^ (this.subType.hashCode());
   }
 
   public EntityBase(String id, String name, String packageName, String type, String subType) {
