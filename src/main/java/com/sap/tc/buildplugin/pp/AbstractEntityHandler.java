@@ -40,10 +40,11 @@ public abstract class AbstractEntityHandler implements IEntityHandler {
     Collection<IFileType> generatorInputTypes = provider.getGeneratorInputTypes( fileType );
     for ( IFileType generatorInputType : generatorInputTypes ) {
       IAttributeTree tree = generatorInputType.getAttributes();
-      tree.contains( subTypeAttributeTree );
-      List<String> typePatterns = generatorInputType.getPatterns();
-      for ( String typePattern : typePatterns ) {
-        patterns.add( typePattern );
+      if ( tree.contains( subTypeAttributeTree ) ) {
+        List<String> typePatterns = generatorInputType.getPatterns();
+        for ( String typePattern : typePatterns ) {
+          patterns.add( typePattern );
+        }
       }
 
     }
