@@ -126,11 +126,14 @@ public class EntityDataProviderImpl implements EntityDataProvider {
   }
 
   /**
-   * Only attribute is passed on; the result is the same as getPaths(attribute).
+   * Folders carrying attribute, minus those that also carry notAttribute.
    */
   public List<PathIdentifier> getPaths(String attribute, String notAttribute) {
     IFolderAttributeManager fam = pbi.getFolderAttributeManager();
-    List<File> list = fam.getFiles(attribute);
+    List<File> list = new ArrayList<File>(fam.getFiles(attribute));
+    if (notAttribute != null) {
+      list.removeAll(fam.getFiles(notAttribute));
+    }
     return fileListToPathIdentifierList(list);
   }
 
