@@ -76,7 +76,7 @@ final class EntityRefLegacySupport {
         // Portal archives use a FILESYSTEM packer rather than a JAR or ZIP one.
         counter = findFiles(rootFolder, "*.par", PackerType.FILESYSTEM,
                 properties, result, counter);
-        findFiles(rootFolder, "portal/*.par", PackerType.FILESYSTEM,
+        counter = findFiles(rootFolder, "portal/*.par", PackerType.FILESYSTEM,
                 properties, result, counter);
 
         // add doc/java/*.jdar definition
@@ -323,7 +323,7 @@ final class EntityRefLegacySupport {
                     fs.addInclude(prefix + ".wdinterfaceview");
                     fs.addInclude(prefix + ".wdinterfaceview_*.xlf");
                     // interface classes
-                    prefix = packageName + "/wdp/IExternal" + entityName;
+                    prefix = packageName + "wdp/IExternal" + entityName;
                     fs.addInclude(prefix + "Interface.class");
                     fs.addInclude(prefix + "Interface$*.class");
                     fs.addInclude(prefix + "InterfaceCfg.class");
@@ -347,7 +347,7 @@ final class EntityRefLegacySupport {
                     fs.addInclude(prefix + ".wdinterfaceview_*.xlf");            
                     fs.addInclude("configuration/**/*.xml");
                     // interface classes
-                    prefix = packageName + "/wdp/IExternal" + entityName;
+                    prefix = packageName + "wdp/IExternal" + entityName;
                     fs.addInclude(prefix + ".class");
                     fs.addInclude(prefix + "$*.class");
                     fs.addInclude(prefix + "Cfg.class");
@@ -383,9 +383,9 @@ final class EntityRefLegacySupport {
                     fs.addInclude(packageName + "**/*.dtstructure");
                     fs.addInclude(packageName + "**/*.dtstructure.xlf");
                     fs.addInclude(packageName + "**/*.dtstructure_*.xlf");
-                    fs.addInclude(packageName + ".wdmodelclass");
-                    fs.addInclude(packageName + ".wdmodelclass.xlf");
-                    fs.addInclude(packageName + ".wdmodelclass_*.xlf");
+                    fs.addInclude(packageName + "**/*.wdmodelclass");
+                    fs.addInclude(packageName + "**/*.wdmodelclass.xlf");
+                    fs.addInclude(packageName + "**/*.wdmodelclass_*.xlf");
                     fs.addInclude(packageName + "**/*.gsimpletype");
                     fs.addInclude(packageName + "**/*.gdictionary");
                     fs.addInclude(packageName + "**/*.properties");
@@ -445,12 +445,11 @@ final class EntityRefLegacySupport {
                 Log.debug("LegacySupport: no jars contained in public part.");
             }
             while (jarArchives.hasNext()) {
-                // One list is shared by all paths of this packer and never cleared, so entries
-                // found in earlier paths are counted and added again for each later path.
-                EntityFileList efl = new EntityFileList();
+                // Each path gets its own list, so every entry is counted and added once.
                 IPacker packer = (IPacker) jarArchives.next();
                 List<String> paths = packer.getPaths();
                 for (String path : paths) {
+                    EntityFileList efl = new EntityFileList();
                     File realArchive = new File(refRoot, path);
                     try {
                         Log.debug("LegacySupport: checking archive {0}", realArchive.getAbsolutePath());
@@ -521,8 +520,7 @@ final class EntityRefLegacySupport {
             configureFileSet(fs);
             // All matches are listed under JAVALIB here, whatever destPacker the caller then uses.
             efl.addFileSet(PackerDestination.JAVALIB, fs);
-            // size() counts every entry in efl, including those from earlier archives, so the log
-            // shows all of them again.
+            // size() counts every entry in efl, so the log shows all of them.
             int n = efl.size();
             if (n>0) {
                 for (int i=0 ; i<n ; i++) {
