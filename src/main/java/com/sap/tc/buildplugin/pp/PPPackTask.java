@@ -221,9 +221,8 @@ public class PPPackTask extends Task {
             }
 
             try {
-                // Failures while instantiating or configuring the handler are only logged. The
-                // build continues without it, and any types registered before the failure stay
-                // registered.
+                // Failures while instantiating or configuring the handler are logged and stop the
+                // build.
                 IEntityHandler eh = CoreUtils.createInstance(handler.getClassName(),IEntityHandler.class); 
                 Map properties = handler.getPropertyMap();
                 eh.configure(properties);
@@ -236,6 +235,7 @@ public class PPPackTask extends Task {
                 }
             } catch (Exception e) {
                 Log.error(e);
+                throw new BuildException("Configuration error.", e);
             }
         }
 
