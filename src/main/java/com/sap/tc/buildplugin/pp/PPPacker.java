@@ -714,11 +714,10 @@ public class PPPacker implements IPublicPartPacker {
      */
     private List<IEntityHandler> getEntityHandler(IEntity entity) {
         List<IEntityHandler> result = null;
-        // Once any special handler has been registered, every entity takes this branch. An entity
-        // without its own entry then gets a list holding a single null, not the default handlers,
-        // and packEntity skips that null.
-        if (specialEntityHandlers.size() > 0) {
-            int i = System.identityHashCode(entity);
+        // Only an entity with its own registered entry takes this branch. Other entities fall back
+        // to the default handlers.
+        int i = System.identityHashCode(entity);
+        if (specialEntityHandlers.containsKey(i)) {
             result = new ArrayList<>();
             IEntityHandler eh = specialEntityHandlers.get(i);
             result.add(eh);
