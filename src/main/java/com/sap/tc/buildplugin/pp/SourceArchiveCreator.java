@@ -318,11 +318,13 @@ public class SourceArchiveCreator {
         IDevelopmentComponentID dcId = ad.getDevelopmentComponentID();
         IPublicPartID ppID = ad.getPublicPartID();
         StringBuilder sb = new StringBuilder(80);
-        sb.append(dcId.getVendor());
-        sb.append('~');
-        String name = dcId.getName();
-        sb.append(name.replace('/', '~'));
-        sb.append('~');
+        if (dcId != null) {
+            sb.append(dcId.getVendor());
+            sb.append('~');
+            String name = dcId.getName();
+            sb.append(name.replace('/', '~'));
+            sb.append('~');
+        }
         sb.append(ppID);
         sb.append('_');
         sb.append(archiveLocation);
