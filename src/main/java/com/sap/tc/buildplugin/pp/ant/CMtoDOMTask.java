@@ -89,8 +89,8 @@ public class CMtoDOMTask extends Task {
 		// with other suffixes are ignored, and a later file with the same name replaces an earlier
 		// one.
 		Map<String, File> ppfiles = new HashMap<String, File>();
-		// ppdefs has no null check, so the task requires at least one ppdefs value to be set.
-		for (String ppfile : ppdefs.list()) {
+		// ppdefs is optional, so a DC without public parts may leave it unset.
+		for (String ppfile : ppdefs != null ? ppdefs.list() : new String[0]) {
 			File f = new File(ppfile);
 			String name = f.getName();
 			if (name.endsWith(".pp")) {
