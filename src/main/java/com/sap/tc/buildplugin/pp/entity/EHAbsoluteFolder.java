@@ -25,9 +25,13 @@ public class EHAbsoluteFolder extends EHFolder {
             PackerDestination pd = getPackerDestination();
             for (PathIdentifier dir : folders) {
                 String path = dir.getPath();
-                if (name.startsWith(path)) {
+                if (name.startsWith(path)
+                        && (name.length() == path.length() || name.charAt(path.length()) == '/')) {
                     found = true;
                     FileSet fs = entityDataProvider.createFileSet(dir);
+                    if (fs == null) {
+                        continue;
+                    }
                     int pathlen = path.length();
                     int namelen = name.length();
                     // A name equal to the folder path takes the folder root itself with pattern
