@@ -21,9 +21,12 @@ public class EHAbsoluteFolderTree extends EHFolderTree {
 			PackerDestination pd = getPackerDestination();
 			for (PathIdentifier dir : folders) {
 				String path = dir.getPath();
-				if (name.startsWith(path)) {
+				if (name.equals(path) || name.startsWith(path + "/")) {
 					found = true;
 					FileSet fs = entityDataProvider.createFileSet(dir);
+					if (fs == null) {
+						continue;
+					}
 					if (name.length() == path.length()) {
 						prepareFileSet(fs, entity, "", "**/*");
 					} else {
