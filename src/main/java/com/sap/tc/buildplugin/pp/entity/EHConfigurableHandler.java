@@ -132,14 +132,14 @@ public class EHConfigurableHandler extends AbstractEntityHandler
         if (isInitialized)
             throw new IllegalStateException("Adding a FileSet after initialization is forbidden.");
 
-        // The case of the folder type is ignored here, but it is stored as given, while lookups
-        // use the lowercase "input" and "output" keys. So "INPUT" passes this check and is then
-        // never found.
+        // The case of the folder type is ignored here; it is stored under the lowercase "input"
+        // or "output" key that lookups use.
         if (!VALUE_INPUT.equalsIgnoreCase(folders) && !VALUE_OUTPUT.equalsIgnoreCase(folders))
         {
             throw new IllegalArgumentException(
                 "Only '" + VALUE_INPUT + "' and '" + VALUE_OUTPUT + "' are allowed folder types, not '" + folders + '\'');
         }
+        folders = VALUE_INPUT.equalsIgnoreCase(folders) ? VALUE_INPUT : VALUE_OUTPUT;
 
         @SuppressWarnings("unchecked")
         Map<String, Map<PackerDestination, Pair<List<String>>>> folderData = fileSets.get(generatorType);
