@@ -79,6 +79,9 @@ public class EHContentModule extends AbstractEntityHandler implements IModuleBui
 		for ( int i = 0; i < sourceFolders.size(); i++ ) {
 			PathIdentifier path = sourceFolders.get( i );
 			FileSet fs = provider.createFileSet( path );
+			if ( fs == null ) {
+				continue;
+			}
 			// The match is on file name end only, e.g. "*.sca"; any single hit in any folder
 			// switches to filesystem packing.
 			fs.addInclude( "*" + suffix );
@@ -96,7 +99,7 @@ public class EHContentModule extends AbstractEntityHandler implements IModuleBui
 			PathIdentifier path = sourceFolders.get( i );
 			FileSet fs = provider.createFileSet( path );
 			// Without a full archive every file of each source folder goes into the zip.
-			if ( hasFullArchive ) {
+			if ( hasFullArchive && fs != null ) {
 				fs.addInclude( "*" + suffix );
 			}
 			if ( fs != null ) {
