@@ -104,11 +104,13 @@ public class EHEjbJar extends EHEjbClientJar {
             
             // Take sources from respective folder(s) in generators source tree and add a fileset.
             if (Utils.booleanValue(provider.getOption(("com.sap.s2x.separate-language-packaging")))) {
-            	// This file set is used without a null check, unlike the others. An input path
-            	// with no file set would fail here whenever the option is on.
+            	// This file set is checked for null like the others; an input path with no file
+            	// set is skipped.
             	fs = provider.createFileSet(inputPath);
-            	fs.addInclude("**/*.xlf");
-            	fileList.addFileSet(PackerDestination.JAVA_I18N, fs);
+            	if (fs != null) {
+            		fs.addInclude("**/*.xlf");
+            		fileList.addFileSet(PackerDestination.JAVA_I18N, fs);
+            	}
             }
             
         }

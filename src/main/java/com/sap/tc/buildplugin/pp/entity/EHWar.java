@@ -154,11 +154,13 @@ public class EHWar extends AbstractJavaEntityHandler implements IModuleBuilder
 			}			
 			if (Utils.booleanValue(provider.getOption("com.sap.s2x.separate-language-packaging")))
 			{
-				// As in the other handlers, this file set is not null-checked, unlike the main set
-				// above.
+				// This file set is null-checked like the main set above.
 				fs = provider.createFileSet(path);
-				fs.addInclude("**/*.xlf");
-				entityFileSet.addFileSet(PackerDestination.JAVA_I18N, fs);
+				if (fs != null)
+				{
+					fs.addInclude("**/*.xlf");
+					entityFileSet.addFileSet(PackerDestination.JAVA_I18N, fs);
+				}
 			}
 		}
 		List<IPublicPartReference> assemblyPathList = provider.getAssemblyPublicParts();
