@@ -119,13 +119,16 @@ public class EHJavaPackage extends EHJavaClass
 					fileList.addFileSet(getClassDestination(), fs);
 				}
 				// With separate language packaging, .xlf files go to the i18n destination instead.
-				// The file set is not null-checked here, unlike the branches above.
+				// The file set is null-checked here, as in the branches above.
 				if (Utils.booleanValue(provider.getOption("com.sap.s2x.separate-language-packaging")))
 				{
 					fs = provider.createFileSet(inputPath, packageName);
-					fs.addInclude(prefix.concat("*.xlf"));
-					addExcludesFromGeneratorSourceSets(fs);
-					fileList.addFileSet(getI18NDestination(), fs);
+					if (fs != null)
+					{
+						fs.addInclude(prefix.concat("*.xlf"));
+						addExcludesFromGeneratorSourceSets(fs);
+						fileList.addFileSet(getI18NDestination(), fs);
+					}
 				}
 				
 				// Sources are packed with lower priority here, so an entry of the "Source" subtype
