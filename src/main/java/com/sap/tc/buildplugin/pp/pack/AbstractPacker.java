@@ -164,10 +164,11 @@ public abstract class AbstractPacker implements IPacker {
 		// instead.
 		this.removeProperty(PATH);
 
-		s = this.getProperty(ATTRIBUTES);
+		s = this.properties != null ? this.properties.get(ATTRIBUTES) : null;
 		if (s != null) {
 			// This is skipped when the attributes key is absent, and then the tree stays as it
 			// was.
+			this.attributes = null;
 			this.setAttributeString(s);
 		}
 	}
