@@ -180,7 +180,7 @@ public class ZipEntryResource extends AbstractResource {
                                 ZipEntryResource child = new ZipEntryResource(this, zipFile, null);
                                 // At the root, len is 0, so no '/' is joined. For example, "a"
                                 // stays "a", while under "a" the child becomes "a/b".
-                                child.virtualFolderName = entryname + ( len > 0 ? "/" : "") + childName;
+                                child.virtualFolderName = entryname + ( len > entryname.length() ? "/" : "") + childName;
                                 children.put(childName, child);
                             }
                         }
