@@ -503,7 +503,7 @@ class AttributeTree implements IModifiableAttributeTree {
         // empty, so no dangling empty subtrees are left.
         for (Path path : attributes.paths()) {
             List<String> l = new ArrayList<String>(path.elements());
-            while (get(l) == null) {
+            while (!l.isEmpty() && get(l) == null) {
                 removePath(this, l);
                 l.remove(l.size() - 1);
                 if (l.isEmpty()) {
@@ -519,6 +519,9 @@ class AttributeTree implements IModifiableAttributeTree {
         // and then prunes empty ancestors.
         for (Path path : attributes.paths()) {
             List<String> l = new ArrayList<String>(path.elements());
+            if (l.isEmpty()) {
+                continue;
+            }
             do {
                 removePath(this, l);
                 l.remove(l.size() - 1);
