@@ -29,9 +29,11 @@ public final class DateTimeUtils {
      * @return The string representation of the date.
      */
     public static String formatGMTDate(long date) {
-        // The shared SimpleDateFormat is not thread-safe, and it uses the default time zone
+        // Access to the shared SimpleDateFormat is synchronized, and it uses the default time zone
         // despite the method name.
-        return dateFormat.format(new Date(date));
+        synchronized (dateFormat) {
+            return dateFormat.format(new Date(date));
+        }
     }
 
     /**
@@ -74,7 +76,9 @@ public final class DateTimeUtils {
         } else {
             gmtDiff.append( currZone.getID());
         }
-        return new StringBuffer().append( timeFormat.format(curTime)).append(' ').append(gmtDiff).toString();
+        synchronized (timeFormat) {
+            return new StringBuffer().append( timeFormat.format(curTime)).append(' ').append(gmtDiff).toString();
+        }
     }
 
     

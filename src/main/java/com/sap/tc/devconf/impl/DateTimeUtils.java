@@ -13,7 +13,7 @@ import java.util.TimeZone;
 public final class DateTimeUtils {
 
 	/**
-	 * Static SimpleDateFormat instances are not thread-safe; concurrent callers share these two.
+	 * Static SimpleDateFormat instances are not thread-safe; each is used only while holding its lock.
 	 * They use the default time zone, not GMT.
 	 */
 	private static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -39,7 +39,9 @@ public final class DateTimeUtils {
 	 */
 	public static String formatGMTDate(long millis) {
 
-		return dateFormat.format(new java.util.Date(millis));
+		synchronized (dateFormat) {
+			return dateFormat.format(new java.util.Date(millis));
+		}
 
 	}
 
@@ -91,7 +93,9 @@ public final class DateTimeUtils {
 			gmtDiff.append(currZone.getID());
 		}
 
-		return timeFormat.format(curTime) + ' ' + gmtDiff;
+		synchronized (timeFormat) {
+			return timeFormat.format(curTime) + ' ' + gmtDiff;
+		}
 
 	}
 

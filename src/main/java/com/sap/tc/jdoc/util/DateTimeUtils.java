@@ -42,10 +42,12 @@ public final class DateTimeUtils {
 	 * @return  a formatted String containing the date information
 	 */
 	public static String formatGMTDate(final long millis) {
-		// The shared formatter is set to the current default zone on every call; it is static and
-		// unsynchronized.
-		dateFormat.setTimeZone(TimeZone.getDefault());
-		return dateFormat.format(new Date(millis));
+		// The shared formatter is set to the current default zone on every call; it is static, so
+		// it is used only while holding its lock.
+		synchronized (dateFormat) {
+			dateFormat.setTimeZone(TimeZone.getDefault());
+			return dateFormat.format(new Date(millis));
+		}
 	}
 	
 	/**
@@ -88,9 +90,11 @@ public final class DateTimeUtils {
 				gmtDiff.append(displayName);
 			}
 		}
-		timeFormat.setTimeZone(currZone);
-		// Add time string to partial result ...
-		return timeFormat.format(curTime) + ' ' + gmtDiff;
+		synchronized (timeFormat) {
+			timeFormat.setTimeZone(currZone);
+			// Add time string to partial result ...
+			return timeFormat.format(curTime) + ' ' + gmtDiff;
+		}
 	}
 
 	/**

@@ -35,7 +35,10 @@ public final class DateTimeUtils
      */
     public static String formatGMTDate(long millis)
     {
-        return dateFormat.format(new Date(millis));
+        synchronized (dateFormat)
+        {
+            return dateFormat.format(new Date(millis));
+        }
     }
 
     /**
@@ -90,7 +93,10 @@ public final class DateTimeUtils
             // With a zero raw offset the zone ID is printed instead of an offset.
             gmtDiff.append(currZone.getID());
         }
-        return timeFormat.format(curTime) + ' ' + gmtDiff;
+        synchronized (timeFormat)
+        {
+            return timeFormat.format(curTime) + ' ' + gmtDiff;
+        }
     }
 
     /**
@@ -183,8 +189,8 @@ public final class DateTimeUtils
     }
 
     /**
-     * SimpleDateFormat is not thread-safe, and these shared instances are used without
-     * synchronization. Both follow the default time zone in effect when the class is loaded.
+     * SimpleDateFormat is not thread-safe, so these shared instances are used only while holding
+     * their lock. Both follow the default time zone in effect when the class is loaded.
      */
     private static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     private static SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");

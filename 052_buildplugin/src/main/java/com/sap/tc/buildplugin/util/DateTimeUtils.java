@@ -9,7 +9,8 @@ import java.util.TimeZone;
 public final class DateTimeUtils {
     
     /**
-     * The shared SimpleDateFormat instances are mutated through setTimeZone on every call.
+     * The shared SimpleDateFormat instances are mutated through setTimeZone on every call, so
+     * each is used only while holding its lock.
      */
     private static DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     private static DateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
@@ -20,8 +21,10 @@ public final class DateTimeUtils {
     
     public static String formatGMTDate(long millis) {
         // Despite the method names, formatting uses the JVM default time zone, not GMT.
-        dateFormat.setTimeZone(TimeZone.getDefault());
-        return dateFormat.format(new Date(millis));
+        synchronized (dateFormat) {
+            dateFormat.setTimeZone(TimeZone.getDefault());
+            return dateFormat.format(new Date(millis));
+        }
     }
 
     public static String formatGMTTime(long millis) {
@@ -55,8 +58,10 @@ public final class DateTimeUtils {
             // Zero offset prints the zone ID instead of an offset.
             gmtDiff.append(currZone.getID());
         }
-        timeFormat.setTimeZone(currZone);
-        return timeFormat.format(curTime) + ' ' + gmtDiff;
+        synchronized (timeFormat) {
+            timeFormat.setTimeZone(currZone);
+            return timeFormat.format(curTime) + ' ' + gmtDiff;
+        }
     }
     
     /**
