@@ -218,6 +218,7 @@ public final class Diff <T>
     if (pending != null)
     {
       diffs.add(pending);
+      pending = null;
     }
 
     return diffs;
@@ -332,7 +333,7 @@ public final class Diff <T>
         int sb = diff.getStartB();
         dumpLines(w, sb, eb, "+", b);
       }
-      rangeStart = (ea >= 0 ? ea : sa) + 1;
+      rangeStart = (ea >= 0 ? ea + 1 : sa);
       rangeEnd = rangeStart + context;
     }
     if (rangeStart >= 0) {
