@@ -175,8 +175,8 @@ public final class I18NUtils {
 			case 2: // after the second letter; must continue with _ or end of string now
 				if (c == '_') {
 					state = 3;
-					// A language is checked only when an underscore follows. At end of string,
-					// state 2 accepts it without the ISO lookup.
+					// A language followed by an underscore is checked here. At end of string,
+					// state 2 is checked after the loop.
 					if (Arrays.binarySearch(isoLanguages, language) < 0) {
 						return false; // invalid language
 					}
@@ -225,10 +225,11 @@ public final class I18NUtils {
 		}
 		switch (state) {
 		case 2: // end of string after language
-		// A country at end of string is accepted without the ISO lookup, unlike one followed by an
+			return Arrays.binarySearch(isoLanguages, language) >= 0;
+		// A country at end of string is checked the same way as one followed by an
 		// underscore.
 		case 5: // end of string after country
-			return true;
+			return Arrays.binarySearch(isoCountries, country) >= 0;
 		}
 		return false;
 	}
