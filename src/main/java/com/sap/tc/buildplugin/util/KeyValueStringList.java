@@ -90,9 +90,12 @@ public final class KeyValueStringList
 				}
 			}
 		}
-		// The last entry is flushed here. As a result "" and "a," both yield an entry with the
-		// empty key "" mapped to null.
-		appendValue(state, key, value, data);
+		// The last entry is flushed here unless it is empty, so "" and "a," add no entry with
+		// the empty key "".
+		if (state != 0 || key.length() > 0)
+		{
+			appendValue(state, key, value, data);
+		}
 		return data;
 	}
 	
