@@ -59,9 +59,15 @@ public class LinkedMap<K, V> implements Iterable<V> {
 		if (entry == null)
 			throw new IllegalArgumentException("unknown reference key: "+refKey);
 		
-		// An existing key is not unlinked here, so its old entry stays in the list while the map
-		// points to the new one.
+		// An existing key is unlinked first, so only the new entry stays in the list and the map
+		// points to it.
 		if (containsKey(key)) {
+			LinkedMapEntry<K, V> old = getEntry(key);
+			if (old == entry) {
+				entry.setValue(value);
+				return;
+			}
+			remove(old);
 		}
 		
 		LinkedMapEntry<K, V> newEntry = new LinkedMapEntry<K, V>(key, value);
@@ -88,6 +94,12 @@ public class LinkedMap<K, V> implements Iterable<V> {
 			throw new IllegalArgumentException("unknown reference key: "+refKey);
 		
 		if (containsKey(key)) {
+			LinkedMapEntry<K, V> old = getEntry(key);
+			if (old == entry) {
+				entry.setValue(value);
+				return;
+			}
+			remove(old);
 		}
 		
 		LinkedMapEntry<K, V> newEntry = new LinkedMapEntry<K, V>(key, value);
