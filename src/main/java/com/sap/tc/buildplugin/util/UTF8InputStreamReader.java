@@ -158,6 +158,7 @@ public class UTF8InputStreamReader extends java.io.Reader
 			// Zero length returns 0 rather than -1, even at end of stream.
 			if (len == 0) return 0;
 			while (len > 0) {
+				if (result > 0 && !ready()) break;
 				int ch = translate();
 				if (ch < 0) break;
 				cbuf[off++] = (char)ch;
