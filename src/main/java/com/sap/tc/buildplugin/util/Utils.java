@@ -488,7 +488,7 @@ public class Utils {
             buffer.append((String)e.getKey());
             buffer.append("\r\n");
             make72Safe(buffer);
-            dos.writeBytes(buffer.toString());
+            dos.write(buffer.toString().getBytes("UTF-8"));
             write((Attributes)e.getValue(), dos);
         }
 
@@ -506,7 +506,7 @@ public class Utils {
             buffer.append((String)e.getValue());
             buffer.append("\r\n");
             make72Safe(buffer);
-            os.writeBytes(buffer.toString());
+            os.write(buffer.toString().getBytes("UTF-8"));
         }    
     
         os.writeBytes("\r\n");
@@ -550,7 +550,7 @@ public class Utils {
             buffer.append((String)e.getValue());
             buffer.append("\r\n");
             make72Safe(buffer);
-            out.writeBytes(buffer.toString());
+            out.write(buffer.toString().getBytes("UTF-8"));
         }
         // The blank line ends the main section, as the manifest format requires.
         out.writeBytes("\r\n");

@@ -1,11 +1,17 @@
 package com.sap.tc.buildplugin.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.jar.Manifest;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 
@@ -29,6 +35,35 @@ public class ToolsJobTest {
     assertTrue(out, out.contains("Has different content: a/f.txt") && out.contains("Only in destination: new.txt"));
     out = run(new String[] { new File(dir, "src").getPath() }, false);
     assertTrue(out, out.contains("Invalid UTF8 encoding in line 1: ") && out.contains("Bad.java") && !out.contains("line 1: " + new File(dir, "src/Good.java")));
+  }
+
+  /**
+   * Two archives whose nested folder has no entry of its own; a manifest value and a key-value
+   * list as the build plug-ins write and read them.
+   */
+  @Test
+  public void comparesArchivesAndKeepsManifestText() throws Exception {
+    File dir = Files.createTempDirectory("tools").toFile();
+    zip(new File(dir, "z1.zip"), "x");
+    zip(new File(dir, "z2.zip"), "y");
+    String out = run(new String[] { new File(dir, "z1.zip").getPath(), new File(dir, "z2.zip").getPath() }, true);
+    assertTrue(out, out.contains("Has different content: a/b/f.txt"));
+
+    Manifest mf = new Manifest();
+    mf.getMainAttributes().putValue("Manifest-Version", "1.0");
+    mf.getMainAttributes().putValue("Implementation-Vendor", "Caf\u00e9");
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    Utils.writeManifest(mf, bytes);
+    assertEquals("Caf\u00e9", new Manifest(new ByteArrayInputStream(bytes.toByteArray())).getMainAttributes().getValue("Implementation-Vendor"));
+    assertEquals("{src=bin}", KeyValueStringList.parseString("src=bin,").toString());
+  }
+
+  private static void zip(File f, String content) throws Exception {
+    ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(f));
+    zos.putNextEntry(new ZipEntry("a/"));
+    zos.putNextEntry(new ZipEntry("a/b/f.txt"));
+    zos.write(content.getBytes());
+    zos.close();
   }
 
   private static String run(String[] args, boolean comparator) throws Exception {
