@@ -148,9 +148,9 @@ public class XlfConverter extends Task {
 		    }
 		}
 		
-		// Holds the mapping of the most recently read master. TreeMap ordering of the paths is
-		// what makes a master come before its locale variants in the same folder.
-		Map masterKey2ResnameMap = null;
+		// Holds the mapping of each master read so far, by folder and base name. TreeMap ordering
+		// of the paths is what makes a master come before its locale variants in the same folder.
+		Map<String, Map> masterKey2ResnameMaps = new HashMap<String, Map>();
 		Set<String> paths = collectedXLFfiles.keySet();
 		for (String path: paths) {
 			File dir = collectedXLFfiles.get(path);
@@ -158,9 +158,10 @@ public class XlfConverter extends Task {
 				File xlfFile = new File(dir, path);
 				boolean convert = true;
 				XlfWrapper xlfWrapper = new XlfWrapper(xlfFile, trimKeys);
+				String masterKey = new File(path).getParent() + "/" + xlfWrapper.getBaseName();
 				
 				if (xlfWrapper.isMasterFile()) {
-					masterKey2ResnameMap = xlfWrapper.getKey2ResnameMapping();	
+					masterKey2ResnameMaps.put(masterKey, xlfWrapper.getKey2ResnameMapping());	
 				} else {
 					if (localeSuffixes != null) {
 						String locale = xlfWrapper.getSourceLocale();
@@ -173,7 +174,7 @@ public class XlfConverter extends Task {
 				if (convert) {
 					log("Converting " + path, 3);
 					try {
-						convert(xlfWrapper, new File(toDir, path), masterKey2ResnameMap);
+						convert(xlfWrapper, new File(toDir, path), masterKey2ResnameMaps.get(masterKey));
 					} catch (Exception e) {
 						throw new BuildException("Error converting file " + path, e);
 					}
