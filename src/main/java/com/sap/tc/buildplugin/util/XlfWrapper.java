@@ -69,7 +69,8 @@ class XlfWrapper {
 		}
 		if (sourceLocale != null) {//null, if <source-language/> is missing from the XLF file.
 			//derivative XLF must replicate suffix from sourceLocale
-			if (ivBaseName.endsWith(sourceLocale)) {
+			if (ivBaseName.endsWith(sourceLocale) && len > sourceLocale.length()
+					&& !Character.isLetterOrDigit(ivBaseName.charAt(len - sourceLocale.length() - 1))) {
 				// Also strips the separator before the locale. For example, Foo_de_DE with de_DE,
 				// length 9, becomes Foo.
 				ivBaseName = ivBaseName.substring(0, len - sourceLocale.length() -1);//((_)de_DE.xlf)
