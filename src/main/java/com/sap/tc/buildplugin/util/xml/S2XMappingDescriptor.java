@@ -323,6 +323,10 @@ public class S2XMappingDescriptor extends AbstractDescriptor {
 
   @SuppressWarnings("unchecked")
   private void resolve() {
+    final List<Node> oldRcptNodes = sdom.childNodes(rootNode, "Recipient");
+    for (int i = 0; i < oldRcptNodes.size(); i++) {
+      rootNode.removeChild(oldRcptNodes.get(i));
+    }
     final Iterator iter = recipientsNodes.keySet().iterator();
     while (iter.hasNext()) {
       final String s = (String) iter.next();
@@ -330,8 +334,8 @@ public class S2XMappingDescriptor extends AbstractDescriptor {
       // skip invalid recipients w/o a valid ID
       if (s.length() > 0) {
 
-        // resolve appends new Recipient nodes without removing earlier ones, so saving or
-        // exporting twice writes every recipient twice.
+        // resolve removes earlier Recipient nodes before appending new ones, so saving or
+        // exporting twice writes every recipient once.
         final Node rcptNode = sdom.createChildNode(rootNode, "Recipient");
         sdom.setAttribute(rcptNode, "id", s);
 
