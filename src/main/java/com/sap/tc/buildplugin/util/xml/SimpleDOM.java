@@ -317,6 +317,8 @@ public final class SimpleDOM {
         }
         // tag not part of the parent's definition
         throw new IllegalArgumentException("Element " + tag + " not allowed for parent " + parentName + ".");
+      } else {
+        parent.appendChild(element);
       }
     }
     // Reached when there are no definitions, or when the parent is the document itself.
