@@ -305,7 +305,9 @@ final class PluginClassLoader extends ClassLoader {
     // check if we have a class file matching the name inside one of the managed jar files.
     private boolean isValidLocalClass(final String name) {
         final String fileName = name.replace('.', '/') + CLASS_SUFFIX;
-        return masterCache.containsKey(fileName);
+        synchronized (jarFiles) {
+            return masterCache.containsKey(fileName);
+        }
     }
     
     
@@ -342,9 +344,13 @@ final class PluginClassLoader extends ClassLoader {
     private byte[] getClassDefinition(final String name) throws ClassNotFoundException {
         // A class name maps to its entry path, so "a.b.C" becomes "a/b/C.class".
         final String fileName = name.replace('.','/') + CLASS_SUFFIX;
-        final File f = masterCache.get(fileName);
+        final File f;
+        final CacheEntry entry;
+        synchronized (jarFiles) {
+            f = masterCache.get(fileName);
+            entry = f != null ? getCacheEntry(f) : null;
+        }
         if (f != null) {
-            final CacheEntry entry = getCacheEntry(f);
             if (entry != null && entry.contains(fileName)) {
                 try {
                     if (loc.beDebug()) {
@@ -917,8 +923,8 @@ final class PluginClassLoader extends ClassLoader {
 	    }
 	
 	    /**
-	     * connect does nothing. getJarFile and getInputStream open the jar themselves on every
-	     * call.
+	     * connect does nothing. getJarFile and getInputStream take the jar from the loader's jar
+	     * cache on every call.
 	     */
 	    public void connect() throws IOException {
 	    }
@@ -930,7 +936,10 @@ final class PluginClassLoader extends ClassLoader {
                 // Only file URLs are supported: "file:/x/y.jar" becomes "/x/y.jar". Any other
                 // protocol gives null, and getInputStream then throws IOException.
                 s = s.substring(5);
-                return new JarFile(s);
+                synchronized (jarFiles) {
+                    final CacheEntry entry = getCacheEntry(new File(s));
+                    return entry != null ? entry.getJarFile() : null;
+                }
                 
             } else {
                 return null;
