@@ -120,6 +120,7 @@ class LogZipper {
                     while ((byteCount = in.read(data, 0, bufSize)) >= 0) {
                         zos.write(data, 0, byteCount);
                     }
+                    zos.closeEntry();
                 } finally {
                     if (in != null) {
                         try {
@@ -137,6 +138,7 @@ class LogZipper {
                     }
                 }
             }
+            zos.close();
         } finally {
             // If zos.close throws, fos.close is skipped.
             try {
