@@ -13,6 +13,7 @@ import java.util.zip.ZipFile;
 
 import org.junit.Test;
 
+import com.sap.tc.buildtool.scan.ScannerManager;
 import com.sap.tc.buildutility.serialize.IDeserializer;
 import com.sap.tc.buildutility.serialize.SerializerFactory;
 
@@ -147,6 +148,38 @@ public class BuildWrapperJobTest {
     assertEquals(0, p.waitFor());
     assertEquals("10", readResult(orderFile).get("util"));
     assertTrue(new File(root, "sc/util/gen/default/public/api/lib/java/example.com~util~api.jar").isFile());
+  }
+
+  /**
+   * The same build with the root given relative to the working folder and the scanner's cache
+   * (written by ScannerManager, which stores roots as absolute paths): the cached components are
+   * matched to the root and built once.
+   */
+  @Test
+  public void buildsARelativeRootFromTheScannerCache() throws Exception {
+    File root = Files.createTempDirectory("cachejob").toFile();
+    copy(new File("src/test/resources/buildtool/sc"), new File(root, "sc"));
+    copy(new File("src/main/resources/buildplugin/java"), new File(root, "sc/bp/java/gen/default/public/def"));
+    File cache = new File(root, "cache");
+    cache.mkdirs();
+    ScannerManager sm = ScannerManager.createInstance();
+    sm.initDefaults();
+    sm.addSoftwareComponentRoot(new File(root, "sc"), "EXAMPLE", "example.com", null);
+    sm.scan();
+    sm.writeCacheData(cache);
+    String order = new String(Files.readAllBytes(new File("src/test/resources/buildtool/build-order.xml").toPath()), "UTF-8");
+    order = order.replace("ROOT/sc", "sc").replace("<entry key=\"tempDir\">", "<entry key=\"cacheDir\">" + cache + "</entry><entry key=\"tempDir\">");
+    File orderFile = new File(root, "build-order.xml");
+    Files.write(orderFile.toPath(), order.replace("ROOT", root.getAbsolutePath()).getBytes("UTF-8"));
+
+    Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-cp", System.getProperty("java.class.path"), "com.sap.tc.buildtool.build.BuildWrapperMain", orderFile.getPath())
+        .directory(root).redirectErrorStream(true).redirectOutput(new File(root, "out.txt")).start();
+    assertEquals(0, p.waitFor());
+
+    Map<String, String> rc = readResult(orderFile);
+    assertEquals("10", rc.get("util"));
+    assertEquals("10", rc.get("app"));
   }
 
   private static void replace(File f, String from, String to) throws Exception {

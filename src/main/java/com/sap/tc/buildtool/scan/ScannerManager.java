@@ -90,7 +90,7 @@ public class ScannerManager {
 
     public void addSoftwareComponentRoot(File root, String name, String vendor, Map<String, String> properties) {
         // Adding the same root twice replaces its earlier name, vendor and properties.
-        scRoots.put(root, new ScEntry(name, vendor, properties));
+        scRoots.put(root.getAbsoluteFile(), new ScEntry(name, vendor, properties));
     }
 
     /**
