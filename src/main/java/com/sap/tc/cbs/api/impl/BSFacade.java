@@ -204,13 +204,13 @@ public class BSFacade implements IBSFacade {
         Iterator alNames = aliases.keySet().iterator();
         while (alNames.hasNext()) {
           String alName = (String)alNames.next();
-          // cName was always put into compartmentIDsByName in the first pass, so this check never
-          // throws.
-          if (!compartmentIDsByName.containsKey(cName)) {
+          String mappedCompName = (String) aliases.get(alName);
+          // An alias target that was not registered in the first pass is rejected.
+          if (!compartmentIDsByName.containsKey(mappedCompName)) {
             throw new InvalidDefinitionException("Invalid alias mapping: " + alName);
           }
-          // The alias target is looked up by cName, so scID and mappedSCID are always equal.
-          int mappedSCID = ((Integer) compartmentIDsByName.get(cName)).intValue();
+          // The alias target is looked up by the name the alias points to.
+          int mappedSCID = ((Integer) compartmentIDsByName.get(mappedCompName)).intValue();
           registerAlias(scID, alName, mappedSCID);
         }
       }
@@ -231,22 +231,11 @@ public class BSFacade implements IBSFacade {
 
     IResponse response = null;
     try {
-      // Only 200 counts as success here. A 207 multi-status reply therefore arrives as a
-      // CommunicationException and is checked property by property in the case below.
-      response = Repository.execute(repositoryID, request, new int[] { 200 });
+      // Both 200 and 207 count as success here. A 207 multi-status reply is checked property by
+      // property after the try block.
+      response = Repository.execute(repositoryID, request, new int[] { 200, 207 });
     } catch (CommunicationException e) {
       switch (e.getStatus()) {
-        // The response variable is still null at this point, because the assignment in the try
-        // block never completed when execute threw.
-        case 207: {
-          PropertyElement prop = ((IMultiStatusResponse) response).first()
-              .getProperty("XCM:cbs-owner-buildspace", XCM.NAMESPACE);
-          if (prop.getStatusCode() != 200) {
-            throw new CommunicationException("Failed to set ownership for workspace '" + workspaceURL
-                                             + "' [" + prop.getErrorCondition() + "]");
-          }
-          return;
-        }
         case 401:
           throw new CommunicationException("Unable to access repository. Access is denied.");  
         // A 403 may mean that another buildspace already holds the property. A second owner other
@@ -283,6 +272,14 @@ public class BSFacade implements IBSFacade {
     } finally {
       m_traceLocation.exiting();
     }
+    if (response.getStatus() == 207) {
+      PropertyElement prop = ((IMultiStatusResponse) response).first()
+          .getProperty("XCM:cbs-owner-buildspace", XCM.NAMESPACE);
+      if (prop.getStatusCode() != 200) {
+        throw new CommunicationException("Failed to set ownership for workspace '" + workspaceURL
+                                         + "' [" + prop.getErrorCondition() + "]");
+      }
+    }
   }
 
   private void unsetOwnerBuildspace(int repositoryID, String workspaceURL) throws CommunicationException {
@@ -290,7 +287,7 @@ public class BSFacade implements IBSFacade {
     request.addPropertyRemove("XCM:cbs-owner-buildspace", XCM.NAMESPACE);
 
     try {
-      // Unlike setOwnerBuildspace, both 207 and 200 are accepted as success here, so a
+      // Both 207 and 200 are accepted as success here; unlike setOwnerBuildspace, a
       // per-property failure inside a 207 reply is not examined.
       Repository.execute(repositoryID, request, new int[] { 207, 200 });
     } catch (CommunicationException e) {
