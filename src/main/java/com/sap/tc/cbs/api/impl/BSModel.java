@@ -102,7 +102,7 @@ public class BSModel implements IBSModelInternal {
     IBSState bsState = getState();
 
     // Check all activity sets to see if anyone needs XDEVELOPER privilege
-    for (int i = 0; i<activitySets.length; i++) {
+    for (int i = 0; activitySets != null && i<activitySets.length; i++) {
       String[] activityUIDs = activitySets[i].getActivityUIDs();
 
       // One empty set fails the whole call, even if other sets contain activities.

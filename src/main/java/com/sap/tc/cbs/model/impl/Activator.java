@@ -117,7 +117,7 @@ public class Activator {
 
     // All sets are validated before anything is written, so one bad set leaves no partial request
     // behind.
-    for (int i = 0; i < activitySets.length; ++i) {
+    for (int i = 0; activitySets != null && i < activitySets.length; ++i) {
       // check the compartment reference
       String compartmentName = activitySets[i].getCompartmentName();
       ICompartment compartment = null;
@@ -214,7 +214,7 @@ public class Activator {
       CbsRequestDC tableRequestDC = new CbsRequestDC();
       CbsVersionImpl tableVersion = new CbsVersionImpl();
       CbsRequestActivity tableRequestActivity = new CbsRequestActivity();
-      for(int i=0; i<activities.length; i++) {
+      for(int i=0; activities != null && i<activities.length; i++) {
         String compartment = activities[i].getCompartmentName();
         
         // Element 0 is the SC id and element 1 is the DL id.
