@@ -279,9 +279,10 @@ public class DBIOHelper {
   public static void retrieveBuildspaceConfiguration(int bsID, OutputStream os) throws InternalErrorException, IOException {
     CbsContext ctx = CBSInternalContext.getContext();
     InputStream is = null;
+    CbsBuildSpace.BuildSpaceDataSet data = null;
     try {
       CbsBuildSpaceImpl bs = new CbsBuildSpaceImpl(ctx);
-      CbsBuildSpace.BuildSpaceDataSet data = bs.selectBuildSpaceDataSet(bsID);
+      data = bs.selectBuildSpaceDataSet(bsID);
       // When the buildspace row does not exist nothing is written and os is not flushed; the
       // caller gets no error.
       if (data.next()) {
@@ -291,6 +292,21 @@ public class DBIOHelper {
       }
     } catch (SQLException e) {
       throw new InternalErrorException(e.getMessage(), e);
+    } finally {
+      if (is != null) {
+        try {
+          is.close();
+        } catch (IOException e) {
+          TraceContext.traceExceptionWithStackDebug(m_traceLocation, e, "Failed to close configuration input stream : " + e.getMessage());
+        }
+      }
+      if (data != null) {
+        try {
+          data.close();
+        } catch (SQLException e) {
+          TraceContext.traceExceptionWithStackDebug(m_traceLocation, e, "Failed to close iterator : " + e.getMessage());
+        }
+      }
     }
   }
 
