@@ -93,6 +93,11 @@ public class SearchObjects implements ISearchObjects{
           // Passes the current list size so the limit counts DCs from all earlier chunks.
           hasResultsetExceededLimits = DBIOHelper.readDCsFromResultSet(rs, dcList, dcList.size(), maximumReturnableResults);
           TraceContext.traceInfo(m_traceLocation,"Sucessfully read DCs from Resultset for "+i+" time");
+          Statement chunkSt = rs.getStatement();
+          rs.close();
+          if(chunkSt != null)
+            chunkSt.close();
+          rs = null;
           // Once the limit is exceeded, no more chunks are queried and the flag is returned to the
           // caller.
           if(hasResultsetExceededLimits){
@@ -111,8 +116,7 @@ public class SearchObjects implements ISearchObjects{
       } catch (SQLException e) {
         throw new InternalErrorException("SQLException occured: " + e.getMessage(), e);
       } finally{
-        // Only the last result set is closed here; earlier chunks' sets are reassigned without
-        // being closed in this method.
+        // Each chunk's result set is closed in the loop; this closes one left open by an exception.
         if(null != rs){
           try {
             Statement st = rs.getStatement();
