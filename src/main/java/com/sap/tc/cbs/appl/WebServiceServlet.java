@@ -36,6 +36,8 @@ public class WebServiceServlet extends HttpServlet {
     try {
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(true);
+      factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      factory.setExpandEntityReferences(false);
       call = firstChild(firstChild(factory.newDocumentBuilder().parse(request.getInputStream()).getDocumentElement()));
       operation = call.getLocalName();
       namespace = call.getNamespaceURI();
