@@ -64,7 +64,7 @@ public class CBSFactory {
   /**
 	 * Factory instance used to delegate calls.
 	 */
-  private static IFactory factory;
+  private static volatile IFactory factory;
 	
   /**
    * Returns the IFactory implementation, creating it on the first call.
@@ -73,8 +73,8 @@ public class CBSFactory {
    */
   public static IFactory getFactory() {
     
-    // The unsynchronized first check skips the lock once the factory exists; the field is not
-    // volatile, so this relies on the second check under LOCK to avoid creating two instances.
+    // The unsynchronized first check skips the lock once the factory exists; the field is
+    // volatile, and the second check under LOCK avoids creating two instances.
     if (factory == null) {
       synchronized(LOCK) {
         // double check to prevent creating two factories
