@@ -2144,7 +2144,7 @@ class BuildSpace implements IBuildSpace {
 			IDCRef[] dcRefs = listDCs( compartment );
 			IDCVariantState[] variantStates = listDCVariantStates( compartment, buildVariant, dcRefs );
 			for (int j=0; j<variantStates.length; j++) {
-				result.add( variantStates[j].getDCRef() );
+				result.add( variantStates[j] );
 			}
 		}
 		return (IDCVariantState[]) result.toArray( new IDCVariantState[result.size()] );
@@ -2228,7 +2228,7 @@ class BuildSpace implements IBuildSpace {
 				{
 			        throw ErrorMapper.throwError(LOCATION, thisMethod, new CBSError(resStatus.getErrorCode(), resStatus.getTrace())); 
 				}
-			    if ( !((CBSEnumType)RequestState.PROCESSING).equals(resStatus.getValue()) )
+			    if ( ((CBSEnumType)RequestState.PROCESSING).toShort() == resStatus.getValue() )
 				{
 					listReq.add(new Long(reqIDs[i]));
 				}
