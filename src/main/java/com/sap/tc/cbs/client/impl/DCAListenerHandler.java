@@ -71,8 +71,7 @@ class DCAListenerHandler extends MultiArchiveResponseHandler {
 
                     for ( int i = 0; i < files.length; i++ ) {
 
-                        // This input stream is never closed here, neither in the multi-archive
-                        // loop nor in the single-archive branch.
+                        // This input stream is closed once this DCA has been handled.
                         InputStream is = new FileInputStream( files[ i ] );
 
                         // the DCA name is the file name without its extension
@@ -88,6 +87,7 @@ class DCAListenerHandler extends MultiArchiveResponseHandler {
                                 "Error when trying to extract DCA name from file name" + e.getMessage();
                             thisLocation.infoT( thisMethod, message + "\n" + Util.printStackTraceToString( e ) );
 
+                            is.close();
                             throw new IOException( message );
                         }
 
@@ -114,7 +114,11 @@ class DCAListenerHandler extends MultiArchiveResponseHandler {
                         } finally {
                             // The listener always gets an end notification, even after an
                             // exception, so every begin is paired with an end.
-                            dcaListener.notifyDCATransferEnd( os, dcaName );
+                            try {
+                                dcaListener.notifyDCATransferEnd( os, dcaName );
+                            } finally {
+                                is.close();
+                            }
                         }
                     }
                     thisLocation.infoT( thisMethod, Integer.toString( m_bytesRead ) + " bytes written to output stream." );
@@ -148,7 +152,11 @@ class DCAListenerHandler extends MultiArchiveResponseHandler {
                 } catch ( Throwable e ) {
                     dcaListener.notifyException( "?", e );
                 } finally {
-                    dcaListener.notifyDCATransferEnd( os, "?" );
+                    try {
+                        dcaListener.notifyDCATransferEnd( os, "?" );
+                    } finally {
+                        is.close();
+                    }
                 }
                 thisLocation.infoT( thisMethod, Integer.toString( m_bytesRead ) + " bytes written to output stream." );
             }
