@@ -13,12 +13,12 @@ import java.util.Iterator;
  */
 public class LongValueSerializer implements IUpdateResultSerializer {
 	/**
-	 * Running total kept across calls, never reset, so a second serialize on the same instance
-	 * also adds the earlier results' sum.
+	 * Running total for the current serialize call, reset at the start of each call.
 	 */
 	private long finalValue;
 
 	public String serialize(IConfigurationUpdateChangeResult result) {
+		finalValue = 0;
 		// status and preconditions each serialize to a number; their sum is the result
 		ConfigurationUpdateChangeStatus status = result.getStatus();
 		// new Long parses the string, so a non-numeric value from serialize throws
