@@ -29,6 +29,7 @@ import java.sql.Timestamp;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -57,7 +58,7 @@ public class Repository {
     /**
      * A map where we cache connection templates by repository ID.
      */
-    private static Map _templates = new HashMap();
+    private static Map _templates = Collections.synchronizedMap(new HashMap());
 
     /**
      * Not instantiable; all methods are static.
@@ -175,7 +176,7 @@ public class Repository {
 
     public static IConnectionTemplate getConnectionTemplate(int repositoryID)
             throws TemplateException {
-        // This cache is a static HashMap without synchronization and is shared by all threads.
+        // This cache is a static synchronized map and is shared by all threads.
         // Entries are never evicted, so database changes are not seen after the first load.
         CBSConnectionTemplate template =
             (CBSConnectionTemplate) _templates.get(new Integer(repositoryID));
