@@ -108,7 +108,7 @@ class CbsRequestActivityImpl_SJStatements {
                 "AND V.DCID = RDC.DCID " +
                 "AND RDC.requestID = " + " ? "  +
                 " AND RDC.SCID = " + " ? "  +
-                " AND RDC.DCID = " + " ? " + "; "  +
+                " AND RDC.DCID = " + " ? " + " "  +
                 "" 
                };
    /**
