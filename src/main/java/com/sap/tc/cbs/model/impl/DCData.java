@@ -1069,6 +1069,19 @@ public class DCData extends DC implements IDCData
 						usedSCID = iter.SCID();
 						usedDCID = iter.DCID();
 						usedPPName = iter.PPName();
+						short activeDCStatus = -1;
+						short activeDCStatusExt = -1;
+						int brokenUsedDCs = -1;
+						int collisions = -1;
+						// data of the used DC may be missing
+						try{
+							activeDCStatus = iter.activeDCStatus();
+							activeDCStatusExt = iter.activeDCStatusExt();
+							brokenUsedDCs = iter.brokenUsedDCs();
+							collisions = iter.collisions();
+						} catch (SQLNullException e) {
+							m_traceLocation.traceThrowableT(100, "No data about used DC",e);
+						}
 						usageType = 0;
 						usedPPorDC = new UsedPPorDC(new DCData(m_bsID,
 							                                   usedSCID, 
@@ -1077,10 +1090,10 @@ public class DCData extends DC implements IDCData
 								                               iter.vendor(), 
 								                               iter.name(), 
 								                               isDCImported, 
-								                               iter.activeDCStatus(),
-								                               iter.activeDCStatusExt(),
-								                               iter.brokenUsedDCs(),
-								                               iter.collisions()),
+								                               activeDCStatus,
+								                               activeDCStatusExt,
+								                               brokenUsedDCs,
+								                               collisions),
 								                    usedPPName, usageType, 
 								                    CBSBoolean.fromShort(iter.forChildrenOnly()), 
 								                    iter.compartment() == null || iter.activeDCID() == null,
