@@ -237,12 +237,25 @@ public abstract class ChunkedSQLInClauseExecutor {
 	{
 		PreparedStatement select = null;
 		select = getPreparedStatement (this.stmtName, this.maxChunkSize);
-		// This runs a single full-size chunk and passes maxChunkSize as the offset, where execute
-		// would pass 0 for the first chunk.
-		setParameters (select, this.maxChunkSize, this.maxChunkSize);
-		// The statement is never closed here; closing the returned result set is left to the
-		// caller.
-		return select.executeQuery ();
+		boolean done = false;
+		try
+		{
+			// This runs a single full-size chunk and passes 0 as the offset, as execute does
+			// for the first chunk.
+			setParameters (select, this.maxChunkSize, 0);
+			// On success the statement stays open; closing it and the returned result set is
+			// left to the caller.
+			ResultSet rs = select.executeQuery ();
+			done = true;
+			return rs;
+		}
+		finally
+		{
+			if (!done)
+			{
+				select.close ();
+			}
+		}
 	}
 
 }
