@@ -95,9 +95,14 @@ public class DBUpdateHandler implements IDBUpdateHandler
         // Obtain the set of registered update scripts
         Set registeredScripts = UpdateScriptFactory.getInstance().getUpdateScripts();
 
-        // The builder may return an empty list when no chain starts at the source; the handler
-        // then runs no scripts at all.
+        // The builder may return an empty list when no chain starts at the source; no handler
+        // is returned then, since no update is possible.
         List sortedScripts = builder.buildScriptChain(registeredScripts, fromSchemaID, toSchemaID);
+        if (sortedScripts.isEmpty())
+        {
+                trace.infoT("No update chain found from {0} to {1}.", new Object[] {fromSchemaID, toSchemaID});
+                return null; // no update is possible
+        }
 
         return new DBUpdateHandler(sortedScripts);
     }
@@ -138,8 +143,9 @@ public class DBUpdateHandler implements IDBUpdateHandler
                 IDBUpdateScript currentScript = (IDBUpdateScript) i.next();
 
                 inform("--- Apply precondition for {0} migration", new Object[] { currentScript });
-                // Preconditions are committed before the lock is taken, so their changes stay in
-                // place even if the script itself fails later.
+                // Preconditions run under the lock and are committed on their own, so their changes
+                // stay in place even if the script itself fails later.
+                Lock.lock(conn, (short) 10, "0"); // acquire the cluster-wide update lock
                 currentScript.applyPreconditions(conn);
                 DBAccess.commitConnection(conn);
 
