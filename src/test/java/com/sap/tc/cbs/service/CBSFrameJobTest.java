@@ -1,6 +1,7 @@
 package com.sap.tc.cbs.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -11,6 +12,8 @@ import org.junit.Test;
 import com.sap.engine.boot.ServiceHost;
 import com.sap.engine.frame.ApplicationServiceFrame;
 import com.sap.tc.cbs.dbapi.fw.CbsDbPool;
+import com.sap.tc.cbs.dbupdate.CBSMigrationException;
+import com.sap.tc.cbs.dbupdate.impl.DBUpdateHandler;
 
 /**
  * The build service started in the node stand-in against H2: its schema update registers the
@@ -49,6 +52,16 @@ public class CBSFrameJobTest {
 			assertEquals("3", query("SELECT PROPERTYVALUE FROM CBS_PROPERTIES WHERE PROPERTYNAME = 'maxTryCount'"));
 		} finally {
 			service.stop();
+		}
+	}
+
+	@Test
+	public void schemaWithoutUpdateChainIsRefused() throws Exception {
+		// no registered script starts at 1.2.05, so the stored schema cannot reach 1.2.12
+		try {
+			DBUpdateHandler.getInstance("1.2.05", "1.2.12");
+			fail();
+		} catch (CBSMigrationException e) {
 		}
 	}
 }

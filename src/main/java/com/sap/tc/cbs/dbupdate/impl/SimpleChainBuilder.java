@@ -111,8 +111,7 @@ class SimpleChainBuilder implements IScriptChainBuilder
                     "DB Schema update not supported for schema versions below " + MIN_SCHEMA_ID);
         }
 
-        // Equal versions pass this check; the chain then stops at the first script that starts at
-        // that version.
+        // Equal versions pass this check and give an empty chain.
         if (updateStartVer > updateEndVer)
         {
             throw new CBSMigrationException(
@@ -131,7 +130,7 @@ class SimpleChainBuilder implements IScriptChainBuilder
         long currentStart = updateStartVer;
 
         Iterator i = sortedScripts.iterator();
-        while (i.hasNext())
+        while (i.hasNext() && currentStart < updateEndVer)
         {
             IDBUpdateScript script = (IDBUpdateScript) i.next();
 
@@ -140,7 +139,7 @@ class SimpleChainBuilder implements IScriptChainBuilder
 
             // Scripts whose start does not match the current marker are skipped. For example
             // 1.0.06->1.0.07 followed by 1.0.07->1.0.08 gives a chain of two scripts.
-            if (scriptStartVer == currentStart)
+            if (scriptStartVer == currentStart && scriptEndVer <= updateEndVer)
             {
                 // since this script is usable, incorporate it and move the currentStart marker
                 scriptsChain.add(script);
@@ -148,8 +147,8 @@ class SimpleChainBuilder implements IScriptChainBuilder
                 // if this script leads us all the way up to the end version then we're done.
                 if (scriptEndVer == updateEndVer)
                 {
-                    // If no script reaches the end version, the partial chain is returned anyway
-                    // and not reported as an error.
+                    // If no script reaches the end version, an error is reported after the loop.
+                    currentStart = scriptEndVer;
                     break;
                 }
                 else
@@ -157,6 +156,12 @@ class SimpleChainBuilder implements IScriptChainBuilder
                     currentStart = scriptEndVer;
                 }
             }
+        }
+
+        if (currentStart != updateEndVer)
+        {
+            throw new CBSMigrationException(
+                    "No update script chain from DB Schema " + fromSchemaID + " to DB Schema " + toSchemaID);
         }
 
         return scriptsChain;
