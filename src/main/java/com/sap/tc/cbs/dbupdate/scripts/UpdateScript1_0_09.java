@@ -52,8 +52,10 @@ class UpdateScript1_0_09 extends DBUpdateScriptBase
 				// real row has both DCID 0 and SCID 0.
 				int oldDCID = 0;
 				int oldSCID = 0;
+				int oldBSID = 0;
 				do
 				{
+					int bsid = rs.getInt(1);
 					int scid = rs.getInt(2);
 					int dcid = rs.getInt(3);
 					
@@ -67,13 +69,14 @@ class UpdateScript1_0_09 extends DBUpdateScriptBase
 					
 					insert.addBatch();
 					
-					// Rows come sorted by dcid and scid, so each DC/SC pair arrives as one block
-					// and gets exactly one extra BVID 0 row. Without the ORDER BY, a pair split
-					// across blocks would queue a duplicate default row.
-					if ((oldDCID != dcid) || (oldSCID != scid))
+					// Rows come sorted by dcid, scid and bsid, so each DC/SC pair per build space
+					// arrives as one block and gets exactly one extra BVID 0 row. Without the
+					// ORDER BY, a block split apart would queue a duplicate default row.
+					if ((oldDCID != dcid) || (oldSCID != scid) || (oldBSID != bsid))
 					{
 						oldDCID = dcid;
 						oldSCID = scid;
+						oldBSID = bsid;
 						
 						// the switch to the default build variant
 						insert.setInt(4, 0);
