@@ -75,13 +75,15 @@ public class ActivityState implements IActivityState {
     }
 
     /**
-     * Unlike Activity.toBytes, a NumberFormatException from the parser is not wrapped here.
+     * Like Activity.toBytes, a NumberFormatException from the parser is wrapped here.
      */
     public static byte[] toBytes(String objectID) throws InvalidActivityException {
         try{
             final IGUID guid = guidGen.parseHexGUID(objectID);
             return guid.toBytes();
         }catch (GUIDFormatException ex) {
+            throw new InvalidActivityException("Invalid activity ID: " + objectID, ex);
+        }catch (NumberFormatException ex) {
             throw new InvalidActivityException("Invalid activity ID: " + objectID, ex);
         }
     }
