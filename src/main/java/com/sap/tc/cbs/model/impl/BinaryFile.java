@@ -184,8 +184,12 @@ public class BinaryFile implements IBinaryFile {
 
     if (_localCopy.exists ()) {
       tempFile.delete ();
-    } else {
-      tempFile.renameTo (_localCopy);
+    } else if (!tempFile.renameTo (_localCopy)) {
+      if (_localCopy.exists ()) {
+        tempFile.delete ();
+      } else {
+        _localCopy = tempFile;
+      }
     }
 
   }
