@@ -936,11 +936,18 @@ public class Compartment implements ICompartmentInternal
 		  iter = db.getAllDCs(bsState.getBuildSpaceID(), scID, compositeStatus);
 	  }
 	  List dcs = new ArrayList();
+	  try
+	  {
 	  while(iter.next())
 	  {
 		dcs.add(new DCData(bsState.getBuildSpaceID(), scID, iter.DCID(), name, iter.vendor(), iter.name(),
 				CBSBoolean.fromShort(iter.isImported()), iter.status(), iter.statusext(),
 				iter.brokenuseddcs(), iter.collisions()));
+	  }
+	  }
+	  finally
+	  {
+		iter.close();
 	  }
 	  retVal = (IDCData[]) new IDCData[dcs.size()];
 	  retVal = (IDCData[])dcs.toArray(retVal);
@@ -1152,13 +1159,13 @@ public class Compartment implements ICompartmentInternal
           // yield several states.
           if(dcID != iter.DCID())
           {
-            // Flushes the finished DC before the new one is created. Note that maxBuildNumber is
-            // not reset here, so a later DC's build number is at least the largest seen for any
-            // earlier DC in the loop.
+            // Flushes the finished DC before the new one is created. maxBuildNumber is then
+            // reset, so each DC's build number covers only its own variant rows.
             if(bvList != null && dcState != null ) {
               dcState.setVariantStates((IDCBuildVariantState[])bvList.toArray(new IDCBuildVariantState[0]));
               dcState.setBuildNumber(maxBuildNumber);
             }
+            maxBuildNumber = 0L;
             DCData dcData = new DCData(bsState.getBuildSpaceID(), scID, iter.DCID(), name, iter.vendor(),
                     iter.name(), CBSBoolean.fromShort(iter.IsImported()), iter.DCStatus(), iter.DCExtStatus(), iter.BrokenUsedDCs(),
                        					  iter.Collisions());
