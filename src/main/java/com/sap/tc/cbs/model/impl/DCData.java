@@ -693,10 +693,12 @@ public class DCData extends DC implements IDCData
 			List nonDefSCs = new ArrayList();
 			CbsSC sc = new CbsSC();
 			CbsSC.Compartments iter = sc.selectNonDefaultCompartments(m_bsID);
-			while (iter.next())
-			{
-				nonDefSCs.add(new Integer(iter.SCID()));
-			}
+			try {
+				while (iter.next())
+				{
+					nonDefSCs.add(new Integer(iter.SCID()));
+				}
+			} finally { iter.close(); }
 			
 			//Get the list of broken used DCs for the current DC
 			//
@@ -1001,8 +1003,8 @@ public class DCData extends DC implements IDCData
 				do {
 					int usingdcid = rs.getInt("usingDCID");
 					int usingscid = rs.getInt("usingSCID"); 
-					// create the using dc if none has been created yet or if it is not in the map
-					if ( currentUsingDC == null || ! mapOfUsedDCs.containsKey(currentUsingDC) )
+					// create the using dc if none has been created yet or if the row belongs to another using dc
+					if ( currentUsingDC == null || currentUsingDC.getSCID() != usingscid || currentUsingDC.getDCID() != usingdcid )
 					{  
 						currentUsingDC = new DCData(m_bsID,
 								usingscid, 
