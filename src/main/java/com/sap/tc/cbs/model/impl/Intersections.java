@@ -31,8 +31,8 @@ import java.util.Set;
  */
 public class Intersections {
 	/**
-	 * Compared as a plain string against the schema version, so ordering is lexicographic, not
-	 * numeric: "1.2.9" sorts after "1.2.11".
+	 * Compared part by part numerically against the schema version, so "1.2.9" sorts before
+	 * "1.2.11".
 	 */
 	private static final String MinVersionFusionSupport = "1.2.11";
 
@@ -118,8 +118,8 @@ public class Intersections {
 		boolean needed = false;
 		ICBSState state = ((ICBSFacade)ImplRegistry.getImpl(ICBSFacade.class)).getState();
 		// Yields true when the schema version is equal to or greater than the minimum, as compared
-		// by String.compareTo.
-		boolean cbsSupport = MinVersionFusionSupport.compareTo(state.getSchemaVersion()) <= 0;
+		// numerically part by part.
+		boolean cbsSupport = compareVersions(MinVersionFusionSupport, state.getSchemaVersion()) <= 0;
 		boolean dtrSupport = Repository.supportsFunctionality(repID, Functionality.FUSION);
 		if ( cbsSupport && dtrSupport){
 			if ( tableIntersection.isFusionedPredecessorCalculationNeeded(bsid, oid, dlid, isn)) {
@@ -127,6 +127,26 @@ public class Intersections {
 			}
 		}
 		return needed;
+	}
+
+	private static int compareVersions(String a, String b) {
+		String[] pa = a.split("\\.");
+		String[] pb = b.split("\\.");
+		for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+			int na = versionPart(pa, i);
+			int nb = versionPart(pb, i);
+			if (na != nb)
+				return na < nb ? -1 : 1;
+		}
+		return 0;
+	}
+
+	private static int versionPart(String[] parts, int i) {
+		int n = 0;
+		if (i < parts.length)
+			for (int j = 0; j < parts[i].length() && Character.isDigit(parts[i].charAt(j)); j++)
+				n = n * 10 + (parts[i].charAt(j) - '0');
+		return n;
 	}
 
 	/**
