@@ -151,9 +151,9 @@ public class Version implements IVersion
       _oldDC = s[0];
       _oldDCName = s[1];
       _oldDCVendor = s[2];
-      // The old path overwrites the local path taken from the new path, because setOldPath runs
-      // after setPath.
-      _dcLocalPath = s[3];
+      // The old path supplies the local path only when the new path gave none, as for a
+      // deleted version.
+      if (_dcLocalPath == null) _dcLocalPath = s[3];
     }
   }
   
@@ -214,9 +214,9 @@ public class Version implements IVersion
     while (iter.hasNext())
     {
       String srcPath = (String) iter.next();
-      // Throws NullPointerException when no local path was parsed, for example for DCREF paths or
-      // paths outside a DC.
-      if (_dcLocalPath.startsWith(srcPath)) return true;
+      // No local path is parsed for DCREF paths or paths outside a DC; such versions are not
+      // sources.
+      if (_dcLocalPath != null && _dcLocalPath.startsWith(srcPath)) return true;
     }
     return false;
   }
@@ -237,9 +237,9 @@ public class Version implements IVersion
   }
   
   public boolean belongsToDefFolder() {
-    // Requires a local path; for a version known only by a DCREF this throws, because the local
-    // path is null.
-    return belongsToDC() && _dcLocalPath.startsWith("def/");
+    // Requires a local path; a version known only by a DCREF has none and is not in the def
+    // folder.
+    return belongsToDC() && _dcLocalPath != null && _dcLocalPath.startsWith("def/");
   }
   
   public String getDCLocalPath() {
@@ -257,8 +257,8 @@ public class Version implements IVersion
   }
   
   public String getPPName() {
-    // Drops only the final character, so "def/x.pp" becomes "def/x.p".
-    return isPPDefFile() ? _dcLocalPath.substring(0, _dcLocalPath.length() -1) : null;
+    // Drops the "def/" folder and the ".pp" extension, so "def/x.pp" becomes "x".
+    return isPPDefFile() ? _dcLocalPath.substring(4, _dcLocalPath.length() -3) : null;
   }
   
   public String getDCName() {
