@@ -1165,15 +1165,18 @@ class DC extends PersistentDC implements IDC {
       return true;
     }
     Set usages = dc.listRawUsages(conn);
-    for (Iterator iterator = usages.iterator(); iterator.hasNext();) {
+    outer: for (Iterator iterator = usages.iterator(); iterator.hasNext();) {
       IDCUsageKey element = (IDCUsageKey) iterator.next();
-      // Only the first stored usage is examined. If this DC holds a key equal to it, the result
-      // depends on whether their validity differs; if not, the metadata counts as changed. An
+      // Every stored usage is examined. If this DC holds a key equal to it, the metadata counts as
+      // changed when their validity differs; if not, the metadata counts as changed. An
       // empty stored usage set yields false.
       for (Iterator iterator2 = this._rawUsages.iterator(); iterator2.hasNext();) {
         IDCUsageKey key = (IDCUsageKey) iterator2.next();
         if (key.equals(element)) {
-          return key.getValidity() != element.getValidity();
+          if (key.getValidity() != element.getValidity()) {
+            return true;
+          }
+          continue outer;
         }
       }
       return true;
