@@ -182,9 +182,11 @@ class DCBV implements IDCBV {
 				}
 			}
 
-			// When this throws, _usedDCBVs already holds the partly filled set, so a repeated call
-			// returns that set instead of throwing again.
+			// When this throws, the partly filled cache is dropped, so a repeated call resolves the
+			// usages again and reports the missing mappings again.
 			if (!invalidMappings.isEmpty()) {
+				_usedDCBVs = null;
+				_usedDCBVsByUsageType.clear();
 				throw new MissingVariantMappingException(invalidMappings);
 			}
 		}
@@ -239,8 +241,8 @@ class DCBV implements IDCBV {
 	 */
 	public Set listUsedPPBVs(Connection dbConn) throws PersistencyLayerException,
 			MissingVariantMappingException {
-		// Same caching and collect-then-throw rules as listUsedDCBVs; a failed call leaves a
-		// partly filled cached set.
+		// Same caching and collect-then-throw rules as listUsedDCBVs; a failed call drops the
+		// partly filled cache.
 		if (_usedPPBV == null) {
 			Set invalidMappings = new ListSet();
 			Set usedPPs = getDC().listUsedPPs(dbConn);
@@ -262,6 +264,8 @@ class DCBV implements IDCBV {
 			}
 
 			if (!invalidMappings.isEmpty()) {
+				_usedPPBV = null;
+				_usedPPBVByUsageType.clear();
 				throw new MissingVariantMappingException(invalidMappings);
 			}
 		}
