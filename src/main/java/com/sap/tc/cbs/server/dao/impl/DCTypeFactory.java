@@ -45,10 +45,13 @@ public class DCTypeFactory {
 	    String dcTypeVendor = componentType.getVendor();
 	    DCTypeKey dcTKey = new DCTypeKey(dcTypeName, dcSubType, dcTypeVendor);
 	    
-	    // The read happens outside the lock. On a miss, registerDCType runs under the lock even if
+	    // The read takes the lock on its own. On a miss, registerDCType runs under the lock even if
 	    // another thread already cached the key, and the database lookup makes that repeat
 	    // harmless.
-	    IDCType dcType = (IDCType)_dcTypeMap.get(dcTKey);
+	    IDCType dcType;
+	    synchronized (_dcTypeMap) {
+	        dcType = (IDCType)_dcTypeMap.get(dcTKey);
+	    }
 		if (dcType == null) {
 			synchronized (_dcTypeMap) {
 			    dcType = registerDCType (dcTKey);
