@@ -207,9 +207,8 @@ class DCUsageKey implements IDCUsageKey {
 	}
 
 	public boolean equals(Object o) {
-		// Equality follows compareTo, while hashCode hashes the used DC, declared PP name and
-		// children-only flag, which compareTo ignores; keys that are equal here can hash
-		// differently.
+		// Equality follows compareTo, and hashCode hashes only the parts compareTo compares,
+		// so keys that are equal here hash alike.
 		return this==o?true:compareTo(o) == 0;
 	}
 
@@ -496,11 +495,11 @@ class DCUsageKey implements IDCUsageKey {
 	public int hashCode() {
 		Object[] values = {
 				getUsingDCKey(), 
-				getUsedDC(), 
-				_declaredPPName,
+				getUsedPPKey(), 
+				"",
 				DCUsageType.toString(_usageType), 
 				DCUsageReason.toString(_reason),
-				String.valueOf(_forChildrenOnly)
+				""
 				};
 		// The hash is the hash of the brief text form, so any change to that pattern or to the
 		// toString of its parts changes hash values.
