@@ -55,9 +55,8 @@ implements IIntegrationProperty {
         _bsid = owner[0].intValue();
         _scid = owner[1].intValue();
         
-        // The value is parsed as an int, while the Form-2 constructor writes a long, so request
-        // IDs above Integer.MAX_VALUE fail to parse here.
-        _reqID = Integer.parseInt(generic.getValue() );
+        // The value is parsed as a long, matching what the Form-2 constructor writes.
+        _reqID = Long.parseLong(generic.getValue() );
     }
     
     /**
