@@ -119,7 +119,9 @@ public abstract class KeyGenerator extends DBAccess
 								);
 					}
 					// and increase the id unconditionally again
-					stUpdate.executeUpdate();
+					if(stUpdate.executeUpdate()==0) {
+						throw e;
+					}
 				}
 			}
 
@@ -203,7 +205,9 @@ public abstract class KeyGenerator extends DBAccess
 								);
 					}
 					// and increase the id unconditionally again
-					stUpdate.executeUpdate();
+					if(stUpdate.executeUpdate()==0) {
+						throw e;
+					}
 				}
 			}
 
