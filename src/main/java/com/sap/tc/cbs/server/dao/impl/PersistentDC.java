@@ -155,6 +155,10 @@ abstract class PersistentDC implements IPersistentDC {
         return obj == this || compareTo(obj)==0;
     }
 
+    public int hashCode() {
+        return getID();
+    }
+
     public String getFullName() {
         // The initial capacity is exactly vendor, slash and name, so the buffer never grows.
         StringBuffer sb = new StringBuffer(_vendor.length() + "/".length() + _name.length());
