@@ -254,7 +254,7 @@ abstract class Request implements IRequest {
     }
 
     public boolean hasParentRequest() {
-        return (_parentID == 0);
+        return (_parentID != 0);
     }
 
     public ComponentFileSystem getFileSystemLayout() {
