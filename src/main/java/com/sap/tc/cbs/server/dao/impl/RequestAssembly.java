@@ -226,8 +226,8 @@ public class RequestAssembly
   @Override
   public boolean equals( final Object obj )
   {
-    // Equality follows compareTo, so it ignores binary ID and digests; hashCode uses toString,
-    // which includes the binary ID, so equal objects can hash differently.
+    // Equality follows compareTo, so it ignores binary ID and digests; hashCode uses the same
+    // fields as compareTo, so equal objects hash alike.
     return ( this == obj ) || ( compareTo( obj ) == 0 );
   }
 
@@ -266,7 +266,7 @@ public class RequestAssembly
     try
     {
       final IBinary binary = getBinary( data );
-      // The binary ID is replaced by the one the binary returns, so toString and hashCode change
+      // The binary ID is replaced by the one the binary returns, so toString changes
       // after a store.
       _binaryID = binary.setContent( dataSource, (int) length );
       binary.store( conn, getRequest() );
@@ -305,12 +305,18 @@ public class RequestAssembly
   }
   
   /**
-   * Based on the full string form, which includes binary ID and request; see equals for how the
-   * two differ.
+   * Based on the same fields as compareTo, so it is consistent with equals and does not change
+   * when the binary ID is replaced.
    */
   public int hashCode()
   {
-    return toString().hashCode();
+    int result = (int) ( getRequestID() ^ ( getRequestID() >>> 32 ) );
+    result = 31 * result + getSCID();
+    result = 31 * result + getDCID();
+    result = 31 * result + getBVID();
+    result = 31 * result + getPPName().hashCode();
+    result = 31 * result + getType();
+    return result;
   }
   
 }
