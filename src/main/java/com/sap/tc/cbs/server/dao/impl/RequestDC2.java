@@ -116,8 +116,11 @@ public class RequestDC2
    */
   public void setBroken( final boolean isBroken )
   {
-    // Runs the ERROR transition even when isBroken is false.
-    _stateContainer.run( IDC_Message.ERROR );
+    // Runs the ERROR transition only when isBroken is true.
+    if ( isBroken )
+    {
+      _stateContainer.run( IDC_Message.ERROR );
+    }
     super.setBroken( isBroken );
   }
 
@@ -150,8 +153,7 @@ public class RequestDC2
    */
   public boolean isBroken()
   {
-    // Throws when the container and the inherited broken flag differ, for example after
-    // setBroken(false).
+    // Throws when the container and the inherited broken flag differ.
     if ( _stateContainer.contains( IDC_State.BROKEN ) != super.isBroken() )
     {
       throw new IllegalStateException( "State conflict on 'isBroken' flag!" );
