@@ -200,8 +200,8 @@ class SC implements ISC {
 	}
 	
 	public boolean isReadonly() {
-		// Uses the same bit as hasSources, so any SC with sources is read-only.
-		return (_state & 2) == 2;
+		// Sources without activation: only an active workspace, as in Compartment.isReadonly.
+		return (_state & 6) == 2;
 	}
 	
 	public boolean isArchiveState() {
