@@ -124,7 +124,7 @@ public abstract class ChunkedSQLInClauseExecutor {
   public ResultSet executeQuery2() throws SQLException {
     PreparedStatement select = null;
     select = getPreparedStatement(stmtName, maxChunkSize);
-    setParameters(select, maxChunkSize, maxChunkSize);
+    setParameters(select, maxChunkSize, 0);
     return select.executeQuery();
   }
 
