@@ -1005,6 +1005,7 @@ public class DBDelete extends DBAccess {
     public static Set deleteRequestDCsForActivatedActivities(Connection conn, IRequest request) throws PersistencyLayerException {
         trace.debugT("deleteRequestDCsForActivatedActivities");
         PreparedStatement select = null;
+        PreparedStatement deleteDCs = null;
         long requestID = request.getID();
 
         try {
@@ -1049,7 +1050,7 @@ public class DBDelete extends DBAccess {
                 // If every request DC still has a pending activity, nothing is deleted and an
                 // empty set is returned.
                 if (toBeDeletedDCs.size() > 0) {
-                    PreparedStatement deleteDCs = conn.prepareStatement(IDBSchema.RequestDC.deleteRequestDC);
+                    deleteDCs = conn.prepareStatement(IDBSchema.RequestDC.deleteRequestDC);
                     for (Iterator iterator = toBeDeletedDCs.iterator(); iterator.hasNext();) {
                         IDCKey dcKey = (IDCKey)iterator.next();
                         toBeDeletedDCids.add(new Integer(dcKey.getID()));
@@ -1070,6 +1071,7 @@ public class DBDelete extends DBAccess {
             }
         } finally {
             closeStatement(select);
+            closeStatement(deleteDCs);
         }
     }
 
