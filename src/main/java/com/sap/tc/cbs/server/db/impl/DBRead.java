@@ -2451,9 +2451,9 @@ public class DBRead extends DBAccess {
             if (!rs2.next()) {
                 return null;
             }
-            // The stream is returned from an open result set whose statement is closed in the
-            // finally block. Callers must not expect it to stay readable after that.
-            return rs2.getBinaryStream("Content");            
+            // The content is copied into memory, so the returned stream stays readable after the
+            // statements are closed in the finally block.
+            return new ByteArrayInputStream(rs2.getBytes("Content"));            
         } catch (SQLException e) {
             throw new PersistencyLayerException("Failed to load request log" + NL, e);
         } finally {
@@ -4080,13 +4080,10 @@ public class DBRead extends DBAccess {
                  }
 
                 protected void processResult(ResultSet rs) throws SQLException {
-                    // processResult calls rs.next() itself. The rows it reads are therefore the
-                    // ones that follow the row the executor is positioned on.
-                    while (rs.next()) {
-                        int scid = rs.getInt("scID");
-                        int dcid = rs.getInt("DCID");
-                        dcKeys.add(DaoFactory.instantiateDCKey(scid, dcid, null, null , null));
-                    }
+                    // The executor positions rs on each row before calling processResult.
+                    int scid = rs.getInt("scID");
+                    int dcid = rs.getInt("DCID");
+                    dcKeys.add(DaoFactory.instantiateDCKey(scid, dcid, null, null , null));
                 }                
             }.executeQuery();    
         } catch (SQLException e) {
