@@ -86,8 +86,8 @@ public class BuildPostProcessor extends PostProcessor {
       getRequest().getErrors().add(t);
     } finally {
       if (this.hasProblems()) {
-        // Throws RequestProcessingError, but applyChanges below still runs because it is in the
-        // same finally block.
+        // Throws RequestProcessingError, so applyChanges below is skipped: the request handler's
+        // undo rolls the request's changes back and stores the request as FAILED.
         handleProblems(request);
       }
       // in any case - apply changes
