@@ -974,15 +974,19 @@ public class BuildPreProcessor extends PreProcessor {
 	}
 	// =========================================================================
 	private void logUnresolvedReference(IDCBV dcbv, IDCBV usedDCBV, String msg) {
+		final String usedBVName = usedDCBV == null ? "<Unknown>" : usedDCBV.getBV().getName();
+		final IPersistentDC usedDC = usedDCBV == null ? null : usedDCBV.getDC();
+		final String usedDCName = usedDC == null ? "<Unknown>" : usedDC.getFullName();
+		final Object usedDCID = usedDC == null ? (Object) "<Unknown>" : (Object) new Integer(usedDC.getID());
 		getLogger().info(trace, "''{0}'' variant ''{1}'' cannot be built{2}", 
 				  new Object[] {dcbv.getDC().getFullName(), dcbv.getBV().getName(), msg});
 		getLogger().info(trace, "The declared dependency to variant ''{0}'' of component ''{1}'' " +
 								"CANNOT BE RESOLVED. Such a component has not yet been activated.",
-								new Object[] {usedDCBV.getBV().getName(), usedDCBV.getDC().getFullName()});
+								new Object[] {usedBVName, usedDCName});
 		getLogger().info(trace, Msg.I_DCBV_USING_DCBV_LSB, 
 				  new Object[] {new Integer(dcbv.getDC().getID()), dcbv.getBV().getName(), 
 								new Integer(dcbv.getDC().getSC().getID()), dcbv.getDC().getSC().getCompartment(),
-								new Integer(usedDCBV.getDC().getID()), usedDCBV.getBV().getName()});
+								usedDCID, usedBVName});
 	}			
 	// =========================================================================
 	private void logInvalidMapping(Iterator invalidMappings, String msg) {
