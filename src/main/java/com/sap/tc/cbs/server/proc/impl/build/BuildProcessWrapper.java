@@ -192,9 +192,9 @@ class BuildProcessWrapper implements Runnable {
       public void run() {
         try {
           synchronized (resultHolder) {
-            // Publishes the timeout result 501 before terminating. doBuild picks this up once the
-            // process ends and run() sends its final notify.
+            // Publishes the timeout result 501 and wakes doBuild before terminating.
             resultHolder.add(new Integer(501));
+            resultHolder.notify();
           }
 
           errLogger.info(errTrace, MessageFormat.format(LOG.TIMEDOUT_BUILD, new Object[] { new Integer(buildTimeout) }));
