@@ -490,7 +490,7 @@ public class BuildSupervisor
         {
           // A process that died since the last build is restarted with the same JDK before the
           // build is passed to it.
-          if (!_builderProcess.isAlive())
+          if (_builderProcess == null || !_builderProcess.isAlive())
           {
             // We need to restart the Buildcontroller because it died.
             if(trace.beDebug()) {
