@@ -382,7 +382,7 @@ public class IntegrationStrategy implements IIntegrationStrategy {
       // try to integrate at most MAX_INTEGRATE_REPETITIONS times
       int repeats = MAX_INTEGRATE_REPETITIONS;
       // Each pass either integrates and breaks, or waits and uses up one repetition; after ten
-      // waits the loop ends with nothing persisted for this activity.
+      // waits the integration of this activity fails.
       while( repeats > 0 ) {
         if( Thread.currentThread().isInterrupted() ) {
           throw new InterruptedException();
@@ -415,6 +415,11 @@ public class IntegrationStrategy implements IIntegrationStrategy {
 
         persistIntegration( conn, act, actDL, sc.getDevDL( conn ), activeISN );
         break;
+      }
+      if( repeats == 0 ) {
+        throw new CommunicationException( MessageFormat.format( "Integration of activity \"{0}\" failed after {1} attempts",
+                                                                act.getDisplayName(),
+                                                                new Integer( MAX_INTEGRATE_REPETITIONS ) ) );
       }
     }
     catch( InvalidActivityException e ) {
