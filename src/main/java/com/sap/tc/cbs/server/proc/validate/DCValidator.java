@@ -145,8 +145,11 @@ public class DCValidator {
 
 		// validate DC's bv mapping to build plugin
 		IRequest request = dcbv.getDC().getSC().getRequest();
-		ISC bpSC = request.getSC(conn, bpUsage.getUsedPPKey().getSCID());
-		IDC bpDC = bpSC.getRegisteredDC(conn, bpUsage.getUsedPPKey().getID());
+		IPersistentDC bpDC = bpUsage.getUsedDC();
+		if (request != null) {
+			ISC bpSC = request.getSC(conn, bpUsage.getUsedPPKey().getSCID());
+			bpDC = bpSC.getRegisteredDC(conn, bpUsage.getUsedPPKey().getID());
+		}
 		
 		if (validateBVMapping(conn, dcbv.getDC(), dcbv.getBV(), bpDC) != 1) {
 			bpUsage.markAsUnResolved();
