@@ -33,6 +33,7 @@ import java.io.FilenameFilter;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,7 +60,7 @@ abstract class CacheAssistantBase implements ICacheAssistant {
    * Maps group key ("fullName:substitutionListID") to DC key, so one DC can be bad under several
    * substitution lists and _isDcConsistent can test by value.
    */
-  private Map _badGroups = new HashMap();
+  private Map _badGroups = Collections.synchronizedMap(new HashMap());
 
   CacheAssistantBase(_NodeSettings settings) {
     _settings = settings;
