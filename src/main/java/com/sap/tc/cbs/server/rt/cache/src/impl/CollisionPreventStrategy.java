@@ -37,10 +37,11 @@ class CollisionPreventStrategy implements IResValStrategy {
 
   protected String printMsg(File localRoot, ResourceElement resource) throws HTTPException, IOException {
 	String resPath = SyncUtil.getPath(resource);
+	File canonicalRoot = localRoot.getCanonicalFile();
 
 	return MessageFormat.format(
 	  "collides in the file system with already synchronized resource {0}",
-	  getResourcePath(localRoot, getFilePathInCache(localRoot, resPath))
+	  getResourcePath(canonicalRoot, getFilePathInCache(canonicalRoot, resPath))
 	);
   }
 
@@ -87,7 +88,7 @@ class CollisionPreventStrategy implements IResValStrategy {
 	  // The canonical path gives the name as stored on disk, which can differ from the requested
 	  // path only in case.
 	  String filePathInCache = fileInCache.getCanonicalPath();
-	  String resPathInCache = getResourcePath(localRoot, filePathInCache);
+	  String resPathInCache = getResourcePath(localRoot.getCanonicalFile(), filePathInCache);
 
 	  // Relies on resPathRequested being in the same leading-separator and '/' form that
 	  // getResourcePath produces.
