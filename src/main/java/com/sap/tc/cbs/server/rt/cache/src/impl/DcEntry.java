@@ -341,6 +341,11 @@ class DcEntry {
     // resource individual resource and set of keys to that resource
     SyncResource res = getResource(key);
     boolean deleteResource = false;
+    if (res == null) {
+      // already dropped together with a deleted parent path; it must not come back
+      readded.remove(key);
+      return false;
+    }
     // Files are removed only when the key is the path the resource is stored under. A key covered
     // by a wider resource is just dropped from the map.
     if (isTopmostPath(key.getPath(), res)) {
