@@ -265,8 +265,9 @@ abstract class SyncMethod {
             report.addResource(fullPath);
           }
         } catch (BadValueException e) {
-          // the resource is skipped if its threshold cannot be read
+          // the resource is reported in full if its threshold cannot be read
           trace.catching("ISN threshold is present, but in wrong format", e);
+          report.addResource(fullPath);
         }
       }
       return report;
@@ -350,8 +351,9 @@ abstract class SyncMethod {
             report.addResource(fullPath);
           }
         } catch (BadValueException e) {
-          // the resource is skipped if its threshold cannot be read
+          // the resource is reported in full if its threshold cannot be read
           trace.catching("Timestamp threshold is present, but in wrong format", e);
+          report.addResource(fullPath);
         }
       }
       return report;
