@@ -583,12 +583,13 @@ public class VFSCacheAssistant
             }
         }
         
-        // refreshFolderItems is called only inside the debug check, so this folder's items are
-        // refreshed only when debug tracing is on. Its errors are traced and not thrown.
+        // refreshFolderItems is always called, and its result is traced only when debug
+        // tracing is on. Its errors are traced and not thrown.
         try {
+            String refreshed = "" + root.refreshFolderItems();
             if (trace.beDebug()) {
                 trace.debugT("Refreshed items:" + NL + "\t" +
-                                root.refreshFolderItems());
+                                refreshed);
             }
         }
         catch (VfsException e) {
