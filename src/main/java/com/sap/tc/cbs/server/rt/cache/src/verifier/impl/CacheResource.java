@@ -74,10 +74,6 @@ class CacheResource implements ICacheResource
       // advance. An exhausted list supplies NON_EXISTING_ITEM, which sorts last.
       for (;;)
       {
-        // Taken before advancing, so the loop runs once more for the current pair after both
-        // iterators are used up.
-        boolean isLastPair = !remoteIterator.hasNext()
-          && !localIterator.hasNext();
         int balance = CacheUtil.ITEM_COMP.compare(remoteChild, localChild);
 
         if (balance < 0)
@@ -99,7 +95,9 @@ class CacheResource implements ICacheResource
           localChild = getNextChild(localIterator);
           remoteChild = getNextChild(remoteIterator);
         }
-        if (isLastPair)
+        // Checked after advancing, so the loop ends only once every child on both sides is paired.
+        if (remoteChild == ICacheItem.NON_EXISTING_ITEM
+          && localChild == ICacheItem.NON_EXISTING_ITEM)
         {
           break;
         }
