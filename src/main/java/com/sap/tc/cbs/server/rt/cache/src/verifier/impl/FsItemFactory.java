@@ -47,7 +47,7 @@ public class FsItemFactory extends CacheItemFactory implements ICacheItemFactory
 
     FsItem fsParent = (FsItem) parent;
     // Existence is checked on disk before the item is built from the parent.
-    return (new File(fsParent.getFile(), name).exists()) ? getCacheItem(fsParent, name) : ICacheItem.NON_EXISTING_ITEM;
+    return (new File(fsParent.getFile(), name).exists()) ? getFsItem(fsParent, name) : ICacheItem.NON_EXISTING_ITEM;
   }
 
   public String getRootPath()
