@@ -66,7 +66,14 @@ public class DCDAInputProvider extends AbstractDCInputProvider implements DCInpu
 	 * @see com.sap.tc.complib.provider.DCInputProvider#releaseStream(java.io.InputStream)
 	 */
 	public void releaseStream(InputStream stream) {
-		// Only drops the reference; the FileInputStream itself is not closed here.
+		// Closes the cached FileInputStream and drops the reference.
+		if (_dcDefStream != null) {
+			try {
+				_dcDefStream.close();
+			} catch (IOException e) {
+				location.catching("Caught exception while closing DC definition stream",e);
+			}
+		}
 		_dcDefStream = null;
 	}
 
