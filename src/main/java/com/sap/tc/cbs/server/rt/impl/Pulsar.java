@@ -69,7 +69,7 @@ public class Pulsar extends ACbsOrc implements ICourteousTimerListener {
 
 	@Override
 	public void start(long inactivityTime) {
-		start(inactivityTime, inactivityTime);
+		start();
 	}
 
 	@Override
