@@ -1,12 +1,16 @@
 package com.sap.tc.cbs.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Properties;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.sap.engine.boot.ServiceHost;
@@ -32,22 +36,30 @@ public class CBSFrameJobTest {
 		}
 	}
 
-	@Test
-	public void serverStartsWithItsSchemaUpdate() throws Exception {
+	private static String waitAlive() throws Exception {
+		String alive = null;
+		for (int i = 0; i < 100 && !"1".equals(alive); i++) {
+			Thread.sleep(200);
+			alive = query("SELECT ISALIVE FROM CBS_NODE");
+		}
+		return alive;
+	}
+
+	@BeforeClass
+	public static void useH2() {
 		System.setProperty(CbsDbPool.SYSPROP.RT_MODE, "h2");
 		System.setProperty(CbsDbPool.SYSPROP.DB.DRIVER, "org.h2.Driver");
 		System.setProperty(CbsDbPool.SYSPROP.DB.URL, "jdbc:h2:mem:cbsjob;DB_CLOSE_DELAY=-1;"
 				+ "INIT=RUNSCRIPT FROM 'classpath:com/sap/tc/cbs/dbapi/CBS_SCHEMA.sql'");
 		System.setProperty(CbsDbPool.SYSPROP.DB.USER, "sa");
 		System.setProperty(CbsDbPool.SYSPROP.DB.PASSWORD, "");
+	}
+
+	@Test
+	public void serverStartsWithItsSchemaUpdate() throws Exception {
 		ApplicationServiceFrame service = new ServiceHost(new Properties()).start(CBSFrame.class.getName());
 		try {
-			String alive = null;
-			for (int i = 0; i < 100 && !"1".equals(alive); i++) {
-				Thread.sleep(200);
-				alive = query("SELECT ISALIVE FROM CBS_NODE");
-			}
-			assertEquals("1", alive);
+			assertEquals("1", waitAlive());
 			assertEquals("1.2.12", query("SELECT PROPERTYVALUE FROM CBS_PROPERTIES WHERE PROPERTYNAME = 'dbSchemaID'"));
 			assertEquals("3", query("SELECT PROPERTYVALUE FROM CBS_PROPERTIES WHERE PROPERTYNAME = 'maxTryCount'"));
 		} finally {
@@ -62,6 +74,22 @@ public class CBSFrameJobTest {
 			DBUpdateHandler.getInstance("1.2.05", "1.2.12");
 			fail();
 		} catch (CBSMigrationException e) {
+		}
+	}
+
+	/** A plain file where the node's working folder (rootFolder/1) goes: a folder beside it is taken. */
+	@Test
+	public void serverStartsBesideAFileInItsWorkingFolder() throws Exception {
+		File root = Files.createTempDirectory("cbsroot").toFile();
+		assertTrue(new File(root, "1").createNewFile());
+		Properties settings = new Properties();
+		settings.setProperty("rootFolder", root.getPath());
+		ApplicationServiceFrame service = new ServiceHost(settings).start(CBSFrame.class.getName());
+		try {
+			assertEquals("1", waitAlive());
+			assertTrue(new File(root, "1_0").isDirectory());
+		} finally {
+			service.stop();
 		}
 	}
 }

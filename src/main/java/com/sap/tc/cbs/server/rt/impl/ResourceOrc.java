@@ -317,7 +317,8 @@ public class ResourceOrc extends ACbsOrc implements
     /**
      * Looks for an empty working folder under rootFolder/<nodeID>. It first tries to delete it. If
      * a file is in the way, or the folder stays non-empty, it tries numbered subfolders named in
-     * hex (0, 1, ... a, b, ...) until one is empty or can be created.
+     * hex (0, 1, ... a, b, ...) until one is empty or can be created. If a file holds the base
+     * folder's own path, a numbered sibling folder becomes the new base.
      */
     private void initFS() throws IOException, InterruptedException {
         boolean isSuccessful = false;
@@ -344,9 +345,14 @@ public class ResourceOrc extends ACbsOrc implements
                         CBSLogCategory.ADMIN.warningT(
                                 trace,
                                 "A new working folder will be generated");
-                        // New candidates are always made under the original cbsRoot, never nested
-                        // inside the previous candidate.
-                        testRoot = new File(cbsRoot, Long.toHexString(i++));
+                        // New candidates are made under cbsRoot, never nested inside the previous
+                        // candidate. If cbsRoot itself is a file, a sibling becomes the new base.
+                        if (testRoot == cbsRoot) {
+                            cbsRoot = new File(cbsRoot.getParentFile(), cbsRoot.getName() + "_" + Long.toHexString(i++));
+                            testRoot = cbsRoot;
+                        } else {
+                            testRoot = new File(cbsRoot, Long.toHexString(i++));
+                        }
                     } 
                     else if (testRoot.list().length == 0){ // the folder exists but empty - this is the desired CBS root
                         cbsRoot = testRoot;
