@@ -103,10 +103,9 @@ public class _NodeSettings
 
 		try
 		{
-			// The new Properties uses props only as defaults, unlike the copy made in the
-			// constructor; setProperty calls during loading then write into the new object and
-			// never into props.
-			_settings = new Properties(props);
+			// A separate copy is made, as in the constructor; setProperty calls during loading
+			// then write into the copy and never into props.
+			_settings = copyProperties(props);
 			// Loading runs before validation and thread resizing, so a parse failure part way
 			// leaves earlier fields already updated while the method returns false.
 			loadSettings();
