@@ -113,7 +113,7 @@ public abstract class ARequestQueueStrategy {
     // MessageFormat puts the subquery text into the IN (...) clause. The subquery must not contain
     // single quotes, because MessageFormat treats them as escapes.
     String sql = MessageFormat.format(SQL, new String[]{getSubSQL()});
-    // The statement is not closed here. The caller closes only the returned ResultSet.
+    // The statement is not closed here. The caller closes the returned ResultSet and its statement.
     PreparedStatement st = conn.prepareStatement(sql);
     st.setInt(1, nodeid);
 
@@ -126,6 +126,7 @@ public abstract class ARequestQueueStrategy {
     trace.debugT("listNextRequests");
 
     ResultSet rs = null;
+    PreparedStatement st = null;
     List requests = new ArrayList();
 
     try {
@@ -142,6 +143,7 @@ public abstract class ARequestQueueStrategy {
       // against the same clock as modifiedOn.
       long currentTime = AdminDB.getUTCTimestamp(conn).getTime();
       rs = getNextRequests(conn, bsm.getNodeID());
+      st = (PreparedStatement) rs.getStatement();
 
       while (rs.next()) {
         IBSAdmin bsa = getBSA(conn, bsm, rs.getInt("bsID"));
@@ -181,6 +183,7 @@ public abstract class ARequestQueueStrategy {
           "Cannot fetch next request for processing", e);
     } finally {
       AdminDB.closeResultSet(rs);
+      AdminDB.closeStatement(st);
     }
   }
 
