@@ -67,7 +67,7 @@ public class RequestAnalyzer {
 
   private static final String GET_ALL_DCBV_NAMES =
       DBRead
-          .replaceFields("SELECT sc.{scVendor}, sc.{scName}, dc.{dcVendor}, dc.{dcName}, bv.{bvName} FROM {scTable} sc, {dcNameTable} dc, {bvTable} bv WHERE {scID}=? AND {dcID}=? AND {bvID}=?");
+          .replaceFields("SELECT sc.{scVendor}, sc.{scName}, dc.{dcVendor}, dc.{dcName}, bv.{bvName} FROM {scTable} sc, {dcNameTable} dc, {bvTable} bv WHERE sc.{scID}=? AND dc.{dcID}=? AND bv.{bvID}=? AND bv.{scID}=sc.{scID}");
 
   /**
    * Any request that is not a build request returns true here. The first three instanceof checks
@@ -116,6 +116,7 @@ public class RequestAnalyzer {
     StrategyFactory sf = request.getBSAdmin().getStrategies();
 
     Set allIDs = new ListSet();
+    Set allIntIDs = new ListSet();
 
     do {
       int scID = rs.getInt("scID");
@@ -132,6 +133,7 @@ public class RequestAnalyzer {
             compartment, dcName, dcVendor, buildVariant);
 
       allIDs.add(dcBvKey);
+      allIntIDs.add(new int[]{scID, dcID, bvID});
     } while (rs.next());
 
     // Queues builds for every collected build variant so the request can later be processed.
@@ -140,7 +142,7 @@ public class RequestAnalyzer {
     // Name lookup runs only when both the SERVICE info level and the debug trace are enabled,
     // because it issues one query per key.
     if (CBSLogCategory.SERVICE.beInfo() && trace.beDebug()) {
-      logDCBVFullNames(request.getDBConnection(), allIDs, reason);
+      logDCBVFullNames(request.getDBConnection(), allIntIDs, reason);
     }
 
   }
