@@ -215,6 +215,8 @@ public class RequestOrc extends ACbsOrc implements ICourteousTimerListener {
 
             isMissionCompleted = true;
             hasMoreTodo = true;
+          } else {
+            curBSA = bsRing.getNext();
           }
         } else if (curActivity >= quota) {
           CBSLogCategory.SERVICE
@@ -233,14 +235,15 @@ public class RequestOrc extends ACbsOrc implements ICourteousTimerListener {
 
           if (threadsAvailable > 0) {
             // Only a successful hand-over to a worker is committed; if nothing was grabbed the
-            // node assignment stays uncommitted and is rolled back at the end unless a later space
-            // succeeds.
+            // node assignment is rolled back at once.
             if (grabRequest(conn, pickedUpRequest)) {
               // commit the request assignment
               DBAccess.commitConnection(conn);               
 
               isMissionCompleted = true;
               hasMoreTodo = true;
+            } else {
+              DBAccess.rollbackConnection(conn);
             }
             
             curBSA = bsRing.getNext();
