@@ -93,8 +93,8 @@ class PerpetualRunnable extends Thread implements IPoolThread {
 				_command = null;
             } finally {
                 // Fires after every loop pass with no pending command, including a plain wake-up,
-                // so the pool may get this thread back more than once.
-                if (_command == null)
+                // unless an idle thread is terminating, so the pool may get this thread back more than once.
+                if (_command == null && !(_terminate && _idle))
                     fireOnExecutionComplete();
             }
         }
