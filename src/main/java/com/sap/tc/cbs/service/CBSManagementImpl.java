@@ -241,10 +241,10 @@ public class CBSManagementImpl implements ICBSManagement {
 			// The facade context is released even when the state query fails.
 			m_cbsFacade.releaseContext();
 		}
-		// A failed query leaves isAlive false, which reports RUNNING.
+		// A failed query leaves isAlive false, which reports DEAD.
 		if(isAlive)
-			return SERVICE_STATE_IDLE;
-		else
 			return SERVICE_STATE_RUNNING;
+		else
+			return SERVICE_STATE_DEAD;
 	}
 }
