@@ -221,9 +221,13 @@ public class DCBVAction extends DCBVBaseAction implements IDCBVAction {
         	CbsSelectsAndJoins.LastKnownBuildNumbers bns = db.selectDCBVKnownBuildNumber(getSCID(), DCID);
         	// Stays 0 when the DC has no known build number yet.
         	long lastKnownBn = 0;
-        	if (bns.next()){
-        		lastKnownBn = bns.buildNumber();
-        	} 
+        	try {
+        		if (bns.next()){
+        			lastKnownBn = bns.buildNumber();
+        		}
+        	} finally {
+        		bns.close();
+        	}
         	dcState.insert(compartment.getBuildSpaceID(),compartment.getID(),DCID,bvID);
         	
         	// Status is fixed at 2 and the last field at 0 for every newly added DC build variant.
