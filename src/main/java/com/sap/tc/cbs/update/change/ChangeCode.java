@@ -140,15 +140,15 @@ public class ChangeCode {
 
 	public static final ChangeCode SC_PROP_MOD = new ChangeCode(Entity.SC | AttributeFlag.PROPERTY | Action.MODIFY);
 
-	// Source State Flag; the add and delete codes carry each other's action bits
-	public static final ChangeCode SC_SSTATE_ADD = new ChangeCode(Entity.SC | AttributeFlag.SOURCE_STATE | Action.DELETE);
+	// Source State Flag
+	public static final ChangeCode SC_SSTATE_ADD = new ChangeCode(Entity.SC | AttributeFlag.SOURCE_STATE | Action.ADD);
 
 	/**
 	 * This code and SC_SSTATE_ADD still hold different values, so both names can be told apart in
 	 * toString and getDetailedMessage.
 	 */
 	public static final ChangeCode SC_SSTATE_DELETE = new ChangeCode(Entity.SC | AttributeFlag.SOURCE_STATE
-			| Action.ADD);
+			| Action.DELETE);
 
 	public static final ChangeCode SC_SSTATE_MODIFY = new ChangeCode(Entity.SC | AttributeFlag.SOURCE_STATE
 			| Action.MODIFY);
