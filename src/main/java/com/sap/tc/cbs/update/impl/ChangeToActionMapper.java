@@ -641,12 +641,12 @@ public class ChangeToActionMapper {
     ITcsAction act = _actionFactory.getTcsAction();
     act.setDtrUser(_dtrUser);
     act.setDtrPwd(_dtrPwd);
-    // Bit tests in this order: a code with the delete bit takes the first branch, and the last
-    // branch is reached only when neither the 8192 bit nor the 4096 bit is set.
-    if (isDeleted(changeCodeAction)) {
+    // Bit tests: a code with only the delete bit takes the first branch, a code with only the add
+    // bit the second, and a code with both bits or neither bit the last branch.
+    if (isDeleted(changeCodeAction) && !isAdded(changeCodeAction)) {
       act.setOldUrl(oldTcsUrl);
       act.setOperation(1);
-    } else if (isAdded(changeCodeAction)) {
+    } else if (isAdded(changeCodeAction) && !isDeleted(changeCodeAction)) {
       act.setNewUrl(newTcsUrl);
       act.setOperation(0);
     } else {
