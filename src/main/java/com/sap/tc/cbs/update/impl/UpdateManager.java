@@ -320,8 +320,8 @@ public class UpdateManager implements IUpdateManager {
 			// Rollback of the actions runs first and finalizeUpdate runs after it even if rollback
 			// throws, so the buildspace status is always restored when it was read as non-zero.
 			try {
-				// Actions are undone whenever persisting did not succeed, including when a persist
-				// SQL error was swallowed and false was returned.
+				// Actions are undone whenever persisting did not succeed, including when persisting
+				// threw an SQL error.
 				if (!updateSucceeded) {
 					rollbackActions(actions);
 				}
@@ -669,10 +669,10 @@ public class UpdateManager implements IUpdateManager {
 			}
 
 		} catch (SQLException e) {
-			// SQL failures are traced and reported as false rather than thrown, so the caller
-			// rolls back through its finally block.
+			// SQL failures are traced and thrown, so the caller rolls back through its finally
+			// block and reports the failure.
 			TraceContext.traceThrowable(_location, e, "SQL Exception thrown while persisting Updated configuration");
-			success = false;
+			throw new InternalErrorException("SQLException occurred while persisting updated configuration", e);
 		} catch (ProviderException e) {
 			throw new InternalErrorException("ProviderException occurred while update BS version", e);
 		}
