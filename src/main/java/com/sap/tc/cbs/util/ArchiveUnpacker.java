@@ -123,9 +123,15 @@ public class ArchiveUnpacker {
                                          + "path must be a directory");
     }
 
+    String rootCanonical = rootFolder.getCanonicalPath() + File.separator;
+
     while ((entry = zipStream.getNextEntry()) != null) {
 
       String absolutePath = rootPath + entry.getName();
+
+      if (!(new File(absolutePath).getCanonicalPath() + File.separator).startsWith(rootCanonical)) {
+        throw new IOException("entry lies outside the extraction directory: " + entry.getName());
+      }
       
       if (!entry.isDirectory()) { //file is packed as relative path leading to file name
 
