@@ -34,7 +34,8 @@ public class PublishedContentMD5Filter extends ContentMD5Filter {
 		
         // Zip entries are matched by name ("src/..."), files on disk by absolute path under the
         // archive's own src folder.
-        if (dataName.startsWith(srcFolderZipName) || filePath.startsWith(srcFolderPath)) {
+        if (dataName.startsWith(srcFolderZipName) || filePath.equals(srcFolderPath)
+                || filePath.startsWith(srcFolderPath + '/')) {
             return false;
         }
         
@@ -43,7 +44,7 @@ public class PublishedContentMD5Filter extends ContentMD5Filter {
     
     /**
      * For archive /a/b the result is "/a/b/src", lower-cased with '/' separators. No trailing
-     * slash, so "/a/b/srcx" also matches.
+     * slash; only the folder itself and paths below it are matched, not "/a/b/srcx".
      */
     private String buildSrcFolderPath(File sca) {
     	StringBuffer sb = new StringBuffer(sca.getAbsolutePath());
