@@ -54,9 +54,10 @@ public class MD5Key
                         _md.update(getTemporaryBuffer(), 0, readBytes);
                                                    
                     }
-                    // If is is null the loop never runs, but this close then throws
-                    // NullPointerException.
-                    is.close();
+                    // If is is null the loop never runs and there is nothing to close.
+                    if (is != null) {
+                        is.close();
+                    }
                 } catch (IOException ioex) {
                     // An IOException caused by interruption is reported as InterruptedException
                     // instead.
