@@ -1,14 +1,19 @@
 package com.sap.tc.cbs.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.sap.tc.cbs.util.archives.PublishedContentMD5Computer;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.zip.ZipEntry;
+import javax.tools.ToolProvider;
 
 import org.junit.Test;
 
@@ -43,6 +48,25 @@ public class ArchiveRoundTripTest {
     unpacker.unpack(new File(dir, "out").getPath());
     unpacker.closeArchive();
     assertEquals("world", new String(Files.readAllBytes(new File(dir, "out/sub/b.txt").toPath())));
+  }
+
+  @Test
+  public void publishedDigestFollowsTheApi() throws Exception {
+    File pp = new File(Files.createTempDirectory("pp").toFile(), "pp");
+    new File(pp, "srcgen").mkdirs();
+    write(new File(pp, "srcgen/G.txt"), "a");
+    byte[] before = publish(pp, "java.io.IOException");
+    write(new File(pp, "srcgen/G.txt"), "b");
+    byte[] generated = publish(pp, "java.io.IOException");
+    assertFalse(Arrays.equals(before, generated));
+    assertFalse(Arrays.equals(generated, publish(pp, "java.lang.Exception")));
+  }
+
+  private static byte[] publish(File pp, String thrown) throws Exception {
+    File src = new File(pp.getParentFile(), "A.java");
+    write(src, "public class A { public void m() throws " + thrown + " {} }");
+    assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", pp.getPath(), src.getPath()));
+    return new PublishedContentMD5Computer().compute(pp);
   }
 
   private static void write(File f, String text) throws Exception {

@@ -245,6 +245,14 @@ class ClassInfo {
 				isUsed[attribute.attribute_name.index] = true;
 				if (attribute.other_ref != null) {
 					isUsed[attribute.other_ref.index] = true;
+				} else if (attribute.data_refs != null) {
+					for (int k = 0; k < attribute.data_refs.length; k++) {
+						isUsed[attribute.data_refs[k].index] = true;
+					}
+				} else if (attribute.attribute_length > 0) {
+					// Entries referenced from this attribute's data cannot be tracked, so nothing is
+					// removed.
+					return;
 				}
 			}
 		}
@@ -481,7 +489,13 @@ class ClassInfo {
 			final int n = di.readUnsignedShort();
 			attributes = new ArrayList(n);
 			for (int i = 0; i < n; i++) {
-				attributes.add(new AttributeInfo(di));
+				final AttributeInfo attribute = new AttributeInfo(di);
+				if ("Exceptions".equals(attribute.getName())) {
+					attribute.resolveDataRefs();
+				} else if ("Signature".equals(attribute.getName())) {
+					attribute.resolveDataRef();
+				}
+				attributes.add(attribute);
 			}
 		}
 
@@ -553,6 +567,7 @@ class ClassInfo {
 		private int attribute_length;
 		private byte[] info;
 		private ConstantPoolInfo other_ref;
+		private ConstantPoolInfo[] data_refs;
 
 		public AttributeInfo(final DataInputStream di) throws IOException {
 			read(di);
@@ -572,6 +587,21 @@ class ClassInfo {
 				index <<= 8;
 				index += (info[1] & 0xff);
 				other_ref = getConstantPoolInfo(index);
+			}
+		}
+
+		/**
+		 * Reads a body made of a two-byte count followed by that many two-byte pool indexes.
+		 */
+		public void resolveDataRefs() {
+			if (attribute_length >= 2) {
+				final int count = ((info[0] & 0xff) << 8) | (info[1] & 0xff);
+				if (attribute_length == 2 + 2 * count) {
+					data_refs = new ConstantPoolInfo[count];
+					for (int k = 0; k < count; k++) {
+						data_refs[k] = getConstantPoolInfo(((info[2 + 2 * k] & 0xff) << 8) | (info[3 + 2 * k] & 0xff));
+					}
+				}
 			}
 		}
 
@@ -615,6 +645,12 @@ class ClassInfo {
 					final int index = other_ref.index;
 					info[0] = (byte) (index >> 8);
 					info[1] = (byte) (index & 0xff);
+				}
+			}
+			if (data_refs != null) {
+				for (int k = 0; k < data_refs.length; k++) {
+					info[2 + 2 * k] = (byte) (data_refs[k].index >> 8);
+					info[3 + 2 * k] = (byte) (data_refs[k].index & 0xff);
 				}
 			}
 			dos.write(info);
