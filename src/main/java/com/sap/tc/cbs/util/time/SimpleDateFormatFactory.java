@@ -12,7 +12,7 @@ import java.util.TimeZone;
  * is used by one caller only until it is pushed back.
  */
 public abstract class SimpleDateFormatFactory implements ISimpleDateFormatFactory {
-  private static final String HTTP_DATE_FORMAT_PATTERN = "EEE, d MMM yyyy kk:mm:ss zzz";
+  private static final String HTTP_DATE_FORMAT_PATTERN = "EEE, d MMM yyyy HH:mm:ss zzz";
   private static final String ISO_8601_DATE_FORMAT_PATTERN = "yyyy-MM-dd'T'HH:mm:ss'Z'";
   private static final String HTML_RENDER_DATE_FORMAT_PATTERN = "dd.MM.yyyy HH:mm:ss z";
 
