@@ -166,9 +166,10 @@ public class ARFC2NameTranslator implements INameTranslator, Serializable{
 					String fieldJavaName         = NamingService.Field.getJavaNameFromBackendName(fieldBackendName);
 					
 					String fieldAbapType    = strucMetadata.getRecordTypeName(i);
+					if(fieldAbapType == null) fieldAbapType = getDataTypeForPredefinedDictionaryTypes(strucMetadata.getType(i));
 					
-					// Fields without a record type name are left out entirely, which also lowers
-					// the stored count.
+					// Fields without a record type name or a predefined DDIC type are left out entirely,
+					// which also lowers the stored count.
 					if(fieldAbapType != null){
 						String fieldBackendType = NamingService.Type.getBackendNameFromABAPName(fieldAbapType);
 						String fieldJavaType    = NamingService.Type.getJavaNameFromBackendName(fieldBackendType);
