@@ -124,11 +124,11 @@ public class RFMParser implements Serializable {
 	 * @throws JCoException - JCOException on re-creating the JCO Destination.
 	 */
 	private void readObject(ObjectInputStream is) throws ClassNotFoundException, IOException, JCoException {
-		ObjectInputStream.GetField fields = is.readFields();
-		String mJCODestStr = this.mMetadataJCODestStr;
+		is.defaultReadObject();
+		traceInstance = new TraceClass();
 		// The destination itself is transient, so it is resolved again by name when the object is
 		// read back.
-		String JCOdestination = (String) fields.get("mMetadataJCODestStr", mJCODestStr);
+		String JCOdestination = this.mMetadataJCODestStr;
 		mMetadataJCODest = JCoDestinationManager.getDestination(JCOdestination);
 	}
 
@@ -142,7 +142,7 @@ public class RFMParser implements Serializable {
 	void parseRFM(String[] rfmNames, ARFC2ModelInfo modelInfo) throws ARFC2Exception {
 		try {
 			// Keeps one stateful JCo session for all repository lookups of the batch.
-			// JCoContext.end is called only on the normal path.
+			// JCoContext.end is called when parsing finishes, on errors as well.
 			JCoContext.begin(mMetadataJCODest);
 			if (customRepository == null) {
 				repository = mMetadataJCODest.getRepository();
@@ -198,7 +198,6 @@ public class RFMParser implements Serializable {
 
 				logger.debugT("Successfully created ARFC2ModelInfoObjects for RFC/BAPI: " + rfmName);
 			}
-			JCoContext.end(mMetadataJCODest);
 		}
 		// Unlikely but possible scenarios of Exception thrown in case of errors.
 		catch (JCoException je) {
@@ -224,6 +223,12 @@ public class RFMParser implements Serializable {
 			Category.SYS_USER_INTERFACE.errorT(logger, errorMsg);
 			logger.catching(errorMsg, npe);
 			throw new ARFC2Exception(errorMsg, npe);
+		} finally {
+			try {
+				JCoContext.end(mMetadataJCODest);
+			} catch (JCoException je) {
+				logger.catching(je);
+			}
 		}
 	}
 
