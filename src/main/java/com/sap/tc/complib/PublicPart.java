@@ -283,7 +283,7 @@ public interface PublicPart {
             return name;
         }
 
-        public static Purpose valueOf(String purpose)
+        public static synchronized Purpose valueOf(String purpose)
         {
             // Null and blank names are rejected with IllegalArgumentException.
             if(purpose == null){

@@ -44,11 +44,13 @@ public final class PublicPartPurpose {
       throw new IllegalArgumentException("Purpose must not be empty.");
     }
 
-    PublicPartPurpose result = (PublicPartPurpose) instances.get(purpose);
-    if (result == null) {
-      result = new PublicPartPurpose(purpose);
+    synchronized (instances) {
+      PublicPartPurpose result = (PublicPartPurpose) instances.get(purpose);
+      if (result == null) {
+        result = new PublicPartPurpose(purpose);
+      }
+      return result;
     }
-    return result;
   }
 
   /**
