@@ -21,7 +21,12 @@ import com.sap.tc.cm.comp.IMutableGrantOwner;
 import com.sap.tc.cm.comp.IPPReference;
 
 import java.io.Reader;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -79,7 +84,13 @@ final class DevelopmentComponent extends Component implements IDevelopmentCompon
   public IDependency [] getDependencies() {
     // The array type is IMutableDependency, which holds because addDependency only stores objects
     // from createDependency.
-    return m_dependencies == null ? EMPTY_DEPENDENCIES : (IDependency[])(IDependency [])m_dependencies.toArray(new IMutableDependency [m_dependencies.size()]);
+    if (m_dependencies == null) {
+      return EMPTY_DEPENDENCIES;
+    }
+    IDependency [] deps = (IDependency [])m_dependencies.toArray(new IMutableDependency [m_dependencies.size()]);
+    // Ordered on each call, since entries may be filled in after they were added.
+    Arrays.sort(deps, FactoryFactory.getComparatorFactory().getBaseDependencyComparator());
+    return deps;
   }
   
   public IDeprecation getDeprecation() {
@@ -275,18 +286,24 @@ final class DevelopmentComponent extends Component implements IDevelopmentCompon
   
   public IMutableDependency addDependency() {
     if (m_dependencies == null) {
-      m_dependencies = Utils.createSortedSet(FactoryFactory.getComparatorFactory().getBaseDependencyComparator());
+      m_dependencies = Collections.newSetFromMap(new IdentityHashMap());
     }
-    // Added while still empty and returned for the caller to fill in. Its position in the set is
-    // fixed at insertion, so later edits do not move it.
+    // Added while still empty and returned for the caller to fill in. The set keeps each instance
+    // by identity; getDependencies orders them when called.
     IMutableDependency d = FactoryFactory.getFactory().createDependency();
     m_dependencies.add(d);
     return d;
   }
 
   public void removeDependency(IDependency dependency) {
-    if (m_dependencies != null) {
-      m_dependencies.remove(dependency);
+    if (m_dependencies != null && !m_dependencies.remove(dependency)) {
+      Comparator cmp = FactoryFactory.getComparatorFactory().getBaseDependencyComparator();
+      for (Iterator it = m_dependencies.iterator(); it.hasNext();) {
+        if (cmp.compare(it.next(), dependency) == 0) {
+          it.remove();
+          break;
+        }
+      }
     }
   }
 
