@@ -107,9 +107,9 @@ final class EntityReference extends Entity implements IEntityReference, IMutable
   /* --------------------------------------------------------------------- */
 
   public int hashCode() {
-    // Entity's caption, description, ID and subtype fields are never set here, so the inherited
-    // part depends only on the constructor's name and type.
-    int res = super.hashCode();
+    // The constructor's name and type are hidden by the getters, so the inherited
+    // hash code is not used here.
+    int res = 0;
 
     res = (res * 17) + Utils.hashCode(m_entity);
     res = (res * 17) + Utils.hashCode(m_publicPart);
