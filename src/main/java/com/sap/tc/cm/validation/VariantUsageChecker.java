@@ -228,8 +228,8 @@ final class VariantUsageChecker {
 		 */
 		public Graph[] split() {
 			// A subgraph per root holds everything reachable from it, so subgraphs of different
-			// roots can overlap, and nodes reachable only through cycles with no root are never
-			// included when at least one root exists.
+			// roots can overlap; edges not reachable from any root are kept together in one more
+			// subgraph.
 			List<Graph> subgraphs = new ArrayList<Graph>();
 			Set<Node> tmpNodes = new HashSet<Node>(nodes);
 			for (Iterator<Edge> it = edges.iterator(); it.hasNext();) {
@@ -241,11 +241,23 @@ final class VariantUsageChecker {
 				// node; the graph is kept as a whole
 				subgraphs.add(this);
 			} else {
+				Set<Edge> covered = new HashSet<Edge>();
 				for (Iterator<Node> iterator = tmpNodes.iterator(); iterator.hasNext();) {
 					Node rootNode = iterator.next();
 					Graph subgraph = new Graph();
 					subgraphs.add(subgraph);
 					addAll(subgraph, rootNode);
+					covered.addAll(subgraph.edges);
+				}
+				Graph rest = new Graph();
+				for (Iterator<Edge> it = edges.iterator(); it.hasNext();) {
+					Edge edge = it.next();
+					if (!covered.contains(edge)) {
+						rest.addEdge(edge);
+					}
+				}
+				if (!rest.edges.isEmpty()) {
+					subgraphs.add(rest);
 				}
 			}
 			Graph[] result = new Graph[subgraphs.size()];
