@@ -388,12 +388,11 @@ public final byte[] getBinaryValue(int fieldIndex)
 	}
 
     /**
-     * This reads the slot directly with no Base64 conversion, so a still-encoded value makes the
-     * cast throw ClassCastException.
+     * This goes through the index form, so a still-encoded value is converted on first read.
      */
     public IEdoVariant getVariantValue( String fieldName )
     {
-        return (IEdoVariant)getValueInternal( getFieldIndex( fieldName ) );
+        return getVariantValue( getFieldIndex( fieldName ) );
     }
 
     /**
