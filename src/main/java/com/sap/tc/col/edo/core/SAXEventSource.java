@@ -213,10 +213,9 @@ public abstract class SAXEventSource extends InputSource implements CCDirectives
                             String key = fieldNames[fldIndex];
                             String variantXML = null;
                             String type = m_descriptor.getFieldDescriptor(fldIndex).getType();
-                            // The identity comparison only matches when the descriptor returns the
-                            // same interned "VARIANT" instance; an equal but distinct string falls
-                            // into the plain-string branch.
-                            if (type == "VARIANT") {
+                            // The type is compared by value, so any string equal to "VARIANT"
+                            // selects the variant branch.
+                            if ("VARIANT".equals(type)) {
                                 if (!(oValue instanceof EdoVariant)) {
                                     // A variant that is not an EdoVariant is taken to be
                                     // already-encoded text; any other type fails this cast and is
@@ -281,9 +280,9 @@ public abstract class SAXEventSource extends InputSource implements CCDirectives
                     try {
                         String variantXML = null;
                         String type = m_descriptor.getFieldDescriptor(i).getType();
-                        // As in Table, this is a reference comparison against the literal
+                        // As in Table, this is a value comparison against the literal
                         // "VARIANT".
-                        if (type == "VARIANT") {
+                        if ("VARIANT".equals(type)) {
                             if (!(oValue instanceof EdoVariant)) {
                                 variantXML = (String)oValue;
                             } else {
