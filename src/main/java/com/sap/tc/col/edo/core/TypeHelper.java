@@ -205,7 +205,7 @@ public class TypeHelper {
          public String format(Object value) {
             if (value == null)
                return null;
-            return sdf.format(value);
+            synchronized (sdf) { return sdf.format(value); }
          }
          public Object parse(String value) {
             if (value == null || value.length()==0)
@@ -214,7 +214,8 @@ public class TypeHelper {
             if (initial_date_string.equals(value)) 
                return null;
             ParsePosition pos = new ParsePosition(0);
-            java.util.Date d = sdf.parse(value, pos);
+            java.util.Date d;
+            synchronized (sdf) { d = sdf.parse(value, pos); }
             // Requiring the parse to end at exactly the pattern length (10) turns input with extra
             // characters, or a partial match, into null.
             if (d==null || pos.getIndex() != dateFormat.length() || pos.getErrorIndex() > -1)
@@ -300,13 +301,14 @@ public class TypeHelper {
          public String format(Object value) {
             if (value == null)
                return null;
-            return stf.format(value);
+            synchronized (stf) { return stf.format(value); }
          }
          public Object parse(String value) {
             if (value == null || value.length()==0)
                return null;
             ParsePosition pos = new ParsePosition(0);
-            java.util.Date d = stf.parse(value, pos);
+            java.util.Date d;
+            synchronized (stf) { d = stf.parse(value, pos); }
             // As with DATE, the whole 8-character "HH:mm:ss" must be consumed, or the result is
             // null.
             if (d==null || pos.getIndex() != timeFormat.length() || pos.getErrorIndex() > -1)
@@ -321,13 +323,13 @@ public class TypeHelper {
             StringBuffer buffer = new StringBuffer();
             FieldPosition fp = new FieldPosition(0);
             Timestamp ts = ((Timestamp)value);
-            stmf.format(ts, buffer, fp);
+            synchronized (stmf) { stmf.format(ts, buffer, fp); }
             int nanos = ts.getNanos();
             // Whole seconds get no fraction suffix, so the text stays at exactly 14 characters.
             if (nanos != 0) {
                // Nanos are appended as a fraction of a second: 500000000 ns gives 0.5, written as
                // ".5".
-               df.format(nanos*1e-9, buffer, fp);
+               synchronized (df) { df.format(nanos*1e-9, buffer, fp); }
             }
             return buffer.toString();
          }
@@ -335,12 +337,14 @@ public class TypeHelper {
             if (value == null || value.length()==0)
                return null;
             ParsePosition pos = new ParsePosition(0);
-            java.util.Date d = stmf.parse(value, pos);
+            java.util.Date d;
+            synchronized (stmf) { d = stmf.parse(value, pos); }
             // The 14-digit "yyyyMMddHHmmss" part must match exactly before any fraction is read.
             if (d==null || pos.getIndex() != timestampFormat.length() || pos.getErrorIndex() > -1)
                return null;
             // an optional fraction of a second may follow the timestamp
-            Number n = df.parse(value, pos);
+            Number n;
+            synchronized (df) { n = df.parse(value, pos); }
             // ".25" gives 0.25 * 1e9 = 250000000 ns; the cast truncates any remainder.
             int nanos = n!=null ? (int)(n.doubleValue() * 1e+9) : 0;
             // Nanos are set after construction so that any milliseconds from the date are replaced
