@@ -121,9 +121,9 @@ public class Recorder implements IEventCallback
       {
         ByteArrayOutputStream outBuffer = new ByteArrayOutputStream();
         outBuffer.write("<ECATT>".getBytes());
-        outBuffer.write(((JCO.Record) lines).toXML().getBytes());
-        // PARAMS is encoded as UTF-8, while the tags and LINES use the platform default charset,
-        // so the document can mix encodings.
+        outBuffer.write(((JCO.Record) lines).toXML().getBytes("UTF8"));
+        // LINES and PARAMS are encoded as UTF-8, and the tags are plain ASCII,
+        // so the document uses one encoding.
         outBuffer.write(((JCO.Record) parms).toXML().getBytes("UTF8"));
         outBuffer.write("<VALUES>".getBytes());
         for (int i = 0; i < values.getNumRows(); i++)
