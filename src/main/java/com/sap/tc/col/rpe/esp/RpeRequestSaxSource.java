@@ -105,10 +105,10 @@ implements IEdoWriteStream
 		m_handler= handler;
 		try {
 			handler.startDocument();
+			// Prefix mapping is started before the root startElement and ended after its
+			// endElement, so the mapping brackets the root in the usual SAX order.
+			handler.startPrefixMapping(ns_prefix.substring(0,ns_prefix.length()-1),ns_url);
                         handler.startElement(ns_url,root_tag,ns_prefix+root_tag,rootAttributes);
-			// Prefix mapping is started after the root startElement and ended after its
-			// endElement, so the mapping does not bracket the root in the usual SAX order.
-			handler.startPrefixMapping(ns_prefix,ns_url);
                         handler.startElement(ns_url, lines_tag,ns_prefix+lines_tag,nullAttributes);
                         if (null != m_lines) {
                             writeRaw( m_lines);
@@ -132,7 +132,7 @@ implements IEdoWriteStream
                         handler.endElement(ns_url, values_tag,ns_prefix+values_tag);
 
 			handler.endElement(ns_url,root_tag,ns_prefix+root_tag);
-	                handler.endPrefixMapping(ns_prefix);
+	                handler.endPrefixMapping(ns_prefix.substring(0,ns_prefix.length()-1));
 			handler.endDocument();
 		}
 		finally {
