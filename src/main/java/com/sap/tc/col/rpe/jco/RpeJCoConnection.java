@@ -150,6 +150,7 @@ public class RpeJCoConnection extends RpeJCoConnectionBase {
         // The value is registered before the row is appended. If the JCo write below fails, the
         // value manager still holds the entry even though no param row refers to it.
         int iValue = m_valueManager.add(value,kind);
+        if (iValue > m_valuesCount) m_valuesCount = iValue;
 
         try {
             m_tparams.appendRow();
