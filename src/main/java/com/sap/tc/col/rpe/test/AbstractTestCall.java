@@ -168,9 +168,8 @@ public abstract class AbstractTestCall extends AbstractTest {
             int nbErrors = errs.size();
             for (int ix = 0; ix < nbErrors; ix++) {
                 RpeError err = errs.getError(ix);
-                // Compared by reference, so this matches only when the error holds the very same
-                // string instance as the literal.
-                if (err.state == "FATAL") {
+                // Compared by content, so any state string spelled "FATAL" matches.
+                if ("FATAL".equals(err.state)) {
                     dumpErrors();
                     errs.clear();
                     flop("A fatal error has occured.", 3);
