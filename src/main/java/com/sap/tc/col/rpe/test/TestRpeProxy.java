@@ -270,7 +270,7 @@ public class TestRpeProxy extends AbstractTestCall {
 		
 		RpeMethod method_2_21 = instance_2.createMethod("GET_TABLE");
 		IEdoTable value_2_21 = m_context.createTable(m_structDef_5_1);
-		method_2_21.addReturnParameter("TABLE_VALUE", "RPE_SVER_5_2", RpeParameterMeta.Table, value_2_21);
+		method_2_21.addReturnParameter("TABLE_VALUE", "RPE_SVER_5_1", RpeParameterMeta.Table, value_2_21);
 		instance_2.callMethod(method_2_21);
 		
 		RpeMethod method_3_11 = instance_2.createMethod("ADD_TABLE_TO_LIST_GET_TABLE");
