@@ -60,7 +60,7 @@ public class RpeJverTestsJobTest
         assertEquals(0, rc);
     }
 
-    /** A method the object's class lacks comes back as the call's error, naming object and method. */
+    /** A method the object's class lacks comes back as the call's error, naming object and method, with its description. */
     @Test
     public void unknownMethodIsReportedToTheClient() throws Exception
     {
@@ -75,6 +75,7 @@ public class RpeJverTestsJobTest
         assertEquals("RPE_CMF", error.code);
         assertEquals(o1.getName(), error.object);
         assertEquals("METHOD1_ERR", error.method);
+        assertEquals("The dynamic method invoke failed (method not found)", error.description);
         context.release();
     }
 }

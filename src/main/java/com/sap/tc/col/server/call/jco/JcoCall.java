@@ -11,6 +11,7 @@ import com.sap.tc.col.server.rpe.api.IParamList;
 import com.sap.tc.col.server.rpe.api.IProcessingEngine;
 import com.sap.tc.logging.Location;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 /**
@@ -119,7 +120,8 @@ public class JcoCall
       m_errors.setValue(error.getCode(), CODE);
       m_errors.setValue(error.getState(), STATE);
       m_errors.setValue(error.getClassName(), CLASS);
-      m_errors.setValue(error.getDescription(), DESC);
+      // DESCRIPTION is an XSTRING column: the text goes as UTF-8 bytes, as the client reads it.
+      m_errors.setValue(error.getDescription() == null ? null : error.getDescription().getBytes(StandardCharsets.UTF_8), DESC);
     }
   }
 

@@ -119,6 +119,7 @@ public class RpeJcoHost extends JCO.Server {
         call.execute(function);
       } catch (Exception ex) {
         _location.catching(ex);
+        throw ex;
       }
     } finally {
       _location.exiting();
