@@ -581,9 +581,8 @@ public class ColRepositoryRuntime implements IColAspect, IColQuery, IRepositoryC
   }
 
   /**
-   * Unlike selectQueryStructure, this writes at position i and does not clear outRecords. Skipping
-   * an empty key therefore leaves later rows out of step with the appended count, and output
-   * indices match input indices only when no key is skipped.
+   * Unlike selectQueryStructure, this does not clear outRecords. Each row is written at the end of
+   * outRecords and linked back to its key, and keys without a name are skipped.
    */
   private void getActionStructure( IEdoTable inKeys,
                                    IEdoStructure options,
@@ -598,9 +597,10 @@ public class ColRepositoryRuntime implements IColAspect, IColQuery, IRepositoryC
       for ( int i = 0; i < size; i++ ) {
         String structureName = inKeys.getStringValue(i, "PARAM_STRUCTURE");
         if( structureName != null && !structureName.equals("")) {
+          int rowIndex = outRecords.getRecordCount();
           outRecords.append(1);
-          outRecords.setStringValue( i,"STRUCTURE_NAME", structureName );
-          index.addRelatedIndex(i, i);
+          outRecords.setStringValue( rowIndex,"STRUCTURE_NAME", structureName );
+          index.addRelatedIndex(i, rowIndex);
         }
       }
     }
