@@ -59,7 +59,7 @@ public class ClassDefinitionLoader extends DefaultHandler implements CCDirective
       try {
         String name = attrs.getValue("abapName");
         // Resolved via getClass so that primitive javaType names are accepted; the return type
-        // below uses Class.forName only, so a primitive name there fails.
+        // below is resolved the same way.
         Class type = getClass(attrs.getValue("javaType"));
         char kind = 'I';
         AbapMethod.Parameter param = new AbapMethod.Parameter(name, type, kind);
@@ -78,7 +78,7 @@ public class ClassDefinitionLoader extends DefaultHandler implements CCDirective
     } else if ("return".equals(localName)) {
       try {
         String name = attrs.getValue("abapName");
-        Class type = Class.forName(attrs.getValue("javaType"));
+        Class type = getClass(attrs.getValue("javaType"));
         char kind = 'I';
         AbapMethod.Parameter param = new AbapMethod.Parameter(name, type, kind);
         Tag_method method = (Tag_method) (m_valueStack.peek());
