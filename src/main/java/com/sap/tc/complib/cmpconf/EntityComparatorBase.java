@@ -176,7 +176,7 @@ class EntityComparatorBase {
 			Set oldSet = new HashSet(col1);
 			Set newSet = new HashSet(col2);
 			oldSet.retainAll(newSet);
-			return oldSet.size() == newSet.size();
+			return oldSet.size() == newSet.size() && oldSet.size() == new HashSet(col1).size();
 		}
 	}
 
