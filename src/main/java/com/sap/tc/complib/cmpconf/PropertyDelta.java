@@ -46,7 +46,7 @@ public class PropertyDelta extends AbstractEntityDelta implements
 			// Old and new must describe the same entity, otherwise the delta would pair unrelated
 			// properties.
 			if ((!oldProperty.getName().equals(newProperty.getName()))
-					|| (!oldProperty.getNamespace().equals(newProperty.getNamespace()))) {
+					|| (oldProperty.getNamespace()==null ? newProperty.getNamespace()!=null : !oldProperty.getNamespace().equals(newProperty.getNamespace()))) {
 					final String msg =
 						"Internal error. Illegal arguments for contructing configuration element delta. Old and new value are for different entities. : "
 							+ oldProperty.getQName() + " | "
