@@ -231,6 +231,9 @@ protected void startTag(String name, Attributes attr)
       	return;
       }
       break;
+    case 1:
+      // inside unknown content: ignore nested tags until the recovery tag closes
+      return;
     default:
       throw new SAXException("internal error: illegal state ("+state+
             ") in startTag("+name+")");

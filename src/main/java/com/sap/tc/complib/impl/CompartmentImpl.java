@@ -498,6 +498,9 @@ class CompartmentImpl extends Initializable implements Compartment {
                 state = 1;
                 break;
 
+            case 1:
+                // inside unknown content: ignore nested tags until the recovery tag closes
+                break;
 
             case STATE_USED_COMPARTMENT:
                 if (tagName.equals( "used-compartment" ) ){
