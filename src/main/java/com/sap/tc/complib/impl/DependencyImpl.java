@@ -259,15 +259,15 @@ class DependencyImpl extends Initializable implements Dependency {
         _component.validate();
     }
 
-    /** Obsolete; only logs an internal error. Use {@link #serialize(XMLWriter, String)} instead. */
+    /** Obsolete; logs and throws an internal error. Use {@link #serialize(XMLWriter, String)} instead. */
     @Override
     public void serialize(XMLWriter writer) throws ValidationException {
         final String thisMethod = "serialize(XMLWriter)";
-        // The exception is only handed to the logger and never thrown, so this method returns
-        // normally and writes nothing.
+        // The exception is handed to the logger and then thrown, so this method writes nothing.
         final ValidationException rte = new ValidationException("Internal error: obsolete method called: "
                 + DependencyImpl.class.getSimpleName() + "#serialize(XMLWriter)");
         LOCATION.throwing(thisMethod, rte);
+        throw rte;
     }
 
     /**
