@@ -68,6 +68,30 @@ public class ComponentModelJobTest {
   }
 
   @Test
+  public void everythingReadOrAddedIsKept() throws Exception {
+    IMutableDevelopmentComponent dc = FactoryFactory.getFactory().createDevelopmentComponent();
+    IMutableDependency first = dc.addDependency();
+    IMutableDependency second = dc.addDependency();
+    first.setReferencedComponent(new DCReference("core/util", "example.com", "CORE").getMutableDCReference());
+    second.setReferencedComponent(new DCReference("app/ui", "example.com", "APP").getMutableDCReference());
+    assertEquals(2, dc.getDependencies().length);
+
+    String conf = new String(Files.readAllBytes(new File("src/test/resources/devconf/EX_dev/.confdef").toPath()), "UTF-8");
+    String prop = "<properties><p><c><g a=\"1\"/></c></p></properties>";
+    String variant = "<build-variant name=\"default\" required-for-activation=\"yes\">";
+    conf = conf.replace("<sc-compartments>", prop + "<sc-compartments>")
+        .replace("<compartment-description></compartment-description>", "<compartment-description/>" + prop)
+        .replace("</build-variants>", "</build-variants><later><x/></later>")
+        .replace(variant, variant + "<later><x/></later>");
+    File file = new File(tmp.getRoot(), ".confdef");
+    Files.write(file.toPath(), conf.getBytes("UTF-8"));
+    DevelopmentConfiguration read = ConfigurationFactory.initializeDevelopmentConfiguration(new SimpleFileConfigInputProvider(file));
+    Compartment app = (Compartment) read.getCompartments().get("example.com_APP_1");
+    assertEquals("1", read.getProperty("p").getChild("c").getChild("g").getAttributes()[0].getValue());
+    assertEquals("1", app.getProperty("p").getChild("c").getChild("g").getAttributes()[0].getValue());
+  }
+
+  @Test
   public void readConfiguration() throws Exception {
     DevelopmentConfiguration conf = ConfigurationFactory.initializeDevelopmentConfiguration(
         new SimpleFileConfigInputProvider(new File("src/test/resources/devconf/EX_dev/.confdef")));

@@ -537,6 +537,7 @@ class CompartmentImpl extends Initializable implements Compartment {
             case STATE_PROP_CHILD:
                 child.addChild( tagName );
                 child = child.lastChild();
+                child.setAttributes( getAttributes( attr ) );
                 break;
             default:
                 throw new SAXException( "internal error: illegal state (" + state + ") in startTag(" + tagName + ")");

@@ -927,6 +927,7 @@ class DevelopmentConfigurationImpl extends Initializable implements DevelopmentC
 				// through getParent() in endTag.
 				child.addChild(tagName);
 				child = child.lastChild();
+				child.setAttributes(getAttributes(attributes));
 				break;
 			default:
 				throw new SAXException("internal error: illegal state (" + state
