@@ -73,9 +73,9 @@ class EntityImpl extends Initializable implements Entity
 
 	public EntityImpl()
 	{
-		// 1.0.2 is the base API version. Setting a fileset raises it to 1.0.1 if needed, and a
+		// 1.0.0 is the base API version. Setting a fileset raises it to 1.0.1 if needed, and a
 		// non-null entity ID raises it to 1.0.4 if needed.
-		_setRequiredVersion("1.0.2");
+		_setRequiredVersion("1.0.0");
 	}
 
 	/* (non-Javadoc)

@@ -27,7 +27,7 @@ class EntityImpl extends Initializable implements Entity {
   
   public EntityImpl(){
     super();
-    _setRequiredVersion("1.0.2");
+    _setRequiredVersion("1.0.0");
     _entity = FactoryFactory.getFactory().createEntity(null, null);
   }
 
@@ -39,7 +39,7 @@ class EntityImpl extends Initializable implements Entity {
   public EntityImpl(IMutableEntity entity){
     super();
     inConstructor = true;
-    _setRequiredVersion("1.0.2");
+    _setRequiredVersion("1.0.0");
 
     _entity = entity;
     _fileset = new FileSet();
