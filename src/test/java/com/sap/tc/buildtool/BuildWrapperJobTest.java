@@ -139,14 +139,7 @@ public class BuildWrapperJobTest {
           + "</name><vendor>example.com</vendor></dc-ref><pp-ref>def</pp-ref><at-runtime/></dependency></dependencies></development-component>");
     }
     String order = new String(Files.readAllBytes(new File("src/test/resources/buildtool/build-order.xml").toPath()), "UTF-8");
-    File orderFile = new File(root, "build-order.xml");
-    Files.write(orderFile.toPath(), order.replace("ROOT", root.getAbsolutePath()).getBytes("UTF-8"));
-
-    Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-        "-cp", System.getProperty("java.class.path"), "com.sap.tc.buildtool.build.BuildWrapperMain", orderFile.getPath())
-        .redirectErrorStream(true).redirectOutput(new File(root, "out.txt")).start();
-    assertEquals(0, p.waitFor());
-    assertEquals("10", readResult(orderFile).get("util"));
+    assertEquals("10", readResult(build(root, order, null)).get("util"));
     assertTrue(new File(root, "sc/util/gen/default/public/api/lib/java/example.com~util~api.jar").isFile());
   }
 
@@ -169,17 +162,20 @@ public class BuildWrapperJobTest {
     sm.writeCacheData(cache);
     String order = new String(Files.readAllBytes(new File("src/test/resources/buildtool/build-order.xml").toPath()), "UTF-8");
     order = order.replace("ROOT/sc", "sc").replace("<entry key=\"tempDir\">", "<entry key=\"cacheDir\">" + cache + "</entry><entry key=\"tempDir\">");
-    File orderFile = new File(root, "build-order.xml");
-    Files.write(orderFile.toPath(), order.replace("ROOT", root.getAbsolutePath()).getBytes("UTF-8"));
-
-    Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-        "-cp", System.getProperty("java.class.path"), "com.sap.tc.buildtool.build.BuildWrapperMain", orderFile.getPath())
-        .directory(root).redirectErrorStream(true).redirectOutput(new File(root, "out.txt")).start();
-    assertEquals(0, p.waitFor());
-
-    Map<String, String> rc = readResult(orderFile);
+    Map<String, String> rc = readResult(build(root, order, root));
     assertEquals("10", rc.get("util"));
     assertEquals("10", rc.get("app"));
+  }
+
+  /** Runs BuildWrapperMain in the folder dir (null: this one) over the build order, ROOT standing for root. */
+  private static File build(File root, String order, File dir) throws Exception {
+    File orderFile = new File(root, "build-order.xml");
+    Files.write(orderFile.toPath(), order.replace("ROOT", root.getAbsolutePath()).getBytes("UTF-8"));
+    Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-cp", System.getProperty("java.class.path"), "com.sap.tc.buildtool.build.BuildWrapperMain", orderFile.getPath())
+        .directory(dir).redirectErrorStream(true).redirectOutput(new File(root, "out.txt")).start();
+    assertEquals(0, p.waitFor());
+    return orderFile;
   }
 
   private static void replace(File f, String from, String to) throws Exception {
