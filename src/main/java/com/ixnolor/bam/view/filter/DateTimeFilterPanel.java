@@ -455,22 +455,7 @@ public class DateTimeFilterPanel extends AbstractFilterPane
 			    filter = beforeFilter();
 			}
 			else if (selectedFilter.equals("timespan")) {
-			    AndExpression timespanFilter = new AndExpression();
-				LogQueryExpression fromFilter = timespanFilterFrom();
-				LogQueryExpression toFilter = timespanFilterTo();
-
-				// Both ends must parse, or no filter is added at all.
-				if (fromFilter != null && toFilter != null)
-				{
-					timespanFilter.addChild(fromFilter);
-					timespanFilter.addChild(toFilter);
-				}
-				else
-				{
-					// no filter, if the from or the to part is invalid
-					timespanFilter = null;
-				}
-				filter = timespanFilter;
+				filter = timespanFilter();
 			}
 
 			// depeding on if the filter is global or not, add it to the
@@ -522,6 +507,27 @@ public class DateTimeFilterPanel extends AbstractFilterPane
 	}
 
 	/**
+	 * The timespan filter: both ends must parse, or there is no filter at all (null).
+	 */
+	private LogQueryExpression timespanFilter() {
+		AndExpression timespanFilter = new AndExpression();
+		LogQueryExpression fromFilter = timespanFilterFrom();
+		LogQueryExpression toFilter = timespanFilterTo();
+
+		if (fromFilter != null && toFilter != null)
+		{
+			timespanFilter.addChild(fromFilter);
+			timespanFilter.addChild(toFilter);
+		}
+		else
+		{
+			// no filter, if the from or the to part is invalid
+			timespanFilter = null;
+		}
+		return timespanFilter;
+	}
+
+	/**
 	 * Method called by the exclude buttons of the panel. Adds a date/time filter
 	 * for the selected option, globally or to the focused log.
 	 */
@@ -537,21 +543,7 @@ public class DateTimeFilterPanel extends AbstractFilterPane
 			} else if (selectedFilter.equals("before")) {
 			    filter = beforeFilter();
 			} else if (selectedFilter.equals("timespan")) {
-				AndExpression timespanFilter = new AndExpression();
-				LogQueryExpression fromFilter = timespanFilterFrom();
-				LogQueryExpression toFilter = timespanFilterTo();
-
-				if (fromFilter != null && toFilter != null)
-				{
-					timespanFilter.addChild(fromFilter);
-					timespanFilter.addChild(toFilter);
-				}
-				else
-				{
-					// no filter, if the from or the to part is invalid
-					timespanFilter = null;
-				}
-				filter = timespanFilter;
+				filter = timespanFilter();
 			}
 
 			// depeding on if the filter is global or not, add it to the
