@@ -11,6 +11,7 @@ import com.sap.tc.cm.comp.IMutableDependency;
 import com.sap.tc.cm.comp.IMutableDevelopmentComponent;
 import com.sap.tc.complib.provider.FileDCInputProvider;
 import com.sap.tc.complib.provider.FileDCOutputProvider;
+import com.sap.tc.complib.provider.FilePPInputProvider;
 import com.sap.tc.complib.provider.FilePPOutputProvider;
 import com.sap.tc.complib.provider.ProviderException;
 import com.sap.tc.complib.provider.SimpleFileConfigInputProvider;
@@ -89,6 +90,21 @@ public class ComponentModelJobTest {
     Compartment app = (Compartment) read.getCompartments().get("example.com_APP_1");
     assertEquals("1", read.getProperty("p").getChild("c").getChild("g").getAttributes()[0].getValue());
     assertEquals("1", app.getProperty("p").getChild("c").getChild("g").getAttributes()[0].getValue());
+  }
+
+  @Test
+  public void deprecatedPublicPartKeepsItsAttributes() throws Exception {
+    PublicPart pp = ComponentFactory.createPublicPart();
+    pp.setName("api");
+    pp.setPurpose(PublicPart.Purpose.COMPILATION);
+    pp.createDeprecation("app/ui");
+    File file = new File(tmp.getRoot(), "api.pp");
+    ComponentFactory.serialize(pp, new FilePPOutputProvider(file));
+    assertEquals(0, ComponentFactory.initialize(new FilePPInputProvider(file)).getPPAttributes().size());
+    pp.getPPAttributes().addAttribute("kind", "example.com", "service");
+    ComponentFactory.serialize(pp, new FilePPOutputProvider(file));
+    PublicPart back = ComponentFactory.initialize(new FilePPInputProvider(file));
+    assertEquals(1, back.getPPAttributes().size());
   }
 
   @Test

@@ -1442,13 +1442,14 @@ class PublicPartImpl extends Initializable
         return true;
 
     case DEPRECATION:
+    case PP_ATTRIBUTES:
         break;
 
     case IN_DEPRECATION:
       // Deprecation, attributes and ACL delegate end tags to their child object until it reports
       // its own end; then parsing resumes at the next allowed sibling state.
       if (! _deprecation.endTag(name) ) {
-        state = PP_EXTENSIONS;
+        state = PP_ATTRIBUTES;
       }
         return true;
 
