@@ -43,7 +43,12 @@ abstract class SetResultWrapper<E> extends HashSet<E> {
     public boolean addAll(Collection<? extends E> c) {
         if(isEnableHooks())
             addHook(c);
-        return super.addAll(c);
+        // super.add skips the hook, which addHook(c) has already called for each element.
+        boolean changed = false;
+        for (Iterator<? extends E> iterator = c.iterator(); iterator.hasNext();) {
+            changed |= super.add(iterator.next());
+        }
+        return changed;
     }
 
     public void clear() {
