@@ -1198,14 +1198,14 @@ class DevelopmentComponentImpl extends Initializable implements
           break;
         }
         if (readList) {
+          ComponentReference next = null;
           if (name.equals(DCREF)) {
-            ref = new DCReference();
+            next = new DCReference();
           } else if (name.equals(SCREF)) {
-            ref = new SCReference();
+            next = new SCReference();
           }
-          // ref is still the previous reference here, so this check is true even when neither
-          // branch above matched.
-          if (ref != null) {
+          if (next != null) {
+            ref = next;
             list.add(ref);
             state = REF_NAME;
             break;

@@ -362,14 +362,14 @@ class SoftwareComponentImpl extends Initializable
                     // Each grant's reference is wrapped in its own <grant> element, matching the
                     // ACL_GRANTS/ACL_GRANT states used when reading.
                     writer.beginTag("grant");
-                    ((SCReference)iter.next()).serialize(writer);
+                    ((ComponentReference)iter.next()).serialize(writer);
                     writer.endTag("grant");
                 }
                 writer.endTag("access-control-list");
             }
             catch (ClassCastException ex) {
                 throw new ValidationException
-                ("List of grants contains an entry that is not of type SCReference");
+                ("List of grants contains an entry that is not of type ComponentReference");
             }
         }
 
@@ -627,17 +627,19 @@ class SoftwareComponentImpl extends Initializable
                 // each time.
                 if (readList)
                 {
+                    ComponentReference next = null;
                     if (name.equals("dc-ref"))
                     {
-                        ref = new DCReference();
+                        next = new DCReference();
                     }
                     else if (name.equals("sc-ref"))
                     {
-                        ref = new SCReference();
+                        next = new SCReference();
                     }
 
-                    if (ref != null)
+                    if (next != null)
                     {
+                        ref = next;
                         list.add(ref);
                         state = REF_NAME;
                         break;
@@ -661,11 +663,16 @@ class SoftwareComponentImpl extends Initializable
                 }
                 break;
 
-            // Inside <grant> only <sc-ref> creates a new reference here.
+            // Inside <grant> only <sc-ref> or <dc-ref> creates a new reference here.
             case ACL_GRANT:
+                ref = null;
                 if (name.equals("sc-ref"))
                 {
                     ref = new SCReference();
+                }
+                else if (name.equals("dc-ref"))
+                {
+                    ref = new DCReference();
                 }
                 if (ref != null)
                 {
