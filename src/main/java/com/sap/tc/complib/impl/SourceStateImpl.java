@@ -367,10 +367,13 @@ class SourceStateImpl extends Initializable implements SourceState {
         );
     }
 
-    final Attribute[] attribs = { new Attribute( ATTR_SOURCESTATE_TYPE, null)};
+    final Attribute[] attribs = m_exportAllowed
+      ? new Attribute[] { new Attribute( ATTR_SOURCESTATE_TYPE, null),
+                          new Attribute( ATTR_SOURCESTATE_EXPORT, ATTR_VALUE_EXPORT_YES)}
+      : new Attribute[] { new Attribute( ATTR_SOURCESTATE_TYPE, null)};
     // Only activation writes an inactive location, and local writes no children at all, matching
     // the rules in checkChildrenBasedOnType. Non-local types dereference m_repository, so it must
-    // be set before serializing. The exportAllowed flag is parsed but not written here.
+    // be set before serializing. The exportAllowed flag is written only when it is true.
     switch (m_type)
     {
       // activation
