@@ -165,11 +165,12 @@ public class NameChecker {
 			default:
 				throw new IllegalStateException("Illegal state " + state);
 			}
-			// Runs after every character, so a reserved name is caught as soon as it is spelled
-			// out as a segment prefix; e.g. "_compx" already fails at position 4, and reserved
-			// names act as forbidden segment prefixes. After a '/' the range includes that
-			// separator.
-			assureSubstringAllowedAsNameSegment(nameToBeChecked, posCurrentSegmentStart, pos);				
+			// Runs after the last character, so a final segment equal to a reserved name is
+			// caught; e.g. "a/_comp" fails at position 2, while "_compx" is allowed. After a '/'
+			// the range includes that separator.
+			if (pos == length - 1) {
+				assureSubstringAllowedAsNameSegment(nameToBeChecked, posCurrentSegmentStart, length);
+			}
 			last_char = c;
 		}
 		// Reaching here in STATE_SEGMENT_START means the last character was '/', e.g. "a/" fails
