@@ -118,13 +118,15 @@ public final class FileInputProvider implements DCInputProvider, SCInputProvider
     if (component instanceof DCReference) {
       String path = getPathForDef(component.getName(), component.getVendor());
       File defdir = new File(path);
-      // list returns null if the def folder is missing or unreadable, which then fails on
-      // files.length.
+      // list returns null if the def folder is missing or unreadable; then there are no public parts.
       String[] files = defdir.list(new FilenameFilter() {
         public boolean accept(File dir, String name) {
           return name.endsWith(".pp");
         }
       });
+      if (files == null) {
+        return new String[0];
+      }
       String[] res = new String[files.length];
       for (int i=0; i<files.length; i++) {
         // Only the last extension is cut, so "a.b.pp" gives "a.b".
@@ -140,9 +142,10 @@ public final class FileInputProvider implements DCInputProvider, SCInputProvider
    * {@inheritDoc}
    */
   public PPInputProvider getPPInputProvider(String publicPartName) throws ProviderException {
-    // Returns this same provider, so a later call selects a new part for every earlier holder too.
-    selectPublicPart(publicPartName);
-    return this;
+    // Returns a separate provider, so each holder keeps its own selected part.
+    FileInputProvider provider = new FileInputProvider(rootPath, component);
+    provider.selectPublicPart(publicPartName);
+    return provider;
   }
   
   /**
@@ -154,12 +157,15 @@ public final class FileInputProvider implements DCInputProvider, SCInputProvider
     if (component instanceof SCReference) {
       String path = getPathForSC(component.getName(), component.getVendor()) + "TopLevelDCs/";
       File dir = new File(path);
-      // list returns null if the folder is missing, which then fails on files.length.
+      // list returns null if the folder is missing; then there are no top level DCs.
       String[] files = dir.list(new FilenameFilter() {
         public boolean accept(File dir, String name) {
           return name.endsWith(".dcref");
         }
       });
+      if (files == null) {
+        return new String[0];
+      }
       String[] res = new String[files.length];
       for (int i=0; i<files.length; i++) {
         int n = files[i].lastIndexOf(".");
