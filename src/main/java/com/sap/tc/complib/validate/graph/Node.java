@@ -79,7 +79,7 @@ import java.util.Set;
             BuildVariant visitedVariant = (BuildVariant)visitedNodes.get(arrow.targetNode);
             if (visitedVariant != null) {
                 // did see comp before; a different variant is a collision
-                if (visitedVariant != arrow.targetVariant) {
+                if (!visitedVariant.equals(arrow.targetVariant)) {
                     // build variant collision found
                     String comp = arrow.targetNode.getCompartment().getName();
                     String v1 = visitedVariant.getName();
