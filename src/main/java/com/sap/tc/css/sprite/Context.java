@@ -29,6 +29,9 @@ public class Context {
 //  Debug-Logger
   private static final Logger DEBUG_LOGGER = Logger.getLogger(Context.class.getPackage().getName() + ".debug");
 
+//  Handler installed per logger by setupLogger
+  private static final Map INSTALLED_HANDLERS = new HashMap();
+
   /**
    * A non-empty system property of this name replaces the whole resource lookup in getConfig,
    * including the per-Type file.
@@ -296,7 +299,14 @@ public class Context {
       try {
         handler = (Handler) Class.forName(handlerClassName).newInstance();
         handler.setLevel(level);
-        logger.addHandler(handler);
+        synchronized (INSTALLED_HANDLERS) {
+          Handler previous = (Handler) INSTALLED_HANDLERS.put(logger, handler);
+          if (previous != null) {
+            logger.removeHandler(previous);
+            previous.close();
+          }
+          logger.addHandler(handler);
+        }
         logger.setUseParentHandlers(false);
       } catch (ClassNotFoundException ex) {
         logger.setUseParentHandlers(true);
