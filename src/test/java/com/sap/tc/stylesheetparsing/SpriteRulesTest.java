@@ -169,6 +169,34 @@ public class SpriteRulesTest {
     }
 
     /**
+     * An indexed sprite keeps a palette slot for the marker color: two images with 256 colors
+     * between them go into two sprites.
+     */
+    @Test
+    public void indexedSpriteLeavesRoomForTheMarkerColor() throws Exception {
+        Map theme = new HashMap();
+        theme.put("ltr/ls/img/a.png", colors(0, 200));
+        theme.put("ltr/ls/img/b.png", colors(200, 56));
+        theme.put("ltr/ls/ur_ie6.css", ".a { background-image: url(img/a.png); sap-sprite-include: true }\n"
+            + ".b { background-image: url(img/b.png); sap-sprite-include: true }\n");
+
+        Map out = run(theme, Mode.SPRITE, false);
+
+        assertNotNull(image(out, "ltr/sprite-i-v-p-0.png"));
+        assertNotNull(image(out, "ltr/sprite-i-v-p-1.png"));
+    }
+
+    static byte[] colors(int first, int n) throws IOException {
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 256; i++) {
+            image.setRGB(i % 16, i / 16, first + i % n);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /**
      * With the summary switched on, each text direction gets a summary page next to its sprites,
      * together with the 1x1 GIF the page places over each sprite region.
      */

@@ -70,7 +70,8 @@ class IndexColorImageGrid extends ImageGrid {
 
             // Sums per-image counts, which can overcount colors shared with the grid and so refuse
             // early; this refusal makes the manager open a new grid.
-            if (colors.size() + colorsInImage.size() > MAXIMUM_NUMBER_OF_COLORS_FOR_INDEXED_IMAGE_DATA) {
+            if (colors.size() + colorsInImage.size()
+                    + (Context.getInstance().createMarkerColorFiles() ? 1 : 0) > MAXIMUM_NUMBER_OF_COLORS_FOR_INDEXED_IMAGE_DATA) {
                 if (Context.getInstance().getDebugLogger().isLoggable(
                         Level.FINE)) {
                     Context.getInstance().getDebugLogger().fine(
@@ -141,12 +142,9 @@ class IndexColorImageGrid extends ImageGrid {
                 int i = buffImage.getWidth() * buffImage.getHeight();
                 while (--i >= 0) {
                     final Color color = new Color(pixels[i], true);
-                    // Transparent pixels collapse to one entry only when
-                    // keepColorValuesOfTransparentPixels is set, which is the reverse of
-                    // ImageUtil.getColors.
-                    if (color.getAlpha() == 0
-                            && Context.getInstance()
-                                    .keepColorValuesOfTransparentPixels()) {
+                    // Transparent pixels collapse to one entry, as in
+                    // ImageUtil.getColors, which check counts.
+                    if (color.getAlpha() == 0) {
                         colors.add(new Color(TRANSPARENT_COLOR, true));
                     } else {
                         colors.add(color);
