@@ -93,8 +93,8 @@ public class DevConfUtil {
 				List possibleVariants = DevConfUtil.getUsingBuildVariants(
 					config, clientCompartment, compartmentToBeUsed, currentBuildVariant
 				);
-				// getUsingBuildVariants shown here never returns null, so the fallback below only
-				// runs if that changes; an empty list is returned as is.
+				// getUsingBuildVariants returns an empty list when it finds no mapping, so both
+				// null and empty lead to the fallback below.
 				ret = possibleVariants;
 				
 				
@@ -102,7 +102,7 @@ public class DevConfUtil {
 				// so, every existing build variant of the compartment
 				// is a possibility
 				//---------------------------
-				if(ret == null)
+				if(ret == null || ret.isEmpty())
 				{
 					// Throws DevconfInconsistencyException for an unknown client compartment,
 					// which the catch below converts.
