@@ -137,7 +137,13 @@ public class DevelopmentConfigurationFactory {
     * First try to get the instance from the cache.
     * If instance is not in cache, open it in local-only mode.
     */
-    DevelopmentConfiguration conf = (DevelopmentConfiguration)m_instances.get(rootFolder);
+    DevelopmentConfiguration conf = null;
+    try {
+      conf = (DevelopmentConfiguration)m_instances.get(new File(rootFolder).getCanonicalPath() + SEPARATOR);
+    } catch (IOException e) {
+      // not resolvable here; the open below reports the error
+      LOCATION.traceThrowableT(100, "getDevelopmentConfiguration", e);
+    }
     // A cached instance is returned as it is, without the mode switch or login update that
     // _getDevelopmentConfigurationInstance would perform.
     if (conf != null) {
@@ -774,6 +780,7 @@ public class DevelopmentConfigurationFactory {
           String msg = "Cannot remove configuration while in offline mode.";
           throw new SyncException(msg, null, 22);
         }
+        assertNothingCheckedOut(devconf);
         removeSyncedDCArchives(devconf);
       }
 
