@@ -805,9 +805,11 @@ class DCTool implements IDCTool {
       return result;
     }
 
+    final boolean requestedActiveState = fromActiveState;
     for (Iterator iterCompNodes = compartmentNodes.iterator(); iterCompNodes.hasNext();) {
       ICompartmentNode compNode = (ICompartmentNode) iterCompNodes.next();
       Compartment comp = compNode.getCompartment();
+      fromActiveState = requestedActiveState;
       if (!comp.hasSourceState()) {
         msg = "Compartment " + comp.getName() + " does not contain source code. Skipping ..";
         logMessage(msg);
@@ -822,8 +824,8 @@ class DCTool implements IDCTool {
         continue;
       }
 
-      // Once set to true, fromActiveState stays true for every later compartment in the loop, not
-      // only for this one.
+      // fromActiveState is reset to the requested state for each compartment, so this override
+      // applies only to this one.
       if (!comp.hasInactiveSourceState() && !fromActiveState) {
         msg = "Compartment " + comp.getName() + " has no inactive source state assigned. Syncing from active state.";
         logMessage(msg);
@@ -882,7 +884,7 @@ class DCTool implements IDCTool {
           z = !fromActiveState;
         } catch (DevConfigException e) {
           // A proxy failure sets result to -7, which stays as the final return value even if later
-          // DCs succeed. Sync failures below do not change result.
+          // DCs succeed. Sync failures below set result only when it is still 0.
           result = -7;
           Throwable cause = ((ChainedException) e).getCause();
           String errorString = null;
@@ -921,6 +923,9 @@ class DCTool implements IDCTool {
           logMessage("Sucessfully synced DC " + dcNode);
           successfulDCs.add(dcNode);
         } catch (SyncException e) {
+          if (result == 0) {
+            result = 1000 + e.getErrorCode();
+          }
           String errorString = null;
           errorString = ErrorStrings.fromSyncException(e);
           if (errorString != null) {
