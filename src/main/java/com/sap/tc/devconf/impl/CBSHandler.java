@@ -151,11 +151,14 @@ public class CBSHandler implements ICBSHandler {
 		// Computed outside the try so the FileNotFoundException message can name the file.
 		String targetFileName = m_fs.getDefaultSDAFileName(buildVariant);
 		IArchiveResult res;
+		FileOutputStream ostream = null;
 		try {
 			LOCATION.debugT(thisMethod, "download archive to " + targetFileName);
 
+			ostream = new FileOutputStream(targetFileName);
 			res = m_buildSpace.getDCArchive(m_compartment, m_dcVendor, m_dcName, buildVariant,
-																	new FileOutputStream(targetFileName));
+																	ostream);
+			ostream.close();
 
 			LOCATION.debugT(thisMethod, "download sucessful");
 		}
@@ -169,6 +172,17 @@ public class CBSHandler implements ICBSHandler {
 			String msg = "Cannot write file " + targetFileName + " : " + e.getMessage();
 			// Code 28 marks local file write failures, here and in the three download methods.
 			throw new SyncException(msg, e, 28);
+		} catch (IOException e) {
+			String msg = "Cannot write file " + targetFileName + " : " + e.getMessage();
+			throw new SyncException(msg, e, 28);
+		} finally {
+			if (ostream != null) {
+				try {
+					ostream.close();
+				} catch (IOException e) {
+					// already reported or closed above
+				}
+			}
 		}
 
 		return res.getBuildNumber();
