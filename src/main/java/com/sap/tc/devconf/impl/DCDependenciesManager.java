@@ -626,9 +626,18 @@ public class DCDependenciesManager implements IDCDependenciesManager {
 				   		}
 		      	   	}
 		      			
-		       		// Failures of this lookup are not caught here. They propagate even when
-		       		// ignoreErrors is set.
-		       		IDCProxy usedDCproxy = m_config._getDCProxyLocally(usedCompartment,component.getVendor(),component.getName());
+		       		// With ignoreErrors, a used DC whose proxy cannot be loaded is skipped and
+		       		// the error is recorded.
+		       		IDCProxy usedDCproxy;
+		       		try {
+		       			usedDCproxy = m_config._getDCProxyLocally(usedCompartment,component.getVendor(),component.getName());
+		       		} catch ( DevConfigException e ) {
+		       			LOCATION.catching(thisMethod, e);
+		       			if ( !ignoreErrors ) throw e;
+		       			exceptions.add(e);
+		       			m_config.sendDCMessage(node, "", DCMessageType.WARNING, DCEventType.GENERIC_DC_EVENT, "Compute DC build order: could not load used DC: " + component + ". skipping it");
+		       			continue;
+		       		}
 
 		       		// avoid side effects: graph now only contains locally available dcs
 		       		if (usedDCproxy.isAvailableLocallyAsSource()) {
@@ -796,7 +805,7 @@ public class DCDependenciesManager implements IDCDependenciesManager {
 	    	  // act as if this node (or the lowest DC state, the source) had recently been synched as source.
 	    	  boolean inactive =  (entry.getMode() ==  SyncMode.SYNCHED_AS_INACTIVE_SOURCE) 
 	    	  		||  ((entry.getMode() ==  SyncMode.LOCAL_ONLY) && 
-	    	  			(DCProxyUtility.isLocallyAvailableStateActive(
+	    	  			(!DCProxyUtility.isLocallyAvailableStateActive(
 	    	  				DCNodeSyncMode.fromSyncMode(SyncMode.LOCAL_ONLY), 
 	    	  				m_config.getCompartmentObject(ref.getCompartment()))));
 	    	  IDevelopmentComponentNode node = 
