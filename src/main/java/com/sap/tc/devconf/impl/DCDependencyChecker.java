@@ -800,8 +800,8 @@ class DCDependencyChecker implements IDCDependencyChecker {
                     // local workspace:
                     try {
                         parentProxy = config.getDevelopmentComponentProxy(compartmentName, parentRef.getVendor(), parentRef.getName(), false);
-                        // The cycle check runs only on the remote path; a parent found locally is
-                        // added without checking for a repeat.
+                        // The cycle check runs here for the remote path; every parent is checked
+                        // again for a repeat before it is added.
                         if (result.list.contains(parentProxy)) {
                             // circle dependency
                             final String m = "Found a cycle in the component's parent hierarchy. DC " + parentProxy + "appears twice.";
@@ -834,6 +834,9 @@ class DCDependencyChecker implements IDCDependencyChecker {
                 // exit.
                 parentRef = null;
                 continue;
+            }
+            if (result.list.contains(parentProxy)) {
+                throw new DCValidationException("Found a cycle in the component's parent hierarchy. DC " + parentProxy + "appears twice.", null, _Factory.createDevelopmentComponentRef(startDC), 0);
             }
             result.list.add(parentProxy);
             parentRef = parentProxy.getComponent().getEnclosingComponent();
