@@ -5128,8 +5128,10 @@ public class DCProxy implements IDCProxy {
 
     // The build plugin reference is checked before the ordinary dependencies, so a bad plugin
     // fails first.
-    _checkBuildPluginReferenceAllowed(m_component.getBuildPlugin(),
-                                      fullCheckRequired);
+    if (m_component.getBuildPlugin() != null) {
+      _checkBuildPluginReferenceAllowed(m_component.getBuildPlugin(),
+                                        fullCheckRequired);
+    }
 
     // check each dependency
     final List dependencies = m_component.getDependencies();
