@@ -448,11 +448,11 @@ public class DevConfFileMonitor implements IDevConfFileMonitor
 					SyncMode mode = syncDbEntry.getMode();
 					Compartment compartment = devconf.getCompartmentObject(m_lastDC.getCompartment()); 
 					// The new node is created as inactive for inactive synced sources, or for
-					// local-only DCs whose compartment reports the locally available state as
-					// active.
+					// local-only DCs whose compartment does not report the locally available state
+					// as active.
 					boolean inactive = (mode == SyncMode.SYNCHED_AS_INACTIVE_SOURCE);
 					inactive = inactive || ((mode == SyncMode.LOCAL_ONLY) && 
-							DCProxyUtility.isLocallyAvailableStateActive(DCNodeSyncMode.fromSyncMode(mode), compartment));
+							!DCProxyUtility.isLocallyAvailableStateActive(DCNodeSyncMode.fromSyncMode(mode), compartment));
 
 					IDevelopmentComponentNode dcNode = _Factory.createDevelopmentComponentNode(
 							devconf, 
