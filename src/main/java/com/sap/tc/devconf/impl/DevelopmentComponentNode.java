@@ -336,6 +336,7 @@ class DevelopmentComponentNode implements IDevelopmentComponentNode {
 
         m_developmentComponent = null;
         m_children             = null;
+        m_publicPartsLoaded    = false;
 
         try {
             m_configuration.refreshProxyCache(
