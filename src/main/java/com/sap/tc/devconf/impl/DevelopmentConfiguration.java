@@ -1291,7 +1291,9 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
 		try {
 			proxy = DCProxy.createDCProxyLocally(this, compartmentName, dcVendor, dcName);
 		} catch(DevConfigException e) {
-			throw new CreateException("copying DC failed. Could not initialize copy from file", null, 4);
+			m_componentSyncDB.removeEntry(compartmentName, dcName, dcVendor);
+			m_componentSyncDB.save();
+			throw new CreateException("copying DC failed. Could not initialize copy from file", e, 4);
 		}
 		return proxy;
 	}
@@ -1329,7 +1331,7 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
 		try {
 			proxy = DCProxy.createDCProxyFromArchive(this, compartmentName, dcVendor, dcName, source);
 		} catch(DevConfigException e) {
-			throw new CreateException("Failed to read component data from archive.", null, 4);
+			throw new CreateException("Failed to read component data from archive.", e, 4);
 		} finally {
 			if (proxy == null) {
 				m_componentSyncDB.removeEntry(compartmentName, dcName, dcVendor);
@@ -5477,7 +5479,7 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
         IDCVariantState[] vntStates = null;
         try {
             // get variant states for all components
-            vntStates = getBuildSpace().listDCVariantStates(compartmentName, buildVariant, refs);
+            vntStates = _getBuildSpaceProxy().listDCVariantStates(compartmentName, buildVariant, refs);
         } catch (CommunicationException e) {
             throw CBSHandler.asSyncException(e, "Failed to get DC states from CBS.");
         } catch (CBSServerException e) {
