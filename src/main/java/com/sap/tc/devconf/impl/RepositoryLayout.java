@@ -167,6 +167,10 @@ class RepositoryLayout {
             }
             compartment = path.substring( 0, firstSlashPos);
             path = path.substring( firstSlashPos+1);
+            if ( !path.startsWith( prefixDCs)) {
+                return null;
+            }
+            path = path.substring( prefixDCs.length());
         } else {
             return null;
         }
