@@ -311,9 +311,14 @@ class SoftwareComponentNode implements ISoftwareComponentNode {
 			// The folder name is appended straight to the SC root path, so that path must already
 			// end with a separator.
 			String topLevelSCsRemotePath = rLayout.calculateRemoteSCRoot(m_compartmentObj.getScVendor(), m_compartmentObj.getScName())+ "TopLevelDCs";
-			// getWorkspaceFolder() may return null when no workspace exists; that case is not
-			// handled before getUrl().
-			String url = Util.concatenatePath(((IVfsFolderItem) getWorkspaceFolder()).getUrl(), topLevelSCsRemotePath, '/');
+			// getWorkspaceFolder() may return null when no workspace exists; then an empty list is
+			// returned.
+			IVfsGenericFolder workspaceFolder = getWorkspaceFolder();
+			if (workspaceFolder == null) {
+				LOCATION.infoT(methodStr, "No workspace found for compartment {0}: returning empty node list", new Object[] {m_compartmentObj.getName()});
+				return list;
+			}
+			String url = Util.concatenatePath(((IVfsFolderItem) workspaceFolder).getUrl(), topLevelSCsRemotePath, '/');
 			IVfsFolderItem topLevelDcsFolderItem = vfsHandler().getFolderItemByURL(url);
 
 			if (topLevelDcsFolderItem != null) {

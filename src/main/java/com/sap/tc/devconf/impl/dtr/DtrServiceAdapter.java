@@ -628,7 +628,11 @@ public class DtrServiceAdapter implements IDtrServiceAdapter {
 			// is expected to end with a slash.
 			String topLevelSCsRemotePath = rLayout.calculateRemoteSCRoot(compart.getScVendor(), compart.getScName())
 			                               + "TopLevelDCs";
-			String url = Util.concatenatePath(getWorkspaceFolder(compartName, isActive).getUrl(), topLevelSCsRemotePath, '/');
+			IVfsGenericFolder workspaceFolder = getWorkspaceFolder(compartName, isActive);
+			if (workspaceFolder == null) {
+				return list;
+			}
+			String url = Util.concatenatePath(workspaceFolder.getUrl(), topLevelSCsRemotePath, '/');
 			IVfsFolderItem topLevelDcsFolderItem = m_vfsHandler.getFolderItemByURL(url);
 			if(topLevelDcsFolderItem != null) {
 				IVfsFolder topLevelDcsFolder = topLevelDcsFolderItem.asFolder();
