@@ -164,9 +164,9 @@ public class DCProxyCache implements IDCProxyCache {
 					// locally
 					if (activeProxy != null) {
 						ensureNotInLocalCache(activeProxy);
-						// In this mode the active proxy is put into the inactive remote cache, not
-						// the active one.
-						m_inactiveRemoteCache.put(activeProxy);
+						// In this mode the active state is remote, so the active proxy is put into
+						// the active remote cache.
+						m_activeRemoteCache.put(activeProxy);
 					}
 
 					if (inactiveProxy != null) {
