@@ -145,6 +145,8 @@ public class ComponentSyncDB extends Initializable implements IComponentSyncDB {
 	 */
 	void serialize() {
 		try {
+			if (m_entries == null)
+				initialize();
 			FileOutputStream fos = new FileOutputStream(m_file);
 			XMLWriter writer = new XMLWriter(fos);
 			serialize(writer);
@@ -306,6 +308,7 @@ public class ComponentSyncDB extends Initializable implements IComponentSyncDB {
 		m_entries = new HashMap();
 		FileInputStream fis = null;
 		m_index = new HashMap();
+		boolean loaded = false;
 		try {
 			Map map = m_configuration.getCompartments();
 
@@ -334,6 +337,7 @@ public class ComponentSyncDB extends Initializable implements IComponentSyncDB {
 			} else {
 				LOCATION.debugT(thisMethod, "No component syncdb file found. Starting from scratch.");
 			}
+			loaded = true;
 		} catch (FileNotFoundException ex) {
 			throw new ChainedRuntimeException("Cannot initialize component sync db: " + ex.getMessage(), ex);
 		} catch (SAXException ex) {
@@ -341,6 +345,10 @@ public class ComponentSyncDB extends Initializable implements IComponentSyncDB {
 		} catch (IOException ex) {
 			throw new ChainedRuntimeException("Cannot initialize component sync db: " + ex.getMessage(), ex);
 		} finally {
+			if (!loaded) {
+				m_entries = null;
+				m_index = null;
+			}
 			if (fis != null) {
 				try {
 					fis.close();
@@ -745,6 +753,8 @@ public class ComponentSyncDB extends Initializable implements IComponentSyncDB {
 				// in other compartments are never touched.
 				if (!dcRefsToRetain.contains(entry.getValue())) {
 					entryIterator.remove();
+					IDevelopmentComponentRef dcRef = getDCFromKey(key);
+					removeFromIndex(compartmentName, dcRef.getName(), dcRef.getVendor());
 				}
 			}
 		}
