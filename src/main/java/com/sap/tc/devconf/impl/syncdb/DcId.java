@@ -88,8 +88,8 @@ class DcId implements IDcId {
       res = m_name.equals(dcid.getName())
             && m_vendor.equals(dcid.getVendor())
             && m_compartName.equals(dcid.getCompartmentName())
-            && equalsNull(this,
-                          m_location);
+            && equalsNull(m_location,
+                          dcid.getLocation());
     }
     return res;
   }
