@@ -26,7 +26,7 @@ abstract class Initializable {
 	//called by ParserAdapter
 	protected void tagValue(char[] ac, int start, int length) {
 		// SAX may deliver one text node in several characters() calls, so text is appended until a
-		// value is read; the buffer is only reset lazily on the next text after a read.
+		// value is read; the buffer is reset when a value is read.
 		if (clearBuffer) {
 			clearBuffer = false;
 			buffer = new StringBuilder();
@@ -48,6 +48,7 @@ abstract class Initializable {
 		if (buffer==null) return "";
 	
 		String s = buffer.toString();
+		buffer.setLength(0);
 		if (trim) {
 			s = s.trim();
 		}
