@@ -145,7 +145,7 @@ public final class ParserAdapter extends DefaultHandler {
     // UTF-8 BOM: EF BB BF
     byte[] bom = new byte[BOM_UTF8.length];
     final int n = pis.read(bom, 0, BOM_UTF8.length);
-    if (n < BOM_UTF8.length || !java.util.Arrays.equals(bom, BOM_UTF8)) {
+    if (n > 0 && (n < BOM_UTF8.length || !java.util.Arrays.equals(bom, BOM_UTF8))) {
       pis.unread(bom, 0, n); // push back bytes, that were not matching
     }
   }

@@ -133,8 +133,10 @@ final class ParserAdapter extends DefaultHandler
 		byte[] bom = new byte[BOM_UTF8.length];
 		int n = pis.read(bom, 0, BOM_UTF8.length);
 		if ((n < BOM_UTF8.length) || !Arrays.equals(bom, BOM_UTF8))	{
-			// n is -1 at end of stream; it is only reached here because -1 is less than 3.
-			pis.unread(bom, 0, n);
+			// n is -1 at end of stream; nothing was read then, so nothing is pushed back.
+			if (n > 0) {
+				pis.unread(bom, 0, n);
+			}
 		}
 	}
 
