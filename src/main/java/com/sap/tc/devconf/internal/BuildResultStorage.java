@@ -147,7 +147,7 @@ public class BuildResultStorage {
 		Properties currentResult = new Properties();
 		
 		// write result message
-		currentResult.put(RESULTMESSAGE, errormessage);
+		currentResult.put(RESULTMESSAGE, errormessage != null ? errormessage : "");
 
 		// write result code
 		BuildResult newResultCode = BuildResult.ERROR;
