@@ -108,6 +108,9 @@ public class DependencyCalculationUtil
 							.getCompartment().getName(),
 							dep.getComponent(), searchRemoteInactive);
 					DevelopmentComponent usedComponent = usedDC.getComponent();
+					if (usedComponent == null) {
+						continue;
+					}
 
 					boolean isReferencedPPofTypeInfrastructure = false;
 					Map publicParts = usedComponent.getPublicParts();
