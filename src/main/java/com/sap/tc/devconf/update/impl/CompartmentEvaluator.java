@@ -629,8 +629,8 @@ class CompartmentEvaluator {
                 //create an action for the UpdatePlan 
                 MakeDCsDirtyAction action = _Factory.createMakeDCsDirtyAction(m_config);
 
-                // The action is added without the collected DCs; dcsToBeRebuilt only decides
-                // whether an action is added.
+                // The action carries the collected DCs.
+                action.addDCs(dcsToBeRebuilt);
                 updatePlan.add(action);
             }
         }

@@ -29,8 +29,8 @@ class ProblemWithDCs extends AbstractProblem implements IProblemWithDCs {
 	}
 
 	/*package*/void clearLocalDC(IDevelopmentComponentNode dc) {
-    	// This adds to the local set rather than removing from it, unlike the other clear methods.
-    	m_localDCs.add(dc);
+    	// This clears the whole local set, like the other clear methods; the argument is not used.
+    	m_localDCs.clear();
 	}
 	
 	/*package*/void addCheckedOutToplevelDC(IDevelopmentComponentNode dc) {
