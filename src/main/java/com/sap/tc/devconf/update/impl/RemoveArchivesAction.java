@@ -51,18 +51,18 @@ import java.util.Set;
 		Set dcs = getDcSet();
 
 		// success/error messages
-		ArrayList messagesOK = new ArrayList(dcs.size());
-		ArrayList messagesFailed = new ArrayList(dcs.size());
+		final ArrayList messagesOK = new ArrayList(dcs.size());
+		final ArrayList messagesFailed = new ArrayList(dcs.size());
 
 		// all remove operations take place here
 		IDevelopmentConfiguration conf = getConfig();
 		IDevelopmentComponentNode[] nodes = (IDevelopmentComponentNode[]) dcs
 				.toArray(new IDevelopmentComponentNode[dcs.size()]);
-		// Unsync reports each DC through the handler; nothing is added to messagesOK or
-		// messagesFailed, so the result always holds two empty lists whatever the outcomes.
+		// Unsync reports each DC through the handler; each outcome is added to messagesOK or
+		// messagesFailed, so the result reflects the outcomes.
 		conf.unsync(nodes, new IDCOperationHandler() {
 
-			// Every outcome is only logged; returning true lets unsync go on to the next DC even
+			// Every outcome is logged and recorded; returning true lets unsync go on to the next DC even
 			// after an error.
 			public boolean onOperationFinished(IDCOperationResult result) {
 				LOCATION.debugT(thisMethod, DevconfUpdateTexts.getString("RemoveArchivesAction.5"),
@@ -70,10 +70,12 @@ import java.util.Set;
 				if (result.getStatus() == IDCOperationResult.Status.OK) {
 					String msg = MessageFormat.format(ERROR_MSG, new Object[] { result.getDCNode() });
 					LOCATION.debugT(thisMethod, msg);
+					messagesOK.add(_Factory.createUpdateActionMessage(msg, true, null));
 
 				} else if (result.getStatus() == IDCOperationResult.Status.SKIPPED) {
 					String msg = MessageFormat.format(MSG_SKIPPED, new Object[] { result.getDCNode() });
 					LOCATION.debugT(thisMethod, msg);
+					messagesFailed.add(_Factory.createUpdateActionMessage(msg, false, null));
 
 				} else if (result.getStatus() == IDCOperationResult.Status.EXCEPTION) {
 					// For EXCEPTION the DC and the exception text fill arguments 0 and 1; when the
@@ -82,6 +84,7 @@ import java.util.Set;
 							result.getException() != null ? result.getException().getMessage()
 									: DevconfUpdateTexts.getString("RemoveArchivesAction.NO_DETAILS")});
 					LOCATION.debugT(thisMethod, msg);
+					messagesFailed.add(_Factory.createUpdateActionMessage(msg, false, result.getException()));
 
 				} else {// TODO: I18n
 					// Statuses other than OK, SKIPPED and EXCEPTION are logged at info level with
@@ -89,6 +92,7 @@ import java.util.Set;
 					String msg = MessageFormat.format(MSG_UNKNOWN, new Object[] { result.getDCNode(),
 							result.getStatus().toString() });
 					LOCATION.infoT(thisMethod, msg);
+					messagesFailed.add(_Factory.createUpdateActionMessage(msg, false, null));
 				}
 				// always proceed to the next DC
 				return true;
