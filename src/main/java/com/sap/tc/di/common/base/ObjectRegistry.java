@@ -27,7 +27,7 @@ public class ObjectRegistry {
   }
 
   /**
-   * Guarded by its own monitor for writes; getEntry first reads without the lock.
+   * Guarded by its own monitor for reads and writes.
    */
   private final Map<String, RegistryEntry> _registry = new HashMap<String, RegistryEntry>();
 
@@ -60,8 +60,11 @@ public class ObjectRegistry {
   }
 
   public Object getEntry(final String regName) {
-    // The unsynchronized read is a fast path once an instance exists.
-    Object instance = getRegisteredInstance(regName);
+    // This short read under the lock is a fast path once an instance exists.
+    Object instance;
+    synchronized (_registry) {
+      instance = getRegisteredInstance(regName);
+    }
     if (instance == null) {
       synchronized (_registry) {
         // Reread under the lock. Two threads may both have missed the fast path, and each will
@@ -80,11 +83,13 @@ public class ObjectRegistry {
   }
 
   /**
-   * Not synchronized; a snapshot of the names taken at the time of the call.
+   * Synchronized; a snapshot of the names taken at the time of the call.
    */
   public String[] getRegisteredNames() {
-    final Set<String> s = _registry.keySet();
-    return s.toArray(new String[s.size()]);
+    synchronized (_registry) {
+      final Set<String> s = _registry.keySet();
+      return s.toArray(new String[s.size()]);
+    }
   }
 
   private static Object createInstance(final String className) {
