@@ -68,8 +68,10 @@ public class PropertyWrapper implements IAttribute {
   }
 
   public int hashCode() {
-    // Delegates to the property, so it depends on the property's identity, not on name and value.
-    return _property.hashCode();
+    // Computed from name and value, matching equals.
+    IQualifiedName attrname = getAttributeName();
+    String attrvalue = getAttributeValue();
+    return 31 * (attrname != null ? attrname.hashCode() : 0) + (attrvalue != null ? attrvalue.hashCode() : 0);
   }
 
   public String toString() {
