@@ -17,8 +17,9 @@ public class CommonUtil {
 	    if (s1 == null) {
 	        return -1;
 	    }
-	    // A null s2 with non-null s1 goes to compareTo, whose behaviour on null depends on the
-	    // implementation.
+	    if (s2 == null) {
+	        return 1;
+	    }
 	    return (s1.compareTo(s2));
 	}
 
