@@ -224,10 +224,10 @@ public class Enumeration implements IEnumerationEntity, Serializable {
    */
   @Override
   public boolean equals(Object obj) {
-    if (obj == null)
+    if (!(obj instanceof Enumeration))
       return false;
     
-    // Any non-Enumeration argument throws ClassCastException instead of returning false. Constants
+    // Any non-Enumeration argument returns false. Constants
     // of different enumeration classes that share a key compare equal.
     Enumeration enumeration = (Enumeration)obj;
     return getIntKey().equals(enumeration.getIntKey());
