@@ -81,4 +81,31 @@ public class ChangeRecordingJdbcJobTest {
     assertEquals((long) EChangeListState.ATTACHED.getIntKey(), row.getInt(2));
     connection.close();
   }
+
+  @Test
+  public void changelistOfTwicePackageSizeActivated() throws Exception {
+    ServiceHost.bindDataSource("jdbc/SAP/BC_CR", "jdbc:h2:mem:crpackages;DB_CLOSE_DELAY=-1");
+    Connection connection = ((DataSource) new InitialContext().lookup("jdbc/SAP/BC_CR")).getConnection();
+    RunScript.execute(connection, new InputStreamReader(getClass().getResourceAsStream(
+        "/com/sap/tc/di/cr/crService/engineAdapter/persistence/cr_schema.sql"), "UTF-8"));
+    Properties properties = new Properties();
+    properties.setProperty("com.sap.tc.di.cr.persist.mode", "j2ee");
+    properties.setProperty("com.sap.tc.di.cr.locking.mode", "local");
+    properties.setProperty("com.sap.tc.di.cr.security.mode", "off");
+    properties.setProperty("com.sap.tc.di.cr.refapplication.registration.enabled", "true");
+    properties.setProperty("com.sap.tc.di.cr.persist.maxParameterNumber", "1");
+    new ServiceHost(properties).start(ChangeRecordingApplicationService.class.getName());
+    IUser developer = PublicEntityFactory.createUser("developer");
+    ChangeRecordingContextImpl context = new ChangeRecordingContextImpl(developer, Locale.ENGLISH,
+        ApplicationType.INTERNAL_REFERENCE_APPLICATION_TYPE);
+    IChangelistService changelists = ChangeRecordingApplicationService.getInstance().getChangeListService(context, true);
+    IChangeListKey key = changelists.createChangeList("CL2", "two objects", null, developer).getChangeList().getChangeListKey();
+    for (int i = 0; i < 2; i++) {
+      ChangeRecordingApplicationService.getInstance().getObjectAccessService(context, true).createObjectVersion(
+          PublicEntityFactory.createObjectKey("obj/" + i), "text", "here", Locale.ENGLISH, "object", "proj", null, key, null);
+    }
+    changelists.activateChangeList(key, true);
+    assertEquals(EChangeListState.ACTIVATED, changelists.readChangeList(key).getChangeListLink().getState());
+    connection.close();
+  }
 }

@@ -62,6 +62,7 @@ import com.sap.tc.di.cr.crService.api.exceptions.humanReadable.TeamMemberAlready
 import com.sap.tc.di.cr.crService.api.exceptions.humanReadable.TeamUsedByChangelistException;
 import com.sap.tc.di.cr.crService.api.exceptions.humanReadable.UserDoesNotExistException;
 import com.sap.tc.di.cr.crService.impl.security.ISecurityService;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -380,8 +381,8 @@ public class PersistenceServiceImpl implements IPersistenceService {
 
       final Iterator<IObjectVersionLink> iterator1 = objectVersionLinks.iterator();
       // Two iterators walk the same links: iterator1 binds the SELECT of each package and
-      // iterator2 the DELETE, so both stay in step only while every package that selects also
-      // deletes.
+      // iterator2 the DELETE; iterator2 is moved past packages that do not delete, so both stay
+      // in step.
       final Iterator<IObjectVersionLink> iterator2 = objectVersionLinks.iterator();
 
       // Rows are handled in packages so no statement binds more than maxParameterNumber version
@@ -445,6 +446,12 @@ public class PersistenceServiceImpl implements IPersistenceService {
               setString(deletePstm, i, applType);
 
               deletePstm.executeUpdate();
+              elementCount = 0;
+            } else {
+              while (iterator2.hasNext() && elementCount < maxParameterNumber) {
+                iterator2.next();
+                elementCount++;
+              }
               elementCount = 0;
             }
 
@@ -3430,10 +3437,10 @@ public class PersistenceServiceImpl implements IPersistenceService {
 			try
 			{
 
-				// The predicate is sized from the total key count, not from the keys in this
-				// package; binding fewer values than it declares leaves placeholders unset.
+				// The predicate is sized from the keys in this package, so every placeholder it
+				// declares is bound.
 				String comparisonOrInPredicate =
-				        getComparisonOrInPredicate(numberOfOperations);
+				        getComparisonOrInPredicate(getNumberOfObjectsInPackage(numberOfOperations, packageCount));
 
 				selectPstm =
 				        conn
@@ -4423,7 +4430,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
 			statementBuf.append("CREATEDAT = ?");
 			first = false;
 		}
-		if (createdBy != null) {
+		if (getUserName(createdBy) != null) {
 			if (first == false) {
 				statementBuf.append(", ");
 			}
@@ -4437,7 +4444,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
 			statementBuf.append("ACTIVATEDAT = ?");
 			first = false;
 		}
-		if (activatedBy != null) {
+		if (getUserName(activatedBy) != null) {
 			if (first == false) {
 				statementBuf.append(", ");
 			}
@@ -4451,7 +4458,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
 			statementBuf.append("ATTACHEDAT = ?");
 			first = false;
 		}
-		if (attachedBy != null) {
+		if (getUserName(attachedBy) != null) {
 			if (first == false) {
 				statementBuf.append(", ");
 			}
@@ -4465,7 +4472,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
 			statementBuf.append("LASTMODIFIEDAT = ?");
 			first = false;
 		}
-		if (lastModifiedBy != null) {
+		if (getUserName(lastModifiedBy) != null) {
 			if (first == false) {
 				statementBuf.append(", ");
 			}
@@ -4479,7 +4486,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
 			statementBuf.append("CLOSEDAT = ?");
 			first = false;
 		}
-		if (closedWithoutTransportBy != null) {
+		if (getUserName(closedWithoutTransportBy) != null) {
 			if (first == false) {
 				statementBuf.append(", ");
 			}
@@ -4493,7 +4500,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
 			statementBuf.append("IMPORTEDAT = ?");
 			first = false;
 		}
-		if (importedBy != null) {
+		if (getUserName(importedBy) != null) {
 			if (first == false) {
 				statementBuf.append(", ");
 			}
@@ -5737,10 +5744,15 @@ public class PersistenceServiceImpl implements IPersistenceService {
 			if (!result.next()) throw NoContentFoundException.getNoContentFoundException(transportId, isImport, locale);
 	
 			InputStream contentStream = result.getBlob("CONTENT").getBinaryStream();
-			// The returned stream is read from the Blob after the result set, statement and
-			// connection are closed in the finally block, so callers get a stream whose backing
-			// resources are already released.
-			return contentStream;
+			// The content is copied into memory before the result set, statement and connection
+			// are closed in the finally block, so the returned stream does not depend on them.
+			ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+			try {
+				Utils.copyStream(contentStream, outputStream);
+			} catch (IOException e) {
+				throw new InternalRuntimeException(e);
+			}
+			return new ByteArrayInputStream(outputStream.toByteArray());
 		} catch (SQLException e) {
 			throw new InternalRuntimeException(e);
 		} finally {
@@ -5879,9 +5891,9 @@ public class PersistenceServiceImpl implements IPersistenceService {
 
 			Integer objectStateOpenInteger = EObjectState.OPEN.getIntKey();
 
-			// The subquery picks the highest sequence number among versions not in OPEN state, but
-			// it has no WORKSPACE filter; only the outer query is restricted to the workspace.
-			String statement = "SELECT OBJECTVERSIONID FROM CR_OBJECT_VERSIONS WHERE " + "OBJECTKEY = ? AND SEQUENCENUMBER = (SELECT MAX(SEQUENCENUMBER) FROM CR_OBJECT_VERSIONS WHERE " + " NOT(OBJSTATE = " + objectStateOpenInteger + ") " + " AND " + "OBJECTKEY" + " = ?)" + " AND WORKSPACE = ?";
+			// The subquery picks the highest sequence number among versions not in OPEN state;
+			// both the subquery and the outer query are restricted to the workspace.
+			String statement = "SELECT OBJECTVERSIONID FROM CR_OBJECT_VERSIONS WHERE " + "OBJECTKEY = ? AND SEQUENCENUMBER = (SELECT MAX(SEQUENCENUMBER) FROM CR_OBJECT_VERSIONS WHERE " + " NOT(OBJSTATE = " + objectStateOpenInteger + ") " + " AND " + "OBJECTKEY" + " = ?" + " AND WORKSPACE = ?)" + " AND WORKSPACE = ?";
 
 			selectPstm = conn.prepareStatement(statement);
 			String shortObjectKey = mapToShortObjectKey(objectKey);
@@ -5889,6 +5901,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
 			setString(selectPstm, 1, shortObjectKey);
 			setString(selectPstm, 2, shortObjectKey);
 			setString(selectPstm, 3, applType);
+			setString(selectPstm, 4, applType);
 			resultSet = selectPstm.executeQuery();
 			// No row means the object key has no version outside the OPEN state, or none in this
 			// workspace; null is returned instead of an exception.
@@ -6603,7 +6616,7 @@ public class PersistenceServiceImpl implements IPersistenceService {
 				numberOfObjectsInPackage = numberOfObjectVersions;
 			} else {
 				numberOfObjectsInPackage = numberOfObjectVersions
-						% maxParameterNumber;
+						- packageCount * maxParameterNumber;
 			}
 		} else {
 			numberOfObjectsInPackage = maxParameterNumber;
@@ -6619,8 +6632,8 @@ public class PersistenceServiceImpl implements IPersistenceService {
 	 */
 	private int getNumberOfPackages(int numberOfObjectVersions) {
 		int numberOfPackages = 0;
-		if (numberOfObjectVersions == maxParameterNumber) {
-			numberOfPackages = 1;
+		if (numberOfObjectVersions > 0 && numberOfObjectVersions % maxParameterNumber == 0) {
+			numberOfPackages = numberOfObjectVersions / maxParameterNumber;
 		} else {
 			numberOfPackages = (numberOfObjectVersions / maxParameterNumber) + 1;
 		}
