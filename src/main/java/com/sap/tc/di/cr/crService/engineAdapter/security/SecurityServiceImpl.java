@@ -264,6 +264,10 @@ public class SecurityServiceImpl implements ISecurityService {
 					logger.logError("CTS.cr_.005020", 
 									"User Management Engine (UME) error while getting available users.", 
 									ire);	
+				} catch (UMException userUmException) {
+					logger.logError("CTS.cr_.005020", 
+									"User Management Engine (UME) error while getting available users.", 
+									userUmException);
 				}
 			}
 		} catch (UMException umException) {
