@@ -246,9 +246,9 @@ public class RefApplTransportEntityProvider implements StreamEntityProvider, Tra
                 InputStream content =
                  new ByteArrayInputStream(dummyContent.getBytes());
 
-                // Here the exported content itself is passed as the file name, so the file's path
-                // equals its own text.
-                copyStreamToFile(dummyContent, content);
+                // The file is named after the content info's hash code, as in getEntityId.
+                filename = exportContentInfo.hashCode() + ".tmp";
+                copyStreamToFile(filename, content);
 
             }
             else {
