@@ -1812,7 +1812,7 @@ public class MemoryPersistenceServiceImpl implements IPersistenceService
 					teams.add(team);
 				}
 			}
-			counter++;
+			counter = teams.size();
 		}
 		return teams;
 	}
