@@ -25,13 +25,20 @@ public class LocaleAttribute extends Attribute {
     }
 
     /**
-     * The whole string becomes the locale's language part. Null gives null.
+     * The string is split at underscores into language, country and variant. Null gives null.
      */
     @Override
     public Object deserialize(String s) {
         Locale locale = null;
         if (null != s) {
-            locale = new Locale(s);
+            String[] parts = s.split("_", 3);
+            if (parts.length == 1) {
+                locale = new Locale(parts[0]);
+            } else if (parts.length == 2) {
+                locale = new Locale(parts[0], parts[1]);
+            } else {
+                locale = new Locale(parts[0], parts[1], parts[2]);
+            }
         }
         return locale;
     }
