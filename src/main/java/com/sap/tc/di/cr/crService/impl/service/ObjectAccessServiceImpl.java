@@ -652,6 +652,8 @@ public class ObjectAccessServiceImpl {
             objectVersionIds, EChangeListState.OPEN, sessionUser, applType, locale);
 
         ApplicationCallbackException applicationCallbackException = null;
+        boolean applicationsNotified = false;
+        boolean reverted = false;
 
         // A lock is taken only when this user does not already hold one on the changelist, and
         // only a lock taken here is released in the finally block. This lets the method run inside
@@ -681,6 +683,7 @@ public class ObjectAccessServiceImpl {
             // doBefore runs only after every verification has passed, so applications are notified
             // only for a revert that is about to touch the persistence.
             if (notifyApplications) {
+                applicationsNotified = true;
                 ApplicationCallbackUtils.doBefore(
                         EServiceOperation.OPERATION_OBJECT_VERSION_REVERT,
                         parentChangeListLink.getChangeListKey(), objectVersionLinks,
@@ -702,6 +705,7 @@ public class ObjectAccessServiceImpl {
                 ApplicationCallbackUtils.doRevertChangelist(parentChangeListLink
                         .getChangeListKey(), objectVersionLinks, null, changeRecordingContext);
             }
+            reverted = true;
         
             } catch (ApplicationCallbackException e) {
             // The caught exception is remembered before rethrowing so that doAfter receives it and
@@ -713,7 +717,10 @@ public class ObjectAccessServiceImpl {
             // callback throws, so a failing application callback can never leave the changelist
             // locked.
             try {
-                if (notifyApplications) {
+                if (applicationsNotified) {
+                    if (!reverted && applicationCallbackException == null) {
+                        applicationCallbackException = new ApplicationCallbackException("revert of the object versions failed");
+                    }
                     ApplicationCallbackUtils.doAfter(
                             EServiceOperation.OPERATION_OBJECT_VERSION_REVERT,
                             parentChangeListLink.getChangeListKey(), objectVersionLinks,
@@ -778,7 +785,15 @@ public class ObjectAccessServiceImpl {
             lockingService.lock(sourceChangeListLink, sessionUser, applType, locale);
         }
         if (doTargetChangelistLocking) {
-            lockingService.lock(targetChangeListLink, sessionUser, applType, locale);
+            boolean targetLocked = false;
+            try {
+                lockingService.lock(targetChangeListLink, sessionUser, applType, locale);
+                targetLocked = true;
+            } finally {
+                if (!targetLocked && doSourceChangelistLocking) {
+                    lockingService.unlock(sourceChangeListLink, sessionUser, applType, locale);
+                }
+            }
         }
 
         try {
@@ -935,6 +950,10 @@ public class ObjectAccessServiceImpl {
         }
         catch (FunException e)
         {
+            if (e.getCause() instanceof ChangeOperationNotFoundException)
+            {
+                throw (ChangeOperationNotFoundException) e.getCause();
+            }
             throw e;
         }
     }
@@ -975,6 +994,10 @@ public class ObjectAccessServiceImpl {
             {
                 final IObjectInfo objectInfo = objectVersion.getObjectInfo();
                 final Collection<IChangeOperationKey> changeOperationKeyCollection = objectInfo.getChangeOperationKeys();
+                if (changeOperationKeyCollection == null)
+                {
+                    continue;
+                }
 
                 final List<IChangeOperation> changeOperationList = new FunList<IChangeOperationKey, IChangeOperation>(changeOperationKeyCollection)
                 {
@@ -1002,6 +1025,14 @@ public class ObjectAccessServiceImpl {
         }
         catch (FunException e)
         {
+            if (e.getCause() instanceof ObjectVersionNotFoundException)
+            {
+                throw (ObjectVersionNotFoundException) e.getCause();
+            }
+            if (e.getCause() instanceof ChangeOperationNotFoundException)
+            {
+                throw (ChangeOperationNotFoundException) e.getCause();
+            }
             throw e;
         }
     }
