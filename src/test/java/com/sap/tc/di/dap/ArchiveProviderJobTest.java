@@ -2,6 +2,8 @@ package com.sap.tc.di.dap;
 
 import static org.junit.Assert.assertEquals;
 
+import com.sap.tc.complib.ComponentFactory;
+import com.sap.tc.complib.DCReference;
 import com.sap.tc.complib.DevelopmentComponent;
 import com.sap.tc.di.ap.ApFactory;
 import com.sap.tc.di.ap.IApConstants;
@@ -107,6 +109,22 @@ public class ArchiveProviderJobTest {
     ByteArrayOutputStream content = new ByteArrayOutputStream();
     dca[0].getContent(content);
     assertEquals("ui archive", content.toString("UTF-8"));
+  }
+
+  @Test
+  public void childrenOfAComponentAreItsEnclosedComponents() throws Exception {
+    File store = tmp.newFolder("tree");
+    write(new File(store, "example~com~app+ui~default.dca"), "ui archive");
+    write(new File(store, "example~com~core+util~default.dca"), "util archive");
+    final DevelopmentComponent ui = ComponentFactory.createDevelopmentComponent();
+    ui.emptyEnclosedComponents().add(new DCReference("core/util", "example.com"));
+    ADcArcStore arcStore = new FolderStore(null, store.toURI()) {
+      public DevelopmentComponent getDevelopmentComponent(IDcDesc d) { return ui; }
+    };
+
+    IDcDesc[] children = arcStore.getChildDcDescs(DapFactory.getInstance().createDcDesc("example.com", "app/ui"));
+    assertEquals(1, children.length);
+    assertEquals("core/util", children[0].getDcName());
   }
 
   /** The same folder as a plain archive store, the way a caller hands it to ApFactory. */

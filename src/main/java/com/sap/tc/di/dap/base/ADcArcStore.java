@@ -96,7 +96,7 @@ public abstract class ADcArcStore extends AttributeChanger implements IDcArcStor
 				Arrays.sort(allDcDescs, DcDescComparator.getInstance());
 				// Children are matched by vendor and name only; an enclosed reference absent from
 				// the index is skipped silently.
-				int index = Arrays.binarySearch(allDcDescs, DapFactory.getInstance().createDcDesc(childDc.getVendor(), childDc.getName()));
+				int index = Arrays.binarySearch(allDcDescs, DapFactory.getInstance().createDcDesc(childDc.getVendor(), childDc.getName()), DcDescComparator.getInstance());
 				if (index >= 0) {
 					childDcDescs.add(allDcDescs[index]);
 				}
