@@ -77,4 +77,33 @@ public class Wsdl2MetamodelJobTest
 
     assertEquals( new HashSet<Object>( Arrays.asList( ship, track, notify ) ), new HashSet<Object>( shipping.getInterfacesIncludingImported( ) ) );
   }
+
+  @Test
+  public void interfacesOfDescriptionsImportingEachOther( ) throws Exception
+  {
+    MoinImpl moin = new MoinImpl( new OclServiceImpl( ) );
+    moin.deployMetamodel( Xsd1Package.class );
+    moin.deployMetamodel( Wsdl2Package.class );
+    Connection connection = moin.createSession( null ).createConnection( );
+    ModelPartition partition = connection.createPartition( moin.createPri( "PF", "DefaultDataArea", "example", "Billing" ) );
+    Wsdl2Package wsdl2 = (Wsdl2Package) connection.getPackage( "WSDL2" );
+
+    Description[] descriptions = new Description[2];
+    Interface[] interfaces = new Interface[2];
+    for ( int i = 0; i < 2; i++ )
+    {
+      descriptions[i] = connection.createElementInPartition( Description.class, partition );
+      interfaces[i] = connection.createElementInPartition( Interface.class, partition );
+      wsdl2.getInterfacesOfDescription( ).add( interfaces[i], descriptions[i] );
+    }
+    for ( int i = 0; i < 2; i++ )
+    {
+      Import imported = connection.createElementInPartition( Import.class, partition );
+      imported.setDescription( descriptions[i] );
+      imported.setReferencedDescription( descriptions[1 - i] );
+    }
+    connection.save( );
+
+    assertEquals( new HashSet<Object>( Arrays.asList( interfaces ) ), new HashSet<Object>( descriptions[0].getInterfacesIncludingImported( ) ) );
+  }
 }

@@ -522,6 +522,9 @@ public class DescriptionWrapper extends RefObjectWrapperImpl<DescriptionImpl> im
    private java.util.Collection<Interface> invoke__getInterfacesIncludingImported(CoreConnection connection) throws JmiException{
     // own interfaces plus, recursively, those of every referenced description of the imports
     Set<Interface> result = new HashSet<Interface>();
+    Set<Description> visited = new HashSet<Description>();
+    List<Description> pending = new ArrayList<Description>();
+    visited.add(this);
     Collection<Import> imports = getImports();
     Iterator<Import> importIterator = imports.iterator();
     Import importObj = null;
@@ -529,10 +532,13 @@ public class DescriptionWrapper extends RefObjectWrapperImpl<DescriptionImpl> im
     while(importIterator.hasNext()){
       importObj = importIterator.next();
       desc = importObj.getReferencedDescription();
-      if(desc != null){
-        // Recursion ends only where a description has no imports; a cycle of imports would recurse
-        // without end.
-        result.addAll(desc.getInterfacesIncludingImported());
+      if(desc != null && visited.add(desc)){
+        // Each referenced description is visited once, so a cycle of imports ends here.
+        result.addAll(desc.getInterfaces());
+        pending.add(desc);
+      }
+      while(!importIterator.hasNext() && !pending.isEmpty()){
+        importIterator = pending.remove(pending.size() - 1).getImports().iterator();
       }
     }
     result.addAll(getInterfaces());
