@@ -90,18 +90,20 @@ public class EndpointWrapper extends RefObjectWrapperImpl<EndpointImpl> implemen
     }
 
     /**
-     * Only the name has a fast path: when the reference is already resolved, the value is read
-     * straight from it, skipping the liveness check, the connection attach and the lock.
+     * Only the name has a fast path: when the reference is already resolved and synchronize is
+     * not set, the value is read straight from it after the liveness check, skipping the
+     * connection attach.
      */
     public java.lang.String getName() throws JmiException {
         // an already resolved object is read directly, without locking
         final CorePartitionable resolved = (CorePartitionable) mriReference.getIfResolved();
-        if (resolved != null) {
+        if (resolved != null && !synchronize) {
+            assertConnectionAlive();
             return getCastWrappedObject(resolved).getName();
         }
 
-        // This path is taken only when the reference is not yet resolved, and then behaves like
-        // the other getters.
+        // This path is taken when the fast path does not apply, and then behaves like the other
+        // getters.
         try {
             if (synchronize) {
                 synchronizationManager.acquireReadLock();
