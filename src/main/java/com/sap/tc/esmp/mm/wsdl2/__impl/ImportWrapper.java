@@ -78,13 +78,15 @@ public class ImportWrapper extends RefObjectWrapperImpl<ImportImpl>
 
   public String getNamespace()
     throws JmiException {
-    // Fast path: if the object is already resolved, the cached namespace is returned with no lock
-    // and no connection check.
-    CorePartitionable resolved = mriReference.getIfResolved();
-    if (resolved != null) {
-      return getCastWrappedObject(resolved).getNamespace();
-    }
     try {
+      // Fast path: if the object is already resolved and no locking is required, the resolved
+      // object is used directly after the connection check.
+      CorePartitionable resolved = mriReference.getIfResolved();
+      if (resolved != null && !synchronize) {
+        assertConnectionAlive();
+        attachConnectionIfRequired();
+        return getCastWrappedObject(resolved).getNamespace();
+      }
       if (synchronize) {
         synchronizationManager.acquireReadLock();
         try {
