@@ -89,12 +89,13 @@ public class OperationWrapper
    }
 
    public String getName() throws JmiException {
-      // Fast path: when the reference is already resolved, the name is read straight from the
-      // resolved object, with no read lock, no connection check and no exception rewrapping.
+      // Fast path: when the wrapper is unsynchronized and the reference is already resolved, the
+      // name is read straight from the resolved object after the connection check.
       CorePartitionable resolved = mriReference.getIfResolved();
       // A null here means the reference is not resolved yet, so the read falls through to the full
       // locked path below.
-      if (resolved != null) {
+      if (resolved != null && !synchronize) {
+         assertConnectionAlive();
          return getCastWrappedObject(resolved).getName();
       }
 
