@@ -110,10 +110,12 @@ public class XsdAttributeGroupDefinitionWrapper extends RefObjectWrapperImpl<Xsd
 
 	@Override
 	public String getNamespace() throws JmiException {
-		// A reference that is already resolved is read straight away, without the read lock or the
-		// connection checks. Only the unresolved path locks and attaches.
+		// A reference that is already resolved is read straight away when no synchronization is
+		// needed, after the connection checks. All other reads lock and attach as usual.
 		CorePartitionable resolved = mriReference.getIfResolved();
-		if(resolved != null){
+		if(resolved != null && !synchronize){
+			assertConnectionAlive();
+			attachConnectionIfRequired();
 			return getCastWrappedObject(resolved).getNamespace();
 		}
 		try{
@@ -169,7 +171,9 @@ public class XsdAttributeGroupDefinitionWrapper extends RefObjectWrapperImpl<Xsd
 		// This is the same lock-free fast path as getNamespace(). Setters never take it, because
 		// every write goes through the locked path.
 		CorePartitionable resolved = mriReference.getIfResolved();
-		if(resolved != null){
+		if(resolved != null && !synchronize){
+			assertConnectionAlive();
+			attachConnectionIfRequired();
 			return getCastWrappedObject(resolved).getName();
 		}
 		try{
