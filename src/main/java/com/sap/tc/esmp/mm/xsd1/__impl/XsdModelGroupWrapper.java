@@ -118,10 +118,12 @@ public class XsdModelGroupWrapper extends RefObjectWrapperImpl<XsdModelGroupImpl
 	public XsdCompositor getCompositor()
 		throws JmiException
 	{
-		// Fast path: if the reference is already resolved, the compositor is read straight from
-		// it. This skips the lock, the liveness check and the connection attach.
+		// Fast path: if the wrapper is not synchronized and the reference is already resolved, the
+		// compositor is read straight from it after the liveness check and the connection attach.
 		com.sap.tc.moin.repository.core.CorePartitionable resolved = mriReference.getIfResolved();
-		if (resolved != null) {
+		if (resolved != null && !synchronize) {
+			assertConnectionAlive();
+			attachConnectionIfRequired();
 			// No connection is passed here, unlike the locked path below.
 			return getCastWrappedObject(resolved).getCompositor();
 		}
