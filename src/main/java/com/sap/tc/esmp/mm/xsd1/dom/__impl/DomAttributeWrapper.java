@@ -32,13 +32,14 @@ public class DomAttributeWrapper extends RefObjectWrapperImpl<DomAttributeImpl> 
   }
 
   public java.lang.String getNamespace() throws JmiException {
-    // When the reference is already resolved the value is read from that object without locking or
-    // connection checks; only the attribute getters take this shortcut.
-    CorePartitionable resolved = mriReference.getIfResolved();
-    if (resolved != null) {
-      return getCastWrappedObject(resolved).getNamespace();
-    }
+    // When unsynchronized and the reference is already resolved, the value is read from that object
+    // after the connection check; only the attribute getters take this shortcut.
     try {
+      CorePartitionable resolved = mriReference.getIfResolved();
+      if (resolved != null && !synchronize) {
+        assertConnectionAlive();
+        return getCastWrappedObject(resolved).getNamespace();
+      }
       if (synchronize) {
         synchronizationManager.acquireReadLock();
         try {
@@ -83,11 +84,12 @@ public class DomAttributeWrapper extends RefObjectWrapperImpl<DomAttributeImpl> 
   }
 
   public java.lang.String getName() throws JmiException {
-    CorePartitionable resolved = mriReference.getIfResolved();
-    if (resolved != null) {
-      return getCastWrappedObject(resolved).getName();
-    }
     try {
+      CorePartitionable resolved = mriReference.getIfResolved();
+      if (resolved != null && !synchronize) {
+        assertConnectionAlive();
+        return getCastWrappedObject(resolved).getName();
+      }
       if (synchronize) {
         synchronizationManager.acquireReadLock();
         try {
