@@ -64,9 +64,9 @@ public class DomCommentWrapper extends RefObjectWrapperImpl<DomCommentImpl> impl
       // Read directly from an already resolved object, without locking
       CorePartitionable resolved = mriReference.getIfResolved();
 
-      // A resolved object is read with no lock and no connection check, so this path never raises
-      // a dead-connection error.
-      if(resolved != null) {
+      // Only unsynchronized wrappers take this path, and the connection is still checked first.
+      if(resolved != null && !synchronize) {
+        assertConnectionAlive();
         return getCastWrappedObject(resolved).getData();
       }
 
