@@ -37,10 +37,10 @@ public class DomProcessingInstructionWrapper extends
 	}
     public java.lang.String getTarget()
         throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-        // Fast path: when the reference already resolves, the value is read straight from that
-        // object with no lock, no liveness check and no connection attach.
+        // Fast path: when the wrapper is unsynchronized and the reference already resolves, the
+        // value is read straight from that object with no lock, no liveness check and no connection attach.
         final CorePartitionable resolved = mriReference.getIfResolved();
-        if (resolved != null) {
+        if (!synchronize && resolved != null) {
             return getCastWrappedObject(resolved).getTarget();
         }
         try {
@@ -93,7 +93,7 @@ public class DomProcessingInstructionWrapper extends
         // Same unlocked fast path as getTarget: a resolved reference skips locking and the
         // connection checks.
         final CorePartitionable resolved = mriReference.getIfResolved();
-        if (resolved != null) {
+        if (!synchronize && resolved != null) {
             return getCastWrappedObject(resolved).getData();
         }
         try {
