@@ -244,9 +244,10 @@ class Interface2PortType extends BaseSdoAccess implements Converter<Interface>{
     private TFault doConvert(InternalExporterContext context, String namespace,
                              FaultReference modelElement) throws WsdlExportException {
         TFault fault = create(TFault.class);
-        // The fault reference must have a fault; without one, getFault() is dereferenced and fails
-        // here.
-        String name = modelElement.getFault().getName();
+        // A fault reference without a fault leaves the fault unnamed; its message is then
+        // exported without a part.
+        Fault referencedFault = modelElement.getFault();
+        String name = referencedFault == null ? null : referencedFault.getName();
         if (name != null) {
             fault.setName(name);
         }
