@@ -53,14 +53,14 @@ public class SdoWsdlExporter implements Wsdl1Exporter<String>,
         Wsdl1ExporterInternal<String> {
 
   /**
-   * Save options handed to the SDO XMLHelper; the prefix map is shared by every serialize call in
-   * the class.
+   * Default save options handed to the SDO XMLHelper; each saved document uses a copy carrying its
+   * own prefix map.
    */
   private static final Map<String, Map<String, String>> PARAMETERS = new HashMap<String, Map<String, String>>(
       2);
   /**
-   * Mutable and static: the "tns" entry is overwritten before each document is saved, so
-   * concurrent exports share and race on it.
+   * Default prefixes; each document is saved with its own copy, to which the "tns" entry is added
+   * before saving.
    */
   private static final Map<String, String> PREFIXES = new HashMap<String, String>();
   static {    
@@ -309,10 +309,14 @@ public class SdoWsdlExporter implements Wsdl1Exporter<String>,
         String tns = definition.getTargetNamespace();
         // Sets the prefix for this document's namespace just before saving; a null namespace is
         // stored as "".
-        PREFIXES.put(TARGETNAMESPACE, tns == null ? "" : tns);
+        Map<String, String> prefixes = new HashMap<String, String>(PREFIXES);
+        prefixes.put(TARGETNAMESPACE, tns == null ? "" : tns);
+        Map<String, Map<String, String>> parameters = new HashMap<String, Map<String, String>>(
+            PARAMETERS);
+        parameters.put(SapXmlHelper.OPTION_KEY_PREFIX_MAP, prefixes);
         StringWriter stringWriter = new StringWriter();
         try {
-          xmlHelper.save(xmlDoc, stringWriter, PARAMETERS);
+          xmlHelper.save(xmlDoc, stringWriter, parameters);
         } catch (IOException e) {
           throw new WsdlExportException(e);
         }
