@@ -6,6 +6,7 @@ import com.sap.tc.esmp.mm.wsdl2.Binding;
 import com.sap.tc.esmp.mm.wsdl2.Description;
 import com.sap.tc.esmp.mm.wsdl2.DirectionEnumEnum;
 import com.sap.tc.esmp.mm.wsdl2.Endpoint;
+import com.sap.tc.esmp.mm.wsdl2.EndpointAddress;
 import com.sap.tc.esmp.mm.wsdl2.ExtensibleDocumentedElement;
 import com.sap.tc.esmp.mm.wsdl2.Interface;
 import com.sap.tc.esmp.mm.wsdl2.MessageReference;
@@ -103,6 +104,34 @@ public class WsdlExportJobTest
       + "      <wsdl:input message=\"tns:placeOrder\"/>\n      <wsdl:output message=\"tns:placeOrderResponse\"/>" ) );
     assertTrue( wsdl, wsdl.contains( "<soap:operation soapAction=\"urn:placeOrder\"/>" ) );
     assertTrue( wsdl, wsdl.contains( "<wsdl:port name=\"OrderSoapPort\" binding=\"tns:OrderSoapBinding\">\n      <soap:address location=\"http://example.com/orders\"/>" ) );
+  }
+
+  /** a service whose endpoint has an address but no binding: its port is exported without an address */
+  @Test
+  public void exportEndpointWithoutBinding( ) throws Exception
+  {
+    MoinImpl moin = new MoinImpl( new OclServiceImpl( ) );
+    moin.deployMetamodel( Xsd1Package.class );
+    moin.deployMetamodel( Wsdl2Package.class );
+    Connection connection = moin.createSession( null ).createConnection( );
+    ModelPartition partition = connection.createPartition( moin.createPri( "PF", "DefaultDataArea", "example", "Stock" ) );
+    Wsdl2Package wsdl2 = (Wsdl2Package) connection.getPackage( "WSDL2" );
+    Description description = connection.createElementInPartition( Description.class, partition );
+    description.setNamespace( "urn:example:stock" );
+    Service service = connection.createElementInPartition( Service.class, partition );
+    service.setName( "Stock" );
+    service.setNamespace( "urn:example:stock" );
+    wsdl2.getServicesOfDescription( ).add( service, description );
+    Endpoint endpoint = connection.createElementInPartition( Endpoint.class, partition );
+    endpoint.setName( "StockPort" );
+    wsdl2.getEndpointsOfService( ).add( endpoint, service );
+    EndpointAddress address = connection.createElementInPartition( EndpointAddress.class, partition );
+    address.setAddress( "http://example.com/stock" );
+    wsdl2.getAddressOfEndpoint( ).add( address, endpoint );
+    connection.save( );
+
+    String wsdl = Wsdl1ExporterProvider.getWsdl1Exporter( null ).getWsdl1Document( description ).getContent( );
+    assertTrue( wsdl, wsdl.contains( "<wsdl:service name=\"Stock\">\n    <wsdl:port name=\"StockPort\"/>" ) );
   }
 
   private static void mapping( Connection connection, ModelPartition partition, ExtensibleDocumentedElement element, String name, String value )

@@ -90,9 +90,9 @@ class Service2Service extends BaseSdoAccess implements Converter<Service> {
       }
       // add the address
       EndpointAddress address = endpoint.getAddress();
-      // The binding type is read without a null check, so an endpoint with an address needs a
-      // binding carrying a type; other kinds get no address element.
-      if (address != null) {
+      // An address is only written when the endpoint has a binding carrying a type; other kinds
+      // get no address element.
+      if (address != null && bindingType != null) {
         String sAddress = address.getAddress();
         if (PredefinedBindingTypeEnumEnum.SOAP.equals(bindingType.getKind())) {
           TAddress soapAddress = this.create(TAddress.class);
@@ -111,9 +111,10 @@ class Service2Service extends BaseSdoAccess implements Converter<Service> {
               "http://schemas.xmlsoap.org/wsdl/http/", "address");
         }
       }
-      // Runs even when the endpoint has no binding; in the transitive flavour that throws the
-      // NullPointerException below.
-      this.doConvert(context, namespace, binding);
+      // Skipped when the endpoint has no binding, since there is nothing to convert.
+      if (binding != null) {
+        this.doConvert(context, namespace, binding);
+      }
     }
   }
 
