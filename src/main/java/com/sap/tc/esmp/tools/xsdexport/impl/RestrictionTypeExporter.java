@@ -208,6 +208,9 @@ final class RestrictionTypeExporter extends ElementAndAttributeGroupExporter {
         final String qname =
             getContext().createConcatenatedQName(complexType.getName(), complexType.getNamespace());
         res.setBase(qname);
+        if (particleOrSimpleType instanceof XsdSimpleTypeDefinition) {
+          treatFacets(res, (XsdSimpleTypeDefinition) particleOrSimpleType);
+        }
       }
       else {
         final XsdSimpleTypeDefinition simpleType = (XsdSimpleTypeDefinition) particleOrSimpleType;
