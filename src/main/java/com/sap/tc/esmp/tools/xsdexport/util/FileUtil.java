@@ -37,7 +37,7 @@ public final class FileUtil {
             }
         }
         while (base.length() > 0) {
-            if (location.startsWith(base)) {
+            if (location.startsWith(base + FILE_SEPERATOR)) {
                 // The extra character skips the separator after the shared prefix: base "a/b" with
                 // location "a/b/c.xsd" gives "c.xsd".
                 location = location.substring(base.length() + 1);
