@@ -98,8 +98,8 @@ public class MMtoSDOConverter {
         Collection<DomAttribute> attributes = source.getAttributes();
         for (DomAttribute domAttribute : attributes) {
             // Only the name and namespace count, the attribute's value is not read; an attribute
-            // whose namespace is null makes equals throw.
-            if(domAttribute.getNamespace().equals(DomHelper.INTERNAL_NAMESPACE)&& domAttribute.getName().equals("childrenAsText")){
+            // whose namespace is null does not match.
+            if(DomHelper.INTERNAL_NAMESPACE.equals(domAttribute.getNamespace())&& domAttribute.getName().equals("childrenAsText")){
                 return true;
             }
         }
