@@ -27,7 +27,7 @@ public final class SdoHelper {
      */
     public Property getMixedTextProperty(String namespace, String name, boolean isElement) {
         Property res = this.helperContext.getTypeHelper().getOpenContentProperty(namespace, name);
-        if (res == null) {
+        if (res == null || !res.isContainment()) {
             res = defineProperty(namespace, name, "DataObject", isElement);
         }
         return res;
@@ -38,7 +38,7 @@ public final class SdoHelper {
      */
     public void addAttribute(String name, String namespace, String value, DataObject target) {
         Property property = this.helperContext.getTypeHelper().getOpenContentProperty(namespace, name);
-        if (property == null) {
+        if (property == null || property.isContainment()) {
             property = defineProperty(namespace, name, "String", false);
         }
         target.set(property, value);
