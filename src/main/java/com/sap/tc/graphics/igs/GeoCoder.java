@@ -48,6 +48,7 @@ public class GeoCoder extends IgsComponent
        public void setMaxCandidates(int maxCandidates)
        {
 	  this.maxCandidates = maxCandidates;
+	  mustCallIgs = true;
        }
 
        /**
@@ -62,6 +63,7 @@ public class GeoCoder extends IgsComponent
 	     minScore = 0;
 	  
 	  this.minScore = minScore;
+	  mustCallIgs = true;
        }
 
       public void addAddress(String addressId,
