@@ -3,6 +3,7 @@ package com.sap.tc.graphics.igs;
 import com.sap.tc.logging.Location;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +19,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.w3c.dom.Text;
 import org.xml.sax.Attributes;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -160,6 +162,13 @@ public class XmlUtil
 
 
 
+  private static String escapeOrEmpty( String value )
+  {
+    String escaped = escape(value);
+    return (escaped == null) ? "" : escaped;
+  }
+
+
   private static void serializeElement( Element  element,
                                         int      level,
                                         StringBuffer buffer )
@@ -175,7 +184,7 @@ public class XmlUtil
           for ( int i=0; i<attributes.getLength(); i++ ) {
                 Node attribute = attributes.item(i);
                 buffer.append(" " + attribute.getNodeName()
-                       + "=\"" + XmlUtil.escape(attribute.getNodeValue()) + "\"");
+                       + "=\"" + XmlUtil.escapeOrEmpty(attribute.getNodeValue()) + "\"");
           }
     }
 
@@ -224,7 +233,7 @@ public class XmlUtil
       case Node.TEXT_NODE:
                  // CDATA content is escaped and written as ordinary text, so CDATA markers are not
                  // kept.
-                 buffer.append(escape(node.getNodeValue()));
+                 buffer.append(escapeOrEmpty(node.getNodeValue()));
                  break;
 
       case Node.ATTRIBUTE_NODE: break;
@@ -307,7 +316,8 @@ public class XmlUtil
 				{
 					// Only the last "customizing" attribute found is kept; a missing one gives a
 					// null ID.
-					if ("customizing".equals(attributes.getLocalName(i)))
+					if ("customizing".equals(attributes.getLocalName(i))
+						|| "customizing".equals(attributes.getQName(i)))
 						cuID = attributes.getValue(i);
 				}
 			
@@ -343,9 +353,8 @@ public class XmlUtil
 		  factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		  factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 		  parser = new DataXMLParser();
-		  // getBytes() uses the platform default charset, which the parser must match for
-		  // non-ASCII data.
-		  factory.newSAXParser().parse(new ByteArrayInputStream(dataXml.getBytes()), parser);	
+		  // The string is read as characters, so no byte encoding is involved.
+		  factory.newSAXParser().parse(new InputSource(new StringReader(dataXml)), parser);	
 	  }
 	  catch (Exception e)
 	  {

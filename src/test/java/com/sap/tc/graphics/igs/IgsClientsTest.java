@@ -17,6 +17,7 @@ import javax.imageio.ImageIO;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 /**
  * Each client of the graphics server posts its request to the stand-in server and reads back what
@@ -132,5 +133,12 @@ public class IgsClientsTest {
     assertTrue(viewer.getErrors(), viewer.execute());
     assertEquals(600, read(viewer.getImageAsByteArray()).getWidth());
     assertTrue(viewer.getImageMap(), viewer.getImageMap().contains("coords=\"60,70,5\" alt=\"Walldorf\""));
+  }
+
+  @Test
+  public void emptyValueIsWrittenAsAnEmptyElement() throws Exception {
+    Document doc = XmlUtil.initRoot("ChartData", "1.0");
+    XmlUtil.appendNode(doc.getDocumentElement(), "Category", "");
+    assertTrue(XmlUtil.serialize(doc), XmlUtil.serialize(doc).contains("<Category/>"));
   }
 }
