@@ -152,9 +152,9 @@ public class JDoclet {
                     // maybe this is the only thing jdoc shall do?
                     if (options.hasOption(Option.OVERVIEW_INFO)) {
                         // With an overview-info option, only the overview file is produced and
-                        // true is returned without looking at ok. The finally block still releases
+                        // ok is returned. The finally block still releases
                         // the provider, and no HTML step runs.
-                        return true;
+                        return ok;
                     }
                     
                 }
