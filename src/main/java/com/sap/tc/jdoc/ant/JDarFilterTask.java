@@ -432,10 +432,8 @@ public class JDarFilterTask extends Task {
         provider.setCompress(true);
         try {
             // Order matters: the symbols and digest entries are written first, and filterEntries
-            // then marks ".symbols" and ".digest" as processed only in its own set. The source
-            // archives' copies of these entries fall into the "always retained" branch, so they
-            // are written again under the same names; the result depends on how StreamProvider
-            // treats duplicate names.
+            // marks ".symbols" and ".digest" as processed before it starts, so the source
+            // archives' copies of these entries are skipped.
             writeSymbolTable(provider, symbols);
             filterDigests(archivePaths, symbols, provider);
             filterEntries(archivePaths, symbols, provider);
@@ -540,6 +538,8 @@ public class JDarFilterTask extends Task {
         // the first archive's copy is considered. A first copy that is rejected by the filter also
         // blocks later copies.
         Set<String> processedEntries = new HashSet<String>();
+        processedEntries.add(".symbols");
+        processedEntries.add(".digest");
         for (String archivePath : archivePaths) {
             ZipArchive jdarArchive = new ZipArchive();
             try {
