@@ -57,4 +57,10 @@ public class JDocAntTest {
         // the first sentences come back from the .digest file
         assertTrue(read(new File(html, "demo/shapes/package-summary.html")).contains("A circle given by its radius."));
     }
+
+    @Test
+    public void htmlTaskReadsOnlyTheFilesOfItsFileset() throws Exception {
+        // the fileset is the jdar folder without its .log; the archive is read once
+        assertTrue(new File(run("html-jdar"), "jdarhtml/demo/shapes/Circle.html").isFile());
+    }
 }

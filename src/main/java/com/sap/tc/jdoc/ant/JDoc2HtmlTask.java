@@ -253,7 +253,7 @@ public class JDoc2HtmlTask extends JDocBaseTask {
                 DirectoryScanner ds = fs.getDirectoryScanner(getProject());
                 String[] files = ds.getIncludedFiles();
                 String[] dirs = ds.getIncludedDirectories();
-                collectArchives(fs.getDir(getProject()), files, dirs, jdocArchives);
+                collectArchives(fs.getDir(getProject()), files, new String[0], jdocArchives);
             } catch (BuildException ex) {
                 throwOrLog(ex);
             }
