@@ -51,6 +51,12 @@ public class JDocAntTest {
     }
 
     @Test
+    public void lineBreakInsideBoldTextIsWellFormed() throws Exception {
+        String circle = read(new File(run("jdoc"), "xml/demo/shapes/Circle.jdoc"));
+        assertTrue(circle, circle.contains("{@1st@}Makes a <b>round<br>circle</b>.{@all@}"));
+    }
+
+    @Test
     public void htmlIsRenderedFromTheDocletOutput() throws Exception {
         File html = new File(run("html"), "html");
         assertTrue(read(new File(html, "demo/shapes/Circle.html")).contains("Circle"));

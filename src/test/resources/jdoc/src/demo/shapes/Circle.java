@@ -15,7 +15,7 @@ public class Circle implements Shape, Serializable {
     private final double radius;
 
     /**
-     * Makes a circle.
+     * Makes a <b>round<br>circle</b>.
      *
      * @param radius the radius
      * @throws IllegalArgumentException if the radius is negative

@@ -413,6 +413,10 @@ class DocUtils {
                     break;
                 }
                 String openedTag = stack.pop();
+                while (openedTag != null && !openedTag.equalsIgnoreCase(tag)
+                        && SINGLE_TAGS.contains(openedTag.toLowerCase(Locale.ENGLISH))) {
+                    openedTag = stack.pop();
+                }
                 if (openedTag == null) {
                     if (Log.isWarning()) {
                         Log.warn("Found closing HTML tag </{0}> without matching opening tag", Messages
@@ -422,8 +426,8 @@ class DocUtils {
                     break;
                 }
                 String openedTagLC = openedTag.toLowerCase(Locale.ENGLISH);
-                // A close that follows an unclosed single tag such as "<br>" is accepted, though
-                // only that single tag is popped, not the tag being closed.
+                // Unclosed single tags such as "<br>" above the tag being closed are popped first,
+                // so the close is checked against the tag it really closes.
                 if (tagLC.equals(openedTagLC) || SINGLE_TAGS.contains(openedTagLC)) {
                     sb.append(match);
                     continue;
