@@ -125,7 +125,7 @@ public class CommentWriter {
         String comment = element.getComment();
         if (comment != null) {
             int n = comment.indexOf(tag);
-            comment = (n < 0 ? comment.substring(tag.length()) : comment.substring(n + tag.length()));
+            comment = (n < 0 ? comment : comment.substring(n + tag.length()));
         }
         return comment;
     }
