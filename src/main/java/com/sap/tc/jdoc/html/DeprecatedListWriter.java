@@ -184,9 +184,9 @@ class DeprecatedListWriter
 		outListAnchorLink("#class", HTMLMessages.getString("HTML.453_XLNK"), index.getDeprecatedClasses());
 		outListAnchorLink("#enum", HTMLMessages.getString("HTML.458_XLNK"), index.getDeprecatedEnums());
 		outListAnchorLink("#exception", HTMLMessages.getString("HTML.454_XLNK"), index.getDeprecatedExceptions());
-		// This key differs from the one used for the error table heading, so the list entry and
-		// the table title may read differently.
-		outListAnchorLink("#error", HTMLMessages.getString("HTML.459_XLNKG"), index.getDeprecatedErrors());
+		// This key is the same one used for the error table heading, so the list entry and
+		// the table title read alike.
+		outListAnchorLink("#error", HTMLMessages.getString("HTML.459_XLNK"), index.getDeprecatedErrors());
 		outListAnchorLink("#annotation", HTMLMessages.getString("HTML.460_XLNK"), index.getDeprecatedAnnotations());
 		outListAnchorLink("#field", HTMLMessages.getString("HTML.455_XLNK"), index.getDeprecatedFields());
 		outListAnchorLink("#method", HTMLMessages.getString("HTML.456_XLNK"), index.getDeprecatedMethods());
