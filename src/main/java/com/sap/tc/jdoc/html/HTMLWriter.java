@@ -1247,9 +1247,17 @@ public class HTMLWriter
 	public void outItemizeItemBegin(String bullet, Size indent, Size vspace)
 	{
 		// Get default parameters from the stack if necessary
-		vspace = (Utils.isDefined(vspace)) ? vspace : (Size)stack.get(2);
-		indent = (Utils.isDefined(indent)) ? indent : (Size)stack.get(1);
-		bullet = (Utils.isDefined(bullet)) ? bullet : (String)stack.get(0);
+		vspace = (Utils.isDefined(vspace)) ? vspace : (Size)stack.get(stack.size() - 1);
+		indent = (Utils.isDefined(indent)) ? indent : (Size)stack.get(stack.size() - 2);
+		bullet = (Utils.isDefined(bullet)) ? bullet : (String)stack.get(stack.size() - 3);
+
+		// The spacer row is written as a complete row before the item's own row is opened.
+		if (Utils.isDefined(vspace))
+		{
+			print(MessageFormat.format("<tr><td colspan=\"2\" valign=\"top\"><img height=\"{0}\" src=\"{1}1x1.gif\"", vspace, resourcePath));
+			print(transitional ? ">" : " />");
+			println("</td></tr>");
+		}
 
 		print("<tr>");
 		print(MessageFormat.format("<td><img width=\"{0}\" height=\"1\" src=\"{1}1x1.gif\"", indent, resourcePath));
@@ -1261,15 +1269,6 @@ public class HTMLWriter
 		println("</td>");
 		
 		println("<td class=\"docItem\" valign=\"top\">");
-		
-		// The spacer row is opened while the item's own tr and td are still open, and
-		// outItemizeItemEnd() only closes one cell and row.
-		if (Utils.isDefined(vspace))
-		{
-			print(MessageFormat.format("<tr><td colspan=\"2\" valign=\"top\"><img height=\"{0}\" src=\"{1}1x1.gif\"", vspace, resourcePath));
-			print(transitional ? ">" : " />");
-			println("</td></tr>");
-		}
 	}
 
 	/* (non-Javadoc)
@@ -1421,7 +1420,7 @@ public class HTMLWriter
 	{
 		// Get the 'colspan' parameter stored in the default parameters
 		// to define the colspan attribute of the title bar row
-		String colspan = (String)stack.get(0);
+		String colspan = (String)stack.peek();
 
 		println(MessageFormat.format("<tr><td colspan=\"{0}\" class=\"docTbvTitBk\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\"><tr>",
 		                             new Object[]   { colspan }));
@@ -1739,9 +1738,9 @@ public class HTMLWriter
 		}
 		
 		if (Utils.isDefined(tooltip)) {
-			// The tooltip text goes into a quoted script argument without encoding, so quotes or
-			// markup in it reach the page as they are.
-			println(MessageFormat.format("<script>outTooltip(''{0}'',''{1}'');</script></nobr>", cellID, tooltip));
+			// The tooltip text goes into a quoted script argument with special characters written
+			// as script escapes.
+			println(MessageFormat.format("<script>outTooltip(''{0}'',''{1}'');</script></nobr>", cellID, encodeScriptString(tooltip)));
 		}
 
 		println("</td>");
@@ -2062,6 +2061,25 @@ public class HTMLWriter
 		// unique only within this writer instance, because the counter is per object.
 		String s = String.valueOf(++id);
 		return (Utils.isDefined(prefix)) ? (prefix + s) : s;
+	}
+
+	private static String encodeScriptString(String s)
+	{
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++)
+		{
+			char c = s.charAt(i);
+			if (c == '\\' || c == '\'' || c == '"' || c == '<' || c == '>' || c == '&'
+			    || c < 0x20 || c == 0x2028 || c == 0x2029)
+			{
+				sb.append(String.format("\\u%04x", (int) c));
+			}
+			else
+			{
+				sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	/**
