@@ -606,7 +606,7 @@ public class JDarFilterTask extends Task {
                                 break;
                             }
                         }
-                    } else if (entryName.endsWith("/overview-info.jdoc")) {
+                    } else if (entryName.endsWith("/overview-info.jdoc") || entryName.equals("overview-info.jdoc")) {
                         // always retain the overview documentation
                         copyEntry(entryName, in, provider);
                     } else if (entryName.endsWith(".jdoc")) {

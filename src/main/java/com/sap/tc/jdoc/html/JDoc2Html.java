@@ -628,7 +628,8 @@ public class JDoc2Html {
             public boolean accept(String entryName) {
                 // only normal symbols, i.e .jdoc entries excluding overview-info, package-info and/or publisher-info
                 return entryName.endsWith(".jdoc") && !entryName.endsWith("/package-info.jdoc")
-                        && !entryName.endsWith("/publisher-info.jdoc") && !entryName.endsWith("/overview-info.jdoc");
+                        && !entryName.endsWith("/publisher-info.jdoc") && !entryName.endsWith("/overview-info.jdoc")
+                        && !entryName.equals("overview-info.jdoc");
             }
 
             public void consume(String path, String entryName, InputStream zipStream) throws JDocException, IOException {
@@ -758,11 +759,10 @@ public class JDoc2Html {
             @Override
             protected void consume(String entryName, InputStream in) throws JDocException, IOException {
 
-                // The branches are checked in order, so a top-level overview-info.jdoc matches the
-                // first branch as a symbol before the overview branch is reached, and a .jdoc
-                // under doc-files is consumed as a symbol rather than a doc file.
+                // The branches are checked in order, so a .jdoc under doc-files is consumed as a
+                // symbol rather than a doc file.
                 if (entryName.endsWith(".jdoc") && !entryName.endsWith("/package-info.jdoc")
-                        && !entryName.endsWith("/publisher-info.jdoc")) {
+                        && !entryName.endsWith("/publisher-info.jdoc") && !entryName.equals("overview-info.jdoc")) {
 
                     // symbol doc
                     consumer.consumeSymbol(path, entryName, in);
