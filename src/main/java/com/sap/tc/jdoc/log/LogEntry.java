@@ -142,6 +142,9 @@ public final class LogEntry {
      */
     public void pushPosition() {
       positions.push(position);
+      if (position != null) {
+        position = new Position(position.getFile(), position.getLine(), position.getColumn());
+      }
     }
 
     public Position popPosition() {
