@@ -806,8 +806,8 @@ public class SymbolTable extends TreeMap<TypeName, Symbol> {
             final Symbol symbol = this.get(symbolName);
             if (symbol.isClassSymbol() || symbol.isEnumSymbol()) {
                 // The superclass list starts with the class itself, so its own members come first.
-                // Because knownMembers is keyed by Member, not by Signature, a later superclass
-                // member whose signature equals an earlier one overwrites it in result.
+                // A later superclass member whose signature is already in result is skipped, so
+                // the overriding member is kept.
                 final List<TypeName> superclasses = this.getExtendedClasses(symbol);
                 this.getMembers(superclasses, knownMembers, result);
             } else if (symbol.isInterfaceSymbol()) {
@@ -2141,8 +2141,10 @@ public class SymbolTable extends TreeMap<TypeName, Symbol> {
             final Symbol symbol = this.get(symbolName);
             final SortedMap<Signature, Member> members = symbol.getMembers();
             for (final Member member : members.values()) {
-                if (!knownMembers.contains(member) && !member.isConstructor()) {
-                    result.put(Signature.valueOf(member), member);
+                final Signature signature = Signature.valueOf(member);
+                if (!knownMembers.contains(member) && !member.isConstructor()
+                        && !result.containsKey(signature)) {
+                    result.put(signature, member);
                     knownMembers.add(member);
                 }
             }
@@ -2213,6 +2215,9 @@ public class SymbolTable extends TreeMap<TypeName, Symbol> {
                 Log.debug("potential match: '{0}'", knownSignature);
             }
             final String paramlist = knownSignature.getParamlist();
+            if (paramlist == null) {
+                continue;
+            }
             final List<String> knownParams =
                     Utils.stringToList(paramlist.substring(1, paramlist.length() - 1), ",");
             if (parameters.size() != knownParams.size()) {
