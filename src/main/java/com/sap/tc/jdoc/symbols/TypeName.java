@@ -48,7 +48,7 @@ public class TypeName implements Comparable<TypeName> {
     }
 
     public static TypeName valueOf(TypeName typeName) {
-        return new TypeName(typeName.name, typeName.packageName, typeName.typeVariables);
+        return new TypeName(typeName);
     }
     
 	protected TypeName(String name) {
