@@ -103,7 +103,7 @@ public class Position {
         // If the string is not defined, the position is left unchanged. The file is also kept when
         // the string has no file part.
         if (Utils.isDefined(pos)) {
-            int n = pos.indexOf(':');
+            int n = pos.lastIndexOf(':');
             // A colon at index 0 is not taken as a file separator, so the file name stays
             // unchanged and the colon is left in the string for the number parsing.
             if (n > 0) {
