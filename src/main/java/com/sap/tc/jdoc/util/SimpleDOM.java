@@ -697,9 +697,9 @@ public final class SimpleDOM {
             Transformer t = transformerFactory.newTransformer();
             t.setOutputProperty(OutputKeys.METHOD, "xml"); //$NON-NLS-1$
             t.setOutputProperty(OutputKeys.INDENT, "yes"); //$NON-NLS-1$
-            // The encoding property is fixed to UTF-8 while the writer below uses the caller's
-            // encoding, so the declaration and the bytes agree only when the caller passes UTF-8.
-            t.setOutputProperty(OutputKeys.ENCODING, "UTF-8"); //$NON-NLS-1$
+            // The encoding property matches the writer below, so the declaration and the bytes
+            // agree.
+            t.setOutputProperty(OutputKeys.ENCODING, encoding);
             t.setOutputProperty(OutputKeys.STANDALONE, "no"); //$NON-NLS-1$
     
             // Blank DOCTYPE ids are left out so that no empty DOCTYPE is written.
