@@ -7,6 +7,7 @@ public class SymbolTokenizer
 {
 	private List<String> tokens;
 	private String beginDelim;
+	private String endDelim;
 	private int next = 0;
 
 	/**
@@ -17,6 +18,7 @@ public class SymbolTokenizer
 	{
 		tokens = new ArrayList<String>();
 		this.beginDelim = beginDelim;
+		this.endDelim = endDelim;
 		int j = 0;
 		int i = s.indexOf(beginDelim, j);
 		if (i < 0)
@@ -25,14 +27,16 @@ public class SymbolTokenizer
 			tokens.add(s);
 			return;
 		}
-		// A string that begins with beginDelim gives i == j == 0, so the loop is skipped and the
-		// whole string becomes one token.
-		while (i > j)
+		// A string that begins with beginDelim gives i == j == 0, so an empty literal token
+		// precedes the first symbol.
+		while (i >= j)
 		{
+			int end = s.indexOf(endDelim, i + 1);
+			if (end < 0)
+				break;
 			tokens.add(s.substring(j,i));
-			j = s.indexOf(endDelim, i + 1);
-			tokens.add(s.substring(i,j+1));
-			j += 1;
+			tokens.add(s.substring(i,end+1));
+			j = end + 1;
 			i = s.indexOf(beginDelim, j);
 		}
 		tokens.add(s.substring(j));
@@ -49,7 +53,7 @@ public class SymbolTokenizer
 			return null;
 		String s = (String)tokens.get(next++);
 		// Delimited tokens are returned without their one-character delimiters and converted by
-		// asTypeName; other tokens come back as plain strings.
-		return s.startsWith(beginDelim) ? Utils.asTypeName(s.substring(1,s.length()-1)) : s;
+		// asTypeName; other tokens, and an unmatched begin delimiter's rest, come back as plain strings.
+		return s.startsWith(beginDelim) && s.endsWith(endDelim) ? Utils.asTypeName(s.substring(1,s.length()-1)) : s;
 	}
 }
