@@ -202,9 +202,8 @@ public class ConnectorExistenceTest extends AbstractConnectorTest {
         for (int i = 0; i < messageListeners.length; i++) {
             checkType(messageListeners[i].getMessagelistenerType(), null, ML_TYPE_DESCR, CONNECTOR_XML);
             ActivationspecType asType = messageListeners[i].getActivationspec();
-            // The activation spec is read without a null check, so a listener lacking one fails
-            // here.
-            checkType(asType.getActivationspecClass(), AS_IMPLEMENT, AS_TYPE_DESCR, CONNECTOR_XML);
+            // A listener lacking an activation spec is reported as a missing activationspec-class.
+            checkType(asType != null ? asType.getActivationspecClass() : null, AS_IMPLEMENT, AS_TYPE_DESCR, CONNECTOR_XML);
         }
     }
 
@@ -242,7 +241,7 @@ public class ConnectorExistenceTest extends AbstractConnectorTest {
 		IType javaType = getClassForName(typeName);
 		if (javaType == null) {
 			Properties props = new Properties();
-			props.setProperty(TYPE, typeName);
+			props.setProperty(TYPE, typeName != null ? typeName : "");
 			props.setProperty(TYPE_DESCR, typeDescription);
 			// With cloning requested in the engine descriptor a missing type is downgraded to a
 			// warning.
@@ -255,7 +254,7 @@ public class ConnectorExistenceTest extends AbstractConnectorTest {
 		}
 		else {
 			for (int i=0;implementTypes!=null && i < implementTypes.length; i++) {
-				if (!javaType.implementsInterface(implementTypes[i])) {
+				if (implementTypes[i] != null && !javaType.implementsInterface(implementTypes[i])) {
 					Properties props = new Properties();
 					props.setProperty(TYPE, typeName);
 					props.setProperty(INTERFACE, implementTypes[i]);
