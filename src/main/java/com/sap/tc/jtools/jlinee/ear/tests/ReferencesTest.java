@@ -150,8 +150,10 @@ public class ReferencesTest extends AbstractEARTest {
 			// Tokens that lack keyname= or keyvendor= are skipped.
 			if (token.indexOf(KEY_NAME) != -1 && token.indexOf(KEY_VENDOR) != -1) {
 				// to get keyname
-				name = token.substring(token.indexOf(KEY_NAME), token
-						.indexOf(KEY_VENDOR));
+				int nameStart = token.indexOf(KEY_NAME);
+				int vendorStart = token.indexOf(KEY_VENDOR);
+				name = token.substring(nameStart, vendorStart > nameStart ? vendorStart : token
+						.length());
 				if (name.indexOf(BACKSLASH) != -1) {
 					// For example keyname="log_api" gives log_api; a value without quotes keeps
 					// its "keyname=" prefix.
@@ -160,7 +162,8 @@ public class ReferencesTest extends AbstractEARTest {
 				}//endif
 
 				// to get keyvendor
-				vendor = token.substring(token.indexOf(KEY_VENDOR));
+				vendor = token.substring(vendorStart, nameStart > vendorStart ? nameStart : token
+						.length());
 				if (vendor.indexOf(BACKSLASH) != -1) {
 					vendor = vendor.substring(vendor.indexOf(BACKSLASH) + 1, vendor
 							.lastIndexOf(BACKSLASH));
