@@ -259,10 +259,10 @@ public class JSFApplicationTest extends AbstractWebTest implements
 					ParamValueType context = ch.getContextParam();
 					if (context.getParamName().get_value().equals(
 							"javax.faces.CONFIG_FILES")) {
-						// The value is split on commas without trimming, so "a.xml, b.xml" yields
-						// a path with a leading space that will not be found.
+						// The value is split on commas, and whitespace around each path is
+						// dropped.
 						String[] files = context.getParamValue().get_value()
-								.split(",");
+								.trim().split("\\s*,\\s*");
 						if (files != null && files.length > 0) {
 							for (String tmp : files) {
 								// Empty pieces, as from a trailing comma, are skipped instead of
