@@ -95,6 +95,12 @@ public class JLinEEJobTest {
     }
 
     @Test
+    public void envEntryWithoutValueLeavesTheOtherWebChecksRunning() throws Exception {
+        List<String> found = check("settings.war", new String[] { "WebExistenceTest" });
+        assertEquals(found.toString(), 1, found.size());
+    }
+
+    @Test
     public void malformedDescriptorIsReportedAtItsLine() throws Exception {
         PerformRequest request = new PerformRequest("jlinee");
         request.addSource(new J2EETestObject(pack("broken.rar")));

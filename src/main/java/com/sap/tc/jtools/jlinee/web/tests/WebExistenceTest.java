@@ -198,9 +198,13 @@ public class WebExistenceTest extends AbstractWebTest {
           webElement.getJndiEnvironmentRefsGroupGroup();
         EnvEntryType[] envEntryTypes = jndiRefs.getEnvEntry();
         for (int j = 0; j < envEntryTypes.length; j++) {
-          // Assumes every env-entry has both a type and a value; either one missing would throw
-          // here.
-          resTypeName = envEntryTypes[j].getEnvEntryType().get_value();
+          // An env-entry without a value has nothing to check; a missing type matches no known
+          // type.
+          if (envEntryTypes[j].getEnvEntryValue() == null) {
+            continue;
+          }
+          resTypeName = envEntryTypes[j].getEnvEntryType() != null
+            ? envEntryTypes[j].getEnvEntryType().get_value() : null;
           value = envEntryTypes[j].getEnvEntryValue().get_value();
           if (envEntryTypes[j].getEnvEntryName() != null) {
             name = envEntryTypes[j].getEnvEntryName().get_value();
