@@ -47,7 +47,7 @@ public class Dispatcher implements IRequestProcessor
      * NOTE: Some methods in this class rely on the fact that the instance of TestManager is created
      * inside the constructor before any other action is performed on this class.
      */
-    private static TestManager testManager;
+    private TestManager testManager;
     private TestProviderInterface testProvider;
     private ResultLocalizer localizer;
     private Listener listener = null;
@@ -86,7 +86,7 @@ public class Dispatcher implements IRequestProcessor
         // Sets a static provider, so the most recently constructed Dispatcher decides how test
         // classes are loaded for everyone.
         ProcessorUnitFactory.setTestProvider( provider );
-        Dispatcher.testManager = new TestManager( provider.getTestDescriptionSet(), resultCache );
+        this.testManager = new TestManager( provider.getTestDescriptionSet(), resultCache );
         this.localizer = new ResultLocalizer( provider );
     }
 
@@ -119,8 +119,7 @@ public class Dispatcher implements IRequestProcessor
     public void setListener( Listener l )
     {
         listener = l;
-        // The listener is also passed to the shared testManager, so it receives progress from
-        // other Dispatcher instances as well.
+        // The listener is also passed to this Dispatcher's testManager.
         testManager.setListener( l );
     }
 
