@@ -123,8 +123,8 @@ public class TestDefinition implements TestDescriptionInterface {
     ParameterInterface [] internalParameters, String objectType, 
     ParameterInterface [] inputParameters, ITestMessageDescription[] messages) throws BadTreeException {
     
-    // The ten-argument form passes true as the visible flag, so tests built through it end up with
-    // batchOnly set.
+    // The ten-argument form passes true as the visible flag, so tests built through it do not end
+    // up with batchOnly set.
     this (name, description, javaVersion, testResponsible, 
         resourceBundle, version, internalParameters, 
         objectType, inputParameters, messages, true);
@@ -136,9 +136,9 @@ public class TestDefinition implements TestDescriptionInterface {
     ParameterInterface [] inputParameters, ITestMessageDescription[] messages, boolean visible)
     throws BadTreeException {
     this.name = name;
-    // The visible argument is stored as batchOnly unchanged, so passing true marks the test as
+    // The visible argument is stored inverted as batchOnly, so passing false marks the test as
     // listed only in command line mode.
-    batchOnly = visible;
+    batchOnly = !visible;
     this.documentation = new TestDocumentation(description);
     this.javaVersion = javaVersion;
     this.testResponsible = testResponsible;
@@ -384,13 +384,14 @@ public class TestDefinition implements TestDescriptionInterface {
       } else if (internalParameters[i].getType().equals("STRING[]")) {
         value = (String[])internalParameters[i].getValue();
         Header paramHeader = new Header(TEST_INTERNAL_PARAMETERS);
-        // NAME holds the test name, not the parameter name.
-        paramHeader.setParameter("NAME", name);
+        // NAME holds the parameter name.
+        paramHeader.setParameter("NAME", internalParameters[i].getName());
         paramHeader.setParameter("TYPE", internalParameters[i].getType());
         paramTree = new StructureTree(paramHeader);
-        // A null or empty array returns a tree without a VALUE child.
+        // A null or empty array adds a tree without a VALUE child.
         if ((null == value) || (0 ==value.length)) { 
-          return paramTree;
+          out.addChild(paramTree);
+          continue;
         }
         Header contentHeader = new Header("VALUE");
         StructureTree contentTree = new StructureTree(contentHeader);
@@ -406,7 +407,7 @@ public class TestDefinition implements TestDescriptionInterface {
           itemTree.setText(value[ii]);
           contentTree.addChild(itemTree);
         }
-        return paramTree;
+        out.addChild(paramTree);
       } else if (internalParameters[i].getType().equals("DEEP STRUCTURE")) {
         out.addNewChild(internalParameters[i].toStructureTree());
       }
@@ -489,9 +490,9 @@ public class TestDefinition implements TestDescriptionInterface {
     // If the major number of the current version is lower or not numeric, the test is rejected.
     if (compared != CURRENT_LOWER) {
       if (currentIndex == -1) {
-        // With no dot in the current version, the test is accepted only if the needed version also
-        // has no dot.
-        if (neededIndex == -1) return true;
+        // With no dot in the current version, the test is accepted if the needed version also
+        // has no dot or has a lower major number.
+        if (neededIndex == -1 || compared == NEEDED_LOWER) return true;
         return false;
       }
       else {
