@@ -70,7 +70,7 @@ public class TestDescriptionSet implements Persistable {
       Properties macros=new Properties();
       // The CURRENT_DIRECTORY macro resolves to the absolute folder of the descriptor file, so
       // paths in the XML can be relative to it. It must be set before init reads the values.
-      macros.setProperty(CUR_DIR_MACRO,file.getParentFile().getAbsolutePath());
+      macros.setProperty(CUR_DIR_MACRO,file.getAbsoluteFile().getParentFile().getAbsolutePath());
       testTree.resolveMacros(macros);
       init(testTree);
     }
