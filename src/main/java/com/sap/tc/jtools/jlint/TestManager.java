@@ -224,11 +224,13 @@ public class TestManager {
           String key = computeKey(dataEntry);
           Object cachedEntry = cache.getEntryValue(key);
           if (cachedEntry != null) {
-            // Replacing the local variable leaves dataEntryList unchanged, so the stored entry
-            // keeps its earlier status; reading the cached value only advances this pass to the
-            // next entry.
+            // The stored entry is replaced by a completed entry holding the cached value, so
+            // dependents may become ready in the next pass.
+            int index = dataEntryList.indexOf(dataEntry);
             dataEntry =
                 new CachedDataEntry(dataEntry.getName(), dataEntry.getParameters(), cachedEntry);
+            dataEntryList.set(index, dataEntry);
+            requirementWasCompleted = true;
             continue;
           } // endif
         } // endif
