@@ -61,7 +61,7 @@ public class FindBugsTestObjectCreator {
 
     /**
      * Folder containing class files listed.
-     * if null then the last call to createTestObject used class list directly, not files from a directory.
+     * if null then the current call to createTestObject uses class list directly, not files from a directory.
      */
     private String classesFolder = null;
 
@@ -167,8 +167,12 @@ public class FindBugsTestObjectCreator {
         modifiableClassPath.add(classesFolder);
         // This must be set before delegating, because the list-based overload reads it to derive
         // class names.
-        this.classesFolder = classesFolder;
-        return createTestObject(sourceDirs, classFiles, modifiableClassPath);
+        this.classesFolder = new File(classesFolder).getAbsolutePath();
+        try {
+            return createTestObject(sourceDirs, classFiles, modifiableClassPath);
+        } finally {
+            this.classesFolder = null;
+        }
     }
 
     /**
