@@ -7,7 +7,9 @@ import com.sap.tc.jtools.jlint.jom.interfaces.IVisitor;
 import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Visitor that collects the binary names of the actual classes of a compilation unit.
@@ -22,6 +24,8 @@ public class ClassVisitor implements IVisitor {
 	private String currentClass;
 
 	private int anonymousClasses = 0;
+
+	private Map<String, Integer> anonymousClassCounts = new HashMap<>();
 	
 	public void endVisit(Traversable node) {
 		// do nothing
@@ -47,14 +51,12 @@ public class ClassVisitor implements IVisitor {
 			if(resolvedBinding.isClass()) {
 				IReferenceTypeBinding declaringClass = resolvedBinding.getDeclaringClass();
 				String declaringClassName = getJVMClassName(declaringClass);
-				// The counter restarts whenever the declaring class changes, so numbering per
-				// class holds only if all anonymous classes of one declaring class are visited
-				// without another class's anonymous classes in between.
-				if(!declaringClassName.equals(currentClass)){
-					currentClass = declaringClassName;
-					anonymousClasses = 0; //reset the counter here we expect anonymous class declarations to be visited depth first!
-				}
-				this.anonymousClasses++;
+				// A separate counter is kept per declaring class, so numbering per class holds
+				// even when another class's anonymous classes are visited in between.
+				currentClass = declaringClassName;
+				Integer previousCount = anonymousClassCounts.get(declaringClassName);
+				this.anonymousClasses = (previousCount == null ? 0 : previousCount.intValue()) + 1;
+				anonymousClassCounts.put(declaringClassName, Integer.valueOf(anonymousClasses));
 				// For example, the third anonymous class declared in a.B yields "a.B$3".
 				String anonymousClassName = currentClass + "$" + anonymousClasses;
 				classes.add(anonymousClassName);
