@@ -204,13 +204,13 @@ public class JomVisitor implements IVisitor {
 	                	returnValue = visitor.visit ((IClassInstanceCreation) node);
 						break;
 	                case 15 :
-	                    // Every registered visitor at this point is cast to JomTestVisitor, so
-	                    // registering any other ITestVisitor throws ClassCastException here. The
-	                    // generic catch then records it through addError, whose own cast fails in
-	                    // turn. The field is set inside the loop, so it stays unset when no test
-	                    // is active.
+	                    // Only a JomTestVisitor receives the current tree; any other ITestVisitor
+	                    // is visited without it. The field is set inside the loop, so it stays
+	                    // unset when no test is active.
 	                    currentCompilationUnit=(ICompilationUnit) node;
-	                    ((JomTestVisitor)visitor).setCurrentTree((ICompilationUnit)node);
+	                    if (visitor instanceof JomTestVisitor) {
+	                        ((JomTestVisitor)visitor).setCurrentTree((ICompilationUnit)node);
+	                    }
 	                    returnValue = visitor.visit ((ICompilationUnit) node);
 	                    break;
 	                    
