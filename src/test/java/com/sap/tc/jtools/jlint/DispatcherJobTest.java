@@ -15,6 +15,7 @@ import com.sap.tc.jtools.jtci.testobject.FilePosition;
 import com.sap.tc.jtools.jlint.tests.CheckRunner;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -100,6 +101,17 @@ public class DispatcherJobTest {
       }
     }
     return count;
+  }
+
+  @Test
+  public void aResultCarriesTheScmIdOfTheFileHeader() throws Exception {
+    File base = tmp.newFolder("scm");
+    Files.write(new File(base, "Kind.java").toPath(), ("/* $Id: //demo/Kind.java#4 $ */\nclass Kind {\n"
+        + "  int kind(int c) {\n    switch (c) {\n    case 1:\n      return 1;\n    }\n    return 0;\n  }\n}\n").getBytes("UTF-8"));
+    ResultInterface[] results = CheckRunner.runJavaChecks(base, new String[] { "Kind.java" }, jdkClasses,
+        new String[] { "SwitchTest" }, null);
+    assertEquals(1, count(results, "SwitchTest"));
+    assertEquals("$Id: //demo/Kind.java#4 $", ((FilePosition) results[0].getResultPosition()).getSCMId());
   }
 
   @Test

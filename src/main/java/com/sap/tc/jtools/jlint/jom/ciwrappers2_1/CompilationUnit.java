@@ -376,8 +376,10 @@ public class CompilationUnit extends TraversableImpl implements ICompilationUnit
      * {@inheritDoc}
      */
     public String getSCMFileId() {
-        // Null until the header has been parsed, and also null when no complete "$Id...$" exists;
-        // this method does not trigger parsing.
+        // The header is parsed on first use; null when no complete "$Id...$" exists.
+        if (!headerParsed) {
+            parseFileHeader();
+        }
         return scmFileId;
     }
 

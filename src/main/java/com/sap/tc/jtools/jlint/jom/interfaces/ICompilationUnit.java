@@ -72,7 +72,7 @@ public interface ICompilationUnit extends Traversable {
 	IProblem[] getProblems();
 
 	/**
-	 * Gets the SCM id ($Id...$) of the file header, if the header has been parsed.
+	 * Gets the SCM id ($Id...$) of the file header; the header is parsed on first use.
 	 * @return SCM file id or null
 	 */
 	String getSCMFileId();
