@@ -20,15 +20,18 @@ public class PackageName extends TraversableImpl implements IPackageName
 
   private PackageBinding pkgBnd;
 
+  private int nComps;
+
   /**
-   * Only the reference's tokens and source range are used; name components and the binding are
-   * derived lazily.
+   * Only the reference's tokens, the component count and source range are used; name components
+   * and the binding are derived lazily.
    */
   public PackageName(
     QualifiedNameReference qn, int nComps, Traversable parent) 
   {
     super(parent);
     this.qn=qn;
+    this.nComps=nComps;
   }
 
   public int getStartPosition() 
@@ -37,7 +40,7 @@ public class PackageName extends TraversableImpl implements IPackageName
   }
 
   /**
-   * Built from all tokens of the reference and cached after the first call.
+   * Built from the package tokens of the reference and cached after the first call.
    */
   public IBinding resolveBinding() 
   {
@@ -53,8 +56,8 @@ public class PackageName extends TraversableImpl implements IPackageName
   {
     if (nameComponents!=null)
       return nameComponents;  
-    // Converts every token of the reference, so the result is the whole dotted name.
-    return nameComponents=CharOperation.toStrings(qn.tokens);
+    // Converts the leading package tokens of the reference.
+    return nameComponents=CharOperation.toStrings(CharOperation.subarray(qn.tokens, 0, nComps));
   }
 
   /**

@@ -67,11 +67,11 @@ public class QualifiedNameFromQualifiedNameReference extends QualifiedName
 
     IBinding qualifierBinding=getQualifierBinding();      
       
-    // A package qualifier covers all tokens of the reference. Index 1 leaves a single token as the
+    // A package qualifier covers the tokens before this name. Index 1 leaves a single token as the
     // qualifier. Otherwise the qualifier is a shorter prefix of the same reference, which gives a
     // recursive chain.
     if (qualifierBinding instanceof IPackageBinding)
-      qual = new PackageName(qn, index-1, this);
+      qual = new PackageName(qn, index, this);
     else if (index==1)
     {  
       qual = new SimpleNameFromString(
