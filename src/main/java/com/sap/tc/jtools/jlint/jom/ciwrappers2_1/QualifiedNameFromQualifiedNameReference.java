@@ -192,9 +192,8 @@ public class QualifiedNameFromQualifiedNameReference extends QualifiedName
           throw new IllegalArgumentException("wrong binding type: "+qualifierBinding.kind());
       }
     }
-    else if (index==qn.tokens.length-1 &&
-             qn.otherBindings!=null && 
-             qn.otherBindings.length==1
+    else if (qn.otherBindings!=null && 
+             qn.otherBindings.length+index-qn.tokens.length==0
             )
     {          
       qualifierBinding = qn.binding; 
