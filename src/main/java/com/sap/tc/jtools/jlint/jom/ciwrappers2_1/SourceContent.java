@@ -45,6 +45,10 @@ public class SourceContent {
         }
         if (src[currentIndex] == '/' && src[currentIndex+1] == '/') {
             int endPos = lineEnd(currentIndex);
+            if (endPos < 0) {
+                // Last line without a trailing break: the comment runs to the end of the source.
+                endPos = src.length;
+            }
             return new Comment(0, new String(src, currentIndex, endPos-currentIndex), currentIndex, endPos);
         }
         return null;
