@@ -95,7 +95,10 @@ public class SuperMethodInvocation extends AbstractExpression
         if(typeBnd != null) {
             return typeBnd;
         }
-        // Unlike resolveMethodBinding, this throws NullPointerException when mi.binding is null.
+        // Like resolveMethodBinding, an unresolved call gives null and nothing is cached.
+        if(mi.binding == null) {
+            return null;
+        }
         return typeBnd = BindingFactory.getTypeBinding(mi.binding.returnType);
     }
     
