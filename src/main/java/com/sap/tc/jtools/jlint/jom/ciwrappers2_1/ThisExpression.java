@@ -6,7 +6,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.ITypeBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVisitor;
 import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
-import org.eclipse.jdt.internal.compiler.ast.QualifiedSuperReference;
+import org.eclipse.jdt.internal.compiler.ast.QualifiedThisReference;
 import org.eclipse.jdt.internal.compiler.ast.ThisReference;
 import org.eclipse.jdt.internal.compiler.lookup.BlockScope;
 import org.eclipse.jdt.internal.compiler.lookup.Scope;
@@ -38,10 +38,10 @@ public class ThisExpression extends AbstractExpression
 	
 	public IType getQualifier() {
         if(qualifier == null) {
-        	// The qualifier is set only when tr is a QualifiedSuperReference; for every other
+        	// The qualifier is set only when tr is a QualifiedThisReference; for every other
         	// reference it stays null.
-        	if (tr instanceof QualifiedSuperReference) {
-	        	qualifier = Wrapper.wrapType(((QualifiedSuperReference)tr).qualification, this);
+        	if (tr instanceof QualifiedThisReference) {
+	        	qualifier = Wrapper.wrapType(((QualifiedThisReference)tr).qualification, this);
 	        }
 		}
         return qualifier;
