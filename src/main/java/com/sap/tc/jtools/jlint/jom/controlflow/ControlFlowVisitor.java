@@ -180,7 +180,9 @@ public abstract class ControlFlowVisitor extends JomTestVisitor {
     IControlFlowLevelInternal levelToPop = (IControlFlowLevelInternal) controlFlowLevelStack.pop();
     // Popping the root level leaves the stack empty. Its paths then go to no parent, and the
     // root's flowEndVisit was the last chance to read them.
-    if(!controlFlowLevelStack.isEmpty()) {
+    // A nested method or initializer level keeps its paths, since its flow is separate from the
+    // enclosing statement.
+    if(!controlFlowLevelStack.isEmpty() && !(levelToPop instanceof BodyDeclarationLevel)) {
       getCurrentLevelInternal().setCurrentExecutionPaths(levelToPop.getCurrentExecutionPaths());
     }
   }
