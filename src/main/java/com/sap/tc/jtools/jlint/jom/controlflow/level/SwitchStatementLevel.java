@@ -157,12 +157,13 @@ public class SwitchStatementLevel extends AbstractControlflowLevel {
   public void setCurrentExecutionPaths(ExecutionPathSet execPaths) {
     if (inDefaultCase) {
       defaultOrFallThruPaths = execPaths;
-    }
-    // The old set is replaced in nonDefaultCasePathSet; a null set is mapped but never added, so
-    // it is skipped when merging.
-    nonDefaultCasePathSet.remove(case2ExecPathSetMap.get(currentCase));
-    if (execPaths != null) {
-      nonDefaultCasePathSet.add(execPaths);
+    } else {
+      // The old set is replaced in nonDefaultCasePathSet; a null set is mapped but never added, so
+      // it is skipped when merging.
+      nonDefaultCasePathSet.remove(case2ExecPathSetMap.get(currentCase));
+      if (execPaths != null) {
+        nonDefaultCasePathSet.add(execPaths);
+      }
     }
     case2ExecPathSetMap.put(currentCase, execPaths);
   }
