@@ -12,6 +12,7 @@ import com.sap.tc.jtools.jlint.jom.util.InheritanceTool;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -43,7 +44,7 @@ public class TryStatementLevel extends AbstractControlflowLevel {
   private HashMap catchClauseExecPathSetMap = new HashMap();
 
   /** maps caught exception type names to the appropriate catch clause */
-  private HashMap excTypeName2CatchClauseMap = new HashMap();
+  private HashMap excTypeName2CatchClauseMap = new LinkedHashMap();
 
   /** the current catch clause (only valid if paths are CATCH) */
   private ICatchClause currentCatch;
@@ -278,8 +279,8 @@ public class TryStatementLevel extends AbstractControlflowLevel {
     while (iter.hasNext()) {
       Map.Entry entry = (Map.Entry) iter.next();
       String excTypeName = (String) entry.getKey();
-      // The first catch whose type the exception extends wins; iteration order of the HashMap, not
-      // source order, decides between several matches.
+      // The first catch whose type the exception extends wins; the map keeps source order, which
+      // decides between several matches.
       if (InheritanceTool.bndExtends(thrownExc, excTypeName)) {
         return (ExecutionPathSet) catchClauseExecPathSetMap.get(entry.getValue());
       }
