@@ -111,8 +111,8 @@ public class Metric
         this.quadraticSum += quadraticSum;
         // As in addValue, an empty metric takes the incoming min and max instead of comparing them
         // with the reset zeros.
-        this.min = (this.counter == 0) ? min : Math.min(this.min, min);
-        this.max = (this.counter == 0) ? max : Math.max(this.max, max);
+        this.min = (this.counter == 0) ? min : (count == 0) ? this.min : Math.min(this.min, min);
+        this.max = (this.counter == 0) ? max : (count == 0) ? this.max : Math.max(this.max, max);
         this.counter += count;
     }
     public int getStatistics()
