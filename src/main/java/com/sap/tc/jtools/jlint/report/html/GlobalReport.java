@@ -53,6 +53,10 @@ public class GlobalReport
 					return true;
 				} 
 			});
+		if( runDirectories.length == 0) {
+			System.out.println("no runs found in: " + rootDirectoryPath + " - exit");
+			return;
+		}
 		final GlobalReportManager rm = new GlobalReportManager( rc);
 		final RunInterface[] runs = new RunInterface[runDirectories.length];
 		
