@@ -72,7 +72,7 @@ public class UsageVisitor {
     DCMethodDeclaration[] unusedMeths = DCContext.getContext().getAllMethods(false);
     for (int i = 0; i < unusedMeths.length; i++) {
       if (this.superImplOrIntfMethUsed(unusedMeths[i])) {
-        unusedMeths[i].setUsed(true);
+        this.visit(unusedMeths[i]);
         DCTypeDeclaration typeDecl = unusedMeths[i].getDeclaringTypeDecl();
         if (typeDecl != null) {
           typeDecl.getStaticPseudoMethod().setUsed(true);
