@@ -182,7 +182,8 @@ public class ImplementationTest extends JomTestVisitor {
   public boolean visit(IMethodInvocation node) {
     // The name is built as declaring class plus "." plus method name, for example
     // "java.lang.System.exit". The parameter types are not part of it, so every overload matches.
-    // The method binding is used without a null check.
+    // Unresolved method bindings are skipped.
+    if (node.resolveMethodBinding() == null) return true;
     String fullyQalifiedMethod =  NameTool.getFullClassName(node.resolveMethodBinding().getDeclaringClass())+"." + node.resolveMethodBinding().getName() ;
     
     for (int i = 0; i < FORBIDDEN_STATIC_METHODS.length; ++i) {
@@ -239,8 +240,8 @@ public class ImplementationTest extends JomTestVisitor {
    */
   public boolean visit(IFieldAccess node) {
     IVariableBinding bnd = node.resolveBinding();
-    // The binding resolved into bnd on the previous line is not null-checked before its modifiers
-    // are read. Only static fields can match the forbidden list.
+    // Unresolved bindings are skipped. Only static fields can match the forbidden list.
+    if (bnd == null) return true;
     if (!Modifier.isStatic(node.resolveBinding().getModifiers())) return true;
     
     String fullName =  NameTool.getFullClassName(bnd.getDeclaringClass()) + "." + node.getName();
@@ -274,12 +275,9 @@ public class ImplementationTest extends JomTestVisitor {
 
   
   private void checkFinalize(IMethodDeclaration node) {
-    // This matches only the signature "public void finalize()". The return type must be a simple
-    // type whose first name component is "void", and the method must have no parameters.
-    if (FINALIZE_METH.equals(node.getName()) &&
-        Modifier.isPublic(node.getModifiers()) &&
-        node.getReturnType().isSimpleType() &&
-        "void".equals(((ISimpleType) node.getReturnType()).getName()[0])) {
+    // This matches any method named "finalize" without parameters, which always overrides
+    // Object.finalize() regardless of its access modifier.
+    if (FINALIZE_METH.equals(node.getName())) {
       if (node.parameters().size() == 0)
         addError(MSG_KEY_8, null, node);
     }
