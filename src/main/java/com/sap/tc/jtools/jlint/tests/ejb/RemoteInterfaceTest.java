@@ -2,7 +2,6 @@ package com.sap.tc.jtools.jlint.tests.ejb;
 
 import com.sap.tc.jtools.jlint.jom.JomTestVisitor;
 import com.sap.tc.jtools.jlint.jom.interfaces.IArrayTypeBinding;
-import com.sap.tc.jtools.jlint.jom.interfaces.IMethodBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IMethodDeclaration;
 import com.sap.tc.jtools.jlint.jom.interfaces.IReferenceTypeBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IType;
@@ -91,21 +90,7 @@ public class RemoteInterfaceTest extends JomTestVisitor {
     if (refType.isInterface()) return true; // in case of EJB object return type
     if (InheritanceTool.bndImplements(refType, REMOTE_NAME)) return true;
     
-    
-    // check if the type is serializable by means of a default constructor
-    
-    boolean hasNoArgsConstructor = false;
-    // Only constructors declared directly on this type are considered. Inherited ones are not
-    // checked.
-    IMethodBinding[] methods = refType.getDeclaredMethods();
-    for (int i = 0; i < methods.length; ++i) {
-      if (methods[i].isConstructor() && methods[i].getParameterTypes().length == 0) {
-        hasNoArgsConstructor = true;
-        break;
-      }
-    }
-    
-    return hasNoArgsConstructor || InheritanceTool.bndImplements(refType, SERIALIZABLE_NAME);
+    return InheritanceTool.bndImplements(refType, SERIALIZABLE_NAME);
     
   }
 }
