@@ -77,7 +77,9 @@ public class LoopConditionCheck extends JomTestVisitor {
 	public boolean visit(IForStatement node) {
 		// A for statement without a condition may return null here, and checkInfixExpression does
 		// not check for null.
-		checkInfixExpression(node.getExpression(), node);
+		if (node.getExpression() != null) {
+			checkInfixExpression(node.getExpression(), node);
+		}
 		return true;
 	}
 
