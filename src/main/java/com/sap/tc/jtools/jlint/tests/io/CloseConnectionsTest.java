@@ -295,6 +295,8 @@ public class CloseConnectionsTest extends JomTestVisitor {
     } else if ((expression != null) && (expression.getNodeType() == 32)) {
       // check for method invocation only when it is initialized
       IMethodInvocation tmp = (IMethodInvocation) expression;
+      // A factory result wraps no local connection.
+      lastChainedParameter = null;
       boolean isFactoryInvocation = isFactoryMethodInvocation(tmp);
       if (isFactoryInvocation) {
         IVariableBinding variableBinding = variableDeclarationStatement.resolveBinding();
@@ -376,6 +378,8 @@ public class CloseConnectionsTest extends JomTestVisitor {
 
     } else if ((right.getNodeType() == 32)
         && isFactoryMethodInvocation((IMethodInvocation) right)) {
+      // A factory result wraps no local connection.
+      lastChainedParameter = null;
       IVariableBinding leftVariable = getVariableFromExpression(left);
       if (isDeclared(leftVariable)) {
         connectionOpened(leftVariable, assignment);
