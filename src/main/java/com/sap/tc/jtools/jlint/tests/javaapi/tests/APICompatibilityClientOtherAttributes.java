@@ -50,6 +50,7 @@ public abstract class APICompatibilityClientOtherAttributes extends APICompatibi
    */
   @Override
   public final void endVisit8(final ICompilationUnit node) {
+    endVisit9(node);
     
     // New maps are made for each compilation unit, so data from one file never reaches the next;
     // subclasses holding the old maps keep the old contents.
