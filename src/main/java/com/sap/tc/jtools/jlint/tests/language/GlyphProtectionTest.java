@@ -117,8 +117,12 @@ public class GlyphProtectionTest extends JomTestVisitor {
         // throw NumberFormatException.
         int firstArgument = Integer.parseInt(numberLiteral.getToken());
         IExpression expression = node.getExpression();
-        // The receiver is assumed to be a plain variable name; other receiver expressions fail
-        // this cast.
+        // The receiver is assumed to be a plain variable name; other receiver expressions are
+        // reported.
+        if (!(expression instanceof SimpleNameFromSingleNameReference)) {
+            addError(NOT_ALLOWED_ARGUMENT, props, node);
+            return;
+        }
         SimpleNameFromSingleNameReference sReference =
                 (SimpleNameFromSingleNameReference) expression;
         substringRef = sReference.getIdentifier();
@@ -131,9 +135,11 @@ public class GlyphProtectionTest extends JomTestVisitor {
             if (className.equals("java.lang.String")){
                 methodName = methodInvocation.getName();
                 IExpression methodInvocationExp = methodInvocation.getExpression();
-                SimpleNameFromSingleNameReference simpleReference =
-                        (SimpleNameFromSingleNameReference) methodInvocationExp;
-                lengthRef = simpleReference.getIdentifier();
+                if (methodInvocationExp instanceof SimpleNameFromSingleNameReference) {
+                    SimpleNameFromSingleNameReference simpleReference =
+                            (SimpleNameFromSingleNameReference) methodInvocationExp;
+                    lengthRef = simpleReference.getIdentifier();
+                }
             }
         }
 
@@ -180,7 +186,11 @@ public class GlyphProtectionTest extends JomTestVisitor {
         IBinding binding = simpleName.resolveBinding();
         VariableBinding variableBinding = (VariableBinding) binding;
         // Assumes the name is a variable with a constant value; a non-constant gives a null value
-        // that Integer.parseInt rejects.
+        // and is reported.
+        if (variableBinding.getValue() == null) {
+            addError(NOT_ALLOWED_ARGUMENT, props, node);
+            return;
+        }
         int firstArgument = Integer.parseInt(variableBinding.getValue());
         if (firstArgument != GlyphProtectionTest.ARG1 || firstArgument==0) {
             addError(NOT_ALLOWED_ARGUMENT, props, node);
