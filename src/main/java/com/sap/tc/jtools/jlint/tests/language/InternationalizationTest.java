@@ -117,7 +117,7 @@ public class InternationalizationTest extends CompilerWarningsAdapter {
     private static final String RESOURCE_BUNDLE = ResourceBundle.class.getName();
 
     /**
-     * Set from the first method declaration visited and never reset. Only calls to methods of this
+     * Set from the first method declaration visited in each compilation unit. Only calls to methods of this
      * class are looked up in charsetReturningMethodErrors.
      */
     private IReferenceTypeBinding  declaringClass;
@@ -522,7 +522,7 @@ public class InternationalizationTest extends CompilerWarningsAdapter {
         for (int i = 0; i < methodErrors.size(); i++) {
             InternationalizationErrors errors = getExpressionCharsetErrors(methodErrors.get(i).getExpression());
             processEncodingErrors(errors, methodErrors.get(i).getExpression(), 
-                    methodErrors.get(i).getVariableValue(),
+                    errors.getVariableValue(),
                     methodErrors.get(i).getConversion(), methodErrors.get(i).getMethodUsed());
         }
 
@@ -530,6 +530,7 @@ public class InternationalizationTest extends CompilerWarningsAdapter {
         charsetReturningMethodErrors.clear();
         localCharsetVariables.clear();
         currentMethod.clear();
+        declaringClass = null;
     }
 
 
