@@ -46,6 +46,8 @@ public class StringTest extends JomTestVisitor {
 								// Arbitrary method named "intern"
 								addError(MSG_KEY_3, new Properties(), node);
 							}
+						} else {
+							addError(MSG_KEY_1, new Properties(), node);
 						}
 					}
 				}
@@ -65,6 +67,8 @@ public class StringTest extends JomTestVisitor {
 								// Arbitrary method named "intern"
 								addError(MSG_KEY_3, new Properties(), node);
 							}
+						} else {
+							addError(MSG_KEY_1, new Properties(), node);
 						}
 					}
 				}
