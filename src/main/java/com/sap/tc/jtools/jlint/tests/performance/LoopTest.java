@@ -272,6 +272,7 @@ public class LoopTest extends JomTestVisitor
           if (arg instanceof IName && bnd.equals(((IName) arg).resolveBinding()))
           {
             iterator.remove();
+            break;
           }
         }
       }
