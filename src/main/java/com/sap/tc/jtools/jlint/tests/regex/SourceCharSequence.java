@@ -83,9 +83,12 @@ public class SourceCharSequence implements CharSequence {
      * @return mapping char sequence
      */
     public CharSequence subSequence(int start, int end) {
-        // The new view starts from array index start, not offset plus start, so it maps correctly
-        // only while offset is 0.
-        return new SourceCharSequence(this.source, start, end);
+        // The new view starts from array index offset plus start, and its bounds are checked
+        // against this view's length.
+        if (start < 0 || end < start || end > this.length) {
+            throw new IndexOutOfBoundsException();
+        }
+        return new SourceCharSequence(this.source, this.offset + start, this.offset + end);
     }
 
     /**
