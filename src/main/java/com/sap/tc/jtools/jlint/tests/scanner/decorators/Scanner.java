@@ -207,7 +207,7 @@ public class Scanner extends RestrictedComponents {
         if( isFieldFind() ) {
           ITypeBinding binding = variable.getDeclaringClass();
           // Field keys take the form "package.Class.field".
-          fieldMatch = fieldsToFind.get(binding.getName()+ELEMENT_SEPARATOR+variable.getName());
+          fieldMatch = binding == null ? null : fieldsToFind.get(binding.getName()+ELEMENT_SEPARATOR+variable.getName());
           if( fieldMatch != null && !isOkStatus(fieldMatch) ) {
             resultList.add(fieldMatch);
           }
@@ -261,8 +261,8 @@ public class Scanner extends RestrictedComponents {
           }
         }
         // methodMatch holds only the result of the unsigned lookup, so the declaring class is
-        // scanned only when that lookup found a forbidden method.
-        if( methodMatch != null && !isOkStatus(methodMatch) ) {
+        // scanned unless that lookup found an allowed method.
+        if( !isOkStatus(methodMatch) ) {
           ITypeBinding declaringClass = ((IMethodBinding)type).getDeclaringClass();
           if( declaringClass != null && declaringClass.isReference() ) {
             deepScan(declaringClass);
