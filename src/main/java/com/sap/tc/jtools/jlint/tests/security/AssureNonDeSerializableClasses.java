@@ -80,10 +80,10 @@ public class AssureNonDeSerializableClasses extends BlockController {
 				if (checkInterface(typeDeclaration, SERIALIZABLE_CLASS_NAME)) {
 					/* readObject method not present in the current class even though the interface 
 					 * is implemented. */
-					addError("readObjectMethodNotPresent.CurrentClass-insertReadObjectMethod", null, readObjectMethod);
+					addError("readObjectMethodNotPresent.CurrentClass-insertReadObjectMethod", null, typeDeclaration);
 				} else {
 					/* readObject method not present in any of the higher level class. */
-					addError("readObjectMethodNotPresent.HigherLevel-checkAndInsert", null, readObjectMethod);
+					addError("readObjectMethodNotPresent.HigherLevel-checkAndInsert", null, typeDeclaration);
 				}
 			} 
     }
