@@ -79,10 +79,10 @@ public class AssureNonSerializableClasses extends BlockController {
 				if (checkInterface(typeDeclaration, SERIALIZABLE_CLASS_NAME)) {
 					/* writeObject method not present in the current class even though the interface 
 					 * is implemented. */
-					addError("writeMethodNotPresent.CurrentClass-insertWriteObjectMethod", null, writeObjectMethod);
+					addError("writeMethodNotPresent.CurrentClass-insertWriteObjectMethod", null, typeDeclaration);
 				} else {
 					/* writeObject method not present in any of the higher level class. */
-					addError("writeMethodNotPresent.HigherLevel-checkAndInsert", null, writeObjectMethod);
+					addError("writeMethodNotPresent.HigherLevel-checkAndInsert", null, typeDeclaration);
 				}
       }
 		}
