@@ -49,7 +49,7 @@ public class DetectSettersWithOneLineOfCode extends BlockController {
 					// name of a field in this class; field "count" matches "setCount".
 					variableSet = isSetterMethod(classMethods[i].getName(),
 							typeDeclaration);
-					if (variableSet != null) {
+					if (variableSet != null && classMethods[i].getBody() != null) {
 						int numOfStatements = classMethods[i].getBody()
 								.statements().size();
 						// Only one-statement bodies are inspected; a setter with two or more
@@ -141,7 +141,8 @@ public class DetectSettersWithOneLineOfCode extends BlockController {
 				IExpression rightHandExpression = ((IAssignment) ((IExpressionStatement) singleLineSetter
 						.getBody().statements().get(0)).getExpression())
 						.getRightHandSide();
-				if (!checkRightExpressionIsValidating(singleLineSetter,
+				if (!singleLineSetter.parameters().isEmpty()
+						&& !checkRightExpressionIsValidating(singleLineSetter,
 						rightHandExpression)) {
 					// The message names the setter's first parameter, not the field being
 					// assigned.
@@ -174,7 +175,7 @@ public class DetectSettersWithOneLineOfCode extends BlockController {
 			// Validating Method
 			IMethodInvocation rightHandMethodInvocation = (IMethodInvocation) rightHandExpression;
 			List args = singleLineSetter.parameters();
-			if (args != null) {
+			if (args != null && !args.isEmpty()) {
 				SingleVariableDeclaration varPassed = (SingleVariableDeclaration) args
 						.get(0);
 				String varNamePassed = varPassed.getName();
