@@ -43,4 +43,13 @@ public class Accounts {
     public void reset() throws java.io.IOException {
         System.out.println("reset");
     }
+
+    public Connection openAs(String url, String user, String suffix) throws SQLException {
+        String password = "secret" + suffix;
+        return DriverManager.getConnection(url, user, password);
+    }
+
+    public void find(java.sql.Statement st, String name) throws SQLException {
+        st.executeQuery("select * from items where name = '" + name + "'");
+    }
 }

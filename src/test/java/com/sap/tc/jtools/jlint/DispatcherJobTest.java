@@ -75,7 +75,7 @@ public class DispatcherJobTest {
   @Test
   public void checksOfTestsAndSecurityRunOverTheSampleFolder() throws Exception {
     ResultInterface[] results = run(new String[] { "SwitchTest", "ExceptionTest", "HardCodedSecurityCredentials",
-        "RandomNumberGeneration", "WeakestVisibilityOfMethodsAndVariables" },
+        "RandomNumberGeneration", "WeakestVisibilityOfMethodsAndVariables", "GenericSQLFunctions" },
         new String[] { "demo/Accounts.java", "demo/Clean.java" });
 
     Set found = new HashSet();
@@ -84,6 +84,7 @@ public class DispatcherJobTest {
     }
     assertTrue(found.toString(), found.contains(
         "HardCodedSecurityCredentials security.6 demo/Accounts.java:11 Hard-coded password passed to a method that opens a connection"));
+    assertTrue(found.toString(), found.contains("GenericSQLFunctions security.3 demo/Accounts.java:53 security.3"));
     assertTrue(found.toString(), found.contains(
         "RandomNumberGeneration rand.util.math demo/Accounts.java:15 java.util.Random or Math.random used where a SecureRandom is needed"));
     assertTrue(found.toString(), found.contains("SwitchTest switch.1 demo/Accounts.java:20 switch statement without default case"));

@@ -60,9 +60,8 @@ public class GenericSQLFunctions extends BlockController {
     }
 
     private boolean matchRegEx(String pat, String source) {
-        // Only UNICODE_CASE is given, without CASE_INSENSITIVE, so keywords match only in upper
-        // case.
-        Pattern p = Pattern.compile(pat, Pattern.UNICODE_CASE);
+        // CASE_INSENSITIVE with UNICODE_CASE, so keywords match in any case.
+        Pattern p = Pattern.compile(pat, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Matcher m = p.matcher(source);
         return m.matches();
     }
@@ -308,7 +307,7 @@ public class GenericSQLFunctions extends BlockController {
                 Iterator i = super.iterator();
                 while (i.hasNext()) {
                     String[] items = (String[]) i.next();
-                    Pattern pat = Pattern.compile("set" + items[0]);
+                    Pattern pat = Pattern.compile("set" + items[0], Pattern.CASE_INSENSITIVE);
                     Matcher match = pat.matcher(method.getName());
 
                     if (match.matches()) {
