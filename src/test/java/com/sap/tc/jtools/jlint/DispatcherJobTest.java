@@ -86,6 +86,8 @@ public class DispatcherJobTest {
         "HardCodedSecurityCredentials security.6 demo/Accounts.java:11 Hard-coded password passed to a method that opens a connection"));
     assertTrue(found.toString(), found.contains("GenericSQLFunctions security.3 demo/Accounts.java:53 security.3"));
     assertTrue(found.toString(), found.contains(
+        "HardCodedSecurityCredentials security.6 demo/Accounts.java:49 Hard-coded password passed to a method that opens a connection"));
+    assertTrue(found.toString(), found.contains(
         "RandomNumberGeneration rand.util.math demo/Accounts.java:15 java.util.Random or Math.random used where a SecureRandom is needed"));
     assertTrue(found.toString(), found.contains("SwitchTest switch.1 demo/Accounts.java:20 switch statement without default case"));
     assertTrue(found.toString(), found.contains("ExceptionTest exc.2 demo/Accounts.java:38 Too generic exception"));

@@ -108,9 +108,8 @@ public class HardCodedSecurityCredentials extends BlockController {
 
     
     /**
-     * True when a literal or a tainted variable appears in the concatenation; the right operand's
-     * result overwrites the left's, so for a + "x" the literal wins but for "x" + a only a
-     * decides.
+     * True when a literal or a tainted variable appears in the concatenation; a match in either
+     * operand decides.
      */
     private boolean containsHardCodedPart(IInfixExpression ie) {
         boolean ret = false;
@@ -120,12 +119,12 @@ public class HardCodedSecurityCredentials extends BlockController {
                 else
                     if(Converter.isSimpleName(ie.getLeftOperand()))
                         ret = isVariableInsecure(Converter.getVariableName(ie.getLeftOperand()));
-        if(Converter.isInfixExpression(ie.getRightOperand())) ret = containsHardCodedPart((InfixExpression) ie.getRightOperand());
+        if(Converter.isInfixExpression(ie.getRightOperand())) ret = containsHardCodedPart((InfixExpression) ie.getRightOperand()) || ret;
         else
             if(Converter.isStringLiteral(ie.getRightOperand())) ret = true;
                 else
                     if(Converter.isSimpleName(ie.getRightOperand()))
-                        ret = isVariableInsecure(Converter.getVariableName(ie.getRightOperand()));
+                        ret = isVariableInsecure(Converter.getVariableName(ie.getRightOperand())) || ret;
        return ret;
     }
 
