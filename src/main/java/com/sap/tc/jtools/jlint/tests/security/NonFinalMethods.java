@@ -8,6 +8,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.Modifier;
 import com.sap.tc.jtools.jlint.jom.interfaces.Position;
 
 import java.util.Properties;
+import java.util.Stack;
 
 /**
  * This JLint test detects calls to non final methods from constructors.
@@ -22,10 +23,12 @@ public class NonFinalMethods extends JomTestVisitor {
 	private static final String MSG_KEY_NON_FINAL_METHOD_1 = "detectNonFinalMethods.1";
 	private static final String NON_FINAL_METHOD_NAME = "NonFinalMethodCalledInConstructor";
 	/**
-	 * Set on entering each method declaration and cleared on leaving it; invocation visits read it
+	 * Set on entering each method declaration and restored on leaving it; invocation visits read it
 	 * to know whether the enclosing declaration is a constructor.
 	 */
 	private static boolean isMethodConstructor = false;
+	/** Flags of the enclosing method declarations, restored when a nested declaration ends. */
+	private static final Stack<Boolean> enclosingConstructorFlags = new Stack<Boolean>();
 
 	/*
 	 * (non-Javadoc)
@@ -35,6 +38,7 @@ public class NonFinalMethods extends JomTestVisitor {
 
 	public boolean visit(IMethodDeclaration node) {
 		// Set flag if it is a constructor
+		enclosingConstructorFlags.push(isMethodConstructor);
 		if (node.isConstructor()) {
 			// Constructors are detected by declaration kind, not by name.
 			isMethodConstructor = true;
@@ -50,10 +54,11 @@ public class NonFinalMethods extends JomTestVisitor {
 	 */
 	@Override
 	public void endVisit(IMethodDeclaration node) {
-		// reset the flag when visit to this node is complete
-		isMethodConstructor = false;
-		// Cleared before delegating, so calls visited after a method ends are not attributed to a
-		// constructor.
+		// restore the enclosing declaration's flag when visit to this node is complete
+		isMethodConstructor = enclosingConstructorFlags.isEmpty() ? false
+				: enclosingConstructorFlags.pop();
+		// Restored before delegating, so calls visited after a method ends are attributed to the
+		// enclosing declaration.
 		super.endVisit(node);
 	}
 
