@@ -2,7 +2,6 @@ package com.sap.tc.jtools.jver.core;
 
 import java.text.MessageFormat;
 import java.util.Enumeration;
-import java.util.StringTokenizer;
 
 public class JverMsgFmtXml implements IJverMsgFmt
 {
@@ -21,41 +20,32 @@ public class JverMsgFmtXml implements IJverMsgFmt
 	{
 		Object[] elements = contents.getObjects( stackFilter );
 		
-		// Only the message and the id are escaped; the stack text goes into the attribute
-		// unchanged.
-		elements[2] = replaceQuoteEntityReferences((String) elements[2]);
-		elements[4] = replaceQuoteEntityReferences((String) elements[4]);
+		// The message, the id and the stack text are escaped for use in the attributes.
+		elements[2] = escapeAttribute((String) elements[2]);
+		elements[4] = escapeAttribute((String) elements[4]);
+		elements[6] = escapeAttribute(elements[6] == null ? null : elements[6].toString());
 		
 		String formatted = messageFormat_.format( elements );
 		return formatted;
 	}
 
-	private String replaceQuoteEntityReferences(final String txt) {
-		if (txt == null || txt.length() == 0) {
-			return (txt);
+	private static String escapeAttribute(final String txt) {
+		if (txt == null) {
+			return txt;
 		}
-
-		// Tokens split on '"', so the quote count is the token count minus one; each quote grows
-		// by 5 chars ("&quot;" is 6). For example, a"b"c gives 3 tokens, 2 quotes and a capacity
-		// of 5 + 10 = 15. Leading, trailing or adjacent quotes yield no empty tokens, so those
-		// quotes are dropped rather than replaced.
-		StringTokenizer tokenStringTokenizer = new StringTokenizer(txt, "\"");
-		final int nQuotes = tokenStringTokenizer.countTokens() - 1;
-		final int neededLength = txt.length() + (nQuotes * 5);
-		final StringBuffer buf = new StringBuffer(neededLength);
-
-		if (tokenStringTokenizer.hasMoreTokens()) {
-			buf.append(tokenStringTokenizer.nextToken());
+		final StringBuffer buf = new StringBuffer(txt.length());
+		for (int i = 0; i < txt.length(); i++) {
+			char c = txt.charAt(i);
+			switch (c) {
+				case '&': buf.append("&amp;"); break;
+				case '<': buf.append("&lt;"); break;
+				case '>': buf.append("&gt;"); break;
+				case '"': buf.append("&quot;"); break;
+				default: buf.append(c);
+			}
 		}
-
-		while (tokenStringTokenizer.hasMoreTokens()) {
-			buf.append("&quot;");
-			buf.append(tokenStringTokenizer.nextToken());
-		}
-
 		return buf.toString();
 	}
-
 
 	public void printSummary( IJverPrinter jverWriter,
 							  IMsgCollector msgCollector )
@@ -105,8 +95,8 @@ public class JverMsgFmtXml implements IJverMsgFmt
 	private String formatInfo( String info, String parameter )
 	{
 		String type = (parameter == null) ? "" : " type=\"" + parameter + "\"";
-		// The info text is inserted as it is, without escaping quotes.
-		return "<JverInfo" + type + " msg=\"" + info + "\"/>";
+		// The info text is escaped before it is inserted.
+		return "<JverInfo" + type + " msg=\"" + escapeAttribute(info) + "\"/>";
 	} 
 
 	public boolean printMessageContents( IJverPrinter printer_, Enumeration en,

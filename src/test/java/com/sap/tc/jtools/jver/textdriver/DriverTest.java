@@ -5,6 +5,12 @@ import static org.junit.Assert.assertEquals;
 import com.sap.tc.jtools.jver.driver.MsgCollector;
 import com.sap.tc.jtools.jver.driver.MsgCollectorFlush;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.Test;
 
 public class DriverTest {
@@ -45,5 +51,20 @@ public class DriverTest {
 		assertEquals(3, rc);
 		assertEquals("ArgHandler2", collector.getWarning(0).getId());
 		assertEquals(2, collector.getTestCount());
+	}
+
+	@Test
+	public void xmlReportOfAnExceptionMessageWithMarkupParses() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			Driver.run(new String[] {"-config", "NONE", "-d-", "-x", "-c", "jverdemo.Samples$XmlTestSet"}, new MsgCollector());
+		} finally {
+			System.setOut(stdout);
+		}
+		String msg = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(out.toByteArray()))
+			.getDocumentElement().getElementsByTagName("JverMessage").item(0).getAttributes().getNamedItem("msg").getNodeValue();
+		assertEquals("exception in test (java.lang.IllegalStateException: size <0> & more)", msg);
 	}
 }
