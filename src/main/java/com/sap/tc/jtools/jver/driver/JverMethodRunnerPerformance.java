@@ -94,7 +94,7 @@ class JverMethodRunnerPerformance extends AJverMethodRunner {
       for (int ii= 0; ii < methodArray.length; ++ii) {
         // Abortion leaves through the try block, so finishTestSet at the end still runs.
         if (fDriverState.isAbortionRequested()) {
-          return;
+          break;
         }
         APerfTestRun testRun;
         // More than one thread needs the multi-threaded run; one thread or fewer uses the
