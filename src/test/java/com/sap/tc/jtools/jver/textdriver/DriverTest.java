@@ -7,6 +7,7 @@ import com.sap.tc.jtools.jver.driver.MsgCollectorFlush;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -51,6 +52,16 @@ public class DriverTest {
 		assertEquals(3, rc);
 		assertEquals("ArgHandler2", collector.getWarning(0).getId());
 		assertEquals(2, collector.getTestCount());
+	}
+
+	@Test
+	public void performanceTestWithoutTimeLimitPassesInTwoThreads() throws Exception {
+		File log = File.createTempFile("jverperf", ".log");
+		log.deleteOnExit();
+		MsgCollector collector = new MsgCollector();
+		Driver.run(new String[] {"-config", "NONE", "-d-", "-s", "-p", log.getPath(), "-c", "jverdemo.Samples$PerfTestSet"}, collector);
+		assertEquals(3, collector.getTestCount());
+		assertEquals(0, collector.getFlopCount() + collector.getExceedCount());
 	}
 
 	@Test

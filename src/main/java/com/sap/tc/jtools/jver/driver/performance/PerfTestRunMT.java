@@ -164,7 +164,7 @@ public class PerfTestRunMT extends APerfTestRun {
 
 			curTestMillis    = curResult.getDurationMilliSeconds();
 			
-			long  maxMicros = maxDurationMs * 1000;
+			long  maxMicros = ( maxDurationMs < 0 ) ? Long.MAX_VALUE : maxDurationMs * 1000;
 			long  invokeMicros;
 			
 			try
@@ -288,7 +288,7 @@ public class PerfTestRunMT extends APerfTestRun {
 		startMillis  = System.currentTimeMillis();
 		// Deadline worked example: maxMillis 10, 100 repetitions, 8 threads give multiFactor 1 +
 		// (long) ln 8 = 3. With pXtraWaitMT 500, the run waits up to 10*100*3 + 500 = 3500 ms.
-		expectedEnd  = startMillis + ( maxMillis * repetitions * multiFactor ) + pXtraWaitMT;
+		expectedEnd  = ( maxMillis < 0 ) ? Long.MAX_VALUE : startMillis + ( maxMillis * repetitions * multiFactor ) + pXtraWaitMT;
 		try
 		{
 			for ( int ii=0; ii<numThreads; ++ii)

@@ -110,7 +110,7 @@ public class PerfTestRunST extends APerfTestRun {
 			microsPerBurden = ( millisBurden ) / repetitions * 1000;
 		}
 		
-		microsPerTestMax = 1000*pTestMethod.getMaxMillis();
+		microsPerTestMax = ( pTestMethod.getMaxMillis() < 0 ) ? Long.MAX_VALUE : 1000*pTestMethod.getMaxMillis();
 		
 		if ( config_.isDoShowTimesGC() )
 		{
