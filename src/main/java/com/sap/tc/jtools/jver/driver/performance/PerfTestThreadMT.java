@@ -190,6 +190,7 @@ class PerfTestThreadMT implements Runnable {
             		if (fResult.fState == PerfExecStateMT.STATE_STARTED) {
                         fResult.fState = PerfExecStateMT.STATE_INTERRUPTED;
                     }
+            		return;
             	}catch(Exception ex){
             		if (fResult.fState == PerfExecStateMT.STATE_STARTED) {
                         fResult.fState = PerfExecStateMT.STATE_RUNTIME_ERROR;
