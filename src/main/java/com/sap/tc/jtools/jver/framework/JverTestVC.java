@@ -20,9 +20,9 @@ public class JverTestVC extends Test {
 
 	protected void verifyEquals(Object actual, Object expected, String msg,
 			String id, int level) {
-		// actual must not be null, or this throws NullPointerException before any flop is
+		// A null actual passes only when expected is null as well; otherwise a flop is
 		// reported.
-		if (actual.equals(expected)) {
+		if (actual == null ? expected == null : actual.equals(expected)) {
 			triggerCollectorCounter();
 		} else {
 			flopEquals(actual, expected, msg, id, level);
@@ -195,8 +195,8 @@ public class JverTestVC extends Test {
 			String preExpected, Object expected, String msg, String id,
 			int level) {
 
-		String sActual = actual.toString();
-		String sExpected = expected.toString();
+		String sActual = String.valueOf(actual);
+		String sExpected = String.valueOf(expected);
 		String sIndentExpected = "";
 		// One line is used if either string is shorter than 10 characters, so two long values are
 		// shown on separate lines.
