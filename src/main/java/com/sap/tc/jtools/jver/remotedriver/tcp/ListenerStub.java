@@ -119,7 +119,9 @@ class ListenerStub extends AJverListener implements IDatagramm {
 					// Gives the peer a second to read the last lines before the socket closes.
 					Thread.sleep(1000);
 				} catch (InterruptedException ignore) {}
-				fWriter.close();
+				if (!fLocalMode) {
+					fWriter.close();
+				}
 			}
 			if (null != fSocket) {
 				try {
@@ -358,12 +360,13 @@ class ListenerStub extends AJverListener implements IDatagramm {
 			try {
 				String message = null;
 				while(true) {
-					// readLine returns null at end of stream, so after a close this keeps looping
-					// without blocking. Only "--STOP--" or an exception leaves the loop.
-					if(null!=(message=fReader.readLine())) {
-						if(message.startsWith("--STOP--")) {
-							break;
-						}
+					// readLine returns null at end of stream; that, "--STOP--" or an exception
+					// leaves the loop.
+					if(null==(message=fReader.readLine())) {
+						break;
+					}
+					if(message.startsWith("--STOP--")) {
+						break;
 					}
 				}
 				DbgLog.println("shutdown requested");
