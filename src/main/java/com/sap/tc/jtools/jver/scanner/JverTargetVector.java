@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StreamTokenizer;
+import java.io.StringReader;
 import java.net.URL;
 import java.util.Vector;
 
@@ -96,7 +97,7 @@ public class JverTargetVector extends Vector
 		// then resolve against the working directory.
 		parent_ = f.getParent();
 		FileReader isReader = new FileReader(f);
-		StreamTokenizer input = new StreamTokenizer(isReader);
+		StreamTokenizer input = new StreamTokenizer(keepBackslashes(isReader));
 		readTask(input);		
 	}
 
@@ -122,13 +123,44 @@ public class JverTargetVector extends Vector
 		// read test set
 		InputStreamReader isReader = new InputStreamReader(is);
 		Reader reader = new BufferedReader(isReader);
-		StreamTokenizer input = new StreamTokenizer(reader);
+		StreamTokenizer input = new StreamTokenizer(keepBackslashes(reader));
 		
 		// needed for property files indicated as relative paths
 		parent_ = getParentForResource(resourcename, jverClassLoader, afterwards);
 			
 		// read test set
 		readTask(input);		
+	}
+	//--------------------------------------------------------------------
+	/**
+	 * Doubles each backslash that does not already escape a backslash or a quote, so that the
+	 * tokenizer keeps it literally inside quoted values.
+	 * @param r source reader
+	 * @return reader over the adjusted content
+	 */
+	private static Reader keepBackslashes(Reader r) throws IOException
+	{
+		StringBuffer sb = new StringBuffer();
+		int c = r.read();
+		while (c != -1)
+		{
+			int next = r.read();
+			sb.append((char) c);
+			if (c == '\\')
+			{
+				if (next == '\\' || next == '"')
+				{
+					sb.append((char) next);
+					next = r.read();
+				}
+				else
+				{
+					sb.append('\\');
+				}
+			}
+			c = next;
+		}
+		return new StringReader(sb.toString());
 	}
 	//--------------------------------------------------------------------
 	/**
