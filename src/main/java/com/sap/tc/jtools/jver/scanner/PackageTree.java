@@ -110,7 +110,7 @@ class PackageTree {
       String newPath;
   
       // WEB-INF/classes is the root of a class path, not a package
-      if ( path.endsWith( ".WEB-INF." ) && name.equals( "classes" ) ) {
+      if ( ( path.equals( "WEB-INF." ) || path.endsWith( ".WEB-INF." ) ) && name.equals( "classes" ) ) {
         newPath = "" ;
       } else {
         // only qualify class name if we are in recursive call (i.e. subpackage of detectd package)
