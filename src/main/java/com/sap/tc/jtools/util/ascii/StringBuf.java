@@ -556,6 +556,7 @@ public final class StringBuf implements Serializable {
       // System.arraycopy handles the overlapping source and target correctly, so the tail can
       // shift right within the same array.
       System.arraycopy(fCharArray, pPos, fCharArray, moveOffset, moveLength);
+      fLength += pRepetitions;
 
       while (0 < pRepetitions) {
         fCharArray[pPos++] = pNewChar;

@@ -63,13 +63,14 @@ public class FileModelCache<T> {
 		cache.put(newEntry.getKey(), newEntry);
 	}
 
-	// orders entries by descending last-modified time of their files
+	// orders entries by ascending hit count
 	private final Comparator<Map.Entry<String, ModelEntry<T>>> hitCountComparator =
 			new Comparator<Map.Entry<String, ModelEntry<T>>>() {
 
 				public int compare(Map.Entry<String, ModelEntry<T>> entry1, Map.Entry<String, ModelEntry<T>> entry2) {
-					long diff = entry2.getValue().getLastModified() - entry1.getValue().getLastModified();
-					return diff == 0 ? 0 : diff > 0 ? 1 : -1;
+					long hits1 = entry1.getValue().hitCount();
+					long hits2 = entry2.getValue().hitCount();
+					return hits1 == hits2 ? 0 : hits1 > hits2 ? 1 : -1;
 				}
 			};
 
