@@ -51,7 +51,7 @@ public class URLStreamTool
             String file = url.getFile();
             if (file == null)
                 return null;
-            file = URLDecoder.decode(file, "UTF-8"); // decode percent-encoded characters
+            file = URLDecoder.decode(file.replace("+", "%2B"), "UTF-8"); // decode percent-encoded characters
 
             // extract jar file from "jar:" URL 
             final int inputlen = file.length();
