@@ -15,6 +15,7 @@ import java.net.PasswordAuthentication;
 import java.net.ProtocolException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.Charset;
 
 public class HttpClientObjectFactory extends CryptedClientProxyObjectFactory {
 
@@ -124,7 +125,7 @@ public class HttpClientObjectFactory extends CryptedClientProxyObjectFactory {
     	  sb.append(e.getMessage());
           throw new CTCManagementException(sb.toString(),e);
       }
-      byte[] b = message.getBytes();
+      byte[] b = message.getBytes(Charset.forName("UTF-8"));
       httpConn.setRequestProperty("Content-Length", String.valueOf(b.length));
       httpConn.setRequestProperty("Content-Type","text/xml; charset=utf-8");
       try {
