@@ -126,15 +126,12 @@ public class ClientProcessService implements CTCProcessService {
 		try {
 			return new ClientQueryEnumeration(enumerationResponse, maxElementsPerCall, this.factory);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new CTCRuntimeException("Exception during transformation of the EnumerateResponse",e);
 		} catch (SAXException e) {
-			e.printStackTrace();
+			throw new CTCRuntimeException("Exception during transformation of the EnumerateResponse",e);
 		} catch (ParserConfigurationException e) {
-			e.printStackTrace();
+			throw new CTCRuntimeException("Exception during transformation of the EnumerateResponse",e);
 		}
-		// Reached only when the enumerate reply could not be parsed; callers must handle a null
-		// enumeration.
-		return null;
 	}
 
 	/**
