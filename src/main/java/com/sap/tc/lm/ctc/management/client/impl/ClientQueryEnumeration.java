@@ -57,13 +57,13 @@ public class ClientQueryEnumeration implements Enumeration {
 		if (endOfEnumeration){
 			return false;
 		}
-		// A pull that fails is only printed, so this then returns false while endOfEnumeration
+		// A pull that fails is thrown to the caller, while endOfEnumeration
 		// stays false and the next call retries.
 		if (list.size() == 0) {
 			try {
 				loadNextElements();
 			} catch (CTCManagementException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 			return list.size() > 0;
 			
@@ -89,13 +89,13 @@ public class ClientQueryEnumeration implements Enumeration {
 			
 		} catch (IOException e) {
 			
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (SAXException e) {
 			
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (ParserConfigurationException e) {
 			
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		// The return value is not used by callers here.
 		return !endOfEnumeration;
