@@ -4,6 +4,7 @@ import com.sap.tc.logging.Category;
 import com.sap.tc.logging.Location;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -116,9 +117,12 @@ public class XMLManagementUtil {
         String s;
 
         //Read file
-        i = stream.available(); //number of bytes
-        byte[] bytes = new byte[i];
-        stream.read(bytes);
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        while ((i = stream.read(buf)) != -1) {
+            bos.write(buf, 0, i);
+        }
+        byte[] bytes = bos.toByteArray();
 
         //Transfer bytes to String
         s = new String(bytes);
