@@ -46,7 +46,7 @@ public class CTCMessageDefinitionJava2XML extends CTCManagementSerializerBase
 
     private static String escapeAttribute(String value)
     {
-        return value == null ? null : XMLManagementUtil.EscapeXMLSymbol(XMLManagementUtil.quoteCharacters(value));
+        return value == null ? null : XMLManagementUtil.EscapeXMLSymbol(value);
     }
 
     private String namespaceExtension(boolean addNamespace)

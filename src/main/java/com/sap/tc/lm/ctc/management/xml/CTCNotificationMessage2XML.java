@@ -61,7 +61,7 @@ public class CTCNotificationMessage2XML
 
     private static String escapeAttribute(String value)
     {
-        return value == null ? null : XMLManagementUtil.EscapeXMLSymbol(XMLManagementUtil.quoteCharacters(value));
+        return value == null ? null : XMLManagementUtil.EscapeXMLSymbol(value);
     }
 
     private String namespaceExtension(boolean addNamespace)
