@@ -87,9 +87,6 @@ public class CTCNotificationEventJava2XML
         ret = ret + "<ctcNote:Context>" + escapeText(event.getContext()) + "</ctcNote:Context>";
         ret = ret + "<ctcNote:Severity>" + escapeText(event.getSeverity()) + "</ctcNote:Severity>";
         ret = ret + "<ctcNote:ResponseRequired>" + event.isResponseRequired() + "</ctcNote:ResponseRequired>";
-        // Severity is written a second time after ResponseRequired, so the output holds two
-        // Severity elements.
-        ret = ret + "<ctcNote:Severity>" + escapeText(event.getSeverity()) + "</ctcNote:Severity>";
         ret = ret + "<ctcNote:Messages>" + serializeNotificationMessages(event.getMessages()) + "</ctcNote:Messages>";
         ret = ret + "</" + prefix + ":Notification>";
 
