@@ -1,6 +1,7 @@
 package com.sap.tc.lm.ctc.management.util;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.Charset;
 
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;
@@ -38,7 +39,7 @@ class XMLTransformerUtil {
 		} catch (TransformerException e) {
 			e.printStackTrace();
 		}
-		String ret = new String(bos.toByteArray());
+		String ret = new String(bos.toByteArray(), Charset.forName("UTF-8"));
 		// strip the leading xml declaration
 		ret = ret.replaceFirst("<\\?[^<]*\\?>", "");
 		return ret;

@@ -1,6 +1,7 @@
 package com.sap.tc.lm.ctc.metamodel.core;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.Charset;
 
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;
@@ -83,8 +84,8 @@ public class DefaultMessage implements IMessage
   }
 
   /**
-   * Serializes the node with a default identity Transformer into bytes. The bytes are decoded with
-   * the platform default charset, and the leading declaration is then removed by the pattern
+   * Serializes the node with a default identity Transformer into bytes. The bytes are decoded as
+   * UTF-8, the Transformer's default output encoding, and the leading declaration is then removed by the pattern
    * below.
    */
   private static String toString(Node node)
@@ -107,7 +108,7 @@ public class DefaultMessage implements IMessage
     }
     String prefix = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
 
-    String ret = (new String(bos.toByteArray()));
+    String ret = (new String(bos.toByteArray(), Charset.forName("UTF-8")));
     // strip the XML declaration
     ret = ret.replaceFirst("<?.*?>","");
     return ret;
