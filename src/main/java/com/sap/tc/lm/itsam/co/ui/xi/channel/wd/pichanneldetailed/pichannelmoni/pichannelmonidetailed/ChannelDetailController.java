@@ -682,7 +682,7 @@ public boolean launchMsgMoniWithMsgID(String MessageID)
 		else if(selectedElement != 0)
 		{
 			//If no of parameters > 1
-			messageMoniURL = messageMoniURL.concat("~").concat(selectedMessageID);
+			messageMoniURL = messageMoniURL.concat("&msgid=").concat(selectedMessageID);
 		}
 		IWDWindow messageContentWindow =
 		wdComponentAPI.getWindowManager().createNonModalExternalWindow(messageMoniURL,"Message Monitor");
@@ -844,6 +844,7 @@ public boolean setMessageMoniMainURLtoContext()
 							}
 	            	    	 npCnt++;
 						}
+                	wdContext.currentContextElement().setPingDetailsVisibility(WDVisibility.VISIBLE);
                 	// The frame span is npCnt*ftCnt limited to the range 5 to 25, e.g. 2 nodes
                 	// with 4 features in total give 8. ftCnt counts features across all nodes, so
                 	// this is not a row count.
