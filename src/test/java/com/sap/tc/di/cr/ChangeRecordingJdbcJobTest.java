@@ -38,9 +38,9 @@ public class ChangeRecordingJdbcJobTest {
     ChangeRecordingStartup.shutdown();
   }
 
-  @Test
-  public void changelistStoredInTables() throws Exception {
-    ServiceHost.bindDataSource("jdbc/SAP/BC_CR", "jdbc:h2:mem:crjob;DB_CLOSE_DELAY=-1");
+  /** Binds a new database with the CR_* tables and starts the service on it; a property may be added. */
+  private Connection start(String database, String key, String value) throws Exception {
+    ServiceHost.bindDataSource("jdbc/SAP/BC_CR", "jdbc:h2:mem:" + database + ";DB_CLOSE_DELAY=-1");
     DataSource dataSource = (DataSource) new InitialContext().lookup("jdbc/SAP/BC_CR");
     Connection connection = dataSource.getConnection();
     RunScript.execute(connection, new InputStreamReader(getClass().getResourceAsStream(
@@ -51,7 +51,14 @@ public class ChangeRecordingJdbcJobTest {
     properties.setProperty("com.sap.tc.di.cr.locking.mode", "local");
     properties.setProperty("com.sap.tc.di.cr.security.mode", "off");
     properties.setProperty("com.sap.tc.di.cr.refapplication.registration.enabled", "true");
+    properties.setProperty(key, value);
     new ServiceHost(properties).start(ChangeRecordingApplicationService.class.getName());
+    return connection;
+  }
+
+  @Test
+  public void changelistStoredInTables() throws Exception {
+    Connection connection = start("crjob", "com.sap.tc.di.cr.persist.mode", "j2ee");
     ChangeRecordingApplicationService service = ChangeRecordingApplicationService.getInstance();
 
     IUser developer = PublicEntityFactory.createUser("developer");
@@ -84,17 +91,7 @@ public class ChangeRecordingJdbcJobTest {
 
   @Test
   public void changelistOfTwicePackageSizeActivated() throws Exception {
-    ServiceHost.bindDataSource("jdbc/SAP/BC_CR", "jdbc:h2:mem:crpackages;DB_CLOSE_DELAY=-1");
-    Connection connection = ((DataSource) new InitialContext().lookup("jdbc/SAP/BC_CR")).getConnection();
-    RunScript.execute(connection, new InputStreamReader(getClass().getResourceAsStream(
-        "/com/sap/tc/di/cr/crService/engineAdapter/persistence/cr_schema.sql"), "UTF-8"));
-    Properties properties = new Properties();
-    properties.setProperty("com.sap.tc.di.cr.persist.mode", "j2ee");
-    properties.setProperty("com.sap.tc.di.cr.locking.mode", "local");
-    properties.setProperty("com.sap.tc.di.cr.security.mode", "off");
-    properties.setProperty("com.sap.tc.di.cr.refapplication.registration.enabled", "true");
-    properties.setProperty("com.sap.tc.di.cr.persist.maxParameterNumber", "1");
-    new ServiceHost(properties).start(ChangeRecordingApplicationService.class.getName());
+    Connection connection = start("crpackages", "com.sap.tc.di.cr.persist.maxParameterNumber", "1");
     IUser developer = PublicEntityFactory.createUser("developer");
     ChangeRecordingContextImpl context = new ChangeRecordingContextImpl(developer, Locale.ENGLISH,
         ApplicationType.INTERNAL_REFERENCE_APPLICATION_TYPE);
