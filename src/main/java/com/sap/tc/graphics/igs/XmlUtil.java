@@ -2,7 +2,6 @@ package com.sap.tc.graphics.igs;
 
 import com.sap.tc.logging.Location;
 
-import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;

@@ -252,7 +252,6 @@ public class JDoc2HtmlTask extends JDocBaseTask {
             try {
                 DirectoryScanner ds = fs.getDirectoryScanner(getProject());
                 String[] files = ds.getIncludedFiles();
-                String[] dirs = ds.getIncludedDirectories();
                 collectArchives(fs.getDir(getProject()), files, new String[0], jdocArchives);
             } catch (BuildException ex) {
                 throwOrLog(ex);
