@@ -3,6 +3,8 @@ package com.sap.tc.jtools.jver.core;
 import java.text.MessageFormat;
 import java.util.Enumeration;
 
+import com.sap.tc.jtools.util.xml.XMLTool;
+
 public class JverMsgFmtXml implements IJverMsgFmt
 {
 	public JverMsgFmtXml()
@@ -30,21 +32,7 @@ public class JverMsgFmtXml implements IJverMsgFmt
 	}
 
 	private static String escapeAttribute(final String txt) {
-		if (txt == null) {
-			return txt;
-		}
-		final StringBuffer buf = new StringBuffer(txt.length());
-		for (int i = 0; i < txt.length(); i++) {
-			char c = txt.charAt(i);
-			switch (c) {
-				case '&': buf.append("&amp;"); break;
-				case '<': buf.append("&lt;"); break;
-				case '>': buf.append("&gt;"); break;
-				case '"': buf.append("&quot;"); break;
-				default: buf.append(c);
-			}
-		}
-		return buf.toString();
+		return txt == null ? null : XMLTool.escape(txt, true);
 	}
 
 	public void printSummary( IJverPrinter jverWriter,

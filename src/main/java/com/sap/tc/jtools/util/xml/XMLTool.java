@@ -195,7 +195,7 @@ public class XMLTool {
     return true;
   }
 
-  private static String escape(String value, boolean attribute) {
+  public static String escape(String value, boolean attribute) {
     StringBuffer buf = new StringBuffer(value.length());
     for (int i = 0; i < value.length(); i++) {
       char c = value.charAt(i);
