@@ -685,9 +685,12 @@ public class MessageFilterView implements Serializable {
         //calEnd -> end of last week
         calEnd.set(Calendar.HOUR_OF_DAY,0); // 00 hrs
         calEnd.set(Calendar.MINUTE,0); // 00 mins        
-        // Going back DAY_OF_WEEK days always reaches a Saturday: from Wednesday(4) back 4 days is
-        // Saturday. On a Monday-first calendar this end is still that Saturday, not Sunday.
-        calEnd.add(Calendar.DATE, - calEnd.get(Calendar.DAY_OF_WEEK)); //back to the previous Saturday
+        // The same day-of-week rewind as ThisWeek ends the range at the first day of this week,
+        // 00:00, so the whole last day of the previous week is included.
+        if (calEnd.getFirstDayOfWeek()==Calendar.MONDAY)
+            calEnd.add(Calendar.DATE, - ((calEnd.get(Calendar.DAY_OF_WEEK) + 5) % 7));//days since Monday, Sunday counts as the last day
+        else
+            calEnd.add(Calendar.DATE, - ( calEnd.get(Calendar.DAY_OF_WEEK)-1)); //Sunday is 1
     
     }
     else if("ThisMonth".equals(interval)){

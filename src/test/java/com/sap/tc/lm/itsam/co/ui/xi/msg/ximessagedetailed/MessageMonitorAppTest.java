@@ -10,6 +10,8 @@ import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -136,6 +138,27 @@ public class MessageMonitorAppTest {
     } finally {
       System.clearProperty("com.sap.security.api.permissions");
     }
+  }
+
+  /** The advanced search's time period Last week runs from the first day of the previous week to the first day of this week. */
+  @Test
+  public void lastWeekEndsAtTheFirstDayOfThisWeek() throws Exception {
+    System.setProperty("com.sap.security.api.permissions", "messagemonitor/" + XIMessageDetailed.class.getName());
+    try {
+      String page = request(null, null);
+      page = request(page, "TOOLBARLINKCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.AdvancedToolBarLinkToAction");
+      page = request(page, "COMBOBOXSELECTIONCHANGE\uE002Id\uE002KMDMDBNP.MessageFilterView.TimePeriod\uE002Value\uE002LastWeek");
+      assertEquals(page, 7, ChronoUnit.DAYS.between(date(page, "StartInputField"), date(page, "EndInputField")));
+    } finally {
+      System.clearProperty("com.sap.security.api.permissions");
+    }
+  }
+
+  /** The date of an input field of the filter view. */
+  private static LocalDate date(String page, String field) {
+    Matcher value = Pattern.compile("id=\"KMDMDBNP\\.MessageFilterView\\." + field + "\"[^>]* value=\"(\\d{4}-\\d\\d-\\d\\d)").matcher(page);
+    assertTrue(page, value.find());
+    return LocalDate.parse(value.group(1));
   }
 
   /** Whether the details view shows the message id. */
