@@ -562,6 +562,7 @@ public class MessageStatusOv implements Serializable {
         if (resultSize > 0) {
             this.objectNamesField = objectNames;
             this.objectParamsField = objectParams;
+            this.resultSetField = null;
             this.executeMassResend();
         }
     }
@@ -591,6 +592,7 @@ public class MessageStatusOv implements Serializable {
         if (resultSize > 0) {
             this.objectNamesField = objectNames;
             this.objectParamsField = objectParams;
+            this.resultSetField = null;
             this.executeMassResend();
         }
     }
