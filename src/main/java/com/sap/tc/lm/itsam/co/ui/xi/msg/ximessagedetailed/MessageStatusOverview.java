@@ -416,10 +416,9 @@ public class MessageStatusOverview implements Serializable
 	    wdContext.nodeStatusTable().setTreeSelection(statusElement);
 	    onActionEnableActions(null);
 	    
-		// The stored group index is a status category position, so it is mapped through
-		// AE_STATUS_GROUP_ID before navigation. This mapping is used whatever the provider type
-		// is.
-		fireNavigationEvent(Util.AE_STATUS_GROUP_ID[StatusGroupIndex], statusElement.index(), true);
+		// The stored group index is a status category position, so for the JAVA provider it is
+		// mapped through AE_STATUS_GROUP_ID before navigation. Any other provider uses it as it is.
+		fireNavigationEvent((wdContext.currentContextElement().getMessageDataProviderType().equalsIgnoreCase("JAVA")) ? Util.AE_STATUS_GROUP_ID[StatusGroupIndex] : StatusGroupIndex, statusElement.index(), true);
 		
 		// Reset the leaf selection flag
 		wdContext.currentContextElement().setIsLeafSelected(false);
