@@ -302,6 +302,9 @@ public class MsgDetailedView implements Serializable
 				}
 			}
 
+			SoapXMLResource = createXMLResource(soapString, "SoapContentXML");
+			MessageXMLResource = createXMLResource(messageString, "MessageContentXML");
+
 			IPrivateMsgDetailedView.IXMLTreeNode rootXMLTreeNode = this.wdContext.nodeXMLTree();
 
 			// The old tree is dropped before the new parse fills the node again.
@@ -996,6 +999,25 @@ public class MsgDetailedView implements Serializable
 		public String getXMLContent()
 		{
 			return xmlContent;
+		}
+	}
+
+	private IWDCachedWebResource createXMLResource(String content, String name)
+	{
+		if (content == null)
+			return null;
+		try
+		{
+			IWDCachedWebResource resource = WDWebResource.getPublicCachedWebResource(content.getBytes("UTF-8"),
+					WDWebResourceType.XML, WDScopeType.CLIENTSESSION_SCOPE, wdThis.wdGetAPI().getComponent()
+							.getDeployableObjectPart(), name + System.currentTimeMillis());
+			resource.setReadOnce(false);
+			return resource;
+		}
+		catch (UnsupportedEncodingException e)
+		{
+			logger.errorT(e.getMessage());
+			return null;
 		}
 	}
 
