@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -325,7 +326,7 @@ public class MsgListView implements Serializable{
      * Define the date format
      * Adapter returns the date in the format "EEE MMM dd HH:mm:ss z yyyy". e.g. Thu Jan 22 01:24:31 GMT 2009
      */
-      SimpleDateFormat preFormat = new SimpleDateFormat(DATETIME_FORAMT);
+      SimpleDateFormat preFormat = new SimpleDateFormat(DATETIME_FORAMT, Locale.ENGLISH);
   
     try{
       //Format the date
