@@ -55,7 +55,8 @@ public class J2eeProcessControlProvider {
 					throw new ProviderExecutionException("Error occured while trying to execute " + function +" on "+j2eeProcessName+".", e);
 			} if( (msg.matches(".*401.*") && msg.matches(".*Unauthorized.*")) || msg.matches(".*Invalid.*Credential.*") ) {
 				throw new AuthorizationException(e);
-			}	
+			}
+			throw new ProviderExecutionException("Error occured while trying to execute " + function +" on "+j2eeProcessName+".", e);
 		}
 	}
 }

@@ -6,6 +6,7 @@ import com.sap.engine.services.jmx.J2eeCluster;
 import com.sap.jmx.ObjectNameFactory;
 import com.sap.jmx.provider.ProviderFramework;
 import com.sap.nw.lm.aci.engine.ny.mbean.AcEngine;
+import com.sap.nw.lm.aci.engine.ny.mbean.BootstrapProviderConfig;
 import com.sap.tc.lm.itsam.core.techsystem.j2eebootstrap.J2eeBootstrapObjectNameFactory;
 
 import java.lang.management.ManagementFactory;
@@ -42,7 +43,8 @@ public class CoreModelProviderTest {
     ObjectName cluster = mbs.registerMBean(new J2eeCluster("LOC.SystemHome.localhost"),
         J2eeBootstrapObjectNameFactory.createJ2eeClusterObjectName("LOC.SystemHome.localhost")).getObjectName();
     ObjectName acEngine = ObjectNameFactory.getObjectName("SAP_ITSAMAcEngineNY", "AdaptiveComputingEngineNYMBean");
-    mbs.registerMBean(new AcEngine(), acEngine);
+    AcEngine engine = new AcEngine();
+    mbs.registerMBean(engine, acEngine);
     ProviderFramework framework = new ProviderFramework(new CoreModelProvider());
     try {
       framework.connect(new Properties());
@@ -74,6 +76,13 @@ public class CoreModelProviderTest {
       ObjectName process = framework.lookup(processes[0]);
       assertEquals("Running", mbs.getAttribute(process, "State"));
       assertEquals((int) ProcessHandle.current().pid(), mbs.getAttribute(process, "Pid"));
+      assertEquals(4, mbs.invoke(process, "Restart", null, null));
+
+      // a start service address without its scheme: the control fails (5), it is not reported done (4)
+      BootstrapProviderConfig withoutScheme = new BootstrapProviderConfig();
+      withoutScheme.setEndpointAddress("localhost:50013/SAPControl.cgi");
+      engine.setBootstrapProviderConfig(instances[0], withoutScheme);
+      assertEquals(5, mbs.invoke(process, "Restart", null, null));
     } finally {
       framework.disconnect();
       for (ObjectName name : mbs.queryNames(new ObjectName("*:cimclass=SAP_ITSAM*,*"), null)) {
