@@ -793,7 +793,7 @@ public class JMXGenericModelClassMBean extends JMXGenericModelClass {
 					int ExcCode = (Integer) m.invoke(e);
 					if (ExcCode == 401) {
 						// throw with status code 401 ie unauthorized
-						throw new JMXLoginOperationException(e);
+						throw new JMXLoginException(e);
 					}
 				} catch (NoSuchMethodException nsmException) {
 					// do nothing just throw exception written below
@@ -802,7 +802,7 @@ public class JMXGenericModelClassMBean extends JMXGenericModelClass {
 				} catch (IllegalAccessException iaException) {
 				}
 			}
-			throw new JMXIOOperationException(e);
+			throw new JMXIOException(e);
 		} catch (OpenDataException e) {
 			throw new JMXOpenDataException(e);
 		} catch (SecurityException e) {
