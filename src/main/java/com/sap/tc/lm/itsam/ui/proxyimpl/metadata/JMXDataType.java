@@ -54,9 +54,8 @@ public class JMXDataType implements IJMXDataType {
       }
     }
 
-    // The dimension counts nested levels below the first, so int[] gives 0 and int[][] gives 1;
-    // with the isArray check this makes one-dimensional arrays report as non-arrays.
-    int dimension = 0;
+    // The dimension counts all nested levels, so int[] gives 1 and int[][] gives 2.
+    int dimension = 1;
     Class componentType = name.getComponentType();
     while (componentType.isArray()) {
       dimension++;
@@ -189,7 +188,7 @@ public class JMXDataType implements IJMXDataType {
   }
 
   public boolean isModelClass() {
-    return false;
+    return this.isModelClass;
   }
 
 }
