@@ -50,18 +50,14 @@ public class JMXModelClassInfo extends JMXAbstractInfo implements IJMXModelClass
     * initializes the method information for the represented class
     */
   private void initMethodInfo() {
-    // Clearing first drops method infos added through createModelClassMethodInfo, since they are
-    // replaced by the reflected methods.
-    if (this.methodInfos.size() > 0) {
-      this.methodInfos.clear();
-    }
+    // Method infos added through createModelClassMethodInfo are kept; reflected methods are only
+    // added for names not yet present.
     final String modelPackage = TypeUtil.getPackageName(this.modelInfo.getName());
     final ClassLoader modelClassLoader = this.modelInfo.getModelClassLoader(this.getName());
     final String className = TypeUtil.getQualifiedClassName(modelPackage, this.getName());
     Class clazz;
     try {
-      // If the class cannot be loaded the map stays empty after the clear, so every method lookup
-      // returns null.
+      // If the class cannot be loaded only the method infos already present can be found.
       clazz = modelClassLoader.loadClass(className);
     } catch (final ClassNotFoundException e) {
       LOCATION.traceThrowableT(400, "unable to initialize method information for model class " + this.getName(), e);
@@ -69,11 +65,13 @@ public class JMXModelClassInfo extends JMXAbstractInfo implements IJMXModelClass
     }
     final Method[] methods = clazz.getMethods();
     for (int i = 0; i < methods.length; i++) {
-      // Keyed by name only, so among overloaded methods the last one returned by getMethods wins,
+      // Keyed by name only, so among overloaded methods the first one returned by getMethods wins,
       // and its parameter infos are not filled.
-      this.methodInfos.put(methods[i].getName(), new JMXModelClassMethodInfo(methods[i].getName(),
-                                                                             this.modelInfo.getDataType(methods[i].getReturnType()),
-                                                                             this));
+      if (!this.methodInfos.containsKey(methods[i].getName())) {
+        this.methodInfos.put(methods[i].getName(), new JMXModelClassMethodInfo(methods[i].getName(),
+                                                                               this.modelInfo.getDataType(methods[i].getReturnType()),
+                                                                               this));
+      }
     }
   }
 
@@ -149,12 +147,13 @@ public class JMXModelClassInfo extends JMXAbstractInfo implements IJMXModelClass
   }
 
   /**
-   * rebuilds the method information from the model class and returns the one with the given name
+   * returns the method information with the given name, reading the model class if it is not known yet
    */
   public IJMXModelClassMethodInfo getMethodInfo(final String methodName) {
-    // Every call reloads the class and rebuilds all method infos by reflection, so repeated
-    // lookups are costly and return new objects.
-    this.initMethodInfo();
+    // The class is only read by reflection when no method info with this name is known yet.
+    if (!this.methodInfos.containsKey(methodName)) {
+      this.initMethodInfo();
+    }
     return (IJMXModelClassMethodInfo)this.methodInfos.get(methodName);
   }
 
