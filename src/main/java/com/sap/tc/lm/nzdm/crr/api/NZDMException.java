@@ -42,9 +42,9 @@ public class NZDMException extends Exception {
 	 */
 	public NZDMException(Throwable cause) {
 
-		// The cause's message also serves as the format pattern. Braces or apostrophes in it are
-		// interpreted by MessageFormat.
-		this(cause, MiscUtil.getMessage(cause), null);
+		// The cause's message is passed as a format argument, so braces or apostrophes in it are
+		// kept as plain text.
+		this(cause, MiscUtil.getMessage(cause) == null ? null : "{0}", new Object[] { MiscUtil.getMessage(cause) });
 
 		LOGGER.logTrace("Generated method begin tracing for method NZDMException(QThrowable;)V");
 
