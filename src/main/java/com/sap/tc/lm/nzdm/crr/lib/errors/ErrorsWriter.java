@@ -58,7 +58,9 @@ public final class ErrorsWriter extends AbstractXmlWriter<IErrors> implements IE
 		final Iterator<ErrorInfo> errorIt = nodeErrors.getErrorsIterator();
 		while (errorIt.hasNext()) {
 			final ErrorInfo error = errorIt.next();
-			writeError(error);
+			if (null != error) {
+				writeError(error);
+			}
 		}
 		xmlWriter.writeXmlEndElement();
 		LOGGER.logTrace("Generated method end tracing for method writeNodeErrors(QNodeErrors;)V");
