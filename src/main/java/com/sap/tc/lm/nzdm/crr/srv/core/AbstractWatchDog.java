@@ -91,6 +91,7 @@ public abstract class AbstractWatchDog implements Runnable
 	{
 		LOGGER.logTrace("Generated method begin tracing for method run()V");
 		TransactionTicket txTicket = null;
+		boolean lockTaken = false;
 		
 		try
 		{
@@ -103,6 +104,7 @@ public abstract class AbstractWatchDog implements Runnable
 			
 			// Set only after the lock is taken, so a node that lost the lock race never reports
 			// running.
+			lockTaken = true;
 			running = true;
 			LOGGER.logDebug("NZDM-",getClass().getName(),": Watchdog is started!");
 			runWatchdogWithFailOver();
@@ -119,8 +121,11 @@ public abstract class AbstractWatchDog implements Runnable
 		finally
 		{
 			LOGGER.logDebug("NZDM-",getClass().getName(),": Entering finally block!");
-			// Cleared on every exit so start() on this node can launch a new thread.
-			running = false;
+			// Cleared on exit of the thread that held the lock, so start() on this node can launch a new thread.
+			if (lockTaken)
+			{
+				running = false;
+			}
 			if (txTicket != null )
 			{
 				try
