@@ -295,7 +295,8 @@ public final class ReplicatorService extends AbstractService implements Runnable
             // last recorded id, read remotely, must equal the last replicated id. Otherwise an
             // error is saved instead of sending the message.
             if (ReplicatorState.PHASE_OUT.equals(getOverallState()) && !stopActivities) {
-                if (0 != NZDMPersistence.newRemoteTransactionPersistence().getLastRecordedTxId().compareTo(NZDMPersistence.newTransactionPersistence().getLastReplicatedTxId())) {
+                Long lastReplicatedTxId = NZDMPersistence.newTransactionPersistence().getLastReplicatedTxId();
+                if (0 != NZDMPersistence.newRemoteTransactionPersistence().getLastRecordedTxId().compareTo(lastReplicatedTxId == null ? Long.valueOf(0) : lastReplicatedTxId)) {
                     errorHandler.saveAndLogError("NZDM_MESSAGE_0128");
                 } else {
                     ClusterSender.getSingleton().sendType(6);    
@@ -377,9 +378,9 @@ public final class ReplicatorService extends AbstractService implements Runnable
                         }
                     }
                     // Checked only at transaction boundaries, after the previous transaction is
-                    // committed, so a halt or abort never splits a source transaction. The check
-                    // is skipped once stopActivities is set.
-                    if ((ReplicatorState.HALTED == getOverallState() || ReplicatorState.ABORTED == getOverallState()) && !stopActivities) {
+                    // committed, so a halt or abort never splits a source transaction. A stop
+                    // request ends the loop at the same point.
+                    if (ReplicatorState.HALTED == getOverallState() || ReplicatorState.ABORTED == getOverallState() || stopActivities) {
                         // stop replicating once the overall state is halted or aborted
                         break;
                     }
