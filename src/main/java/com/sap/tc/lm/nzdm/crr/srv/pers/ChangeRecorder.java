@@ -71,7 +71,7 @@ public class ChangeRecorder implements IChangeRecorder {
 				ChangeRecorderImpl callback = (ChangeRecorderImpl) TxManager
 						.getRegisteredSynchronization(CALLBACK_ID);
 				if (callback == null) {
-					callback = new ChangeRecorderImpl(ticket.wasStarted());
+					callback = new ChangeRecorderImpl(!ticket.wasStarted());
 					TxManager.registerSynchronization(CALLBACK_ID, callback);
 				}
 				callback.recordChange(application, changeEntry);
