@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.sap.engine.boot.ServiceHost;
 import com.sap.tc.lm.nzdm.crr.api.ChangeEntry;
 import com.sap.tc.lm.nzdm.crr.api.ChangeEntry.Row;
+import com.sap.tc.lm.nzdm.crr.api.DataType;
 import com.sap.tc.lm.nzdm.crr.api.INZDMEnabledApplication;
 import com.sap.tc.lm.nzdm.crr.api.INZDMRegistry;
 import com.sap.tc.lm.nzdm.crr.lib.changelog.CLFilter;
@@ -96,5 +97,21 @@ public class RecordReplayServiceJobTest {
     ResultSet logged = db.createStatement().executeQuery("SELECT COUNT(*) FROM BC_NZDM_CHANGE_LOG WHERE CHANGE_TYPE = 'd'");
     logged.next();
     assertEquals(0, logged.getInt(1));
+  }
+
+  /** A row whose non-key column is null is deleted in the replica too. */
+  @Test
+  public void rowWithNullColumnDeleted() throws Exception {
+    Row row = new Row();
+    row.setColumnString("ID", "3", true);
+    row.setColumnNull("NAME", DataType.STRING);
+    TransactionTicket ticket = TxManager.requiresNew();
+    registry.newDefaultChangeReplicator().replicateChange(ChangeEntry.newInsertEntry("T1", row));
+    registry.newDefaultChangeReplicator().replicateChange(ChangeEntry.newDeleteEntry("T1", row));
+    TxManager.commitLevel(ticket);
+    TxManager.leaveLevel(ticket);
+    ResultSet left = db.createStatement().executeQuery("SELECT COUNT(*) FROM T1 WHERE ID = '3'");
+    left.next();
+    assertEquals(0, left.getInt(1));
   }
 }
