@@ -221,7 +221,7 @@ public abstract class LogController {
   public void setMinimumSeverity(LogController relative, int severity) {
     int s = Severity.correct(severity);
     synchronized (LOCK) {
-      int[] b = bounds(relative);
+      int[] b = relative == null ? new int[] {minSeverity, maxSeverity} : bounds(relative);
       setRelation(relative, s, b[1] < s ? s : b[1]);
     }
   }
@@ -229,7 +229,7 @@ public abstract class LogController {
   public void setMaximumSeverity(LogController relative, int severity) {
     int s = Severity.correct(severity);
     synchronized (LOCK) {
-      int[] b = bounds(relative);
+      int[] b = relative == null ? new int[] {minSeverity, maxSeverity} : bounds(relative);
       setRelation(relative, b[0] > s ? s : b[0], s);
     }
   }

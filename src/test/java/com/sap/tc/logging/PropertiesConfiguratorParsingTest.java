@@ -82,6 +82,16 @@ public class PropertiesConfiguratorParsingTest {
     assertEquals(0, log.getLoggedCount());
   }
 
+  @Test
+  public void minAndMaxKeysOfOneControllerBothApply() {
+    props.setProperty("parse.bounds.minSeverity", "INFO");
+    props.setProperty("parse.bounds.maxSeverity", "WARNING");
+    new PropertiesConfigurator(props).configure();
+    Location loc = Location.getLocation("parse.bounds");
+    assertEquals(Severity.INFO, loc.getMinimumSeverity());
+    assertEquals(Severity.WARNING, loc.getMaximumSeverity());
+  }
+
   /** A filter that vetoes every record. */
   public static class Veto extends Filter {
     public boolean beLogged(LogRecord rec) {
