@@ -43,10 +43,14 @@ public class LCFilterControlTest extends LoggingTestCase
     // Severity 300 matches the logT calls below, so only the filters decide whether output
     // happens.
     rootLoc.setEffectiveSeverity(300);
+    rootLoc.removeFilters();
+    rootLoc.removeLogs();
     rootLoc.resetLoggedCount();
 
     loc = Location.getLocation(this);
     loc.setEffectiveSeverity(300);
+    loc.removeFilters();
+    loc.removeLogs();
     loc.resetLoggedCount();
 
     console = new ConsoleLog();
