@@ -41,6 +41,7 @@ public class LCLogRecordReturnTest
     console = new ConsoleLog();
     console.setSuppressing(true);
     category.removeLogs();
+    rootCategory.removeLogs();
   }
 
   public void testImmediateLog ()
