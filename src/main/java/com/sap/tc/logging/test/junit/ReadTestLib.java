@@ -324,13 +324,10 @@ public class ReadTestLib extends TestCase {
      */
     public void testObtainFormatAutomatically() {
         // An empty header means the reader could not read the file start; that alone fails the
-        // test. The type is only compared when it already matches, so a different detected type is
-        // not flagged.
+        // test. Otherwise the detected type must equal the type of the test formatter.
         if (readLog.getHeader().length() > 0) {
             FormatterType ftype = readLog.getFormatter().getFormatterType();
-            if (ftype.equals(testFormatter.getFormatterType())) {
-                assertEquals("The format type is not correct", ftype, testFormatter.getFormatterType());
-            }
+            assertEquals("The format type is not correct", testFormatter.getFormatterType(), ftype);
         } else {
             fail("Could not get header!");
         }
