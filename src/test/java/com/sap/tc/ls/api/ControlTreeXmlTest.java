@@ -81,4 +81,13 @@ public class ControlTreeXmlTest {
       assertTrue(e.getMessage(), e.getMessage().contains("already in use"));
     }
   }
+
+  @Test
+  public void clearedTreeEqualsItsCloneAndHashesAlike() throws Exception {
+    LSPage page = page();
+    ((LSContainer) page.getContent()).getItemsList().clear();
+    LSPage copy = page.clone();
+    assertEquals(page, copy);
+    assertEquals(page.hashCode(), copy.hashCode());
+  }
 }

@@ -259,11 +259,11 @@ final class LSControlList<L extends ILSControl<?, ?>, P extends ILSControl<?, ?>
       {
         return true;
       }
-      return false;
+      return delegate.isEmpty();
     }
     if (delegate == null)
     {
-      return false;
+      return !iterable.iterator().hasNext();
     }
     if (iterable instanceof Collection)
     {
@@ -330,10 +330,8 @@ final class LSControlList<L extends ILSControl<?, ?>, P extends ILSControl<?, ?>
 
   public int hashCode()
   {
-    // The identity hash is mixed in, so two lists with equal contents may still hash differently.
-    int hc = super.hashCode();
-    hc = hashCode(hc, getDelegate());
-    return hc;
+    // The hash is the backing list's hash; a missing backing list hashes as an empty list.
+    return delegate == null ? Collections.EMPTY_LIST.hashCode() : delegate.hashCode();
   }
 
   @Deprecated
