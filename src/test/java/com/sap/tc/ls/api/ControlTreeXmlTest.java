@@ -90,4 +90,16 @@ public class ControlTreeXmlTest {
     assertEquals(page, copy);
     assertEquals(page.hashCode(), copy.hashCode());
   }
+
+  @Test
+  public void gridBindingReadFromLsxAndWrittenBack() throws Exception {
+    String lsx = "<AbapList id=\"list\">\n"
+        + "  <GridBinding method=\"addGridBinding\" id=\"rows\" path=\"orders\"/>\n"
+        + "</AbapList>\n";
+    BaseRenderManager manager = new BaseRenderManager();
+    StringWriter out = new StringWriter();
+    manager.setWriter(out);
+    new LSX(new StringReader(lsx)).render(manager);
+    assertEquals(lsx, out.toString());
+  }
 }

@@ -307,6 +307,8 @@ public final class LSAbapList extends LSControl<ILSAbapList.Parameter, ILSAbapLi
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			case unknown:
 				return null;
 			// Any parameter without its own case above returns that parameter's default value
