@@ -300,6 +300,9 @@ public final class LSAbapListCheckBox
 		case PropertyBinding: {
 			return PropertyBinding;
 		}
+		case GridBinding: {
+			return GridBinding;
+		}
 		// The unknown constant always reads as null and never as its default value.
 		case unknown: {
 			return null;
