@@ -172,10 +172,12 @@ public final class LSAbapListContainer extends LSControl<Parameter, Event> imple
          return ListBinding;
       case PropertyBinding:
           return PropertyBinding;
+      case GridBinding:
+         return GridBinding;
       case unknown:
          return null;
       default:
-         // Any constant without its own case lands here, GridBinding among them, and yields the
+         // Any constant without its own case lands here and yields the
          // enum's default value rather than the field.
          return parameterEnum.defaultValue();
       }
