@@ -267,8 +267,8 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
 
         // Primitive fields come back boxed, for example Top 5 as Integer 5.
         @SuppressWarnings("deprecation") final Object result;
-        // Only the fields listed below are read. Any other constant, such as GridBinding, falls to
-        // default and returns its parameter default, not the stored list.
+        // Only the fields listed below are read. Any other constant falls to default and returns
+        // its parameter default.
         switch( parameter )
         {
             case Id
@@ -305,6 +305,8 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
                                     : result = this.ListBinding; break;
             case PropertyBinding
                                     : result = this.PropertyBinding; break;
+            case GridBinding
+                                    : result = this.GridBinding; break;
             // unknown maps to no field and always yields null.
             case unknown : result = null; break;
             default
