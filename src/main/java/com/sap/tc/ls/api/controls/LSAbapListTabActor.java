@@ -310,6 +310,8 @@ public final class LSAbapListTabActor
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// The unknown constant has no backing field and always reads as null.
 			case unknown:
 				return null;
