@@ -371,6 +371,9 @@ public final class LSAbapListText extends LSControl<ILSAbapListText.Parameter, I
 		case PropertyBinding: {
 			return this.getPropertyBinding();
 		}
+		case GridBinding: {
+			return this.getGridBinding();
+		}
 		// The unknown parameter yields null rather than its default.
 		case unknown: {
 			return null;
