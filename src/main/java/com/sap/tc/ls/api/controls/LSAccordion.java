@@ -167,8 +167,10 @@ public final class LSAccordion extends LSControl<ILSAccordion.Parameter,ILSAccor
 				return this.ListBinding;
 			case PropertyBinding:
 				return this.PropertyBinding;
-			// The unknown constant reads as null, while any other unlisted constant (GridBinding
-			// among them) reads as its declared default value.
+			case GridBinding:
+				return this.GridBinding;
+			// The unknown constant reads as null, while any other unlisted constant reads as its
+			// declared default value.
 			case unknown:
 				return null; // unknown
 			default:
@@ -238,8 +240,8 @@ public final class LSAccordion extends LSControl<ILSAccordion.Parameter,ILSAccor
 			case PropertyBinding:
 				this.setPropertyBinding((List)value);
 				break;
-			// GridBinding can be written here but getParameter has no case for it and falls to the
-			// default branch, returning the parameter's default value instead of the stored list.
+			// GridBinding is written through the deprecated setter and read back by getParameter
+			// as the stored list.
 			case GridBinding:
 				this.setGridBinding((List)value);
 				break;
