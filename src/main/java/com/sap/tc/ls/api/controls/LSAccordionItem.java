@@ -481,6 +481,8 @@ public final class LSAccordionItem extends LSControl<ILSAccordionItem.Parameter,
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// The unknown constant yields null rather than its default value.
 			case unknown:
 				return null;
