@@ -236,6 +236,7 @@ final public class LSAcfAdapter
 
             case ListBinding: return this.ListBinding;
             case PropertyBinding: return this.PropertyBinding;
+            case GridBinding: return this.GridBinding;
             default :
             {
                 switch (parameter)
