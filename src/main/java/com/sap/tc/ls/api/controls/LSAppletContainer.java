@@ -575,6 +575,10 @@ public final class LSAppletContainer extends LSControl<ILSAppletContainer.Parame
 
                 return this.PropertyBinding;
 
+            case GridBinding:
+
+                return this.GridBinding;
+
             // The unknown constant yields null rather than its default value.
             case unknown:
                 return null;
