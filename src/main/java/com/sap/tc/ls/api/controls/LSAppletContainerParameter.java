@@ -134,6 +134,8 @@ public final class LSAppletContainerParameter extends LSControl<ILSAppletContain
         return this.ListBinding;
       case PropertyBinding:
         return this.PropertyBinding;
+      case GridBinding:
+        return this.GridBinding;
       case unknown:
         return null;
       default:
