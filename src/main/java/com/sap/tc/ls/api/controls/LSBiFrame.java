@@ -277,8 +277,7 @@ public final class LSBiFrame extends LSControl<ILSBiFrame.Parameter, ILSBiFrame.
 			// message.
 			throw new NullPointerException("Usage of Parameter 'null' is not supported.");
 		}
-		// GridBinding has no case here and falls to default, so it returns the parameter's default
-		// value rather than the current list; unknown always returns null.
+		// unknown always returns null.
 		switch(parameter){
 			case Id : return Id; 
 			case Width : return Width; 
@@ -293,6 +292,7 @@ public final class LSBiFrame extends LSControl<ILSBiFrame.Parameter, ILSBiFrame.
 			case ModelId : return ModelId; 
 			case ListBinding : return ListBinding; 
 			case PropertyBinding : return PropertyBinding; 
+			case GridBinding : return GridBinding; 
 			case unknown : return null;
 			default :
 				return parameter.defaultValue();
