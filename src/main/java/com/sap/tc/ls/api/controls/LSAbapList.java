@@ -586,6 +586,9 @@ public final class LSAbapList extends LSControl<ILSAbapList.Parameter, ILSAbapLi
 		// super.clone() copies fields shallowly, so every list and event info below starts out
 		// shared with this control until it is replaced.
 		final LSAbapList clonedContainer = (LSAbapList) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// Items is rebuilt against the clone so the copied list belongs to the new container
 		// rather than to this one.
 		clonedContainer.Items = LSControl.cloneList(clonedContainer, Items);

@@ -464,9 +464,12 @@ public final class LSAbapListCheckBox
 	@Deprecated
 	@Override
     public LSAbapListCheckBox clone() throws CloneNotSupportedException {
-        // This class performs no copying of its own. The clone holds whatever super.clone
-        // produces.
+        // Beyond super.clone only the binding lists are copied, so every other field holds
+        // whatever super.clone produces.
         LSAbapListCheckBox clonedContainer = (LSAbapListCheckBox)super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 	

@@ -311,9 +311,11 @@ public final class LSAbapListContainer extends LSControl<Parameter, Event> imple
    @Override @Deprecated
    public LSAbapListContainer clone() throws CloneNotSupportedException {
       // After super.clone the copy still shares Items with this control. Items is then replaced by
-      // a list cloned for the copy, so changing one control's children leaves the other's alone;
-      // the binding lists stay shared.
+      // a list cloned for the copy, so changing one control's children leaves the other's alone.
       final LSAbapListContainer clonedContainer = (LSAbapListContainer) super.clone();
+      clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
       clonedContainer.Items = LSControl.cloneList(clonedContainer, Items);
       return clonedContainer;
    }

@@ -452,8 +452,11 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
     @Override
     @Deprecated
     public LSAbapListImage clone() throws java.lang.CloneNotSupportedException {
-        // The copy is exactly what super.clone returns. No field is copied again here.
+        // The copy is what super.clone returns; only the binding lists are copied again here.
         LSAbapListImage clonedContainer = (LSAbapListImage) super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 
         return clonedContainer;
     }

@@ -444,9 +444,12 @@ public final class LSAbapListTabActor
 	@Override
 	@Deprecated
 	public LSAbapListTabActor clone() throws CloneNotSupportedException {
-		// No field is copied or replaced here. The clone holds whatever super.clone() produced,
-		// including the same list references if that copy is shallow.
+		// Only the binding lists are copied here. Every other field holds whatever super.clone()
+		// produced.
 		LSAbapListTabActor clonedContainer = (LSAbapListTabActor)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

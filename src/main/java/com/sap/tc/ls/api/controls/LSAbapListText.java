@@ -561,8 +561,12 @@ public final class LSAbapListText extends LSControl<ILSAbapListText.Parameter, I
 	@Override
 	@Deprecated
 	public LSAbapListText clone() throws CloneNotSupportedException {
-		// The copy is whatever super.clone produces, returned with this class as its type.
+		// The copy is what super.clone produces, with the binding lists copied, returned with this
+		// class as its type.
 		final LSAbapListText clonedContainer = (LSAbapListText)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

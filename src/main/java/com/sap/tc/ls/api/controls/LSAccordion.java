@@ -368,6 +368,9 @@ public final class LSAccordion extends LSControl<ILSAccordion.Parameter,ILSAccor
 		// super.clone is shallow, so the Items list and each event info would otherwise be shared
 		// with the original.
 		final LSAccordion clonedContainer = (LSAccordion) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// Items gets its own list bound to the clone, so adding or removing items on one accordion
 		// does not change the other.
 		clonedContainer.Items = LSControl.cloneList(clonedContainer, this.Items);

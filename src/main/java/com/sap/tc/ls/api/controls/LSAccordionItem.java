@@ -686,6 +686,9 @@ public final class LSAccordionItem extends LSControl<ILSAccordionItem.Parameter,
 		// super.clone copies field references only, so before this step the clone shares Content
 		// and the binding lists with this instance.
 		LSAccordionItem clonedContainer = (LSAccordionItem) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// Clone managed subcontrols
 		if(clonedContainer.Content != null) {
 			// Content that is not Cloneable stays shared between the original and the clone.

@@ -623,6 +623,9 @@ final public class LSAcfAdapter
     public LSAcfAdapter clone() throws CloneNotSupportedException
     {
         LSAcfAdapter clonedContainer = (LSAcfAdapter) super.clone(); 
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         
         if( clonedContainer.EventEventInfo != null && EventEventInfo instanceof java.lang.Cloneable)
         {

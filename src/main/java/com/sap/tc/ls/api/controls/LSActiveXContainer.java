@@ -861,7 +861,7 @@ public final class LSActiveXContainer
 	
 	/**
 	 * A clone of a {@link LSActiveXContainer} has all properties set to the same values referencing the same child 
-	 * instances, except that the Parameters list is copied and a cloneable Adapter is cloned.
+	 * instances, except that the Parameters and binding lists are copied and a cloneable Adapter is cloned.
 	 * 
 	 * @see java.lang.Cloneable
 	 */
@@ -871,6 +871,9 @@ public final class LSActiveXContainer
 		// super.clone makes a shallow copy, so every field, including the binding lists, initially
 		// refers to the same objects as this instance.
 		LSActiveXContainer clonedContainer = (LSActiveXContainer) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		
 		// The clone shares every field with this instance, so the Parameters list is replaced here
 		// with a list built by cloneList and owned by the clone. Without this, adding a parameter

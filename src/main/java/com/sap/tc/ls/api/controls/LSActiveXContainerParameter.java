@@ -402,7 +402,7 @@ public final class LSActiveXContainerParameter extends LSControl<ILSActiveXConta
 	}  
 	
 	/**
-	* Returns a clone of this control. Does not deep-clone the children.
+	* Returns a clone of this control. Only the binding lists are deep-cloned.
 	*
 	* @see Cloneable
 	*/
@@ -410,9 +410,12 @@ public final class LSActiveXContainerParameter extends LSControl<ILSActiveXConta
 	@Deprecated
 	@Override
 	public LSActiveXContainerParameter clone () throws CloneNotSupportedException {
-		// No field is replaced after super.clone, so the clone holds whatever references
-		// super.clone leaves. The binding lists are not copied here.
+		// Only the binding lists are replaced after super.clone, so every other field holds
+		// whatever reference super.clone leaves.
 		LSActiveXContainerParameter clonedContainer=(LSActiveXContainerParameter)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 	

@@ -832,9 +832,12 @@ public final class LSAppletContainer extends LSControl<ILSAppletContainer.Parame
     @Deprecated
     public LSAppletContainer clone() throws CloneNotSupportedException
     {
-        // super.clone copies fields by reference. Parameters is replaced next so the clone gets
-        // its own list via cloneList. The binding lists stay shared with the original.
+        // super.clone copies fields by reference. The binding lists and Parameters are replaced
+        // next so the clone gets its own lists via cloneList.
         LSAppletContainer clonedContainer = (LSAppletContainer) super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 
         clonedContainer.Parameters = cloneList(clonedContainer, this.Parameters);
 

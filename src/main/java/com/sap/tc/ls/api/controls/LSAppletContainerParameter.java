@@ -232,6 +232,9 @@ public final class LSAppletContainerParameter extends LSControl<ILSAppletContain
   @Override()
   public @Deprecated() LSAppletContainerParameter clone() throws CloneNotSupportedException {
     final LSAppletContainerParameter clonedContainer = (LSAppletContainerParameter)super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     
     return clonedContainer;
   }

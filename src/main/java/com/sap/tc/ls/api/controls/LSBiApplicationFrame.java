@@ -861,6 +861,9 @@ public final LSEventInfo getLoadInfo() {
     
     // clone events
     LSBiApplicationFrame clonedContainer = (LSBiApplicationFrame) super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     // The event info is copied only when it implements Cloneable, and its public clone method is
     // found and called by reflection. Any failure in that lookup or call is rethrown as
     // CloneNotSupportedException, with the original exception kept as the cause. When no copy is

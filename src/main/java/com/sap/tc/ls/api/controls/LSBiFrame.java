@@ -433,6 +433,9 @@ public final class LSBiFrame extends LSControl<ILSBiFrame.Parameter, ILSBiFrame.
 	@Deprecated
 	public LSBiFrame clone() throws CloneNotSupportedException{
 		LSBiFrame clonedContainer = (LSBiFrame)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// super.clone copies the references, so the child is cloned reflectively through its
 		// public clone method and set again; any failure, including a missing public clone,
 		// surfaces as CloneNotSupportedException with the cause attached.

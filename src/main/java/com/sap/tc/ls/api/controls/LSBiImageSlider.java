@@ -382,6 +382,9 @@ public final class LSBiImageSlider
             case PropertyBinding:
                 return this.PropertyBinding;
             
+            case GridBinding:
+                return this.GridBinding;
+            
             case unknown:
                 return null;
             
@@ -570,6 +573,12 @@ public final class LSBiImageSlider
         clonedContainer.Items = LSControl.cloneList(clonedContainer, this.Items);
         
         clonedContainer.ScrollTips = LSControl.cloneList(clonedContainer, this.ScrollTips);
+        
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         
         // The event info is copied only when it is set and declares itself Cloneable; otherwise
         // the clone shares the same instance. clone is called through reflection because

@@ -297,6 +297,9 @@ public final class LSBiImageSliderItem extends LSControl<ILSBiImageSliderItem.Pa
     @Deprecated
     public LSBiImageSliderItem clone() throws CloneNotSupportedException {
       LSBiImageSliderItem clonedContainer = (LSBiImageSliderItem) super.clone();
+      clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 
       // Only a cloned image replaces the shared reference; an image that is not Cloneable stays
       // shared between this item and the copy, so later changes to it show in both.

@@ -795,8 +795,11 @@ public final class LSBreadCrumb extends LSControl<ILSBreadCrumb.Parameter, ILSBr
 	@Override
 	public LSBreadCrumb clone() throws CloneNotSupportedException {
 	  final LSBreadCrumb clonedContainer = (LSBreadCrumb)super.clone();
+	  clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+	  clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+	  clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 	  // super.clone copies fields shallowly, so without this line both controls would hold the
-	  // same Items list. The binding lists are not copied here and stay shared with the original.
+	  // same Items list.
 	  clonedContainer.Items = LSControl.<ILSBreadCrumbItem>cloneList(clonedContainer, this.Items);
 	  // A deep copy only happens when the source event info implements Cloneable; otherwise the
 	  // clone shares the same event info object with this instance. clone is looked up by

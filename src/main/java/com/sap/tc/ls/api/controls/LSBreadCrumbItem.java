@@ -331,12 +331,15 @@ public final class LSBreadCrumbItem extends LSControl<ILSBreadCrumbItem.Paramete
 
 
   /**
-   * Nothing beyond super.clone() is done here, so every field holds whatever the superclass clone
-   * gives it.
+   * Beyond super.clone() only the binding lists are copied, so every other field holds whatever
+   * the superclass clone gives it.
    */
   @Override @Deprecated
   public LSBreadCrumbItem clone() throws CloneNotSupportedException {
     LSBreadCrumbItem clonedContainer = (LSBreadCrumbItem)super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

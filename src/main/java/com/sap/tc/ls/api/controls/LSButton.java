@@ -927,6 +927,9 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
     @Deprecated
     public LSButton clone() throws CloneNotSupportedException {
         LSButton clonedContainer = (LSButton)super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         if(clonedContainer.ButtonCaption != null && this.ButtonCaption instanceof Cloneable) {    
             try {
                 Method method = this.ButtonCaption.getClass().getMethod("clone", (Class[])null);

@@ -324,10 +324,12 @@ public final class LSButtonRow extends LSControl<ILSButtonRow.Parameter, ILSButt
     @Deprecated
     public LSButtonRow clone() throws CloneNotSupportedException {
         final LSButtonRow clonedContainer = (LSButtonRow) super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 
         // super.clone() copies the field references, so without this line the clone would share
-        // the Buttons list with the original. The binding lists are not re-cloned and stay shared
-        // between original and clone.
+        // the Buttons list with the original.
         clonedContainer.Buttons = cloneList(clonedContainer, this.Buttons);
 
         return clonedContainer;

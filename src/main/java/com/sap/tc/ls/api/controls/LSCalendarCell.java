@@ -496,13 +496,15 @@ public final class LSCalendarCell extends LSControl<ILSCalendarCell.Parameter, I
     }
 
     /**
-     * Returns whatever super.clone() produces, with no extra copying here. Fields that refer to
-     * lists, such as the bindings, refer to the same lists in both copies.
+     * Returns what super.clone() produces, with the binding lists copied for the clone.
      */
     @Override
     @Deprecated
     public LSCalendarCell clone() throws CloneNotSupportedException {
         final LSCalendarCell clonedContainer = (LSCalendarCell) super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -302,8 +302,11 @@ public final class LSCalendarColumn
   @Deprecated
   @Override
   public LSCalendarColumn clone() throws CloneNotSupportedException {
-    // Only super.clone() runs; no field of this class is reassigned for the copy.
+    // Beyond super.clone() only the binding lists are reassigned for the copy.
     LSCalendarColumn clonedContainer = (LSCalendarColumn) super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

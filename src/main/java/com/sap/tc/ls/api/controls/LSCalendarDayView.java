@@ -513,6 +513,9 @@ public final class LSCalendarDayView extends LSControl<ILSCalendarDayView.Parame
 			// super.clone copies field references, so anything not replaced below stays shared
 			// with this control, including plain strings and enums.
 			LSCalendarDayView clonedContainer = (LSCalendarDayView)super.clone();
+			clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+			clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+			clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 			// Lists are rebuilt with the clone as their owner, so the clone's lists belong to the
 			// clone and not to this control.
 			clonedContainer.Entries = (java.util.List<com.sap.tc.ls.api.controls.ILSCalendarEntry>)LSControl.cloneList(clonedContainer, this.Entries);

@@ -333,12 +333,16 @@ com.sap.tc.ls.api.base.ILSIntrospectionControl<ILSCalendarEntry.Parameter,ILSCal
 	
 	
 	/**
-	 * Deep-copies the two event infos so the clone does not share them with this entry; the other
-	 * fields are copied as the superclass clone leaves them. A failure while cloning an event info
-	 * is rethrown as CloneNotSupportedException with the original exception as its cause.
+	 * Deep-copies the binding lists and the two event infos so the clone does not share them with
+	 * this entry; the other fields are copied as the superclass clone leaves them. A failure while
+	 * cloning an event info is rethrown as CloneNotSupportedException with the original exception
+	 * as its cause.
 	 */
 	@Deprecated @Override public LSCalendarEntry clone() throws CloneNotSupportedException {
 		LSCalendarEntry cloned = (LSCalendarEntry) super.clone();
+		cloned.PropertyBinding = cloneList(cloned, this.PropertyBinding);
+		cloned.ListBinding = cloneList(cloned, this.ListBinding);
+		cloned.GridBinding = cloneList(cloned, this.GridBinding);
 		// The null check on the clone and the Cloneable check on this entry see the same object,
 		// because the superclass clone copied the reference. An event info that is not Cloneable
 		// stays shared between the two entries.

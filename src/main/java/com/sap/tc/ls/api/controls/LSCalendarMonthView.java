@@ -524,6 +524,9 @@ public final class LSCalendarMonthView extends LSControl<ILSCalendarMonthView.Pa
     @Deprecated
     public LSCalendarMonthView clone () throws CloneNotSupportedException {
         LSCalendarMonthView clonedContainer = (LSCalendarMonthView) super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         
         // The lists are rebuilt with the clone as owner, so changes to the clone's lists never
         // reach this control's lists.

@@ -341,6 +341,9 @@ private static final long serialVersionUID = 1L;
    @Deprecated
    public LSCalendarRow clone() throws CloneNotSupportedException{
       LSCalendarRow clonedContainer = (LSCalendarRow) super.clone();
+      clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
       // The header is copied only when both rows hold one and its class is Cloneable. Otherwise
       // the copy keeps whatever header super.clone left in place.
       if (  (clonedContainer.RowHeader!=null) && (this.RowHeader instanceof Cloneable)){

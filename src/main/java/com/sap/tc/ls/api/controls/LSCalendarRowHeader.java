@@ -540,8 +540,11 @@ public final class LSCalendarRowHeader extends LSControl<ILSCalendarRowHeader.Pa
     @Deprecated
     public LSCalendarRowHeader clone() throws CloneNotSupportedException
     {
-        // Any copying of state is left entirely to the superclass clone.
+        // Beyond the binding lists, copying of state is left to the superclass clone.
         final LSCalendarRowHeader clonedContainer = (LSCalendarRowHeader)super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     
         return clonedContainer;
     }

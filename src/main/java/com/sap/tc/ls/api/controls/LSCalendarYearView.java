@@ -969,6 +969,9 @@ public final class LSCalendarYearView
 		// and the event infos with this instance. The steps below replace each of them with a copy
 		// owned by the clone.
 		LSCalendarYearView clonedContainer = (LSCalendarYearView)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// cloneList is passed the clone as the owner, so the copied list belongs to the new view
 		// and not to this one.
 		clonedContainer.Entries = cloneList(clonedContainer, Entries);

@@ -657,9 +657,11 @@ public final class LSCaption extends LSControl<ILSCaption.Parameter, ILSCaption.
   @Override
   public LSCaption clone() throws CloneNotSupportedException
   {
-    // The clone copies every field of this caption, and the binding lists are shared by reference
-    // with the original.
+    // The clone copies every field of this caption; the binding lists are then copied for it.
     final LSCaption clonedContainer = (LSCaption)super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     // super.clone() is shallow, so the copy starts out sharing this caption's event info object.
     // That object is replaced only when it implements Cloneable. Otherwise both captions keep the
     // same instance.

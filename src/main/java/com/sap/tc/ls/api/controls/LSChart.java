@@ -696,8 +696,11 @@ public final class LSChart extends LSControl<ILSChart.Parameter, ILSChart.Event>
 		// super.clone copies the fields shallowly, so at first the copy shares the lists and event
 		// infos with this control.
 		LSChart clonedContainer = (LSChart)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// The scripts get a list of their own, owned by the copy, so editing one control's scripts
-		// leaves the other's alone. The binding lists are still shared.
+		// leaves the other's alone.
 		clonedContainer.Scripts = LSControl.cloneList(clonedContainer, Scripts);
 		// After the shallow copy both fields refer to the same object. An info that is not
 		// Cloneable stays shared between the two controls.

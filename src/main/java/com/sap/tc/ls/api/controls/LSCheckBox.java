@@ -1155,6 +1155,9 @@ public final class LSCheckBox extends LSControl<ILSCheckBox.Parameter, ILSCheckB
     // super.clone() copies fields one to one, so until the steps below replace them, the copy
     // shares LabelContent and the three event infos with this control.
     final LSCheckBox clonedContainer = (LSCheckBox) super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     // The original's field is tested for Cloneable and then cloned. A label that is not Cloneable
     // stays shared by both controls.
     if(clonedContainer.LabelContent != null && LabelContent instanceof Cloneable)

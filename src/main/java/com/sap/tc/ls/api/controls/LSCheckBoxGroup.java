@@ -317,9 +317,11 @@ public final class LSCheckBoxGroup extends LSControl<ILSCheckBoxGroup.Parameter,
 	@SuppressWarnings({"unchecked","deprecation"})
 	@Override @Deprecated public LSCheckBoxGroup clone() throws CloneNotSupportedException{
 		// After super.clone the Items field is replaced with a list cloned for the new container,
-		// so the clone's items are owned by the clone; the other list fields keep whatever
-		// super.clone produced.
+		// so the clone's items are owned by the clone, like its binding lists.
 		final LSCheckBoxGroup clonedContainer = (LSCheckBoxGroup) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		clonedContainer.Items = LSControl.cloneList(clonedContainer,this.Items);
 		return clonedContainer;
 	}

@@ -863,9 +863,12 @@ public final class LSColorItem extends LSControl<ILSColorItem.Parameter, ILSColo
 	@Override
 	public LSColorItem clone() throws CloneNotSupportedException
 	{
-		// super.clone() copies fields shallowly, so the clone shares the binding lists and any
-		// event info not copied below with this control.
+		// super.clone() copies fields shallowly, so the clone shares any event info not copied
+		// below with this control.
 		LSColorItem clonedContainer = (LSColorItem)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 
 		// deep clone event infos which are not null
 		if(clonedContainer.SelectEventInfo != null && SelectEventInfo instanceof Cloneable)

@@ -549,10 +549,12 @@ public final class LSColumnLayout
 	@Deprecated
 	public com.sap.tc.ls.api.controls.LSColumnLayout clone() throws CloneNotSupportedException
 	{
-		// The shallow clone shares every list with this control, so Rows and Sections are replaced
-		// next with copies owned by the clone; the binding lists stay shared between both
-		// controls.
+		// The shallow clone shares every list with this control, so the lists are replaced next
+		// with copies owned by the clone.
 		LSColumnLayout clonedContainer = (LSColumnLayout) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		
 		clonedContainer.Rows = cloneList(clonedContainer,this.Rows);
 		clonedContainer.Sections = cloneList(clonedContainer,this.Sections);

@@ -340,6 +340,9 @@ public final class LSColumnLayoutCell
 		// super.clone copies field references, so at this point the copy still shares Content with
 		// this cell.
 		LSColumnLayoutCell clonedContainer = ((LSColumnLayoutCell) super.clone());
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         // Only Cloneable content is copied. Other content stays shared between the original and
         // the copy.
         if( ( clonedContainer.Content != null) && (this.Content instanceof Cloneable)) {

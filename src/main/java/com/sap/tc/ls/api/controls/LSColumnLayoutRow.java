@@ -277,6 +277,9 @@ public final class LSColumnLayoutRow
 	public LSColumnLayoutRow clone() throws CloneNotSupportedException {
 		// After super.clone the copy still points at the same Cells list as this row.
 		LSColumnLayoutRow clonedContainer = ((LSColumnLayoutRow) super.clone());
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         // The copy gets its own list, built by cloneList against the copy, in place of the shared
         // reference.
         clonedContainer.Cells = LSControl.cloneList(clonedContainer, this.Cells);

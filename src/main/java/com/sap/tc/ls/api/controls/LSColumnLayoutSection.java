@@ -395,9 +395,12 @@ public final class LSColumnLayoutSection extends LSControl<ILSColumnLayoutSectio
     @Override
     @Deprecated
     public LSColumnLayoutSection clone() throws CloneNotSupportedException {
-        // super.clone() is shallow: the clone shares the same binding list objects as this
-        // control.
+        // super.clone() is shallow, so the binding lists are replaced with copies owned by the
+        // clone.
         LSColumnLayoutSection clonedContainer = (LSColumnLayoutSection) super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -2097,6 +2097,9 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
    @Deprecated
    public LSComboBox clone() throws CloneNotSupportedException {
       LSComboBox clonedContainer = (LSComboBox)super.clone();
+      clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
       if (clonedContainer.ActionItemActivateEventInfo != null && this.ActionItemActivateEventInfo instanceof java.lang.Cloneable) {
          try {
             // The clone method is looked up reflectively because ILSEventInfo does not declare

@@ -841,8 +841,10 @@ public final class LSComboBoxListBox extends LSControl<ILSComboBoxListBox.Parame
 		// HistoryItems, Items and ActionItems are rebuilt for the copy so that editing the copy
 		// does not change the original.
 		LSComboBoxListBox clonedContainer	= (LSComboBoxListBox)super.clone();
-		// Each cloned list is created with the clone as its owner. The binding lists are not
-		// rebuilt here and stay shared with the original.
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
+		// Each cloned list is created with the clone as its owner.
 		clonedContainer.HistoryItems=		cloneList(clonedContainer,HistoryItems);
 		clonedContainer.Items=		cloneList(clonedContainer,Items);
 		clonedContainer.ActionItems=		cloneList(clonedContainer,ActionItems);

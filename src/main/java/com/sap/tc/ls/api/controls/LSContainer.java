@@ -726,6 +726,9 @@ public final ILSScriptCall setLockedMessageScriptCall(final String sLockedMessag
 public LSContainer clone() throws CloneNotSupportedException
 {
 	LSContainer clonedContainer = (LSContainer)super.clone();
+	clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+	clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+	clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 	// super.clone leaves the clone sharing this Items list, so it is replaced with a list built
 	// for the clone; without this, adding an item to one container would change the other.
 	clonedContainer.Items = LSControl.cloneList(clonedContainer, this.Items);

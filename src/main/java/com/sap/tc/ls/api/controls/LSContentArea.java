@@ -657,6 +657,9 @@ public final class LSContentArea
     // ContentToolbar and ScrollEventInfo with this instance; the blocks below replace each shared
     // object that is Cloneable with its own copy.
     final LSContentArea clonedContainer = (LSContentArea)super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     if (clonedContainer.Content != null && Content instanceof Cloneable) {
       try {
         // clone() is looked up and called by reflection because ILSControl does not declare it;

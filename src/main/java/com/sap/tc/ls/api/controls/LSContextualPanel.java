@@ -519,6 +519,9 @@ public final class LSContextualPanel extends LSControl<ILSContextualPanel.Parame
     // super.clone copies fields shallowly. The steps below replace the shared references that must
     // not be shared between the original and the copy.
     final LSContextualPanel clonedContainer = (com.sap.tc.ls.api.controls.LSContextualPanel) super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     // --------------------- clone List ---------------------
     clonedContainer.Items = cloneList(clonedContainer, Items);
     // --------------------- clone Event info ---------------

@@ -524,6 +524,9 @@ implements ILSDTContainer, com.sap.tc.ls.api.base.ILSIdentifiableControl<ILSDTCo
         // super.clone copies every field by reference, and the steps below replace only selected
         // ones. Any field not handled below is shared with the original.
         final LSDTContainer clonedContainer = (LSDTContainer) super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         // The clone starts as a shallow copy, so its Content is the same object as this one's. It
         // is replaced only when that object is Cloneable. clone is looked up by reflection because
         // Cloneable does not declare a public clone method. getMethod finds only public methods,

@@ -1432,9 +1432,12 @@ public final class LSDTElement extends LSControl<ILSDTElement.Parameter, ILSDTEl
 	@Override
 	@Deprecated
 	public LSDTElement clone() throws CloneNotSupportedException {
-		// Shallow copy of all fields first. The steps below replace only the child lists and the
-		// Cloneable event infos; strings, enums and binding lists stay shared with this control.
+		// Shallow copy of all fields first. The steps below replace only the child and binding lists
+		// and the Cloneable event infos; strings and enums stay shared with this control.
 		LSDTElement clonedContainer = (LSDTElement) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// The child lists are rebuilt with the clone as their owner, so the copy does not hold
 		// this control's Buttons or ActionMenuItems lists.
 		clonedContainer.Buttons = cloneList(clonedContainer, Buttons);

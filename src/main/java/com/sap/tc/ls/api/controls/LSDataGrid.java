@@ -707,6 +707,9 @@ public final class LSDataGrid extends LSControl<ILSDataGrid.Parameter, ILSDataGr
 		// super.clone() copies fields shallowly. Without the steps below, the copy would share its
 		// child lists and event infos with this grid.
 		clonedContainer = (LSDataGrid) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 
 		// The list is cloned with the new grid as its owner, so its children are aggregated to the
 		// copy and not to the original.

@@ -280,9 +280,12 @@ public final class LSGridLayoutRow extends LSControl<ILSGridLayoutRow.Parameter,
 	@Override
 	public LSGridLayoutRow clone() throws CloneNotSupportedException {
 		LSGridLayoutRow clonedContainer = (LSGridLayoutRow) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// The clone gets its own cells list built by cloneList for the copy, so adding or removing
-		// cells on one row does not change the other. Every other field keeps what super.clone
-		// gives.
+		// cells on one row does not change the other. Every field other than these lists keeps
+		// what super.clone gives.
 		clonedContainer.Cells = cloneList(clonedContainer, this.Cells);
 		return clonedContainer;
 	}

@@ -767,6 +767,9 @@ public final class LSGroup extends LSControl<ILSGroup.Parameter, ILSGroup.Event>
 		// TitleCaption, Toolbar and both event infos with this instance. The blocks below replace
 		// each shared reference with its own copy.
 		LSGroup clonedContainer = (LSGroup)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// child controls and event infos are copied through their own public clone() methods
 		if(clonedContainer.Content != null && this.Content instanceof Cloneable) {
 			try {

@@ -592,6 +592,9 @@ public final class LSHTMLTextView extends LSControl<ILSHTMLTextView.Parameter,IL
         // clone does not share it. Any reflection failure is rethrown as
         // CloneNotSupportedException, with the original exception kept as its cause.
         LSHTMLTextView clonedContainer = (LSHTMLTextView)super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         // the event info is copied through its own public clone method, looked up reflectively
         if(clonedContainer.ContextMenuEventInfo != null && ContextMenuEventInfo instanceof Cloneable) {
             try {

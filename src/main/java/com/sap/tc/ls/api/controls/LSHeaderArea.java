@@ -821,6 +821,9 @@ public final class LSHeaderArea extends LSControl<ILSHeaderArea.Parameter, ILSHe
       // Field values are first copied as they are. The steps below then replace each cloneable
       // child and event info with its own copy, so the clone and the original do not share them.
       clonedContainer = (LSHeaderArea) super.clone();
+      clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 
       // cloneable children and event infos are copied through their own clone() via reflection
       if (clonedContainer.HeaderToolbar != null && HeaderToolbar instanceof Cloneable) {

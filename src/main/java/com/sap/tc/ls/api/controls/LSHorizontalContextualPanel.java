@@ -649,9 +649,11 @@ public final class LSHorizontalContextualPanel extends LSControl<ILSHorizontalCo
 	public LSHorizontalContextualPanel clone() throws CloneNotSupportedException {
 		//make a shallow clone
 		LSHorizontalContextualPanel clonedContainer = (LSHorizontalContextualPanel)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// The superclass clone is shallow, so without this the clone would share one item list
-		// with the original. The list is copied for the clone as its owner; the binding lists are
-		// not copied here and stay shared.
+		// with the original. The list is copied for the clone as its owner.
 		clonedContainer.Items = LSControl.cloneList(clonedContainer, Items);
 		// The event info is deep-copied only when the clone holds one and it implements Cloneable;
 		// otherwise both panels keep a reference to the same event info object.

@@ -457,6 +457,9 @@ public final class LSHorizontalContextualPanelItem extends
 		// The superclass copy is taken first, and the menu items are then copied with the clone as
 		// their owner, so the two items do not share one menu list.
 		LSHorizontalContextualPanelItem clonedContainer = (LSHorizontalContextualPanelItem)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		clonedContainer.MenuItems = cloneList(clonedContainer, MenuItems);
 		return clonedContainer;
 	}

@@ -538,9 +538,11 @@ public final class LSHorizontalContextualPanelMenuItem extends LSControl<ILSHori
 	@Override
 	@Deprecated
 	public LSHorizontalContextualPanelMenuItem clone() throws CloneNotSupportedException {
-		// The clone holds only what super.clone produces; nothing in this class is copied
-		// separately.
+		// Beyond super.clone only the binding lists are copied separately.
 		LSHorizontalContextualPanelMenuItem clonedContainer = (LSHorizontalContextualPanelMenuItem) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

@@ -418,12 +418,15 @@ public final class LSHorizontalDivider
     }
 
     /**
-     * Shallow copy from super.clone. The clone shares the three binding lists with this instance.
+     * Shallow copy from super.clone, with the three binding lists copied for the clone.
      */
     @Override
     @Deprecated
     public LSHorizontalDivider clone() throws CloneNotSupportedException {
         LSHorizontalDivider clonedContainer = (LSHorizontalDivider) super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 
         return clonedContainer;
     }

@@ -258,9 +258,12 @@ public void setGridBinding(java.util.List<com.sap.tc.ls.api.controls.ILSGridBind
   @Deprecated
   public LSHtmlFragment clone() throws CloneNotSupportedException
   {
-    // Only the base clone runs, so the list fields of the copy refer to the same list objects as
-    // this control.
+    // Beyond the base clone only the binding lists are copied, so the copy does not share them
+    // with this control.
     LSHtmlFragment clonedContainer = (LSHtmlFragment) super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

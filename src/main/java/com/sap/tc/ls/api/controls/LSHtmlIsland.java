@@ -923,10 +923,13 @@ public final class LSHtmlIsland
 	@Deprecated
 	@Override 
 	public LSHtmlIsland clone() throws CloneNotSupportedException {
-	  // super.clone copies field references. The three list fields are then replaced with
-	  // cloneList results bound to the clone, so adding to a list on one copy does not touch the
-	  // other. The binding lists keep whatever super.clone set.
+	  // super.clone copies field references. The list fields, binding lists included, are then
+	  // replaced with cloneList results bound to the clone, so adding to a list on one copy does
+	  // not touch the other.
 	  LSHtmlIsland clonedContainer = (LSHtmlIsland)super.clone();
+	  clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+	  clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+	  clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 	  clonedContainer.ContentItems = cloneList(clonedContainer,ContentItems);
 	  clonedContainer.Scripts = cloneList(clonedContainer,Scripts);
 	  clonedContainer.Styles = cloneList(clonedContainer,Styles);

@@ -684,8 +684,11 @@ public final class LSIframe
   @Deprecated
   public LSIframe clone() throws CloneNotSupportedException {
     // super.clone copies fields by reference, so both controls share the binding lists and event
-    // infos until the steps below replace the event infos.
+    // infos until the steps below replace them.
     LSIframe clonedContainer = (LSIframe) super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     // Only an event info that is itself Cloneable is copied; otherwise the clone keeps the same
     // event info object as this control, so changing it through one control also changes it for
     // the other.

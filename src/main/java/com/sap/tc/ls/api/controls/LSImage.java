@@ -861,6 +861,9 @@ public final class LSImage extends LSControl<ILSImage.Parameter, ILSImage.Event>
 		// super.clone() copies fields shallowly, so each event info below is replaced with its own
 		// copy. This keeps the clone and the original from sharing mutable event state.
 		LSImage clonedContainer = (LSImage) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// A copy is made only when the field is set and its value is Cloneable. Otherwise the
 		// clone keeps the same reference as the original, or null.
 		if (clonedContainer.ActivateEventInfo != null && this.ActivateEventInfo instanceof Cloneable)

@@ -303,6 +303,9 @@ public final class LSImageMap extends LSControl<ILSImageMap.Parameter, ILSImageM
 	@Deprecated
 	public LSImageMap clone() throws CloneNotSupportedException {
 		final LSImageMap clonedContainer = (LSImageMap)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// The shallow super.clone shares the area list, so it is rebuilt with the clone as owner.
 		clonedContainer.ImageMapAreas = super.cloneList(clonedContainer, ImageMapAreas);
 		// The clone's field equals the original's after super.clone, so the first two null checks

@@ -419,12 +419,14 @@ public final class LSImageMapArea extends LSControl<ILSImageMapArea.Parameter, I
     }    
   }
 
-  // The copy comes from super.clone() with no field adjusted here. Any binding list reached
-  // through the copy is the one super.clone() left in place.
+  // The copy comes from super.clone() with only the binding lists copied here.
   @Deprecated
   @Override
   public LSImageMapArea clone() throws CloneNotSupportedException {
     LSImageMapArea clonedContainer = (LSImageMapArea)super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     
     return clonedContainer;
   }

@@ -1858,6 +1858,9 @@ public final class LSInputField
         // After super.clone the copy points to the same event info objects as this control. The
         // blocks below replace each one that is non-null and Cloneable with its own clone.
         LSInputField clonedContainer = (LSInputField)super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         // Only infos marked Cloneable are copied. Any other info stays shared between the original
         // and the copy, so a change made through one is seen by both.
         if( clonedContainer.ChangeEventInfo != null && ChangeEventInfo instanceof Cloneable ) {

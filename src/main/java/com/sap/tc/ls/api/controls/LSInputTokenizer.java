@@ -1230,13 +1230,16 @@ public final class LSInputTokenizer extends LSControl<ILSInputTokenizer.Paramete
      * Copies the control through the base clone, then replaces each non-null event info that
      * implements Cloneable with its own copy. The copy is made by calling a public no-argument
      * clone method found by reflection, because ILSEventInfo does not itself declare clone. Event
-     * infos that are not Cloneable stay shared between the original and the copy, and so do the
-     * binding lists.
+     * infos that are not Cloneable stay shared between the original and the copy. The binding
+     * lists are copied.
      */
     @Override
     @Deprecated
     public LSInputTokenizer clone() throws CloneNotSupportedException {
         LSInputTokenizer clonedContainer = (LSInputTokenizer) super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         // The null check reads the copy while the Cloneable check reads the original. Both hold
         // the same reference right after super.clone(), so the two checks agree.
         if (clonedContainer.ActionItemActivateEventInfo != null && ActionItemActivateEventInfo instanceof Cloneable) {

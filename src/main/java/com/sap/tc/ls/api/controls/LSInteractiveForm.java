@@ -755,6 +755,9 @@ public final class LSInteractiveForm extends LSControl<ILSInteractiveForm.Parame
     // super.clone() copies the event info references, so both controls would share them; each
     // non-null one is replaced below by its own copy.
     LSInteractiveForm clone = (LSInteractiveForm)super.clone();
+    clone.PropertyBinding = cloneList(clone, this.PropertyBinding);
+    clone.ListBinding = cloneList(clone, this.ListBinding);
+    clone.GridBinding = cloneList(clone, this.GridBinding);
     if (clone.CheckEventInfo != null)
     {
       // An event info that is not Cloneable stays shared between this control and the clone.

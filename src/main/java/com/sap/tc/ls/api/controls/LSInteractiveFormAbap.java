@@ -619,9 +619,12 @@ public final class LSInteractiveFormAbap
 	@Override
 	@Deprecated
 	public LSInteractiveFormAbap clone() throws CloneNotSupportedException {
-		// The inherited clone copies every field shallowly, so the four event-info fields below
-		// are the only ones this method replaces.
+		// The inherited clone copies every field shallowly, so the binding lists and the four
+		// event-info fields below are the only ones this method replaces.
 		final LSInteractiveFormAbap clonedContainer = (LSInteractiveFormAbap)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// Each non-null event info that is Cloneable is copied by calling its public clone method
 		// reflectively, so the copy does not share it with this control. An event info that is not
 		// Cloneable stays shared between the original and the copy. Any reflective failure is

@@ -355,9 +355,12 @@ public final class LSInvisible
     @Deprecated
     public LSInvisible clone() throws CloneNotSupportedException
     {
-        // Only super.clone() runs here, so the copy shares the same binding list instances with
-        // the original. Changes to one control's list show in the other.
+        // The binding lists are copied after super.clone(), so changes to one control's list do
+        // not show in the other.
         LSInvisible clonedContainer = (LSInvisible)super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

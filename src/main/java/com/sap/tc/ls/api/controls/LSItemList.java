@@ -417,8 +417,11 @@ public final class LSItemList extends LSControl<ILSItemList.Parameter, ILSItemLi
   public LSItemList clone() throws CloneNotSupportedException {
     // super.clone() copies fields shallowly, so the clone would share the Items list with this
     // control. Giving it a list from cloneList keeps item edits on the clone from reaching the
-    // original. The binding lists are not replaced and stay shared.
+    // original. The binding lists are replaced the same way.
     LSItemList clone = ((LSItemList)super.clone());
+    clone.PropertyBinding = cloneList(clone, this.PropertyBinding);
+    clone.ListBinding = cloneList(clone, this.ListBinding);
+    clone.GridBinding = cloneList(clone, this.GridBinding);
     clone.Items = LSControl.cloneList(clone, Items);
     return clone;
   }

@@ -1026,13 +1026,16 @@ public final class LSItemListBox extends LSControl<ILSItemListBox.Parameter, ILS
 
 	/**
 	 * Deep copy on top of the shallow copy from super.clone(). The three item lists are rebuilt
-	 * for the new owner, and each event info is copied only when it implements Cloneable. Other
-	 * fields, including the binding lists, stay as super.clone() left them.
+	 * for the new owner, as are the binding lists, and each event info is copied only when it
+	 * implements Cloneable. Other fields stay as super.clone() left them.
 	 */
 	@Override
 	@Deprecated
 	public LSItemListBox clone() throws CloneNotSupportedException {
 		final LSItemListBox clonedContainer = (LSItemListBox) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 
 		// cloneList receives the clone as owner, so the copied lists belong to the new control and
 		// not to this one. Without these lines both controls would share one list, and editing

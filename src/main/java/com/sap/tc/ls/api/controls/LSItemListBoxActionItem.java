@@ -351,9 +351,12 @@ public final class LSItemListBoxActionItem
     @Override
     @Deprecated
     public LSItemListBoxActionItem clone() throws CloneNotSupportedException {
-        // This is the shallow copy from the base class, so the clone shares its binding lists with
-        // this object.
+        // This is the shallow copy from the base class, with the binding lists copied so the
+        // clone does not share them with this object.
         LSItemListBoxActionItem clonedContainer = (LSItemListBoxActionItem)super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

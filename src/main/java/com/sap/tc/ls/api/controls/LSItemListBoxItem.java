@@ -844,9 +844,12 @@ public final class LSItemListBoxItem extends LSControl<ILSItemListBoxItem.Parame
    @Deprecated
    @Override
    public LSItemListBoxItem clone() throws CloneNotSupportedException {
-      // The copy comes only from super.clone(). This class copies no fields itself, so the clone
-      // shares the same binding lists as the original.
+      // The copy comes from super.clone(). This class copies only the binding lists itself, so
+      // the clone does not share them with the original.
       LSItemListBoxItem clonedContainer = (LSItemListBoxItem) super.clone();
+      clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
       return clonedContainer;
    }
    

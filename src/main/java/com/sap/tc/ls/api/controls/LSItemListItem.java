@@ -394,6 +394,9 @@ private List<com.sap.tc.ls.api.controls.ILSGridBinding> GridBinding = createList
   public LSItemListItem clone() throws java.lang.CloneNotSupportedException{
     // super.clone copies field references, so at first the copy shares Content with this item.
     LSItemListItem ClonedContainer = (LSItemListItem)super.clone();
+    ClonedContainer.PropertyBinding = cloneList(ClonedContainer, this.PropertyBinding);
+    ClonedContainer.ListBinding = cloneList(ClonedContainer, this.ListBinding);
+    ClonedContainer.GridBinding = cloneList(ClonedContainer, this.GridBinding);
       if(ClonedContainer.Content!=null){
         // Only Content that implements Cloneable is copied, through its public clone method found
         // by reflection. Other Content stays shared between original and copy.

@@ -877,6 +877,9 @@ public final class LSItsSplitter extends LSControl<ILSItsSplitter.Parameter, ILS
   @Deprecated
   public LSItsSplitter clone() throws CloneNotSupportedException {
     LSItsSplitter clonedContainer = (LSItsSplitter) super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     
     // super.clone() copies references, so the lists must be rebuilt here or both controls would
     // share and change the same children.

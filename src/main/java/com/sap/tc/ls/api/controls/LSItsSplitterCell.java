@@ -268,6 +268,9 @@ public final class LSItsSplitterCell extends LSControl<ILSItsSplitterCell.Parame
   @SuppressWarnings("unchecked")
   public LSItsSplitterCell clone() throws CloneNotSupportedException {
         LSItsSplitterCell clonedContainer = (LSItsSplitterCell)super.clone();
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         // Content is cloned only when this cell's Content implements Cloneable; otherwise the
         // shallow copy from super.clone() keeps sharing the same Content instance with the
         // original.

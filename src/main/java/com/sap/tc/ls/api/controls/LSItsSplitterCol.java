@@ -339,9 +339,12 @@ public final class LSItsSplitterCol extends LSControl<ILSItsSplitterCol.Paramete
 	@Deprecated
 	@Override
 	public LSItsSplitterCol clone() throws CloneNotSupportedException {
-		// Fields are copied by Object.clone semantics, so the binding lists are shared with the
-		// original rather than duplicated.
+		// Fields are copied by Object.clone semantics; only the binding lists are then duplicated
+		// for the clone.
 		final LSItsSplitterCol clonedContainer = (LSItsSplitterCol) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

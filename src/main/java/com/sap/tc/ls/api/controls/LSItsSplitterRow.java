@@ -396,6 +396,9 @@ public final class LSItsSplitterRow extends LSControl<ILSItsSplitterRow.Paramete
   @Deprecated
   @Override /* @inheritDoc */ public LSItsSplitterRow clone() throws CloneNotSupportedException {
     LSItsSplitterRow clonedContainer = (LSItsSplitterRow)super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     clonedContainer.Cells = LSControl.cloneList(clonedContainer, this.Cells);
     return clonedContainer;
   }

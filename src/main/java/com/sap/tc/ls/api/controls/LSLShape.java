@@ -500,6 +500,9 @@ public final class LSLShape extends LSControl<ILSLShape.Parameter, ILSLShape.Eve
   @Deprecated
   public LSLShape clone() throws CloneNotSupportedException {
     LSLShape clonedContainer = (LSLShape) super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     // The clone still holds the original child here; the check is on the original because the
     // reflective call is made on it.
     if (clonedContainer.LShapeTLN != null && LShapeTLN instanceof Cloneable)

@@ -302,6 +302,9 @@ public final class LSLShapeDN extends LSControl<ILSLShapeDN.Parameter, ILSLShape
     // Replaces the shallowly copied reference with a list built by cloneList for the new
     // container, so the copy does not share the original's list object.
     LSLShapeDN clonedContainer = (LSLShapeDN) super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     clonedContainer.LShapeDNItems = super.<ILSControl<?, ?>>cloneList(clonedContainer, LShapeDNItems);
     return clonedContainer;
   }

@@ -325,9 +325,11 @@ public final class LSLShapeDNDivider
   public LSLShapeDNDivider clone() throws CloneNotSupportedException
   {
     
-    // Only Object-level copying is done here; the clone gets whatever field copying super.clone
-    // performs.
+    // Beyond the Object-level copying of super.clone only the binding lists are copied here.
     LSLShapeDNDivider clonedContainer = (LSLShapeDNDivider)super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

@@ -442,6 +442,9 @@ public final class LSLShapeDNLink
   {
     
     LSLShapeDNLink clonedContainer = (LSLShapeDNLink)super.clone();
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     
     // The event info is copied through its public clone method, found by reflection.
     if( clonedContainer.ActivateEventInfo != null && this.ActivateEventInfo instanceof Cloneable )

@@ -296,6 +296,9 @@ public final class LSLShapeTLN extends LSControl<ILSLShapeTLN.Parameter, ILSLSha
 	@Deprecated
 	public LSLShapeTLN clone() throws CloneNotSupportedException {
 		final LSLShapeTLN clonedContainer = (LSLShapeTLN)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 
 		// The item list is replaced with a copy owned by the clone. Items added to or removed from
 		// the clone afterwards then leave this control's list untouched.

@@ -340,6 +340,9 @@ public final class LSLShapeTLNItem extends LSControl<ILSLShapeTLNItem.Parameter,
 		// super.clone copies the fields one for one, so the clone starts by sharing the node and
 		// the event info with this control.
 		LSLShapeTLNItem clonedContainer = (LSLShapeTLNItem)super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		// Cloneable contained object 'LShapeDN'
 		if (clonedContainer.LShapeDN != null && LShapeDN instanceof Cloneable) {
 			try {

@@ -1180,6 +1180,9 @@ LSLabel clone() throws CloneNotSupportedException
 	// super.clone makes a shallow copy, so every field, including the binding lists, is shared
 	// with the original until it is reassigned below.
 	LSLabel clonedContainer = (LSLabel)super.clone();
+	clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+	clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+	clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 
 	// Only event infos that are non-null and implement Cloneable get a copy of their own. Any
 	// other info stays shared between the original and the clone, so changing it through one label
