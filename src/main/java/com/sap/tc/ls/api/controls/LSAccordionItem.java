@@ -764,8 +764,7 @@ public final class LSAccordionItem extends LSControl<ILSAccordionItem.Parameter,
 		hc = hashCode(hc, getScrollTop());
 		hc = hashCode(hc, getScrollLeft());
 		hc = hashCode(hc, getHotkeysId());
-		// Goes through getContent, so it carries the same cast as that getter.
-		hc = hashCode(hc, getContent());
+		hc = hashCode(hc, Content);
 		hc = hashCode(hc, getHasContentPadding());
 		hc = hashCode(hc, getExpandForMultipleSelection());
 		hc = hashCode(hc, getItemDesign());

@@ -957,9 +957,7 @@ public final class LSActiveXContainer
 		hc =  hashCode(hc, getTooltip());
 		hc =  hashCode(hc, getAutoActivate());
 		hc =  hashCode(hc, getLifeCycle());
-		// The deprecated getAdapter casts to LSControl, so an adapter that is not an LSControl
-		// makes hashCode throw ClassCastException.
-		hc =  hashCode(hc, getAdapter());
+		hc =  hashCode(hc, Adapter);
 		hc =  hashCode(hc, getCustomData());		  
 		return hc;
 	}	

@@ -907,9 +907,7 @@ public final class LSAppletContainer extends LSControl<ILSAppletContainer.Parame
 
         result = hashCode(result, getLifeCycle());
 
-        // getAdapter casts to LSControl, so hashing throws ClassCastException when the adapter is
-        // an ILSControl that is not an LSControl.
-        result = hashCode(result, getAdapter());
+        result = hashCode(result, Adapter);
 
         result = hashCode(result, getName());
 

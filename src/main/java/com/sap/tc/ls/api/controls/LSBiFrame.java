@@ -505,11 +505,8 @@ public final class LSBiFrame extends LSControl<ILSBiFrame.Parameter, ILSBiFrame.
 		hc = hashCode(hc, getColor1());
 		hc = hashCode(hc, getColor2());
 		hc = hashCode(hc, getSelected());
-		// getHeaderContent casts to LSControl, so hashing throws ClassCastException when the
-		// header content is an ILSControl that is not an LSControl; line 468 has the same risk for
-		// content.
-		hc = hashCode(hc, getHeaderContent());
-		hc = hashCode(hc, getContent());
+		hc = hashCode(hc, HeaderContent);
+		hc = hashCode(hc, Content);
 		hc = hashCode(hc, getCustomData());
 		hc = hashCode(hc, SelectEventInfo);
 		return hc;

@@ -131,8 +131,7 @@ public final class LSBiImageSliderItem extends LSControl<ILSBiImageSliderItem.Pa
       if (parameter == null) {
         throw new NullPointerException("Usage of Parameter 'null' is not supported.");
       }
-      // GridBinding has no case here and falls to default, so reading it returns the enum's
-      // default value rather than this item's GridBinding list.
+      // GridBinding has its own case here, so reading it returns this item's GridBinding list.
       switch (parameter) {
         case Id:
           return this.Id;
@@ -148,6 +147,8 @@ public final class LSBiImageSliderItem extends LSControl<ILSBiImageSliderItem.Pa
           return this.ListBinding;
         case PropertyBinding:
           return this.PropertyBinding;
+        case GridBinding:
+          return this.GridBinding;
         // The unknown parameter always reads as null, even though other unlisted parameters return
         // their defaults.
         case unknown:
@@ -353,9 +354,8 @@ public final class LSBiImageSliderItem extends LSControl<ILSBiImageSliderItem.Pa
       // hash differently when that base value differs between them.
       int hc = super.hashCode();
       hc = hashCode(hc, getId());
-      // getImage casts to LSImage, so hashing an item whose image is some other ILSImage throws
-      // ClassCastException.
-      hc = hashCode(hc, getImage());
+      // The stored image is hashed directly, so an item whose image is any ILSImage can be hashed.
+      hc = hashCode(hc, Image);
       hc = hashCode(hc, getKey());
       hc = hashCode(hc, getText());
       return hc;

@@ -1046,7 +1046,7 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
         hc = hashCode(hc, getTooltip());
         hc = hashCode(hc, getEnabled());
         hc = hashCode(hc, getHasButtonCaption());
-        hc = hashCode(hc, getButtonCaption());
+        hc = hashCode(hc, ButtonCaption);
         hc = hashCode(hc, getTextDirection());
         hc = hashCode(hc, getVisibility());
         hc = hashCode(hc, getShowHelp());

@@ -632,7 +632,7 @@ public final class LSCalendarDayView extends LSControl<ILSCalendarDayView.Parame
 		// getEntries returns the same list as the Entries field, so this reads the same field that
 		// equals compares.
 		hc = hashCode(hc, this.getEntries());
-		hc = hashCode(hc, this.getFixedRow());
+		hc = hashCode(hc, this.FixedRow);
 		hc = hashCode(hc, this.getRows());
 		hc = hashCode(hc, this.getCols());
 		hc = hashCode(hc, this.getScrollable());
@@ -641,7 +641,7 @@ public final class LSCalendarDayView extends LSControl<ILSCalendarDayView.Parame
 		hc = hashCode(hc, this.getTooltip());
 		hc = hashCode(hc, this.getAccessibilityDescription());
 		hc = hashCode(hc, this.getVisibility());
-		hc = hashCode(hc, this.getLegend());
+		hc = hashCode(hc, this.Legend);
 		hc = hashCode(hc, this.getTimeColumnTitle());
 		hc = hashCode(hc, this.getCustomData());
 		hc = hashCode(hc, this.CellSelectEventInfo);

@@ -623,9 +623,7 @@ public final class LSCalendarMonthView extends LSControl<ILSCalendarMonthView.Pa
         hc = hashCode(hc, getTooltip());
         hc = hashCode(hc, getAccessibilityDescription());
         hc = hashCode(hc, getVisibility());
-        // getLegend casts to LSLegend, so hashing throws ClassCastException when the legend is any
-        // other ILSLegend.
-        hc = hashCode(hc, getLegend());
+        hc = hashCode(hc, Legend);
         hc = hashCode(hc, getCustomData());
         hc = hashCode(hc, CellSelectEventInfo);
         hc = hashCode(hc, CellSelectMoreEventInfo);

@@ -387,7 +387,7 @@ private static final long serialVersionUID = 1L;
       // equal rows get equal hashes.
       int hc = super.hashCode();
       hc = hashCode(hc,this.getHasSeparator());
-      hc = hashCode(hc,this.getRowHeader());
+      hc = hashCode(hc,this.RowHeader);
       hc = hashCode(hc,this.getCells());
       return hc;
    }

@@ -1107,7 +1107,7 @@ public final class LSCalendarYearView
 		hc = hashCode(hc, this.getVisibility());
 		hc = hashCode(hc, this.getMonthColumnTitle());
 		hc = hashCode(hc, this.getMonthColumnWidth());
-		hc = hashCode(hc, this.getLegend());
+		hc = hashCode(hc, this.Legend);
 		hc = hashCode(hc, this.getIsHierarchical());
 		hc = hashCode(hc, this.getTodaysDay());
 		hc = hashCode(hc, this.getScrollable());

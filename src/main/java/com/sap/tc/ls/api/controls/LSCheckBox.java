@@ -1286,9 +1286,7 @@ public final class LSCheckBox extends LSControl<ILSCheckBox.Parameter, ILSCheckB
     hc = hashCode(hc, getReadonly());
     hc = hashCode(hc, getText());
     hc = hashCode(hc, getIsTextTitle());
-    // getLabelContent casts the label to LSControl, so hashing a control whose label is some other
-    // ILSControl throws ClassCastException.
-    hc = hashCode(hc, getLabelContent());
+    hc = hashCode(hc, LabelContent);
     hc = hashCode(hc, getTooltip());
     hc = hashCode(hc, getInvalid());
     hc = hashCode(hc, getValue());

@@ -392,7 +392,7 @@ public final class LSColumnLayoutCell
 	public final int hashCode() {
         // Mixes the same four values that equals compares into the inherited hash.
         int hc = super.hashCode();
- hc = hashCode(hc, getContent());
+ hc = hashCode(hc, Content);
         hc = hashCode(hc, getSectionId());
         hc = hashCode(hc, getColSpan());
         hc = hashCode(hc, getRowSpan());

@@ -352,7 +352,7 @@ public final class LSContainerAppend extends LSControl<ILSContainerAppend.Parame
 
     hc = hashCode(hc, this.getContainerId());
     hc = hashCode(hc, this.getControlId());
-    hc = hashCode(hc, this.getContent());
+    hc = hashCode(hc, this.Content);
     hc = hashCode(hc, this.getControlTree());
     hc = hashCode(hc, this.getSuppressControlTreeRendering());
     

@@ -306,7 +306,7 @@ public final class LSContainerUpdate extends LSControl<ILSContainerUpdate.Parame
     int hc = super.hashCode();
 
     hc = hashCode(hc, this.getContainerId());
-    hc = hashCode(hc, this.getContent());
+    hc = hashCode(hc, this.Content);
     hc = hashCode(hc, this.getControlTree());
     hc = hashCode(hc, this.getSuppressControlTreeRendering());
     

@@ -753,9 +753,8 @@ public final class LSContentArea
     hc = hashCode(hc, getScrollingMode());
     hc = hashCode(hc, getScrollTop());
     hc = hashCode(hc, getScrollLeft());
-    // Uses getContent, which throws ClassCastException when the content is not an LSControl.
-    hc = hashCode(hc, getContent());
-    hc = hashCode(hc, getContentToolbar());
+    hc = hashCode(hc, Content);
+    hc = hashCode(hc, ContentToolbar);
     hc = hashCode(hc, getDefaultButtonId());
     hc = hashCode(hc, getCustomData());
     hc = hashCode(hc, getCustomStyle());

@@ -273,7 +273,7 @@ public final class LSControlUpdate extends LSControl<ILSControlUpdate.Parameter,
     // the same order.
     int hc = super.hashCode();
     hc = hashCode(hc, getControlId());
-    hc = hashCode(hc, getContent());
+    hc = hashCode(hc, Content);
     hc = hashCode(hc, getUpdateMethod());
     hc = hashCode(hc, getControlTree());
     hc = hashCode(hc, getSuppressControlTreeRendering());

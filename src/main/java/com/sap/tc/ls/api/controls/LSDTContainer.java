@@ -629,7 +629,7 @@ implements ILSDTContainer, com.sap.tc.ls.api.base.ILSIdentifiableControl<ILSDTCo
         // Reordering these lines changes the resulting values.
         int hc = super.hashCode();
         hc = hashCode(hc, getId());
-        hc = hashCode(hc, getContent());
+        hc = hashCode(hc, Content);
         hc = hashCode(hc, getElements());
         hc = hashCode(hc, getRasterMode());
         hc = hashCode(hc, getHeight());

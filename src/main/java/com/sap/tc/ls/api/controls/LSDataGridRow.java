@@ -539,8 +539,7 @@ public final class LSDataGridRow extends LSControl<ILSDataGridRow.Parameter, ILS
         
         hc = hashCode(hc,getId());
         hc = hashCode(hc,getHeight());
-        // The hash reads the scrollbar through getScrollbar, which casts it to LSScrollbar.
-        hc = hashCode(hc,getScrollbar());
+        hc = hashCode(hc,Scrollbar);
         hc = hashCode(hc,getFirstVisibleSegmentRowIndex());
         hc = hashCode(hc,getSegmentRows());
         hc = hashCode(hc,getSegments());

@@ -402,7 +402,7 @@ public final class LSDataGridSegmentCell extends com.sap.tc.ls.api.base.LSContro
   public final int hashCode() {
     int hc = super.hashCode();
     hc = hashCode(hc, getId());
-    hc = hashCode(hc, getContent());
+    hc = hashCode(hc, Content);
     hc = hashCode(hc, getSelectionState());
     hc = hashCode(hc, getHierarchyState());
     hc = hashCode(hc, getHierarchyLevel());

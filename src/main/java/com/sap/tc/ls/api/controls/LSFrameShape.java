@@ -427,10 +427,7 @@ final public class LSFrameShape extends LSControl<ILSFrameShape.Parameter, ILSFr
         // equals.
         int hc = super.hashCode();
                                         hc = hashCode(hc, getId());
-                                // getContent casts to LSControl, so hashing throws
-                                // ClassCastException when the content is an ILSControl that is not
-                                // an LSControl.
-                                hc = hashCode(hc, getContent());
+                                hc = hashCode(hc, Content);
                                 hc = hashCode(hc, getCustomData());
                
         return hc;

@@ -445,9 +445,7 @@ private List<com.sap.tc.ls.api.controls.ILSGridBinding> GridBinding = createList
     hc = hashCode(hc,getText());
     hc = hashCode(hc,getImageUrl());
     hc = hashCode(hc,getHasImageUrl());
-    // getContent casts to LSControl, so hashing throws ClassCastException when Content does not
-    // extend LSControl.
-    hc = hashCode(hc,getContent());
+    hc = hashCode(hc,Content);
     hc = hashCode(hc,getIsControl());
     hc = hashCode(hc,getHasBulletStyle());
     hc = hashCode(hc,getBulletStyle());
