@@ -499,9 +499,9 @@ public final class LSBreadCrumb extends LSControl<ILSBreadCrumb.Parameter, ILSBr
 	      return this.ListBinding;
 	    case PropertyBinding:
 	      return this.PropertyBinding;
-	    // unknown always yields null rather than a default value. GridBinding has no case of its
-	    // own and falls to default, so it reports the declared default value and not the stored
-	    // GridBinding list.
+	    case GridBinding:
+	      return this.GridBinding;
+	    // unknown always yields null rather than a default value.
 	    case unknown:
 	      return null;
 	    default:
