@@ -212,6 +212,8 @@ public final class LSBreadCrumbItem extends LSControl<ILSBreadCrumbItem.Paramete
         return ListBinding; 
       case PropertyBinding:
         return PropertyBinding; 
+      case GridBinding:
+        return GridBinding; 
       // The unknown constant always reads as null. Other constants without a case fall through to
       // their declared default.
       case unknown: return null;  
