@@ -565,6 +565,8 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
                 return this.getWrapping();
             case ListBinding:
                 return this.ListBinding;
+            case GridBinding:
+                return this.GridBinding;
             case HasPopupMenu:
                 return this.getHasPopupMenu();
             case Type:
