@@ -347,11 +347,13 @@ public final class LSCalendarCell extends LSControl<ILSCalendarCell.Parameter, I
                 return this.ListBinding;
             case PropertyBinding:
                 return this.PropertyBinding;
+            case GridBinding:
+                return this.GridBinding;
             // The unknown key deliberately yields null instead of a default value.
             case unknown:
                 return null;
-            // Any key without its own case lands here. GridBinding has no case, so it returns
-            // Parameter.defaultValue() rather than the GridBinding field.
+            // Any key without its own case lands here. Such a key returns
+            // Parameter.defaultValue() rather than a field.
             default:
                 return Parameter.defaultValue();
         }
