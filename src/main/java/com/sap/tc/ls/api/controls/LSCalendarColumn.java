@@ -192,12 +192,13 @@ public final class LSCalendarColumn
         return this.ListBinding;
       case PropertyBinding:
         return this.PropertyBinding;
+      case GridBinding:
+        return this.GridBinding;
       // The unknown constant always reads as null.
       case unknown:
         return null;
     }
-    // Reached only for constants without a case above, such as GridBinding, which reports the enum
-    // default rather than the stored list.
+    // Reached only for constants without a case above, which report the enum default.
     return parameter.defaultValue();
   }
 
