@@ -297,6 +297,7 @@ public final class LSCalendarDayView extends LSControl<ILSCalendarDayView.Parame
         case ModelId: return ModelId;
         case ListBinding: return ListBinding;
         case PropertyBinding: return PropertyBinding;
+        case GridBinding: return GridBinding;
         // The unknown constant maps to null on purpose, rather than to its default value.
         case unknown: return null;
         // Constants that have no field of their own report their enum default.
