@@ -211,6 +211,7 @@ com.sap.tc.ls.api.base.ILSIntrospectionControl<ILSCalendarEntry.Parameter,ILSCal
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
+			case GridBinding: return this.GridBinding;
 			case unknown: return null;
 			default: return key.defaultValue();
 		}
