@@ -293,6 +293,8 @@ public final class LSCalendarMonthView extends LSControl<ILSCalendarMonthView.Pa
                 return this.ListBinding;        
             case PropertyBinding:
                 return this.PropertyBinding;
+            case GridBinding:
+                return this.GridBinding;
             case unknown:
                 return null;
         }
