@@ -181,8 +181,8 @@ private static final long serialVersionUID = 1L;
       if (name == null){
          throw new NullPointerException("Usage of Parameter 'null' is not supported.");
       }
-      // GridBinding has no case here, so it falls through to default and returns the enum's
-      // default value. It does not return this row's GridBinding list.
+      // Parameters without a case here fall through to default and return the enum's
+      // default value.
       switch (name){
                
          case HasSeparator : 
@@ -207,6 +207,10 @@ private static final long serialVersionUID = 1L;
               
          case PropertyBinding : 
            return this.PropertyBinding  
+              ;
+           
+         case GridBinding : 
+           return this.GridBinding  
               ;
            
          // The unknown parameter always reads as null instead of a default.
