@@ -361,6 +361,9 @@ public final class LSCalendarRowHeader extends LSControl<ILSCalendarRowHeader.Pa
             case PropertyBinding:
                 return this.PropertyBinding;
 
+            case GridBinding:
+                return this.GridBinding;
+
             // The unknown constant returns null instead of its declared default.
             case unknown:
                 return null;

@@ -485,6 +485,7 @@ public final class LSCalendarYearView
 		
 		case PropertyBinding: return PropertyBinding;
 		
+		case GridBinding: return GridBinding;
 		
 			// The unknown constant always yields null. Constants without their own case fall back
 			// to their declared default value, not to any stored state.
