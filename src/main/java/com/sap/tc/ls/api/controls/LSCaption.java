@@ -462,6 +462,7 @@ public final class LSCaption extends LSControl<ILSCaption.Parameter, ILSCaption.
       case ModelId            : return ModelId;
       case ListBinding        : return ListBinding;
       case PropertyBinding    : return PropertyBinding;
+      case GridBinding        : return GridBinding;
       // The unknown constant deliberately maps to null rather than to a default value.
       case unknown            : return null;
     } // END switch(parameter)
