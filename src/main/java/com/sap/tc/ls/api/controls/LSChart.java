@@ -392,6 +392,7 @@ public final class LSChart extends LSControl<ILSChart.Parameter, ILSChart.Event>
 			case ModelId: return ModelId;
 			case ListBinding: return ListBinding;
 			case PropertyBinding: return PropertyBinding;
+			case GridBinding: return GridBinding;
 			// The unknown constant always reads as null, never as a default value.
 			case unknown: return null;
 			// Parameters without their own case report the enum's default value, not any field of
