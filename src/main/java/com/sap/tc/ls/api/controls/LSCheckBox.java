@@ -719,11 +719,13 @@ public final class LSCheckBox extends LSControl<ILSCheckBox.Parameter, ILSCheckB
         return this.ListBinding;
       case PropertyBinding:
         return this.PropertyBinding;
+      case GridBinding:
+        return this.GridBinding;
       // unknown yields null, not its declared default.
       case unknown:
         return null;
-      // Any constant not listed above, GridBinding among them, yields the constant's declared
-      // default and not the stored field.
+      // Any constant not listed above yields the constant's declared default and not the stored
+      // field.
       default:
         return parameter.defaultValue();
     }
@@ -863,8 +865,7 @@ public final class LSCheckBox extends LSControl<ILSCheckBox.Parameter, ILSCheckB
       case PropertyBinding:
         this.setPropertyBinding((List<ILSPropertyBinding>) value);
         return;
-      // GridBinding can be set through this method. getParameter has no case for it, however, so
-      // reading it back gives the declared default, not this list.
+      // GridBinding can be set through this method and read back through getParameter.
       case GridBinding:
         this.setGridBinding((List<ILSGridBinding>) value);
         return;

@@ -217,6 +217,7 @@ public final class LSCheckBoxGroup extends LSControl<ILSCheckBoxGroup.Parameter,
 			// unknown falls to the default branch and returns its declared default value.
 			case ListBinding: return ListBinding;
 			case PropertyBinding: return PropertyBinding;
+			case GridBinding: return GridBinding;
 			// unknown is always null
 			case unknown: break;
 			// default is the default of its parameter type
