@@ -501,8 +501,8 @@ public final class LSColorItem extends LSControl<ILSColorItem.Parameter, ILSColo
 		{
 			throw new NullPointerException("Usage of Parameter 'null' is not supported.");
 		}
-		// GridBinding has no case here and falls to default, so it returns the parameter default
-		// rather than the GridBinding field. The unknown constant always yields null.
+		// A parameter without a case here falls to default and returns the parameter default.
+		// The unknown constant always yields null.
 		switch(parameter)
 		{
 			case Id:
@@ -529,6 +529,8 @@ public final class LSColorItem extends LSControl<ILSColorItem.Parameter, ILSColo
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			case unknown:
 				return null;
 			default:
