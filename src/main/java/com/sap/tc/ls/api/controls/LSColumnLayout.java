@@ -363,6 +363,8 @@ public final class LSColumnLayout
 				return this.ListBinding;
 			case PropertyBinding:
 				return this.PropertyBinding;
+			case GridBinding:
+				return this.GridBinding;
 			// unknown maps to null, not to its default value, so callers cannot tell it apart from
 			// a parameter whose stored value is null.
 			case unknown:
@@ -391,9 +393,8 @@ public final class LSColumnLayout
 		{
 			throw new NullPointerException("Usage of Parameter 'null' is not supported.");
 		}
-		// GridBinding can be written through this switch but getParameter has no GridBinding case
-		// and falls to the default, returning the parameter's default value instead of the stored
-		// list.
+		// GridBinding can be written through this switch and is read back through the GridBinding
+		// case of getParameter, which returns the stored list.
 		switch(parameter)
 		{
 			case Id:
