@@ -172,6 +172,10 @@ public final class LSColumnLayoutCell
         {
             return PropertyBinding;
         }
+            case GridBinding:
+        {
+            return GridBinding;
+        }
             // The unknown constant always yields null. Constants with no case here return their
             // declared default, not a field value.
             case unknown:
