@@ -131,6 +131,10 @@ public final class LSColumnLayoutRow
         {
             return PropertyBinding;
         }
+            case GridBinding:
+        {
+            return GridBinding;
+        }
             // The unknown constant always yields null. Constants with no case return their
             // declared default instead of a field.
             case unknown:
