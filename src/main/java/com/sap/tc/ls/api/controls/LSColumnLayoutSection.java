@@ -230,14 +230,14 @@ public final class LSColumnLayoutSection extends LSControl<ILSColumnLayoutSectio
         case ListBinding: {
             return this.ListBinding;
         }
-        // GridBinding has no case here, so reading it by parameter yields
-        // Parameter.GridBinding.defaultValue(), not the live list, even though setParameter stores
-        // it.
+        case GridBinding: {
+            return this.GridBinding;
+        }
         case PropertyBinding: {
             return this.PropertyBinding;
         }
         // The unknown constant reads as null rather than its default. Any other constant not
-        // listed above, GridBinding included, falls through to its declared default value.
+        // listed above falls through to its declared default value.
         case unknown:
             return null;
         default:
