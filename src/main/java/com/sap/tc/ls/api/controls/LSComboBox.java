@@ -1276,6 +1276,9 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
          case PropertyBinding:
             return PropertyBinding;
    
+         case GridBinding:
+            return GridBinding;
+   
          // unknown is the placeholder for a parameter that has no value yet, so it yields null
          // rather than a default.
          case unknown:

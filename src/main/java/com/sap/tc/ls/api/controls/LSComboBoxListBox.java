@@ -615,12 +615,13 @@ public final class LSComboBoxListBox extends LSControl<ILSComboBoxListBox.Parame
 			case PropertyBinding:	{   
 						return PropertyBinding;
 		   }
+			case GridBinding:	{   
+						return GridBinding;
+		   }
 			// unknown reports null instead of its default value.
 			case unknown: {
 				return null;
 			}
-		// The default branch also covers GridBinding. A value stored with setGridBinding is
-		// therefore not read back here.
 		default	:   
 			// Parameters without a field here report their default value.
 			return parameter.defaultValue();
