@@ -344,13 +344,13 @@ public final class LSAbapList extends LSControl<ILSAbapList.Parameter, ILSAbapLi
 			case RasterWidth:
 				// A Float is unboxed directly; any other value is parsed from its toString(), so
 				// "2.5" becomes 2.5f and unparseable text throws NumberFormatException.
-				setRasterWidth(value == null ? null : (value instanceof Float ? ((Float) value).floatValue() : Float.parseFloat(value.toString())));
+				setRasterWidth(value == null ? (Float) Parameter.RasterWidth.defaultValue() : (value instanceof Float ? ((Float) value).floatValue() : Float.parseFloat(value.toString())));
 				return;
 			case RasterWidthUnit:
 				setRasterWidthUnit(value instanceof String || value == null ? (String) value : value.toString());
 				return;
 			case RasterHeight:
-				setRasterHeight(value == null ? null : (value instanceof Float ? ((Float) value).floatValue() : Float.parseFloat(value.toString())));
+				setRasterHeight(value == null ? (Float) Parameter.RasterHeight.defaultValue() : (value instanceof Float ? ((Float) value).floatValue() : Float.parseFloat(value.toString())));
 				return;
 			case RasterHeightUnit:
 				setRasterHeightUnit(value instanceof String || value == null ? (String) value : value.toString());
@@ -363,23 +363,23 @@ public final class LSAbapList extends LSControl<ILSAbapList.Parameter, ILSAbapLi
 			case LineCount:
 				// An Integer is unboxed directly; any other value is parsed from its toString(),
 				// so "12" becomes 12 and "1.5" throws NumberFormatException.
-				setLineCount(value == null ? null : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
+				setLineCount(value == null ? (Integer) Parameter.LineCount.defaultValue() : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
 				return;
 			case FirstVisibleLine:
-				setFirstVisibleLine(value == null ? null : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
+				setFirstVisibleLine(value == null ? (Integer) Parameter.FirstVisibleLine.defaultValue() : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
 				return;
 			case VisibleLineCount:
-				setVisibleLineCount(value == null ? null : (value instanceof Integer ? ((Integer) value).intValue() : Integer
+				setVisibleLineCount(value == null ? (Integer) Parameter.VisibleLineCount.defaultValue() : (value instanceof Integer ? ((Integer) value).intValue() : Integer
 						.parseInt(value.toString())));
 				return;
 			case ColumnCount:
-				setColumnCount(value == null ? null : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
+				setColumnCount(value == null ? (Integer) Parameter.ColumnCount.defaultValue() : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
 				return;
 			case FirstVisibleColumn:
-				setFirstVisibleColumn(value == null ? null : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
+				setFirstVisibleColumn(value == null ? (Integer) Parameter.FirstVisibleColumn.defaultValue() : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
 				return;
 			case VisibleColumnCount:
-				setVisibleColumnCount(value == null ? null : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
+				setVisibleColumnCount(value == null ? (Integer) Parameter.VisibleColumnCount.defaultValue() : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
 				return;
 			case CustomData:
 				setCustomData(value instanceof String || value == null ? (String) value : value.toString());

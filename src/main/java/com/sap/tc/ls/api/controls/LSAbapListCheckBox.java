@@ -339,19 +339,19 @@ public final class LSAbapListCheckBox
 		case Top : {
 			// Integer values are used directly. Other values are parsed from their text, so "12"
 			// gives 12, and text that is not a number throws NumberFormatException.
-			this.setTop(value == null ? null : (value instanceof Integer ? ((Integer)value) : Integer.parseInt(value.toString())));
+			this.setTop(value == null ? (Integer) Parameter.Top.defaultValue() : (value instanceof Integer ? ((Integer)value) : Integer.parseInt(value.toString())));
 			break;
 		}
 		case Left : {
-			this.setLeft(value == null ? null : (value instanceof Integer ? ((Integer)value) : Integer.parseInt(value.toString())));
+			this.setLeft(value == null ? (Integer) Parameter.Left.defaultValue() : (value instanceof Integer ? ((Integer)value) : Integer.parseInt(value.toString())));
 			break;
 		}
 		case Width : {
-			this.setWidth(value == null ? null : (value instanceof Integer ? ((Integer)value) : Integer.parseInt(value.toString())));
+			this.setWidth(value == null ? (Integer) Parameter.Width.defaultValue() : (value instanceof Integer ? ((Integer)value) : Integer.parseInt(value.toString())));
 			break;
 		}
 		case Height : {
-			this.setHeight(value == null ? null : (value instanceof Integer ? ((Integer)value) : Integer.parseInt(value.toString())));
+			this.setHeight(value == null ? (Integer) Parameter.Height.defaultValue() : (value instanceof Integer ? ((Integer)value) : Integer.parseInt(value.toString())));
 			break;
 		}
 		case Tooltip : {
@@ -371,11 +371,11 @@ public final class LSAbapListCheckBox
 		case Checked : {
 			// Text other than "true", in any letter case, gives false. For example, "yes" and "1"
 			// both set false.
-			this.setChecked(value == null ? null : (value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())));
+			this.setChecked(value == null ? (Boolean) Parameter.Checked.defaultValue() : (value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())));
 			break;
 		}
 		case ReadOnly : {
-			this.setReadOnly(value == null ? null : (value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())));
+			this.setReadOnly(value == null ? (Boolean) Parameter.ReadOnly.defaultValue() : (value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())));
 			break;
 		}
 		case CustomData : {

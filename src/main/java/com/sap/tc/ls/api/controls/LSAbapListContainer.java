@@ -206,16 +206,16 @@ public final class LSAbapListContainer extends LSControl<Parameter, Event> imple
       case Top:
          // Integers are taken directly, and any other value is parsed from its toString form, so
          // "12" and 12 both set 12; a non-numeric string throws NumberFormatException.
-         setTop(value == null ? null : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
+         setTop(value == null ? (Integer) Parameter.Top.defaultValue() : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
          break;
       case Left:
-         setLeft(value == null ? null : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
+         setLeft(value == null ? (Integer) Parameter.Left.defaultValue() : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
          break;
       case Width:
-         setWidth(value == null ? null : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
+         setWidth(value == null ? (Integer) Parameter.Width.defaultValue() : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
          break;
       case Height:
-         setHeight(value == null ? null : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
+         setHeight(value == null ? (Integer) Parameter.Height.defaultValue() : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
          break;
       case Tooltip:
          setTooltip(value instanceof String || value == null ? (String) value : value.toString());

@@ -343,20 +343,20 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
             case Id
                                     : this.setId( value instanceof String || value == null ? (String) value : value.toString() ); break;
             // Integers are used directly and other values are parsed from their text, so "12"
-            // gives 12. Text such as "12px" throws NumberFormatException. A null value makes this
-            // expression null, and unboxing it for the int setter throws NullPointerException.
+            // gives 12. Text such as "12px" throws NumberFormatException. A null value sets the
+            // declared default.
             case Top
-                                    : this.setTop( value == null ? null : ( value instanceof Integer ? (int) value : Integer.parseInt( value.toString() ) ) ); break;
+                                    : this.setTop( value == null ? (Integer) Parameter.Top.defaultValue() : ( value instanceof Integer ? (int) value : Integer.parseInt( value.toString() ) ) ); break;
             case Left
-                                    : this.setLeft( value == null ? null : ( value instanceof Integer ? (int) value : Integer.parseInt( value.toString() ) ) ); break;
+                                    : this.setLeft( value == null ? (Integer) Parameter.Left.defaultValue() : ( value instanceof Integer ? (int) value : Integer.parseInt( value.toString() ) ) ); break;
             case Width
-                                    : this.setWidth( value == null ? null : ( value instanceof Integer ? (int) value : Integer.parseInt( value.toString() ) ) ); break;
+                                    : this.setWidth( value == null ? (Integer) Parameter.Width.defaultValue() : ( value instanceof Integer ? (int) value : Integer.parseInt( value.toString() ) ) ); break;
             case Height
-                                    : this.setHeight( value == null ? null : ( value instanceof Integer ? (int) value : Integer.parseInt( value.toString() ) ) ); break;
+                                    : this.setHeight( value == null ? (Integer) Parameter.Height.defaultValue() : ( value instanceof Integer ? (int) value : Integer.parseInt( value.toString() ) ) ); break;
             case ContentWidth
-                                    : this.setContentWidth( value == null ? null : ( value instanceof Integer ? (int) value : Integer.parseInt( value.toString() ) ) ); break;
+                                    : this.setContentWidth( value == null ? (Integer) Parameter.ContentWidth.defaultValue() : ( value instanceof Integer ? (int) value : Integer.parseInt( value.toString() ) ) ); break;
             case ContentHeight
-                                    : this.setContentHeight( value == null ? null : ( value instanceof Integer ? (int) value : Integer.parseInt( value.toString() ) ) ); break;
+                                    : this.setContentHeight( value == null ? (Integer) Parameter.ContentHeight.defaultValue() : ( value instanceof Integer ? (int) value : Integer.parseInt( value.toString() ) ) ); break;
             case Tooltip
                                     : this.setTooltip( value instanceof String || value == null ? (String) value : value.toString() ); break;
             case AccessibilityDescription
@@ -364,11 +364,11 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
             case BackgroundColor
                                     : this.setBackgroundColor( value instanceof LSSapTableCellDesign || value == null ? (LSSapTableCellDesign) value : LSSapTableCellDesign.valueOf( value.toString() ) ); break;
             case Selectable
-                                    : this.setSelectable( value == null ? null : ( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean( value.toString() ) ) ); break;
+                                    : this.setSelectable( value == null ? (Boolean) Parameter.Selectable.defaultValue() : ( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean( value.toString() ) ) ); break;
             case Src
                                     : this.setSrc( value instanceof String || value == null ? (String) value : value.toString() ); break;
             case Decorative
-                                    : this.setDecorative( value == null ? null : ( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean( value.toString() ) ) ); break;
+                                    : this.setDecorative( value == null ? (Boolean) Parameter.Decorative.defaultValue() : ( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean( value.toString() ) ) ); break;
             case CustomData
                                     : this.setCustomData( value instanceof String || value == null ? (String) value : value.toString() ); break;
             case ModelId

@@ -347,27 +347,27 @@ public final class LSAbapListTabActor
 			case ForwardScrollToLine:
 				// An Integer is unboxed directly. Any other value is parsed from its text, so "12"
 				// gives 12 and "abc" throws NumberFormatException, leaving the field unchanged.
-				setForwardScrollToLine(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+				setForwardScrollToLine(value == null ? (Integer) Parameter.ForwardScrollToLine.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 				break;
 			case ForwardScrollToColumn:
-				setForwardScrollToColumn(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+				setForwardScrollToColumn(value == null ? (Integer) Parameter.ForwardScrollToColumn.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 				break;
 			case DoForwardNotification:
 				// Boolean.parseBoolean ignores case and never throws. "TRUE" gives true, while
 				// "yes" or "1" give false.
-				setDoForwardNotification(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				setDoForwardNotification(value == null ? (Boolean) Parameter.DoForwardNotification.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 				break;
 			case BackwardFocusId:
 				setBackwardFocusId(value == null ? null : !(value instanceof String) ? value.toString() : (String)value);
 				break;
 			case BackwardScrollToLine:
-				setBackwardScrollToLine(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+				setBackwardScrollToLine(value == null ? (Integer) Parameter.BackwardScrollToLine.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 				break;
 			case BackwardScrollToColumn:
-				setBackwardScrollToColumn(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+				setBackwardScrollToColumn(value == null ? (Integer) Parameter.BackwardScrollToColumn.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 				break;
 			case DoBackwardNotification:
-				setDoBackwardNotification(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				setDoBackwardNotification(value == null ? (Boolean) Parameter.DoBackwardNotification.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 				break;
 			case CustomData:
 				setCustomData(value == null ? null : !(value instanceof String) ? value.toString() : (String)value);

@@ -411,19 +411,19 @@ public final class LSAbapListText extends LSControl<ILSAbapListText.Parameter, I
 		case Top: {
 			// An Integer is used as is. Any other value is parsed from its string form, so "12"
 			// becomes 12, while "12.5" or " 12" throw NumberFormatException.
-			this.setTop(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+			this.setTop(value == null ? (Integer) Parameter.Top.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 			return;
 		}
 		case Left: {
-			this.setLeft(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+			this.setLeft(value == null ? (Integer) Parameter.Left.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 			return;
 		}
 		case Width: {
-			this.setWidth(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+			this.setWidth(value == null ? (Integer) Parameter.Width.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 			return;
 		}
 		case Height: {
-			this.setHeight(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+			this.setHeight(value == null ? (Integer) Parameter.Height.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 			return;
 		}
 		case Tooltip: {
@@ -443,7 +443,7 @@ public final class LSAbapListText extends LSControl<ILSAbapListText.Parameter, I
 		case Selectable: {
 			// A Boolean is used as is. Any other value goes through Boolean.parseBoolean, so only
 			// "true" in any case gives true, and "yes" or "1" give false.
-			this.setSelectable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setSelectable(value == null ? (Boolean) Parameter.Selectable.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			return;
 		}
 		case Text: {
@@ -451,11 +451,11 @@ public final class LSAbapListText extends LSControl<ILSAbapListText.Parameter, I
 			return;
 		}
 		case ReadOnly: {
-			this.setReadOnly(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setReadOnly(value == null ? (Boolean) Parameter.ReadOnly.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			return;
 		}
 		case MaxLength: {
-			this.setMaxLength(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+			this.setMaxLength(value == null ? (Integer) Parameter.MaxLength.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 			return;
 		}
 		case TextColor: {
@@ -463,7 +463,7 @@ public final class LSAbapListText extends LSControl<ILSAbapListText.Parameter, I
 			return;
 		}
 		case Decorative: {
-			this.setDecorative(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setDecorative(value == null ? (Boolean) Parameter.Decorative.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			return;
 		}
 		case CustomData: {

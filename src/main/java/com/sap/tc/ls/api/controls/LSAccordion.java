@@ -203,21 +203,20 @@ public final class LSAccordion extends LSControl<ILSAccordion.Parameter,ILSAccor
 				this.setVerticalSizing((value instanceof LSAccordionSizing) || value == null ? (LSAccordionSizing)value : LSAccordionSizing.valueOf(value.toString()));
 				break;
 			case SelectedItemIndex:
-				// A null value reaches the int parameter through auto-unboxing and throws
-				// NullPointerException; a non-numeric string throws NumberFormatException from
-				// Integer.parseInt.
-				this.setSelectedItemIndex((value == null) ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				// A null value sets the declared default; a non-numeric string throws
+				// NumberFormatException from Integer.parseInt.
+				this.setSelectedItemIndex((value == null) ? (Integer) Parameter.SelectedItemIndex.defaultValue() : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case AllowDeselect:
-				// A null value throws NullPointerException on unboxing; any string other than
+				// A null value sets the declared default; any string other than
 				// "true" (ignoring case) becomes false, so "yes" or "1" clears the flag.
-				this.setAllowDeselect((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setAllowDeselect((value == null) ? (Boolean) Parameter.AllowDeselect.defaultValue() : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case AllowSelect:
-				this.setAllowSelect((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setAllowSelect((value == null) ? (Boolean) Parameter.AllowSelect.defaultValue() : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case AllowMultipleSelection:
-				this.setAllowMultipleSelection((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setAllowMultipleSelection((value == null) ? (Boolean) Parameter.AllowMultipleSelection.defaultValue() : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case DropTargetInfo:
 				this.setDropTargetInfo((value instanceof String) || value == null ? (String)value : value.toString());

@@ -543,21 +543,21 @@ public final class LSAccordionItem extends LSControl<ILSAccordionItem.Parameter,
 			case Enabled:
 				// Non-Boolean values go through Boolean.parseBoolean, which gives true only for
 				// "true" in any letter case. "yes" or "1" give false rather than an error.
-				setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setEnabled(value == null ? (Boolean) Parameter.Enabled.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case Index:
 				// Non-Integer values go through Integer.parseInt, so "12" gives 12. "1.5", "" or a
 				// value beyond the int range throws NumberFormatException.
-				setIndex(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				setIndex(value == null ? (Integer) Parameter.Index.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case ImageSrc:
 				setImageSrc(!(value instanceof String) && value != null ? value.toString() : (String) value);
 				break;
 			case HasToggleIcon:
-				setHasToggleIcon(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setHasToggleIcon(value == null ? (Boolean) Parameter.HasToggleIcon.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case HasEditableTitle:
-				setHasEditableTitle(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setHasEditableTitle(value == null ? (Boolean) Parameter.HasEditableTitle.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case DropTargetInfo:
 				setDropTargetInfo(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -566,10 +566,10 @@ public final class LSAccordionItem extends LSControl<ILSAccordionItem.Parameter,
 				setDragData(!(value instanceof String) && value != null ? value.toString() : (String) value);
 				break;
 			case ScrollTop:
-				setScrollTop(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				setScrollTop(value == null ? (Integer) Parameter.ScrollTop.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case ScrollLeft:
-				setScrollLeft(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				setScrollLeft(value == null ? (Integer) Parameter.ScrollLeft.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case HotkeysId:
 				setHotkeysId(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -580,16 +580,16 @@ public final class LSAccordionItem extends LSControl<ILSAccordionItem.Parameter,
 				setContent((ILSControl<?,?>)value);
 				break;
 			case HasContentPadding:
-				setHasContentPadding(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setHasContentPadding(value == null ? (Boolean) Parameter.HasContentPadding.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case ExpandForMultipleSelection:
-				setExpandForMultipleSelection(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setExpandForMultipleSelection(value == null ? (Boolean) Parameter.ExpandForMultipleSelection.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case ItemDesign:
 				setItemDesign(!(value instanceof LSAccordionItemDesign) && value != null ? LSAccordionItemDesign.valueOf(value.toString()) : (LSAccordionItemDesign) value);
 				break;
 			case Required:
-				setRequired(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setRequired(value == null ? (Boolean) Parameter.Required.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case CustomData:
 				setCustomData(!(value instanceof String) && value != null ? value.toString() : (String) value);

@@ -297,7 +297,7 @@ final public class LSAcfAdapter
                 // NumberFormatException.
                 this.setTimeout(
                     value == null ?
-                    null : 
+                    (Integer) Parameter.Timeout.defaultValue() : 
                     (
                         value instanceof java.lang.Integer ?
                             ((Integer) value).intValue() :

@@ -701,12 +701,10 @@ public final class LSActiveXContainer
 				return; 
 			}
 			case AutoActivate : {
-				// A null value makes the conditional expression a null Boolean, and unboxing it
-				// into the boolean parameter throws NullPointerException. Non-Boolean values are
-				// parsed from their text, so only "true" in any case gives true, and "yes" gives
-				// false.
+				// A null value sets the declared default. Non-Boolean values are parsed from their
+				// text, so only "true" in any case gives true, and "yes" gives false.
 				setAutoActivate(
-								value == null? null: // for boolean
+								value == null? (Boolean) Parameter.AutoActivate.defaultValue(): // for boolean
 								(value instanceof Boolean)? ((boolean)(Boolean) value): // for Boolean
 								Boolean.parseBoolean(value.toString()) // for boolean and other wrapper types
 				);

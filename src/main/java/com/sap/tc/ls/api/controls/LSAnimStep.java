@@ -328,22 +328,22 @@ public final class LSAnimStep extends LSControl<ILSAnimStep.Parameter,ILSAnimSte
 			case StartValue:
 				// An Integer is unboxed. Any other value is parsed from its text, so "12" becomes
 				// 12, while text that is not a decimal int throws NumberFormatException.
-				this.setStartValue((value==null) ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				this.setStartValue((value==null) ? (Integer) Parameter.StartValue.defaultValue() : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case EndValue:
 				// Same conversion as StartValue: Integer is unboxed, other values are parsed with
 				// Integer.parseInt.
-				this.setEndValue((value==null) ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				this.setEndValue((value==null) ? (Integer) Parameter.EndValue.defaultValue() : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case InitialValue:
 				// Same conversion as StartValue: Integer is unboxed, other values are parsed with
 				// Integer.parseInt.
-				this.setInitialValue((value==null) ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				this.setInitialValue((value==null) ? (Integer) Parameter.InitialValue.defaultValue() : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case FinalValue:
 				// Same conversion as StartValue: Integer is unboxed, other values are parsed with
 				// Integer.parseInt.
-				this.setFinalValue((value==null) ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				this.setFinalValue((value==null) ? (Integer) Parameter.FinalValue.defaultValue() : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case Function:
 				// A non-enum value is converted from its text, and unmatched text throws

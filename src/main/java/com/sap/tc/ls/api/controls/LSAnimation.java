@@ -134,10 +134,9 @@ public final class LSAnimation extends LSControl<ILSAnimation.Parameter, ILSAnim
 		switch (name) {
 			case Id: setId(((value instanceof String) || value==null) ? (String) value : value.toString());break;
 			case ControlId: setControlId(((value instanceof String) || value==null) ? (String) value : value.toString());break;
-			// A null value throws NullPointerException, because the conditional is typed Integer
-			// and is unboxed to int. Strings are parsed with Integer.parseInt, so "250" gives 250
-			// and "abc" throws NumberFormatException.
-			case Duration: setDuration(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));break;
+			// A null value sets the declared default. Strings are parsed with Integer.parseInt,
+			// so "250" gives 250 and "abc" throws NumberFormatException.
+			case Duration: setDuration(value == null ? (Integer) Parameter.Duration.defaultValue() : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));break;
 			// The value must be a List, otherwise a ClassCastException is thrown. It goes through
 			// the same adopt-or-copy rule as setTriggersList.
 			case Triggers: setTriggers((List) value);break;

@@ -672,7 +672,7 @@ public final class LSAppletContainer extends LSControl<ILSAppletContainer.Parame
                 // A String or other non-Boolean value is parsed with Boolean.parseBoolean, so only
                 // "true" in any letter case gives true. For example, "yes" and "1" both give
                 // false.
-                setScriptable((value == null) ? null : ((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+                setScriptable((value == null) ? (Boolean) Parameter.Scriptable.defaultValue() : ((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())));
                 break;
 
             case Visibility:
@@ -688,7 +688,7 @@ public final class LSAppletContainer extends LSControl<ILSAppletContainer.Parame
             case AutoActivate:
 
                 // Same parsing as Scriptable: only "true" in any letter case gives true.
-                setAutoActivate((value == null) ? null : ((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+                setAutoActivate((value == null) ? (Boolean) Parameter.AutoActivate.defaultValue() : ((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())));
                 break;
 
             case LifeCycle:

@@ -286,19 +286,19 @@ public final class LSBIReportCellStyle extends LSControl<ILSBIReportCellStyle.Pa
 			// Integer values are unboxed directly. Any other value is parsed from its text, so the
 			// string "12" becomes 12, while text like "12px" or "1.5" throws
 			// NumberFormatException.
-			setPaddingLead(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			setPaddingLead(value == null ? (Integer) Parameter.PaddingLead.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			return;
 			
 		case PaddingTrail:
-			setPaddingTrail(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			setPaddingTrail(value == null ? (Integer) Parameter.PaddingTrail.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			return;
 			
 		case PaddingTop:
-			setPaddingTop(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			setPaddingTop(value == null ? (Integer) Parameter.PaddingTop.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			return;
 			
 		case PaddingBottom:
-			setPaddingBottom(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			setPaddingBottom(value == null ? (Integer) Parameter.PaddingBottom.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			return;
 			
 		case BorderStyleLead:
@@ -328,19 +328,19 @@ public final class LSBIReportCellStyle extends LSControl<ILSBIReportCellStyle.Pa
 			setBorderColorBottom(!(value instanceof String) && value != null ? value.toString() : (String)value);
 			return;
 		case BorderWidthLead:
-			setBorderWidthLead(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			setBorderWidthLead(value == null ? (Integer) Parameter.BorderWidthLead.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			return;
 			
 		case BorderWidthTrail:
-			setBorderWidthTrail(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			setBorderWidthTrail(value == null ? (Integer) Parameter.BorderWidthTrail.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			return;
 			
 		case BorderWidthTop:
-			setBorderWidthTop(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			setBorderWidthTop(value == null ? (Integer) Parameter.BorderWidthTop.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			return;
 			
 		case BorderWidthBottom:
-			setBorderWidthBottom(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			setBorderWidthBottom(value == null ? (Integer) Parameter.BorderWidthBottom.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			return;
 		default:
 		}

@@ -276,10 +276,10 @@ public final class LSBIReportTextStyle extends
                 setFontFamily(value instanceof String || value == null ? (String) value : value.toString());
                 break;
             case FontSize:
-                // A null value unboxes into the int parameter and throws NullPointerException;
+                // A null value sets the declared default;
                 // text such as "12" is parsed to 12, and text that is not a number throws
                 // NumberFormatException.
-                setFontSize((value == null) ? null : value instanceof Integer ? (Integer) value : Integer
+                setFontSize((value == null) ? (Integer) Parameter.FontSize.defaultValue() : value instanceof Integer ? (Integer) value : Integer
                         .parseInt(value.toString()));
                 break;
             case FontSizeUnit:

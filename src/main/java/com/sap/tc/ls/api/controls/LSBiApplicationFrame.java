@@ -658,7 +658,7 @@ public void setGridBinding(List<ILSGridBinding> GridBinding) {
         // A Boolean is used as given. Any other object is parsed from its string form, so only a
         // case-insensitive "true" gives true. For example, "TRUE" gives true, while "yes" and "1"
         // both give false.
-        setHasBorder(value == null ? null : (value instanceof Boolean ? ((Boolean) value) : Boolean.parseBoolean(value.toString())));
+        setHasBorder(value == null ? (Boolean) Parameter.HasBorder.defaultValue() : (value instanceof Boolean ? ((Boolean) value) : Boolean.parseBoolean(value.toString())));
         break;
       
       case Scrolling:

@@ -326,10 +326,9 @@ public final class LSBiFrame extends LSControl<ILSBiFrame.Parameter, ILSBiFrame.
 			case Title : setTitle(value == null || value instanceof String ? (String)value : value.toString()); return; 
 			case Color1 : setColor1(value == null || value instanceof String ? (String)value : value.toString()); return; 
 			case Color2 : setColor2(value == null || value instanceof String ? (String)value : value.toString()); return; 
-			// A null value is passed to setSelected(boolean) and unboxing it throws
-			// NullPointerException; a non-Boolean value is parsed with Boolean.parseBoolean, so
-			// any text other than a case-insensitive "true" sets false.
-			case Selected : setSelected(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())); return; 
+			// A null value sets the declared default; a non-Boolean value is parsed with
+			// Boolean.parseBoolean, so any text other than a case-insensitive "true" sets false.
+			case Selected : setSelected(value == null ? (Boolean) Parameter.Selected.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())); return; 
 			// Throws ClassCastException if the value is not an ILSControl.
 			case HeaderContent : setHeaderContent((ILSControl)value); return; 
 			case Content : setContent((ILSControl)value); return; 

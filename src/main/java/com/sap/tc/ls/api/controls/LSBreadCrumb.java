@@ -568,18 +568,17 @@ public final class LSBreadCrumb extends LSControl<ILSBreadCrumb.Parameter, ILSBr
 	      this.setItems((List)Value);
 	      break;
 	    case Enabled:
-	      // A null Value unboxes to a primitive boolean in setEnabled and throws
-	      // NullPointerException, so Enabled cannot be cleared through this path. Any text other
+	      // A null Value resets Enabled to its declared default. Any text other
 	      // than "true" (case ignored) parses to false, so "yes" or "1" disable the control.
-	      this.setEnabled(Value == null ? null : Value instanceof Boolean ? (Boolean)Value : Boolean.parseBoolean(Value.toString()));
+	      this.setEnabled(Value == null ? (Boolean) Parameter.Enabled.defaultValue() : Value instanceof Boolean ? (Boolean)Value : Boolean.parseBoolean(Value.toString()));
 	      break;
 	    case ImageSeparatorSrc:
 	      this.ImageSeparatorSrc = Value instanceof String || Value == null ? (String)Value : Value.toString();
 	      break;
 	    case MirrorImageSeparator:
-	      // Same as Enabled: null throws NullPointerException on unboxing, and any text except
+	      // Same as Enabled: null resets to the declared default, and any text except
 	      // "true" (case ignored) becomes false.
-	      this.setMirrorImageSeparator(Value == null ? null : Value instanceof Boolean ? (Boolean)Value : Boolean.parseBoolean(Value.toString()));
+	      this.setMirrorImageSeparator(Value == null ? (Boolean) Parameter.MirrorImageSeparator.defaultValue() : Value instanceof Boolean ? (Boolean)Value : Boolean.parseBoolean(Value.toString()));
 	      break;
 	    case SeparatorText:
 	      this.SeparatorText = Value instanceof String || Value == null ? (String)Value : Value.toString();

@@ -249,7 +249,7 @@ public final class LSBreadCrumbItem extends LSControl<ILSBreadCrumbItem.Paramete
       case Selected:
         // Any value that is not a Boolean is parsed with Boolean.parseBoolean, which ignores case.
         // "TRUE" gives true, while "yes" or "1" give false.
-        setSelected(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
+        setSelected(value == null ? (Boolean) Parameter.Selected.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
         return; 
       case TextDirection:
         // Text must match an LSForcedTextDirection constant name exactly, or valueOf throws

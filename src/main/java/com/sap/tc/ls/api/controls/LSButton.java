@@ -626,7 +626,7 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
                 this.setSemanticColor((LSSapTableCellDesign)(!(value instanceof LSSapTableCellDesign) && value != null ? LSSapTableCellDesign.valueOf(value.toString()) : value));
                 break;
             case Down:
-                this.setDown((value instanceof Boolean) ? (Boolean)value : value == null ? null : Boolean.parseBoolean(value.toString()));
+                this.setDown((value instanceof Boolean) ? (Boolean)value : value == null ? (Boolean) Parameter.Down.defaultValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case InteractionBehaviour:
                 this.setInteractionBehaviour((LSButtonInteractionBehaviour)(!(value instanceof LSButtonInteractionBehaviour) && value != null ? LSButtonInteractionBehaviour.valueOf(value.toString()) : value));
@@ -635,7 +635,7 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
                 this.setId((String)(!(value instanceof String) && value != null ? value.toString() : value));
                 break;
             case TextOverflow:
-                this.setTextOverflow((Boolean)(value instanceof Boolean ? (Boolean)value : value == null ? null : Boolean.parseBoolean(value.toString())));
+                this.setTextOverflow((Boolean)(value instanceof Boolean ? (Boolean)value : value == null ? (Boolean) Parameter.TextOverflow.defaultValue() : Boolean.parseBoolean(value.toString())));
                 break;
             case Hotkey:
                 this.setHotkey((LSHotkeyValue)(!(value instanceof LSHotkeyValue) && value != null ? LSHotkeyValue.valueOf(value.toString()) : value));
@@ -647,19 +647,19 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
                 this.setTooltip((String)(!(value instanceof String) && value != null ? value.toString() : value));
                 break;
             case ShowHelp:
-                this.setShowHelp((value instanceof Boolean) ? (Boolean)value : value == null ? null : Boolean.parseBoolean(value.toString()));
+                this.setShowHelp((value instanceof Boolean) ? (Boolean)value : value == null ? (Boolean) Parameter.ShowHelp.defaultValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case AccessKey:
                 this.setAccessKey((String)(!(value instanceof String) && value != null ? value.toString() : value));
                 break;
             case ImageFirst:
-                this.setImageFirst((Boolean)(value instanceof Boolean ? (Boolean)value : value == null ? null : Boolean.parseBoolean(value.toString())));
+                this.setImageFirst((Boolean)(value instanceof Boolean ? (Boolean)value : value == null ? (Boolean) Parameter.ImageFirst.defaultValue() : Boolean.parseBoolean(value.toString())));
                 break;
             case Size:
                 this.setSize((LSButtonSize)(!(value instanceof LSButtonSize) && value != null ? LSButtonSize.valueOf(value.toString()) : value));
                 break;
             case Up:
-                this.setUp((value instanceof Boolean) ? (Boolean)value : value == null ? null : Boolean.parseBoolean(value.toString()));
+                this.setUp((value instanceof Boolean) ? (Boolean)value : value == null ? (Boolean) Parameter.Up.defaultValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case Width:
                 this.setWidth((String)(!(value instanceof String) && value != null ? value.toString() : value));
@@ -671,13 +671,13 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
                 this.setDesign((LSButtonDesign)(!(value instanceof LSButtonDesign) && value != null ? LSButtonDesign.valueOf(value.toString()) : value));
                 break;
             case Enabled:
-                this.setEnabled((value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()))));
+                this.setEnabled((value == null ? (Boolean) Parameter.Enabled.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()))));
                 break;
             case FixedHeight:
-                this.setFixedHeight((value instanceof Boolean) ? (Boolean)value : value == null ? null : Boolean.parseBoolean(value.toString()));
+                this.setFixedHeight((value instanceof Boolean) ? (Boolean)value : value == null ? (Boolean) Parameter.FixedHeight.defaultValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case ContentPadding:
-                this.setContentPadding((value instanceof Integer) ? (Integer)value : value == null ? null : Integer.parseInt(value.toString()));
+                this.setContentPadding((value instanceof Integer) ? (Integer)value : value == null ? (Integer) Parameter.ContentPadding.defaultValue() : Integer.parseInt(value.toString()));
                 break;
             case HAlign:
                 this.setHAlign((LSHorizontalAlign)(!(value instanceof LSHorizontalAlign) && value != null ? LSHorizontalAlign.valueOf(value.toString()) : value));
@@ -689,19 +689,19 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
                 this.setPopupMenuId((String)(!(value instanceof String) && value != null ? value.toString() : value));
                 break;
             case HasButtonCaption:
-                this.setHasButtonCaption((value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()))));
+                this.setHasButtonCaption((value == null ? (Boolean) Parameter.HasButtonCaption.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()))));
                 break;
             case ButtonCaption:
                 this.setButtonCaption((ILSCaption)(value));
                 break;
             case Wrapping:
-                this.setWrapping((Boolean)(value instanceof Boolean ? (Boolean)value : value == null ? null : Boolean.parseBoolean(value.toString())));
+                this.setWrapping((Boolean)(value instanceof Boolean ? (Boolean)value : value == null ? (Boolean) Parameter.Wrapping.defaultValue() : Boolean.parseBoolean(value.toString())));
                 break;
             case ListBinding:
                 this.setListBinding((List)(value));
                 break;
             case HasPopupMenu:
-                this.setHasPopupMenu((value instanceof Boolean) ? (Boolean)value : value == null ? null : Boolean.parseBoolean(value.toString()));
+                this.setHasPopupMenu((value instanceof Boolean) ? (Boolean)value : value == null ? (Boolean) Parameter.HasPopupMenu.defaultValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case Type:
                 this.setType((LSButtonType)(!(value instanceof LSButtonType) && value != null ? LSButtonType.valueOf(value.toString()) : value));
@@ -719,10 +719,10 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
                 this.setVisibility((LSVisibility)(!(value instanceof LSVisibility) && value != null ? LSVisibility.valueOf(value.toString()) : value));
                 break;
             case HasIcon:
-                this.setHasIcon((value instanceof Boolean) ? (Boolean)value : value == null ? null : Boolean.parseBoolean(value.toString()));
+                this.setHasIcon((value instanceof Boolean) ? (Boolean)value : value == null ? (Boolean) Parameter.HasIcon.defaultValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasPopupMenuSection:
-                this.setHasPopupMenuSection((value instanceof Boolean) ? (Boolean)value : value == null ? null : Boolean.parseBoolean(value.toString()));
+                this.setHasPopupMenuSection((value instanceof Boolean) ? (Boolean)value : value == null ? (Boolean) Parameter.HasPopupMenuSection.defaultValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case PropertyBinding:
                 this.setPropertyBinding((List)(value));

@@ -390,28 +390,28 @@ public final class LSCalendarCell extends LSControl<ILSCalendarCell.Parameter, I
             case Today:
                 // Non Boolean values go through Boolean.parseBoolean, so only "true" (in any case)
                 // gives true. Other text, such as "1" or "yes", silently gives false.
-                this.setToday(Value == null ? null : Value instanceof Boolean ? (Boolean) Value : Boolean.parseBoolean(Value.toString()));
+                this.setToday(Value == null ? (Boolean) Parameter.Today.defaultValue() : Value instanceof Boolean ? (Boolean) Value : Boolean.parseBoolean(Value.toString()));
                 return;
             case PublicHoliday:
-                this.setPublicHoliday(Value == null ? null : Value instanceof Boolean ? (Boolean) Value : Boolean.parseBoolean(Value.toString()));
+                this.setPublicHoliday(Value == null ? (Boolean) Parameter.PublicHoliday.defaultValue() : Value instanceof Boolean ? (Boolean) Value : Boolean.parseBoolean(Value.toString()));
                 return;
             case PublicHolidayText:
                 this.setPublicHolidayText(Value instanceof String || Value == null ? (String) Value : Value.toString());
                 return;
             case Clickable:
-                this.setClickable(Value == null ? null : Value instanceof Boolean ? (Boolean) Value : Boolean.parseBoolean(Value.toString()));
+                this.setClickable(Value == null ? (Boolean) Parameter.Clickable.defaultValue() : Value instanceof Boolean ? (Boolean) Value : Boolean.parseBoolean(Value.toString()));
                 return;
             case Selected:
-                this.setSelected(Value == null ? null : Value instanceof Boolean ? (Boolean) Value : Boolean.parseBoolean(Value.toString()));
+                this.setSelected(Value == null ? (Boolean) Parameter.Selected.defaultValue() : Value instanceof Boolean ? (Boolean) Value : Boolean.parseBoolean(Value.toString()));
                 return;
             case MoreIndicator:
-                this.setMoreIndicator(Value == null ? null : Value instanceof Boolean ? (Boolean) Value : Boolean.parseBoolean(Value.toString()));
+                this.setMoreIndicator(Value == null ? (Boolean) Parameter.MoreIndicator.defaultValue() : Value instanceof Boolean ? (Boolean) Value : Boolean.parseBoolean(Value.toString()));
                 return;
             case Text:
                 this.setText(Value instanceof String || Value == null ? (String) Value : Value.toString());
                 return;
             case DisabledText:
-                this.setDisabledText(Value == null ? null : Value instanceof Boolean ? (Boolean) Value : Boolean.parseBoolean(Value.toString()));
+                this.setDisabledText(Value == null ? (Boolean) Parameter.DisabledText.defaultValue() : Value instanceof Boolean ? (Boolean) Value : Boolean.parseBoolean(Value.toString()));
                 return;
             case Month:
                 this.setMonth(Value instanceof String || Value == null ? (String) Value : Value.toString());

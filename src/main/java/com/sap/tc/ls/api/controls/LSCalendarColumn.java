@@ -225,10 +225,10 @@ public final class LSCalendarColumn
       case Today:
         // A Boolean is unboxed; anything else is parsed from its string form, so "TRUE" gives true
         // and "yes" gives false.
-        this.setToday((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+        this.setToday((value == null) ? (Boolean) Parameter.Today.defaultValue() : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
         break;
       case Clickable:
-        this.setClickable((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+        this.setClickable((value == null) ? (Boolean) Parameter.Clickable.defaultValue() : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
         break;
       case ModelId:
         this.setModelId(((!(value instanceof String)) && value != null) ? value.toString() : (String) value);

@@ -335,11 +335,11 @@ public final class LSCalendarDayView extends LSControl<ILSCalendarDayView.Parame
         case Cols: setCols((java.util.List<com.sap.tc.ls.api.controls.LSCalendarColumn>)value); return;
         // Non-Boolean values are parsed from their text. Only "true", ignoring case, gives true,
         // so "yes" or "1" gives false.
-        case Scrollable: setScrollable(value==null ? (Boolean) null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); return;
+        case Scrollable: setScrollable(value==null ? (Boolean) Parameter.Scrollable.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); return;
         case ScrollHeight: setScrollHeight(value instanceof String || value==null ? (String)value : value.toString()); return;
         // Non-Float values are parsed from their text; for example, the Double 12.5 becomes "12.5"
         // and then 12.5f. Non-numeric text throws NumberFormatException.
-        case ScrollTop: setScrollTop(value==null ? (Float) null : value instanceof Float ? (Float) value : Float.parseFloat(value.toString())); return;
+        case ScrollTop: setScrollTop(value==null ? (Float) Parameter.ScrollTop.defaultValue() : value instanceof Float ? (Float) value : Float.parseFloat(value.toString())); return;
         case Tooltip: setTooltip(value instanceof String || value==null ? (String)value : value.toString()); return;
         case AccessibilityDescription: setAccessibilityDescription(value instanceof String || value==null ? (String)value : value.toString()); return;
         // Text values must name an LSVisibility constant exactly, or valueOf throws

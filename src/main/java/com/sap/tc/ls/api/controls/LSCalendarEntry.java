@@ -236,25 +236,25 @@ com.sap.tc.ls.api.base.ILSIntrospectionControl<ILSCalendarEntry.Parameter,ILSCal
 		// ignored.
 		switch(key) {
 			case Id: this.setId((value instanceof java.lang.String || value == null) ? (java.lang.String)value : value.toString()); return;
-			case StartRow: this.setStartRow(value == null ? null : value instanceof Float ? ((Float)value) : Float.parseFloat(value.toString())); return;
-			case StartColumn: this.setStartColumn(value == null ? null : value instanceof Float ? ((Float)value) : Float.parseFloat(value.toString())); return;
-			case Duration: this.setDuration(value == null ? null : value instanceof Float ? ((Float)value) : Float.parseFloat(value.toString())); return;
-			case FullDay: this.setFullDay(value == null ? null : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
+			case StartRow: this.setStartRow(value == null ? (Float) Parameter.StartRow.defaultValue() : value instanceof Float ? ((Float)value) : Float.parseFloat(value.toString())); return;
+			case StartColumn: this.setStartColumn(value == null ? (Float) Parameter.StartColumn.defaultValue() : value instanceof Float ? ((Float)value) : Float.parseFloat(value.toString())); return;
+			case Duration: this.setDuration(value == null ? (Float) Parameter.Duration.defaultValue() : value instanceof Float ? ((Float)value) : Float.parseFloat(value.toString())); return;
+			case FullDay: this.setFullDay(value == null ? (Boolean) Parameter.FullDay.defaultValue() : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
 			case Text: this.setText((value instanceof java.lang.String || value == null) ? (java.lang.String)value : value.toString()); return;
 			case AdditionalText: this.setAdditionalText((value instanceof java.lang.String || value == null) ? (java.lang.String)value : value.toString()); return;
-			case AdditionalTextClickable: this.setAdditionalTextClickable(value == null ? null : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
+			case AdditionalTextClickable: this.setAdditionalTextClickable(value == null ? (Boolean) Parameter.AdditionalTextClickable.defaultValue() : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
 			case StartDateText: this.setStartDateText((value instanceof java.lang.String || value == null) ? (java.lang.String)value : value.toString()); return;
 			case EndDateText: this.setEndDateText((value instanceof java.lang.String || value == null) ? (java.lang.String)value : value.toString()); return;
 			case StartTimeText: this.setStartTimeText((value instanceof java.lang.String || value == null) ? (java.lang.String)value : value.toString()); return;
 			case EndTimeText: this.setEndTimeText((value instanceof java.lang.String || value == null) ? (java.lang.String)value : value.toString()); return;
-			case StartsBeforeView: this.setStartsBeforeView(value == null ? null : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
-			case EndsAfterView: this.setEndsAfterView(value == null ? null : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
+			case StartsBeforeView: this.setStartsBeforeView(value == null ? (Boolean) Parameter.StartsBeforeView.defaultValue() : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
+			case EndsAfterView: this.setEndsAfterView(value == null ? (Boolean) Parameter.EndsAfterView.defaultValue() : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
 			case DurationText: this.setDurationText((value instanceof java.lang.String || value == null) ? (java.lang.String)value : value.toString()); return;
-			case Selected: this.setSelected(value == null ? null : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
-			case Selectable: this.setSelectable(value == null ? null : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
-			case Reoccuring: this.setReoccuring(value == null ? null : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
+			case Selected: this.setSelected(value == null ? (Boolean) Parameter.Selected.defaultValue() : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
+			case Selectable: this.setSelectable(value == null ? (Boolean) Parameter.Selectable.defaultValue() : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
+			case Reoccuring: this.setReoccuring(value == null ? (Boolean) Parameter.Reoccuring.defaultValue() : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
 			case SemanticColor: this.setSemanticColor((value instanceof LSSapTableCellDesign || value == null) ? (LSSapTableCellDesign)value : LSSapTableCellDesign.valueOf(value.toString())); return;
-			case Striped: this.setStriped(value == null ? null : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
+			case Striped: this.setStriped(value == null ? (Boolean) Parameter.Striped.defaultValue() : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())); return;
 			case CustomData: this.setCustomData((value instanceof java.lang.String || value == null) ? (java.lang.String)value : value.toString()); return;
 			case ModelId: this.setModelId((value instanceof java.lang.String || value == null) ? (java.lang.String)value : value.toString()); return;
 			// The value is cast unchecked, so its element type is not verified here. A value that

@@ -245,7 +245,7 @@ private static final long serialVersionUID = 1L;
          case HasSeparator : 
            // A Boolean is used as it is. Any other non-null value is parsed from its text, so
            // anything other than "true" (in any case) becomes false.
-           this.setHasSeparator(value == null ? null : (value instanceof java.lang.Boolean) ? (java.lang.Boolean) value
+           this.setHasSeparator(value == null ? (Boolean) Parameter.HasSeparator.defaultValue() : (value instanceof java.lang.Boolean) ? (java.lang.Boolean) value
    				                 : java.lang.Boolean.parseBoolean(value.toString()));
            break;
                

@@ -416,29 +416,29 @@ public final class LSCalendarRowHeader extends LSControl<ILSCalendarRowHeader.Pa
             case HasChildRows:
                 // A Boolean is used directly. Any other value is parsed, and only the text "true"
                 // in any letter case gives true; "yes" or "1" gives false.
-                this.setHasChildRows(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setHasChildRows(value == null ? (Boolean) Parameter.HasChildRows.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
 
             case Expanded:
-                this.setExpanded(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setExpanded(value == null ? (Boolean) Parameter.Expanded.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
 
             case Expandable:
-                this.setExpandable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setExpandable(value == null ? (Boolean) Parameter.Expandable.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
 
             case Level:
                 // An Integer is used directly. Any other value is parsed from its string form, so
                 // "3" gives 3, while "3.0" or "abc" throws NumberFormatException.
-                this.setLevel(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+                this.setLevel(value == null ? (Integer) Parameter.Level.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
 
             case Clickable:
-                this.setClickable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setClickable(value == null ? (Boolean) Parameter.Clickable.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
 
             case Selected:
-                this.setSelected(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setSelected(value == null ? (Boolean) Parameter.Selected.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
 
             case ModelId:

@@ -561,13 +561,13 @@ public final class LSCalendarYearView
 		}
 		case MonthColumnWidth: 
 		{
-			// null cannot be stored in an int. Unboxing the null Integer throws
-			// NullPointerException, so the setter is never reached. A non-Integer value must parse
-			// as a decimal int, so "120" works and "12.5" throws NumberFormatException.
+			// null cannot be stored in an int, so it stores the declared default. A non-Integer
+			// value must parse as a decimal int, so "120" works and "12.5" throws
+			// NumberFormatException.
 			int nativeValue;
 			if(value == null) 
 			{
-				nativeValue = (java.lang.Integer)null;
+				nativeValue = (java.lang.Integer)Parameter.MonthColumnWidth.defaultValue();
 			}
 			else if(value instanceof Integer) 
 			{
@@ -587,13 +587,13 @@ public final class LSCalendarYearView
 		}
 		case IsHierarchical: 
 		{
-			// Unboxing the null Boolean throws NullPointerException. For any other non-Boolean
+			// null stores the declared default. For any other non-Boolean
 			// value, only the text "true" in any letter case gives true, and everything else gives
 			// false.
 			boolean nativeValue;
 			if(value == null) 
 			{
-				nativeValue = (java.lang.Boolean)null;
+				nativeValue = (java.lang.Boolean)Parameter.IsHierarchical.defaultValue();
 			}
 			else if(value instanceof Boolean) 
 			{
@@ -611,7 +611,7 @@ public final class LSCalendarYearView
 			int nativeValue;
 			if(value == null) 
 			{
-				nativeValue = (java.lang.Integer)null;
+				nativeValue = (java.lang.Integer)Parameter.TodaysDay.defaultValue();
 			}
 			else if(value instanceof Integer) 
 			{
@@ -629,7 +629,7 @@ public final class LSCalendarYearView
 			boolean nativeValue;
 			if(value == null) 
 			{
-				nativeValue = (java.lang.Boolean)null;
+				nativeValue = (java.lang.Boolean)Parameter.Scrollable.defaultValue();
 			}
 			else if(value instanceof Boolean) 
 			{
@@ -647,7 +647,7 @@ public final class LSCalendarYearView
 			int nativeValue;
 			if(value == null) 
 			{
-				nativeValue = (java.lang.Integer)null;
+				nativeValue = (java.lang.Integer)Parameter.ScrollLeft.defaultValue();
 			}
 			else if(value instanceof Integer) 
 			{

@@ -501,26 +501,26 @@ public final class LSCaption extends LSControl<ILSCaption.Parameter, ILSCaption.
       case Text               : setText((IValue         instanceof        String) || (IValue == null) ? (String)IValue            : IValue.toString()); return;
       // A Boolean is used directly, and any other object goes through Boolean.parseBoolean, which
       // is true only for "true" in any letter case. For example, "yes" and 1 both give false. A
-      // null value is unboxed into the primitive setter and throws NullPointerException.
-      case Wrapping           : setWrapping(IValue      == null ? null    : (IValue instanceof Boolean) ? (Boolean)IValue         : Boolean.parseBoolean(IValue.toString())); return;
+      // null value stores the declared default.
+      case Wrapping           : setWrapping(IValue      == null ? (Boolean) Parameter.Wrapping.defaultValue()    : (IValue instanceof Boolean) ? (Boolean)IValue         : Boolean.parseBoolean(IValue.toString())); return;
       case ImageSrc           : setImageSrc((IValue     instanceof        String) || (IValue == null) ? (String)IValue            : IValue.toString()); return;
-      case ImageFirst         : setImageFirst(IValue    == null ? null    : (IValue instanceof Boolean) ? (Boolean)IValue         : Boolean.parseBoolean(IValue.toString())); return;
+      case ImageFirst         : setImageFirst(IValue    == null ? (Boolean) Parameter.ImageFirst.defaultValue()    : (IValue instanceof Boolean) ? (Boolean)IValue         : Boolean.parseBoolean(IValue.toString())); return;
       case ImageWidth         : setImageWidth((IValue   instanceof        String) || (IValue == null) ? (String)IValue            : IValue.toString()); return;
       case ImageHeight        : setImageHeight((IValue  instanceof        String) || (IValue == null) ? (String)IValue            : IValue.toString()); return;
       case ImageAlt           : setImageAlt((IValue     instanceof        String) || (IValue == null) ? (String)IValue            : IValue.toString()); return;
-      case IsNested           : setIsNested(IValue      == null ? null    : (IValue instanceof Boolean) ? (Boolean)IValue         : Boolean.parseBoolean(IValue.toString())); return;
+      case IsNested           : setIsNested(IValue      == null ? (Boolean) Parameter.IsNested.defaultValue()    : (IValue instanceof Boolean) ? (Boolean)IValue         : Boolean.parseBoolean(IValue.toString())); return;
       // Enum-valued parameters accept the constant itself, null, or an object whose toString() is
       // exactly a constant name. Any other text throws IllegalArgumentException from valueOf.
       case TextDirection      : setTextDirection((IValue instanceof        LSForcedTextDirection)        || (IValue == null) ? (LSForcedTextDirection)IValue        : LSForcedTextDirection.valueOf(IValue.toString())); return;
       case Visibility         : setVisibility((IValue   instanceof        LSVisibility)    || (IValue == null) ? (LSVisibility)IValue    : LSVisibility.valueOf(IValue.toString())); return;
       case AccessKey          : setAccessKey((IValue    instanceof        String) || (IValue == null) ? (String)IValue            : IValue.toString()); return;
-      case IsDragHandle       : setIsDragHandle(IValue  == null ? null    : (IValue instanceof Boolean) ? (Boolean)IValue         : Boolean.parseBoolean(IValue.toString())); return;
+      case IsDragHandle       : setIsDragHandle(IValue  == null ? (Boolean) Parameter.IsDragHandle.defaultValue()    : (IValue instanceof Boolean) ? (Boolean)IValue         : Boolean.parseBoolean(IValue.toString())); return;
       case HoverImageSrc      : setHoverImageSrc((IValue instanceof        String) || (IValue == null) ? (String)IValue            : IValue.toString()); return;
       case DragSourceInfo     : setDragSourceInfo((IValue instanceof        String) || (IValue == null) ? (String)IValue            : IValue.toString()); return;
-      case Editable           : setEditable(IValue      == null ? null    : (IValue instanceof Boolean) ? (Boolean)IValue         : Boolean.parseBoolean(IValue.toString())); return;
+      case Editable           : setEditable(IValue      == null ? (Boolean) Parameter.Editable.defaultValue()    : (IValue instanceof Boolean) ? (Boolean)IValue         : Boolean.parseBoolean(IValue.toString())); return;
       case SemanticColor      : setSemanticColor((IValue instanceof        LSSapTableCellDesign)         || (IValue == null) ? (LSSapTableCellDesign)IValue         : LSSapTableCellDesign.valueOf(IValue.toString())); return;
       case Design             : setDesign((IValue       instanceof        LSCaptionDesign)    || (IValue == null) ? (LSCaptionDesign)IValue    : LSCaptionDesign.valueOf(IValue.toString())); return;
-      case HandleLineBreaks   : setHandleLineBreaks(IValue == null ? null : (IValue instanceof Boolean) ? (Boolean)IValue         : Boolean.parseBoolean(IValue.toString())); return;
+      case HandleLineBreaks   : setHandleLineBreaks(IValue == null ? (Boolean) Parameter.HandleLineBreaks.defaultValue() : (IValue instanceof Boolean) ? (Boolean)IValue         : Boolean.parseBoolean(IValue.toString())); return;
       case CustomData         : setCustomData((IValue   instanceof        String) || (IValue == null) ? (String)IValue            : IValue.toString()); return;
       case ModelId            : setModelId((IValue      instanceof        String) || (IValue == null) ? (String)IValue            : IValue.toString()); return;
       // The value is cast to a raw List, so a non-List value throws ClassCastException. The

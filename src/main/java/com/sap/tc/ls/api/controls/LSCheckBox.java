@@ -768,24 +768,23 @@ public final class LSCheckBox extends LSControl<ILSCheckBox.Parameter, ILSCheckB
         this.setName((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());
         return;
       case Checked:
-        // The ternary has a null branch and a boolean branch, so its type is Boolean. A null value
-        // is then unboxed into the boolean parameter and throws NullPointerException. The same
-        // holds for every boolean parameter in this switch.
-        this.setChecked((value == null) ? null : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        // A null value stores the declared default. The same holds for every boolean parameter in
+        // this switch.
+        this.setChecked((value == null) ? (Boolean) Parameter.Checked.defaultValue() : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
       case Enabled:
         // Strings go through Boolean.parseBoolean. Only "true" in any letter case gives true. Any
         // other text, such as "yes" or "1", gives false, and no exception is thrown.
-        this.setEnabled(((value == null) ? null : Boolean.valueOf(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()))).booleanValue());
+        this.setEnabled(((value == null) ? (Boolean) Parameter.Enabled.defaultValue() : Boolean.valueOf(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()))).booleanValue());
         return;
       case Readonly:
-        this.setReadonly((value == null) ? null : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        this.setReadonly((value == null) ? (Boolean) Parameter.Readonly.defaultValue() : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
       case Text:
         this.setText((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());
         return;
       case IsTextTitle:
-        this.setIsTextTitle((value == null) ? null : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        this.setIsTextTitle((value == null) ? (Boolean) Parameter.IsTextTitle.defaultValue() : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
       case LabelContent:
         // This cast is unchecked at the point of assignment. A value that does not implement
@@ -796,7 +795,7 @@ public final class LSCheckBox extends LSControl<ILSCheckBox.Parameter, ILSCheckB
         this.setTooltip((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());
         return;
       case Invalid:
-        this.setInvalid((value == null) ? null : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        this.setInvalid((value == null) ? (Boolean) Parameter.Invalid.defaultValue() : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
       case Value:
         this.setValue((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());
@@ -810,7 +809,7 @@ public final class LSCheckBox extends LSControl<ILSCheckBox.Parameter, ILSCheckB
         this.setVisibility((value instanceof com.sap.tc.ls.api.enumerations.LSVisibility || value == null) ? (com.sap.tc.ls.api.enumerations.LSVisibility) value : com.sap.tc.ls.api.enumerations.LSVisibility.valueOf(value.toString()));
         return;
       case ShowHelp:
-        this.setShowHelp((value == null) ? null : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        this.setShowHelp((value == null) ? (Boolean) Parameter.ShowHelp.defaultValue() : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
       case InputState:
         this.setInputState((value instanceof com.sap.tc.ls.api.enumerations.LSInputState || value == null) ? (com.sap.tc.ls.api.enumerations.LSInputState) value : com.sap.tc.ls.api.enumerations.LSInputState.valueOf(value.toString()));
@@ -819,7 +818,7 @@ public final class LSCheckBox extends LSControl<ILSCheckBox.Parameter, ILSCheckB
         this.setAccessKey((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());
         return;
       case ShowAccessKey:
-        this.setShowAccessKey((value == null) ? null : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        this.setShowAccessKey((value == null) ? (Boolean) Parameter.ShowAccessKey.defaultValue() : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
       case ImageSrc:
         this.setImageSrc((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());
@@ -831,19 +830,19 @@ public final class LSCheckBox extends LSControl<ILSCheckBox.Parameter, ILSCheckB
         this.setArrangement((value instanceof com.sap.tc.ls.api.enumerations.LSCheckBoxArrangement || value == null) ? (com.sap.tc.ls.api.enumerations.LSCheckBoxArrangement) value : com.sap.tc.ls.api.enumerations.LSCheckBoxArrangement.valueOf(value.toString()));
         return;
       case HasSpacing:
-        this.setHasSpacing((value == null) ? null : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        this.setHasSpacing((value == null) ? (Boolean) Parameter.HasSpacing.defaultValue() : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
       case AssociatedEditContext:
         this.setAssociatedEditContext((value instanceof com.sap.tc.ls.api.enumerations.LSEditContext || value == null) ? (com.sap.tc.ls.api.enumerations.LSEditContext) value : com.sap.tc.ls.api.enumerations.LSEditContext.valueOf(value.toString()));
         return;
       case Wrapping:
-        this.setWrapping((value == null) ? null : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        this.setWrapping((value == null) ? (Boolean) Parameter.Wrapping.defaultValue() : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
       case TextDesign:
         this.setTextDesign((value instanceof com.sap.tc.ls.api.enumerations.LSCheckBoxTextDesign || value == null) ? (com.sap.tc.ls.api.enumerations.LSCheckBoxTextDesign) value : com.sap.tc.ls.api.enumerations.LSCheckBoxTextDesign.valueOf(value.toString()));
         return;
       case UsedInSapTable:
-        this.setUsedInSapTable((value == null) ? null : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        this.setUsedInSapTable((value == null) ? (Boolean) Parameter.UsedInSapTable.defaultValue() : (value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
       case CustomData:
         this.setCustomData((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());

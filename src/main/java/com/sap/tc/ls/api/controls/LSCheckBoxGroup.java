@@ -247,7 +247,7 @@ public final class LSCheckBoxGroup extends LSControl<ILSCheckBoxGroup.Parameter,
 			case Width: setWidth(value instanceof String||value==null?(String) value:value.toString()); return;
 			// use typed setter for Parameter's of type Integer
 			case ColumnCount: setColumnCount(value==null?
-				null:
+				(Integer) Parameter.ColumnCount.defaultValue():
 				(value instanceof Integer?
 					((Integer) value).intValue():
 					Integer.parseInt(value.toString()))); return;

@@ -581,11 +581,10 @@ public final class LSColorItem extends LSControl<ILSColorItem.Parameter, ILSColo
 				setId((value instanceof String || null == value) ? (String)value : String.valueOf(value));
 				break;
 			case Enabled:
-				// A null value reaches setEnabled(boolean) through auto-unboxing and throws
-				// NullPointerException, unlike the String properties, which accept null. Any
+				// A null value stores the declared default, as setEnabled takes a boolean. Any
 				// non-Boolean value goes through Boolean.parseBoolean on its string form, so
 				// everything except a case-insensitive "true" becomes false; "yes" gives false.
-				setEnabled((value == null) ? null : ((value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value))));
+				setEnabled((value == null) ? (Boolean) Parameter.Enabled.defaultValue() : ((value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value))));
 				break;
 			case Tooltip:
 				setTooltip((value instanceof String || null == value) ? (String)value : String.valueOf(value));
@@ -597,9 +596,9 @@ public final class LSColorItem extends LSControl<ILSColorItem.Parameter, ILSColo
 				setSemanticColor((value instanceof LSSapTableCellDesign || null == value) ? (LSSapTableCellDesign)value : LSSapTableCellDesign.valueOf(String.valueOf(value)));
 				break;
 			case Selected:
-				// Same conversion as Enabled: null throws NullPointerException on unboxing, and
+				// Same conversion as Enabled: null stores the declared default, and
 				// any non-Boolean value other than a case-insensitive "true" sets false.
-				setSelected(((value == null) ? null : ((value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))));
+				setSelected(((value == null) ? (Boolean) Parameter.Selected.defaultValue() : ((value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))));
 				break;
 			case Image:
 				setImage((value instanceof String || null == value) ? (String)value : String.valueOf(value));

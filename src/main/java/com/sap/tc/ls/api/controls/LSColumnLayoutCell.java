@@ -232,12 +232,12 @@ public final class LSColumnLayoutCell
         {
             // An Integer is taken directly. Any other value is parsed from its text, so "3" sets 3
             // and "abc" throws NumberFormatException.
-            setColSpan((Integer)(value == null ? null : ((value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()))));
+            setColSpan((Integer)(value == null ? (Integer) Parameter.ColSpan.defaultValue() : ((value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()))));
             break;
         }
             case RowSpan:
         {
-            setRowSpan((Integer)(value == null ? null : ((value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()))));
+            setRowSpan((Integer)(value == null ? (Integer) Parameter.RowSpan.defaultValue() : ((value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()))));
             break;
         }
             case ModelId:

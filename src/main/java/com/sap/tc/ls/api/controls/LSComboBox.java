@@ -1334,19 +1334,19 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
             // A Boolean is used directly. Any other object goes through Boolean.parseBoolean on
             // its text, which ignores case and is true only for "true". For example, "TRUE" gives
             // true, while "yes" or "1" give false.
-            this.setEnabled((value == null ? null : Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))).booleanValue());
+            this.setEnabled((value == null ? (Boolean) Parameter.Enabled.defaultValue() : Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))).booleanValue());
             return;
    
          case Readonly:
-            this.setReadonly(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setReadonly(value == null ? (Boolean) Parameter.Readonly.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case Invalid:
-            this.setInvalid(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setInvalid(value == null ? (Boolean) Parameter.Invalid.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case Required:
-            this.setRequired((value == null ? null : Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))).booleanValue());
+            this.setRequired((value == null ? (Boolean) Parameter.Required.defaultValue() : Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))).booleanValue());
             return;
    
          case Behavior:
@@ -1356,7 +1356,7 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
             return;
    
          case AllowVirtualTyping:
-            this.setAllowVirtualTyping(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setAllowVirtualTyping(value == null ? (Boolean) Parameter.AllowVirtualTyping.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case ItemListBoxId:
@@ -1368,7 +1368,7 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
             return;
    
          case HasIconColumn:
-            this.setHasIconColumn(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setHasIconColumn(value == null ? (Boolean) Parameter.HasIconColumn.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case IconSrc:
@@ -1386,7 +1386,7 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
          case ItemCount:
             // An Integer is used directly. Any other object is parsed from its text, so "12" gives
             // 12, and "12.0" or "abc" throw NumberFormatException.
-            this.setItemCount(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+            this.setItemCount(value == null ? (Integer) Parameter.ItemCount.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
             return;
    
          case TextDirection:
@@ -1402,11 +1402,11 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
             return;
    
          case ContainerWidthSet:
-            this.setContainerWidthSet(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setContainerWidthSet(value == null ? (Boolean) Parameter.ContainerWidthSet.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case UsedInSapTable:
-            this.setUsedInSapTable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setUsedInSapTable(value == null ? (Boolean) Parameter.UsedInSapTable.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case PaddingInSapTable:
@@ -1430,7 +1430,7 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
             return;
    
          case MaxLength:
-            this.setMaxLength(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+            this.setMaxLength(value == null ? (Integer) Parameter.MaxLength.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
             return;
    
          case Align:
@@ -1442,7 +1442,7 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
             return;
    
          case ShowHelpButtonAlways:
-            this.setShowHelpButtonAlways(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setShowHelpButtonAlways(value == null ? (Boolean) Parameter.ShowHelpButtonAlways.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case AccessKey:
@@ -1462,15 +1462,15 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
             return;
    
          case ShowRequiredIndicator:
-            this.setShowRequiredIndicator(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setShowRequiredIndicator(value == null ? (Boolean) Parameter.ShowRequiredIndicator.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case DisplayAsText:
-            this.setDisplayAsText(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setDisplayAsText(value == null ? (Boolean) Parameter.DisplayAsText.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case HideFieldHelp:
-            this.setHideFieldHelp(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setHideFieldHelp(value == null ? (Boolean) Parameter.HideFieldHelp.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case InputPrompt:
@@ -1478,15 +1478,15 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
             return;
    
          case Length:
-            this.setLength(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+            this.setLength(value == null ? (Integer) Parameter.Length.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
             return;
    
          case ShowHelpButton:
-            this.setShowHelpButton(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setShowHelpButton(value == null ? (Boolean) Parameter.ShowHelpButton.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case SuggestAutoComplete:
-            this.setSuggestAutoComplete(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setSuggestAutoComplete(value == null ? (Boolean) Parameter.SuggestAutoComplete.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case SuggestFilterCondition:
@@ -1494,7 +1494,7 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
             return;
    
          case FieldHelpFloating:
-            this.setFieldHelpFloating(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setFieldHelpFloating(value == null ? (Boolean) Parameter.FieldHelpFloating.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case CustomData:
@@ -1518,15 +1518,15 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
             return;
    
          case Hidden:
-            this.setHidden(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setHidden(value == null ? (Boolean) Parameter.Hidden.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case ShowInputLength:
-            this.setShowInputLength(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setShowInputLength(value == null ? (Boolean) Parameter.ShowInputLength.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case TextOverflowEllipsis:
-            this.setTextOverflowEllipsis(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setTextOverflowEllipsis(value == null ? (Boolean) Parameter.TextOverflowEllipsis.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case SapTableFieldDesign:
@@ -1534,7 +1534,7 @@ public final class LSComboBox extends LSControl<ILSComboBox.Parameter, ILSComboB
             return;
    
          case FieldHelpEmbedding:
-            this.setFieldHelpEmbedding(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setFieldHelpEmbedding(value == null ? (Boolean) Parameter.FieldHelpEmbedding.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
    
          case Height:

@@ -669,7 +669,7 @@ public final class LSComboBoxListBox extends LSControl<ILSComboBoxListBox.Parame
 			// "12" gives 12. A string that is not a number, such as "12px", throws
 			// NumberFormatException from Integer.parseInt.
 			setVisibleItems(
-									value == null ? null : (value instanceof Integer) ? (Integer)value : Integer.parseInt(value.toString()));
+									value == null ? (Integer) Parameter.VisibleItems.defaultValue() : (value instanceof Integer) ? (Integer)value : Integer.parseInt(value.toString()));
 		} else if (tempRef_parameter == Parameter.Height)	{   
 			setHeight(
 									(!(value instanceof String) && value != null)?value.toString():(String)value);
@@ -711,16 +711,16 @@ public final class LSComboBoxListBox extends LSControl<ILSComboBoxListBox.Parame
 			// every other string gives false. For example, "yes" and "1" both set false without an
 			// error.
 			setAvailable(
-									value == null ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+									value == null ? (Boolean) Parameter.Available.defaultValue() : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 		} else if (tempRef_parameter == Parameter.ServerFilter)	{   
 			setServerFilter(
 									(!(value instanceof String) && value != null)?value.toString():(String)value);
 		} else if (tempRef_parameter == Parameter.Complete)	{   
 			setComplete(
-									value == null ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+									value == null ? (Boolean) Parameter.Complete.defaultValue() : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 		} else if (tempRef_parameter == Parameter.Filtered)	{   
 			setFiltered(
-									value == null ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+									value == null ? (Boolean) Parameter.Filtered.defaultValue() : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 		} else if (tempRef_parameter == Parameter.ActionItems)	{   
 			setActionItems(
 									(List<LSItemListBoxActionItem>) value);

@@ -476,20 +476,20 @@ public final void setParameter(final ILSContainer.Parameter parameter, final Obj
 			this.setVerticalSizing(!(value instanceof LSSizing) && value != null ? LSSizing.valueOf(value.toString()) : (LSSizing)value);
 			return;
 		case Locked:
-			// A null value here unboxes to boolean and throws NullPointerException, so a null can
-			// never clear Locked; any non-Boolean value goes through Boolean.parseBoolean, where
-			// every string except a case-insensitive "true" gives false.
-			this.setLocked(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			// A null value resets Locked to its declared default; any non-Boolean value goes
+			// through Boolean.parseBoolean, where every string except a case-insensitive "true"
+			// gives false.
+			this.setLocked(value == null ? (Boolean) Parameter.Locked.defaultValue() : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			return;
 		case Printable:
-			// A null value throws NullPointerException on unboxing, just as for Locked; strings
+			// A null value resets to the declared default, just as for Locked; strings
 			// other than "true" in any case set false.
-			this.setPrintable(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			this.setPrintable(value == null ? (Boolean) Parameter.Printable.defaultValue() : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			return;
 		case PrintArea:
-			// Same conversion as Locked: a null value throws on unboxing and any text other than
-			// "true" sets false.
-			this.setPrintArea(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			// Same conversion as Locked: a null value resets to the declared default and any text
+			// other than "true" sets false.
+			this.setPrintArea(value == null ? (Boolean) Parameter.PrintArea.defaultValue() : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			return;
 		case LockedDesign:
 			this.setLockedDesign(!(value instanceof LSLockedDesign) && value != null ? LSLockedDesign.valueOf(value.toString()) : (LSLockedDesign)value);
@@ -498,9 +498,9 @@ public final void setParameter(final ILSContainer.Parameter parameter, final Obj
 			this.setLockedMessage(!(value instanceof String) && value != null ? value.toString() : (String)value);
 			return;
 		case TransientRendering:
-			// Same conversion as Locked: a null value throws on unboxing and any text other than
-			// "true" sets false.
-			this.setTransientRendering(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			// Same conversion as Locked: a null value resets to the declared default and any text
+			// other than "true" sets false.
+			this.setTransientRendering(value == null ? (Boolean) Parameter.TransientRendering.defaultValue() : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			return;
 		case CustomData:
 			this.setCustomData(!(value instanceof String) && value != null ? value.toString() : (String)value);

@@ -212,7 +212,7 @@ public final class LSContainerAppend extends LSControl<ILSContainerAppend.Parame
       case SuppressControlTreeRendering:
         // Boolean values are taken as they are. Other objects are parsed case-insensitively, so
         // "TRUE" gives true, while "yes" or "1" give false.
-        setSuppressControlTreeRendering(null == value ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setSuppressControlTreeRendering(null == value ? (Boolean) Parameter.SuppressControlTreeRendering.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       
       // Constants without a case, including unknown, are ignored silently rather than rejected.

@@ -179,7 +179,7 @@ public final class LSContainerUpdate extends LSControl<ILSContainerUpdate.Parame
       case SuppressControlTreeRendering:
         // Booleans are used directly. Other values are parsed case-insensitively, so only "true"
         // in any case gives true, and "yes" or "1" give false.
-        setSuppressControlTreeRendering(null == value ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setSuppressControlTreeRendering(null == value ? (Boolean) ILSContainerUpdate.Parameter.SuppressControlTreeRendering.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       
       default:

@@ -326,21 +326,21 @@ public final class LSContextualPanel extends LSControl<ILSContextualPanel.Parame
       case Expandable: 
         // A non-Boolean value is converted with Boolean.parseBoolean. It yields true only for the
         // text "true" in any letter case, so "yes" or "1" become false.
-        setExpandable(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        setExpandable(value == null ? (Boolean) Parameter.Expandable.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         return;
       case Expanded: 
-        setExpanded(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        setExpanded(value == null ? (Boolean) Parameter.Expanded.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         return;
       case Width: 
         // A non-Integer value is parsed with Integer.parseInt. Text that is not a decimal int,
         // such as "12px" or "100%", throws NumberFormatException and leaves Width unchanged.
-        setWidth(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+        setWidth(value == null ? (Integer) Parameter.Width.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
         return;
       case HasPersonalizeLink: 
-        setHasPersonalizeLink(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        setHasPersonalizeLink(value == null ? (Boolean) Parameter.HasPersonalizeLink.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         return;
       case HasHelpLink: 
-        setHasHelpLink(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        setHasHelpLink(value == null ? (Boolean) Parameter.HasHelpLink.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         return;
       case Label: 
         setLabel(value instanceof String || value == null ? (String)value : value.toString());

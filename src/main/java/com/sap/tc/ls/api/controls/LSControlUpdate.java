@@ -167,7 +167,7 @@ public final class LSControlUpdate extends LSControl<ILSControlUpdate.Parameter,
       case SuppressControlTreeRendering :
         // A Boolean is unboxed directly. Any other object is parsed, so only a case-insensitive
         // "true" gives true and, for example, "yes" gives false.
-        setSuppressControlTreeRendering(((value == null) ? null : (value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+        setSuppressControlTreeRendering(((value == null) ? (Boolean) Parameter.SuppressControlTreeRendering.defaultValue() : (value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
         return;
     }
   }

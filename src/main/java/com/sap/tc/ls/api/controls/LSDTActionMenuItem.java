@@ -214,7 +214,7 @@ public final class LSDTActionMenuItem extends LSControl<ILSDTActionMenuItem.Para
       case Visible :
         // A Boolean is unboxed directly. Any other object is parsed, so only a case-insensitive
         // "true" makes the item visible.
-        setVisible(((value == null) ? null : (value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+        setVisible(((value == null) ? (Boolean) Parameter.Visible.defaultValue() : (value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
         return;
       case ModelId :
         setModelId((!(value instanceof String) && value != null) ? value.toString() : ((String) value));

@@ -340,15 +340,15 @@ implements ILSDTContainer, com.sap.tc.ls.api.base.ILSIdentifiableControl<ILSDTCo
             // Boolean parameters accept a Boolean directly. Any other value is converted through
             // Boolean.parseBoolean on its text, so only "true", ignoring case, gives true and
             // every other text gives false.
-            case ScrollContainerSupport: setScrollContainerSupport((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+            case ScrollContainerSupport: setScrollContainerSupport((value == null) ? (Boolean) Parameter.ScrollContainerSupport.defaultValue() : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
             case ScrollContainersWithScrollbars: setScrollContainersWithScrollbars((value instanceof String || value == null) ? (String) value : value.toString()); break;
-            case DragAndDropLayoutMode: setDragAndDropLayoutMode((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+            case DragAndDropLayoutMode: setDragAndDropLayoutMode((value == null) ? (Boolean) Parameter.DragAndDropLayoutMode.defaultValue() : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
             case CustomData: setCustomData((value instanceof String || value == null) ? (String) value : value.toString()); break;
-            case ScrollContainerSupportAdvanced: setScrollContainerSupportAdvanced((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
-            case EnableRectangleSelection: setEnableRectangleSelection((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
-            case EnableInplaceEdit: setEnableInplaceEdit((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
-            case EnableAdvancedElementFeatures: setEnableAdvancedElementFeatures((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
-            case EnableTabChainMode: setEnableTabChainMode((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+            case ScrollContainerSupportAdvanced: setScrollContainerSupportAdvanced((value == null) ? (Boolean) Parameter.ScrollContainerSupportAdvanced.defaultValue() : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+            case EnableRectangleSelection: setEnableRectangleSelection((value == null) ? (Boolean) Parameter.EnableRectangleSelection.defaultValue() : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+            case EnableInplaceEdit: setEnableInplaceEdit((value == null) ? (Boolean) Parameter.EnableInplaceEdit.defaultValue() : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+            case EnableAdvancedElementFeatures: setEnableAdvancedElementFeatures((value == null) ? (Boolean) Parameter.EnableAdvancedElementFeatures.defaultValue() : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+            case EnableTabChainMode: setEnableTabChainMode((value == null) ? (Boolean) Parameter.EnableTabChainMode.defaultValue() : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
             case DropTargetInfo: setDropTargetInfo((value instanceof String || value == null) ? (String) value : value.toString()); break;
             case DropTargetInfos: setDropTargetInfos((java.util.List<LSDropTargetInfo>) value); break;
             case DragSourceInfos: setDragSourceInfos((java.util.List<LSDragSourceInfo>) value); break;

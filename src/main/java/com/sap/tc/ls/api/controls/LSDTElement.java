@@ -898,7 +898,7 @@ public final class LSDTElement extends LSControl<ILSDTElement.Parameter, ILSDTEl
 			case ZIndex:
 				// A non-Integer value is parsed from its text, so "42" gives 42. Text that is not
 				// a decimal int throws NumberFormatException.
-				this.setZIndex(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				this.setZIndex(value == null ? (Integer) Parameter.ZIndex.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				return;
 			case InplaceEditRefId:
 				this.setInplaceEditRefId(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -935,16 +935,16 @@ public final class LSDTElement extends LSControl<ILSDTElement.Parameter, ILSDTEl
 			case ResizeHandleNorth:
 				// A non-Boolean value is parsed with Boolean.parseBoolean: only "true", in any
 				// letter case, gives true, and every other text gives false.
-				this.setResizeHandleNorth(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setResizeHandleNorth(value == null ? (Boolean) Parameter.ResizeHandleNorth.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			case ResizeHandleSouth:
-				this.setResizeHandleSouth(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setResizeHandleSouth(value == null ? (Boolean) Parameter.ResizeHandleSouth.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			case ResizeHandleEast:
-				this.setResizeHandleEast(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setResizeHandleEast(value == null ? (Boolean) Parameter.ResizeHandleEast.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			case ResizeHandleWest:
-				this.setResizeHandleWest(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setResizeHandleWest(value == null ? (Boolean) Parameter.ResizeHandleWest.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			case CustomData:
 				this.setCustomData(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -956,7 +956,7 @@ public final class LSDTElement extends LSControl<ILSDTElement.Parameter, ILSDTEl
 				this.setOutline(!(value instanceof LSDTOutlineVisualization) && value != null ? LSDTOutlineVisualization.valueOf(value.toString()) : (LSDTOutlineVisualization) value);
 				return;
 			case IsScrollElement:
-				this.setIsScrollElement(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setIsScrollElement(value == null ? (Boolean) Parameter.IsScrollElement.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			case ActionMenuItems:
 				// The cast is unchecked, as for Buttons.
@@ -966,7 +966,7 @@ public final class LSDTElement extends LSControl<ILSDTElement.Parameter, ILSDTEl
 				this.setMoveMode(!(value instanceof LSDTMoveMode) && value != null ? LSDTMoveMode.valueOf(value.toString()) : (LSDTMoveMode) value);
 				return;
 			case KeepRatio:
-				this.setKeepRatio(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setKeepRatio(value == null ? (Boolean) Parameter.KeepRatio.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			case ModelId:
 				this.setModelId(!(value instanceof String) && value != null ? value.toString() : (String) value);
