@@ -533,10 +533,10 @@ public final class LSContentArea
       case ScrollTop:
         // A non-Integer value is parsed from its text, so "12" stores 12; text that is not an
         // integer throws NumberFormatException.
-        setScrollTop(value == null ? null : ((value instanceof Integer) ? (Integer)value : Integer.parseInt(String.valueOf(value))));
+        setScrollTop(value == null ? (Integer)Parameter.ScrollTop.defaultValue() : ((value instanceof Integer) ? (Integer)value : Integer.parseInt(String.valueOf(value))));
         return;
       case ScrollLeft:
-        setScrollLeft(value == null ? null : ((value instanceof Integer) ? (Integer)value : Integer.parseInt(String.valueOf(value))));
+        setScrollLeft(value == null ? (Integer)Parameter.ScrollLeft.defaultValue() : ((value instanceof Integer) ? (Integer)value : Integer.parseInt(String.valueOf(value))));
         return;
       case Content:
         // This is a plain cast, so a value that is not an ILSControl throws ClassCastException
