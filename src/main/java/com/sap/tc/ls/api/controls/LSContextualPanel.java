@@ -287,6 +287,8 @@ public final class LSContextualPanel extends LSControl<ILSContextualPanel.Parame
         return ListBinding;
       case PropertyBinding: 
         return PropertyBinding;
+      case GridBinding: 
+        return GridBinding;
       case unknown:
         return null;
       // Parameters not listed above report their declared default rather than a field of this
