@@ -173,11 +173,12 @@ public final class LSDTActionMenuItem extends LSControl<ILSDTActionMenuItem.Para
         return getVisible();
       case ModelId :
         return ModelId;
-      // Only the list and property bindings have cases here.
       case ListBinding :
         return ListBinding;
       case PropertyBinding :
         return PropertyBinding;
+      case GridBinding :
+        return GridBinding;
       case unknown :
         return null;
       default :
@@ -291,9 +292,11 @@ public final class LSDTActionMenuItem extends LSControl<ILSDTActionMenuItem.Para
   @Deprecated
   @Override
   public LSDTActionMenuItem clone() throws CloneNotSupportedException {
-    // This is a plain superclass clone, so the copy shares the original's three binding list
-    // instances. Changing a list through one item also changes it for the other.
+    // The copy gets its own three binding lists, holding copies of the original's bindings.
     LSDTActionMenuItem clonedContainer = ((LSDTActionMenuItem) super.clone());
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
     return clonedContainer;
   }
   
