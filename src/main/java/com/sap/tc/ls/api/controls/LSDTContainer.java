@@ -295,6 +295,7 @@ implements ILSDTContainer, com.sap.tc.ls.api.base.ILSIdentifiableControl<ILSDTCo
             case ModelId: return ModelId;
             case ListBinding: return ListBinding;
             case PropertyBinding: return PropertyBinding;
+            case GridBinding: return GridBinding;
             // unknown is a placeholder constant that has no stored value, so null is returned for
             // it.
             case unknown: return null;
