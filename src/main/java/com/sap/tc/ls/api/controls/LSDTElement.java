@@ -839,6 +839,8 @@ public final class LSDTElement extends LSControl<ILSDTElement.Parameter, ILSDTEl
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// 'unknown' deliberately maps to no value.
 			case unknown:
 				return null;
