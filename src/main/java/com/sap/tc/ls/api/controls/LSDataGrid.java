@@ -430,6 +430,8 @@ public final class LSDataGrid extends LSControl<ILSDataGrid.Parameter, ILSDataGr
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// The unknown constant always reads as null, whatever its declared default is.
 			case unknown:
 				return null;
