@@ -268,6 +268,8 @@ public final class LSDataGridColumn extends LSControl<ILSDataGridColumn.Paramete
 				 return ListBinding;
 			case PropertyBinding:
 				 return PropertyBinding;
+			case GridBinding:
+				 return GridBinding;
 			// The unknown constant always reads as null, while any parameter not listed here falls
 			// back to its declared default.
 			case unknown:

@@ -208,6 +208,8 @@ public final class LSDataGridSegmentCell extends com.sap.tc.ls.api.base.LSContro
 		return ListBinding;
       case PropertyBinding:
 		return PropertyBinding;
+      case GridBinding:
+		return GridBinding;
       // The unknown constant deliberately yields null. Constants that no case lists fall through
       // to their declared default value instead.
       case unknown:

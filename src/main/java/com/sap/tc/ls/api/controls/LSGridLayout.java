@@ -483,8 +483,10 @@ public final class LSGridLayout
             return getListBindingList();
         case PropertyBinding:
             return getPropertyBindingList();
-        // The unknown constant is answered with null. Any constant with no case, such as
-        // GridBinding, falls through to its declared default value and not to the stored list.
+        case GridBinding:
+            return getGridBindingList();
+        // The unknown constant is answered with null. Any constant with no case falls through to
+        // its declared default value.
         case unknown:
             return null;
         default:
