@@ -192,6 +192,8 @@ public final class LSDataGridSegment extends LSControl<ILSDataGridSegment.Parame
 			return ListBinding;
 		case PropertyBinding:
 			return PropertyBinding;
+		case GridBinding:
+			return GridBinding;
 		// The unknown constant deliberately yields null rather than its declared default value.
 		case unknown:
 			return null;
