@@ -186,6 +186,8 @@ public final class LSDataGridSegmentColumn
 			return ListBinding;
 		case PropertyBinding:
 			return PropertyBinding;
+		case GridBinding:
+			return GridBinding;
 		// The unknown constant yields null instead of a default value.
 		case unknown:
 			return null;
