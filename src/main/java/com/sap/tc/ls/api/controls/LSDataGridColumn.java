@@ -314,20 +314,20 @@ public final class LSDataGridColumn extends LSControl<ILSDataGridColumn.Paramete
 			case FirstVisibleSegmentColumnIndex:
 				// An Integer is unboxed directly; any other value is parsed from its text, so "3"
 				// becomes 3 and non-numeric text throws NumberFormatException.
-				setFirstVisibleSegmentColumnIndex(value == null ? null : value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
+				setFirstVisibleSegmentColumnIndex(value == null ? (Integer)Parameter.FirstVisibleSegmentColumnIndex.defaultValue() : value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
 				break;
 			case SegmentColumns:
 				// The list goes through the same ownership rule as setSegmentColumns.
 				setSegmentColumns((java.util.List)value);
 				break;
 			case SegmentColumnIndexOffset:
-				setSegmentColumnIndexOffset(value == null ? null : value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
+				setSegmentColumnIndexOffset(value == null ? (Integer)Parameter.SegmentColumnIndexOffset.defaultValue() : value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
 				break;
 			case SegmentColumnUnit:
 				setSegmentColumnUnit((value instanceof String) || value == null ? (String)value : value.toString());
 				break;
 			case SegmentColumnCount:
-				setSegmentColumnCount(value == null ? null : value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
+				setSegmentColumnCount(value == null ? (Integer)Parameter.SegmentColumnCount.defaultValue() : value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
 				break;
 			case DropTargetInfo:
 				setDropTargetInfo((value instanceof String) || value == null ? (String)value : value.toString());

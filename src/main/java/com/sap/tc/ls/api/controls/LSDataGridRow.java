@@ -356,8 +356,8 @@ public final class LSDataGridRow extends LSControl<ILSDataGridRow.Parameter, ILS
         case FirstVisibleSegmentRowIndex:
         	// An Integer is used as it is, and any other value is parsed from its toString. For
         	// example, the String "7" gives 7, while "abc" throws a NumberFormatException. A null
-        	// value becomes a null Integer, and unboxing it to int throws a NullPointerException.
-        	setFirstVisibleSegmentRowIndex((int) (_parameterValue == null ? null : _parameterValue instanceof Integer ? ((Integer) _parameterValue).intValue() : Integer.parseInt(_parameterValue.toString())));
+        	// value sets the declared default.
+        	setFirstVisibleSegmentRowIndex((int) (_parameterValue == null ? (Integer) Parameter.FirstVisibleSegmentRowIndex.defaultValue() : _parameterValue instanceof Integer ? ((Integer) _parameterValue).intValue() : Integer.parseInt(_parameterValue.toString())));
         	break;
         case SegmentRows:
         	// The raw List is passed on unchecked, so its elements are not verified to be segment
@@ -370,13 +370,13 @@ public final class LSDataGridRow extends LSControl<ILSDataGridRow.Parameter, ILS
         	break;
         
         case SegmentRowIndexOffset:
-        	setSegmentRowIndexOffset((int) (_parameterValue == null ? null : _parameterValue instanceof Integer ? ((Integer) _parameterValue).intValue() : Integer.parseInt(_parameterValue.toString())));
+        	setSegmentRowIndexOffset((int) (_parameterValue == null ? (Integer) Parameter.SegmentRowIndexOffset.defaultValue() : _parameterValue instanceof Integer ? ((Integer) _parameterValue).intValue() : Integer.parseInt(_parameterValue.toString())));
         	break;
         case SegmentRowUnit:
         	setSegmentRowUnit( ! (_parameterValue instanceof String) && _parameterValue!= null? String.valueOf(_parameterValue): (String) _parameterValue);
         	break;
         case SegmentRowCount:
-        	setSegmentRowCount((int) (_parameterValue == null ? null : _parameterValue instanceof Integer ? ((Integer) _parameterValue).intValue() : Integer.parseInt(_parameterValue.toString())));
+        	setSegmentRowCount((int) (_parameterValue == null ? (Integer) Parameter.SegmentRowCount.defaultValue() : _parameterValue instanceof Integer ? ((Integer) _parameterValue).intValue() : Integer.parseInt(_parameterValue.toString())));
         	break;
         case DropTargetInfo:
         	setDropTargetInfo( ! (_parameterValue instanceof String) && _parameterValue!= null? String.valueOf(_parameterValue): (String) _parameterValue);

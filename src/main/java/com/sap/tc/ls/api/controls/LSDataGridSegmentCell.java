@@ -237,11 +237,10 @@ public final class LSDataGridSegmentCell extends com.sap.tc.ls.api.base.LSContro
 		{ setSelectionState( ( value instanceof com.sap.tc.ls.api.enumerations.LSSapTableSelectionState || value == null ) ? (com.sap.tc.ls.api.enumerations.LSSapTableSelectionState)value : com.sap.tc.ls.api.enumerations.LSSapTableSelectionState.valueOf(value.toString()) ); return; }
       case HierarchyState:
 		{ setHierarchyState( ( value instanceof com.sap.tc.ls.api.enumerations.LSSapTableHierarchicalCellStatus || value == null ) ? (com.sap.tc.ls.api.enumerations.LSSapTableHierarchicalCellStatus)value : com.sap.tc.ls.api.enumerations.LSSapTableHierarchicalCellStatus.valueOf(value.toString()) ); return; }
-      // A null value reaches the int parameter of setHierarchyLevel and fails when it is unboxed,
-      // so null raises NullPointerException. A value that is not an Integer is parsed from its
+      // A null value sets the declared default. A value that is not an Integer is parsed from its
       // text: "3" gives 3, and "x" throws NumberFormatException.
       case HierarchyLevel:
-		{ setHierarchyLevel( value == null ? (java.lang.Integer)null : (value instanceof java.lang.Integer) ? (java.lang.Integer)value : java.lang.Integer.parseInt(value.toString()) ); return; }
+		{ setHierarchyLevel( value == null ? (java.lang.Integer)Parameter.HierarchyLevel.defaultValue() : (value instanceof java.lang.Integer) ? (java.lang.Integer)value : java.lang.Integer.parseInt(value.toString()) ); return; }
       case HierarchyStateIconSrc:
 		{ setHierarchyStateIconSrc( ( value instanceof java.lang.String || value == null ) ? (java.lang.String)value : value.toString()); return; }
       case IconSrc:
@@ -254,11 +253,11 @@ public final class LSDataGridSegmentCell extends com.sap.tc.ls.api.base.LSContro
 		{ setCellDecorators((java.util.List<com.sap.tc.ls.api.controls.LSDecorator>)value); return; }
       case SortState:
 		{ setSortState( ( value instanceof com.sap.tc.ls.api.enumerations.LSSortState || value == null ) ? (com.sap.tc.ls.api.enumerations.LSSortState)value : com.sap.tc.ls.api.enumerations.LSSortState.valueOf(value.toString()) ); return; }
-      // A null value fails on unboxing here as well. Any other text goes through
+      // A null value sets the declared default here as well. Any other text goes through
       // Boolean.parseBoolean, so only "true" (in any letter case) gives true, and "yes" or "1"
       // give false.
       case Filtered:
-		{ setFiltered( value == null ? (java.lang.Boolean)null : (value instanceof java.lang.Boolean) ? (java.lang.Boolean)value : java.lang.Boolean.parseBoolean(value.toString()) ); return; }
+		{ setFiltered( value == null ? (java.lang.Boolean)Parameter.Filtered.defaultValue() : (value instanceof java.lang.Boolean) ? (java.lang.Boolean)value : java.lang.Boolean.parseBoolean(value.toString()) ); return; }
       case ActionMenuId:
 		{ setActionMenuId( ( value instanceof java.lang.String || value == null ) ? (java.lang.String)value : value.toString()); return; }
       case VerticalAlign:

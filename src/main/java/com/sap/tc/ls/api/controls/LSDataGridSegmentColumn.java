@@ -228,7 +228,7 @@ public final class LSDataGridSegmentColumn
 			// A Float is unboxed directly; any other non-null value is parsed from its toString()
 			// text, for example "12.5" gives 12.5f, and text that does not parse throws
 			// NumberFormatException.
-			setWidth(value == null ? null : (value instanceof Float) ? (float) value : Float.parseFloat(value.toString()));
+			setWidth(value == null ? (float) ILSDataGridSegmentColumn.Parameter.Width.defaultValue() : (value instanceof Float) ? (float) value : Float.parseFloat(value.toString()));
 			return;
 		case Type:
 			// Non-enum values are mapped by name through valueOf, so text must match a constant

@@ -210,6 +210,8 @@ case ListBinding:
 return this.ListBinding;
 case PropertyBinding:
 return this.PropertyBinding;
+case GridBinding:
+return this.GridBinding;
       // The placeholder constant unknown maps to null, while any other constant without its own
       // case yields its declared default value.
       case unknown:
@@ -245,7 +247,7 @@ return this.PropertyBinding;
     switch(id) {
       case Height:
 setHeight(value== null 
-  ? null
+  ? (Float) Parameter.Height.defaultValue()
  : (value instanceof Float)
      ? (Float) value
      : Float.parseFloat(value.toString()));

@@ -492,21 +492,21 @@ public final class LSDataTip extends LSControl<ILSDataTip.Parameter,ILSDataTip.E
       case AutoShowOnFocus:
         // Boolean.parseBoolean yields true only for the text "true" in any letter case, so a value
         // such as "yes" or "1" sets this flag to false rather than failing.
-        setAutoShowOnFocus(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setAutoShowOnFocus(value == null ? (Boolean)Parameter.AutoShowOnFocus.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         return;
       case AutoShowOnFirstFocus:
-        setAutoShowOnFirstFocus(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setAutoShowOnFirstFocus(value == null ? (Boolean)Parameter.AutoShowOnFirstFocus.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         return;
       case AutoHideTimeout:
         // A non-Integer value is parsed from its toString() text, so "250" sets 250, while text
         // like "2.5" or "abc" throws NumberFormatException and leaves the timeout unchanged.
-        setAutoHideTimeout(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        setAutoHideTimeout(value == null ? (Integer)Parameter.AutoHideTimeout.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
         return;
       case EscapeText:
-        setEscapeText(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setEscapeText(value == null ? (Boolean)Parameter.EscapeText.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         return;
       case EscapeExplanationText:
-        setEscapeExplanationText(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setEscapeExplanationText(value == null ? (Boolean)Parameter.EscapeExplanationText.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         return;
       case Design:
         // Null is kept as null here. Other values are resolved by exact constant name through

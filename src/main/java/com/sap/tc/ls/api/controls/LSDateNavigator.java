@@ -371,8 +371,8 @@ case Id:  setId(((value instanceof String) || value==null)?(String)value:value.t
 case Rows:  setRows((List)value); return;
 // A Boolean is unboxed directly. Anything else is read with Boolean.parseBoolean on its text, so
 // only "true" in any letter case gives true: "TRUE" gives true, while "yes" or "1" give false.
-case CanNavigate:  setCanNavigate((value==null)?null:(value instanceof Boolean)?(boolean)(Boolean)value:Boolean.parseBoolean(value.toString())); return;
-case HasLegend:  setHasLegend((value==null)?null:(value instanceof Boolean)?(boolean)(Boolean)value:Boolean.parseBoolean(value.toString())); return;
+case CanNavigate:  setCanNavigate((value==null)?(Boolean) ILSDateNavigator.Parameter.CanNavigate.defaultValue():(value instanceof Boolean)?(boolean)(Boolean)value:Boolean.parseBoolean(value.toString())); return;
+case HasLegend:  setHasLegend((value==null)?(Boolean) ILSDateNavigator.Parameter.HasLegend.defaultValue():(value instanceof Boolean)?(boolean)(Boolean)value:Boolean.parseBoolean(value.toString())); return;
 // Goes through setLegend, so the legend is also registered with addChild. A value that is not an
 // ILSLegend throws ClassCastException.
 case Legend:  setLegend((ILSLegend)value); return;
@@ -380,9 +380,9 @@ case AccessibilityDescription:  setAccessibilityDescription(((value instanceof S
 // Text is matched to an LSVisibility constant by exact, case-sensitive name. Text that matches no
 // constant throws IllegalArgumentException.
 case Visibility:  setVisibility(((value instanceof com.sap.tc.ls.api.enumerations.LSVisibility) || value==null)?(com.sap.tc.ls.api.enumerations.LSVisibility)value:com.sap.tc.ls.api.enumerations.LSVisibility.valueOf(value.toString())); return;
-case HasSelection:  setHasSelection((value==null)?null:(value instanceof Boolean)?(boolean)(Boolean)value:Boolean.parseBoolean(value.toString())); return;
-case AllowDeselection:  setAllowDeselection((value==null)?null:(value instanceof Boolean)?(boolean)(Boolean)value:Boolean.parseBoolean(value.toString())); return;
-case HasYearNavigation:  setHasYearNavigation((value==null)?null:(value instanceof Boolean)?(boolean)(Boolean)value:Boolean.parseBoolean(value.toString())); return;
+case HasSelection:  setHasSelection((value==null)?(Boolean) ILSDateNavigator.Parameter.HasSelection.defaultValue():(value instanceof Boolean)?(boolean)(Boolean)value:Boolean.parseBoolean(value.toString())); return;
+case AllowDeselection:  setAllowDeselection((value==null)?(Boolean) ILSDateNavigator.Parameter.AllowDeselection.defaultValue():(value instanceof Boolean)?(boolean)(Boolean)value:Boolean.parseBoolean(value.toString())); return;
+case HasYearNavigation:  setHasYearNavigation((value==null)?(Boolean) ILSDateNavigator.Parameter.HasYearNavigation.defaultValue():(value instanceof Boolean)?(boolean)(Boolean)value:Boolean.parseBoolean(value.toString())); return;
 case CustomData:  setCustomData(((value instanceof String) || value==null)?(String)value:value.toString()); return;
 case ModelId:  setModelId(((value instanceof String) || value==null)?(String)value:value.toString()); return;
 // Uses the deprecated setter, so a non-ILSIterator list is passed through createList.

@@ -343,29 +343,29 @@ public final class LSDateNavigatorDay extends LSControl<ILSDateNavigatorDay.Para
 				setDesign(value instanceof LSSapTableCellDesign || value == null ? (LSSapTableCellDesign) value : LSSapTableCellDesign.valueOf(value.toString()));
 				break;
 			case DayNr:
-				// A null value throws NullPointerException here, because the null is unboxed to
-				// int before setDayNr runs. The same holds for MonthNr and Year. Any non-Integer
+				// A null value sets the declared default. The same holds for MonthNr and Year.
+				// Any non-Integer
 				// value is parsed from its toString(), so "12" gives 12 and "12.0" throws
 				// NumberFormatException.
-				setDayNr(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				setDayNr(value == null ? (Integer) ILSDateNavigatorDay.Parameter.DayNr.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case MonthNr:
-				setMonthNr(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				setMonthNr(value == null ? (Integer) ILSDateNavigatorDay.Parameter.MonthNr.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case Year:
-				setYear(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				setYear(value == null ? (Integer) ILSDateNavigatorDay.Parameter.Year.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case Tooltip:
 				setTooltip(value instanceof String || value == null ? (String) value : value.toString());
 				break;
 			case IsToday:
-				// A null value throws NullPointerException on unboxing to boolean. The same holds
+				// A null value sets the declared default. The same holds
 				// for IsClickable and Enabled. Non-Boolean values go through Boolean.parseBoolean,
 				// so only "true" in any case gives true; "yes" or "1" quietly give false.
-				setIsToday(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setIsToday(value == null ? (Boolean) ILSDateNavigatorDay.Parameter.IsToday.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case IsClickable:
-				setIsClickable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setIsClickable(value == null ? (Boolean) ILSDateNavigatorDay.Parameter.IsClickable.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case DayDescription:
 				setDayDescription(value instanceof String || value == null ? (String) value : value.toString());
@@ -374,7 +374,7 @@ public final class LSDateNavigatorDay extends LSControl<ILSDateNavigatorDay.Para
 				setDesignDescription(value instanceof String || value == null ? (String) value : value.toString());
 				break;
 			case Enabled:
-				setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setEnabled(value == null ? (Boolean) ILSDateNavigatorDay.Parameter.Enabled.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case ModelId:
 				setModelId(value instanceof String || value == null ? (String) value : value.toString());

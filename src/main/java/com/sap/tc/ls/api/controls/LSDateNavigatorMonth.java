@@ -514,22 +514,21 @@ public final class LSDateNavigatorMonth
                 this.setWeeks( (java.util.List<LSDateNavigatorWeek>) value );
                 break;
             case MonthNr:
-                // A null value unboxes the null Integer cast and throws NullPointerException,
-                // since the setter takes a primitive int; non-Integer values are parsed from their
+                // A null value sets the declared default; non-Integer values are parsed from their
                 // string form, so "7" sets 7 and "July" throws NumberFormatException.
-                this.setMonthNr( value == null ? (java.lang.Integer) null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()) );
+                this.setMonthNr( value == null ? (java.lang.Integer) ILSDateNavigatorMonth.Parameter.MonthNr.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()) );
                 break;
             case Year:
-                this.setYear( value == null ? (java.lang.Integer) null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()) );
+                this.setYear( value == null ? (java.lang.Integer) ILSDateNavigatorMonth.Parameter.Year.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()) );
                 break;
             case FirstDayOfWeek:
-                this.setFirstDayOfWeek( value == null ? (java.lang.Integer) null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()) );
+                this.setFirstDayOfWeek( value == null ? (java.lang.Integer) ILSDateNavigatorMonth.Parameter.FirstDayOfWeek.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()) );
                 break;
             case IsClickable:
-                // A null value throws NullPointerException on unboxing, while any non-Boolean
+                // A null value sets the declared default, while any non-Boolean
                 // value goes through Boolean.parseBoolean, so every string other than a
                 // case-insensitive "true" sets false rather than failing.
-                this.setIsClickable( value == null ? (java.lang.Boolean) null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+                this.setIsClickable( value == null ? (java.lang.Boolean) ILSDateNavigatorMonth.Parameter.IsClickable.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()) );
                 break;
             case Tooltip:
                 this.setTooltip( value instanceof java.lang.String || value == null ? (java.lang.String) value : value.toString() );

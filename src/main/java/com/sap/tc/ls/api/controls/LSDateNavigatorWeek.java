@@ -325,25 +325,25 @@ implements ILSDateNavigatorWeek, ILSIdentifiableControl<ILSDateNavigatorWeek.Par
         setDays((List) value);
         break;
       case WeekNr:
-        // A null value is unboxed to int here and throws NullPointerException. A non-Integer value
+        // A null value sets the declared default. A non-Integer value
         // is parsed from its text, for example "23" gives 23, and "abc" throws
         // NumberFormatException.
-        setWeekNr(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        setWeekNr(value == null ? (Integer) ILSDateNavigatorWeek.Parameter.WeekNr.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       case Year:
         // Year follows the same conversion as WeekNr: Integer values are used directly, other
-        // values are parsed from their text, and null throws on unboxing.
-        setYear(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        // values are parsed from their text, and null sets the default.
+        setYear(value == null ? (Integer) ILSDateNavigatorWeek.Parameter.Year.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       case IsClickable:
-        // A null value throws on unboxing. Boolean.parseBoolean gives true only for "true",
+        // A null value sets the default. Boolean.parseBoolean gives true only for "true",
         // ignoring case, so text such as "yes" or "1" turns into false.
-        setIsClickable(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setIsClickable(value == null ? (Boolean) ILSDateNavigatorWeek.Parameter.IsClickable.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case HighlightAsCurrentWeek:
         // This uses the same conversion rule as IsClickable, so any text other than "true" clears
         // the highlight.
-        setHighlightAsCurrentWeek(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setHighlightAsCurrentWeek(value == null ? (Boolean) ILSDateNavigatorWeek.Parameter.HighlightAsCurrentWeek.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case Tooltip:
         setTooltip((String) (value instanceof String || value == null ? value : value.toString()));

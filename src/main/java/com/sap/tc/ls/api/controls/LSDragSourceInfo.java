@@ -168,9 +168,9 @@ public final class LSDragSourceInfo extends LSControl<ILSDragSourceInfo.Paramete
          case MimeType: setMimeType(!(value instanceof String) &&( value != null) ? value.toString() : (String) value); break;
          case Hint: setHint(!(value instanceof String) &&( value != null) ? value.toString() : (String) value); break;
          case CustomData: setCustomData(!(value instanceof String) &&( value != null) ? value.toString() : (String) value); break;
-         // Strings are parsed so that only "true" in any case gives true; a null value is unboxed
-         // into the primitive setter and throws NullPointerException.
-         case BrowserDragDrop:  setBrowserDragDrop(value == null ? null : ((value instanceof Boolean) ? ((Boolean)value) : (Boolean.parseBoolean(value.toString())))); break;
+         // Strings are parsed so that only "true" in any case gives true; a null value sets the
+         // declared default.
+         case BrowserDragDrop:  setBrowserDragDrop(value == null ? (Boolean) Parameter.BrowserDragDrop.defaultValue() : ((value instanceof Boolean) ? ((Boolean)value) : (Boolean.parseBoolean(value.toString())))); break;
       }
    }
    

@@ -317,11 +317,10 @@ public final class LSDropTarget extends LSControl<ILSDropTarget.Parameter, ILSDr
 			this.setContent((ILSControl<?, ?>) value);
 			break;
 		case Enabled:
-			// A null value reaches the primitive setter through unboxing, so null is not a way to
-			// reset Enabled; a non-Boolean is parsed from its text, and anything other than "true"
+			// A null value resets Enabled to its declared default; a non-Boolean is parsed from its text, and anything other than "true"
 			// in any case yields false.
 			this.setEnabled(
-					(value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+					(value == null) ? (Boolean) Parameter.Enabled.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case DropTargetInfo:
 			this.setDropTargetInfo(!(value instanceof String) && value != null ? value.toString() : (String) value);

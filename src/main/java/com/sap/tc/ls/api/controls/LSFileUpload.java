@@ -713,20 +713,20 @@ public final class LSFileUpload
 			// Boolean parameters parse strings with Boolean.parseBoolean, so any text other than a
 			// case-insensitive "true" becomes false. For example, "yes" gives false and "TRUE"
 			// gives true.
-			case Enabled: setEnabled(value == null ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-			case Readonly: setReadonly(value == null ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case Enabled: setEnabled(value == null ? (Boolean)ILSFileUpload.Parameter.Enabled.defaultValue() : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case Readonly: setReadonly(value == null ? (Boolean)ILSFileUpload.Parameter.Readonly.defaultValue() : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			// Integer parameters accept Integer instances or parseable text. For example, "20"
 			// gives 20, while "20px" or "" throws NumberFormatException.
-			case Size: setSize(value == null ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
-			case MaxLength: setMaxLength(value == null ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
+			case Size: setSize(value == null ? (Integer)ILSFileUpload.Parameter.Size.defaultValue() : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
+			case MaxLength: setMaxLength(value == null ? (Integer)ILSFileUpload.Parameter.MaxLength.defaultValue() : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
 			case TextDirection: setTextDirection((!(value instanceof LSForcedTextDirection) && value != null) ? LSForcedTextDirection.valueOf(value.toString()) : (LSForcedTextDirection)value); break;
 			case Visibility: setVisibility((!(value instanceof LSVisibility) && value != null) ? LSVisibility.valueOf(value.toString()) : (LSVisibility)value); break;
 			case AccessKey: setAccessKey((!(value instanceof String) && value != null) ? value.toString() : (String)value); break;
 			case UploadBehavior: setUploadBehavior((!(value instanceof LSFileUploadBehavior) && value != null) ? LSFileUploadBehavior.valueOf(value.toString()) : (LSFileUploadBehavior)value); break;
 			case UploadUrl: setUploadUrl((!(value instanceof String) && value != null) ? value.toString() : (String)value); break;
-			case Required: setRequired(value == null ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case Required: setRequired(value == null ? (Boolean)ILSFileUpload.Parameter.Required.defaultValue() : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			case CustomData: setCustomData((!(value instanceof String) && value != null) ? value.toString() : (String)value); break;
-			case UsedInSapTable: setUsedInSapTable(value == null ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case UsedInSapTable: setUsedInSapTable(value == null ? (Boolean)ILSFileUpload.Parameter.UsedInSapTable.defaultValue() : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			case ModelId: setModelId((!(value instanceof String) && value != null) ? value.toString() : (String)value); break;
 			// Binding lists are cast without a check. A value that is not a List throws
 			// ClassCastException here, and the element types are not checked at this point.

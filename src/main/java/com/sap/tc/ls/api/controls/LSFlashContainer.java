@@ -404,9 +404,9 @@ public final class LSFlashContainer extends LSControl<ILSFlashContainer.Paramete
 			case Tooltip: setTooltip((String)(parameterValue instanceof String || parameterValue == null ? parameterValue : parameterValue.toString())); break;
 			// Parsing follows Boolean.parseBoolean. Only "true", in any letter case, gives true,
 			// so "yes" or "1" give false.
-			case AutoActivate: setAutoActivate(parameterValue == null ? null : parameterValue instanceof Boolean ? (Boolean)parameterValue : Boolean.parseBoolean(parameterValue.toString())); break;
+			case AutoActivate: setAutoActivate(parameterValue == null ? (Boolean)Parameter.AutoActivate.defaultValue() : parameterValue instanceof Boolean ? (Boolean)parameterValue : Boolean.parseBoolean(parameterValue.toString())); break;
 			case LifeCycle: setLifeCycle((LSLifeCycle)(parameterValue instanceof LSLifeCycle || parameterValue == null ? parameterValue : LSLifeCycle.valueOf(parameterValue.toString()))); break;
-			case Transparent: setTransparent(parameterValue == null ? null : parameterValue instanceof Boolean ? (Boolean)parameterValue : Boolean.parseBoolean(parameterValue.toString())); break;
+			case Transparent: setTransparent(parameterValue == null ? (Boolean)Parameter.Transparent.defaultValue() : parameterValue instanceof Boolean ? (Boolean)parameterValue : Boolean.parseBoolean(parameterValue.toString())); break;
 			case Adapter: setAdapter((ILSControl)parameterValue); break;
 			case CustomData: setCustomData((String)(parameterValue instanceof String || parameterValue == null ? parameterValue : parameterValue.toString())); break;
 			case ModelId: setModelId((String)(parameterValue instanceof String || parameterValue == null ? parameterValue : parameterValue.toString())); break;

@@ -247,11 +247,10 @@ public final class LSFlowLayout extends LSControl<ILSFlowLayout.Parameter, ILSFl
 			// A null value is stored as null. Values of any other type are stored as their
 			// String.valueOf text, so an Integer 5 is stored as "5".
 			case Id: setId(((value instanceof String) || (value == null)) ? (String)value : String.valueOf(value)); return;
-			// A null value passes null into the boolean parameter of setWrapping, so unboxing
-			// throws NullPointerException. Any other non-Boolean value is read through toString
+			// A null value sets the declared default. Any other non-Boolean value is read through toString
 			// with Boolean.parseBoolean, so only "true" in any case gives true, and "yes" or "1"
 			// give false.
-			case Wrapping: setWrapping(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+			case Wrapping: setWrapping(value == null ? (Boolean)Parameter.Wrapping.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
 			// The value goes through setFlowLayoutItems, so a list that is not an ILSIterator is
 			// passed to createList instead of being stored as given.
 			case FlowLayoutItems: setFlowLayoutItems((List<LSFlowLayoutItem>) value); return;

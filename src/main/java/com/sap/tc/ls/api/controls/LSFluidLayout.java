@@ -458,7 +458,7 @@ public final class LSFluidLayout extends LSControl<ILSFluidLayout.Parameter, ILS
 			setColumnWidth(((!(value instanceof String)) && value != null) ? value.toString() : (String) value);
 			return;
 		case ColumnCount:
-			setColumnCount(value == null ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			setColumnCount(value == null ? (Integer) Parameter.ColumnCount.defaultValue() : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			return;
 		case Visibility:
 			setVisibility(((!(value instanceof LSVisibility)) && value != null) ? LSVisibility.valueOf(value.toString()) : (LSVisibility) value);

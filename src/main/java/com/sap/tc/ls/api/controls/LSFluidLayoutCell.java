@@ -550,14 +550,14 @@ public final class LSFluidLayoutCell extends
         // Non-Integer values are parsed from their string form. For example, "3" becomes 3, while
         // "3.0" or "abc" throw NumberFormatException.
         setColSpan (value == null ?
-                  null :  
+                  (Integer) Parameter.ColSpan.defaultValue() :  
                   value instanceof Integer ?
                           (Integer) value :
                           Integer.parseInt(value.toString()));
         break;
       case RowSpan:
         setRowSpan (value == null ?
-                  null :  
+                  (Integer) Parameter.RowSpan.defaultValue() :  
                   value instanceof Integer ?
                           (Integer) value :
                           Integer.parseInt(value.toString()));
@@ -583,7 +583,7 @@ public final class LSFluidLayoutCell extends
         // Non-Boolean values go through Boolean.parseBoolean. Only "true", in any letter case,
         // gives true. For example, "yes" or "1" give false without any error.
         setOccupied (value == null ?
-                  null :  
+                  (Boolean) Parameter.Occupied.defaultValue() :  
                   value instanceof Boolean ?
                           (Boolean) value :
                           Boolean.parseBoolean(value.toString()));
@@ -610,42 +610,42 @@ public final class LSFluidLayoutCell extends
 				break;
 			case ResizeableTop:
         setResizeableTop (value == null ?
-                  null :  
+                  (Boolean) Parameter.ResizeableTop.defaultValue() :  
                   value instanceof Boolean ?
                           (Boolean) value :
                           Boolean.parseBoolean(value.toString()));
         break;
       case ResizeableBottom:
         setResizeableBottom (value == null ?
-                  null :  
+                  (Boolean) Parameter.ResizeableBottom.defaultValue() :  
                   value instanceof Boolean ?
                           (Boolean) value :
                           Boolean.parseBoolean(value.toString()));
         break;
       case ResizeableBegin:
         setResizeableBegin (value == null ?
-                  null :  
+                  (Boolean) Parameter.ResizeableBegin.defaultValue() :  
                   value instanceof Boolean ?
                           (Boolean) value :
                           Boolean.parseBoolean(value.toString()));
         break;
       case ResizeableEnd:
         setResizeableEnd (value == null ?
-                  null :  
+                  (Boolean) Parameter.ResizeableEnd.defaultValue() :  
                   value instanceof Boolean ?
                           (Boolean) value :
                           Boolean.parseBoolean(value.toString()));
         break;
       case RangeSelectionStartMarker:
         setRangeSelectionStartMarker (value == null ?
-                  null :  
+                  (Boolean) Parameter.RangeSelectionStartMarker.defaultValue() :  
                   value instanceof Boolean ?
                           (Boolean) value :
                           Boolean.parseBoolean(value.toString()));
         break;
       case RangeSelectionEndMarker:
         setRangeSelectionEndMarker (value == null ?
-                  null :  
+                  (Boolean) Parameter.RangeSelectionEndMarker.defaultValue() :  
                   value instanceof Boolean ?
                           (Boolean) value :
                           Boolean.parseBoolean(value.toString()));

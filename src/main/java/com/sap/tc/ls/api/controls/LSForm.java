@@ -645,11 +645,10 @@ public final class LSForm extends LSControl<ILSForm.Parameter, ILSForm.Event> im
             setContent((List) value);
             return;
         case HasEventQueue:
-            // A null value cannot reach the boolean setter: unboxing the null Boolean throws
-            // NullPointerException, so HasEventQueue can only be cleared by passing false.
+            // A null value sets the declared default.
             // Non-Boolean values go through Boolean.parseBoolean, so any text other than "true"
             // (ignoring case) becomes false rather than failing.
-            setHasEventQueue((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+            setHasEventQueue((value == null) ? (Boolean) Parameter.HasEventQueue.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
             return;
         case ResponseData:
             // Same conversion rule as TextDirection: null clears, enum instances pass, other

@@ -469,7 +469,7 @@ public final void setParameter(Parameter parameter, Object value)
 		case Tooltip: this.setTooltip((value instanceof String || value == null) ? (String)value : value.toString()); return;
 		// Strings are parsed with Boolean.parseBoolean, so only "true" in any letter case gives
 		// true; "yes", "1" or "" all give false.
-		case Wrapping: this.setWrapping(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+		case Wrapping: this.setWrapping(value == null ? (Boolean)Parameter.Wrapping.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
 		// Non-enum values go through valueOf on their toString(), which must match a constant name
 		// exactly, with case; any other text throws IllegalArgumentException.
 		case Layout: this.setLayout((value instanceof LSFormattedTextViewLayout || value == null) ? (LSFormattedTextViewLayout)value : LSFormattedTextViewLayout.valueOf(value.toString())); return;

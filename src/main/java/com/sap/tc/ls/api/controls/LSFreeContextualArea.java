@@ -380,17 +380,17 @@ public final class LSFreeContextualArea extends LSControl<ILSFreeContextualArea.
       case Title:                           setTitle(!(value instanceof String) && value != null ? value.toString() : (String)value);  break;
       // Non-Boolean values go through Boolean.parseBoolean, so only a case-insensitive "true"
       // gives true. Any other text, such as "yes" or "1", gives false.
-      case HasHeader:                       setHasHeader(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));  break;
-      case Expandable:                      setExpandable(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));  break;
-      case Expanded:                        setExpanded(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));  break;
-      case Personalizable:                  setPersonalizable(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));  break;
+      case HasHeader:                       setHasHeader(value == null ? (Boolean)Parameter.HasHeader.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));  break;
+      case Expandable:                      setExpandable(value == null ? (Boolean)Parameter.Expandable.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));  break;
+      case Expanded:                        setExpanded(value == null ? (Boolean)Parameter.Expanded.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));  break;
+      case Personalizable:                  setPersonalizable(value == null ? (Boolean)Parameter.Personalizable.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));  break;
       // The value must be an ILSControl or null. Any other type throws ClassCastException here.
       case Content:                         setContent((ILSControl<?, ?>)value);  break;
       // Non-Integer values are parsed as decimal text. "12" gives 12, while "12px" or "1.5" throws
       // NumberFormatException.
-      case ContentHeight:                   setContentHeight(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));  break;
+      case ContentHeight:                   setContentHeight(value == null ? (Integer)Parameter.ContentHeight.defaultValue() : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));  break;
       case DefaultButtonId:                 setDefaultButtonId(!(value instanceof String) && value != null ? value.toString() : (String)value);  break;
-      case HeadingLevel:                    setHeadingLevel(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));  break;
+      case HeadingLevel:                    setHeadingLevel(value == null ? (Integer)Parameter.HeadingLevel.defaultValue() : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));  break;
       case CustomData:                      setCustomData(!(value instanceof String) && value != null ? value.toString() : (String)value);  break;
       case ModelId:                         setModelId(!(value instanceof String) && value != null ? value.toString() : (String)value);  break;
       // The list is passed to the typed setter, which may re-wrap it as described there.

@@ -406,19 +406,18 @@ public final class LSGeoMap extends LSControl<ILSGeoMap.Parameter, ILSGeoMap.Eve
 			setMapImageUrl(!(value instanceof String) && value != null ? value.toString() : (String) value);
 			break;
 		case MapImageWidth : 
-			// Passing null here unboxes a null Integer into the int setter and throws
-			// NullPointerException, so a null width is rejected rather than reset to its default;
+			// A null width is reset to its default;
 			// non-Integer values are parsed from their string form, so "12" gives 12 and "abc"
 			// throws NumberFormatException.
-			setMapImageWidth(value == null ? null : (Integer) (value instanceof Integer ? value : Integer.parseInt(value.toString())));
+			setMapImageWidth(value == null ? (Integer) Parameter.MapImageWidth.defaultValue() : (Integer) (value instanceof Integer ? value : Integer.parseInt(value.toString())));
 			break;
 		case MapImageHeight : 
-			setMapImageHeight(value == null ? null : (Integer) (value instanceof Integer ? value : Integer.parseInt(value.toString())));
+			setMapImageHeight(value == null ? (Integer) Parameter.MapImageHeight.defaultValue() : (Integer) (value instanceof Integer ? value : Integer.parseInt(value.toString())));
 			break;
 		case HasImageMap : 
-			// As with the integer fields, null throws NullPointerException on unboxing; any other
+			// As with the integer fields, null sets the default; any other
 			// value is read with Boolean.parseBoolean, so "TRUE" gives true and "yes" gives false.
-			setHasImageMap(value == null ? null : (Boolean) (value instanceof Boolean ? value : Boolean.parseBoolean(value.toString())));
+			setHasImageMap(value == null ? (Boolean) Parameter.HasImageMap.defaultValue() : (Boolean) (value instanceof Boolean ? value : Boolean.parseBoolean(value.toString())));
 			break;
 		case ImageMapId : 
 			setImageMapId(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -432,7 +431,7 @@ public final class LSGeoMap extends LSControl<ILSGeoMap.Parameter, ILSGeoMap.Eve
 			setMoveBehavior(!(value instanceof LSGeoMapMoveBehavior) && value != null ? LSGeoMapMoveBehavior.valueOf(value.toString()) : (LSGeoMapMoveBehavior) value);
 			break;
 		case ShowResetButton : 
-			setShowResetButton(value == null ? null : (Boolean) (value instanceof Boolean ? value : Boolean.parseBoolean(value.toString())));
+			setShowResetButton(value == null ? (Boolean) Parameter.ShowResetButton.defaultValue() : (Boolean) (value instanceof Boolean ? value : Boolean.parseBoolean(value.toString())));
 			break;
 		case ResetButtonText : 
 			setResetButtonText(!(value instanceof String) && value != null ? value.toString() : (String) value);

@@ -211,9 +211,9 @@ public final class LSGeoMapZoomStep
 		switch (parameter) {
 		case StepNumber:
 			// Integer values are unboxed directly. Any other value is parsed from toString(), so
-			// "5" sets 5 and "abc" throws NumberFormatException. A null value reaches the int
-			// parameter as null and throws NullPointerException on unboxing.
-			setStepNumber(value == null ? null : 
+			// "5" sets 5 and "abc" throws NumberFormatException. A null value sets the declared
+			// default.
+			setStepNumber(value == null ? (Integer) ILSGeoMapZoomStep.Parameter.StepNumber.defaultValue() : 
 				(value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			break;
 		case ModelId:

@@ -182,8 +182,8 @@ public final class LSGridBinding
 			break;
 		case ManageRange:
 			// Boolean.parseBoolean yields true only for "true" in any case, so any other text sets
-			// false. A null value throws NullPointerException on unboxing.
-			setManageRange(value == null ? null : 
+			// false. A null value sets the declared default.
+			setManageRange(value == null ? (Boolean) ILSGridBinding.Parameter.ManageRange.defaultValue() : 
 				(value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}

@@ -527,10 +527,9 @@ public final class LSGridLayout
             setRows((List<LSGridLayoutRow>) value);
             return;
         case FixedLayout:
-            // A null value resolves to a null Boolean that is unboxed for the primitive parameter,
-            // so passing null throws NullPointerException. Any non-Boolean value is parsed by
+            // A null value sets the declared default. Any non-Boolean value is parsed by
             // text: "TRUE" gives true, while "yes" or "1" give false.
-            setFixedLayout(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setFixedLayout(value == null ? (Boolean) Parameter.FixedLayout.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
         case MarginTop:
             setMarginTop(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -545,13 +544,13 @@ public final class LSGridLayout
             setMarginRight(!(value instanceof String) && value != null ? value.toString() : (String) value);
             return;
         case DefaultCellPadding:
-            // A null value unboxes to a NullPointerException here, as with the boolean cases. A
+            // A null value sets the declared default here, as with the boolean cases. A
             // non-Integer such as the String "12" or a Long 12 goes through its text and parseInt.
             // "12.0" or a value past the int range throws NumberFormatException.
-            setDefaultCellPadding(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+            setDefaultCellPadding(value == null ? (Integer) Parameter.DefaultCellPadding.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
             return;
         case DefaultCellSpacing:
-            setDefaultCellSpacing(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+            setDefaultCellSpacing(value == null ? (Integer) Parameter.DefaultCellSpacing.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
             return;
         case Width:
             setWidth(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -560,7 +559,7 @@ public final class LSGridLayout
             setHeight(!(value instanceof String) && value != null ? value.toString() : (String) value);
             return;
         case DebugMode:
-            setDebugMode(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setDebugMode(value == null ? (Boolean) Parameter.DebugMode.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
         case Visibility:
             // Non-enum values are matched by their exact constant name through valueOf. A name
@@ -575,7 +574,7 @@ public final class LSGridLayout
             setDropTargetInfo(!(value instanceof String) && value != null ? value.toString() : (String) value);
             return;
         case TextOverflow:
-            setTextOverflow(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setTextOverflow(value == null ? (Boolean) Parameter.TextOverflow.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
         case DropDecoratorType:
             setDropDecoratorType(!(value instanceof LSLayoutDropDecorator) && value != null ? LSLayoutDropDecorator.valueOf(value.toString()) : (LSLayoutDropDecorator) value);

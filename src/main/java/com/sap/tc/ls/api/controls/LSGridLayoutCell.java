@@ -758,12 +758,12 @@ public final class LSGridLayoutCell
             case ColSpan:
                 // Integers are used as they are. Any other value is parsed from its text, so "3"
                 // becomes 3 and "3.0" throws NumberFormatException.
-                setColSpan(value == null ? null :
+                setColSpan(value == null ? ((Integer) Parameter.ColSpan.defaultValue()).intValue() :
                     ((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()))
                     );
                 break;
             case RowSpan:
-                setRowSpan(value == null ? null :
+                setRowSpan(value == null ? ((Integer) Parameter.RowSpan.defaultValue()).intValue() :
                     ((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()))
                     );
                 break;
@@ -812,7 +812,7 @@ public final class LSGridLayoutCell
             case Wrapping:
                 // Booleans are unboxed. Any other text counts as true only when it equals "true",
                 // ignoring case, and everything else becomes false.
-                setWrapping(value == null ? null :
+                setWrapping(value == null ? (Boolean) Parameter.Wrapping.defaultValue() :
                     ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))
                     );
                 break;
