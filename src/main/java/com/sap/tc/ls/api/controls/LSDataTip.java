@@ -444,6 +444,8 @@ public final class LSDataTip extends LSControl<ILSDataTip.Parameter,ILSDataTip.E
           return this.ListBinding;
       case PropertyBinding:
           return this.PropertyBinding;
+      case GridBinding:
+          return this.GridBinding;
       // The unknown constant always reads as null. Constants without their own case fall through
       // to their declared default value, not to a field.
       case unknown:
