@@ -346,9 +346,10 @@ case CustomData: return CustomData;
 case ModelId: return ModelId;
 case ListBinding: return ListBinding;
 case PropertyBinding: return PropertyBinding;
+case GridBinding: return GridBinding;
 // The unknown constant answers null instead of its declared default.
 case unknown: return null;
-// Any constant without its own case, GridBinding among them, answers the parameter's declared
+// Any constant without its own case answers the parameter's declared
 // default, not a stored value.
 default: return parameter.defaultValue();
 }}
