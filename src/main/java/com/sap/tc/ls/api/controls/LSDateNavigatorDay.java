@@ -307,6 +307,8 @@ public final class LSDateNavigatorDay extends LSControl<ILSDateNavigatorDay.Para
 				return this.ListBinding;
 			case PropertyBinding:
 				return this.PropertyBinding;
+			case GridBinding:
+				return this.GridBinding;
 			// The unknown constant always reads as null, whatever its default value.
 			case unknown:
 				return null;
