@@ -478,11 +478,12 @@ public final class LSDateNavigatorMonth
             case ModelId: return this.ModelId;
             case ListBinding: return this.ListBinding;
             case PropertyBinding: return this.PropertyBinding;
+            case GridBinding: return this.GridBinding;
             // Lookup of the unknown constant always yields null, whatever its default.
             case unknown: return null;
         }
-        // Reached only for a constant with no case above, such as GridBinding, which therefore
-        // reads back as its declared default rather than the list stored by setParameter.
+        // Reached only for a constant with no case above, which therefore reads back as its
+        // declared default.
         return parameter.defaultValue();
     }
 
