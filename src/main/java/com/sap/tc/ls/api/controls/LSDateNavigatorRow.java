@@ -158,6 +158,8 @@ public final class LSDateNavigatorRow extends LSControl<ILSDateNavigatorRow.Para
         return ListBinding;
       case PropertyBinding:
         return PropertyBinding;
+      case GridBinding:
+        return GridBinding;
       // unknown is answered with null rather than a default value.
       case unknown:
         return null;
