@@ -286,6 +286,8 @@ implements ILSDateNavigatorWeek, ILSIdentifiableControl<ILSDateNavigatorWeek.Par
         return this.ListBinding;
       case PropertyBinding:
         return this.PropertyBinding;
+      case GridBinding:
+        return this.GridBinding;
       // The unknown constant always maps to null, while constants without a case fall back to
       // their declared default value.
       case unknown:
