@@ -7,8 +7,10 @@ import static org.junit.Assert.fail;
 import com.sap.tc.ls.api.controls.ILSScriptCall;
 import com.sap.tc.ls.api.controls.LSButton;
 import com.sap.tc.ls.api.controls.LSContainer;
+import com.sap.tc.ls.api.controls.LSDefaultButton;
 import com.sap.tc.ls.api.controls.LSInputField;
 import com.sap.tc.ls.api.controls.LSPage;
+import com.sap.tc.ls.api.controls.LSPropertyBinding;
 import com.sap.tc.ls.renderer.base.BaseRenderManager;
 import com.sap.tc.ls.renderer.base.LSX;
 
@@ -101,5 +103,18 @@ public class ControlTreeXmlTest {
     manager.setWriter(out);
     new LSX(new StringReader(lsx)).render(manager);
     assertEquals(lsx, out.toString());
+  }
+
+  @Test
+  public void cloneHasItsOwnBindings() throws Exception {
+    LSDefaultButton button = new LSDefaultButton();
+    LSPropertyBinding text = new LSPropertyBinding();
+    text.setName("text");
+    text.setPath("order/name");
+    button.getPropertyBindingList().add(text);
+    LSDefaultButton copy = button.clone();
+    copy.getPropertyBindingList().add(new LSPropertyBinding());
+    assertEquals(1, button.getPropertyBindingList().size());
+    assertEquals(2, copy.getPropertyBindingList().size());
   }
 }

@@ -439,6 +439,9 @@ public final class LSDataGridColumn extends LSControl<ILSDataGridColumn.Paramete
 			}
 		// Clone the segment columns into the cloned container
 		clonedContainer.SegmentColumns = LSControl.cloneList(clonedContainer, SegmentColumns);
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 

@@ -482,8 +482,8 @@ public final class LSDataGridRow extends LSControl<ILSDataGridRow.Parameter, ILS
     @Override
     @Deprecated
     public LSDataGridRow clone() throws CloneNotSupportedException {
-        // The Scrollbar and the two segment lists on the clone are replaced below. The other
-        // fields keep whatever super.clone gave them, including the binding lists.
+        // The Scrollbar, the two segment lists and the binding lists on the clone are replaced
+        // below. The other fields keep whatever super.clone gave them.
         LSDataGridRow clonedContainer = (LSDataGridRow) super.clone();
         // The scrollbar is copied by calling its public clone method through reflection. Any
         // failure, such as a missing or inaccessible clone method or an exception it throws, comes
@@ -506,6 +506,9 @@ public final class LSDataGridRow extends LSControl<ILSDataGridRow.Parameter, ILS
         
     	clonedContainer.Segments = LSControl.<ILSDataGridSegment>cloneList(clonedContainer, Segments);
       
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
         return clonedContainer;
     }
     @Override

@@ -409,6 +409,9 @@ public final class LSDataGridSegment extends LSControl<ILSDataGridSegment.Parame
 				throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
 			}
 		}
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 

@@ -384,6 +384,9 @@ public final class LSDataGridSegmentCell extends com.sap.tc.ls.api.base.LSContro
           clonedContainer.MenuAccessEventInfo = clone;
        } catch (java.lang.Exception e) { throw (java.lang.CloneNotSupportedException)new java.lang.CloneNotSupportedException().initCause(e); }
      }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
     return clonedContainer;
   }
   /**

@@ -358,8 +358,11 @@ public final class LSDataGridSegmentColumn
 	@Deprecated
 	@Override
 	public LSDataGridSegmentColumn clone() throws CloneNotSupportedException {
-		// Only super.clone() runs here, so the binding lists are not copied in this method.
+		// The binding lists are copied for the clone.
 		LSDataGridSegmentColumn clonedContainer = (LSDataGridSegmentColumn) super.clone();
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 

@@ -348,6 +348,9 @@ return;
   // Nothing is copied here beyond what super.clone does, so the clone holds the same field
   // references that super.clone leaves in place.
   LSDataGridSegmentRow clonedContainer = (LSDataGridSegmentRow) super.clone();
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
     return clonedContainer;
   }
 

@@ -594,9 +594,12 @@ public final class LSDataTip extends LSControl<ILSDataTip.Parameter,ILSDataTip.E
   @Override
   public LSDataTip clone()
   throws CloneNotSupportedException {
-    // No fields are re-created after super.clone(), so the clone holds the same field values as
-    // this control, including the binding list references.
+    // Only the binding lists are re-created after super.clone(); the clone holds the same other
+    // field values as this control.
     final LSDataTip $this = (LSDataTip)super.clone();
+    $this.PropertyBinding = LSControl.cloneList($this, PropertyBinding);
+    $this.ListBinding = LSControl.cloneList($this, ListBinding);
+    $this.GridBinding = LSControl.cloneList($this, GridBinding);
     return $this;
   }
 

@@ -676,8 +676,11 @@ public LSDateNavigator clone() throws CloneNotSupportedException {
         throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
     }
   }
-  // Rows, the legend and Cloneable event infos are now separate copies. Non-Cloneable event infos,
-  // the bindings and scalar fields stay as copied by super.clone.
+  // Rows, the legend and Cloneable event infos are now separate copies, as are the bindings below.
+  // Non-Cloneable event infos and scalar fields stay as copied by super.clone.
+  clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+  clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+  clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
   return clonedContainer;
 }
 

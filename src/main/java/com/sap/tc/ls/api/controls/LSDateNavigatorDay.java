@@ -461,6 +461,9 @@ public final class LSDateNavigatorDay extends LSControl<ILSDateNavigatorDay.Para
 	public LSDateNavigatorDay clone() throws CloneNotSupportedException {
 		// Fields come from super.clone(), and this method adds no further copying.
 		LSDateNavigatorDay clonedContainer = (LSDateNavigatorDay)super.clone();
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 	

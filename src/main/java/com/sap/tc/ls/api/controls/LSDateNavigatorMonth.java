@@ -624,9 +624,11 @@ public final class LSDateNavigatorMonth
         throws CloneNotSupportedException
     {
         LSDateNavigatorMonth clonedContainer = (LSDateNavigatorMonth) super.clone();
-        // Only Weeks is given a new list owned by the clone; every other list field still refers
-        // to the same list as this control after super.clone.
+        // Weeks and the binding lists are given new lists owned by the clone.
         clonedContainer.Weeks = LSControl.cloneList(clonedContainer, this.Weeks);
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -272,10 +272,13 @@ public final class LSDateNavigatorRow extends LSControl<ILSDateNavigatorRow.Para
   @Override
   public LSDateNavigatorRow clone() throws CloneNotSupportedException {
     // super.clone copies field references. Months is then cloned against the copy, so the two rows
-    // do not share it. ModelId and the binding lists stay shared.
+    // do not share it. The binding lists are cloned the same way.
     LSDateNavigatorRow clonedContainer = (LSDateNavigatorRow) super.clone();
     clonedContainer.Months =
-            LSControl.cloneList(clonedContainer, this.Months);  return clonedContainer;
+            LSControl.cloneList(clonedContainer, this.Months);
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);  return clonedContainer;
   }
 
   @Override

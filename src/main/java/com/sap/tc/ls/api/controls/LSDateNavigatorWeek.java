@@ -429,10 +429,13 @@ implements ILSDateNavigatorWeek, ILSIdentifiableControl<ILSDateNavigatorWeek.Par
   @Deprecated
   @Override
   public LSDateNavigatorWeek clone() throws CloneNotSupportedException {
-    // super.clone() copies field references, so every list would be shared with the original. Only
-    // Days is replaced with its own list here, and the binding lists stay shared.
+    // super.clone() copies field references, so every list would be shared with the original. Days
+    // and the binding lists are replaced with their own lists here.
     LSDateNavigatorWeek clonedContainer = (LSDateNavigatorWeek) super.clone();
     clonedContainer.Days = LSControl.cloneList(clonedContainer, Days);
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
     return clonedContainer;
   }
 

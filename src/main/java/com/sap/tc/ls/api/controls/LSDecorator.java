@@ -205,6 +205,9 @@ public final class LSDecorator
 		// duplicate.
 		LSDecorator clonedContainer = (LSDecorator) super.clone();
 				
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 

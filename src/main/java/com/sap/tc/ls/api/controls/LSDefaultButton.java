@@ -178,6 +178,9 @@ public final class LSDefaultButton
 	@Override
 	public LSDefaultButton clone() throws CloneNotSupportedException {
 		LSDefaultButton clonedContainer = (LSDefaultButton) super.clone();
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		// The event info is copied only when it implements Cloneable. Otherwise the clone shares
 		// the same instance.
 		if( clonedContainer.CreateEventInfo != null && CreateEventInfo instanceof Cloneable) {

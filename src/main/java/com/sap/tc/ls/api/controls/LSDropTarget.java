@@ -489,6 +489,9 @@ public final class LSDropTarget extends LSControl<ILSDropTarget.Parameter, ILSDr
 			}
 		}
 
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 

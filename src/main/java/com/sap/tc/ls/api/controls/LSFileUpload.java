@@ -902,6 +902,9 @@ public final class LSFileUpload
 			}
 		}
 		
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 	

@@ -278,6 +278,9 @@ public final class LSFlashContainerParameter extends
 	@Deprecated
 	public LSFlashContainerParameter clone() throws CloneNotSupportedException {
 		LSFlashContainerParameter clone = (LSFlashContainerParameter) super.clone();
+		clone.PropertyBinding = LSControl.cloneList(clone, PropertyBinding);
+		clone.ListBinding = LSControl.cloneList(clone, ListBinding);
+		clone.GridBinding = LSControl.cloneList(clone, GridBinding);
 		return clone;
 	}
 

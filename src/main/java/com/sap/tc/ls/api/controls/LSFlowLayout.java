@@ -312,11 +312,13 @@ public final class LSFlowLayout extends LSControl<ILSFlowLayout.Parameter, ILSFl
 	@Override	
 	@Deprecated
 	public LSFlowLayout clone() throws CloneNotSupportedException {
-		// Only FlowLayoutItems is copied into a new list bound to the clone. The three binding
-		// lists stay the same objects that the original holds.
+		// FlowLayoutItems and the three binding lists are copied into new lists bound to the clone.
 		LSFlowLayout clonedContainer = ((LSFlowLayout) super.clone());
 
 		clonedContainer.FlowLayoutItems = cloneList(clonedContainer, FlowLayoutItems);
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
 
 		return clonedContainer;
 	}

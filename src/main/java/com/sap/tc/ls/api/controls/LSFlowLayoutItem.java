@@ -367,7 +367,7 @@ public final class LSFlowLayoutItem
     @Deprecated @Override
     public LSFlowLayoutItem clone() throws CloneNotSupportedException {
         // super.clone() copies fields shallowly, so the copy first shares this item's Control and
-        // its binding lists; only Control is replaced below.
+        // its binding lists; both are replaced below.
         final LSFlowLayoutItem clonedContainer = (LSFlowLayoutItem) super.clone();
         // The copied Control is deep-cloned only when it is Cloneable. Otherwise the clone keeps a
         // reference to the same child instance.
@@ -388,6 +388,9 @@ public final class LSFlowLayoutItem
                 throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
             }   
         }
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
         return clonedContainer;
     }
     

@@ -631,7 +631,9 @@ public final class LSFluidLayout extends LSControl<ILSFluidLayout.Parameter, ILS
 		LSFluidLayout clonedContainer = (LSFluidLayout) super.clone();
 		//the data which is contained in a list (array...) has to be cloned manually
 		clonedContainer.FluidLayoutRows = LSControl.<ILSFluidLayoutRow> cloneList(clonedContainer, FluidLayoutRows);
-		//TODO: clone the PropertyBinding array (for now the same reference is used)
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		if (clonedContainer.DropEventInfo != null && DropEventInfo instanceof Cloneable) {
 			try {
 				Method m = DropEventInfo.getClass().getMethod("clone", (Class<?>[]) null);

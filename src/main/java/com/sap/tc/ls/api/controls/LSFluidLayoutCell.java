@@ -771,6 +771,9 @@ public final class LSFluidLayoutCell extends
         throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(ex);
       }
     }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
     return clonedContainer;
   }
 

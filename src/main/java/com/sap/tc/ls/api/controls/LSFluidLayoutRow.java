@@ -363,9 +363,12 @@ public final class LSFluidLayoutRow extends LSControl<ILSFluidLayoutRow.Paramete
     public LSFluidLayoutRow clone() throws CloneNotSupportedException
     {
         LSFluidLayoutRow clonedContainer = (LSFluidLayoutRow)super.clone();
-        // Only the cell list is copied for the clone; ModelId and the binding lists are kept as
-        // copied by super.clone().
+        // The cell list and the binding lists are copied for the clone; ModelId is kept as copied
+        // by super.clone().
         clonedContainer.FluidLayoutCells = super.cloneList(clonedContainer, FluidLayoutCells);
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
         return clonedContainer;
     }
 

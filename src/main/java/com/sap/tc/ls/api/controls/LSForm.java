@@ -1066,6 +1066,9 @@ public final class LSForm extends LSControl<ILSForm.Parameter, ILSForm.Event> im
 
         }
 
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
         return clonedContainer;
     }
 

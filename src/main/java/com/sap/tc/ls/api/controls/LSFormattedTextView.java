@@ -614,7 +614,7 @@ public final void setEventInfo(Event event, ILSEventInfo value)
 public LSFormattedTextView clone() throws CloneNotSupportedException 
 {
 	// super.clone() copies the fields shallowly, so the copy at first shares this control's
-	// LinkActivate event info and binding lists; only the event info is replaced below.
+	// LinkActivate event info and binding lists; both are replaced below.
 	LSFormattedTextView clonedContainer = (LSFormattedTextView)super.clone();
 	// With no event info there is nothing to copy, and the clone keeps null.
 	if(clonedContainer.LinkActivateEventInfo != null)
@@ -642,6 +642,9 @@ public LSFormattedTextView clone() throws CloneNotSupportedException
 			}
 		}
 	}
+	clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+	clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+	clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 	return clonedContainer;
 }
 /** {@inheritDoc} */ 

@@ -403,6 +403,9 @@ final public class LSFrameShape extends LSControl<ILSFrameShape.Parameter, ILSFr
                 }
             }
                             
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
         return clonedContainer;
     }
     

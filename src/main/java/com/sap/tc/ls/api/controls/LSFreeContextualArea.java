@@ -571,6 +571,9 @@ public final class LSFreeContextualArea extends LSControl<ILSFreeContextualArea.
         throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
       }
     }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
     return clonedContainer;
   }
 

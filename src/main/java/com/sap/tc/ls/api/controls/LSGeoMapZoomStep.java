@@ -294,10 +294,12 @@ public final class LSGeoMapZoomStep
 	@Deprecated
 	public LSGeoMapZoomStep clone() throws CloneNotSupportedException
 	{
-		// This is only a shallow clone from super.clone(), so the binding lists and their contents
-		// are whatever the superclass copy leaves shared.
+		// The binding lists are copied for the clone.
 		final LSGeoMapZoomStep clonedContainer = (LSGeoMapZoomStep) super.clone();
 
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 	

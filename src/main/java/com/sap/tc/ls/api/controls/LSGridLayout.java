@@ -760,6 +760,9 @@ public final class LSGridLayout
                 throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
             }
         }
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

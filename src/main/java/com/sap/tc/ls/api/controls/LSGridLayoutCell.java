@@ -912,7 +912,7 @@ public final class LSGridLayoutCell
 	@Deprecated
 	public LSGridLayoutCell clone() throws CloneNotSupportedException {
 		// The base clone copies the fields, so both cells share the same Content and binding lists
-		// until the content is replaced below.
+		// until they are replaced below.
 		LSGridLayoutCell clonedContainer = (LSGridLayoutCell) super.clone();
 		// The content is copied only when its class is Cloneable. Otherwise both cells keep the
 		// same content instance.
@@ -931,6 +931,9 @@ public final class LSGridLayoutCell
 				throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
 			}
 		}
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
     

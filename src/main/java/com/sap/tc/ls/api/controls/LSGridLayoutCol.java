@@ -233,6 +233,9 @@ public final class LSGridLayoutCol extends LSControl<ILSGridLayoutCol.Parameter,
 	public LSGridLayoutCol clone() throws CloneNotSupportedException {
 		// No list field is rebuilt here, so the copy keeps whatever super.clone gives.
 		LSGridLayoutCol clonedContainer = (LSGridLayoutCol) super.clone();
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 
