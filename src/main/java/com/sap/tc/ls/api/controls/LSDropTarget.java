@@ -283,6 +283,8 @@ public final class LSDropTarget extends LSControl<ILSDropTarget.Parameter, ILSDr
 			return this.ListBinding;
 		case PropertyBinding:
 			return this.PropertyBinding;
+		case GridBinding:
+			return this.GridBinding;
 		// if parameter is unknown
 		case unknown:
 			return null;
