@@ -224,9 +224,9 @@ public final class LSDropTargetInfo
 			// A Boolean is used as is. Any other object is parsed from its string form, where only
 			// "true" in any letter case gives true. For example, "yes" and 1 both give false.
 			case SupportRightMouseButton: setSupportRightMouseButton(value == null 
-				? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))); break;
+				? (Boolean) Parameter.SupportRightMouseButton.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))); break;
 			case EventBubbling: setEventBubbling(value == null 
-				? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))); break;
+				? (Boolean) Parameter.EventBubbling.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))); break;
 			case CustomData: setCustomData((value instanceof String) || (value == null)
 				? (String) value : value.toString()); break;
 			case ValidMimeTypes: setValidMimeTypes((value instanceof String) || (value == null)
