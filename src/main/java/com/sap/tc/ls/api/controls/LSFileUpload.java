@@ -665,6 +665,7 @@ public final class LSFileUpload
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
+			case GridBinding: return this.GridBinding;
 			// The unknown constant always reads as null. Parameters that have no case in this
 			// switch fall through to their declared default value below, not to a stored field.
 			case unknown:
