@@ -357,8 +357,7 @@ public final class LSFlashContainer extends LSControl<ILSFlashContainer.Paramete
 			case ModelId: return ModelId;
 			case ListBinding: return ListBinding;
 			case PropertyBinding: return PropertyBinding;
-			case GridBinding: 
-				break;
+			case GridBinding: return GridBinding;
 			// The unknown constant yields null rather than its declared default.
 			case unknown: return null;
 		} // switch
@@ -507,6 +506,10 @@ public final class LSFlashContainer extends LSControl<ILSFlashContainer.Paramete
 		final LSFlashContainer clonedContainer = (LSFlashContainer)super.clone();
 		// The parameter list gets its own copy, bound to the clone.
 		clonedContainer.Parameters = (List)cloneList(clonedContainer, Parameters);
+		// The binding lists get their own copies as well.
+		clonedContainer.PropertyBinding = (List)cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = (List)cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = (List)cloneList(clonedContainer, GridBinding);
 		// The adapter is only deep-copied when it declares Cloneable. Otherwise the clone shares
 		// the same adapter instance.
 		if(clonedContainer.Adapter != null && Adapter instanceof Cloneable) {
