@@ -161,6 +161,8 @@ public final class LSFlashContainerParameter extends
 			return ListBinding;
 		case PropertyBinding:
 			return PropertyBinding;
+		case GridBinding:
+			return GridBinding;
 		case unknown:
 			// The unknown constant always reads as null.
 			return null;
