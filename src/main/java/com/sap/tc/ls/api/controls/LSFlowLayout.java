@@ -223,9 +223,9 @@ public final class LSFlowLayout extends LSControl<ILSFlowLayout.Parameter, ILSFl
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
+			case GridBinding: return this.GridBinding;
 			case unknown: return null;
-			// GridBinding has no case here, so it returns its default value and never the list
-			// held by this control.
+			// Any other key returns its default value.
 			default: return key.defaultValue();
 		}
 	}
