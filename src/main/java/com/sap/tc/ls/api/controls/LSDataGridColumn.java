@@ -475,7 +475,7 @@ public final class LSDataGridColumn extends LSControl<ILSDataGridColumn.Paramete
 		int hc = super.hashCode();
 		 hc = hashCode(hc, getId());
 		 hc = hashCode(hc, getWidth());
-		 hc = hashCode(hc, getScrollbar());
+		 hc = hashCode(hc, Scrollbar);
 		 hc = hashCode(hc, getFirstVisibleSegmentColumnIndex());
 		 hc = hashCode(hc, getSegmentColumns());
 		 hc = hashCode(hc, getSegmentColumnIndexOffset());

@@ -728,9 +728,9 @@ public final int hashCode() {
   hc=hashCode(hc,getRows());
   hc=hashCode(hc,getCanNavigate());
   hc=hashCode(hc,getHasLegend());
-  // Reads the legend through getLegend, which casts to LSLegend and throws ClassCastException for
-  // a legend of another ILSLegend class.
-  hc=hashCode(hc,getLegend());
+  // Reads the legend from the field, as getLegend casts to LSLegend and would throw for a legend
+  // of another ILSLegend class.
+  hc=hashCode(hc,Legend);
   hc=hashCode(hc,getAccessibilityDescription());
   hc=hashCode(hc,getVisibility());
   hc=hashCode(hc,getHasSelection());

@@ -530,9 +530,8 @@ public final class LSDropTarget extends LSControl<ILSDropTarget.Parameter, ILSDr
 		// reordering these lines changes every hash value.
 		int hc = super.hashCode();
 		hc = this.hashCode(hc, this.getId());
-		// Uses the getter, so Content must be an LSControl here or hashing throws
-		// ClassCastException.
-		hc = this.hashCode(hc, this.getContent());
+		// Read from the field, as getContent casts to LSControl and would throw for other content.
+		hc = this.hashCode(hc, this.Content);
 		hc = this.hashCode(hc, this.getEnabled());
 		hc = this.hashCode(hc, this.getDropTargetInfo());
 		hc = this.hashCode(hc, this.getHoverVisualizationType());

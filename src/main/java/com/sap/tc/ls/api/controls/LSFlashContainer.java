@@ -574,7 +574,7 @@ public final class LSFlashContainer extends LSControl<ILSFlashContainer.Paramete
 		hc = hashCode(hc, getAutoActivate());
 		hc = hashCode(hc, getLifeCycle());
 		hc = hashCode(hc, getTransparent());
-		hc = hashCode(hc, getAdapter());
+		hc = hashCode(hc, Adapter);
 		hc = hashCode(hc, getCustomData());
 		return hc;
 	}

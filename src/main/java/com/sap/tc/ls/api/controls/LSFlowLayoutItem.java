@@ -427,9 +427,9 @@ public final class LSFlowLayoutItem
         hc = this.hashCode(hc, this.getPaddingRight());
         hc = this.hashCode(hc, this.getPaddingBottom());
         hc = this.hashCode(hc, this.getPaddingLeft());
-        // getControl casts to LSControl, so hashing throws ClassCastException when Control is an
+        // Control is read from the field, as getControl casts to LSControl and would throw for an
         // ILSControl that is not an LSControl.
-        hc = this.hashCode(hc, this.getControl());
+        hc = this.hashCode(hc, this.Control);
         hc = this.hashCode(hc, this.getItemDesign());
         hc = this.hashCode(hc, this.getItemSeparation());
         return hc;

@@ -82,8 +82,7 @@ public final class LSFluidLayoutCell extends
   @Deprecated
 	public final LSControl getContent() throws ClassCastException {
 		// The field is typed ILSControl, but this getter casts to LSControl. Content that is some
-		// other ILSControl makes the cast fail. hashCode reads content through this getter, so it
-		// fails the same way.
+		// other ILSControl makes the cast fail.
 		return (LSControl) Content;
 	}
   
@@ -820,7 +819,7 @@ public final class LSFluidLayoutCell extends
     hc = hashCode(hc, getId());
     hc = hashCode(hc, getColSpan());
     hc = hashCode(hc, getRowSpan());
-    hc = hashCode(hc, getContent());
+    hc = hashCode(hc, Content);
     hc = hashCode(hc, getAssociatedCellIds());
     hc = hashCode(hc, getSelectionState());
     hc = hashCode(hc, getOccupied());

@@ -615,9 +615,9 @@ public final class LSFreeContextualArea extends LSControl<ILSFreeContextualArea.
     hc = hashCode(hc, getExpandable());
     hc = hashCode(hc, getExpanded());
     hc = hashCode(hc, getPersonalizable());
-    // getContent casts the content to LSControl, so hashing throws ClassCastException for content
+    // Content is read from the field, as getContent casts to LSControl and would throw for content
     // that is not an LSControl.
-    hc = hashCode(hc, getContent());
+    hc = hashCode(hc, Content);
     hc = hashCode(hc, getContentHeight());
     hc = hashCode(hc, getDefaultButtonId());
     hc = hashCode(hc, getHeadingLevel());

@@ -397,7 +397,7 @@ public final class LSFullUpdate
 		else
 		{
 			LSFullUpdate control = (LSFullUpdate)obj;
-			// Fields are compared directly, while hashCode reads them through getters.
+			// Fields are compared directly, while hashCode reads most of them through getters.
 			return (equals(PageId,control.PageId)
 				&& equals(WindowId,control.WindowId)
 				&& equals(Content,control.Content)
@@ -414,10 +414,9 @@ public final class LSFullUpdate
 		int hc = super.hashCode();
 		hc = hashCode(hc,getPageId());
 		hc = hashCode(hc,getWindowId());
-		// The deprecated getters cast, so hashing throws ClassCastException when Content is not an
-		// LSControl or AssociatedContent is not an LSContainer.
-		hc = hashCode(hc,getContent());
-		hc = hashCode(hc,getAssociatedContent());
+		// The two child controls are read from the fields, as their deprecated getters cast.
+		hc = hashCode(hc,Content);
+		hc = hashCode(hc,AssociatedContent);
 		hc = hashCode(hc,getScriptCalls());
 		hc = hashCode(hc,getAnimations());
 		hc = hashCode(hc,getModelUpdates());

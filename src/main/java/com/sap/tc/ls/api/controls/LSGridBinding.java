@@ -292,9 +292,9 @@ public final class LSGridBinding
 		hc = this.hashCode(hc, getId());
 		hc = this.hashCode(hc, getName());
 		hc = this.hashCode(hc, getPath());
-		// Goes through getTemplate(), so a template that is not an LSControl throws
-		// ClassCastException while hashing.
-		hc = this.hashCode(hc, getTemplate());
+		// Read from the field, as getTemplate() casts to LSControl and would throw for another
+		// template.
+		hc = this.hashCode(hc, Template);
 		hc = this.hashCode(hc, getManageRange());
 		return hc;
 	}

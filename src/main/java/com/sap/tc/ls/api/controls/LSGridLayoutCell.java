@@ -991,9 +991,9 @@ public final class LSGridLayoutCell
 		hc = hashCode(hc, getPaddingBottom());
 		hc = hashCode(hc, getPaddingRight());
 		hc = hashCode(hc, getPaddingLeft());
-		// The content is read through getContent, so a content object that is not an LSControl
-		// throws ClassCastException here.
-		hc = hashCode(hc, getContent());
+		// The content is read from the field, as getContent casts to LSControl and would throw for
+		// a content object that is not an LSControl.
+		hc = hashCode(hc, Content);
         hc = hashCode(hc, getId());
 		hc = hashCode(hc, getStyleClass());
 		hc = hashCode(hc, getCellBackgroundDesign());
