@@ -410,6 +410,8 @@ public final class LSFluidLayout extends LSControl<ILSFluidLayout.Parameter, ILS
 			return ListBinding;
 		case PropertyBinding:
 			return PropertyBinding;
+		case GridBinding:
+			return GridBinding;
 		case unknown:
 			return null;
 		}
