@@ -510,6 +510,8 @@ public final class LSFluidLayoutCell extends
 			return this.ListBinding;
       case PropertyBinding:
 			return this.PropertyBinding;
+      case GridBinding:
+			return this.GridBinding;
       // The unknown constant always yields null rather than a default. Any constant without its
       // own case falls to default and yields that parameter's defaultValue, not the stored field.
       case unknown:
