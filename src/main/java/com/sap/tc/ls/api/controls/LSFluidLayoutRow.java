@@ -227,8 +227,8 @@ public final class LSFluidLayoutRow extends LSControl<ILSFluidLayoutRow.Paramete
         {
             throw new NullPointerException("Usage of Parameter 'null' is not supported.");
         }
-        // GridBinding has no case here, so reading it returns Parameter.GridBinding.defaultValue()
-        // rather than the stored list, although setParameter does store it.
+        // GridBinding has a case here, so reading it returns the stored list that setParameter
+        // stores.
         switch(parameter)
         {
         case FluidLayoutCells:
@@ -241,6 +241,8 @@ public final class LSFluidLayoutRow extends LSControl<ILSFluidLayoutRow.Paramete
             return ListBinding;
         case PropertyBinding:
             return PropertyBinding;
+        case GridBinding:
+            return GridBinding;
         // The unknown constant always reads as null, ignoring any declared default.
         case unknown:
             return null;
