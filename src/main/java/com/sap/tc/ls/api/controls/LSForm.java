@@ -551,10 +551,12 @@ public final class LSForm extends LSControl<ILSForm.Parameter, ILSForm.Event> im
             return ListBinding;
         case PropertyBinding:
             return PropertyBinding;
+        case GridBinding:
+            return GridBinding;
         // The unknown parameter always reads as null, whatever its default value is.
         case unknown:
             return null;
-        // Parameters without a case, GridBinding among them, report their declared default value
+        // Parameters without a case report their declared default value
         // rather than a field of this form.
         default:
             return parameter.defaultValue();
@@ -672,9 +674,7 @@ public final class LSForm extends LSControl<ILSForm.Parameter, ILSForm.Event> im
         case PropertyBinding:
             setPropertyBinding((List) value);
             return;
-        // GridBinding is settable here but has no case in getParameter, so reading it falls
-        // through to the default and returns the parameter's default value, not the list stored
-        // here.
+        // GridBinding is stored here and read back by its case in getParameter.
         case GridBinding:
             setGridBinding((List) value);
             return;
