@@ -416,6 +416,7 @@ public final Object getParameter(Parameter parameter)
 		case ModelId: return this.ModelId;
 		case ListBinding: return this.ListBinding;
 		case PropertyBinding: return this.PropertyBinding;
+		case GridBinding: return this.GridBinding;
 		// Unknown has no backing field and always reads as null.
 		case unknown: return null;
 		// A parameter with no case here is answered with its declared default rather than a stored
