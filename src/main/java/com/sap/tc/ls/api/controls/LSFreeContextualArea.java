@@ -346,6 +346,7 @@ public final class LSFreeContextualArea extends LSControl<ILSFreeContextualArea.
       case ModelId:                         return this.ModelId;
       case ListBinding:                     return this.ListBinding;
       case PropertyBinding:                 return this.PropertyBinding;
+      case GridBinding:                     return this.GridBinding;
     }
     // unknown maps to null. Any other constant without its own case returns its declared default
     // value rather than a field.
