@@ -330,8 +330,7 @@ public final class LSGeoMap extends LSControl<ILSGeoMap.Parameter, ILSGeoMap.Eve
 		if (parameter == null) {
 			throw new NullPointerException("Usage of Parameter 'null' is not supported.");
 		}
-		// GridBinding has no case here, so it falls through to the default value below rather than
-		// returning the stored list, although setParameter does store it.
+		// Each constant that setParameter stores has a case here and returns the stored value.
 		switch (parameter) {
 		case Id : 
 			return Id;
@@ -372,6 +371,8 @@ public final class LSGeoMap extends LSControl<ILSGeoMap.Parameter, ILSGeoMap.Eve
 			return ListBinding;
 		case PropertyBinding : 
 			return PropertyBinding;
+		case GridBinding : 
+			return GridBinding;
 		// The unknown constant returns null rather than a default value.
 		case unknown:
 			return null;
