@@ -176,6 +176,8 @@ public final class LSGeoMapZoomStep
 			return ListBinding;
 		case PropertyBinding:
 			return PropertyBinding;
+		case GridBinding:
+			return GridBinding;
 		case unknown:
 			return null;
 		default:
