@@ -783,8 +783,7 @@ public final class LSGridLayout
     @Override
     public final int hashCode() {
         // The hash starts from the inherited hash while equals ignores inherited state. It mixes
-        // in Legend through getLegend(), which throws ClassCastException for a legend that is not
-        // an LSLegend.
+        // in the stored Legend field directly.
         int hc = super.hashCode();
 
         hc = hashCode(hc, getId());
@@ -807,7 +806,7 @@ public final class LSGridLayout
         hc = hashCode(hc, getTextOverflow());
         hc = hashCode(hc, getDropDecoratorType());
         hc = hashCode(hc, getCustomStyle());
-        hc = hashCode(hc, getLegend());
+        hc = hashCode(hc, Legend);
         hc = hashCode(hc, getRasterItems());
         hc = hashCode(hc, getCustomData());
         hc = hashCode(hc, DragEventInfo);
