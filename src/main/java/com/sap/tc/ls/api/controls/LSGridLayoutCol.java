@@ -135,6 +135,7 @@ public final class LSGridLayoutCol extends LSControl<ILSGridLayoutCol.Parameter,
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
+			case GridBinding: return this.GridBinding;
 			case unknown: return null;
 			default: return parameter.defaultValue();
 		}
