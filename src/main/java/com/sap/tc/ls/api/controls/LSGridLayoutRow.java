@@ -176,6 +176,7 @@ public final class LSGridLayoutRow extends LSControl<ILSGridLayoutRow.Parameter,
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
+			case GridBinding: return this.GridBinding;
 			case unknown: return null;
 			// Parameters with no field of their own here report the enum's declared default. The
 			// unknown constant reports null.

@@ -483,6 +483,8 @@ public final class LSHeaderArea extends LSControl<ILSHeaderArea.Parameter, ILSHe
           return ListBinding;
         case PropertyBinding:
           return PropertyBinding;
+        case GridBinding:
+          return GridBinding;
 
         // unknown yields null rather than its declared default.
         case unknown:

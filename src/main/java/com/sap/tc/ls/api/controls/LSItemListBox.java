@@ -696,7 +696,7 @@ public final class LSItemListBox extends LSControl<ILSItemListBox.Parameter, ILS
 		if(parameter == null) throw new NullPointerException("Usage of Parameter 'null' is not supported.");
 		// Maps each Parameter to its field. Int and boolean values come back boxed through their
 		// getters, and the three item lists come back cast to ILSIterator. unknown yields null,
-		// and any constant without a case, such as GridBinding, falls back to its declared default
+		// and any constant without a case falls back to its declared default
 		// and not to the field.
 		switch(parameter) {
 			case Id: return this.Id;
@@ -743,6 +743,7 @@ public final class LSItemListBox extends LSControl<ILSItemListBox.Parameter, ILS
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
+			case GridBinding: return this.GridBinding;
 			case unknown: return null;
 			default: return parameter.defaultValue();
 		}

@@ -486,6 +486,8 @@ public final class LSItsSplitter extends LSControl<ILSItsSplitter.Parameter, ILS
         return ListBinding;
       case PropertyBinding:
         return PropertyBinding;
+      case GridBinding:
+        return GridBinding;
       // The unknown constant maps to null on purpose. Constants with no case of their own fall
       // through to their declared default, not to a stored field.
       case unknown:
