@@ -8,6 +8,7 @@ import com.sap.tc.ls.api.controls.ILSScriptCall;
 import com.sap.tc.ls.api.controls.LSButton;
 import com.sap.tc.ls.api.controls.LSContainer;
 import com.sap.tc.ls.api.controls.LSDefaultButton;
+import com.sap.tc.ls.api.controls.LSGroup;
 import com.sap.tc.ls.api.controls.LSInputField;
 import com.sap.tc.ls.api.controls.LSPage;
 import com.sap.tc.ls.api.controls.LSPropertyBinding;
@@ -116,5 +117,16 @@ public class ControlTreeXmlTest {
     copy.getPropertyBindingList().add(new LSPropertyBinding());
     assertEquals(1, button.getPropertyBindingList().size());
     assertEquals(2, copy.getPropertyBindingList().size());
+  }
+
+  @Test
+  public void nullParameterValueSetsTheDefault() {
+    LSGroup group = new LSGroup();
+    group.setParameter("ScrollTop", "120");
+    group.setParameter("HasToolbar", true);
+    group.setParameter("ScrollTop", null);
+    group.setParameter("HasToolbar", null);
+    assertEquals(0, group.getScrollTop());
+    assertEquals(false, group.getHasToolbar());
   }
 }

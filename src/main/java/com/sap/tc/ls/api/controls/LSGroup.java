@@ -563,7 +563,7 @@ public final class LSGroup extends LSControl<ILSGroup.Parameter, ILSGroup.Event>
 			case IsTextTitle:							
 				// Non-Boolean values are parsed with Boolean.parseBoolean. Only the text "true",
 				// ignoring case, gives true, so "yes" or "1" gives false.
-				this.setIsTextTitle(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setIsTextTitle(value == null ? (Boolean)ILSGroup.Parameter.IsTextTitle.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case TitleContent:							
 				this.setTitleContent((ILSControl<?, ?>)value);
@@ -572,28 +572,28 @@ public final class LSGroup extends LSControl<ILSGroup.Parameter, ILSGroup.Event>
 				this.setScrollingMode(!(value instanceof LSScrollingMode) && value != null ? LSScrollingMode.valueOf(value.toString()) : (LSScrollingMode)value);
 				break;
 			case HasTitleCaption:						
-				this.setHasTitleCaption(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setHasTitleCaption(value == null ? (Boolean)ILSGroup.Parameter.HasTitleCaption.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case TitleCaption:							
 				this.setTitleCaption((ILSCaption)value);
 				break;
 			case HasToolbar:							
-				this.setHasToolbar(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setHasToolbar(value == null ? (Boolean)ILSGroup.Parameter.HasToolbar.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case Toolbar:								
 				this.setToolbar((ILSToolbar)value);
 				break;
 			case HasContentPadding:						
-				this.setHasContentPadding(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setHasContentPadding(value == null ? (Boolean)ILSGroup.Parameter.HasContentPadding.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case HeaderVisible:							
-				this.setHeaderVisible(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setHeaderVisible(value == null ? (Boolean)ILSGroup.Parameter.HeaderVisible.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case Visibility:							
 				this.setVisibility(!(value instanceof LSVisibility) && value != null ? LSVisibility.valueOf(value.toString()) : (LSVisibility)value);
 				break;
 			case FormatTitleControl:					
-				this.setFormatTitleControl(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setFormatTitleControl(value == null ? (Boolean)ILSGroup.Parameter.FormatTitleControl.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case DefaultButtonId:						
 				this.setDefaultButtonId(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -601,10 +601,10 @@ public final class LSGroup extends LSControl<ILSGroup.Parameter, ILSGroup.Event>
 			case ScrollTop:								
 				// Non-Integer values are parsed with Integer.parseInt. For example, "120" gives
 				// 120, while "12.5" or "" throws NumberFormatException.
-				this.setScrollTop(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				this.setScrollTop(value == null ? (Integer)ILSGroup.Parameter.ScrollTop.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case ScrollLeft:							
-				this.setScrollLeft(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				this.setScrollLeft(value == null ? (Integer)ILSGroup.Parameter.ScrollLeft.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case AccessKey:								
 				this.setAccessKey(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -613,7 +613,7 @@ public final class LSGroup extends LSControl<ILSGroup.Parameter, ILSGroup.Event>
 				this.setHotkeysId(!(value instanceof String) && value != null ? value.toString() : (String)value);
 				break;
 			case HeadingLevel:							
-				this.setHeadingLevel(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				this.setHeadingLevel(value == null ? (Integer)ILSGroup.Parameter.HeadingLevel.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case ARIALandmark:							
 				this.setARIALandmark(!(value instanceof LSARIALandmark) && value != null ? LSARIALandmark.valueOf(value.toString()) : (LSARIALandmark)value);

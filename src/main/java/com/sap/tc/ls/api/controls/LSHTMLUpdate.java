@@ -125,13 +125,13 @@ public final class LSHTMLUpdate
 			case IsInnerHtml:
 				// Text other than "true", in any letter case, parses to false. For example, "yes"
 				// and "1" both set false.
-				setIsInnerHtml(value==null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				setIsInnerHtml(value==null ? (Boolean)Parameter.IsInnerHtml.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 				break;
 			case ControlTree:
 				setControlTree((value instanceof java.lang.String)  || value==null ? (java.lang.String)value : value.toString());
 				break;
 			case SuppressControlTreeRendering:
-				setSuppressControlTreeRendering(value==null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				setSuppressControlTreeRendering(value==null ? (Boolean)Parameter.SuppressControlTreeRendering.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 				break;
 		}
 	}

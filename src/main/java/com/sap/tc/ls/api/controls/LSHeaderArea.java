@@ -539,7 +539,7 @@ public final class LSHeaderArea extends LSControl<ILSHeaderArea.Parameter, ILSHe
         case HasEditableTitle:
           // Any string other than "true", ignoring case, parses to false, so "yes" or "1" sets the
           // flag to false.
-          setHasEditableTitle((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
+          setHasEditableTitle((value == null) ? (Boolean)Parameter.HasEditableTitle.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
               : java.lang.Boolean.parseBoolean(value.toString()));
           return;
         case AccessibilityDescription:
@@ -550,15 +550,15 @@ public final class LSHeaderArea extends LSControl<ILSHeaderArea.Parameter, ILSHe
           setImageSrc((!(value instanceof String) && value != null) ? value.toString() : (String) value);
           return;
         case IsCollapsible:
-          setIsCollapsible((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
+          setIsCollapsible((value == null) ? (Boolean)Parameter.IsCollapsible.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
               : java.lang.Boolean.parseBoolean(value.toString()));
           return;
         case ClientCollapse:
-          setClientCollapse((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
+          setClientCollapse((value == null) ? (Boolean)Parameter.ClientCollapse.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
               : java.lang.Boolean.parseBoolean(value.toString()));
           return;
         case Collapsed:
-          setCollapsed((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
+          setCollapsed((value == null) ? (Boolean)Parameter.Collapsed.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
               : java.lang.Boolean.parseBoolean(value.toString()));
           return;
         case CollapseIconPosition:
@@ -566,7 +566,7 @@ public final class LSHeaderArea extends LSControl<ILSHeaderArea.Parameter, ILSHe
               .valueOf(value.toString()) : (LSCollapseIconPosition) value);
           return;
         case Enabled:
-          setEnabled((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
+          setEnabled((value == null) ? (Boolean)Parameter.Enabled.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
               : java.lang.Boolean.parseBoolean(value.toString()));
           return;
         case HeaderDesign:
@@ -574,7 +574,7 @@ public final class LSHeaderArea extends LSControl<ILSHeaderArea.Parameter, ILSHe
               .toString()) : (LSHeaderDesign) value);
           return;
         case IsDragHandle:
-          setIsDragHandle((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
+          setIsDragHandle((value == null) ? (Boolean)Parameter.IsDragHandle.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
               : java.lang.Boolean.parseBoolean(value.toString()));
           return;
         case HeaderToolbar:
@@ -589,13 +589,13 @@ public final class LSHeaderArea extends LSControl<ILSHeaderArea.Parameter, ILSHe
           setTitleMenu((ILSPopupMenu) value);
           return;
         case TitleOverflow:
-          setTitleOverflow((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
+          setTitleOverflow((value == null) ? (Boolean)Parameter.TitleOverflow.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue()
               : java.lang.Boolean.parseBoolean(value.toString()));
           return;
         case HeadingLevel:
           // A non-Integer value must be a decimal integer string, for example "2" gives 2.
           // Anything else makes parseInt throw NumberFormatException.
-          setHeadingLevel((value == null) ? null : (value instanceof Integer) ? ((Integer) value).intValue()
+          setHeadingLevel((value == null) ? (Integer)Parameter.HeadingLevel.defaultValue() : (value instanceof Integer) ? ((Integer) value).intValue()
               : java.lang.Integer.parseInt(value.toString()));
           return;
         case AccessKey:

@@ -489,7 +489,7 @@ public final class LSHorizontalContextualPanel extends LSControl<ILSHorizontalCo
 				// toString, so "3" becomes 3, and text that is not a number throws
 				// NumberFormatException.
 				setSelectedTabIndex(value == null
-					? null
+					? (Integer)ILSHorizontalContextualPanel.Parameter.SelectedTabIndex.defaultValue()
 					: value instanceof Integer
 						? ((Integer)value).intValue()
 						: Integer.parseInt(value.toString()));
@@ -515,14 +515,14 @@ public final class LSHorizontalContextualPanel extends LSControl<ILSHorizontalCo
 				// Boolean.parseBoolean yields true only for "true", ignoring case. Every other
 				// string, such as "yes" or "1", yields false.
 				setEmphasized(value == null
-					? null
+					? (Boolean)ILSHorizontalContextualPanel.Parameter.Emphasized.defaultValue()
 					: value instanceof Boolean
 						? ((Boolean)value).booleanValue()
 						: Boolean.parseBoolean(value.toString()));
 				break;
 			case ClientSelect:
 				setClientSelect(value == null
-					? null
+					? (Boolean)ILSHorizontalContextualPanel.Parameter.ClientSelect.defaultValue()
 					: value instanceof Boolean
 						? ((Boolean)value).booleanValue()
 						: Boolean.parseBoolean(value.toString()));

@@ -341,16 +341,15 @@ public final class LSHorizontalContextualPanelItem extends
         		setId(!(value instanceof String) && value != null ? value.toString() : (String)value);
         		break;
         	case Index:
-        		// A null value is passed through the Integer branch and unboxed into the int
-        		// parameter, which throws NullPointerException. A non-Integer value is parsed from
+        		// A null value sets the declared default. A non-Integer value is parsed from
         		// its string form, so "3" sets 3, and text that is not an integer throws
         		// NumberFormatException.
-        		setIndex(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+        		setIndex(value == null ? (Integer)Parameter.Index.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
         		break;
         	case SelectedTabMenuIndex:
-        		// A null value throws NullPointerException on unboxing, and a non-Integer value is
+        		// A null value sets the declared default, and a non-Integer value is
         		// parsed as for Index.
-        		setSelectedTabMenuIndex(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+        		setSelectedTabMenuIndex(value == null ? (Integer)Parameter.SelectedTabMenuIndex.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
         		break;
         	case Caption:
         		setCaption(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -359,10 +358,10 @@ public final class LSHorizontalContextualPanelItem extends
         		setTooltip(!(value instanceof String) && value != null ? value.toString() : (String)value);
         		break;
         	case Enabled:
-        		// A null value throws NullPointerException on unboxing. A non-Boolean value is
+        		// A null value sets the declared default. A non-Boolean value is
         		// read from its string form, so only "true", in any case, gives true, and any
         		// other text gives false.
-        		setEnabled(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        		setEnabled(value == null ? (Boolean)Parameter.Enabled.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         		break;
         	case MenuItems:
     			// The value must be a List or null; any other type throws ClassCastException here.

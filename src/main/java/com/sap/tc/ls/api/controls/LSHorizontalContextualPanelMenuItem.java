@@ -421,11 +421,11 @@ public final class LSHorizontalContextualPanelMenuItem extends LSControl<ILSHori
 			case TabIndex:
 				// An Integer is used as is; any other value is parsed from its toString, so "7"
 				// gives 7 and "seven" throws NumberFormatException.
-				setTabIndex(value == null ? null : (value instanceof Integer) ? (Integer)value : Integer.parseInt(value.toString()));
+				setTabIndex(value == null ? (Integer)Parameter.TabIndex.defaultValue() : (value instanceof Integer) ? (Integer)value : Integer.parseInt(value.toString()));
 				break;
 			case Index:
 				// Converted the same way as TabIndex: Integer as is, otherwise parsed from text.
-				setIndex(value == null ? null : (value instanceof Integer) ? (Integer)value : Integer.parseInt(value.toString()));
+				setIndex(value == null ? (Integer)Parameter.Index.defaultValue() : (value instanceof Integer) ? (Integer)value : Integer.parseInt(value.toString()));
 				break;
 			case MenuItemCaption:
 				setMenuItemCaption((value instanceof String||value == null) ? (String)value : value.toString());
@@ -441,7 +441,7 @@ public final class LSHorizontalContextualPanelMenuItem extends LSControl<ILSHori
 			case Enabled:
 				// Text is read with Boolean.parseBoolean, so only "true" in any letter case gives
 				// true; "yes" or "1" give false.
-				setEnabled(value == null ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				setEnabled(value == null ? (Boolean)Parameter.Enabled.defaultValue() : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 				break;
 			case AccessKey:
 				setAccessKey((value instanceof String||value == null) ? (String)value : value.toString());

@@ -282,10 +282,9 @@ public final class LSIHubFrameProtect extends LSControl<ILSIHubFrameProtect.Para
 				return;
 			}
 			case AllowSameOrigin: {
-				// The conditional has type Boolean, so a null value is unboxed for the boolean
-				// setter and throws NullPointerException. Text goes through Boolean.parseBoolean,
+				// A null value sets the declared default. Text goes through Boolean.parseBoolean,
 				// so only "true" in any case gives true; "yes" gives false.
-				setAllowSameOrigin(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setAllowSameOrigin(value == null ? (Boolean)ILSIHubFrameProtect.Parameter.AllowSameOrigin.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			}
 			case CustomData: {

@@ -162,7 +162,7 @@ public final class LSIHubPostMessage extends LSControl<ILSIHubPostMessage.Parame
         	case Synchronous: 
 				// Strings are parsed with Boolean.parseBoolean, so any text other than a
 				// case-insensitive "true" (for example "yes" or "1") sets false.
-				setSynchronous(value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				setSynchronous(value == null ? (Boolean)Parameter.Synchronous.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
         	case CustomData: 
 				setCustomData( (value instanceof String || value == null) ? (String) value : value.toString());

@@ -438,7 +438,7 @@ public final class LSIframe
        {
         // A non-Boolean value is parsed from its text, and only "true" in any letter case gives
         // true; any other text gives false.
-        final boolean tmp = value == null ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString());  
+        final boolean tmp = value == null ? (Boolean)Parameter.HasBorder.defaultValue() : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString());  
         setHasBorder(tmp);
         break;
       }
@@ -482,13 +482,13 @@ public final class LSIframe
       }
       case AutoHeight:
        {
-        final boolean tmp = value == null ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString());  
+        final boolean tmp = value == null ? (Boolean)Parameter.AutoHeight.defaultValue() : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString());  
         setAutoHeight(tmp);
         break;
       }
       case ForwardDragDropEvents:
        {
-        final boolean tmp = value == null ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString());  
+        final boolean tmp = value == null ? (Boolean)Parameter.ForwardDragDropEvents.defaultValue() : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString());  
         setForwardDragDropEvents(tmp);
         break;
       }
@@ -500,7 +500,7 @@ public final class LSIframe
       }
       case AppendSapIeParameter:
        {
-        final boolean tmp = value == null ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString());  
+        final boolean tmp = value == null ? (Boolean)Parameter.AppendSapIeParameter.defaultValue() : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString());  
         setAppendSapIeParameter(tmp);
         break;
       }

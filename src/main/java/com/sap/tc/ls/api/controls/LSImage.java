@@ -571,15 +571,15 @@ public final class LSImage extends LSControl<ILSImage.Parameter, ILSImage.Event>
 			case Border:
 				// Integers are unboxed and other values are parsed from toString(). For example,
 				// "12" gives 12, while "12px" throws NumberFormatException.
-				setBorder(value == null ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+				setBorder(value == null ? (Integer)ILSImage.Parameter.Border.defaultValue() : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case IsInteractive:
 				// Boolean.parseBoolean yields true only for "true", ignoring case. Every other
 				// text, such as "yes" or "1", yields false.
-				setIsInteractive(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setIsInteractive(value == null ? (Boolean)ILSImage.Parameter.IsInteractive.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case HasImageMap:
-				setHasImageMap(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setHasImageMap(value == null ? (Boolean)ILSImage.Parameter.HasImageMap.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case ImageMapId:
 				setImageMapId((value instanceof String) || value == null ? (String) value : value.toString());
@@ -590,25 +590,25 @@ public final class LSImage extends LSControl<ILSImage.Parameter, ILSImage.Event>
 				setVisibility((value instanceof LSVisibility) || value == null ? (LSVisibility) value : LSVisibility.valueOf(value.toString()));
 				break;
 			case IsNested:
-				setIsNested(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setIsNested(value == null ? (Boolean)ILSImage.Parameter.IsNested.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case LabelText:
 				setLabelText((value instanceof String) || value == null ? (String) value : value.toString());
 				break;
 			case AdjustImageSize:
-				setAdjustImageSize(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setAdjustImageSize(value == null ? (Boolean)ILSImage.Parameter.AdjustImageSize.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case IsDecorative:
-				setIsDecorative(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setIsDecorative(value == null ? (Boolean)ILSImage.Parameter.IsDecorative.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case DragSourceInfo:
 				setDragSourceInfo((value instanceof String) || value == null ? (String) value : value.toString());
 				break;
 			case IsDragHandle:
-				setIsDragHandle(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setIsDragHandle(value == null ? (Boolean)ILSImage.Parameter.IsDragHandle.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case Enabled:
-				setEnabled(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setEnabled(value == null ? (Boolean)ILSImage.Parameter.Enabled.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case ErrorImageSrc:
 				setErrorImageSrc((value instanceof String) || value == null ? (String) value : value.toString());
@@ -617,7 +617,7 @@ public final class LSImage extends LSControl<ILSImage.Parameter, ILSImage.Event>
 				setCustomData((value instanceof String) || value == null ? (String) value : value.toString());
 				break;
 			case ItsMode:
-				setItsMode(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setItsMode(value == null ? (Boolean)ILSImage.Parameter.ItsMode.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case ItsDisplayMode:
 				// Text is resolved to a constant by exact name, the same as for Visibility.
@@ -638,7 +638,7 @@ public final class LSImage extends LSControl<ILSImage.Parameter, ILSImage.Event>
 						.valueOf(value.toString()));
 				break;
 			case UsedInSapTable:
-				setUsedInSapTable(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setUsedInSapTable(value == null ? (Boolean)ILSImage.Parameter.UsedInSapTable.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case ModelId:
 				setModelId((value instanceof String) || value == null ? (String) value : value.toString());

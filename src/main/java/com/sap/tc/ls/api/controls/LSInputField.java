@@ -1313,69 +1313,67 @@ public final class LSInputField
           case Name : setName(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
           case Tooltip : setTooltip(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
           case Value : setValue(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
-          // For int properties, a null value is unboxed by the conditional and throws
-          // NullPointerException instead of restoring the default. Text that is not a decimal
+          // For int properties, a null value restores the default. Text that is not a decimal
           // integer, such as "12px", throws NumberFormatException from Integer.parseInt.
-          case Length : setLength(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); return;
-          case MaxLength : setMaxLength(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); return;
+          case Length : setLength(value == null ? (Integer)Parameter.Length.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); return;
+          case MaxLength : setMaxLength(value == null ? (Integer)Parameter.MaxLength.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); return;
           // For boolean properties, text only counts as true when it equals "true" with case
           // ignored. Any other text, such as "yes" or "1", sets false silently. A null value
-          // unboxes and throws NullPointerException.
-          case Invalid : setInvalid(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          // restores the default.
+          case Invalid : setInvalid(value == null ? (Boolean)Parameter.Invalid.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
           // Required and Enabled box the parsed flag into a Boolean and unbox it again. A null
-          // value still unboxes null and throws NullPointerException, the same as the other
-          // boolean cases.
-          case Required : setRequired((value == null ? null : Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))).booleanValue()); return;
-          case Enabled : setEnabled((value == null ? null : Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))).booleanValue()); return;
-          case Readonly : setReadonly(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
-          case ShowHelpButton : setShowHelpButton(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
-          case PasswordField : setPasswordField(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          // value restores the default, the same as the other boolean cases.
+          case Required : setRequired((value == null ? (Boolean)Parameter.Required.defaultValue() : Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))).booleanValue()); return;
+          case Enabled : setEnabled((value == null ? (Boolean)Parameter.Enabled.defaultValue() : Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))).booleanValue()); return;
+          case Readonly : setReadonly(value == null ? (Boolean)Parameter.Readonly.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case ShowHelpButton : setShowHelpButton(value == null ? (Boolean)Parameter.ShowHelpButton.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case PasswordField : setPasswordField(value == null ? (Boolean)Parameter.PasswordField.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
           // For enum properties, a non-enum value is looked up by its toString() text with
           // valueOf. Text that is not an exact constant name throws IllegalArgumentException. A
           // null value is stored as null.
           case Size : setSize(!(value instanceof LSInputFieldSize) && value != null ? LSInputFieldSize.valueOf(value.toString()) : (LSInputFieldSize) value); return;
           case Type : setType(!(value instanceof LSInputFieldType) && value != null ? LSInputFieldType.valueOf(value.toString()) : (LSInputFieldType) value); return;
           case FieldHelp : setFieldHelp(!(value instanceof LSInputFieldFieldHelp) && value != null ? LSInputFieldFieldHelp.valueOf(value.toString()) : (LSInputFieldFieldHelp) value); return;
-          case Hidden : setHidden(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case Hidden : setHidden(value == null ? (Boolean)Parameter.Hidden.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
           case Width : setWidth(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
           case Align : setAlign(!(value instanceof LSHorizontalAlign) && value != null ? LSHorizontalAlign.valueOf(value.toString()) : (LSHorizontalAlign) value); return;
-          case ShowInputLength : setShowInputLength(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case ShowInputLength : setShowInputLength(value == null ? (Boolean)Parameter.ShowInputLength.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
           case TextDirection : setTextDirection(!(value instanceof LSForcedTextDirection) && value != null ? LSForcedTextDirection.valueOf(value.toString()) : (LSForcedTextDirection) value); return;
           case Visibility : setVisibility(!(value instanceof LSVisibility) && value != null ? LSVisibility.valueOf(value.toString()) : (LSVisibility) value); return;
           case LabelText : setLabelText(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
-          case HideFieldHelp : setHideFieldHelp(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
-          case ContainerWidthSet : setContainerWidthSet(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
-          case UsedInSapTable : setUsedInSapTable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case HideFieldHelp : setHideFieldHelp(value == null ? (Boolean)Parameter.HideFieldHelp.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case ContainerWidthSet : setContainerWidthSet(value == null ? (Boolean)Parameter.ContainerWidthSet.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case UsedInSapTable : setUsedInSapTable(value == null ? (Boolean)Parameter.UsedInSapTable.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
           case PaddingInSapTable : setPaddingInSapTable(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
           case IMEMode : setIMEMode(!(value instanceof LSIMEMode) && value != null ? LSIMEMode.valueOf(value.toString()) : (LSIMEMode) value); return;
-          case AutoComplete : setAutoComplete(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case AutoComplete : setAutoComplete(value == null ? (Boolean)Parameter.AutoComplete.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
           case InputState : setInputState(!(value instanceof LSInputState) && value != null ? LSInputState.valueOf(value.toString()) : (LSInputState) value); return;
           case FormatString : setFormatString(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
-          case ShowHelpButtonAlways : setShowHelpButtonAlways(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case ShowHelpButtonAlways : setShowHelpButtonAlways(value == null ? (Boolean)Parameter.ShowHelpButtonAlways.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
           case DatePickerStartRefId : setDatePickerStartRefId(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
           case AccessKey : setAccessKey(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
           case Design : setDesign(!(value instanceof LSInputDesign) && value != null ? LSInputDesign.valueOf(value.toString()) : (LSInputDesign) value); return;
-          case ShowRequiredIndicator : setShowRequiredIndicator(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
-          case DisplayAsText : setDisplayAsText(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case ShowRequiredIndicator : setShowRequiredIndicator(value == null ? (Boolean)Parameter.ShowRequiredIndicator.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case DisplayAsText : setDisplayAsText(value == null ? (Boolean)Parameter.DisplayAsText.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
           case InputPrompt : setInputPrompt(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
           case TextStyle : setTextStyle(!(value instanceof LSInputFieldTextStyle) && value != null ? LSInputFieldTextStyle.valueOf(value.toString()) : (LSInputFieldTextStyle) value); return;
-          case SpinnerIncrement : setSpinnerIncrement(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); return;
-          case SpinnerBoundsCheck : setSpinnerBoundsCheck(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
-          case SpinnerMax : setSpinnerMax(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); return;
-          case SpinnerMin : setSpinnerMin(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); return;
-          case TextOverflowEllipsis : setTextOverflowEllipsis(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case SpinnerIncrement : setSpinnerIncrement(value == null ? (Integer)Parameter.SpinnerIncrement.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); return;
+          case SpinnerBoundsCheck : setSpinnerBoundsCheck(value == null ? (Boolean)Parameter.SpinnerBoundsCheck.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case SpinnerMax : setSpinnerMax(value == null ? (Integer)Parameter.SpinnerMax.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); return;
+          case SpinnerMin : setSpinnerMin(value == null ? (Integer)Parameter.SpinnerMin.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); return;
+          case TextOverflowEllipsis : setTextOverflowEllipsis(value == null ? (Boolean)Parameter.TextOverflowEllipsis.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
           case SapTableFieldDesign : setSapTableFieldDesign(!(value instanceof LSTableFieldDesign) && value != null ? LSTableFieldDesign.valueOf(value.toString()) : (LSTableFieldDesign) value); return;
           case ValidationTrigger : setValidationTrigger(!(value instanceof LSValidationTrigger) && value != null ? LSValidationTrigger.valueOf(value.toString()) : (LSValidationTrigger) value); return;
-          case UpperCase : setUpperCase(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case UpperCase : setUpperCase(value == null ? (Boolean)Parameter.UpperCase.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
           case TabBehaviour : setTabBehaviour(!(value instanceof LSTabBehaviour) && value != null ? LSTabBehaviour.valueOf(value.toString()) : (LSTabBehaviour) value); return;
           case SemanticColor : setSemanticColor(!(value instanceof LSSapTableCellDesign) && value != null ? LSSapTableCellDesign.valueOf(value.toString()) : (LSSapTableCellDesign) value); return;
           case EmbeddingBehaviour : setEmbeddingBehaviour(!(value instanceof LSEmbeddingBehaviour) && value != null ? LSEmbeddingBehaviour.valueOf(value.toString()) : (LSEmbeddingBehaviour) value); return;
-          case FieldHelpFloating : setFieldHelpFloating(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
-          case AutoCorrect : setAutoCorrect(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
-          case FirstDayOfWeek : setFirstDayOfWeek(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); return;
+          case FieldHelpFloating : setFieldHelpFloating(value == null ? (Boolean)Parameter.FieldHelpFloating.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case AutoCorrect : setAutoCorrect(value == null ? (Boolean)Parameter.AutoCorrect.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case FirstDayOfWeek : setFirstDayOfWeek(value == null ? (Integer)Parameter.FirstDayOfWeek.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); return;
           case CustomData : setCustomData(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
           case CustomStyle : setCustomStyle(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
-          case FieldHelpEmbedding : setFieldHelpEmbedding(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+          case FieldHelpEmbedding : setFieldHelpEmbedding(value == null ? (Boolean)Parameter.FieldHelpEmbedding.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
           case Height : setHeight(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
           case ModelId : setModelId(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value); return;
           // Binding lists are taken as raw Lists without an element check, so a list holding other

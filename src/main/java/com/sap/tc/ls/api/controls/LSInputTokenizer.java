@@ -736,13 +736,13 @@ public final class LSInputTokenizer extends LSControl<ILSInputTokenizer.Paramete
                 // Booleans accept a Boolean, or any object whose text is parsed by
                 // Boolean.parseBoolean. That parser yields true only for "true" in any letter
                 // case, so "yes" or "1" yields false.
-                setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                setEnabled(value == null ? (Boolean)Parameter.Enabled.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case Readonly:
-                setReadonly(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                setReadonly(value == null ? (Boolean)Parameter.Readonly.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case Required:
-                setRequired(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                setRequired(value == null ? (Boolean)Parameter.Required.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case InputState:
                 setInputState(!(value instanceof LSInputState) && value != null ? LSInputState.valueOf(value.toString()) : (LSInputState) value);
@@ -767,29 +767,29 @@ public final class LSInputTokenizer extends LSControl<ILSInputTokenizer.Paramete
                 setIMEMode(!(value instanceof LSIMEMode) && value != null ? LSIMEMode.valueOf(value.toString()) : (LSIMEMode) value);
                 return;
             case DisplayAsText:
-                setDisplayAsText(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                setDisplayAsText(value == null ? (Boolean)Parameter.DisplayAsText.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case Width:
                 setWidth(!(value instanceof String) && value != null ? value.toString() : (String) value);
                 return;
             case ContainerWidthSet:
-                setContainerWidthSet(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                setContainerWidthSet(value == null ? (Boolean)Parameter.ContainerWidthSet.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case UsedInSapTable:
-                setUsedInSapTable(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                setUsedInSapTable(value == null ? (Boolean)Parameter.UsedInSapTable.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case PaddingInSapTable:
                 setPaddingInSapTable(!(value instanceof String) && value != null ? value.toString() : (String) value);
                 return;
             case ShowHelpButton:
-                setShowHelpButton(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                setShowHelpButton(value == null ? (Boolean)Parameter.ShowHelpButton.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case ShowHelpButtonAlways:
                 setShowHelpButtonAlways(
-                        value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                        value == null ? (Boolean)Parameter.ShowHelpButtonAlways.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case HideFieldHelp:
-                setHideFieldHelp(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                setHideFieldHelp(value == null ? (Boolean)Parameter.HideFieldHelp.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case SuggestFilter:
                 setSuggestFilter(
@@ -799,7 +799,7 @@ public final class LSInputTokenizer extends LSControl<ILSInputTokenizer.Paramete
                 setAccessKey(!(value instanceof String) && value != null ? value.toString() : (String) value);
                 return;
             case HasClickableToken:
-                setHasClickableToken(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                setHasClickableToken(value == null ? (Boolean)Parameter.HasClickableToken.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case InputPrompt:
                 setInputPrompt(!(value instanceof String) && value != null ? value.toString() : (String) value);

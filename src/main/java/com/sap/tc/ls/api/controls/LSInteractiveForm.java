@@ -406,7 +406,7 @@ public final class LSInteractiveForm extends LSControl<ILSInteractiveForm.Parame
           // Any Boolean is used as is; any other non-null value goes through Boolean.parseBoolean,
           // so only a string equal to "true" (ignoring case) gives true, and "yes" or "1" give
           // false.
-          setAutoActivate((value == null) ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+          setAutoActivate((value == null) ? (Boolean)Parameter.AutoActivate.defaultValue() : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
           return;
         }
         case LifeCycle:

@@ -387,7 +387,7 @@ public final class LSInteractiveFormAbap
 			// Boolean parameters take a Boolean as is and parse anything else from its toString
 			// with Boolean.parseBoolean. For example, "TRUE" and "true" give true, while "yes",
 			// "1" or the Integer 1 give false.
-			this.setAutoActivate((boolean)(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			this.setAutoActivate((boolean)(value == null ? (Boolean)Parameter.AutoActivate.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 			return;
 		case LifeCycle:
 			// Same conversion as Visibility: a non-enum value must spell an LSLifeCycle constant
@@ -401,13 +401,13 @@ public final class LSInteractiveFormAbap
 			this.setPdfSource((String)(!(value instanceof String) && value != null ? value.toString() : value));
 			return;
 		case ReadOnly:
-			this.setReadOnly((boolean)(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			this.setReadOnly((boolean)(value == null ? (Boolean)Parameter.ReadOnly.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 			return;
 		case Offline:
-			this.setOffline((boolean)(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			this.setOffline((boolean)(value == null ? (Boolean)Parameter.Offline.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 			return;
 		case PdfOnly:
-			this.setPdfOnly((boolean)(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			this.setPdfOnly((boolean)(value == null ? (Boolean)Parameter.PdfOnly.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 			return;
 		case HighlightOnError:
 			this.setHighlightOnError((String)(!(value instanceof String) && value != null ? value.toString() : value));
@@ -416,7 +416,7 @@ public final class LSInteractiveFormAbap
 			this.setXmlData((String)(!(value instanceof String) && value != null ? value.toString() : value));
 			return;
 		case LegacyAttachmentSupport:
-			this.setLegacyAttachmentSupport((boolean)(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			this.setLegacyAttachmentSupport((boolean)(value == null ? (Boolean)Parameter.LegacyAttachmentSupport.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 			return;
 		case CustomData:
 			this.setCustomData((String)(!(value instanceof String) && value != null ? value.toString() : value));

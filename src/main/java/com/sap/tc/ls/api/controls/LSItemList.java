@@ -327,7 +327,7 @@ public final class LSItemList extends LSControl<ILSItemList.Parameter, ILSItemLi
                 case Id: setId(!(instance instanceof String) && instance != null ? instance.toString() : (String)instance) ; break;
                 // Strings are read with Boolean.parseBoolean, so only "true" in any letter case
                 // gives true. "yes" or "1" give false.
-                case Ordered: setOrdered(instance == null ? null : (instance instanceof Boolean ? (Boolean)instance : Boolean.parseBoolean(instance.toString()))) ; break;
+                case Ordered: setOrdered(instance == null ? (Boolean)ILSItemList.Parameter.Ordered.defaultValue() : (instance instanceof Boolean ? (Boolean)instance : Boolean.parseBoolean(instance.toString()))) ; break;
                 // Goes through setItems, so a plain list is wrapped by createList and an
                 // ILSIterator list is kept as is.
                 case Items: setItems((List<LSItemListItem>)(List)instance) ; break;

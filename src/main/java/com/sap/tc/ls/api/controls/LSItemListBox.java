@@ -773,20 +773,19 @@ public final class LSItemListBox extends LSControl<ILSItemListBox.Parameter, ILS
 			case Id: this.setId(value instanceof String || value == null ? (String)value : value.toString()); break;
 			case Name: this.setName(value instanceof String || value == null ? (String)value : value.toString()); break;
 			case Width: this.setWidth(value instanceof String || value == null ? (String)value : value.toString()); break;
-			// For int and boolean properties, a null value reaches a primitive setter and is
-			// unboxed, which throws NullPointerException. Text must parse, for example "5" gives
-			// 5, and "abc" throws NumberFormatException.
-			case VisibleItems: this.setVisibleItems(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); break;
+			// For int and boolean properties, a null value sets the declared default. Text must
+			// parse, for example "5" gives 5, and "abc" throws NumberFormatException.
+			case VisibleItems: this.setVisibleItems(value == null ? (Integer)Parameter.VisibleItems.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); break;
 			case Height: this.setHeight(value instanceof String || value == null ? (String)value : value.toString()); break;
 			// Boolean.parseBoolean accepts only "true", ignoring case, so any other text, such as
 			// "yes" or "1", sets false with no error.
-			case Invalid: this.setInvalid(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-			case Enabled: this.setEnabled(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-			case Readonly: this.setReadonly(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-			case MultipleSelection: this.setMultipleSelection(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-			case Required: this.setRequired(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-			case IsPopup: this.setIsPopup(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-			case DisplayInline: this.setDisplayInline(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+			case Invalid: this.setInvalid(value == null ? (Boolean)Parameter.Invalid.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+			case Enabled: this.setEnabled(value == null ? (Boolean)Parameter.Enabled.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+			case Readonly: this.setReadonly(value == null ? (Boolean)Parameter.Readonly.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+			case MultipleSelection: this.setMultipleSelection(value == null ? (Boolean)Parameter.MultipleSelection.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+			case Required: this.setRequired(value == null ? (Boolean)Parameter.Required.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+			case IsPopup: this.setIsPopup(value == null ? (Boolean)Parameter.IsPopup.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+			case DisplayInline: this.setDisplayInline(value == null ? (Boolean)Parameter.DisplayInline.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
 			// The value must be a List. The cast is unchecked, so wrong element types show up only
 			// when the elements are used. The list is then wrapped or adopted by the setter, just
 			// as in setHistoryItemsList.
@@ -805,12 +804,12 @@ public final class LSItemListBox extends LSControl<ILSItemListBox.Parameter, ILS
 			case SecondValueAlign: this.setSecondValueAlign(value instanceof LSHorizontalAlign || value == null ? (LSHorizontalAlign)value : LSHorizontalAlign.valueOf(value.toString())); break;
 			case DragSourceInfo: this.setDragSourceInfo(value instanceof String || value == null ? (String)value : value.toString()); break;
 			case DropTargetInfo: this.setDropTargetInfo(value instanceof String || value == null ? (String)value : value.toString()); break;
-			case ScrollTop: this.setScrollTop(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); break;
+			case ScrollTop: this.setScrollTop(value == null ? (Integer)Parameter.ScrollTop.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); break;
 			case AccessKey: this.setAccessKey(value instanceof String || value == null ? (String)value : value.toString()); break;
-			case Available: this.setAvailable(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+			case Available: this.setAvailable(value == null ? (Boolean)Parameter.Available.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
 			case ServerFilter: this.setServerFilter(value instanceof String || value == null ? (String)value : value.toString()); break;
-			case Complete: this.setComplete(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-			case Filtered: this.setFiltered(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+			case Complete: this.setComplete(value == null ? (Boolean)Parameter.Complete.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+			case Filtered: this.setFiltered(value == null ? (Boolean)Parameter.Filtered.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
 			case ActionItems: this.setActionItems((List<LSItemListBoxActionItem>) value); break;
 			case TableDataDefinition: this.setTableDataDefinition(value instanceof String || value == null ? (String)value : value.toString()); break;
 			case ItemTableData: this.setItemTableData(value instanceof String || value == null ? (String)value : value.toString()); break;

@@ -748,17 +748,17 @@ public final class LSItemListBoxItem extends LSControl<ILSItemListBoxItem.Parame
          // A Boolean is used directly. Any other object is read with Boolean.parseBoolean on its
          // string form, so only "true", ignoring case, gives true, and everything else, for
          // example "yes" or "1", gives false.
-         case Selected: setSelected(value == null ? (Boolean)null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); return;
+         case Selected: setSelected(value == null ? (Boolean)Parameter.Selected.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); return;
          case IconToolTip: setIconToolTip( value instanceof String || value == null ? (String) value : value.toString()); return;
-         case Enabled: setEnabled(value == null ? (Boolean)null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); return;
+         case Enabled: setEnabled(value == null ? (Boolean)Parameter.Enabled.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); return;
          case GroupTitle: setGroupTitle( value instanceof String || value == null ? (String) value : value.toString()); return;
-         case Escape: setEscape(value == null ? (Boolean)null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); return;
+         case Escape: setEscape(value == null ? (Boolean)Parameter.Escape.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); return;
          // Enum parameters accept either the constant itself or its exact name. Any other string
          // throws IllegalArgumentException.
          case SemanticColor: setSemanticColor( value instanceof LSTextViewSemanticColor || value == null ? (LSTextViewSemanticColor) value : LSTextViewSemanticColor.valueOf(value.toString())); return;
          case SemanticTextColor: setSemanticTextColor( value instanceof LSSapTableCellDesign || value == null ? (LSSapTableCellDesign) value : LSSapTableCellDesign.valueOf(value.toString())); return;
          case Design: setDesign( value instanceof LSInputDesign || value == null ? (LSInputDesign) value : LSInputDesign.valueOf(value.toString())); return;
-         case IsDeletable: setIsDeletable(value == null ? (Boolean)null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); return;
+         case IsDeletable: setIsDeletable(value == null ? (Boolean)Parameter.IsDeletable.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); return;
          case CustomData: setCustomData( value instanceof String || value == null ? (String) value : value.toString()); return;
          case ModelId: setModelId( value instanceof String || value == null ? (String) value : value.toString()); return;
          // Binding lists are cast without a check. A value of the wrong type fails only when the

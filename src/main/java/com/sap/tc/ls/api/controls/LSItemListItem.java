@@ -293,7 +293,7 @@ private List<com.sap.tc.ls.api.controls.ILSGridBinding> GridBinding = createList
       case HasImageUrl:    
         // Boolean.parseBoolean gives true only for "true" in any letter case, so "yes" or "1"
         // become false.
-        setHasImageUrl(Value == null ? null : Value instanceof Boolean ? ((Boolean)Value).booleanValue() : Boolean.parseBoolean(Value.toString()));
+        setHasImageUrl(Value == null ? (Boolean)ILSItemListItem.Parameter.HasImageUrl.defaultValue() : Value instanceof Boolean ? ((Boolean)Value).booleanValue() : Boolean.parseBoolean(Value.toString()));
         break;
       case Content:    
         // Goes through setContent, so the value is also added as a child. A value that is not an
@@ -301,10 +301,10 @@ private List<com.sap.tc.ls.api.controls.ILSGridBinding> GridBinding = createList
         setContent((com.sap.tc.ls.api.base.ILSControl)Value);
         break;
       case IsControl:    
-        setIsControl(Value == null ? null : Value instanceof Boolean ? ((Boolean)Value).booleanValue() : Boolean.parseBoolean(Value.toString()));
+        setIsControl(Value == null ? (Boolean)ILSItemListItem.Parameter.IsControl.defaultValue() : Value instanceof Boolean ? ((Boolean)Value).booleanValue() : Boolean.parseBoolean(Value.toString()));
         break;
       case HasBulletStyle:    
-        setHasBulletStyle(Value == null ? null : Value instanceof Boolean ? ((Boolean)Value).booleanValue() : Boolean.parseBoolean(Value.toString()));
+        setHasBulletStyle(Value == null ? (Boolean)ILSItemListItem.Parameter.HasBulletStyle.defaultValue() : Value instanceof Boolean ? ((Boolean)Value).booleanValue() : Boolean.parseBoolean(Value.toString()));
         break;
       case BulletStyle:    
         setBulletStyle((Value instanceof java.lang.String || Value == null) ? (java.lang.String)Value : Value.toString());

@@ -535,7 +535,7 @@ public final class LSItsSplitter extends LSControl<ILSItsSplitter.Parameter, ILS
         // A String value is parsed, so "120" becomes 120; text that is not a whole number throws
         // NumberFormatException, and an Integer is unboxed directly.
         setWidth(
-          (value == null ? null :
+          (value == null ? (Integer)Parameter.Width.defaultValue() :
             (value instanceof Integer ?
               ((Integer) value).intValue() :
               Integer.parseInt(value.toString()))));
@@ -552,7 +552,7 @@ public final class LSItsSplitter extends LSControl<ILSItsSplitter.Parameter, ILS
         return;
       case Height:
         setHeight(
-          (value == null ? null :
+          (value == null ? (Integer)Parameter.Height.defaultValue() :
             (value instanceof Integer ?
               ((Integer) value).intValue() :
               Integer.parseInt(value.toString()))));
@@ -581,7 +581,7 @@ public final class LSItsSplitter extends LSControl<ILSItsSplitter.Parameter, ILS
         // Boolean.parseBoolean never throws: "TRUE" and "true" give true, while any other text,
         // such as "yes" or "1", gives false.
         setDebugMode(
-          (value == null ? null :
+          (value == null ? (Boolean)Parameter.DebugMode.defaultValue() :
             (value instanceof Boolean ?
               ((Boolean) value).booleanValue() :
               Boolean.parseBoolean(value.toString()))));

@@ -191,11 +191,11 @@ public final class LSItsSplitterCell extends LSControl<ILSItsSplitterCell.Parame
       case DefaultButtonId: setDefaultButtonId((!(value instanceof String)) && (value != null) ? value.toString() : (String)value); return;
       // Integers are unboxed directly; any other value is parsed from its string form, so "12"
       // becomes 12 and "abc" throws NumberFormatException.
-      case ScrollTop: setScrollTop((value == null)? null : (value instanceof Integer)? (int)(Integer)value : Integer.parseInt(value.toString())); return;
-      case ScrollLeft: setScrollLeft((value == null)? null : (value instanceof Integer)? (int)(Integer)value : Integer.parseInt(value.toString())); return;
+      case ScrollTop: setScrollTop((value == null)? (Integer)Parameter.ScrollTop.defaultValue() : (value instanceof Integer)? (int)(Integer)value : Integer.parseInt(value.toString())); return;
+      case ScrollLeft: setScrollLeft((value == null)? (Integer)Parameter.ScrollLeft.defaultValue() : (value instanceof Integer)? (int)(Integer)value : Integer.parseInt(value.toString())); return;
       // Non-Boolean values go through parseBoolean, which yields true only for "true" in any
       // letter case; "yes" or "1" yield false.
-      case AttachBrowserResize: setAttachBrowserResize((value == null)? null : (value instanceof Boolean)? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString())); return;
+      case AttachBrowserResize: setAttachBrowserResize((value == null)? (Boolean)Parameter.AttachBrowserResize.defaultValue() : (value instanceof Boolean)? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString())); return;
       case CustomData: setCustomData((!(value instanceof String)) && (value != null) ? value.toString() : (String)value); return;
       case ModelId: setModelId((!(value instanceof String)) && (value != null) ? value.toString() : (String)value); return;
       case ListBinding: setListBinding((List<ILSListBinding>)value); return;

@@ -243,10 +243,10 @@ public final class LSItsSplitterCol extends LSControl<ILSItsSplitterCol.Paramete
 				setId((value instanceof String || value == null) ? (String) value : value.toString());
 				break;
 			case Width:
-				// A null value unboxes into the int parameter of setWidth and throws
-				// NullPointerException; Integer values are taken directly, anything else is parsed
-				// from its string form, so "120" sets 120 and "12px" throws NumberFormatException.
-				setWidth(value == null ? null : (value instanceof Integer) ? (int) value : Integer.parseInt(value.toString()));
+				// A null value sets the declared default; Integer values are taken directly, anything
+				// else is parsed from its string form, so "120" sets 120 and "12px" throws
+				// NumberFormatException.
+				setWidth(value == null ? (Integer)ILSItsSplitterCol.Parameter.Width.defaultValue() : (value instanceof Integer) ? (int) value : Integer.parseInt(value.toString()));
 				break;
 			case SashType:
 				// Unlike the Object overload of setSashType, null here is stored as is rather than

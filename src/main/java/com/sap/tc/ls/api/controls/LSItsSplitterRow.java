@@ -314,7 +314,7 @@ public final class LSItsSplitterRow extends LSControl<ILSItsSplitterRow.Paramete
     case Height:
       // An Integer is unboxed directly. Any other value is parsed from its text, so "120" gives
       // 120 and "12px" throws NumberFormatException.
-      this.setHeight((value == null) ? null : ((value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+      this.setHeight((value == null) ? (Integer)ILSItsSplitterRow.Parameter.Height.defaultValue() : ((value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
       break;
     case SashType:
       // Unlike setSashType(Object), a null value is passed through and stored as null rather than

@@ -286,7 +286,7 @@ public final class LSLShapeDNLink
       case Selected:
         // A Boolean is used as given; any other value is read with Boolean.parseBoolean, so "TRUE"
         // gives true and "yes" gives false.
-        this.setSelected( (value == null ? null :(value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) );
+        this.setSelected( (value == null ? (Boolean)Parameter.Selected.defaultValue() :(value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) );
         return;
       case CustomData:
         this.setCustomData(!(value instanceof String) && value != null ? value.toString() : (String)value );

@@ -241,7 +241,7 @@ public final class LSLShapeTLNItem extends LSControl<ILSLShapeTLNItem.Parameter,
 			case Type: setType(!(value instanceof com.sap.tc.ls.api.enumerations.LSLShapeTLNItemType) && value != null ? com.sap.tc.ls.api.enumerations.LSLShapeTLNItemType.valueOf(value.toString()) : (com.sap.tc.ls.api.enumerations.LSLShapeTLNItemType)value ); break;
 			// Strings are parsed with Boolean.parseBoolean, so only "true" in any letter case
 			// gives true and every other text gives false.
-			case Selected: setSelected(value == null ? (Boolean)null : value instanceof Boolean ? (Boolean)value :  Boolean.parseBoolean(value.toString())); break;
+			case Selected: setSelected(value == null ? (Boolean)ILSLShapeTLNItem.Parameter.Selected.defaultValue() : value instanceof Boolean ? (Boolean)value :  Boolean.parseBoolean(value.toString())); break;
 			// The value must implement ILSLShapeDN, or this cast throws ClassCastException.
 			case LShapeDN: setLShapeDN((ILSLShapeDN)value); break;
 			case CustomData: setCustomData(!(value instanceof String) && value != null ? value.toString() : (String)value ); break;

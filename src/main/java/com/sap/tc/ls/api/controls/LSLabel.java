@@ -826,21 +826,21 @@ case LabelFor:
 // A Boolean is unboxed. Any other value is parsed with Boolean.parseBoolean, which gives true only
 // for "true" in any case, so "yes" or 1 sets false.
 case Wrapping:
-{ this.setWrapping(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setWrapping(value == null ? (Boolean)ILSLabel.Parameter.Wrapping.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case Text:
 { this.setText(!(value instanceof String) && value != null ? value.toString() : (String) value); break; }
 case Invalid:
-{ this.setInvalid(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setInvalid(value == null ? (Boolean)ILSLabel.Parameter.Invalid.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case Required:
-{ this.setRequired(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setRequired(value == null ? (Boolean)ILSLabel.Parameter.Required.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case RequiredIndicatorTooltip:
 { this.setRequiredIndicatorTooltip(!(value instanceof String) && value != null ? value.toString() : (String) value); break; }
 case Enabled:
-{ this.setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setEnabled(value == null ? (Boolean)ILSLabel.Parameter.Enabled.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case Readonly:
-{ this.setReadonly(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setReadonly(value == null ? (Boolean)ILSLabel.Parameter.Readonly.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case Encode:
-{ this.setEncode(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setEncode(value == null ? (Boolean)ILSLabel.Parameter.Encode.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 // A non-enum value must match a constant name exactly, or valueOf throws IllegalArgumentException.
 // A null value reaches the setter as null.
 case Size:
@@ -850,11 +850,11 @@ case DesignBar:
 case Width:
 { this.setWidth(!(value instanceof String) && value != null ? value.toString() : (String) value); break; }
 case HasIcon:
-{ this.setHasIcon(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setHasIcon(value == null ? (Boolean)ILSLabel.Parameter.HasIcon.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case IconSrc:
 { this.setIconSrc(!(value instanceof String) && value != null ? value.toString() : (String) value); break; }
 case ImageFirst:
-{ this.setImageFirst(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setImageFirst(value == null ? (Boolean)ILSLabel.Parameter.ImageFirst.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case TextDirection:
 { this.setTextDirection(!(value instanceof LSForcedTextDirection) && value != null ? LSForcedTextDirection.valueOf(value.toString()) : (LSForcedTextDirection) value); break; }
 case Visibility:
@@ -864,29 +864,29 @@ case LabeledControlName:
 case Design:
 { this.setDesign(!(value instanceof LSLabelTextDesign) && value != null ? LSLabelTextDesign.valueOf(value.toString()) : (LSLabelTextDesign) value); break; }
 case ShowHelp:
-{ this.setShowHelp(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setShowHelp(value == null ? (Boolean)ILSLabel.Parameter.ShowHelp.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case AccessKey:
 { this.setAccessKey(!(value instanceof String) && value != null ? value.toString() : (String) value); break; }
 case Escape:
-{ this.setEscape(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setEscape(value == null ? (Boolean)ILSLabel.Parameter.Escape.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case Align:
 { this.setAlign(!(value instanceof LSHorizontalAlign) && value != null ? LSHorizontalAlign.valueOf(value.toString()) : (LSHorizontalAlign) value); break; }
 case TextOverflow:
-{ this.setTextOverflow(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setTextOverflow(value == null ? (Boolean)ILSLabel.Parameter.TextOverflow.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case RequiredIndicatorAtFront:
-{ this.setRequiredIndicatorAtFront(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setRequiredIndicatorAtFront(value == null ? (Boolean)ILSLabel.Parameter.RequiredIndicatorAtFront.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case Hidden:
-{ this.setHidden(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setHidden(value == null ? (Boolean)ILSLabel.Parameter.Hidden.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case ErrorIconSrc:
 { this.setErrorIconSrc(!(value instanceof String) && value != null ? value.toString() : (String) value); break; }
 case InteractionBehavior:
 { this.setInteractionBehavior(!(value instanceof LSLabelInteractionBehavior) && value != null ? LSLabelInteractionBehavior.valueOf(value.toString()) : (LSLabelInteractionBehavior) value); break; }
 case IsNested:
-{ this.setIsNested(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setIsNested(value == null ? (Boolean)ILSLabel.Parameter.IsNested.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case IsLink:
-{ this.setIsLink(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setIsLink(value == null ? (Boolean)ILSLabel.Parameter.IsLink.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case Editable:
-{ this.setEditable(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+{ this.setEditable(value == null ? (Boolean)ILSLabel.Parameter.Editable.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
 case CustomData:
 { this.setCustomData(!(value instanceof String) && value != null ? value.toString() : (String) value); break; }
 case CustomStyle:
