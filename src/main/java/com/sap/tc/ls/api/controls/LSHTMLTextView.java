@@ -403,7 +403,7 @@ public final class LSHTMLTextView extends LSControl<ILSHTMLTextView.Parameter,IL
                 // "true" in any case. For example, "TRUE" gives true, while "yes" or "1" gives
                 // false.
                 this.setWrapping(
-                    value == null ? null :
+                    value == null ? (Boolean)Parameter.Wrapping.defaultValue() :
                         value instanceof Boolean ? ((Boolean)value).booleanValue() :
                             Boolean.parseBoolean(value.toString())
                 );
@@ -427,49 +427,49 @@ public final class LSHTMLTextView extends LSControl<ILSHTMLTextView.Parameter,IL
                 return;
             case EscapeHTML :
                 this.setEscapeHTML(
-                    value == null ? null :
+                    value == null ? (Boolean)Parameter.EscapeHTML.defaultValue() :
                         value instanceof Boolean ? ((Boolean)value).booleanValue() :
                             Boolean.parseBoolean(value.toString())
                 );
                 return;
             case RenderOnlyContent :
                 this.setRenderOnlyContent(
-                    value == null ? null :
+                    value == null ? (Boolean)Parameter.RenderOnlyContent.defaultValue() :
                         value instanceof Boolean ? ((Boolean)value).booleanValue() :
                             Boolean.parseBoolean(value.toString())
                 );
                 return;
             case IsCustomHTML :
                 this.setIsCustomHTML(
-                    value == null ? null :
+                    value == null ? (Boolean)Parameter.IsCustomHTML.defaultValue() :
                         value instanceof Boolean ? ((Boolean)value).booleanValue() :
                             Boolean.parseBoolean(value.toString())
                 );
                 return;
             case IsCustomJavaScript :
                 this.setIsCustomJavaScript(
-                    value == null ? null :
+                    value == null ? (Boolean)Parameter.IsCustomJavaScript.defaultValue() :
                         value instanceof Boolean ? ((Boolean)value).booleanValue() :
                             Boolean.parseBoolean(value.toString())
                 );
                 return;
             case InheritFontColor :
                 this.setInheritFontColor(
-                    value == null ? null :
+                    value == null ? (Boolean)Parameter.InheritFontColor.defaultValue() :
                         value instanceof Boolean ? ((Boolean)value).booleanValue() :
                             Boolean.parseBoolean(value.toString())
                 );
                 return;
             case Selectable :
                 this.setSelectable(
-                    value == null ? null :
+                    value == null ? (Boolean)Parameter.Selectable.defaultValue() :
                         value instanceof Boolean ? ((Boolean)value).booleanValue() :
                             Boolean.parseBoolean(value.toString())
                 );
                 return;
             case IsLayout :
                 this.setIsLayout(
-                    value == null ? null :
+                    value == null ? (Boolean)Parameter.IsLayout.defaultValue() :
                         value instanceof Boolean ? ((Boolean)value).booleanValue() :
                             Boolean.parseBoolean(value.toString())
                 );
