@@ -9,14 +9,18 @@ import com.sap.tc.ls.api.controls.LSButton;
 import com.sap.tc.ls.api.controls.LSContainer;
 import com.sap.tc.ls.api.controls.LSDefaultButton;
 import com.sap.tc.ls.api.controls.LSGroup;
+import com.sap.tc.ls.api.controls.LSHeaderArea;
 import com.sap.tc.ls.api.controls.LSInputField;
 import com.sap.tc.ls.api.controls.LSPage;
 import com.sap.tc.ls.api.controls.LSPropertyBinding;
+import com.sap.tc.ls.internal.faces.component.UIToolbar;
 import com.sap.tc.ls.renderer.base.BaseRenderManager;
 import com.sap.tc.ls.renderer.base.LSX;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Collections;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -128,5 +132,13 @@ public class ControlTreeXmlTest {
     group.setParameter("HasToolbar", null);
     assertEquals(0, group.getScrollTop());
     assertEquals(false, group.getHasToolbar());
+  }
+
+  @Test
+  public void headerAreaWithFacesToolbarHashes() {
+    LSHeaderArea area = new LSHeaderArea();
+    area.setTitle("Orders");
+    area.setHeaderToolbar(new UIToolbar());
+    assertTrue(new HashSet<Object>(Collections.singleton(area)).contains(area));
   }
 }

@@ -880,9 +880,6 @@ public final class LSGroup extends LSControl<ILSGroup.Parameter, ILSGroup.Event>
 	}
 	@Override
 	public final int hashCode() {
-		// Child controls are read through the deprecated getters, which cast to LSControl,
-		// LSCaption or LSToolbar. A child of another implementing type makes hashCode throw
-		// ClassCastException.
 		int hc = super.hashCode();
 		hc = hashCode(hc, this.getId());
 		hc = hashCode(hc, this.getWidth());
@@ -891,14 +888,14 @@ public final class LSGroup extends LSControl<ILSGroup.Parameter, ILSGroup.Event>
 		hc = hashCode(hc, this.getTooltip());
 		hc = hashCode(hc, this.getDesign());
 		hc = hashCode(hc, this.getHeaderDesign());
-		hc = hashCode(hc, this.getContent());
+		hc = hashCode(hc, this.Content);
 		hc = hashCode(hc, this.getIsTextTitle());
-		hc = hashCode(hc, this.getTitleContent());
+		hc = hashCode(hc, this.TitleContent);
 		hc = hashCode(hc, this.getScrollingMode());
 		hc = hashCode(hc, this.getHasTitleCaption());
-		hc = hashCode(hc, this.getTitleCaption());
+		hc = hashCode(hc, this.TitleCaption);
 		hc = hashCode(hc, this.getHasToolbar());
-		hc = hashCode(hc, this.getToolbar());
+		hc = hashCode(hc, this.Toolbar);
 		hc = hashCode(hc, this.getHasContentPadding());
 		hc = hashCode(hc, this.getHeaderVisible());
 		hc = hashCode(hc, this.getVisibility());

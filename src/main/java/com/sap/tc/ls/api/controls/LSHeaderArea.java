@@ -972,9 +972,9 @@ public final class LSHeaderArea extends LSControl<ILSHeaderArea.Parameter, ILSHe
       hc = hashCode(hc, getEnabled());
       hc = hashCode(hc, getHeaderDesign());
       hc = hashCode(hc, getIsDragHandle());
-      hc = hashCode(hc, getHeaderToolbar());
+      hc = hashCode(hc, HeaderToolbar);
       hc = hashCode(hc, getHeaderFunctions());
-      hc = hashCode(hc, getTitleMenu());
+      hc = hashCode(hc, TitleMenu);
       hc = hashCode(hc, getTitleOverflow());
       hc = hashCode(hc, getHeadingLevel());
       hc = hashCode(hc, getAccessKey());

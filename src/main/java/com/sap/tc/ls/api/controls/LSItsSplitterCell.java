@@ -329,7 +329,7 @@ public final class LSItsSplitterCell extends LSControl<ILSItsSplitterCell.Parame
     // equals comparison.
     int hc = super.hashCode();
     hc = hashCode(hc, getId());
-    hc = hashCode(hc, getContent());
+    hc = hashCode(hc, Content);
     hc = hashCode(hc, getScrollbars());
     hc = hashCode(hc, getDefaultButtonId());
     hc = hashCode(hc, getScrollTop());

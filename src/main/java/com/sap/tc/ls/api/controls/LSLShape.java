@@ -587,8 +587,8 @@ public final class LSLShape extends LSControl<ILSLShape.Parameter, ILSLShape.Eve
     int hc = super.hashCode();
     // Add the hash of the members.
     hc = hashCode(hc, getId());
-    hc = hashCode(hc, getLShapeTLN());
-    hc = hashCode(hc, getCanvas());
+    hc = hashCode(hc, LShapeTLN);
+    hc = hashCode(hc, Canvas);
     hc = hashCode(hc, getSplashScreenSrc());
     hc = hashCode(hc, getCustomData());
     

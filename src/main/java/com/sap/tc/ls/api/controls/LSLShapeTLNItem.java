@@ -393,7 +393,7 @@ public final class LSLShapeTLNItem extends LSControl<ILSLShapeTLNItem.Parameter,
 		hc = hashCode(hc, getCaption());
 		hc = hashCode(hc, getType());
 		hc = hashCode(hc, getSelected());
-		hc = hashCode(hc, getLShapeDN());
+		hc = hashCode(hc, LShapeDN);
 		hc = hashCode(hc, getCustomData());
 		hc = hashCode(hc, SelectEventInfo);
 		return hc;
