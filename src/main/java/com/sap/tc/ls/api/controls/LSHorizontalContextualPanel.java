@@ -440,6 +440,8 @@ public final class LSHorizontalContextualPanel extends LSControl<ILSHorizontalCo
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// The unknown constant deliberately yields null instead of a default value.
 			case unknown:
 				return null;
