@@ -309,6 +309,8 @@ public final class LSHorizontalContextualPanelItem extends
         		return ListBinding;
         	case PropertyBinding:
         		return PropertyBinding;
+        	case GridBinding:
+        		return GridBinding;
         		// The unknown parameter always reads as null, whatever the defaults say.
         		case unknown:
         		return null;
