@@ -383,6 +383,8 @@ public final class LSHorizontalContextualPanelMenuItem extends LSControl<ILSHori
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// The unknown constant has no backing field and always reads as null.
 			case unknown:
 				return null;
