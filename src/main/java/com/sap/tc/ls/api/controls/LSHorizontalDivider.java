@@ -227,9 +227,7 @@ public final class LSHorizontalDivider
         }
 
         // The unknown constant always yields null. Any constant without its own case falls to its
-        // declared default, and GridBinding is one of them. So a list stored with
-        // setParameter(GridBinding, ...) does not come back through this method, which returns
-        // GridBinding's default instead.
+        // declared default.
         switch (parameter) {
             case Id:
                 return Id;
@@ -257,6 +255,9 @@ public final class LSHorizontalDivider
 
             case PropertyBinding:
                 return PropertyBinding;
+
+            case GridBinding:
+                return GridBinding;
 
             case unknown:
                 return null;
