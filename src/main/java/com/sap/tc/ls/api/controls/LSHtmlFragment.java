@@ -115,6 +115,10 @@ public void setGridBinding(java.util.List<com.sap.tc.ls.api.controls.ILSGridBind
       {
         return PropertyBinding;
       }
+      case GridBinding:
+      {
+        return GridBinding;
+      }
       case unknown:
       {
         // The unknown constant yields null, not its default value.
