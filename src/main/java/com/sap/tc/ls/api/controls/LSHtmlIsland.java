@@ -785,6 +785,7 @@ public final class LSHtmlIsland
 			case ModelId: return ModelId;
 			case ListBinding: return ListBinding;
 			case PropertyBinding: return PropertyBinding;
+			case GridBinding: return GridBinding;
 			// The unknown constant never carries a value.
 			case unknown: return null;
 			// Any parameter without its own case reports its declared default rather than a stored
