@@ -374,6 +374,8 @@ public final class LSIframe
         return ListBinding;
       case PropertyBinding:
         return PropertyBinding;
+      case GridBinding:
+        return GridBinding;
       
       // The unknown constant deliberately yields null instead of a default value.
       case unknown:
