@@ -512,6 +512,8 @@ public final class LSImage extends LSControl<ILSImage.Parameter, ILSImage.Event>
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// unknown carries no value, so null is returned rather than its default.
 			case unknown:
 				return null;
