@@ -162,8 +162,9 @@ public final class LSImageMap extends LSControl<ILSImageMap.Parameter, ILSImageM
 			case PropertyBinding: {
 				return PropertyBinding;
 			}
-			// GridBinding has no case here, so it falls through to its default value rather than
-			// the stored list.
+			case GridBinding: {
+				return GridBinding;
+			}
 			case unknown: {
 				return null;
 			}
