@@ -262,6 +262,9 @@ public final class LSImageMapArea extends LSControl<ILSImageMapArea.Parameter, I
           case PropertyBinding:
             return this.PropertyBinding;
           
+          case GridBinding:
+            return this.GridBinding;
+          
                               		
           case unknown:
             return null;
