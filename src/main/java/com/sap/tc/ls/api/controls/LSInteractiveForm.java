@@ -323,6 +323,10 @@ public final class LSInteractiveForm extends LSControl<ILSInteractiveForm.Parame
         {
           return PropertyBinding;
         }
+        case GridBinding:
+        {
+          return GridBinding;
+        }
         // The unknown parameter always reads as null.
         case unknown:
         {
