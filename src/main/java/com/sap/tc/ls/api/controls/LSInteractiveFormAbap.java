@@ -332,6 +332,8 @@ public final class LSInteractiveFormAbap
 			return this.ListBinding;
 		case PropertyBinding:
 			return this.PropertyBinding;
+		case GridBinding:
+			return this.GridBinding;
 		// The constant unknown yields null rather than its declared default.
 		case unknown:
 			return null;
