@@ -292,11 +292,12 @@ public final class LSItemList extends LSControl<ILSItemList.Parameter, ILSItemLi
                 case ModelId: return ModelId;
                 case ListBinding: return ListBinding;
                 case PropertyBinding: return PropertyBinding;
+                case GridBinding: return GridBinding;
                 case unknown: return null;
         }
     
     }
-    // Only reached for a constant that no case above returns, for example GridBinding. Such a
+    // Only reached for a constant that no case above returns. Such a
     // constant yields its declared default value, not the field's value.
     return index.defaultValue();
   }
