@@ -231,6 +231,7 @@ public final class LSItemListBoxActionItem
             case ModelId : return ModelId;
             case ListBinding : return ListBinding;
             case PropertyBinding : return PropertyBinding;
+            case GridBinding : return GridBinding;
             // The unknown constant always reads as null instead of its default value.
             case unknown : return null;
             default : return name.defaultValue();
