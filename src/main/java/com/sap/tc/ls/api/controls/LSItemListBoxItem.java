@@ -705,6 +705,7 @@ public final class LSItemListBoxItem extends LSControl<ILSItemListBoxItem.Parame
          case ModelId: return ModelId;
          case ListBinding: return ListBinding;
          case PropertyBinding: return PropertyBinding;
+         case GridBinding: return GridBinding;
          // The unknown constant always yields null, never its default value.
          case unknown: return null;
       }
