@@ -253,6 +253,8 @@ private List<com.sap.tc.ls.api.controls.ILSGridBinding> GridBinding = createList
           return ListBinding;
         case PropertyBinding:    
           return PropertyBinding;
+        case GridBinding:
+          return GridBinding;
         case unknown: 
           return null;
         default:
