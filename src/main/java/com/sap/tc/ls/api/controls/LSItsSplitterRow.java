@@ -274,6 +274,8 @@ public final class LSItsSplitterRow extends LSControl<ILSItsSplitterRow.Paramete
       return ListBinding;
     case PropertyBinding:
       return PropertyBinding;
+    case GridBinding:
+      return GridBinding;
     case unknown:
       return null;
     default:
