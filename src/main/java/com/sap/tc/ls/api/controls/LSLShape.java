@@ -266,6 +266,9 @@ public final class LSLShape extends LSControl<ILSLShape.Parameter, ILSLShape.Eve
     case PropertyBinding:
       return PropertyBinding;
 
+    case GridBinding:
+      return GridBinding;
+
     // The unknown constant always reads as null, even when its declared default is something else.
     case unknown:
       return null;
