@@ -196,6 +196,9 @@ public final class LSLShapeDN extends LSControl<ILSLShapeDN.Parameter, ILSLShape
     case PropertyBinding:
       return PropertyBinding;
 
+    case GridBinding:
+      return GridBinding;
+
     case unknown:
       return null;
 
