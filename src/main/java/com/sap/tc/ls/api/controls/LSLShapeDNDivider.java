@@ -170,6 +170,9 @@ public final class LSLShapeDNDivider
       case ListBinding:
           return this.ListBinding; 
   
+      case GridBinding:
+          return this.GridBinding; 
+  
       case PropertyBinding:
           return this.PropertyBinding; 
   
