@@ -236,10 +236,13 @@ public final class LSLShapeDNLink
       case PropertyBinding:
           return this.PropertyBinding; 
   
+      case GridBinding:
+          return this.GridBinding; 
+  
       case unknown: 
           return null;
           
-      // Parameters without their own case, GridBinding among them, return the declared default
+      // Parameters without their own case return the declared default
       // rather than the field.
       default:
           return parameter.defaultValue();
