@@ -169,6 +169,9 @@ public final class LSLShapeTLN extends LSControl<ILSLShapeTLN.Parameter, ILSLSha
 			case PropertyBinding: {
 				return this.PropertyBinding;
 			}
+			case GridBinding: {
+				return this.GridBinding;
+			}
 			case unknown: {
 				// we can't return data stored on a non-existing property, right? :-)
 				return null;
