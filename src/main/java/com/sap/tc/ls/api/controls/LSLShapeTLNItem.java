@@ -209,6 +209,7 @@ public final class LSLShapeTLNItem extends LSControl<ILSLShapeTLNItem.Parameter,
 			case ModelId: return ModelId;
 			case ListBinding: return ListBinding;
 			case PropertyBinding: return PropertyBinding;
+			case GridBinding: return GridBinding;
 			case unknown: return null;
 		default: return parameter.defaultValue();
 		}
