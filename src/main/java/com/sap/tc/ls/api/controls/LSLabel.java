@@ -784,9 +784,11 @@ case ListBinding:
 { return this.ListBinding; }
 case PropertyBinding:
 { return this.PropertyBinding; }
+case GridBinding:
+{ return this.GridBinding; }
 // The unknown constant always reads as null.
 case unknown: { return null; }
-// Parameters with no case of their own, GridBinding among them, report their declared default and
+// Parameters with no case of their own report their declared default and
 // not this label's state.
 default :
 { return parameter.defaultValue(); }
