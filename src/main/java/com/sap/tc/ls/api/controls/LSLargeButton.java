@@ -492,6 +492,7 @@ public final class LSLargeButton
             case ModelId:          return this.ModelId;
             case ListBinding:          return this.ListBinding;
             case PropertyBinding:          return this.PropertyBinding;
+            case GridBinding:          return this.GridBinding;
             case unknown: return null;
             default: return parameter.defaultValue();
         }
