@@ -335,8 +335,10 @@ ILSLegend, ILSIdentifiableControl<ILSLegend.Parameter, ILSLegend.Event>,
         // The unknown parameter always reads as null, whatever its declared default.
         case unknown:
             return null;
-        // GridBinding has no case here, so it falls to the default and returns the parameter's
-        // default value, not the stored GridBinding list.
+        case GridBinding:
+            return this.GridBinding;
+        // Any parameter without a case falls to the default and returns the parameter's
+        // default value.
         default:
             return parameter.defaultValue();
         }
