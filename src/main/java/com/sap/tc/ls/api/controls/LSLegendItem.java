@@ -229,6 +229,8 @@ public final class LSLegendItem
         return ListBinding;
       case PropertyBinding:
         return PropertyBinding;
+      case GridBinding:
+        return GridBinding;
       // The unknown constant always reads as null, not as its default value.
       case unknown:
         return null;
