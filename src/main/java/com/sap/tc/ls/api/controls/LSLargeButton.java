@@ -717,6 +717,9 @@ public final class LSLargeButton
                 throw (CloneNotSupportedException) new CloneNotSupportedException().initCause( e );
             }
         }
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

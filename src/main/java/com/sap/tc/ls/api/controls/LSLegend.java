@@ -489,10 +489,13 @@ ILSLegend, ILSIdentifiableControl<ILSLegend.Parameter, ILSLegend.Event>,
     @Deprecated
     public LSLegend clone() throws CloneNotSupportedException
     {
-        // The shallow clone shares every list with the source; only Items is replaced, so both
-        // copies keep sharing the binding lists.
+        // The shallow clone shares every list with the source; Items and the binding lists are
+        // replaced.
         final LSLegend clonedContainer = (LSLegend) super.clone();
         clonedContainer.Items = cloneList(clonedContainer, Items);
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
         return clonedContainer;
     }
 

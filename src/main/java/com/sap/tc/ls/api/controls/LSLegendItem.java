@@ -388,6 +388,9 @@ public final class LSLegendItem
   {
     // The result of super.clone() is returned without copying any field in this class.
     LSLegendItem clonedContainer = (LSLegendItem) super.clone();
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

@@ -549,11 +549,13 @@ ILSIntrospectionControl<ILSLink.Parameter, ILSLink.Event> {
 			return ListBinding;
 		case PropertyBinding:
 			return PropertyBinding;
+		case GridBinding:
+			return GridBinding;
 		// The unknown constant maps to null rather than to a default value.
 		case unknown:
 			return null;
 		}
-		// Reached for any constant without a case, currently GridBinding, and returns that
+		// Reached for any constant without a case, and returns that
 		// constant's default rather than the field.
 		return parameter.defaultValue();
 	}
@@ -677,8 +679,8 @@ ILSIntrospectionControl<ILSLink.Parameter, ILSLink.Event> {
 		case PropertyBinding:
 			setPropertyBinding((List<ILSPropertyBinding>) value);
 			return;
-		// GridBinding can be written through setParameter but getParameter has no case for it and
-		// returns its default value instead of the stored list.
+		// GridBinding can be written through setParameter and getParameter has a case for it and
+		// returns the stored list.
 		case GridBinding:
 			setGridBinding((List<ILSGridBinding>) value);
 			return;
@@ -844,6 +846,9 @@ ILSIntrospectionControl<ILSLink.Parameter, ILSLink.Event> {
 				throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
 			}
 		}
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

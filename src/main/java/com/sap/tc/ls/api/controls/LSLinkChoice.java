@@ -999,10 +999,9 @@ public final class LSLinkChoice
     // The shallow copy comes first, so the clone starts out sharing the event info reference; the
     // branch below replaces it with a copy.
     LSLinkChoice clonedContainer = (LSLinkChoice)super.clone();
-    // Only the MenuAccess event info is deep-copied. Every other field keeps whatever
-    // super.clone() produced, including the binding lists. The copy goes through reflection
-    // because ILSEventInfo itself exposes no public clone(), so the concrete class is asked for
-    // one.
+    // Only the MenuAccess event info and the binding lists are copied. Every other field keeps
+    // whatever super.clone() produced. The copy goes through reflection because ILSEventInfo
+    // itself exposes no public clone(), so the concrete class is asked for one.
     if (clonedContainer.MenuAccessEventInfo != null && MenuAccessEventInfo instanceof Cloneable) {
       try {
         Method method = MenuAccessEventInfo.getClass().getMethod("clone", (Class<?>[])null);
@@ -1013,6 +1012,9 @@ public final class LSLinkChoice
         throw (CloneNotSupportedException)cnse.initCause(e);
       }
     }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
   

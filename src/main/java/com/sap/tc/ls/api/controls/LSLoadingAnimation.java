@@ -490,9 +490,12 @@ public final class LSLoadingAnimation extends LSControl<ILSLoadingAnimation.Para
     @Deprecated
     public LSLoadingAnimation clone() throws CloneNotSupportedException
     {
-        // No fields are replaced after super.clone(), so the copy holds whatever super.clone()
-        // produced for the binding lists.
+        // Only the binding lists are replaced after super.clone(), with lists cloned for the
+        // copy.
         LSLoadingAnimation clonedContainer = (LSLoadingAnimation) super.clone();
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

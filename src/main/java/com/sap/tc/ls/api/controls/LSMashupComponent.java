@@ -374,6 +374,9 @@ ILSIntrospectionControl<ILSMashupComponent.Parameter, ILSMashupComponent.Event>
 				throw exc;
 			}
 		}
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

@@ -784,6 +784,9 @@ public final class LSMatrixLayout extends LSControl<ILSMatrixLayout.Parameter, I
         throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
       }
     }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

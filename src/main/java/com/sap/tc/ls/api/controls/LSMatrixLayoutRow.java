@@ -236,12 +236,15 @@ public final class LSMatrixLayoutRow extends LSControl<ILSMatrixLayoutRow.Parame
 	@Override
 	@Deprecated
 	public LSMatrixLayoutRow clone() throws CloneNotSupportedException {
-		// super.clone copies references only; Cells is then replaced so the clone does not share
-		// the original's list, while ModelId and the binding lists stay shared.
+		// super.clone copies references only; Cells and the binding lists are then replaced so
+		// the clone does not share the original's lists, while ModelId stays shared.
 		LSMatrixLayoutRow clonedContainer = (LSMatrixLayoutRow)super.clone();
 		
 		// clone aggregated Cells
 		clonedContainer.Cells = (List<ILSMatrixLayoutCell>) cloneList(clonedContainer, Cells);
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 	

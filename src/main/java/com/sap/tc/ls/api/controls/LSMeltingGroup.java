@@ -549,6 +549,9 @@ public final class LSMeltingGroup extends LSControl<ILSMeltingGroup.Parameter, I
       }
     }
     
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
   

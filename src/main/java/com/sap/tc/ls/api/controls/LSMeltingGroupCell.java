@@ -553,6 +553,9 @@ public final class LSMeltingGroupCell extends LSControl<ILSMeltingGroupCell.Para
         throw cloneNotSupportedException;
       }
     }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

@@ -651,6 +651,9 @@ public final class LSMenuBar
         throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
       }
     }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer,PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer,ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer,GridBinding);
     return clonedContainer;
   }
   

@@ -343,9 +343,12 @@ public final class LSMenuBarItem
     } 
     @Deprecated
     public LSMenuBarItem clone() throws java.lang.CloneNotSupportedException { 
-    	// The copy comes entirely from the superclass clone. No field is reassigned afterwards, so
-    	// the clone holds the same object references as the source.
+    	// The copy comes from the superclass clone; only the binding lists are replaced with lists
+    	// cloned for the copy.
     	LSMenuBarItem clonedContainer  = (LSMenuBarItem) super.clone() ; 
+    	clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    	clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    	clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     	return clonedContainer ;
     }
     /**

@@ -924,6 +924,9 @@ info: if(event instanceof Event){
                 throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
             }
         }
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
         return clonedContainer;
     }
 

@@ -491,8 +491,7 @@ public final class LSNavigationList extends LSControl<ILSNavigationList.Paramete
     // super.clone() copies field references, so after this line the copy shares every list and
     // event info with this control until each is replaced below.
     LSNavigationList clonedContainer = (LSNavigationList) super.clone();
-    // Groups is the only list given a new instance here. PropertyBinding, ListBinding and
-    // GridBinding stay shared between original and copy.
+    // Groups and the binding lists are given new instances here.
     clonedContainer.Groups = cloneList(clonedContainer, this.Groups);
     // An event info is cloned only when the copy holds one and the object is Cloneable. Otherwise
     // the copy keeps the same instance as the original.
@@ -548,6 +547,9 @@ public final class LSNavigationList extends LSControl<ILSNavigationList.Paramete
         throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
       }
     }
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

@@ -500,10 +500,12 @@ public final class LSNavigationListGroup
     @SuppressWarnings("unchecked")
 	@Deprecated
     public LSNavigationListGroup clone() throws CloneNotSupportedException {
-        // After super.clone, only Items is rebuilt, against the new clone. The binding lists are
-        // left exactly as super.clone produced them.
+        // After super.clone, Items and the binding lists are rebuilt, against the new clone.
         LSNavigationListGroup clonedContainer = (LSNavigationListGroup) super.clone();
         clonedContainer.Items = cloneList(clonedContainer, this.Items);
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

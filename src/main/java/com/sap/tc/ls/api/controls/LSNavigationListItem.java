@@ -556,6 +556,9 @@ public final class LSNavigationListItem
         // The copy is whatever LSControl.clone produces. This class adds no copying of its own
         // fields or aggregation lists.
         final LSNavigationListItem clonedContainer = (LSNavigationListItem) super.clone();
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

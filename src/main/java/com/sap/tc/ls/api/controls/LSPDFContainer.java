@@ -557,6 +557,9 @@ public final class LSPDFContainer
     public LSPDFContainer clone() throws CloneNotSupportedException
     {
         final LSPDFContainer clonedContainer = (LSPDFContainer)super.clone();
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

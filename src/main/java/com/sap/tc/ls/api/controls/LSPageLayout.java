@@ -964,6 +964,9 @@ public final class LSPageLayout extends LSControl<ILSPageLayout.Parameter, ILSPa
         throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
       }
     }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
   

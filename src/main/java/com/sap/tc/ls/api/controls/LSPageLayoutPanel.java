@@ -764,8 +764,8 @@ public final class LSPageLayoutPanel extends LSControl<ILSPageLayoutPanel.Parame
 
 	@Deprecated
 	public LSPageLayoutPanel clone() throws CloneNotSupportedException {
-		// This copies every field, including the binding lists, by reference. Only Content gets a
-		// copy of its own below.
+		// This copies every field by reference. Content and the binding lists get copies of their
+		// own below.
 		LSPageLayoutPanel clonedContainer = (LSPageLayoutPanel) super.clone();
 
 		// The shallow copy from super.clone() still points at this panel's Content. The content is
@@ -790,6 +790,9 @@ public final class LSPageLayoutPanel extends LSControl<ILSPageLayoutPanel.Parame
 			}
 		}
 
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

@@ -1538,8 +1538,7 @@ implements ILSPaginator,ILSIdentifiableControl<ILSPaginator.Parameter,ILSPaginat
 	@Override
 	@Deprecated
 	public LSPaginator clone() throws CloneNotSupportedException {
-		// The binding lists are not handled below, so the clone holds the same list objects as
-		// this instance.
+		// The binding lists get their own cloned lists.
 		final LSPaginator clonedContainer = (LSPaginator) super.clone();
 		// super.clone copies fields shallowly, so both instances share one event info object until
 		// it is replaced here. Only event infos that implement Cloneable get their own copy; any
@@ -1663,6 +1662,9 @@ implements ILSPaginator,ILSIdentifiableControl<ILSPaginator.Parameter,ILSPaginat
 		
 		// At this point each non-null, cloneable event info has been replaced by its own copy.
 		// Every other field still refers to the same object as the original.
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
  

@@ -1365,6 +1365,9 @@ private ILSEventInfo DropEventInfo = null;
       }
     }
 
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

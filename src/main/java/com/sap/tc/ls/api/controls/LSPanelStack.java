@@ -657,8 +657,8 @@ public final class LSPanelStack extends LSControl<ILSPanelStack.Parameter, ILSPa
 		// shared with this stack. The steps below replace the shared references one at a time.
 		final LSPanelStack clonedContainer = (LSPanelStack) super.clone();
 		// The panel list gets its own copy, owned by the clone. Without this line, adding or
-		// removing a panel on either stack would change both. The binding lists are not copied
-		// here, so the clone still points at the same binding lists.
+		// removing a panel on either stack would change both. The binding lists are copied the
+		// same way below.
 		clonedContainer.Panels = LSControl.cloneList(clonedContainer, this.Panels);
 
 		try {
@@ -741,6 +741,9 @@ public final class LSPanelStack extends LSControl<ILSPanelStack.Parameter, ILSPa
 
 		// The clone has its own panel list and its own copies of Cloneable event infos. Every
 		// other field holds the same value or reference as the source.
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

@@ -426,6 +426,9 @@ public final class LSPatternContainerIconButton extends LSControl<ILSPatternCont
 				throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
 			}
 		}
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

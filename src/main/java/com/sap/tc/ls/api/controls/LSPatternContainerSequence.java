@@ -801,6 +801,9 @@ public final class LSPatternContainerSequence
 				throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
 			}
 		}
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 

@@ -674,10 +674,12 @@ public final class LSPatternContainerSequenceItem extends LSControl<ILSPatternCo
 	public LSPatternContainerSequenceItem clone() throws CloneNotSupportedException {
 		// super.clone() copies fields shallowly, so the clone would share this item's ContentItems
 		// list. Giving the clone its own list means adding or removing content items on one does
-		// not change the other. The binding lists are not re-created here, so both objects still
-		// reference the same binding lists.
+		// not change the other. The binding lists are re-created the same way.
 		final LSPatternContainerSequenceItem clonedContainer = (LSPatternContainerSequenceItem) super.clone();
 		clonedContainer.ContentItems = cloneList(clonedContainer, ContentItems);
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 	

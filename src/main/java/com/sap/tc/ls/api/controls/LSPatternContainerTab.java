@@ -878,6 +878,9 @@ import java.util.List;
           }
        }
 
+       clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+       clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+       clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
        return clonedContainer;
     }
 

@@ -583,11 +583,14 @@ public final class LSPatternContainerTabItem extends LSControl<ILSPatternContain
   @Deprecated
   public LSPatternContainerTabItem clone() throws CloneNotSupportedException
   {
-    // super.clone copies fields shallowly, so only ContentItems is replaced below. The binding
-    // lists stay shared between the original and the clone.
+    // super.clone copies fields shallowly, so ContentItems and the binding lists are replaced
+    // below.
     final LSPatternContainerTabItem clonedContainer = (LSPatternContainerTabItem) super.clone();
     // force deep copy of ContentItems
     clonedContainer.ContentItems = cloneList(clonedContainer, ContentItems);
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
     return clonedContainer;
   }
 

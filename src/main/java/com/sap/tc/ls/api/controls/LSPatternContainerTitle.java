@@ -961,6 +961,9 @@ public final class LSPatternContainerTitle
             }
         }
 
+        clonedControl.PropertyBinding = LSControl.cloneList(clonedControl, PropertyBinding);
+        clonedControl.ListBinding = LSControl.cloneList(clonedControl, ListBinding);
+        clonedControl.GridBinding = LSControl.cloneList(clonedControl, GridBinding);
         return clonedControl;
     }
 

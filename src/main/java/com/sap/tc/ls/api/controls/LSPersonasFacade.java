@@ -572,8 +572,8 @@ public final class LSPersonasFacade
     // object until one is replaced below.
     LSPersonasFacade clonedContainer = (LSPersonasFacade)super.clone();
     
-    // Only the event info is replaced with its own copy. The binding lists and strings stay shared
-    // with the original.
+    // The event info and the binding lists are replaced with their own copies. The strings stay
+    // shared with the original.
     if (clonedContainer.RequestDataEventInfo != null) {
       // An event info that is not Cloneable stays shared between the original and the copy.
       if (this.RequestDataEventInfo instanceof Cloneable) {
@@ -592,6 +592,9 @@ public final class LSPersonasFacade
       }
     }
     
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

@@ -572,6 +572,9 @@ public final class LSPhaseIndicator extends LSControl<ILSPhaseIndicator.Paramete
 				throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
 			}
 		}
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 

@@ -580,10 +580,12 @@ public final class LSPhaseIndicatorItem
 	@Override
 	@Deprecated
 	public LSPhaseIndicatorItem clone() throws CloneNotSupportedException {
-		// No fields are copied here. The clone holds whatever super.clone produces, including the
-		// same binding list references unless the superclass replaces them.
+		// Only the binding lists are replaced, with lists cloned for the copy.
 		LSPhaseIndicatorItem clonedContainer = (LSPhaseIndicatorItem) super.clone();
 
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

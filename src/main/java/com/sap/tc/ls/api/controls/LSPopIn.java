@@ -681,6 +681,9 @@ public LSPopIn clone() throws CloneNotSupportedException
     }
   }
   
+  clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+  clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+  clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
   return clonedContainer;
 }
 

@@ -535,6 +535,9 @@ public final class LSPopoverContainer extends LSControl<ILSPopoverContainer.Para
 		        }
 	        }
 	    }			
+        clonedControl.PropertyBinding = cloneList(clonedControl, this.PropertyBinding);
+        clonedControl.ListBinding = cloneList(clonedControl, this.ListBinding);
+        clonedControl.GridBinding = cloneList(clonedControl, this.GridBinding);
         return clonedControl;
      }     
 	

@@ -636,9 +636,8 @@ public final  class LSPopupMenu extends LSControl< ILSPopupMenu.Parameter, ILSPo
   
   @Deprecated
   public LSPopupMenu clone() throws CloneNotSupportedException {
-    // super.clone copies the fields shallowly. The item list is then cloned against the new
-    // container, so the copy does not share it with the original. The binding lists are not
-    // re-cloned here and stay shared.
+    // super.clone copies the fields shallowly. The item list and the binding lists are then
+    // cloned against the new container, so the copy does not share them with the original.
     LSPopupMenu clonedContainer = (LSPopupMenu) super.clone();
     clonedContainer.Items = cloneList(clonedContainer, this.Items);
     // An event info is deep-copied only when it is non-null and its class implements Cloneable.
@@ -697,6 +696,9 @@ public final  class LSPopupMenu extends LSControl< ILSPopupMenu.Parameter, ILSPo
         throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
       }
     }
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
   

@@ -841,6 +841,9 @@ public final class LSPopupMenuItem extends LSControl<ILSPopupMenuItem.Parameter,
   public LSPopupMenuItem clone() throws CloneNotSupportedException {
     LSPopupMenuItem clonedContainer = (LSPopupMenuItem)super.clone();
 
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

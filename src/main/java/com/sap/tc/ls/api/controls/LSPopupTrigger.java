@@ -558,6 +558,9 @@ public final class LSPopupTrigger extends LSControl<ILSPopupTrigger.Parameter, I
 		    }
     	}
 
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

@@ -1047,6 +1047,9 @@ implements ILSPortalButton, ILSIdentifiableControl<ILSPortalButton.Parameter, IL
                 }
             } 
         }
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

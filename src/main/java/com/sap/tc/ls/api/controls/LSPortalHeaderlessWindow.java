@@ -468,10 +468,13 @@ public final class LSPortalHeaderlessWindow extends LSControl<ILSPortalHeaderles
 		}
 		
 		// super.clone() is shallow, so the clone would still share this window's Parameters list.
-		// cloneList gives it its own list, tied to the clone as owner. The binding lists are not
-		// copied and stay shared.
+		// cloneList gives it its own list, tied to the clone as owner, and does the same for the
+		// binding lists.
 		clonedContainer.Parameters = cloneList(clonedContainer, Parameters);
 		
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 	

@@ -310,9 +310,12 @@ public final void setEventInfo(Event event, com.sap.tc.ls.api.base.ILSEventInfo 
 	@Deprecated
 	@Override
 	public LSPortalHeaderlessWindowParameter clone() throws CloneNotSupportedException {
-		// No field is reassigned after super.clone(), so the clone holds whatever super.clone()
-		// gives, including the same binding list references if it does not copy them.
+		// Only the binding lists are reassigned after super.clone(), with lists cloned for the
+		// copy.
 		LSPortalHeaderlessWindowParameter clonedContainer = (LSPortalHeaderlessWindowParameter) super.clone();
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

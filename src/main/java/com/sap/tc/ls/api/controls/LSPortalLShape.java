@@ -502,6 +502,9 @@ public final class LSPortalLShape
 	// no nested containment: LSPropertyBinding [0..n]
 	// no nested containment: LSListBinding [0..n]
 	// no nested containment: LSGridBinding [0..n]
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 

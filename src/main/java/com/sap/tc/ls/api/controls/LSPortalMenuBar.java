@@ -663,8 +663,8 @@ public final class LSPortalMenuBar extends
 		LSPortalMenuBar clonedContainer =
 				(LSPortalMenuBar) super.clone();
 
-		// super.clone is shallow, so the item list is rebuilt for the copy; the binding lists are
-		// not rebuilt and stay shared with the original.
+		// super.clone is shallow, so the item list and the binding lists are rebuilt for the
+		// copy.
 		clonedContainer.Items =
 				LSControl.cloneList(clonedContainer, this.Items);
 
@@ -699,6 +699,12 @@ public final class LSPortalMenuBar extends
 			}
 		}
 
+		clonedContainer.PropertyBinding =
+				LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding =
+				LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding =
+				LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

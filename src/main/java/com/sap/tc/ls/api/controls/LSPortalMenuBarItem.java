@@ -305,9 +305,11 @@ public final class LSPortalMenuBarItem
 	@SuppressWarnings("unchecked")
 	@Override
 		@Deprecated   public LSPortalMenuBarItem clone() throws CloneNotSupportedException {
-		// No field is adjusted after the copy, so the clone holds whatever LSControl.clone left in
-		// it, including the binding list references.
+		// Only the binding lists are replaced after the copy, with lists cloned for the clone.
 		LSPortalMenuBarItem clonedContainer = (LSPortalMenuBarItem)super.clone();
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 	

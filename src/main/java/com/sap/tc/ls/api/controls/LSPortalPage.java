@@ -865,6 +865,9 @@ public final ILSScriptCall setBrowserHistoryScriptCall(String BrowserHistory) {
 		clonedContainer.HeadScripts = LSControl.cloneList(clonedContainer, this.HeadScripts);
 		clonedContainer.BodyScripts = LSControl.cloneList(clonedContainer, this.BodyScripts);
 		clonedContainer.Meta = LSControl.cloneList(clonedContainer, this.Meta);
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 				// Event info is cloned through reflection only when it is Cloneable. Otherwise the
 				// clone shares the same event info object with this page.
 				if( clonedContainer.HelpEventInfo != null && this.HelpEventInfo instanceof Cloneable){

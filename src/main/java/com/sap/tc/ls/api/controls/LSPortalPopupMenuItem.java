@@ -943,10 +943,13 @@ public final class LSPortalPopupMenuItem extends LSControl<ILSPortalPopupMenuIte
   @Override
   @Deprecated
   public LSPortalPopupMenuItem clone() throws CloneNotSupportedException {
-    // Fields are copied by super.clone(), so the clone shares the same binding list instances with
-    // this control. Adding to a list through either object shows up in both.
+    // Fields are copied by super.clone(); the binding lists are then replaced with lists cloned
+    // for the copy, so adding to a list through either object does not show up in the other.
     LSPortalPopupMenuItem clonedContainer = (LSPortalPopupMenuItem) super.clone();
     // Shallow clone.
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

@@ -715,6 +715,9 @@ public final class LSPortalTreeNode extends LSControl<ILSPortalTreeNode.Paramete
         // The cloned list is created with the clone as its owner. It throws
         // CloneNotSupportedException if a child cannot be cloned.
         clonedContainer.Nodes = LSControl.cloneList(clonedContainer, Nodes);
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
         return clonedContainer;
     }
 

@@ -381,6 +381,9 @@ public final class LSProgressIndicator
 	@java.lang.Deprecated
 	public LSProgressIndicator clone() throws CloneNotSupportedException {
 		LSProgressIndicator clonedContainer = (LSProgressIndicator) super.clone();
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

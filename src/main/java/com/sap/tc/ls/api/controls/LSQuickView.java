@@ -715,6 +715,9 @@ public final class LSQuickView extends LSControl<ILSQuickView.Parameter, ILSQuic
         throw (CloneNotSupportedException)(new CloneNotSupportedException().initCause(e));
       }
     }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

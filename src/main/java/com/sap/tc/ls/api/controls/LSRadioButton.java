@@ -818,6 +818,9 @@ public final class LSRadioButton extends LSControl<ILSRadioButton.Parameter,ILSR
             throw cnse;
          }
       }
+      clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
       return clonedContainer;
    }
 

@@ -382,9 +382,11 @@ public final class LSRadioButtonGroup extends LSControl<ILSRadioButtonGroup.Para
         LSRadioButtonGroup clonedContainer = (LSRadioButtonGroup)super.clone();
         // super.clone() copies only the field references, so the copy would share this Items list.
         // Building a new list bound to the clone keeps the two groups from changing each other's
-        // buttons. The binding lists are not rebuilt, so the clone still shares them with the
-        // original.
+        // buttons. The binding lists are rebuilt the same way.
         clonedContainer.Items = (List<ILSRadioButton>)cloneList(clonedContainer, Items);
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -917,6 +917,9 @@ public final ILSScriptCall hideGrid() {
                 }
             }
         }
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -1398,6 +1398,9 @@ public final class LSRasterLayoutItem
 			}
 		}
 		// When Content is null or not Cloneable, the shallow copy is returned unchanged.
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;			
 	}
 	

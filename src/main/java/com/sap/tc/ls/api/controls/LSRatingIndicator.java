@@ -605,8 +605,7 @@ public final void setParameter(Parameter parameterName, Object parameterValue) {
   @Deprecated
   public LSRatingIndicator clone() throws java.lang.CloneNotSupportedException {
     // super.clone copies field references, so every field starts out shared with the original.
-    // Only Items is replaced with a list cloned for the new container. The binding lists stay
-    // shared between original and clone.
+    // Items and the binding lists are replaced with lists cloned for the new container.
     final LSRatingIndicator clonedContainer = (LSRatingIndicator) super.clone();
     clonedContainer.Items = cloneList(clonedContainer, Items);
 
@@ -629,6 +628,9 @@ public final void setParameter(Parameter parameterName, Object parameterValue) {
         }
       }
     }
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
     return clonedContainer;
   }
 

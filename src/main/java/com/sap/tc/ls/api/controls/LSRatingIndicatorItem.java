@@ -526,9 +526,11 @@ public final class LSRatingIndicatorItem extends LSControl<ILSRatingIndicatorIte
     @Override
     public LSRatingIndicatorItem clone() throws CloneNotSupportedException {
 
-        // Only super.clone is called, so the binding list fields of the copy refer to the same
-        // list objects as this item.
+        // The binding list fields of the copy get lists cloned from this item's.
         final LSRatingIndicatorItem clonedContainer = (LSRatingIndicatorItem) super.clone();
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -1115,6 +1115,9 @@ public final class LSRichTextEdit extends LSControl<ILSRichTextEdit.Parameter,IL
       }
     }
     
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
   

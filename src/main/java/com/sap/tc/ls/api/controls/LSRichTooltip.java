@@ -492,6 +492,9 @@ public final class LSRichTooltip extends LSControl<ILSRichTooltip.Parameter, ILS
 		LSRichTooltip clonedContainer = (LSRichTooltip) super.clone();
 		
 
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

@@ -575,6 +575,9 @@ public final class LSRoadMap extends LSControl<ILSRoadMap.Parameter, ILSRoadMap.
 			}
 		}
 
+		cloneContainer.PropertyBinding = super.cloneList(cloneContainer, PropertyBinding);
+		cloneContainer.ListBinding = super.cloneList(cloneContainer, ListBinding);
+		cloneContainer.GridBinding = super.cloneList(cloneContainer, GridBinding);
 		return cloneContainer;
 	}	
 

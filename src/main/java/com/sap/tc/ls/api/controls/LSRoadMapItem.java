@@ -662,9 +662,11 @@ public final class LSRoadMapItem extends LSControl<ILSRoadMapItem.Parameter, ILS
 	@Override
 	@Deprecated
 	public LSRoadMapItem clone() throws CloneNotSupportedException  {
-		// Only super.clone() runs here. This method does not copy any field, including the binding
-		// lists.
+		// After super.clone() only the binding lists are copied.
 		LSRoadMapItem clonedContainer = (LSRoadMapItem) super.clone();
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 	

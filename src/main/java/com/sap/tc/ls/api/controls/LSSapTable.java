@@ -2117,8 +2117,8 @@ public final class LSSapTable extends LSControl<ILSSapTable.Parameter, ILSSapTab
 				throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(exception);
 				}
 			}
-		// The scroll tip lists are rebuilt for the clone through cloneList, but the three binding
-		// lists are not, so the clone still shares them with this table.
+		// The scroll tip lists and the three binding lists are rebuilt for the clone through
+		// cloneList.
 		clonedContainer.VerticalScrollTips = cloneList(clonedContainer, VerticalScrollTips);
 		clonedContainer.HorizontalScrollTips = cloneList(clonedContainer, HorizontalScrollTips);
 		if ((clonedContainer.RowSelectEventInfo != null) && (RowSelectEventInfo instanceof Cloneable))
@@ -2423,6 +2423,9 @@ public final class LSSapTable extends LSControl<ILSSapTable.Parameter, ILSSapTab
 				}
 			}
 
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 		}
 	

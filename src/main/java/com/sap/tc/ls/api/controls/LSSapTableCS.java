@@ -4015,8 +4015,11 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 		
 		
 		
-		// ModelId and the three binding lists are not copied by any block above, so the clone
-		// shares them with this table through the shallow copy.
+		// ModelId is not copied by any block above, so the clone shares it with this table
+		// through the shallow copy. The three binding lists are cloned below.
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 		
 	}

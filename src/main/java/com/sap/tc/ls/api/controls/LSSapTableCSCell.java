@@ -643,6 +643,9 @@ final public class LSSapTableCSCell extends LSControl<ILSSapTableCSCell.Paramete
         throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
       }
     }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

@@ -285,8 +285,12 @@ public final class LSSapTableCSColumn extends LSControl<ILSSapTableCSColumn.Para
    @Override
    @Deprecated
    public LSSapTableCSColumn clone() throws CloneNotSupportedException {
-      // The shallow copy from super.clone() shares the binding lists with this control.
+      // The binding lists from the shallow copy are replaced with lists cloned for this
+      // copy.
       LSSapTableCSColumn clonedContainer = (LSSapTableCSColumn)super.clone();
+      clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
       return clonedContainer;
    }
 

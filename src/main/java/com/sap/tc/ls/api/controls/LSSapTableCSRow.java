@@ -560,6 +560,9 @@ public final class LSSapTableCSRow extends LSControl<ILSSapTableCSRow.Parameter,
         clonedContainer.LeftFixedCells = LSControl.cloneList(clonedContainer,LeftFixedCells);
         clonedContainer.NoneFixedCells = LSControl.cloneList(clonedContainer,NoneFixedCells);
         clonedContainer.RightFixedCells = LSControl.cloneList(clonedContainer,RightFixedCells);
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer,PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer,ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer,GridBinding);
         return clonedContainer;
     }
 

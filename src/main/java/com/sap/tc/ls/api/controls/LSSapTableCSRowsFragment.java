@@ -307,6 +307,9 @@ public final class LSSapTableCSRowsFragment extends LSControl<ILSSapTableCSRowsF
 		// Only Rows gets a new list bound to the clone, so adding or removing rows on the clone
 		// leaves the original's list untouched. The other list fields are not replaced here.
 		clonedContainer.Rows = LSControl.cloneList(clonedContainer, Rows);
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 	

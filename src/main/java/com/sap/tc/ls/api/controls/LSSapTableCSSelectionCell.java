@@ -205,6 +205,9 @@ public final class LSSapTableCSSelectionCell extends LSControl<ILSSapTableCSSele
 	
 	@Override @Deprecated public LSSapTableCSSelectionCell clone() throws CloneNotSupportedException {
 		LSSapTableCSSelectionCell clonedContainer = (LSSapTableCSSelectionCell) super.clone();
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 	

@@ -852,6 +852,9 @@ public final class LSSapTableCell extends LSControl<ILSSapTableCell.Parameter, I
                 throw ce;
             }
         }
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
     

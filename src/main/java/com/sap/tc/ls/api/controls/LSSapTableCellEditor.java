@@ -179,6 +179,9 @@ public final class LSSapTableCellEditor extends LSControl<ILSSapTableCellEditor.
 	
 	@Override @Deprecated public LSSapTableCellEditor clone() throws CloneNotSupportedException {
 		LSSapTableCellEditor clonedContainer = (LSSapTableCellEditor) super.clone();
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 	

@@ -383,10 +383,13 @@ public final class LSSapTableColumn extends LSControl<ILSSapTableColumn.Paramete
     public LSSapTableColumn clone()
                                                     throws CloneNotSupportedException {
 
-        // Fields are copied as super.clone() produces them, so the binding lists may be shared
-        // between the original and the copy.
+        // Fields are copied as super.clone() produces them, except the binding lists, which
+        // are cloned.
         final LSSapTableColumn clonedContainer = (LSSapTableColumn)super.clone();
 
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
     @Override

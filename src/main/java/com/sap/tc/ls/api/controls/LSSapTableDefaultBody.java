@@ -345,6 +345,9 @@ public final class LSSapTableDefaultBody extends LSControl<ILSSapTableDefaultBod
     final LSSapTableDefaultBody clonedContainer = (LSSapTableDefaultBody) super.clone();
     clonedContainer.Rows = LSControl.cloneList(clonedContainer, this.Rows);
     clonedContainer.Cols = LSControl.cloneList(clonedContainer, this.Cols);
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

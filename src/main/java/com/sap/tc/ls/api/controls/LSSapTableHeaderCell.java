@@ -1178,10 +1178,9 @@ public final class LSSapTableHeaderCell extends
  
 
  /**
-  * Deep copy for the two child slots only. super.clone() yields a shallow copy, so the clone first
-  * shares HeaderCellContent and HeaderCellCaption with this cell. Each one that is Cloneable is
-  * then replaced by its own copy. Plain fields and the binding lists stay as super.clone() left
-  * them.
+  * Deep copy for the two child slots and the binding lists. super.clone() yields a shallow copy, so
+  * the clone first shares HeaderCellContent and HeaderCellCaption with this cell. Each one that is
+  * Cloneable is then replaced by its own copy. Plain fields stay as super.clone() left them.
   */
  @Override
  @Deprecated
@@ -1217,6 +1216,9 @@ public final class LSSapTableHeaderCell extends
            throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
         }
      }
+     clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+     clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+     clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
      return clonedContainer;
  }
 

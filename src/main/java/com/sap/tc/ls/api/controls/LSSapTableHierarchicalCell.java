@@ -737,7 +737,7 @@ public final class LSSapTableHierarchicalCell
   @Deprecated
   public LSSapTableHierarchicalCell clone() throws CloneNotSupportedException {
     // super.clone copies field references, so the copy starts out sharing Content and the binding
-    // lists with this cell.
+    // lists with this cell until they are replaced below.
     LSSapTableHierarchicalCell clonedContainer = (LSSapTableHierarchicalCell)super.clone();
     // Object.clone is protected, so the content's copy method is looked up by reflection.
     // getMethod finds only a public clone, and a content without one ends in the catch below.
@@ -756,6 +756,9 @@ public final class LSSapTableHierarchicalCell
           throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
         }
     }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

@@ -565,10 +565,12 @@ public final class LSSapTableRow
         final LSSapTableRow clonedContainer = (LSSapTableRow)super.clone();
 
         // super.clone() copies fields shallowly, so without this line the clone and the original
-        // would share one cell list. Only Cells gets a new list here; the binding lists stay
-        // shared with the original.
+        // would share one cell list. Cells and the binding lists get new lists here.
         clonedContainer.Cells = super.<ILSControl<?,?>>cloneList(clonedContainer, this.Cells);
 
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -808,6 +808,9 @@ public final class LSSapTableSelectionCell extends LSControl<ILSSapTableSelectio
         // are whatever super.clone() produces.
         final LSSapTableSelectionCell clonedContainer = (LSSapTableSelectionCell) super.clone();
         
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
         
     }

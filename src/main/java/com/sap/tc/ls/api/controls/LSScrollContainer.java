@@ -787,6 +787,9 @@ public final class LSScrollContainer extends LSControl<ILSScrollContainer.Parame
                 throw (java.lang.CloneNotSupportedException) new java.lang.CloneNotSupportedException().initCause(e);
             }
         }
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -368,6 +368,9 @@ public final class LSScrollTip
   public LSScrollTip clone() throws CloneNotSupportedException
   {
     LSScrollTip clonedContainer = (LSScrollTip) super.clone();
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

@@ -797,6 +797,9 @@ public void setScrollTips(List<LSScrollTip> ScrollTips) {
 	 	  throw ce;
 		}
 	}
+	  clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+	  clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+	  clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 	  return clonedContainer;
 	}
 	

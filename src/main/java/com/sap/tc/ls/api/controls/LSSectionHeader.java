@@ -354,6 +354,9 @@ public final class LSSectionHeader extends LSControl<ILSSectionHeader.Parameter,
 				}
 			}
 		}
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return (LSSectionHeader) clonedContainer;
 	}
 

@@ -382,8 +382,8 @@ public final class LSSelectionItem extends LSControl<ILSSelectionItem.Parameter,
 	@Override
 	@Deprecated
 	public LSSelectionItem clone() throws CloneNotSupportedException {
-		// super.clone() copies the field references, so both event infos are still shared with
-		// this item until they are replaced below; the binding lists are left shared.
+		// super.clone() copies the field references, so both event infos and the binding lists
+		// are still shared with this item until they are replaced below.
 		final LSSelectionItem clonedContainer = (LSSelectionItem)super.clone();
 		// The null check guards against an unset info; an info that is not Cloneable stays shared
 		// between the original and the copy.
@@ -413,6 +413,9 @@ public final class LSSelectionItem extends LSControl<ILSSelectionItem.Parameter,
 			}
 		}
 
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

@@ -415,6 +415,9 @@ public final class LSSelectionList
 		LSSelectionList clonedContainer = (LSSelectionList) super.clone();
 		clonedContainer.Items = cloneList(clonedContainer, Items);
 		
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
 		return clonedContainer;
 	}
 

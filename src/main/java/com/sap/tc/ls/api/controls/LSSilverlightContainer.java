@@ -711,6 +711,9 @@ public final class LSSilverlightContainer
 				throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
 			}			
 		}
+		result.PropertyBinding = cloneList(result, PropertyBinding);
+		result.ListBinding = cloneList(result, ListBinding);
+		result.GridBinding = cloneList(result, GridBinding);
 		return result;
     }
 	

@@ -243,6 +243,9 @@ public final class LSSilverlightContainerParameter extends LSControl<ILSSilverli
 	public LSSilverlightContainerParameter clone() throws CloneNotSupportedException {
 		LSSilverlightContainerParameter clonedContainer = (LSSilverlightContainerParameter)super.clone();
 		
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 	

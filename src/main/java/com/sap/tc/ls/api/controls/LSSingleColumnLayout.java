@@ -439,14 +439,16 @@ public final class LSSingleColumnLayout
    @Override
    @Deprecated
    public LSSingleColumnLayout clone() throws CloneNotSupportedException {
-   	// super.clone copies fields shallowly. Without the next two lines the clone would share the
-   	// Cells and RasterItems lists with the original. The binding lists are not reassigned here, so
-   	// they remain the same list objects in both.
+   	// super.clone copies fields shallowly. Without the next lines the clone would share the Cells,
+   	// RasterItems and binding lists with the original.
    	LSSingleColumnLayout clonedContainer = (LSSingleColumnLayout) super.clone();
       // cloneList receives the clone, so the copied list is created for the new control rather
       // than for this one.
       clonedContainer.Cells = LSControl.<ILSSingleColumnLayoutCell> cloneList(clonedContainer, this.Cells);
       clonedContainer.RasterItems = LSControl.<ILSRasterLayoutItem> cloneList(clonedContainer, this.RasterItems);
+      clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
       return clonedContainer;
    }
    

@@ -152,10 +152,13 @@ public final class LSSlideshow extends LSControl<ILSSlideshow.Parameter, ILSSlid
 
   //<editor-fold defaultstate="collapsed" desc="cloning related">
   @Override @Deprecated public LSSlideshow clone() throws CloneNotSupportedException {
-    // super.clone copies field references. Only Images is given its own list below, owned by the
-    // clone. The binding lists stay shared with the original.
+    // super.clone copies field references. Images and the binding lists are given their own
+    // lists below, owned by the clone.
     LSSlideshow clonedContainer = (LSSlideshow)super.clone();
     clonedContainer.Images = cloneList(clonedContainer, this.Images);
+    clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
   //</editor-fold>

@@ -1095,9 +1095,8 @@ public final class LSSplitter
     @Deprecated
     public LSSplitter clone() throws CloneNotSupportedException {
 		// super.clone() copies fields shallowly, so without the steps below the clone would share
-		// the Cols and Rows lists and every event info object with this control. Only Cols, Rows
-		// and the six event infos are replaced; the binding lists and all scalar and enum fields
-		// stay as copied.
+		// the Cols and Rows lists, the binding lists and every event info object with this
+		// control. Only these are replaced; all scalar and enum fields stay as copied.
 		LSSplitter clonedContainer = (LSSplitter) super.clone();
 
 		// cloneList is given the clone as owner, so the copied column list belongs to the new
@@ -1183,6 +1182,9 @@ public final class LSSplitter
              throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
          }
       }
+      clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
       return clonedContainer;
 	}
     

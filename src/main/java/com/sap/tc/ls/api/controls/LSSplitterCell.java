@@ -870,6 +870,9 @@ public final class LSSplitterCell extends LSControl<ILSSplitterCell.Parameter, I
     		}    	    
         }
     	
+    	clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    	clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    	clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     	return clonedContainer;
     }
 

@@ -497,10 +497,13 @@ public final class LSSplitterCol extends LSControl<ILSSplitterCol.Parameter, ILS
    @Override
    @Deprecated
    public LSSplitterCol clone() throws CloneNotSupportedException {
-      // No field is reassigned after super.clone(), so whatever sharing super.clone leaves, for
-      // example in the binding lists, stays in place.
+      // Only the binding lists are reassigned after super.clone(), with lists cloned for the
+      // copy.
       LSSplitterCol clonedContainer = (LSSplitterCol) super.clone();
       
+      clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
       return clonedContainer;
    }
    

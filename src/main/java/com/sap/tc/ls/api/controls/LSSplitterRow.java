@@ -348,8 +348,11 @@ public final class LSSplitterRow extends LSControl<ILSSplitterRow.Parameter, ILS
 		// super.clone copies field references, so without the next line both rows would share one
 		// Cells list.
 		final LSSplitterRow clonedContainer = (LSSplitterRow) super.clone();
-		// Only Cells is copied deeply; the binding lists stay shared between original and clone.
+		// Cells and the binding lists are copied deeply.
 		clonedContainer.Cells = LSControl.cloneList(clonedContainer, Cells);
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
 		return clonedContainer;	
 	}
 	

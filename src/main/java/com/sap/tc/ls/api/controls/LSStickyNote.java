@@ -666,8 +666,8 @@ expanded by the user on the client.
 	@Deprecated
 	public LSStickyNote clone() throws CloneNotSupportedException {
 		// super.clone() copies fields shallowly, so the clone starts out sharing the formatted
-		// text, event infos and binding lists with this control. The blocks below replace the
-		// shared formatted text and event infos with copies, while the binding lists stay shared.
+		// text, event infos and binding lists with this control. The blocks below replace them
+		// with copies.
 		LSStickyNote clonedContainer = (LSStickyNote) super.clone();
 		if (clonedContainer.FormattedText != null && FormattedText instanceof Cloneable) {
 			try
@@ -749,6 +749,9 @@ expanded by the user on the client.
 				throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
 			}
 		}
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 	@Override

@@ -1055,6 +1055,9 @@ public final class LSTabStrip
                 throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
             }
         }
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
         return clonedContainer;
     }
 

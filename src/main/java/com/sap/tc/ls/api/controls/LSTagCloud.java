@@ -328,6 +328,9 @@ public final class LSTagCloud extends LSControl<ILSTagCloud.Parameter, ILSTagClo
 		// The clone gets its own Tags list, tied to the clone. Adding or removing tags on one copy
 		// does not change the other's list.
 		clonedContainer.Tags = cloneList(clonedContainer, this.Tags);
+		clonedContainer.PropertyBinding = cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

@@ -387,6 +387,9 @@ public final class LSTagCloudItem extends LSControl<ILSTagCloudItem.Parameter, I
 				throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(exception);
 			}
 		}
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

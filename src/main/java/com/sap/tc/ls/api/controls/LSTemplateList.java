@@ -432,9 +432,11 @@ public final class LSTemplateList extends LSControl<ILSTemplateList.Parameter, I
    public LSTemplateList clone() throws CloneNotSupportedException
    {
       final LSTemplateList clonedContainer = (LSTemplateList)super.clone();
-      // Only Items is cloned into a new list bound to the clone; the binding lists stay shared
-      // with this control after super.clone.
+      // Items and the binding lists are cloned into new lists bound to the clone.
       clonedContainer.Items = LSControl.<ILSTemplateItem> cloneList(clonedContainer, Items);
+      clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
       return clonedContainer;
    }
 

@@ -484,9 +484,11 @@ public final class LSTextBar extends LSControl<ILSTextBar.Parameter, ILSTextBar.
    @Override
    public LSTextBar clone() throws CloneNotSupportedException
    {
-      // Only the copy made by super.clone is returned, so the binding lists stay shared between
-      // the original and the clone.
+      // The copy made by super.clone gets its own cloned binding lists.
       final LSTextBar clonedContainer = (LSTextBar)super.clone();
+      clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+      clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+      clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
       return clonedContainer;
    }
 

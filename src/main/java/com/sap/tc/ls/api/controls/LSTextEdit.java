@@ -1452,6 +1452,9 @@ public final class LSTextEdit
             cnse.initCause(ex);
             throw cnse;
         }
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

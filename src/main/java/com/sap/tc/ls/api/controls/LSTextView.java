@@ -909,6 +909,9 @@ public final class LSTextView extends com.sap.tc.ls.api.base.LSControl<ILSTextVi
 				throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
 			}
 		}
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

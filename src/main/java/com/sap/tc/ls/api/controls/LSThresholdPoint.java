@@ -314,6 +314,9 @@ public final class LSThresholdPoint extends LSControl<ILSThresholdPoint.Paramete
     public LSThresholdPoint clone() throws CloneNotSupportedException {
         // Standard invocation, this will also support clones of clones and inheritance
         LSThresholdPoint clonedContainer = (LSThresholdPoint)super.clone();
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -685,6 +685,9 @@ public final class LSThresholdSlider extends LSControl<ILSThresholdSlider.Parame
         throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(ex);
       }
     }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
   /**

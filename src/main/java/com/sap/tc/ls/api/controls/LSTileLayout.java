@@ -288,6 +288,9 @@ public final class LSTileLayout
         // other field keeps whatever super.clone gives it.
         final LSTileLayout clonedContainer = (LSTileLayout) super.clone();
         clonedContainer.Cells = cloneList(clonedContainer, Cells);
+        clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);
+        clonedContainer.ListBinding = cloneList(clonedContainer, ListBinding);
+        clonedContainer.GridBinding = cloneList(clonedContainer, GridBinding);
         return clonedContainer;
     }
 

@@ -389,6 +389,9 @@ public final class LSTimeTrigger
         }
       }
     }
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
   @Override

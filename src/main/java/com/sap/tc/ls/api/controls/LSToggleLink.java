@@ -476,6 +476,9 @@ public final class LSToggleLink extends LSControl<ILSToggleLink.Parameter, ILSTo
 			}
 		}
 		
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 	

@@ -896,6 +896,9 @@ public final class LSTokenizer extends com.sap.tc.ls.api.base.LSControl<ILSToken
 				throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
 			}
 		}
+		clonedContainer.PropertyBinding =  cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding =  cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding =  cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

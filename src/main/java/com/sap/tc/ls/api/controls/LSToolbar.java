@@ -977,6 +977,9 @@ public final class LSToolbar extends LSControl<ILSToolbar.Parameter, ILSToolbar.
       }
     }
 
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, GridBinding);
     return clonedContainer;
   }
 

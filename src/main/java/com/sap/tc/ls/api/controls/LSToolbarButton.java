@@ -1003,8 +1003,8 @@ public final class LSToolbarButton extends LSControl<ILSToolbarButton.Parameter,
     public LSToolbarButton clone() throws CloneNotSupportedException
     {
         // The shallow copy from super.clone() shares every reference with this button, so the
-        // caption and each event info are copied again below. Only those four references are
-        // replaced; the binding lists and all other fields stay shared between original and copy.
+        // caption, each event info and the binding lists are copied again below. All other fields
+        // stay shared between original and copy.
         LSToolbarButton clonedContainer = (LSToolbarButton)super.clone();
 
         // The object is copied only when it is Cloneable; otherwise the clone keeps the same
@@ -1072,6 +1072,9 @@ public final class LSToolbarButton extends LSControl<ILSToolbarButton.Parameter,
             }
         }
 
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -1868,6 +1868,9 @@ public final class LSToolbarComboBox
                 throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
             }
         }
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -1874,8 +1874,8 @@ public final class LSToolbarInputField
   @Deprecated
   public LSToolbarInputField clone() throws CloneNotSupportedException
   {
-    // super.clone is shallow, so the strings, enums and binding lists are shared with the
-    // original. Only the event infos below get their own copies.
+    // super.clone is shallow, so the strings and enums are shared with the original. The
+    // event infos and the binding lists below get their own copies.
     final LSToolbarInputField clonedContainer = (LSToolbarInputField)super.clone();
   
     // An event info is copied only when it is Cloneable. Otherwise both controls keep sharing the
@@ -1942,6 +1942,9 @@ public final class LSToolbarInputField
       }
     }
     
+  clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+  clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+  clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
   return clonedContainer;
   }
   

@@ -1078,9 +1078,9 @@ public final class LSToolbarLabel extends
 	}
 
 	/**
-	 * super.clone copies the fields shallowly, so both copies share the same binding lists and
-	 * strings. Only the event infos are cloned again, so that changing a cloned event info leaves
-	 * the original alone.
+	 * super.clone copies the fields shallowly, so both copies share the same strings. The event
+	 * infos and the binding lists are cloned again, so that changing them on the clone leaves the
+	 * original alone.
 	 */
 	@Override
 	@Deprecated
@@ -1116,6 +1116,9 @@ public final class LSToolbarLabel extends
 			}
 		}
 
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

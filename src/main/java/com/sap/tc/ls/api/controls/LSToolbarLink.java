@@ -696,6 +696,9 @@ public final class LSToolbarLink extends com.sap.tc.ls.api.base.LSControl<ILSToo
       }
     }
     
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

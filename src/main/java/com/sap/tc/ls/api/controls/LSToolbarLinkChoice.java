@@ -411,6 +411,9 @@ public final class LSToolbarLinkChoice extends LSControl<ILSToolbarLinkChoice.Pa
       }
     }
 
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

@@ -312,9 +312,11 @@ public final class LSToolbarSeparator extends LSControl<ILSToolbarSeparator.Para
 	@Override
 	@Deprecated
 	public LSToolbarSeparator clone() throws CloneNotSupportedException {
-		// Only the shallow copy from the base class is made. The binding lists are the same
-		// objects in both copies.
+		// The shallow copy from the base class gets its own cloned binding lists.
 		LSToolbarSeparator clonedContainer = (LSToolbarSeparator) super.clone();
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

@@ -384,9 +384,11 @@ public final class LSTrackSwitch extends LSControl<ILSTrackSwitch.Parameter, ILS
 	@Deprecated
 	public LSTrackSwitch clone() throws CloneNotSupportedException
 	{
-		// The copy is made entirely by the base class clone and adds no handling of the binding
-		// lists.
+		// The copy is made by the base class clone; the binding lists are then cloned for it.
 		LSTrackSwitch clonedContainer = (LSTrackSwitch)super.clone();
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 

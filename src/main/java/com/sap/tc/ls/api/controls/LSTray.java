@@ -1705,8 +1705,10 @@ public final class LSTray extends LSControl<ILSTray.Parameter, ILSTray.Event> im
     catch(Exception e){
      throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);   
     }    }
-    // The binding lists are not touched here, so the copy holds the same list objects that
-    // super.clone() left in place.
+    // The binding lists are cloned for the copy below.
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
   

@@ -1062,8 +1062,8 @@ public final class LSTree extends LSControl<ILSTree.Parameter, ILSTree.Event> im
 	@Deprecated
 	@Override
 	public LSTree clone() throws CloneNotSupportedException {
-		// The shallow super.clone copies every field by reference, so the clone shares the binding
-		// lists and any root or event info that is not Cloneable.
+		// The shallow super.clone copies every field by reference, so the clone shares any root or
+		// event info that is not Cloneable. The binding lists are cloned below.
 		final LSTree clonedContainer = (LSTree) super.clone();
 		// Tests the clone's field but clones from this object; both hold the same reference right
 		// after super.clone, so the checks agree.
@@ -1211,6 +1211,9 @@ public final class LSTree extends LSControl<ILSTree.Parameter, ILSTree.Event> im
 			}
 		}
 		
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 	

@@ -801,6 +801,9 @@ private List<ILSGridBinding> 							GridBinding					= LSControl.createList(this)
                 throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
             }
         }
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -786,6 +786,9 @@ public final  class LSTriStateCheckBox     extends LSControl<ILSTriStateCheckBox
             throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
         }      
     }
+    clonedLSTriStateCheckBox.PropertyBinding = LSControl.cloneList(clonedLSTriStateCheckBox, this.PropertyBinding);
+    clonedLSTriStateCheckBox.ListBinding = LSControl.cloneList(clonedLSTriStateCheckBox, this.ListBinding);
+    clonedLSTriStateCheckBox.GridBinding = LSControl.cloneList(clonedLSTriStateCheckBox, this.GridBinding);
     return clonedLSTriStateCheckBox;
   }
   

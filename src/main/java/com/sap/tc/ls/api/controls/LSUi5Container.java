@@ -648,8 +648,7 @@ public final class LSUi5Container
       // shared with this instance until replaced below.
       final LSUi5Container _clone = (LSUi5Container) super.clone();
 
-      // Scripts gets its own copy owned by the clone. The three binding lists are not copied and
-      // stay shared with the original.
+      // Scripts and the three binding lists get their own copies owned by the clone.
       _clone.Scripts = cloneList(_clone, Scripts);
       // Event info is copied only when it implements Cloneable. Otherwise, the clone keeps the
       // same instance as the original.
@@ -675,6 +674,9 @@ public final class LSUi5Container
          }
       }
 
+      _clone.PropertyBinding = cloneList(_clone, PropertyBinding);
+      _clone.ListBinding = cloneList(_clone, ListBinding);
+      _clone.GridBinding = cloneList(_clone, GridBinding);
       return _clone;
    }
 

@@ -572,13 +572,15 @@ public final class LSValueComparison
   }
 
   /**
-   * Relies entirely on super.clone. This method copies no field itself, so whether the binding
-   * lists are shared with the original depends on the superclass.
+   * Relies on super.clone and then gives the copy its own cloned binding lists.
    */
   @Deprecated
   @Override
   public LSValueComparison clone() throws CloneNotSupportedException {
     LSValueComparison clonedContainer = ((LSValueComparison)super.clone());
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

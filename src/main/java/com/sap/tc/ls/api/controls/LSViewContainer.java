@@ -266,6 +266,9 @@ public final class LSViewContainer extends LSControl<ILSViewContainer.Parameter,
 				throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
 			}
 		}
+		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
 		return clonedContainer;
 	}
 	@Override

@@ -420,13 +420,15 @@ public final class LSViewSwitchItem extends LSControl<LSViewSwitchItem.Parameter
     }
 
     /**
-     * The copy comes from super.clone() alone, so whether the binding lists are shared or copied
-     * depends on LSControl.
+     * The copy comes from super.clone(), with the binding lists cloned for it.
      */
     @Override
     @Deprecated
     public LSViewSwitchItem clone() throws CloneNotSupportedException {
         LSViewSwitchItem clonedContainer = (LSViewSwitchItem)super.clone();
+        clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+        clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+        clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
         return clonedContainer;
     }
 

@@ -1433,7 +1433,7 @@ public final class LSWebWidget extends LSControl<ILSWebWidget.Parameter, ILSWebW
     // super.clone() copies field references, so the lists are replaced next with copies owned by
     // the clone; otherwise both instances would share and change the same lists.
     final LSWebWidget clonedContainer = (LSWebWidget) super.clone();
-    // The binding lists are not re-cloned here and stay shared with the original.
+    // The binding lists are re-cloned for the copy below.
     clonedContainer.ContentItems = LSControl.cloneList(clonedContainer, this.ContentItems);
     clonedContainer.Parameters = LSControl.cloneList(clonedContainer, this.Parameters);
     clonedContainer.Scripts = LSControl.cloneList(clonedContainer, this.Scripts);
@@ -1475,6 +1475,9 @@ public final class LSWebWidget extends LSControl<ILSWebWidget.Parameter, ILSWebW
       }
     }
 
+    clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
+    clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
+    clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
     return clonedContainer;
   }
 

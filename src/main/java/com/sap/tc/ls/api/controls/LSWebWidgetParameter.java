@@ -399,14 +399,16 @@ public final class LSWebWidgetParameter
 	}
 
 	/**
-	 * super.clone is returned unchanged, so the three binding list fields of the copy refer to the
-	 * same list objects as the original.
+	 * The three binding list fields of the copy get their own cloned lists.
 	 */
 	@Override
 	@Deprecated
 	public LSWebWidgetParameter clone( ) throws CloneNotSupportedException
 	{
 		final LSWebWidgetParameter clonedContainer = (LSWebWidgetParameter)super.clone( );
+		clonedContainer.PropertyBinding = cloneList( clonedContainer, this.PropertyBinding );
+		clonedContainer.ListBinding = cloneList( clonedContainer, this.ListBinding );
+		clonedContainer.GridBinding = cloneList( clonedContainer, this.GridBinding );
 		return clonedContainer;
 	}
 
