@@ -452,7 +452,7 @@ implements
     hc = hashCode(hc, getId());
     hc = hashCode(hc, getName());
     hc = hashCode(hc, getPath());
-    hc = hashCode(hc, getTemplate());
+    hc = hashCode(hc, this.Template);
     hc = hashCode(hc, getManageRange());
     return hc;
   }
