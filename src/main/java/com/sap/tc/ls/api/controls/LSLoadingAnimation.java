@@ -304,6 +304,10 @@ public final class LSLoadingAnimation extends LSControl<ILSLoadingAnimation.Para
 
                 return this.PropertyBinding;
 
+            case GridBinding:
+
+                return this.GridBinding;
+
             // The unknown constant answers null, not its default value.
             case unknown:
                 return null;
