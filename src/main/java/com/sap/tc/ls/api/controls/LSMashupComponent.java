@@ -224,6 +224,8 @@ ILSIntrospectionControl<ILSMashupComponent.Parameter, ILSMashupComponent.Event>
 			return ListBinding;
 		case PropertyBinding:
 			return PropertyBinding;
+		case GridBinding:
+			return GridBinding;
 		// The unknown constant always reads as null, whatever its default value.
 		case unknown:
 			return null;
