@@ -481,6 +481,8 @@ public final class LSMatrixLayout extends LSControl<ILSMatrixLayout.Parameter, I
 
       case PropertyBinding:
         return this.PropertyBinding;
+      case GridBinding:
+        return this.GridBinding;
       // The unknown constant has no backing field, so it reads as null rather than as a default
       // value.
       case unknown:
