@@ -429,6 +429,7 @@ public final class LSMatrixLayoutCell extends LSControl<ILSMatrixLayoutCell.Para
 			case ModelId : return ModelId;
 			case ListBinding : return ListBinding;
 			case PropertyBinding : return PropertyBinding;
+			case GridBinding : return GridBinding;
 			// Parameter.unknown yields null. Every other constant not listed above falls through
 			// and yields its declared default value, not a stored field.
 			default : if (parameter == Parameter.unknown) return null;
