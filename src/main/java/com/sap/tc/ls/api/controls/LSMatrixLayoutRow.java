@@ -121,12 +121,14 @@ public final class LSMatrixLayoutRow extends LSControl<ILSMatrixLayoutRow.Parame
 			case PropertyBinding:
 				return PropertyBinding;
 			
+			case GridBinding:
+				return GridBinding;
+			
 			case unknown: 
 				return null;
 			
 			
-			// GridBinding falls through to here, so reading it yields the declared default rather
-			// than the stored GridBinding list set by setParameter.
+			// Any other parameter yields its declared default.
 			default: 
 				return parameter.defaultValue();
 		}
