@@ -880,9 +880,7 @@ ILSIntrospectionControl<ILSLink.Parameter, ILSLink.Event> {
 		hc = hashCode(hc, getTarget());
 		hc = hashCode(hc, getTooltip());
 		hc = hashCode(hc, getReference());
-		// getContent casts to LSControl, so a Content that is some other ILSControl implementation
-		// makes hashCode throw ClassCastException even though equals accepts it.
-		hc = hashCode(hc, getContent());
+		hc = hashCode(hc, Content);
 		hc = hashCode(hc, getHasContentStyle());
 		hc = hashCode(hc, getText());
 		hc = hashCode(hc, getIsTextLink());
@@ -892,9 +890,7 @@ ILSIntrospectionControl<ILSLink.Parameter, ILSLink.Event> {
 		hc = hashCode(hc, getEnabled());
 		hc = hashCode(hc, getHasPopupMenu());
 		hc = hashCode(hc, getHasLinkCaption());
-		// Same cast risk as Content: a LinkCaption that is not an LSCaption makes hashCode throw
-		// ClassCastException.
-		hc = hashCode(hc, getLinkCaption());
+		hc = hashCode(hc, LinkCaption);
 		hc = hashCode(hc, getWrapping());
 		hc = hashCode(hc, getIsNested());
 		hc = hashCode(hc, getTextDirection());

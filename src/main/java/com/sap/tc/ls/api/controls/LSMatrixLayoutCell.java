@@ -599,7 +599,7 @@ public final class LSMatrixLayoutCell extends LSControl<ILSMatrixLayoutCell.Para
 		hc = hashCode(hc, this.getVAlign());
 		hc = hashCode(hc, this.getWidth());
 		hc = hashCode(hc, this.getHeight());
-		hc = hashCode(hc, this.getContent());
+		hc = hashCode(hc, this.Content);
 		hc = hashCode(hc, this.getCellDesign());
 		hc = hashCode(hc, this.getCellSeparation());
 		hc = hashCode(hc, this.getCellBackgroundDesign());

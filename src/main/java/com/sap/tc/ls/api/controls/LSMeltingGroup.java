@@ -601,8 +601,8 @@ public final class LSMeltingGroup extends LSControl<ILSMeltingGroup.Parameter, I
      hc = hashCode(hc, Tooltip);
      hc = hashCode(hc, FixedColWidth);
      hc = hashCode(hc, CustomData);
-     // The legend is hashed through getLegend, which casts to LSLegend.
-     hc = hashCode(hc, getLegend());
+     // The legend field is hashed directly instead of through getLegend, which casts to LSLegend.
+     hc = hashCode(hc, Legend);
      hc = hashCode(hc, IsLayout);
     
      return hc;

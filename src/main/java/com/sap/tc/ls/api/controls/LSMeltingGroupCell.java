@@ -579,7 +579,7 @@ public final class LSMeltingGroupCell extends LSControl<ILSMeltingGroupCell.Para
     hc = hashCode(hc, getId());
     hc = hashCode(hc, getWidth());
     hc = hashCode(hc, getSeparation());
-    hc = hashCode(hc, getContent());
+    hc = hashCode(hc, Content);
     hc = hashCode(hc, getHAlign());
     hc = hashCode(hc, getVAlign());
     hc = hashCode(hc, getExWidth());

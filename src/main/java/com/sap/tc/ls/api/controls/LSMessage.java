@@ -541,7 +541,7 @@ public final class LSMessage extends LSControl<ILSMessage.Parameter, ILSMessage.
 		hc = hashCode(hc, getType());
 		hc = hashCode(hc, getText());
 		hc = hashCode(hc, getTooltip());
-		hc = hashCode(hc, getContent());
+		hc = hashCode(hc, Content);
 		hc = hashCode(hc, getEnabled());
 		hc = hashCode(hc, getHasContent());
 		hc = hashCode(hc, SelectEventInfo);

@@ -1888,11 +1888,10 @@ public final class LSPage extends LSControl<ILSPage.Parameter, ILSPage.Event> im
 		// values.
 		hc = hashCode(hc, getId());
 		hc = hashCode(hc, getTitle());
-		hc = hashCode(hc, getContent());
-		hc = hashCode(hc, getAssociatedContent());
+		hc = hashCode(hc, Content);
+		hc = hashCode(hc, AssociatedContent);
 		hc = hashCode(hc, getHasMargin());
-		// The lists and child controls are hashed through their getters, which cast to the
-		// concrete types.
+		// The child controls are hashed through their fields, the lists through their getters.
 		hc = hashCode(hc, getScriptIncludes());
 		hc = hashCode(hc, getDesign());
 		hc = hashCode(hc, getInitBaseLibrary());
@@ -1902,19 +1901,19 @@ public final class LSPage extends LSControl<ILSPage.Parameter, ILSPage.Event> im
 		hc = hashCode(hc, getBodyScripts());
 		hc = hashCode(hc, getMeta());
 		hc = hashCode(hc, getIcon());
-		hc = hashCode(hc, getLoadingAnimation());
+		hc = hashCode(hc, LoadingAnimation);
 		hc = hashCode(hc, getFormId());
 		hc = hashCode(hc, getScrollingMode());
 		hc = hashCode(hc, getHotkeysId());
-		hc = hashCode(hc, getInitialUpdate());
+		hc = hashCode(hc, InitialUpdate);
 		hc = hashCode(hc, getBrowserHistory());
 		hc = hashCode(hc, getHeadComment());
-		hc = hashCode(hc, getForm());
+		hc = hashCode(hc, Form);
 		hc = hashCode(hc, getUnloadUrl());
 		hc = hashCode(hc, getScrollTop());
 		hc = hashCode(hc, getScrollLeft());
 		hc = hashCode(hc, getVerticalSizing());
-		hc = hashCode(hc, getIHub());
+		hc = hashCode(hc, IHub);
 		hc = hashCode(hc, getDirtyMode());
 		hc = hashCode(hc, getDirty());
 		hc = hashCode(hc, getHash());
@@ -1924,7 +1923,7 @@ public final class LSPage extends LSControl<ILSPage.Parameter, ILSPage.Event> im
 		hc = hashCode(hc, getSessionKeepAliveUrl());
 		hc = hashCode(hc, getLinkedResources());
 		hc = hashCode(hc, getDefaultButtonId());
-		hc = hashCode(hc, getHeadContent());
+		hc = hashCode(hc, HeadContent);
 		hc = hashCode(hc, getAnimations());
 		hc = hashCode(hc, getControlTree());
 		hc = hashCode(hc, getModels());

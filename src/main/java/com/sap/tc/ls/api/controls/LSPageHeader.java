@@ -564,11 +564,11 @@ public final class LSPageHeader extends LSControl<ILSPageHeader.Parameter, ILSPa
 		hc = hashCode(hc, getTitle());
 		hc = hashCode(hc, getTooltip());
 		hc = hashCode(hc, getShowTitle());
-		hc = hashCode(hc, getTitleEndArea());
+		hc = hashCode(hc, TitleEndArea);
 		hc = hashCode(hc, getTitlePosition());
 		hc = hashCode(hc, getCustomStyle());
 		hc = hashCode(hc, getCustomData());
-		hc = hashCode(hc, getMessageArea());
+		hc = hashCode(hc, MessageArea);
 		return hc;
 	}
 }

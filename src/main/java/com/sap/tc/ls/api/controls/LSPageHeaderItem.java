@@ -422,7 +422,7 @@ public final class LSPageHeaderItem
 		int hc = super.hashCode();
 	    hc = hashCode(hc, getId());
 	    hc = hashCode(hc, getDesign());
-	    hc = hashCode(hc, getContent());
+	    hc = hashCode(hc, Content);
 	    hc = hashCode(hc, getHasBeginPadding());
 	    hc = hashCode(hc, getHasEndPadding());
 	    hc = hashCode(hc, getHasTopPadding());

@@ -1003,18 +1003,15 @@ public final class LSPageLayout extends LSControl<ILSPageLayout.Parameter, ILSPa
     // Reordering these lines changes the resulting hash values.
     int hc = super.hashCode();
     hc = hashCode(hc, this.getId());
-    // This goes through the deprecated getters, which cast each panel to LSPageLayoutPanel.
-    // Hashing a control whose panels are other ILSPageLayoutPanel implementations therefore throws
-    // ClassCastException.
-    hc = hashCode(hc, this.getTop());
-    hc = hashCode(hc, this.getBottom());
-    hc = hashCode(hc, this.getBegin());
-    hc = hashCode(hc, this.getEnd());
-    hc = hashCode(hc, this.getInnerTop());
-    hc = hashCode(hc, this.getInnerBottom());
-    hc = hashCode(hc, this.getInnerBegin());
-    hc = hashCode(hc, this.getInnerEnd());
-    hc = hashCode(hc, this.getCenter());
+    hc = hashCode(hc, this.Top);
+    hc = hashCode(hc, this.Bottom);
+    hc = hashCode(hc, this.Begin);
+    hc = hashCode(hc, this.End);
+    hc = hashCode(hc, this.InnerTop);
+    hc = hashCode(hc, this.InnerBottom);
+    hc = hashCode(hc, this.InnerBegin);
+    hc = hashCode(hc, this.InnerEnd);
+    hc = hashCode(hc, this.Center);
     hc = hashCode(hc, this.getHotkeysId());
     hc = hashCode(hc, this.getCustomData());
     hc = hashCode(hc, this.getCustomStyle());

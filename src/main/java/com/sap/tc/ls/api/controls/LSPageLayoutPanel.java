@@ -837,9 +837,7 @@ public final class LSPageLayoutPanel extends LSControl<ILSPageLayoutPanel.Parame
 		hc = hashCode(hc, getHeight());
 		hc = hashCode(hc, getWidth());
 		hc = hashCode(hc, getBackground());
-		// getContent casts to LSControl, so hashing throws ClassCastException when the content is
-		// some other ILSControl.
-		hc = hashCode(hc, getContent());
+		hc = hashCode(hc, Content);
 		hc = hashCode(hc, getCustomData());
 		hc = hashCode(hc, getCustomStyle());
 		return hc;

@@ -1452,11 +1452,9 @@ private ILSEventInfo DropEventInfo = null;
     hc = hashCode(hc, this.getEnabled());
     hc = hashCode(hc, this.getHeaderDesign());
     hc = hashCode(hc, this.getIsDragHandle());
-    // Uses the deprecated casting getters. A child stored through an interface that is not the
-    // concrete class makes hashing throw ClassCastException.
-    hc = hashCode(hc, this.getHeaderToolbar());
+    hc = hashCode(hc, this.HeaderToolbar);
     hc = hashCode(hc, this.getHeaderFunctions());
-    hc = hashCode(hc, this.getTitleMenu());
+    hc = hashCode(hc, this.TitleMenu);
     hc = hashCode(hc, this.getHeadingLevel());
     hc = hashCode(hc, this.getAccessKey());
     hc = hashCode(hc, this.getContentPadding());
@@ -1469,8 +1467,8 @@ private ILSEventInfo DropEventInfo = null;
     hc = hashCode(hc, this.getScrollingMode());
     hc = hashCode(hc, this.getScrollTop());
     hc = hashCode(hc, this.getScrollLeft());
-    hc = hashCode(hc, this.getContent());
-    hc = hashCode(hc, this.getContentToolbar());
+    hc = hashCode(hc, this.Content);
+    hc = hashCode(hc, this.ContentToolbar);
     hc = hashCode(hc, this.getTitleOverflow());
     hc = hashCode(hc, this.getARIALandmark());
     hc = hashCode(hc, this.getCustomData());

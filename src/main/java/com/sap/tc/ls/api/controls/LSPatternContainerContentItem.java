@@ -433,7 +433,7 @@ public final class LSPatternContainerContentItem
     int hc = super.hashCode();
     
     hc = hashCode(hc, getId());
-    hc = hashCode(hc, getContent());
+    hc = hashCode(hc, Content);
     hc = hashCode(hc, getBorder());
     hc = hashCode(hc, getPatternContentDesign());
     hc = hashCode(hc, getHasContentPadding());

@@ -858,9 +858,7 @@ public final class LSPatternContainerSequence
 		//	control parameter
 		hc = hashCode(hc, this.getId());
 		hc = hashCode(hc, this.getDesign());
-		// getTitleItem casts, so hashing throws ClassCastException when the title item is not an
-		// LSPatternContainerSequenceItem. The same applies to getItemMenu below.
-		hc = hashCode(hc, this.getTitleItem());
+		hc = hashCode(hc, this.TitleItem);
 		hc = hashCode(hc, this.getHasTitle());
 		hc = hashCode(hc, this.getHasTitleContent());
 		hc = hashCode(hc, this.getTitleSelected());
@@ -877,7 +875,7 @@ public final class LSPatternContainerSequence
 		hc = hashCode(hc, this.getAccessibilityDescription());
 		hc = hashCode(hc, this.getVisibility());
 		hc = hashCode(hc, this.getTooltip());
-		hc = hashCode(hc, this.getItemMenu());
+		hc = hashCode(hc, this.ItemMenu);
 		hc = hashCode(hc, this.getCustomData());
 
         //  control event objects

@@ -941,8 +941,7 @@ import java.util.List;
 
     @Override
 	public final int hashCode() {
-		// The hash mixes in the same fields that equals compares, through the getters, in
-		// declaration order.
+		// The hash mixes in the same fields that equals compares, in declaration order.
 		int hc = super.hashCode();
 		hc = hashCode(hc, this.getId());
 
@@ -976,9 +975,7 @@ import java.util.List;
 
 		hc = hashCode(hc, this.getTooltip());
 
-		// This calls the casting getter, so hashing throws ClassCastException when the item menu
-		// is not an LSPopupMenu.
-		hc = hashCode(hc, this.getItemMenu());
+		hc = hashCode(hc, this.ItemMenu);
 
 		hc = hashCode(hc, this.getCustomData());
 

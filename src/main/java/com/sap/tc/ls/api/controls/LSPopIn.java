@@ -734,9 +734,9 @@ public final int hashCode()
   hc = hashCode(hc, getTitle());
   hc = hashCode(hc, getHasCloseIcon());
   hc = hashCode(hc, getHasTextBar());
-  hc = hashCode(hc, getTextBar());
+  hc = hashCode(hc, TextBar);
   hc = hashCode(hc, getHasContent());
-  hc = hashCode(hc, getContent());
+  hc = hashCode(hc, Content);
   hc = hashCode(hc, getContentDesign());
   hc = hashCode(hc, getHasContentPadding());
   hc = hashCode(hc, getAccessibilityDescription());

@@ -588,9 +588,9 @@ public final class LSPopoverContainer extends LSControl<ILSPopoverContainer.Para
 		hc = super.hashCode(hc, this.getPadding());
 		hc = super.hashCode(hc, this.getTitle());
 		hc = super.hashCode(hc, this.getTooltip());
-		hc = super.hashCode(hc, this.getHeaderLeftButton());
-		hc = super.hashCode(hc, this.getHeaderRightButton());
-		hc = super.hashCode(hc, this.getContent());
+		hc = super.hashCode(hc, this.HeaderLeftButton);
+		hc = super.hashCode(hc, this.HeaderRightButton);
+		hc = super.hashCode(hc, this.Content);
 		// The deprecated list getter returns the same list, so the hash reflects the stored footer
 		// buttons.
 		hc = super.hashCode(hc, this.getFooterButtons());

@@ -601,9 +601,7 @@ public final class LSPopupTrigger extends LSControl<ILSPopupTrigger.Parameter, I
 		hc = hashCode(hc, getId());
 		hc = hashCode(hc, getTooltip());
 		hc = hashCode(hc, getHasContent());
-		// getContent casts to LSControl, so a Content that is only an ILSControl makes hashCode
-		// throw ClassCastException.
-		hc = hashCode(hc, getContent());
+		hc = hashCode(hc, Content);
 		hc = hashCode(hc, getHasPopupMenu());
 		hc = hashCode(hc, getPopupMenuId());
 		hc = hashCode(hc, getTriggerIndicator());

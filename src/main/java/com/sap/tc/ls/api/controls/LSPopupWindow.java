@@ -1147,8 +1147,8 @@ public final class LSPopupWindow
         hc  = hashCode(hc, this.getWidth());
         hc  = hashCode(hc, this.getHeight());
         hc  = hashCode(hc, this.getWindowSize());
-        hc  = hashCode(hc, this.getContent());
-        hc  = hashCode(hc, this.getMessageArea());
+        hc  = hashCode(hc, this.Content);
+        hc  = hashCode(hc, this.MessageArea);
         hc  = hashCode(hc, this.getButtons());
         hc  = hashCode(hc, this.getDefaultButtonId());
         hc  = hashCode(hc, this.getHotkeysId());

@@ -1112,9 +1112,7 @@ implements ILSPortalButton, ILSIdentifiableControl<ILSPortalButton.Parameter, IL
         hc = hashCode (hc, getTooltip());
         hc = hashCode (hc, getEnabled());
         hc = hashCode (hc, getHasButtonCaption());
-        // This getter casts to LSCaption, so a caption of another ILSCaption type throws
-        // ClassCastException while hashing.
-        hc = hashCode (hc, getButtonCaption());
+        hc = hashCode (hc, ButtonCaption);
         hc = hashCode (hc, getTextDirection());
         hc = hashCode (hc, getVisibility());
         hc = hashCode (hc, getShowHelp());

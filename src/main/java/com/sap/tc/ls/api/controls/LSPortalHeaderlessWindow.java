@@ -505,7 +505,7 @@ public final class LSPortalHeaderlessWindow extends LSControl<ILSPortalHeaderles
     	int hc = super.hashCode();
     	hc = hashCode(hc, getId());
 	    hc = hashCode(hc, getContentURL());
-	    hc = hashCode(hc, getContent());
+	    hc = hashCode(hc, Content);
 	    hc = hashCode(hc, getParameters());
 	    hc = hashCode(hc, getCustomData());
 	    return hc;

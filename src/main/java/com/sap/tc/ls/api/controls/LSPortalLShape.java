@@ -525,20 +525,18 @@ public final class LSPortalLShape
 
 	@Override
 	public final int hashCode() {
-		// The hash uses the casting getters, so it throws ClassCastException when a child is not
-		// the concrete LS class. The fields are combined in a fixed order, and changing that order
-		// changes the hash.
+		// The fields are combined in a fixed order, and changing that order changes the hash.
 		int hc = super.hashCode();
 		hc = hashCode(hc, getId());
-		hc = hashCode(hc, getMenuBar());
+		hc = hashCode(hc, MenuBar);
 		hc = hashCode(hc, getPopupMenu());
-		hc = hashCode(hc, getTree());
-		hc = hashCode(hc, getComboBox());
-		hc = hashCode(hc, getInputField());
-		hc = hashCode(hc, getGoButton());
-		hc = hashCode(hc, getBreadCrumb());
+		hc = hashCode(hc, Tree);
+		hc = hashCode(hc, ComboBox);
+		hc = hashCode(hc, InputField);
+		hc = hashCode(hc, GoButton);
+		hc = hashCode(hc, BreadCrumb);
 		hc = hashCode(hc, getContent());
-		hc = hashCode(hc, getApplication());
+		hc = hashCode(hc, Application);
 		hc = hashCode(hc, getCustomData());
 		return hc;
 	}

@@ -744,9 +744,7 @@ public final class LSPortalTree extends LSControl<ILSPortalTree.Parameter, ILSPo
     // infos in a fixed order. Changing that order changes every hash value.
     int hc = super.hashCode();
     hc = hashCode(hc, this.getId());
-    // This goes through getRoot, so a Root that is not an LSPortalTreeNode makes hashCode throw
-    // ClassCastException.
-    hc = hashCode(hc, this.getRoot());
+    hc = hashCode(hc, this.Root);
     hc = hashCode(hc, this.getCustomData());
     hc = hashCode(hc, this.NodeSelectEventInfo);
     hc = hashCode(hc, this.NodeExpandEventInfo);

@@ -779,7 +779,7 @@ public final class LSQuickView extends LSControl<ILSQuickView.Parameter, ILSQuic
     
     hc = hashCode(hc, this.getId());
     
-    hc = hashCode(hc, this.getContent());
+    hc = hashCode(hc, this.Content);
     
     hc = hashCode(hc, this.getPreload());
     

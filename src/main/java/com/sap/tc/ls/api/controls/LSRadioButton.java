@@ -884,9 +884,7 @@ public final class LSRadioButton extends LSControl<ILSRadioButton.Parameter,ILSR
       hc = hashCode(hc,getReadonly());
       hc = hashCode(hc,getText());
       hc = hashCode(hc,getIsTextTitle());
-      // The getter's cast runs here, so hashing throws ClassCastException when the label content
-      // is not an LSControl.
-      hc = hashCode(hc,getLabelContent());
+      hc = hashCode(hc,LabelContent);
       hc = hashCode(hc,getTooltip());
       hc = hashCode(hc,getInvalid());
       hc = hashCode(hc,getTextDirection());

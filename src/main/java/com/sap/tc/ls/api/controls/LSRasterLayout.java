@@ -964,9 +964,7 @@ public final ILSScriptCall hideGrid() {
         // getItemsList.
         hc = hashCode(hc, this.getItems());
         hc = hashCode(hc, this.getPosition());
-        // Reads the legend through getLegend, which throws ClassCastException when the legend is
-        // not an LSLegend.
-        hc = hashCode(hc, this.getLegend());
+        hc = hashCode(hc, this.Legend);
         hc = hashCode(hc, this.getHasSize());
         hc = hashCode(hc, this.getTextOverflow());
         hc = hashCode(hc, this.getCustomData());

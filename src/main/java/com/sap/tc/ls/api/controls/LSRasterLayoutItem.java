@@ -1472,9 +1472,7 @@ equals(CellDesign, control.CellDesign);
 		hc = hashCode(hc, getLeft());
 		hc = hashCode(hc, getWidth());
 		hc = hashCode(hc, getHeight());
-		// getContent casts to LSControl, so a Content that is not an LSControl makes hashCode
-		// throw ClassCastException.
-		hc = hashCode(hc, getContent());
+		hc = hashCode(hc, Content);
 		hc = hashCode(hc, getPosition());
 		hc = hashCode(hc, getAlignment());
 		hc = hashCode(hc, getHasBorder());

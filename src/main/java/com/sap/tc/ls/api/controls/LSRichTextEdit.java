@@ -1166,9 +1166,7 @@ public final class LSRichTextEdit extends LSControl<ILSRichTextEdit.Parameter,IL
     hc = hashCode(hc, this.getHasOutdent());
     hc = hashCode(hc, this.getHasOrderedList());
     hc = hashCode(hc, this.getHasUnorderedList());
-    // This goes through getButtonCaption, so the hash throws ClassCastException when the stored
-    // caption is not an LSCaption.
-    hc = hashCode(hc, this.getButtonCaption());
+    hc = hashCode(hc, this.ButtonCaption);
     hc = hashCode(hc, this.getScrollTop());
     hc = hashCode(hc, this.getScrollLeft());
     hc = hashCode(hc, this.getTooltip());

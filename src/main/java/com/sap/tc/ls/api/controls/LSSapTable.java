@@ -2539,19 +2539,17 @@ public final class LSSapTable extends LSControl<ILSSapTable.Parameter, ILSSapTab
 		hashCode = hashCode(hashCode, getTitleVisible());
 		hashCode = hashCode(hashCode, getTitleText());
 		hashCode = hashCode(hashCode, getHasTitleCaption());
-		// The deprecated getters cast the stored child to its concrete class, so hashCode throws
-		// ClassCastException when a child of some other implementation is stored.
-		hashCode = hashCode(hashCode, getTitleCaption());
+		hashCode = hashCode(hashCode, TitleCaption);
 		hashCode = hashCode(hashCode, getHasTitleContent());
-		hashCode = hashCode(hashCode, getTitleContent());
+		hashCode = hashCode(hashCode, TitleContent);
 		hashCode = hashCode(hashCode, getTransparent());
 		hashCode = hashCode(hashCode, getHasToolbar());
-		hashCode = hashCode(hashCode, getToolbar());
-		hashCode = hashCode(hashCode, getTableBody());
+		hashCode = hashCode(hashCode, Toolbar);
+		hashCode = hashCode(hashCode, TableBody);
 		hashCode = hashCode(hashCode, getSummary());
 		hashCode = hashCode(hashCode, getWidth());
 		hashCode = hashCode(hashCode, getHasFooter());
-		hashCode = hashCode(hashCode, getFooterContent());
+		hashCode = hashCode(hashCode, FooterContent);
 		hashCode = hashCode(hashCode, getHasHeaderRow());
 		hashCode = hashCode(hashCode, getGridMode());
 		hashCode = hashCode(hashCode, getAccessibilityDescription());
@@ -2566,8 +2564,8 @@ public final class LSSapTable extends LSControl<ILSSapTable.Parameter, ILSSapTab
 		hashCode = hashCode(hashCode, getVisibility());
 		hashCode = hashCode(hashCode, getVerticalPaginatorId());
 		hashCode = hashCode(hashCode, getHorizontalPaginatorId());
-		hashCode = hashCode(hashCode, getLegend());
-		hashCode = hashCode(hashCode, getLegendContainer());
+		hashCode = hashCode(hashCode, Legend);
+		hashCode = hashCode(hashCode, LegendContainer);
 		hashCode = hashCode(hashCode, getHasLegendContainer());
 		hashCode = hashCode(hashCode, getTooltip());
 		hashCode = hashCode(hashCode, getHasVerticalScrollbar());

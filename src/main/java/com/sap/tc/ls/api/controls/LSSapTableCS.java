@@ -4143,11 +4143,8 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 		hc = hashCode(hc, this.getAccessKey());
 		hc = hashCode(hc, this.getHotkeysId());
 		hc = hashCode(hc, this.getDefaultButtonId());
-		// Child controls and scrollbars are read through the getters that cast to the concrete LS
-		// classes. A child set only through its interface type must also be of that concrete
-		// class, or hashing throws ClassCastException.
-		hc = hashCode(hc, this.getTitle());
-		hc = hashCode(hc, this.getToolbar());
+		hc = hashCode(hc, this.Title);
+		hc = hashCode(hc, this.Toolbar);
 		// The list getters return the same list object as the field, only viewed with a narrower
 		// element type, so the hash covers the stored list.
 		hc = hashCode(hc, this.getHeaderRows());
@@ -4163,8 +4160,8 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 		hc = hashCode(hc, this.getFirstVisibleContentRowIndex());
 		hc = hashCode(hc, this.getRowHeight());
 		hc = hashCode(hc, this.getHorizontalScrollPosition());
-		hc = hashCode(hc, this.getVerticalScrollbar());
-		hc = hashCode(hc, this.getHorizontalScrollbar());
+		hc = hashCode(hc, this.VerticalScrollbar);
+		hc = hashCode(hc, this.HorizontalScrollbar);
 		hc = hashCode(hc, this.getVerticalPagerId());
 		hc = hashCode(hc, this.getVerticalScrollUpdateMode());
 		hc = hashCode(hc, this.getResizeMode());
@@ -4181,8 +4178,8 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 		hc = hashCode(hc, this.getContentEditMode());
 		hc = hashCode(hc, this.getNoDataNotification());
 		hc = hashCode(hc, this.getNoDataNotificationText());
-		hc = hashCode(hc, this.getLegend());
-		hc = hashCode(hc, this.getFooterAreaContent());
+		hc = hashCode(hc, this.Legend);
+		hc = hashCode(hc, this.FooterAreaContent);
 		hc = hashCode(hc, this.getRowRootDragSourceInfo());
 		hc = hashCode(hc, this.getRowRootDropTargetInfo());
 		hc = hashCode(hc, this.getColumnRootDragSourceInfo());

@@ -676,7 +676,7 @@ final public class LSSapTableCSCell extends LSControl<ILSSapTableCSCell.Paramete
     hc = hashCode(hc, this.getEnabled());
     hc = hashCode(hc, this.getIndention());
     hc = hashCode(hc, this.getHierarchicalState());
-    hc = hashCode(hc, this.getContent());
+    hc = hashCode(hc, this.Content);
     hc = hashCode(hc, this.getContentPadding());
     hc = hashCode(hc, this.getBorderOmitting());
     hc = hashCode(hc, this.getUserData());

@@ -982,7 +982,7 @@ public final class LSSapTableCSHeaderCell extends com.sap.tc.ls.api.base.LSContr
 	@Override
 	final public int hashCode()
 	{
-		// The hash starts from the value the superclass computes. Each getter result is then
+		// The hash starts from the value the superclass computes. Each property is then
 		// folded in turn, in the same order as the fields are declared.
 		int hc = super.hashCode();
 		hc = hashCode(hc, this.getId());
@@ -995,7 +995,7 @@ public final class LSSapTableCSHeaderCell extends com.sap.tc.ls.api.base.LSContr
 		hc = hashCode(hc, this.getRequired());
 		hc = hashCode(hc, this.getFiltered());
 		hc = hashCode(hc, this.getAccessibilityDescription());
-		hc = hashCode(hc, this.getTitle());
+		hc = hashCode(hc, this.Title);
 		hc = hashCode(hc, this.getContentPadding());
 		hc = hashCode(hc, this.getIconUrl());
 		hc = hashCode(hc, this.getIconTooltip());

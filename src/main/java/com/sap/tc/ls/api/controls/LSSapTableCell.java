@@ -917,7 +917,7 @@ public final class LSSapTableCell extends LSControl<ILSSapTableCell.Parameter, I
          hc = hashCode(hc, getWidth());
          hc = hashCode(hc, getHeight());
          hc = hashCode(hc, getColIdx());
-         hc = hashCode(hc, getContent());
+         hc = hashCode(hc, Content);
          hc = hashCode(hc, getHasContent());
          hc = hashCode(hc, getHasContentPadding());
          hc = hashCode(hc, getContentPadding());

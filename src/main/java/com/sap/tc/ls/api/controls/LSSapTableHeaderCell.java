@@ -1300,9 +1300,9 @@ public final class LSSapTableHeaderCell extends
         hc = hashCode(hc, this.getVerticalAlign());
         hc = hashCode(hc, this.getHeaderText());
         hc = hashCode(hc, this.getHasContent());
-        hc = hashCode(hc, this.getHeaderCellContent());
+        hc = hashCode(hc, this.HeaderCellContent);
         hc = hashCode(hc, this.getHasCaption());
-        hc = hashCode(hc, this.getHeaderCellCaption());
+        hc = hashCode(hc, this.HeaderCellCaption);
         hc = hashCode(hc, this.getRequired());
         hc = hashCode(hc, this.getIsClickable());
         hc = hashCode(hc, this.getWidth());

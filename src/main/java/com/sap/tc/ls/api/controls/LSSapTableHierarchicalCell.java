@@ -808,8 +808,7 @@ public final class LSSapTableHierarchicalCell
 
   @Override
   public final int hashCode() {
-    // Starts from the inherited hash and folds in each property read through its getter, in a
-    // fixed order.
+    // Starts from the inherited hash and folds in each property, in a fixed order.
     int hc = super.hashCode();
     hc = hashCode(hc, this.getId());
     hc = hashCode(hc, this.getHasBorder());
@@ -823,7 +822,7 @@ public final class LSSapTableHierarchicalCell
     hc = hashCode(hc, this.getWidth());
     hc = hashCode(hc, this.getHeight());
     hc = hashCode(hc, this.getColIdx());
-    hc = hashCode(hc, this.getContent());
+    hc = hashCode(hc, this.Content);
     hc = hashCode(hc, this.getHasContent());
     hc = hashCode(hc, this.getHasContentPadding());
     hc = hashCode(hc, this.getContentPadding());

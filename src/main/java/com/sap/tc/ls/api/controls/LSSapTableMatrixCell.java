@@ -794,9 +794,7 @@ public final class LSSapTableMatrixCell
     // order, so reordering these lines changes every hash value.
     int hc = super.hashCode();
     hc = hashCode( hc, this.getCellType());
-    // getContent casts the content to LSControl, so a content that is not an LSControl throws
-    // ClassCastException here.
-    hc = hashCode( hc, this.getContent());
+    hc = hashCode( hc, this.Content);
     hc = hashCode( hc, this.getCellBackgroundDesign());
     hc = hashCode( hc, this.getCellDesign());
     hc = hashCode( hc, this.getCellSeparation());

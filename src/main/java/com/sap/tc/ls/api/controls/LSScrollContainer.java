@@ -834,9 +834,7 @@ public final class LSScrollContainer extends LSControl<ILSScrollContainer.Parame
         hc = hashCode(hc, getWidth());
         hc = hashCode(hc, getHeight());
         hc = hashCode(hc, getScrollingMode());
-        // Uses the deprecated getter, which throws ClassCastException when the content is not an
-        // LSControl.
-        hc = hashCode(hc, getContent());
+        hc = hashCode(hc, Content);
         hc = hashCode(hc, getVisibility());
         hc = hashCode(hc, getAccessibilityDescription());
         hc = hashCode(hc, getIsLayout());

@@ -754,9 +754,7 @@ public final class LSSilverlightContainer
         result = hashCode(result, this.getTooltip());
         result = hashCode(result, this.getAutoActivate());
         result = hashCode(result, this.getLifeCycle());
-        // getAdapter casts to LSControl, so hashing throws ClassCastException when the adapter is
-        // an ILSControl that is not an LSControl.
-        result = hashCode(result, this.getAdapter());
+        result = hashCode(result, this.Adapter);
         result = hashCode(result, this.getCustomData());
        return result;
     }

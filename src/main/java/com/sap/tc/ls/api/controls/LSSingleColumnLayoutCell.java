@@ -587,9 +587,7 @@ public final class LSSingleColumnLayoutCell
 		hc = hashCode(hc, getHAlign());
 		hc = hashCode(hc, getWidth());
 		hc = hashCode(hc, getHeight());
-		// getContent casts to LSControl, so hashing throws ClassCastException if Content is an
-		// ILSControl that is not an LSControl.
-		hc = hashCode(hc, getContent());
+		hc = hashCode(hc, Content);
 		hc = hashCode(hc, getDebugMode());
 		hc = hashCode(hc, getCellDesign());
 		hc = hashCode(hc, getCellSeparation());

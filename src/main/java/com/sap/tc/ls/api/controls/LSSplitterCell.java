@@ -921,9 +921,7 @@ public final class LSSplitterCell extends LSControl<ILSSplitterCell.Parameter, I
    		// superclass hash agrees.
    		int hc = super.hashCode();
    		hc = hashCode(hc, getId());
-   		// getContent casts to LSControl, so hashing a cell whose content is another ILSControl
-   		// implementation throws ClassCastException.
-   		hc = hashCode(hc, getContent());
+   		hc = hashCode(hc, Content);
    		hc = hashCode(hc, getScrollbars());
    		hc = hashCode(hc, getDefaultButtonId());
    		hc = hashCode(hc, getScrollTop());

@@ -797,9 +797,7 @@ expanded by the user on the client.
 		hc = hashCode(hc, getHasTitleArea());
 		hc = hashCode(hc, getTitle());
 		hc = hashCode(hc, getText());
-		// Goes through getFormattedText, so it carries the same ClassCastException rule as that
-		// getter.
-		hc = hashCode(hc, getFormattedText());
+		hc = hashCode(hc, FormattedText);
 		hc = hashCode(hc, getIsCollapsed());
 		hc = hashCode(hc, getClientCollapse());
 		hc = hashCode(hc, getWidth());

@@ -1125,9 +1125,7 @@ public final class LSTabStrip
         hc = hashCode(hc, getFirstVisibleItemIdx());
         hc = hashCode(hc, getScrollable());
         hc = hashCode(hc, getExactTabAlignment());
-        // The deprecated getter casts the menu to LSPopupMenu, so hashing throws
-        // ClassCastException for any other ILSPopupMenu implementation.
-        hc = hashCode(hc, getItemMenu());
+        hc = hashCode(hc, ItemMenu);
         hc = hashCode(hc, getClientTabSelect());
         hc = hashCode(hc, getDragSourceInfo());
         hc = hashCode(hc, getDropTargetInfo());

@@ -179,9 +179,7 @@ public final class LSTemplateItem extends LSControl<ILSTemplateItem.Parameter, I
 	public final int hashCode() {
 		int hc = super.hashCode();
 		hc = hashCode(hc, getName());
-		// Uses getControl, which casts to LSControl and throws ClassCastException for other
-		// ILSControl types.
-		hc = hashCode(hc, getControl());	
+		hc = hashCode(hc, Control);	
 		return hc;
 	}
 }

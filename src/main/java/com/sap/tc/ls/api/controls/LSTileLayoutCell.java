@@ -323,9 +323,7 @@ public final class LSTileLayoutCell
     // Starts from the base class hash, so hash equality also depends on state held in LSControl.
     int hc = super.hashCode();
     hc = hashCode(hc, this.getId());
-    // getContent casts, so hashing a cell whose content is not an LSControl throws
-    // ClassCastException.
-    hc = hashCode(hc, this.getContent());
+    hc = hashCode(hc, this.Content);
     return hc;
   }
 

@@ -1014,16 +1014,13 @@ public final class LSToolbar extends LSControl<ILSToolbar.Parameter, ILSToolbar.
     hc = hashCode(hc, getHasShowAllState());
     hc = hashCode(hc, getShowAll());
     hc = hashCode(hc, getHasLayerButton());
-    hc = hashCode(hc, getLayerButton());
+    hc = hashCode(hc, LayerButton);
     hc = hashCode(hc, getLayerButtonHidden());
     hc = hashCode(hc, getRightItems());
     hc = hashCode(hc, getWrapping());
     hc = hashCode(hc, getAccessibilityDescription());
     hc = hashCode(hc, getVisibility());
-    // getPopInContainer casts to LSPopIn, so hashing throws ClassCastException when the container
-    // is some other ILSPopIn implementation; getLayerButton above behaves the same way for
-    // LSToolbarButton.
-    hc = hashCode(hc, getPopInContainer());
+    hc = hashCode(hc, PopInContainer);
     hc = hashCode(hc, getHasPopInContainer());
     hc = hashCode(hc, getItemOverflow());
     hc = hashCode(hc, getAlignment());

@@ -1152,9 +1152,7 @@ public final class LSToolbarButton extends LSControl<ILSToolbarButton.Parameter,
         hc = hashCode(hc, getTooltip());
         hc = hashCode(hc, getEnabled());
         hc = hashCode(hc, getHasButtonCaption());
-        // The getter is used here, so a caption that is not an LSCaption throws ClassCastException
-        // during hashing.
-        hc = hashCode(hc, getButtonCaption());
+        hc = hashCode(hc, ButtonCaption);
         hc = hashCode(hc, getTextDirection());
         hc = hashCode(hc, getVisibility());
         hc = hashCode(hc, getShowHelp());

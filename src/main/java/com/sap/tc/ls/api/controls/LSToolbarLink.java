@@ -755,15 +755,13 @@ public final class LSToolbarLink extends com.sap.tc.ls.api.base.LSControl<ILSToo
     hc = hashCode( hc, getTarget() );
     hc = hashCode( hc, getTooltip() );
     hc = hashCode( hc, getReference() );
-    // getContent and getLinkCaption cast to LSControl and LSCaption, so hashing throws
-    // ClassCastException when those parts hold other implementations.
-    hc = hashCode( hc, getContent() );
+    hc = hashCode( hc, Content );
     hc = hashCode( hc, getText() );
     hc = hashCode( hc, getIsTextLink() );
     hc = hashCode( hc, getHasReference() );
     hc = hashCode( hc, getEnabled() );
     hc = hashCode( hc, getHasLinkCaption() );
-    hc = hashCode( hc, getLinkCaption() );
+    hc = hashCode( hc, LinkCaption );
     hc = hashCode( hc, getWrapping() );
     hc = hashCode( hc, getIsNested() );
     hc = hashCode( hc, getHasShowAlwaysState() );

@@ -1742,21 +1742,15 @@ public final class LSTray extends LSControl<ILSTray.Parameter, ILSTray.Event> im
     hc  = hashCode(hc, getWidth());
     hc  = hashCode(hc, getHeight());
     hc  = hashCode(hc, getContentHeight());
-    // getContent casts to LSControl, so a Content that is only an ILSControl throws
-    // ClassCastException here.
-    hc  = hashCode(hc, getContent());
+    hc  = hashCode(hc, Content);
     hc  = hashCode(hc, getHasOptionMenu());
     hc  = hashCode(hc, getOptionMenuId());
     hc  = hashCode(hc, getHasCloseButton());
     hc  = hashCode(hc, getScrollingMode());
     hc  = hashCode(hc, getHasTitleCaption());
-    // getTitleCaption casts to LSCaption and throws ClassCastException for any other ILSCaption
-    // implementation.
-    hc  = hashCode(hc, getTitleCaption());
+    hc  = hashCode(hc, TitleCaption);
     hc  = hashCode(hc, getHasToolbar());
-    // getToolbar casts to LSToolbar and throws ClassCastException for any other ILSToolbar
-    // implementation.
-    hc  = hashCode(hc, getToolbar());
+    hc  = hashCode(hc, Toolbar);
     hc  = hashCode(hc, getHasContentPadding());
     hc  = hashCode(hc, getIsCollapsible());
     hc  = hashCode(hc, getAccessibilityDescription());

@@ -1281,9 +1281,7 @@ public final class LSTree extends LSControl<ILSTree.Parameter, ILSTree.Event> im
 		hc = hashCode(hc, getTitle());
 		hc = hashCode(hc, getRootNodeIsVisible());
 		hc = hashCode(hc, getTooltip());
-		// getRoot casts to LSTreeNode, so a root that is some other ILSTreeNode makes hashCode
-		// throw ClassCastException.
-		hc = hashCode(hc, getRoot());
+		hc = hashCode(hc, Root);
 		hc = hashCode(hc, getCanCollapseAll());
 		hc = hashCode(hc, getCanExpandAll());
 		hc = hashCode(hc, getWidth());

@@ -864,7 +864,7 @@ private List<ILSGridBinding> 							GridBinding					= LSControl.createList(this)
 		// This uses the deprecated view of Nodes, which is the same list instance as the Nodes
 		// field.
 		hc 	= hashCode( hc, this.getNodes()										);
-		hc 	= hashCode( hc, this.getContent()									);
+		hc 	= hashCode( hc, this.Content									);
 		hc 	= hashCode( hc, this.getIsTextNode()								);
 		hc 	= hashCode( hc, this.getIsCaptionNode()								);
 		hc 	= hashCode( hc, this.getIsClickable()								);

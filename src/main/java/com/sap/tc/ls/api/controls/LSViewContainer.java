@@ -289,7 +289,7 @@ public final class LSViewContainer extends LSControl<ILSViewContainer.Parameter,
 		// compared in equals.
 		int hc = super.hashCode();
 		hc = hashCode(hc, getId());
-		hc = hashCode(hc, getContent());
+		hc = hashCode(hc, Content);
 		hc = hashCode(hc, getVisibility());
 		hc = hashCode(hc, getCustomData());
 		return hc;
