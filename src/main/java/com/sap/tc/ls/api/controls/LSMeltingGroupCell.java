@@ -390,6 +390,8 @@ public final class LSMeltingGroupCell extends LSControl<ILSMeltingGroupCell.Para
         return ListBinding;
       case PropertyBinding:
         return PropertyBinding;
+      case GridBinding:
+        return GridBinding;
       case unknown:
         return null;
       default :
