@@ -261,6 +261,7 @@ public final class LSMenuBarItem
 
         	case ListBinding 		: return ListBinding ;
         	case PropertyBinding 	: return PropertyBinding ;
+        	case GridBinding        : return GridBinding ;
 
         	// The constant unknown always reads as null and never as a stored value.
         	case unknown 			: return null ;
