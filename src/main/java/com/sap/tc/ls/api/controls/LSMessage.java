@@ -257,6 +257,8 @@ public final class LSMessage extends LSControl<ILSMessage.Parameter, ILSMessage.
 			return ListBinding;
 		case PropertyBinding:
 			return PropertyBinding;
+		case GridBinding:
+			return GridBinding;
 		case unknown:
 			return null;
 		}
