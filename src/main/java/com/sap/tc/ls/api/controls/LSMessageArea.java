@@ -461,6 +461,8 @@ info: if(parameter instanceof Parameter){
                 return ListBinding;
             case PropertyBinding:
                 return PropertyBinding;
+            case GridBinding:
+                return GridBinding;
             case unknown:
                 return null;
         }
