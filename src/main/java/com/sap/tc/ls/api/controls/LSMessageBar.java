@@ -523,6 +523,8 @@ public final class LSMessageBar extends LSControl<ILSMessageBar.Parameter, ILSMe
 		        return ListBinding;
 		    case PropertyBinding : 
 		        return PropertyBinding;		
+		    case GridBinding : 
+		        return GridBinding;
             // unknown yields null instead of its default value, which sets it apart from the
             // default branch below.
             case unknown:
