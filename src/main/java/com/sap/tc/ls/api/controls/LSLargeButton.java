@@ -521,13 +521,11 @@ public final class LSLargeButton
             case Width:             this.setWidth( ( value instanceof String || value == null ) ? (String) value : value.toString() ); break;
             case Height:             this.setHeight( ( value instanceof String || value == null ) ? (String) value : value.toString() ); break;
             case Tooltip:             this.setTooltip( ( value instanceof String || value == null ) ? (String) value : value.toString() ); break;
-            // A null value makes the inner expression null, and the booleanValue() call then
-            // throws NullPointerException. Boolean fields therefore cannot be reset to a default
-            // through this path.
-            case Enabled:             this.setEnabled( (value==null?null:(value instanceof Boolean?(Boolean)value:Boolean.parseBoolean(value.toString()))).booleanValue() ); break;
+            // A null value sets the parameter's declared default.
+            case Enabled:             this.setEnabled( (value==null?(Boolean) ILSLargeButton.Parameter.Enabled.defaultValue():(value instanceof Boolean?(Boolean)value:Boolean.parseBoolean(value.toString()))) ); break;
             case Visibility:             this.setVisibility( ( value instanceof LSVisibility || value == null ) ? (LSVisibility) value : LSVisibility.valueOf( value.toString() ) ); break;
-            case Down:             this.setDown( (value==null?null:(value instanceof Boolean?(Boolean)value:Boolean.parseBoolean(value.toString()))).booleanValue() ); break;
-            case HasIcon:             this.setHasIcon( (value==null?null:(value instanceof Boolean?(Boolean)value:Boolean.parseBoolean(value.toString()))).booleanValue() ); break;
+            case Down:             this.setDown( (value==null?(Boolean) ILSLargeButton.Parameter.Down.defaultValue():(value instanceof Boolean?(Boolean)value:Boolean.parseBoolean(value.toString()))) ); break;
+            case HasIcon:             this.setHasIcon( (value==null?(Boolean) ILSLargeButton.Parameter.HasIcon.defaultValue():(value instanceof Boolean?(Boolean)value:Boolean.parseBoolean(value.toString()))) ); break;
             case DisabledIconSrc:             this.setDisabledIconSrc( ( value instanceof String || value == null ) ? (String) value : value.toString() ); break;
             case UpIconSrc:             this.setUpIconSrc( ( value instanceof String || value == null ) ? (String) value : value.toString() ); break;
             case DownIconSrc:             this.setDownIconSrc( ( value instanceof String || value == null ) ? (String) value : value.toString() ); break;
@@ -536,7 +534,7 @@ public final class LSLargeButton
             case HotKey:             this.setHotKey( ( value instanceof LSHotkeyValue || value == null ) ? (LSHotkeyValue) value : LSHotkeyValue.valueOf( value.toString() ) ); break;
             case InteractionBehaviour:             this.setInteractionBehaviour( ( value instanceof LSButtonInteractionBehaviour || value == null ) ? (LSButtonInteractionBehaviour) value : LSButtonInteractionBehaviour.valueOf( value.toString() ) ); break;
             case FontSize:             this.setFontSize( ( value instanceof String || value == null ) ? (String) value : value.toString() ); break;
-            case HasPopupMenu:             this.setHasPopupMenu( (value==null?null:(value instanceof Boolean?(Boolean)value:Boolean.parseBoolean(value.toString()))).booleanValue() ); break;
+            case HasPopupMenu:             this.setHasPopupMenu( (value==null?(Boolean) ILSLargeButton.Parameter.HasPopupMenu.defaultValue():(value instanceof Boolean?(Boolean)value:Boolean.parseBoolean(value.toString()))) ); break;
             case PopupMenuId:             this.setPopupMenuId( ( value instanceof String || value == null ) ? (String) value : value.toString() ); break;
             case CustomData:             this.setCustomData( ( value instanceof String || value == null ) ? (String) value : value.toString() ); break;
             case ModelId:             this.setModelId( ( value instanceof String || value == null ) ? (String) value : value.toString() ); break;

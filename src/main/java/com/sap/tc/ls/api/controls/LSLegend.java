@@ -373,10 +373,9 @@ ILSLegend, ILSIdentifiableControl<ILSLegend.Parameter, ILSLegend.Event>,
             setId(value instanceof String || value == null ? (String) value : value.toString());
             return;
         case ColumnCount:
-            // A null value unboxes into the int setter and throws NullPointerException; a
-            // non-numeric string throws NumberFormatException from parseInt, and "3" is stored as
-            // 3.
-            setColumnCount(value == null ? null : (value instanceof Integer ? ((Integer) value)
+            // A null value sets the declared default; a non-numeric string throws
+            // NumberFormatException from parseInt, and "3" is stored as 3.
+            setColumnCount(value == null ? (Integer) ILSLegend.Parameter.ColumnCount.defaultValue() : (value instanceof Integer ? ((Integer) value)
                     .intValue() : Integer.parseInt(value.toString())));
             return;
         case Items:

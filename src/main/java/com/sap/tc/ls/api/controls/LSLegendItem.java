@@ -287,11 +287,10 @@ public final class LSLegendItem
            setTooltip( !( value instanceof String ) && value != null ? value.toString() : (String) value );
         break;
       case Striped:
-           // A null value is unboxed into the boolean parameter, so it throws a
-           // NullPointerException instead of clearing the flag. A value that is not a Boolean goes
-           // through Boolean.parseBoolean, so only the text "true" (in any case) sets true and
-           // anything else, such as "yes" or "1", sets false.
-           setStriped( value == null ? (Boolean) null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ) );
+           // A null value sets the declared default. A value that is not a Boolean goes through
+           // Boolean.parseBoolean, so only the text "true" (in any case) sets true and anything
+           // else, such as "yes" or "1", sets false.
+           setStriped( value == null ? (Boolean) ILSLegendItem.Parameter.Striped.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ) );
         break;
       case ModelId:
            setModelId( !( value instanceof String ) && value != null ? value.toString() : (String) value );

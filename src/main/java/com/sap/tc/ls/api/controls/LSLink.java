@@ -600,19 +600,19 @@ ILSIntrospectionControl<ILSLink.Parameter, ILSLink.Event> {
 			setContent((ILSControl<?,?>) value);
 			return;
 		case HasContentStyle:
-			// A null value is unboxed into the boolean parameter of the setter and throws
-			// NullPointerException; any non-Boolean is parsed from its text, so only "true",
-			// ignoring case, gives true, for example "yes" gives false.
-			setHasContentStyle(value == null ? (Boolean) null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
+			// A null value sets the declared default; any non-Boolean is parsed from its
+			// text, so only "true", ignoring case, gives true, for example "yes" gives
+			// false.
+			setHasContentStyle(value == null ? (Boolean) ILSLink.Parameter.HasContentStyle.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
 			return;
 		case Text:
 			setText((value instanceof String || value == null) ? (String) value : value.toString());
 			return;
 		case IsTextLink:
-			setIsTextLink(value == null ? (Boolean) null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
+			setIsTextLink(value == null ? (Boolean) ILSLink.Parameter.IsTextLink.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
 			return;
 		case HasReference:
-			setHasReference(value == null ? (Boolean) null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
+			setHasReference(value == null ? (Boolean) ILSLink.Parameter.HasReference.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
 			return;
 		case LinkType:
 			setLinkType((value instanceof LSLinkType || value == null) ? (LSLinkType) value : LSLinkType.valueOf(value.toString()));
@@ -621,22 +621,22 @@ ILSIntrospectionControl<ILSLink.Parameter, ILSLink.Event> {
 			setMimeType((value instanceof String || value == null) ? (String) value : value.toString());
 			return;
 		case Enabled:
-			setEnabled(value == null ? (Boolean) null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
+			setEnabled(value == null ? (Boolean) ILSLink.Parameter.Enabled.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
 			return;
 		case HasPopupMenu:
-			setHasPopupMenu(value == null ? (Boolean) null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
+			setHasPopupMenu(value == null ? (Boolean) ILSLink.Parameter.HasPopupMenu.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
 			return;
 		case HasLinkCaption:
-			setHasLinkCaption(value == null ? (Boolean) null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
+			setHasLinkCaption(value == null ? (Boolean) ILSLink.Parameter.HasLinkCaption.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
 			return;
 		case LinkCaption:
 			setLinkCaption((ILSCaption) value);
 			return;
 		case Wrapping:
-			setWrapping(value == null ? (Boolean) null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
+			setWrapping(value == null ? (Boolean) ILSLink.Parameter.Wrapping.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
 			return;
 		case IsNested:
-			setIsNested(value == null ? (Boolean) null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
+			setIsNested(value == null ? (Boolean) ILSLink.Parameter.IsNested.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
 			return;
 		case TextDirection:
 			setTextDirection((value instanceof LSForcedTextDirection || value == null) ? (LSForcedTextDirection) value : LSForcedTextDirection.valueOf(value.toString()));
@@ -648,13 +648,13 @@ ILSIntrospectionControl<ILSLink.Parameter, ILSLink.Event> {
 			setLabelText((value instanceof String || value == null) ? (String) value : value.toString());
 			return;
 		case Emphasized:
-			setEmphasized(value == null ? (Boolean) null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
+			setEmphasized(value == null ? (Boolean) ILSLink.Parameter.Emphasized.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
 			return;
 		case AccessKey:
 			setAccessKey((value instanceof String || value == null) ? (String) value : value.toString());
 			return;
 		case ShowAccessKey:
-			setShowAccessKey(value == null ? (Boolean) null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
+			setShowAccessKey(value == null ? (Boolean) ILSLink.Parameter.ShowAccessKey.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
 			return;
 		case Hotkey:
 			setHotkey((value instanceof LSHotkeyValue || value == null) ? (LSHotkeyValue) value : LSHotkeyValue.valueOf(value.toString()));
@@ -666,7 +666,7 @@ ILSIntrospectionControl<ILSLink.Parameter, ILSLink.Event> {
 			setCustomStyle((value instanceof String || value == null) ? (String) value : value.toString());
 			return;
 		case TextOverflow:
-			setTextOverflow(value == null ? (Boolean) null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
+			setTextOverflow(value == null ? (Boolean) ILSLink.Parameter.TextOverflow.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.valueOf(value.toString()).booleanValue()));
 			return;
 		case ModelId:
 			setModelId((value instanceof String || value == null) ? (String) value : value.toString());

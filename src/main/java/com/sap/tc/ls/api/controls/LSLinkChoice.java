@@ -728,13 +728,13 @@ public final class LSLinkChoice
         // A Boolean is unboxed directly. Any other object goes through Boolean.parseBoolean on its
         // toString(), so only "true" (in any case) gives true. For example, "yes" and 1 both give
         // false.
-        setEnabled(value == null ? null : value instanceof Boolean ? (boolean)((Boolean)value) : Boolean.parseBoolean(value.toString()));
+        setEnabled(value == null ? (Boolean) ILSLinkChoice.Parameter.Enabled.defaultValue() : value instanceof Boolean ? (boolean)((Boolean)value) : Boolean.parseBoolean(value.toString()));
         break;
       case PopupMenuId:
         setPopupMenuId(!(value instanceof String) && value != null ? value.toString() : (String)value);
         break;
       case Wrapping:
-        setWrapping(value == null ? null : value instanceof Boolean ? (boolean)((Boolean)value) : Boolean.parseBoolean(value.toString()));
+        setWrapping(value == null ? (Boolean) ILSLinkChoice.Parameter.Wrapping.defaultValue() : value instanceof Boolean ? (boolean)((Boolean)value) : Boolean.parseBoolean(value.toString()));
         break;
       case TextDirection:
         // A non-enum value is converted by its toString() through valueOf, so the name must match
@@ -751,13 +751,13 @@ public final class LSLinkChoice
         setAccessKey(!(value instanceof String) && value != null ? value.toString() : (String)value);
         break;
       case ShowAccessKey:
-        setShowAccessKey(value == null ? null : value instanceof Boolean ? (boolean)((Boolean)value) : Boolean.parseBoolean(value.toString()));
+        setShowAccessKey(value == null ? (Boolean) ILSLinkChoice.Parameter.ShowAccessKey.defaultValue() : value instanceof Boolean ? (boolean)((Boolean)value) : Boolean.parseBoolean(value.toString()));
         break;
       case ImageSrc:
         setImageSrc(!(value instanceof String) && value != null ? value.toString() : (String)value);
         break;
       case ImageFirst:
-        setImageFirst(value == null ? null : value instanceof Boolean ? (boolean)((Boolean)value) : Boolean.parseBoolean(value.toString()));
+        setImageFirst(value == null ? (Boolean) ILSLinkChoice.Parameter.ImageFirst.defaultValue() : value instanceof Boolean ? (boolean)((Boolean)value) : Boolean.parseBoolean(value.toString()));
         break;
       case ImageWidth:
         setImageWidth(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -772,7 +772,7 @@ public final class LSLinkChoice
         setCustomData(!(value instanceof String) && value != null ? value.toString() : (String)value);
         break;
       case TextOverflow:
-        setTextOverflow(value == null ? null : value instanceof Boolean ? (boolean)((Boolean)value) : Boolean.parseBoolean(value.toString()));
+        setTextOverflow(value == null ? (Boolean) ILSLinkChoice.Parameter.TextOverflow.defaultValue() : value instanceof Boolean ? (boolean)((Boolean)value) : Boolean.parseBoolean(value.toString()));
         break;
       case CustomStyle:
         setCustomStyle(!(value instanceof String) && value != null ? value.toString() : (String)value);

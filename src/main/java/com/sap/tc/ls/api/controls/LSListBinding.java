@@ -333,7 +333,7 @@ implements
       case ManageRange:
         // Non-Boolean values go through Boolean.parseBoolean, so only a case-insensitive "true"
         // gives true; "yes" or "1" give false.
-        setManageRange(value == null ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+        setManageRange(value == null ? (Boolean) ILSListBinding.Parameter.ManageRange.defaultValue() : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
         break;
       // unknown and any unlisted constant are ignored without error.
       default:

@@ -355,7 +355,7 @@ public final class LSLoadingAnimation extends LSControl<ILSLoadingAnimation.Para
 
                 // An Integer is unboxed directly. Anything else is parsed from its string form, so
                 // "250" gives 250, while "abc" or "2.5" throws NumberFormatException.
-                setDelay(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer
+                setDelay(value == null ? (Integer) ILSLoadingAnimation.Parameter.Delay.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer
                     .parseInt(value.toString()));
                 return;
 

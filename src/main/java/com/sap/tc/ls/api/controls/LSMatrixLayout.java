@@ -521,7 +521,7 @@ public final class LSMatrixLayout extends LSControl<ILSMatrixLayout.Parameter, I
       case FixedLayout:
         // A Boolean is unboxed directly. Any other value is parsed from its text, where only
         // "true" in any letter case gives true, so "yes" or 1 gives false.
-        this.setFixedLayout(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(String.valueOf(value))));
+        this.setFixedLayout(value == null ? (Boolean) ILSMatrixLayout.Parameter.FixedLayout.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(String.valueOf(value))));
         return;
       case MarginTop:
         this.setMarginTop(!(value instanceof String) && (value != null) ? String.valueOf(value) : (String) value);
@@ -542,7 +542,7 @@ public final class LSMatrixLayout extends LSControl<ILSMatrixLayout.Parameter, I
         this.setHeight(!(value instanceof String) && (value != null) ? String.valueOf(value) : (String) value);
         return;
       case DebugMode:
-        this.setDebugMode(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(String.valueOf(value))));
+        this.setDebugMode(value == null ? (Boolean) ILSMatrixLayout.Parameter.DebugMode.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(String.valueOf(value))));
         return;
       case Visibility:
         // A value that is not an LSVisibility is matched by its text against the constant names.
@@ -560,7 +560,7 @@ public final class LSMatrixLayout extends LSControl<ILSMatrixLayout.Parameter, I
         this.setDropDecoratorType(!(value instanceof LSLayoutDropDecorator) && (value != null) ? LSLayoutDropDecorator.valueOf(String.valueOf(value)) : (LSLayoutDropDecorator) value);
         return;
       case SingleCellOptimization:
-        this.setSingleCellOptimization(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(String.valueOf(value))));
+        this.setSingleCellOptimization(value == null ? (Boolean) ILSMatrixLayout.Parameter.SingleCellOptimization.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(String.valueOf(value))));
         return;
       case RasterItems:
         this.setRasterItems((List) value);

@@ -462,8 +462,8 @@ public final class LSMatrixLayoutCell extends LSControl<ILSMatrixLayoutCell.Para
 			case Id : setId(!(argument instanceof String) && argument != null ? argument.toString() : (String)argument); return;
 			// Integers are used directly. Any other value is parsed from its text, so "3" gives 3
 			// and "x" throws NumberFormatException.
-			case ColSpan : setColSpan(argument == null ? null : argument instanceof Integer ? (Integer)argument : Integer.parseInt(argument.toString())); return;
-			case RowSpan : setRowSpan(argument == null ? null : argument instanceof Integer ? (Integer)argument : Integer.parseInt(argument.toString())); return;
+			case ColSpan : setColSpan(argument == null ? (Integer) ILSMatrixLayoutCell.Parameter.ColSpan.defaultValue() : argument instanceof Integer ? (Integer)argument : Integer.parseInt(argument.toString())); return;
+			case RowSpan : setRowSpan(argument == null ? (Integer) ILSMatrixLayoutCell.Parameter.RowSpan.defaultValue() : argument instanceof Integer ? (Integer)argument : Integer.parseInt(argument.toString())); return;
 			// Enum arguments are used directly. Other values are looked up by their toString()
 			// name, and an unmatched name throws IllegalArgumentException.
 			case HAlign : setHAlign(!(argument instanceof LSCellHAlign) && argument != null ? LSCellHAlign.valueOf(argument.toString()) : (LSCellHAlign)argument); return;
@@ -478,8 +478,8 @@ public final class LSMatrixLayoutCell extends LSControl<ILSMatrixLayoutCell.Para
 			case CellBackgroundDesign : setCellBackgroundDesign(!(argument instanceof LSCellBackgroundDesign) && argument != null ? LSCellBackgroundDesign.valueOf(argument.toString()) : (LSCellBackgroundDesign)argument); return;
 			// A non-Boolean argument is parsed with Boolean.parseBoolean. Only "true", in any
 			// letter case, gives true. "yes" or "1" give false.
-			case Wrapping : setWrapping(argument == null ? null : argument instanceof Boolean ? (Boolean)argument : Boolean.parseBoolean(argument.toString())); return;
-			case HasBorder : setHasBorder(argument == null ? null : argument instanceof Boolean ? (Boolean)argument : Boolean.parseBoolean(argument.toString())); return;
+			case Wrapping : setWrapping(argument == null ? (Boolean) ILSMatrixLayoutCell.Parameter.Wrapping.defaultValue() : argument instanceof Boolean ? (Boolean)argument : Boolean.parseBoolean(argument.toString())); return;
+			case HasBorder : setHasBorder(argument == null ? (Boolean) ILSMatrixLayoutCell.Parameter.HasBorder.defaultValue() : argument instanceof Boolean ? (Boolean)argument : Boolean.parseBoolean(argument.toString())); return;
 			case DragData : setDragData(!(argument instanceof String) && argument != null ? argument.toString() : (String)argument); return;
 			case CustomData : setCustomData(!(argument instanceof String) && argument != null ? argument.toString() : (String)argument); return;
 			case CustomStyle : setCustomStyle(!(argument instanceof String) && argument != null ? argument.toString() : (String)argument); return;

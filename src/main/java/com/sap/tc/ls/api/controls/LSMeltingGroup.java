@@ -418,7 +418,7 @@ public final class LSMeltingGroup extends LSControl<ILSMeltingGroup.Parameter, I
      case UsedInSapTable:
        // A Boolean is unboxed directly. Any other value is parsed with Boolean.parseBoolean, which
        // returns true only for the text "true" in any case.
-       setUsedInSapTable(value == null ? null : (value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+       setUsedInSapTable(value == null ? (Boolean) ILSMeltingGroup.Parameter.UsedInSapTable.defaultValue() : (value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
        return;
      case AccessibilityDescription:
        setAccessibilityDescription(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value);
@@ -427,7 +427,7 @@ public final class LSMeltingGroup extends LSControl<ILSMeltingGroup.Parameter, I
        setTooltip(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value);
        return;
      case FixedColWidth:
-       setFixedColWidth(value == null ? null : (value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+       setFixedColWidth(value == null ? (Boolean) ILSMeltingGroup.Parameter.FixedColWidth.defaultValue() : (value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
        return;
      case CustomData:
        setCustomData(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value);
@@ -436,7 +436,7 @@ public final class LSMeltingGroup extends LSControl<ILSMeltingGroup.Parameter, I
        setLegend((com.sap.tc.ls.api.controls.ILSLegend) value);
        return;
      case IsLayout:
-       setIsLayout(value == null ? null : (value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+       setIsLayout(value == null ? (Boolean) ILSMeltingGroup.Parameter.IsLayout.defaultValue() : (value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
        return;
      case ModelId:
        setModelId(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String) value);

@@ -441,7 +441,7 @@ public final class LSMeltingGroupCell extends LSControl<ILSMeltingGroupCell.Para
       case ExWidth:
         // An Integer is used directly. Any other value is parsed from its text, so "12" becomes
         // 12, and non-numeric text throws NumberFormatException.
-        setExWidth(value == null ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
+        setExWidth(value == null ? (Integer) ILSMeltingGroupCell.Parameter.ExWidth.defaultValue() : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
         return;
       case SemanticColor:
         setSemanticColor((value instanceof LSSapTableCellDesign || value == null) ? (LSSapTableCellDesign) value : LSSapTableCellDesign.valueOf(value.toString()));

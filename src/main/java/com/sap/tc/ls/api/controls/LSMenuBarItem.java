@@ -289,7 +289,7 @@ public final class LSMenuBarItem
         	// A Boolean is unboxed. Any other value goes through Boolean.parseBoolean on its text,
         	// so only "true" in any letter case gives true. "yes", "1" and every other text give
         	// false.
-        	case Enabled 			: setEnabled((value == null)?null:(value instanceof java.lang.Boolean)?((java.lang.Boolean)value).booleanValue():java.lang.Boolean.parseBoolean(value.toString())) ;  return ;
+        	case Enabled 			: setEnabled((value == null)?(Boolean) ILSMenuBarItem.Parameter.Enabled.defaultValue():(value instanceof java.lang.Boolean)?((java.lang.Boolean)value).booleanValue():java.lang.Boolean.parseBoolean(value.toString())) ;  return ;
         	case Caption 			: setCaption ((!(value instanceof java.lang.String) && value != null)?value.toString():(java.lang.String) value) ;  return ;
         	case Tooltip 			: setTooltip ((!(value instanceof java.lang.String) && value != null)?value.toString():(java.lang.String) value) ;  return ;
         	case PopupMenuId        : setPopupMenuId ((!(value instanceof java.lang.String) && value != null)?value.toString():(java.lang.String) value) ;  return ;

@@ -306,10 +306,10 @@ public final class LSMessage extends LSControl<ILSMessage.Parameter, ILSMessage.
 		case Enabled:
 			// A non-Boolean value is read with Boolean.parseBoolean on its toString(). Only
 			// "true", in any letter case, gives true.
-			setEnabled(value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+			setEnabled(value == null ? (Boolean) ILSMessage.Parameter.Enabled.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
 			return;
 		case HasContent:
-			setHasContent(value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+			setHasContent(value == null ? (Boolean) ILSMessage.Parameter.HasContent.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
 			return;
 		case ModelId:
 			setModelId((value instanceof String || value == null) ? (String) value : String.valueOf(value));

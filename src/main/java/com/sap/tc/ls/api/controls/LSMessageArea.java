@@ -502,13 +502,13 @@ info: if(parameter instanceof Parameter){
                 // A Boolean is used as is, and anything else is parsed from its text.
                 // Boolean.parseBoolean gives true only for "true" in any letter case, so "yes" or
                 // "1" becomes false.
-                setIsPinned((Boolean)(value==null ? null : value instanceof Boolean ?
+                setIsPinned((Boolean)(value==null ? (Boolean) ILSMessageArea.Parameter.IsPinned.defaultValue() : value instanceof Boolean ?
                         ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
                 return;
             case VisibleMessageCount:
                 // Non-Integer values are parsed with Integer.parseInt, so text such as "12px" or
                 // "3.5" throws NumberFormatException.
-                setVisibleMessageCount((Integer)(value==null ? null : value instanceof Integer ?
+                setVisibleMessageCount((Integer)(value==null ? (Integer) ILSMessageArea.Parameter.VisibleMessageCount.defaultValue() : value instanceof Integer ?
                         ((Integer)value).intValue() : Integer.parseInt(value.toString())));
                 return;
             case Tooltip:
@@ -525,18 +525,18 @@ info: if(parameter instanceof Parameter){
                 setVisibility((LSVisibility)(!(value instanceof LSVisibility) && value != null ? LSVisibility.valueOf(value.toString()) : value));
                 return;
             case AdjustHeight:
-                setAdjustHeight((Boolean)(value==null ? null : value instanceof Boolean ?
+                setAdjustHeight((Boolean)(value==null ? (Boolean) ILSMessageArea.Parameter.AdjustHeight.defaultValue() : value instanceof Boolean ?
                         ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
                 return;
             case ContentAccessId:
                 setContentAccessId((String)(!(value instanceof String) && value != null ? value.toString() : value));
                 return;
             case AllowUnpin:
-                setAllowUnpin((Boolean)(value==null ? null : value instanceof Boolean ?
+                setAllowUnpin((Boolean)(value==null ? (Boolean) ILSMessageArea.Parameter.AllowUnpin.defaultValue() : value instanceof Boolean ?
                         ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
                 return;
             case IsOpened:
-                setIsOpened((Boolean)(value==null ? null : value instanceof Boolean ?
+                setIsOpened((Boolean)(value==null ? (Boolean) ILSMessageArea.Parameter.IsOpened.defaultValue() : value instanceof Boolean ?
                         ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
                 return;
             case Height:
@@ -554,7 +554,7 @@ info: if(parameter instanceof Parameter){
                 setFilterType((LSMessageFilterType)(!(value instanceof LSMessageFilterType) && value != null ? LSMessageFilterType.valueOf(value.toString()) : value));
                 return;
             case AllowPin:
-                setAllowPin((Boolean)(value==null ? null : value instanceof Boolean ?
+                setAllowPin((Boolean)(value==null ? (Boolean) ILSMessageArea.Parameter.AllowPin.defaultValue() : value instanceof Boolean ?
                         ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
                 return;
             case ModelId:

@@ -582,7 +582,7 @@ public final class LSMessageBar extends LSControl<ILSMessageBar.Parameter, ILSMe
 			    setTooltip((value instanceof String || value == null) ? (String) value : value.toString());
 			    break;
 			case HasHelpLink : 
-			    setHasHelpLink(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+			    setHasHelpLink(value == null ? (Boolean) ILSMessageBar.Parameter.HasHelpLink.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			    break;
 			case TextDirection : 
 			    setTextDirection((value instanceof LSForcedTextDirection || value == null) ? (LSForcedTextDirection) value : LSForcedTextDirection.valueOf(value.toString()));

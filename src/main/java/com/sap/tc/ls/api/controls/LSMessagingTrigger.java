@@ -200,7 +200,7 @@ public final class LSMessagingTrigger extends LSControl<ILSMessagingTrigger.Para
 			case Enabled: {  
 				// A Boolean is used as is; any other value is read with Boolean.parseBoolean, so
 				// only "true" in any letter case gives true and "yes" or "1" give false.
-				setEnabled((null==value) ? null : (value instanceof Boolean) ? (Boolean)value :  Boolean.parseBoolean(value.toString()));  
+				setEnabled((null==value) ? (Boolean)ILSMessagingTrigger.Parameter.Enabled.defaultValue() : (value instanceof Boolean) ? (Boolean)value :  Boolean.parseBoolean(value.toString()));  
 				break; 
 			} 
 			case CustomData: {  

@@ -161,10 +161,9 @@ public final class LSModelUpdate
          
          		case Data: setData((value instanceof String || value == null) ? (String) value : value.toString()); break;
          
-         		// A null value unboxes into the primitive setter and throws NullPointerException;
-         		// a non-Boolean is parsed from its string, so anything but "true" in any case
-         		// gives false.
-         		case Merge: setMerge(value == null ? null : value instanceof Boolean 
+         		// A null value sets the declared default; a non-Boolean is parsed from its
+         		// string, so anything but "true" in any case gives false.
+         		case Merge: setMerge(value == null ? (Boolean) ILSModelUpdate.Parameter.Merge.defaultValue() : value instanceof Boolean 
          				? (Boolean) value
          				: Boolean.parseBoolean(value.toString())); break;
          

@@ -274,25 +274,25 @@ public final class LSNavigationList extends LSControl<ILSNavigationList.Paramete
         // A Boolean is used as it is. Any other value goes through Boolean.parseBoolean on its
         // string form, so only "true" in any letter case gives true and everything else gives
         // false.
-        setExpandable(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+        setExpandable(value == null ? (Boolean) ILSNavigationList.Parameter.Expandable.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
         return;
       case Expanded:
-        setExpanded(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+        setExpanded(value == null ? (Boolean) ILSNavigationList.Parameter.Expanded.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
         return;
       case Personalizable:
-        setPersonalizable(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+        setPersonalizable(value == null ? (Boolean) ILSNavigationList.Parameter.Personalizable.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
         return;
       case ContentHeight:
         // An Integer is used as it is. Any other value is parsed with Integer.parseInt on its
         // string form; text that is not a decimal int, such as "12px", throws
         // NumberFormatException.
-        setContentHeight(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : java.lang.Integer.parseInt(value.toString()));
+        setContentHeight(value == null ? (Integer) ILSNavigationList.Parameter.ContentHeight.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : java.lang.Integer.parseInt(value.toString()));
         return;
       case Tooltip:
         setTooltip((value instanceof String || value == null) ? (String) value : value.toString());
         return;
       case HeadingLevel:
-        setHeadingLevel(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : java.lang.Integer.parseInt(value.toString()));
+        setHeadingLevel(value == null ? (Integer) ILSNavigationList.Parameter.HeadingLevel.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : java.lang.Integer.parseInt(value.toString()));
         return;
       case CustomData:
         setCustomData((value instanceof String || value == null) ? (String) value : value.toString());

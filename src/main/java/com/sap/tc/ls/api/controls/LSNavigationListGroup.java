@@ -392,7 +392,7 @@ public final class LSNavigationListGroup
             case IsClickable: {
                 // A Boolean is used directly. Any other value is parsed from its text, so only
                 // "true" in any letter case gives true; "yes" or "1" give false.
-                setIsClickable((Boolean) ((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                setIsClickable((Boolean) ((value == null) ? (Boolean) ILSNavigationListGroup.Parameter.IsClickable.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
                 break;
             }
             case Items: {

@@ -435,10 +435,10 @@ public final class LSNavigationListItem
                 this.setIconUrl((value instanceof String || value == null) ? (String) value : value.toString());
                 break;
             case Enabled:
-                this.setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setEnabled(value == null ? (Boolean) ILSNavigationListItem.Parameter.Enabled.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case Selected:
-                this.setSelected(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setSelected(value == null ? (Boolean) ILSNavigationListItem.Parameter.Selected.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case PopupMenuId:
                 this.setPopupMenuId((value instanceof String || value == null) ? (String) value : value.toString());

@@ -412,7 +412,7 @@ public final class LSPDFContainer
             }
             case AutoActivate:
             {
-                this.setAutoActivate((i_oValue == null) ?  null : (i_oValue instanceof Boolean) ? (Boolean)i_oValue : Boolean.parseBoolean(String.valueOf(i_oValue)));
+                this.setAutoActivate((i_oValue == null) ?  (Boolean) ILSPDFContainer.Parameter.AutoActivate.defaultValue() : (i_oValue instanceof Boolean) ? (Boolean)i_oValue : Boolean.parseBoolean(String.valueOf(i_oValue)));
                 return;
             }
             case LifeCycle:

@@ -712,7 +712,7 @@ public final class LSPage extends LSControl<ILSPage.Parameter, ILSPage.Event> im
 					setAssociatedContent((ILSControl<?, ?>) value);
 					break;
 				case HasMargin:
-					setHasMargin((value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())).booleanValue());
+					setHasMargin((value == null ? (Boolean) ILSPage.Parameter.HasMargin.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
 					break;
 				case ScriptIncludes:
 					// The list is passed to the setter, which wraps it in a fresh owned list
@@ -725,7 +725,7 @@ public final class LSPage extends LSControl<ILSPage.Parameter, ILSPage.Event> im
 					setDesign(value instanceof LSPageDesign || value == null ? (LSPageDesign) value : LSPageDesign.valueOf(value.toString()));
 					break;
 				case InitBaseLibrary:
-					setInitBaseLibrary((value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())).booleanValue());
+					setInitBaseLibrary((value == null ? (Boolean) ILSPage.Parameter.InitBaseLibrary.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
 					break;
 				case DomainRelax:
 					setDomainRelax(value instanceof LSDomainRelax || value == null ? (LSDomainRelax) value : LSDomainRelax.valueOf(value.toString()));
@@ -773,10 +773,10 @@ public final class LSPage extends LSControl<ILSPage.Parameter, ILSPage.Event> im
 					setUnloadUrl(value instanceof String || value == null ? (String) value : value.toString());
 					break;
 				case ScrollTop:
-					setScrollTop(value == null ? null : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
+					setScrollTop(value == null ? (Integer) ILSPage.Parameter.ScrollTop.defaultValue() : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
 					break;
 				case ScrollLeft:
-					setScrollLeft(value == null ? null : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
+					setScrollLeft(value == null ? (Integer) ILSPage.Parameter.ScrollLeft.defaultValue() : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
 					break;
 				case VerticalSizing:
 					setVerticalSizing(value instanceof LSSizing || value == null ? (LSSizing) value : LSSizing.valueOf(value.toString()));
@@ -788,19 +788,19 @@ public final class LSPage extends LSControl<ILSPage.Parameter, ILSPage.Event> im
 					setDirtyMode(value instanceof LSDirtyMode || value == null ? (LSDirtyMode) value : LSDirtyMode.valueOf(value.toString()));
 					break;
 				case Dirty:
-					setDirty((value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())).booleanValue());
+					setDirty((value == null ? (Boolean) ILSPage.Parameter.Dirty.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
 					break;
 				case Hash:
 					setHash(value instanceof String || value == null ? (String) value : value.toString());
 					break;
 				case HashChangedNotification:
-					setHashChangedNotification((value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())).booleanValue());
+					setHashChangedNotification((value == null ? (Boolean) ILSPage.Parameter.HashChangedNotification.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
 					break;
 				case HasEventQueue:
-					setHasEventQueue(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+					setHasEventQueue(value == null ? (Boolean) ILSPage.Parameter.HasEventQueue.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 					break;
 				case SessionTimeout:
-					setSessionTimeout(value == null ? null : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
+					setSessionTimeout(value == null ? (Integer) ILSPage.Parameter.SessionTimeout.defaultValue() : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
 					break;
 				case SessionKeepAliveUrl:
 					setSessionKeepAliveUrl(value instanceof String || value == null ? (String) value : value.toString());

@@ -396,20 +396,17 @@ public final class LSPageHeader extends LSControl<ILSPageHeader.Parameter, ILSPa
 					setTooltip((value instanceof String || value == null) ? (String) value : value.toString());
 					break;
 				case ShowTitle:
-					// A null value is not stored as false. The conditional has type Boolean, and
-					// unboxing null for setShowTitle(boolean) throws NullPointerException. Any
-					// other non-Boolean value goes through Boolean.parseBoolean, so "TRUE" gives
-					// true and "yes" gives false.
-					setShowTitle(value == null ? null : ((value instanceof Boolean) ? (boolean) ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+					// A null value sets the declared default. Any other non-Boolean value goes
+					// through Boolean.parseBoolean, so "TRUE" gives true and "yes" gives false.
+					setShowTitle(value == null ? (Boolean) ILSPageHeader.Parameter.ShowTitle.defaultValue() : ((value instanceof Boolean) ? (boolean) ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 					break;
 				case TitleEndArea:
 					setTitleEndArea((ILSControl<?, ?>) value);
 					break;
 				case TitlePosition:
-					// A null value throws NullPointerException when it is unboxed for the int
-					// setter. A non-Integer value must parse as an int, so "12" gives 12 and "1.5"
-					// throws NumberFormatException.
-					setTitlePosition(value == null ? null : ((value instanceof Integer) ? (int) ((Integer) value).intValue() : Integer.parseInt(value.toString())));
+					// A null value sets the declared default. A non-Integer value must parse as an
+					// int, so "12" gives 12 and "1.5" throws NumberFormatException.
+					setTitlePosition(value == null ? (Integer) ILSPageHeader.Parameter.TitlePosition.defaultValue() : ((value instanceof Integer) ? (int) ((Integer) value).intValue() : Integer.parseInt(value.toString())));
 					break;
 				case CustomStyle:
 					setCustomStyle((value instanceof String || value == null) ? (String) value : value.toString());

@@ -279,25 +279,24 @@ public final class LSPageHeaderItem
 				setContent((ILSControl<?,?>)value);
 				return;
 			case HasBeginPadding:
-				// A null value unboxes to the primitive boolean parameter and throws
-				// NullPointerException; any string other than "true" (case-insensitive) sets
-				// false.
-				setHasBeginPadding(value == null ? null
+				// A null value sets the declared default; any string other than "true"
+				// (case-insensitive) sets false.
+				setHasBeginPadding(value == null ? (Boolean) ILSPageHeaderItem.Parameter.HasBeginPadding.defaultValue()
 					: value instanceof Boolean  ? ((Boolean)value).booleanValue()
 					: Boolean.parseBoolean(value.toString()));
 				return;
 			case HasEndPadding:
-				setHasEndPadding(value == null ? null
+				setHasEndPadding(value == null ? (Boolean) ILSPageHeaderItem.Parameter.HasEndPadding.defaultValue()
 					: value instanceof Boolean  ? ((Boolean)value).booleanValue()
 					: Boolean.parseBoolean(value.toString()));
 				return;
 			case HasTopPadding:
-				setHasTopPadding(value == null ? null
+				setHasTopPadding(value == null ? (Boolean) ILSPageHeaderItem.Parameter.HasTopPadding.defaultValue()
 					: value instanceof Boolean  ? ((Boolean)value).booleanValue()
 					: Boolean.parseBoolean(value.toString()));
 				return;
 			case HasBottomPadding:
-				setHasBottomPadding(value == null ? null
+				setHasBottomPadding(value == null ? (Boolean) ILSPageHeaderItem.Parameter.HasBottomPadding.defaultValue()
 					: value instanceof Boolean  ? ((Boolean)value).booleanValue()
 					: Boolean.parseBoolean(value.toString()));
 				return;

@@ -625,19 +625,19 @@ public final class LSPageLayoutPanel extends LSControl<ILSPageLayoutPanel.Parame
 			// A Boolean is unwrapped, and any other value is parsed by Boolean.parseBoolean. That
 			// parse yields true only for "true" in any letter case, so strings like "yes" or "1"
 			// set false.
-			setHasTopPadding(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue()
+			setHasTopPadding(value == null ? (Boolean) ILSPageLayoutPanel.Parameter.HasTopPadding.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue()
 					: Boolean.parseBoolean(value.toString()));
 			return;
 		case HasBottomPadding:
-			setHasBottomPadding(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue()
+			setHasBottomPadding(value == null ? (Boolean) ILSPageLayoutPanel.Parameter.HasBottomPadding.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue()
 					: Boolean.parseBoolean(value.toString()));
 			return;
 		case HasBeginPadding:
-			setHasBeginPadding(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue()
+			setHasBeginPadding(value == null ? (Boolean) ILSPageLayoutPanel.Parameter.HasBeginPadding.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue()
 					: Boolean.parseBoolean(value.toString()));
 			return;
 		case HasEndPadding:
-			setHasEndPadding(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue()
+			setHasEndPadding(value == null ? (Boolean) ILSPageLayoutPanel.Parameter.HasEndPadding.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue()
 					: Boolean.parseBoolean(value.toString()));
 			return;
 		case Height:

@@ -288,22 +288,22 @@ public final class LSPager extends LSControl<ILSPager.Parameter, ILSPager.Event>
       {
         // An Integer is used directly; any other value is parsed from its toString() form, so "25"
         // is accepted and "abc" throws NumberFormatException.
-        setFirstVisibleItem((value == null) ? null : ((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())));
+        setFirstVisibleItem((value == null) ? (Integer) ILSPager.Parameter.FirstVisibleItem.defaultValue() : ((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())));
         return;
       }
       case ItemCount:
       {
-        setItemCount((value == null) ? null : ((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())));
+        setItemCount((value == null) ? (Integer) ILSPager.Parameter.ItemCount.defaultValue() : ((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())));
         return;
       }
       case ItemsPerPage:
       {
-        setItemsPerPage((value == null) ? null : ((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())));
+        setItemsPerPage((value == null) ? (Integer) ILSPager.Parameter.ItemsPerPage.defaultValue() : ((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())));
         return;
       }
       case PagePickerCount:
       {
-        setPagePickerCount((value == null) ? null : ((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())));
+        setPagePickerCount((value == null) ? (Integer) ILSPager.Parameter.PagePickerCount.defaultValue() : ((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())));
         return;
       }
       case CustomData:

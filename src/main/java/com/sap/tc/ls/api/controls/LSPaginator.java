@@ -974,19 +974,18 @@ implements ILSPaginator,ILSIdentifiableControl<ILSPaginator.Parameter,ILSPaginat
 			this.setName(!(value instanceof String) && value != null ? value.toString() : (String) value);
 			break;
 		case VisibleIndex:
-			// The null branch makes the conditional an Integer, which is unboxed for the int
-			// setter. A non-Integer value is parsed from its text, so "3" gives 3, while "3.0" or
-			// "abc" throw NumberFormatException.
-			this.setVisibleIndex(value==null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			// A null value sets the declared default. A non-Integer value is parsed from its
+			// text, so "3" gives 3, while "3.0" or "abc" throw NumberFormatException.
+			this.setVisibleIndex(value==null ? (Integer) ILSPaginator.Parameter.VisibleIndex.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			break;
 		case MaximumIndex:
-			this.setMaximumIndex(value==null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			this.setMaximumIndex(value==null ? (Integer) ILSPaginator.Parameter.MaximumIndex.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			break;
 		case InputFieldWidth:
 			this.setInputFieldWidth(!(value instanceof String) && value != null ? value.toString() : (String) value);
 			break;
 		case InputFieldMaxLength:
-			this.setInputFieldMaxLength(value==null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			this.setInputFieldMaxLength(value==null ? (Integer) ILSPaginator.Parameter.InputFieldMaxLength.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			break;
 		case PageIndicatorText:
 			this.setPageIndicatorText(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -994,10 +993,10 @@ implements ILSPaginator,ILSIdentifiableControl<ILSPaginator.Parameter,ILSPaginat
 		case HasPageIndicator:
 			// Non-Boolean values go through Boolean.parseBoolean, so only the text "true", in any
 			// case, gives true. "yes", "1" or "" give false with no exception.
-			this.setHasPageIndicator(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setHasPageIndicator(value==null ? (Boolean) ILSPaginator.Parameter.HasPageIndicator.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasFreetext:
-			this.setHasFreetext(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setHasFreetext(value==null ? (Boolean) ILSPaginator.Parameter.HasFreetext.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case Freetext:
 			this.setFreetext(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -1018,52 +1017,52 @@ implements ILSPaginator,ILSIdentifiableControl<ILSPaginator.Parameter,ILSPaginat
 			this.setNavigationText(!(value instanceof LSPaginatorNavigationText) && value != null ? LSPaginatorNavigationText.valueOf(value.toString()) : (LSPaginatorNavigationText) value);
 			break;
 		case Readonly:
-			this.setReadonly(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setReadonly(value==null ? (Boolean) ILSPaginator.Parameter.Readonly.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasBeginButton:
-			this.setHasBeginButton(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setHasBeginButton(value==null ? (Boolean) ILSPaginator.Parameter.HasBeginButton.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case BeginButtonEnabled:
-			this.setBeginButtonEnabled(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setBeginButtonEnabled(value==null ? (Boolean) ILSPaginator.Parameter.BeginButtonEnabled.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasEndButton:
-			this.setHasEndButton(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setHasEndButton(value==null ? (Boolean) ILSPaginator.Parameter.HasEndButton.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case EndButtonEnabled:
-			this.setEndButtonEnabled(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setEndButtonEnabled(value==null ? (Boolean) ILSPaginator.Parameter.EndButtonEnabled.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasNextPageButton:
-			this.setHasNextPageButton(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setHasNextPageButton(value==null ? (Boolean) ILSPaginator.Parameter.HasNextPageButton.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case NextPageButtonEnabled:
-			this.setNextPageButtonEnabled(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setNextPageButtonEnabled(value==null ? (Boolean) ILSPaginator.Parameter.NextPageButtonEnabled.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasPreviousPageButton:
-			this.setHasPreviousPageButton(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setHasPreviousPageButton(value==null ? (Boolean) ILSPaginator.Parameter.HasPreviousPageButton.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case PreviousPageButtonEnabled:
-			this.setPreviousPageButtonEnabled(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setPreviousPageButtonEnabled(value==null ? (Boolean) ILSPaginator.Parameter.PreviousPageButtonEnabled.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasNextItemButton:
-			this.setHasNextItemButton(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setHasNextItemButton(value==null ? (Boolean) ILSPaginator.Parameter.HasNextItemButton.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case NextItemButtonEnabled:
-			this.setNextItemButtonEnabled(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setNextItemButtonEnabled(value==null ? (Boolean) ILSPaginator.Parameter.NextItemButtonEnabled.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasPreviousItemButton:
-			this.setHasPreviousItemButton(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setHasPreviousItemButton(value==null ? (Boolean) ILSPaginator.Parameter.HasPreviousItemButton.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case PreviousItemButtonEnabled:
-			this.setPreviousItemButtonEnabled(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setPreviousItemButtonEnabled(value==null ? (Boolean) ILSPaginator.Parameter.PreviousItemButtonEnabled.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasCalendarDoubleNextButton:
-			this.setHasCalendarDoubleNextButton(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setHasCalendarDoubleNextButton(value==null ? (Boolean) ILSPaginator.Parameter.HasCalendarDoubleNextButton.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasCalendarDoublePrevButton:
-			this.setHasCalendarDoublePrevButton(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setHasCalendarDoublePrevButton(value==null ? (Boolean) ILSPaginator.Parameter.HasCalendarDoublePrevButton.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasItemJumper:
-			this.setHasItemJumper(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setHasItemJumper(value==null ? (Boolean) ILSPaginator.Parameter.HasItemJumper.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case OptionMenuId:
 			this.setOptionMenuId(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -1075,7 +1074,7 @@ implements ILSPaginator,ILSIdentifiableControl<ILSPaginator.Parameter,ILSPaginat
 			this.setContextDescription(!(value instanceof String) && value != null ? value.toString() : (String) value);
 			break;
 		case HasMoreIndicator:
-			this.setHasMoreIndicator(value==null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			this.setHasMoreIndicator(value==null ? (Boolean) ILSPaginator.Parameter.HasMoreIndicator.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case TooltipCalendarDoubleNext:
 			this.setTooltipCalendarDoubleNext(!(value instanceof String) && value != null ? value.toString() : (String) value);

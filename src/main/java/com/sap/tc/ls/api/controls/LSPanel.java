@@ -825,7 +825,7 @@ public final class LSPanel extends LSControl<ILSPanel.Parameter, ILSPanel.Event>
         setTitle(!(value instanceof String) && value != null ? value.toString() : (String)value);
         break;
       case HasEditableTitle :
-        setHasEditableTitle(value == null ? null : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
+        setHasEditableTitle(value == null ? (Boolean) ILSPanel.Parameter.HasEditableTitle.defaultValue() : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
         break;
       case AccessibilityDescription :
         setAccessibilityDescription(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -834,25 +834,25 @@ public final class LSPanel extends LSControl<ILSPanel.Parameter, ILSPanel.Event>
         setImageSrc(!(value instanceof String) && value != null ? value.toString() : (String)value);
         break;
       case IsCollapsible :
-        setIsCollapsible(value == null ? null : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
+        setIsCollapsible(value == null ? (Boolean) ILSPanel.Parameter.IsCollapsible.defaultValue() : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
         break;
       case ClientCollapse :
-        setClientCollapse(value == null ? null : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
+        setClientCollapse(value == null ? (Boolean) ILSPanel.Parameter.ClientCollapse.defaultValue() : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
         break;
       case Collapsed :
-        setCollapsed(value == null ? null : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
+        setCollapsed(value == null ? (Boolean) ILSPanel.Parameter.Collapsed.defaultValue() : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
         break;
       case CollapseIconPosition :
         setCollapseIconPosition(!(value instanceof LSCollapseIconPosition) && value != null ? LSCollapseIconPosition.valueOf(value.toString()) : (LSCollapseIconPosition)value);
         break;
       case Enabled :
-        setEnabled(value == null ? null : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
+        setEnabled(value == null ? (Boolean) ILSPanel.Parameter.Enabled.defaultValue() : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
         break;
       case HeaderDesign :
         setHeaderDesign(!(value instanceof LSHeaderDesign) && value != null ? LSHeaderDesign.valueOf(value.toString()) : (LSHeaderDesign)value);
         break;
       case IsDragHandle :
-        setIsDragHandle(value == null ? null : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
+        setIsDragHandle(value == null ? (Boolean) ILSPanel.Parameter.IsDragHandle.defaultValue() : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
         break;
       case HeaderToolbar :
         // Child-control values are cast without any conversion. A value of the wrong type throws
@@ -868,7 +868,7 @@ public final class LSPanel extends LSControl<ILSPanel.Parameter, ILSPanel.Event>
         setTitleMenu((ILSPopupMenu)value);
         break;
       case HeadingLevel :
-        setHeadingLevel(value == null ? null : value instanceof Integer ?     ((Integer)value).intValue()     :    Integer.parseInt(value.toString()));
+        setHeadingLevel(value == null ? (Integer) ILSPanel.Parameter.HeadingLevel.defaultValue() : value instanceof Integer ?     ((Integer)value).intValue()     :    Integer.parseInt(value.toString()));
         break;
       case AccessKey :
         setAccessKey(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -898,10 +898,10 @@ public final class LSPanel extends LSControl<ILSPanel.Parameter, ILSPanel.Event>
         setScrollingMode(!(value instanceof LSScrollingMode) && value != null ? LSScrollingMode.valueOf(value.toString()) : (LSScrollingMode)value);
         break;
       case ScrollTop :
-        setScrollTop(value == null ? null : value instanceof Integer ?     ((Integer)value).intValue()     :    Integer.parseInt(value.toString()));
+        setScrollTop(value == null ? (Integer) ILSPanel.Parameter.ScrollTop.defaultValue() : value instanceof Integer ?     ((Integer)value).intValue()     :    Integer.parseInt(value.toString()));
         break;
       case ScrollLeft :
-        setScrollLeft(value == null ? null : value instanceof Integer ?     ((Integer)value).intValue()     :    Integer.parseInt(value.toString()));
+        setScrollLeft(value == null ? (Integer) ILSPanel.Parameter.ScrollLeft.defaultValue() : value instanceof Integer ?     ((Integer)value).intValue()     :    Integer.parseInt(value.toString()));
         break;
       case Content :
         setContent((ILSControl<?, ?>)value);
@@ -910,7 +910,7 @@ public final class LSPanel extends LSControl<ILSPanel.Parameter, ILSPanel.Event>
         setContentToolbar((ILSToolbar)value);
         break;
       case TitleOverflow :
-        setTitleOverflow(value == null ? null : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
+        setTitleOverflow(value == null ? (Boolean) ILSPanel.Parameter.TitleOverflow.defaultValue() : value instanceof Boolean    ?     ((Boolean)value).booleanValue()     :    Boolean.parseBoolean(value.toString()));
         break;
       case ARIALandmark :
         setARIALandmark(!(value instanceof LSARIALandmark) && value != null ? LSARIALandmark.valueOf(value.toString()) : (LSARIALandmark)value);

@@ -361,10 +361,10 @@ public final class LSPanelStack extends LSControl<ILSPanelStack.Parameter, ILSPa
 			case CollapseMode: this.CollapseMode = !(value instanceof LSCollapseMode) && value != null ? LSCollapseMode.valueOf(value.toString()) : (LSCollapseMode) value; break;
 			// Boolean.parseBoolean never throws. Any text other than "true", ignoring case, gives
 			// false. For example, "yes" gives false.
-			case ClientCollapse: this.ClientCollapse = value == null ? null : value instanceof Boolean ? ( Boolean) value : Boolean.parseBoolean(value.toString()); break;
-			case Collapsed: this.Collapsed = value == null ? null : value instanceof Boolean ? ( Boolean) value : Boolean.parseBoolean(value.toString()); break;
+			case ClientCollapse: this.ClientCollapse = value == null ? (Boolean) ILSPanelStack.Parameter.ClientCollapse.defaultValue() : value instanceof Boolean ? ( Boolean) value : Boolean.parseBoolean(value.toString()); break;
+			case Collapsed: this.Collapsed = value == null ? (Boolean) ILSPanelStack.Parameter.Collapsed.defaultValue() : value instanceof Boolean ? ( Boolean) value : Boolean.parseBoolean(value.toString()); break;
 			case StackDesign: this.StackDesign = !(value instanceof LSStackDesign) && value != null ? LSStackDesign.valueOf(value.toString()) : (LSStackDesign) value; break;
-			case ClientSelect: this.ClientSelect = value == null ? null : value instanceof Boolean ? ( Boolean) value : Boolean.parseBoolean(value.toString()); break;
+			case ClientSelect: this.ClientSelect = value == null ? (Boolean) ILSPanelStack.Parameter.ClientSelect.defaultValue() : value instanceof Boolean ? ( Boolean) value : Boolean.parseBoolean(value.toString()); break;
 			case SelectedPanelId: this.SelectedPanelId = !(value instanceof String) && value != null ? value.toString() : ( String) value; break;
 			case DragSourceInfo: this.DragSourceInfo = !(value instanceof String) && value != null ? value.toString() : ( String) value; break;
 			case DropTargetInfo: this.DropTargetInfo = !(value instanceof String) && value != null ? value.toString() : ( String) value; break;
@@ -372,8 +372,8 @@ public final class LSPanelStack extends LSControl<ILSPanelStack.Parameter, ILSPa
 			case ScrollingMode: this.ScrollingMode = !(value instanceof LSScrollingMode) && value != null ? LSScrollingMode.valueOf(value.toString()) : (LSScrollingMode) value; break;
 			// Integer.parseInt throws NumberFormatException for text that is not a decimal int.
 			// For example, "12px" throws, and "-3" gives -3.
-			case ScrollTop: this.ScrollTop = value == null ? null : value instanceof Integer ? ( Integer) value : Integer.parseInt(value.toString()); break;
-			case ScrollLeft: this.ScrollLeft = value == null ? null : value instanceof Integer ? ( Integer) value : Integer.parseInt(value.toString()); break;
+			case ScrollTop: this.ScrollTop = value == null ? (Integer) ILSPanelStack.Parameter.ScrollTop.defaultValue() : value instanceof Integer ? ( Integer) value : Integer.parseInt(value.toString()); break;
+			case ScrollLeft: this.ScrollLeft = value == null ? (Integer) ILSPanelStack.Parameter.ScrollLeft.defaultValue() : value instanceof Integer ? ( Integer) value : Integer.parseInt(value.toString()); break;
 			// The list is stored as given and is not copied. A value that is not a List throws
 			// ClassCastException here. The element type is not checked at this point.
 			case Panels: this.setPanels((List<LSPanel>) value); break;

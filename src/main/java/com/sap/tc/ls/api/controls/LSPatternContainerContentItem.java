@@ -287,7 +287,7 @@ public final class LSPatternContainerContentItem
       case Border:
         // A Boolean is used as is. Any other value is parsed from its text, so only "true" (in any
         // letter case) gives true and every other text gives false.
-        setBorder(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        setBorder(value == null ? (Boolean) ILSPatternContainerContentItem.Parameter.Border.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         return;
       case PatternContentDesign:
         // Enum values are kept, any other non-null value is matched by its text, and null passes
@@ -296,7 +296,7 @@ public final class LSPatternContainerContentItem
             LSPatternContainerDesign.valueOf(value.toString()) : (LSPatternContainerDesign)value);
         return;
       case HasContentPadding:
-        setHasContentPadding(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        setHasContentPadding(value == null ? (Boolean) ILSPatternContainerContentItem.Parameter.HasContentPadding.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         return;
       case ContentScrollingMode:
         setContentScrollingMode(!(value instanceof LSHorizontalScrollingMode) && value != null ? 

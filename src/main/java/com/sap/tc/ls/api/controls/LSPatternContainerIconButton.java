@@ -281,7 +281,7 @@ public final class LSPatternContainerIconButton extends LSControl<ILSPatternCont
 			case Enabled: { // Enabled
 				// Strings are read with Boolean.parseBoolean, so any text other than "true",
 				// ignoring case, gives false.
-				setEnabled(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+				setEnabled(value == null ? (Boolean) ILSPatternContainerIconButton.Parameter.Enabled.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
 				return;
 			}
 			case FunctionStatus: { // FunctionStatus

@@ -486,13 +486,13 @@ public final class LSPatternContainerSequence
 				// A Boolean is used directly, and other values are parsed from their text.
 				// Boolean.parseBoolean returns true only for "true" in any letter case, so "TRUE"
 				// gives true while "yes" or "1" gives false.
-				this.setHasTitle( value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setHasTitle( value == null ? (Boolean) ILSPatternContainerSequence.Parameter.HasTitle.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case HasTitleContent:
-				this.setHasTitleContent( value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setHasTitleContent( value == null ? (Boolean) ILSPatternContainerSequence.Parameter.HasTitleContent.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case TitleSelected:
-				this.setTitleSelected( value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setTitleSelected( value == null ? (Boolean) ILSPatternContainerSequence.Parameter.TitleSelected.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case Items:
 				// The value is cast without checking its elements. The setter then applies the
@@ -500,34 +500,34 @@ public final class LSPatternContainerSequence
 				this.setItems((List<LSPatternContainerSequenceItem>) value);
 				break;
 			case HasOptionMenu:
-				this.setHasOptionMenu( value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setHasOptionMenu( value == null ? (Boolean) ILSPatternContainerSequence.Parameter.HasOptionMenu.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case OptionMenuId:
 				this.setOptionMenuId( value instanceof java.lang.String || value == null ? (java.lang.String) value : value.toString());
 				break;
 			case HasAdditionalButtons:
-				this.setHasAdditionalButtons( value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setHasAdditionalButtons( value == null ? (Boolean) ILSPatternContainerSequence.Parameter.HasAdditionalButtons.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case AdditionalButtons:
 				this.setAdditionalButtons((List<LSPatternContainerIconButton>) value);
 				break;
 			case Collapsed:
-				this.setCollapsed( value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setCollapsed( value == null ? (Boolean) ILSPatternContainerSequence.Parameter.Collapsed.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case MaxVisibleItems:
 				// An Integer is used directly, and other values are parsed from their text. "12"
 				// gives 12, while "1.5" or " 12" makes Integer.parseInt throw
 				// NumberFormatException.
-				this.setMaxVisibleItems( value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+				this.setMaxVisibleItems( value == null ? (Integer) ILSPatternContainerSequence.Parameter.MaxVisibleItems.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case SelectedIndex:
-				this.setSelectedIndex( value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+				this.setSelectedIndex( value == null ? (Integer) ILSPatternContainerSequence.Parameter.SelectedIndex.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case Scrollable:
-				this.setScrollable( value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setScrollable( value == null ? (Boolean) ILSPatternContainerSequence.Parameter.Scrollable.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case HasContentConnector:
-				this.setHasContentConnector( value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				this.setHasContentConnector( value == null ? (Boolean) ILSPatternContainerSequence.Parameter.HasContentConnector.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case AccessibilityDescription:
 				this.setAccessibilityDescription( value instanceof java.lang.String || value == null ? (java.lang.String) value : value.toString());

@@ -537,7 +537,7 @@ public final class LSPatternContainerSequenceItem extends LSControl<ILSPatternCo
 				setId(value instanceof java.lang.String || value == null  ? (String) value : value.toString());
 				break;
 			case ItemIndex:
-				setItemIndex(value == null ? null : value instanceof java.lang.Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+				setItemIndex(value == null ? (Integer) ILSPatternContainerSequenceItem.Parameter.ItemIndex.defaultValue() : value instanceof java.lang.Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case ContentItems:
 				// The cast is unchecked, so a value that is not a List fails here with
@@ -549,7 +549,7 @@ public final class LSPatternContainerSequenceItem extends LSControl<ILSPatternCo
 				setTitle(value instanceof java.lang.String || value == null  ? (String) value : value.toString());
 				break;
 			case Required:
-				setRequired(value == null ? null : value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setRequired(value == null ? (Boolean) ILSPatternContainerSequenceItem.Parameter.Required.defaultValue() : value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case Status:
 				setStatus(value instanceof LSPatternContainerSequenceStatus || value == null  ? (LSPatternContainerSequenceStatus) value : LSPatternContainerSequenceStatus.valueOf(value.toString()));
@@ -558,7 +558,7 @@ public final class LSPatternContainerSequenceItem extends LSControl<ILSPatternCo
 				setStepNumber(value instanceof java.lang.String || value == null  ? (String) value : value.toString());
 				break;
 			case ShowStepNumber:
-				setShowStepNumber(value == null ? null : value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setShowStepNumber(value == null ? (Boolean) ILSPatternContainerSequenceItem.Parameter.ShowStepNumber.defaultValue() : value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case TooltipStepNumber:
 				setTooltipStepNumber(value instanceof java.lang.String || value == null  ? (String) value : value.toString());
@@ -570,7 +570,7 @@ public final class LSPatternContainerSequenceItem extends LSControl<ILSPatternCo
 				setTooltipStatus(value instanceof java.lang.String || value == null  ? (String) value : value.toString());
 				break;
 			case Enabled:
-				setEnabled(value == null ? null : value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				setEnabled(value == null ? (Boolean) ILSPatternContainerSequenceItem.Parameter.Enabled.defaultValue() : value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case ItemDesign:
 				setItemDesign(value instanceof LSPatternContainerSequenceItemDesign || value == null  ? (LSPatternContainerSequenceItemDesign) value : LSPatternContainerSequenceItemDesign.valueOf(value.toString()));

@@ -534,7 +534,7 @@ import java.util.List;
 			 // A Boolean is unboxed as is. Any other value is parsed with Boolean.parseBoolean, so
 			 // only text equal to "true", ignoring case, gives true. For example, "yes" gives
 			 // false.
-			 this.setCollapsed( value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString()  ) );
+			 this.setCollapsed( value == null ? (Boolean) ILSPatternContainerTab.Parameter.Collapsed.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString()  ) );
 			 break;
 
 		  case CustomData:
@@ -563,21 +563,21 @@ import java.util.List;
 			 break;
 
 		  case HasAdditionalButtons:
-			 this.setHasAdditionalButtons(value == null ? null :(value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString()  ));
+			 this.setHasAdditionalButtons(value == null ? (Boolean) ILSPatternContainerTab.Parameter.HasAdditionalButtons.defaultValue() :(value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString()  ));
 			 break;
 
 		  case HasContentConnector:
-			 this.setHasContentConnector(value == null ? null :(value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString()  ));
+			 this.setHasContentConnector(value == null ? (Boolean) ILSPatternContainerTab.Parameter.HasContentConnector.defaultValue() :(value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString()  ));
 			 break;
 
 		  case HasOptionMenu:
-			 this.setHasOptionMenu(value == null ? null :(value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString()  ));
+			 this.setHasOptionMenu(value == null ? (Boolean) ILSPatternContainerTab.Parameter.HasOptionMenu.defaultValue() :(value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString()  ));
 			 break;
 
 		  case MaxVisibleItems:
 			 // A non-Integer value is parsed with Integer.parseInt. For example, "5" gives 5,
 			 // while "5.0" or "abc" throws NumberFormatException.
-			 this.setMaxVisibleItems(value == null ? null :(value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString()  ));
+			 this.setMaxVisibleItems(value == null ? (Integer) ILSPatternContainerTab.Parameter.MaxVisibleItems.defaultValue() :(value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString()  ));
 			 break;
 			
 		  case ItemMenu:
@@ -601,11 +601,11 @@ import java.util.List;
 			 break;
 								
 		  case SelectedIndex:
-			 this.setSelectedIndex(value == null ? null :(value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString()  ));
+			 this.setSelectedIndex(value == null ? (Integer) ILSPatternContainerTab.Parameter.SelectedIndex.defaultValue() :(value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString()  ));
 			 break;
 
 		  case Scrollable:
-			 this.setScrollable(value == null ? null :(value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString()  ));
+			 this.setScrollable(value == null ? (Boolean) ILSPatternContainerTab.Parameter.Scrollable.defaultValue() :(value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString()  ));
 			 break;
 
 		  case Tooltip:

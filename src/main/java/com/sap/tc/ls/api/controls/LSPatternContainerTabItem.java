@@ -477,7 +477,7 @@ public final class LSPatternContainerTabItem extends LSControl<ILSPatternContain
       case ItemIndex :
         // Integers unbox directly, and anything else is parsed from its string form, so "3" gives
         // 3. A non-numeric text throws NumberFormatException.
-        setItemIndex( value==null ? (Integer) null : (value instanceof Integer) ? (int) value : Integer.parseInt( value.toString() ));
+        setItemIndex( value==null ? (Integer) ILSPatternContainerTabItem.Parameter.ItemIndex.defaultValue() : (value instanceof Integer) ? (int) value : Integer.parseInt( value.toString() ));
         return;
       case ContentItems :
         // The cast is unchecked, so the list's element types are not verified here.
@@ -492,7 +492,7 @@ public final class LSPatternContainerTabItem extends LSControl<ILSPatternContain
       case Enabled :
         // Text is parsed with Boolean.parseBoolean, so only a case-insensitive "true" gives true.
         // "yes" or "1" gives false.
-        setEnabled( value==null ? (Boolean) null : (value instanceof Boolean) ? (boolean) value : Boolean.parseBoolean( value.toString() ));
+        setEnabled( value==null ? (Boolean) ILSPatternContainerTabItem.Parameter.Enabled.defaultValue() : (value instanceof Boolean) ? (boolean) value : Boolean.parseBoolean( value.toString() ));
         return;
       case TextDirection :
         // Enum values and null pass through, and text must match a constant name exactly or

@@ -724,22 +724,22 @@ public final class LSPatternContainerTitle
             case HasOptionMenu:
                 // Text is parsed with Boolean.parseBoolean, so only "true" in any case gives true.
                 // For example "yes" or "1" both give false.
-                this.setHasOptionMenu(parameterValue == null ? null : (parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())));
+                this.setHasOptionMenu(parameterValue == null ? (Boolean) ILSPatternContainerTitle.Parameter.HasOptionMenu.defaultValue() : (parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())));
                 break;
             case OptionMenuId:
                 this.setOptionMenuId(!(parameterValue instanceof String) && parameterValue != null ? parameterValue.toString() : (String) parameterValue);
                 break;
             case HasAdditionalButtons:
-                this.setHasAdditionalButtons(parameterValue == null ? null : (parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())));
+                this.setHasAdditionalButtons(parameterValue == null ? (Boolean) ILSPatternContainerTitle.Parameter.HasAdditionalButtons.defaultValue() : (parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())));
                 break;
             case AdditionalButtons:
                 this.setAdditionalButtons((List<LSPatternContainerIconButton>) parameterValue);
                 break;
             case Collapsed:
-                this.setCollapsed(parameterValue == null ? null : (parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())));
+                this.setCollapsed(parameterValue == null ? (Boolean) ILSPatternContainerTitle.Parameter.Collapsed.defaultValue() : (parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())));
                 break;
             case HasContentConnector:
-                this.setHasContentConnector(parameterValue == null ? null : (parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())));
+                this.setHasContentConnector(parameterValue == null ? (Boolean) ILSPatternContainerTitle.Parameter.HasContentConnector.defaultValue() : (parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())));
                 break;
             case AccessibilityDescription:
                 this.setAccessibilityDescription(!(parameterValue instanceof String) && parameterValue != null ? parameterValue.toString() : (String) parameterValue);

@@ -423,7 +423,7 @@ public final class LSPersonasFacade
       case PackageUrl: setPackageUrl(!(value instanceof java.lang.String) && (value != null) ? value.toString() : (java.lang.String)value); return;
       // A Boolean is unboxed as it is. Any other value is read with Boolean.parseBoolean, so only
       // "true" in any letter case gives true. For example, "yes" gives false.
-      case ThemeSupport: setThemeSupport((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
+      case ThemeSupport: setThemeSupport((value == null) ? (Boolean) ILSPersonasFacade.Parameter.ThemeSupport.defaultValue() : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); return;
       case CustomData: setCustomData(!(value instanceof java.lang.String) && (value != null) ? value.toString() : (java.lang.String)value); return;
       case Ui5SourceRoot: setUi5SourceRoot(!(value instanceof java.lang.String) && (value != null) ? value.toString() : (java.lang.String)value); return;
       case PersonasSourceDir: setPersonasSourceDir(!(value instanceof java.lang.String) && (value != null) ? value.toString() : (java.lang.String)value); return;

@@ -444,10 +444,10 @@ public final class LSPhaseIndicatorItem
 			case Enabled:
 						// For non-Boolean values, Boolean.parseBoolean returns true only for
 						// "true" in any case; "1", "yes" or "on" all give false.
-						setEnabled(value == null ? null : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(String.valueOf(value)));
+						setEnabled(value == null ? (Boolean) ILSPhaseIndicatorItem.Parameter.Enabled.defaultValue() : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(String.valueOf(value)));
 						return;
 			case Selected:
-						setSelected(value == null ? null : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(String.valueOf(value)));
+						setSelected(value == null ? (Boolean) ILSPhaseIndicatorItem.Parameter.Selected.defaultValue() : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(String.valueOf(value)));
 						return;
 			case TextDirection:
 						setTextDirection(!(value instanceof LSForcedTextDirection) && value != null ? LSForcedTextDirection.valueOf(String.valueOf(value)) : (LSForcedTextDirection) value);

@@ -454,10 +454,10 @@ public final void setParameter(ILSPopIn.Parameter parameter, Object value)
     case HasCloseIcon:
   	  // Strings are read with Boolean.parseBoolean, so only "true" in any letter case gives true,
   	  // and any other text such as "yes" or "1" gives false.
-  	  setHasCloseIcon((Boolean) (value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+  	  setHasCloseIcon((Boolean) (value == null ? (Boolean) ILSPopIn.Parameter.HasCloseIcon.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
   	  return;
     case HasTextBar:
-  	  setHasTextBar((Boolean) (value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+  	  setHasTextBar((Boolean) (value == null ? (Boolean) ILSPopIn.Parameter.HasTextBar.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
   	  return;
     case TextBar:
   	  // The value is cast unchecked, so an object that is not an ILSTextBar throws
@@ -465,7 +465,7 @@ public final void setParameter(ILSPopIn.Parameter parameter, Object value)
   	  setTextBar((ILSTextBar) value);
   	  return;
     case HasContent:
-  	  setHasContent((Boolean) (value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+  	  setHasContent((Boolean) (value == null ? (Boolean) ILSPopIn.Parameter.HasContent.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
   	  return;
     case Content:
   	  setContent((ILSControl<?, ?>) value);
@@ -476,7 +476,7 @@ public final void setParameter(ILSPopIn.Parameter parameter, Object value)
   	    : LSPopInDesign.valueOf(value.toString())));
   	  return;
     case HasContentPadding:
-  	  setHasContentPadding((Boolean) (value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+  	  setHasContentPadding((Boolean) (value == null ? (Boolean) ILSPopIn.Parameter.HasContentPadding.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
   	  return;
     case AccessibilityDescription:
   	  setAccessibilityDescription((String) (value instanceof String || value == null ? value : value.toString()));

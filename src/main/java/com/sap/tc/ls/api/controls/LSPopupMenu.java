@@ -323,11 +323,11 @@ public final  class LSPopupMenu extends LSControl< ILSPopupMenu.Parameter, ILSPo
       case FirstVisibleItemIdx:
         // Integers are unboxed directly, and anything else is parsed from its text, so "3" becomes
         // 3. Text that is not a number, such as "3.0" or "x", throws NumberFormatException.
-        setFirstVisibleItemIdx(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        setFirstVisibleItemIdx(value == null ? (Integer) ILSPopupMenu.Parameter.FirstVisibleItemIdx.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
       return;
       /* Maximum number of items displayed at once. */
       case MaxVisibleItems:
-        setMaxVisibleItems(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        setMaxVisibleItems(value == null ? (Integer) ILSPopupMenu.Parameter.MaxVisibleItems.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
       return;
       /* Items of the PopupMenu. */
       case Items:
@@ -347,7 +347,7 @@ public final  class LSPopupMenu extends LSControl< ILSPopupMenu.Parameter, ILSPo
       case KeepSpaceForIcon:
         // Text goes through Boolean.parseBoolean, so only "true" in any letter case gives true.
         // Any other text, such as "yes" or "1", gives false and raises no error.
-        setKeepSpaceForIcon(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setKeepSpaceForIcon(value == null ? (Boolean) ILSPopupMenu.Parameter.KeepSpaceForIcon.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
       return;
       /* Custom style of the control. */
       case CustomStyle:

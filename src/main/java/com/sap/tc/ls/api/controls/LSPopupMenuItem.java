@@ -554,26 +554,25 @@ public final class LSPopupMenuItem extends LSControl<ILSPopupMenuItem.Parameter,
         return;
 
       case Checked:
-        // The ternary's type is Boolean, so a null value is unboxed when passed to the boolean
-        // setter and throws NullPointerException. A non-Boolean value is parsed, and only "true"
+        // A null value sets the declared default. A non-Boolean value is parsed, and only "true"
         // in any case gives true. For example, "yes" and 1 both give false.
-        setChecked((value == null ? null : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
+        setChecked((value == null ? (Boolean) ILSPopupMenuItem.Parameter.Checked.defaultValue() : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
         return;
 
       case CanCheck:
-        setCanCheck((value == null ? null : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
+        setCanCheck((value == null ? (Boolean) ILSPopupMenuItem.Parameter.CanCheck.defaultValue() : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
         return;
 
       case HasSeparator:
-        setHasSeparator((value == null ? null : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
+        setHasSeparator((value == null ? (Boolean) ILSPopupMenuItem.Parameter.HasSeparator.defaultValue() : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
         return;
 
       case Enabled:
-        setEnabled((value == null ? null : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
+        setEnabled((value == null ? (Boolean) ILSPopupMenuItem.Parameter.Enabled.defaultValue() : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
         return;
 
       case HasSubMenu:
-        setHasSubMenu((value == null ? null : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
+        setHasSubMenu((value == null ? (Boolean) ILSPopupMenuItem.Parameter.HasSubMenu.defaultValue() : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
         return;
 
       case SubMenuId:
@@ -581,7 +580,7 @@ public final class LSPopupMenuItem extends LSControl<ILSPopupMenuItem.Parameter,
         return;
 
       case IsLink:
-        setIsLink((value == null ? null : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
+        setIsLink((value == null ? (Boolean) ILSPopupMenuItem.Parameter.IsLink.defaultValue() : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
         return;
 
       case LinkReference:
@@ -593,7 +592,7 @@ public final class LSPopupMenuItem extends LSControl<ILSPopupMenuItem.Parameter,
         return;
 
       case HasIcon:
-        setHasIcon((value == null ? null : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
+        setHasIcon((value == null ? (Boolean) ILSPopupMenuItem.Parameter.HasIcon.defaultValue() : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
         return;
 
       case EnabledIconSrc:
@@ -611,7 +610,7 @@ public final class LSPopupMenuItem extends LSControl<ILSPopupMenuItem.Parameter,
         return;
 
       case HasEllipsis:
-        setHasEllipsis((value == null ? null : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
+        setHasEllipsis((value == null ? (Boolean) ILSPopupMenuItem.Parameter.HasEllipsis.defaultValue() : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
         return;
 
       case ShortcutText:
@@ -619,7 +618,7 @@ public final class LSPopupMenuItem extends LSControl<ILSPopupMenuItem.Parameter,
         return;
 
       case Selected:
-        setSelected((value == null ? null : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
+        setSelected((value == null ? (Boolean) ILSPopupMenuItem.Parameter.Selected.defaultValue() : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
         return;
 
       case Hotkey:
@@ -627,7 +626,7 @@ public final class LSPopupMenuItem extends LSControl<ILSPopupMenuItem.Parameter,
         return;
 
       case HasSubMenuSection:
-        setHasSubMenuSection((value == null ? null : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
+        setHasSubMenuSection((value == null ? (Boolean) ILSPopupMenuItem.Parameter.HasSubMenuSection.defaultValue() : (value instanceof Boolean ? (boolean)(Boolean)(value) : Boolean.parseBoolean(value.toString()))));
         return;
 
       case SemanticColor:

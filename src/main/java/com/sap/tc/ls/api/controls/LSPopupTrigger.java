@@ -353,11 +353,10 @@ public final class LSPopupTrigger extends LSControl<ILSPopupTrigger.Parameter, I
 				return;
 			}
 			case HasContent: {
-				// A null value is unboxed into the boolean parameter of setHasContent, so a null
-				// here throws NullPointerException rather than restoring the default. Strings are
-				// parsed with Boolean.parseBoolean, so any text other than "true" (ignoring case)
-				// gives false.
-				setHasContent(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				// A null value sets the declared default. Strings are parsed with
+				// Boolean.parseBoolean, so any text other than "true" (ignoring case) gives
+				// false.
+				setHasContent(value == null ? (Boolean) ILSPopupTrigger.Parameter.HasContent.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			}
 			case Content: {
@@ -365,9 +364,9 @@ public final class LSPopupTrigger extends LSControl<ILSPopupTrigger.Parameter, I
 				return;
 			}
 			case HasPopupMenu: {
-				// Same as HasContent: null throws NullPointerException on unboxing, and any string
-				// other than "true" sets false.
-				setHasPopupMenu(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				// Same as HasContent: null sets the declared default, and any string other than
+				// "true" sets false.
+				setHasPopupMenu(value == null ? (Boolean) ILSPopupTrigger.Parameter.HasPopupMenu.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			}
 			case PopupMenuId: {
@@ -391,15 +390,15 @@ public final class LSPopupTrigger extends LSControl<ILSPopupTrigger.Parameter, I
 				return;
 			}
 			case TextOverflow: {
-				// Same as HasContent: null throws NullPointerException on unboxing, and any string
-				// other than "true" sets false.
-				setTextOverflow(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				// Same as HasContent: null sets the declared default, and any string other than
+				// "true" sets false.
+				setTextOverflow(value == null ? (Boolean) ILSPopupTrigger.Parameter.TextOverflow.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			}
 			case Enabled: {
-				// Same as HasContent: null throws NullPointerException on unboxing, and any string
-				// other than "true" sets false.
-				setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				// Same as HasContent: null sets the declared default, and any string other than
+				// "true" sets false.
+				setEnabled(value == null ? (Boolean) ILSPopupTrigger.Parameter.Enabled.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			}
 			case CustomData: {

@@ -565,13 +565,13 @@ public final class LSPopupWindow
         this.setInfoType((!(value instanceof LSInfoType) && value != null) ? LSInfoType.valueOf(value.toString()) : (LSInfoType) value);
         return;
       case IsResizable:
-        this.setIsResizable((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        this.setIsResizable((value == null) ? (Boolean) ILSPopupWindow.Parameter.IsResizable.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         return;
       case HasCloseButton:
-        this.setHasCloseButton((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        this.setHasCloseButton((value == null) ? (Boolean) ILSPopupWindow.Parameter.HasCloseButton.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         return;
       case HasContentPadding:
-        this.setHasContentPadding((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        this.setHasContentPadding((value == null) ? (Boolean) ILSPopupWindow.Parameter.HasContentPadding.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         return;
       case X:
         this.setX((!(value instanceof String) && value != null) ? value.toString() : (String) value);
@@ -586,7 +586,7 @@ public final class LSPopupWindow
         this.setHeight((!(value instanceof String) && value != null) ? value.toString() : (String) value);
         return;
       case WindowSize:
-        this.setWindowSize((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        this.setWindowSize((value == null) ? (Boolean) ILSPopupWindow.Parameter.WindowSize.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         return;
       case Content:
         // Control and list parameters are cast without conversion, so a value of the wrong type
@@ -608,13 +608,13 @@ public final class LSPopupWindow
         this.setHotkeysId((!(value instanceof String) && value != null) ? value.toString() : (String) value);
         return;
       case OverrideMinimumSize:
-        this.setOverrideMinimumSize((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        this.setOverrideMinimumSize((value == null) ? (Boolean) ILSPopupWindow.Parameter.OverrideMinimumSize.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         return;
       case IsMaximized:
-        this.setIsMaximized((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        this.setIsMaximized((value == null) ? (Boolean) ILSPopupWindow.Parameter.IsMaximized.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         return;
       case HasHelpButton:
-        this.setHasHelpButton((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        this.setHasHelpButton((value == null) ? (Boolean) ILSPopupWindow.Parameter.HasHelpButton.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         return;
       case Mode:
         this.setMode((!(value instanceof LSMode) && value != null) ? LSMode.valueOf(value.toString()) : (LSMode) value);

@@ -686,32 +686,31 @@ implements ILSPortalButton, ILSIdentifiableControl<ILSPortalButton.Parameter, IL
 		case Size: setSize( !(value instanceof LSButtonSize) && value != null ? LSButtonSize.valueOf( value.toString() ) : (LSButtonSize)value ); return;
 		case Width: setWidth( !(value instanceof String) && value != null ? value.toString() : (String)value ); return;
 		case Tooltip: setTooltip( !(value instanceof String) && value != null ? value.toString() : (String)value ); return;
-		// The ternary's type is Boolean, so a null value is unboxed and throws
-		// NullPointerException rather than setting false. A non-Boolean value goes through
+		// A null value sets the declared default. A non-Boolean value goes through
 		// Boolean.parseBoolean: "TRUE" gives true, while "yes" or "1" give false.
-		case Enabled: setEnabled( (value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() ))).booleanValue() ); return;
-		// Same rule as Enabled. A null value unboxes and throws NullPointerException, and any text
-		// other than "true" in any case becomes false.
-		case HasButtonCaption: setHasButtonCaption( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
+		case Enabled: setEnabled( (value == null ? (Boolean) ILSPortalButton.Parameter.Enabled.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() ))) ); return;
+		// Same rule as Enabled. A null value sets the declared default, and any text other than
+		// "true" in any case becomes false.
+		case HasButtonCaption: setHasButtonCaption( value == null ? (Boolean) ILSPortalButton.Parameter.HasButtonCaption.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
 		// No conversion is done here. A value that is not an ILSCaption throws ClassCastException,
 		// and null reaches setButtonCaption as is.
 		case ButtonCaption: setButtonCaption( (ILSCaption)value ); return;
 		case TextDirection: setTextDirection( !(value instanceof LSForcedTextDirection) && value != null ? LSForcedTextDirection.valueOf( value.toString() ) : (LSForcedTextDirection)value ); return;
 		case Visibility: setVisibility( !(value instanceof LSVisibility) && value != null ? LSVisibility.valueOf( value.toString() ) : (LSVisibility)value ); return;
-		case ShowHelp: setShowHelp( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
-		case Down: setDown( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
-		case HasIcon: setHasIcon( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
+		case ShowHelp: setShowHelp( value == null ? (Boolean) ILSPortalButton.Parameter.ShowHelp.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
+		case Down: setDown( value == null ? (Boolean) ILSPortalButton.Parameter.Down.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
+		case HasIcon: setHasIcon( value == null ? (Boolean) ILSPortalButton.Parameter.HasIcon.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
 		case DisabledIconSrc: setDisabledIconSrc( !(value instanceof String) && value != null ? value.toString() : (String)value ); return;
 		case UpIconSrc: setUpIconSrc( !(value instanceof String) && value != null ? value.toString() : (String)value ); return;
 		case DownIconSrc: setDownIconSrc( !(value instanceof String) && value != null ? value.toString() : (String)value ); return;
-		case HasPopupMenu: setHasPopupMenu( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
+		case HasPopupMenu: setHasPopupMenu( value == null ? (Boolean) ILSPortalButton.Parameter.HasPopupMenu.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
 		case PopupMenuId: setPopupMenuId( !(value instanceof String) && value != null ? value.toString() : (String)value ); return;
-		case HasPopupMenuSection: setHasPopupMenuSection( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
-		case ImageFirst: setImageFirst( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
+		case HasPopupMenuSection: setHasPopupMenuSection( value == null ? (Boolean) ILSPortalButton.Parameter.HasPopupMenuSection.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
+		case ImageFirst: setImageFirst( value == null ? (Boolean) ILSPortalButton.Parameter.ImageFirst.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
 		case ImageAlt: setImageAlt( !(value instanceof String) && value != null ? value.toString() : (String)value ); return;
 		case AccessKey: setAccessKey( !(value instanceof String) && value != null ? value.toString() : (String)value ); return;
 		case Hotkey: setHotkey( !(value instanceof LSHotkeyValue) && value != null ? LSHotkeyValue.valueOf( value.toString() ) : (LSHotkeyValue)value ); return;
-		case Up: setUp( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
+		case Up: setUp( value == null ? (Boolean) ILSPortalButton.Parameter.Up.defaultValue() : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() )) ); return;
 		case CustomData: setCustomData( !(value instanceof String) && value != null ? value.toString() : (String)value ); return;
 		case ModelId: setModelId( !(value instanceof String) && value != null ? value.toString() : (String)value ); return;
 		// These unchecked casts do not check element types. A List of the wrong element type is

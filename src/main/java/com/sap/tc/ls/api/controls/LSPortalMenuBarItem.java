@@ -204,7 +204,7 @@ public final class LSPortalMenuBarItem
 		case Enabled:
 			// A Boolean is unboxed. Any other value goes through Boolean.parseBoolean on its text,
 			// so "TRUE" gives true and "yes" or "1" gives false.
-			setEnabled((value instanceof Boolean || value == null) ? (value == null ? null : ((Boolean)value).booleanValue()) : Boolean.parseBoolean(value.toString()));
+			setEnabled((value instanceof Boolean || value == null) ? (value == null ? (Boolean) ILSPortalMenuBarItem.Parameter.Enabled.defaultValue() : ((Boolean)value).booleanValue()) : Boolean.parseBoolean(value.toString()));
 			break;
 		case Caption:
 			setCaption((value instanceof String || value == null) ? (String)value : value.toString());

@@ -267,17 +267,16 @@ public final class LSPortalPopupMenu extends LSControl<ILSPortalPopupMenu.Parame
 				setId(value instanceof String || value == null ? (String)value : value.toString());
 				return;
 			case FirstVisibleItemIdx: 
-				// A null value is cast to Integer and then unboxed for the int setter, which
-				// throws NullPointerException. Values that are not an Integer are parsed from
-				// their toString form, so "3" becomes 3 and non-numeric text throws
-				// NumberFormatException.
-				setFirstVisibleItemIdx(value == null ? (Integer)null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+				// A null value sets the declared default. Values that are not an Integer are
+				// parsed from their toString form, so "3" becomes 3 and non-numeric text
+				// throws NumberFormatException.
+				setFirstVisibleItemIdx(value == null ? (Integer) ILSPortalPopupMenu.Parameter.FirstVisibleItemIdx.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 				return;
 			case MaxVisibleItems: 
-				// The conversion follows the same rules as FirstVisibleItemIdx: null unboxes and
-				// throws, an Integer is used directly, and anything else is parsed from its string
-				// form.
-				setMaxVisibleItems(value == null ? (Integer)null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+				// The conversion follows the same rules as FirstVisibleItemIdx: null sets the
+				// declared default, an Integer is used directly, and anything else is parsed from
+				// its string form.
+				setMaxVisibleItems(value == null ? (Integer) ILSPortalPopupMenu.Parameter.MaxVisibleItems.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 				return;
 			case Items: 
 				// The value must be a List, or the cast throws ClassCastException. The list is

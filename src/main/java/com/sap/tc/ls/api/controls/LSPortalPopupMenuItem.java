@@ -779,29 +779,28 @@ public final class LSPortalPopupMenuItem extends LSControl<ILSPortalPopupMenuIte
         setText((value instanceof String || value == null) ? (java.lang.String) value : value.toString());
         return;
     case Checked:
-        // The ternary's type is Boolean, so a null value is unboxed on the call to setChecked and
-        // throws a NullPointerException rather than setting false. A non-Boolean value goes
-        // through Boolean.parseBoolean, so "TRUE" gives true and "yes", "1" or "" give false. The
-        // other boolean cases below follow the same rule.
-        setChecked(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        // A null value sets the declared default. A non-Boolean value goes through
+        // Boolean.parseBoolean, so "TRUE" gives true and "yes", "1" or "" give false. The other
+        // boolean cases below follow the same rule.
+        setChecked(value == null ? (Boolean) ILSPortalPopupMenuItem.Parameter.Checked.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
     case CanCheck:
-        setCanCheck(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        setCanCheck(value == null ? (Boolean) ILSPortalPopupMenuItem.Parameter.CanCheck.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
     case HasSeparator:
-        setHasSeparator(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        setHasSeparator(value == null ? (Boolean) ILSPortalPopupMenuItem.Parameter.HasSeparator.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
     case Enabled:
-        setEnabled(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        setEnabled(value == null ? (Boolean) ILSPortalPopupMenuItem.Parameter.Enabled.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
     case HasSubMenu:
-        setHasSubMenu(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        setHasSubMenu(value == null ? (Boolean) ILSPortalPopupMenuItem.Parameter.HasSubMenu.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
     case SubMenuId:
         setSubMenuId((value instanceof String || value == null) ? (java.lang.String) value : value.toString());
         return;
     case IsLink:
-        setIsLink(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        setIsLink(value == null ? (Boolean) ILSPortalPopupMenuItem.Parameter.IsLink.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
     case LinkReference:
         setLinkReference((value instanceof String || value == null) ? (java.lang.String) value : value.toString());
@@ -810,7 +809,7 @@ public final class LSPortalPopupMenuItem extends LSControl<ILSPortalPopupMenuIte
         setLinkTarget((value instanceof String || value == null) ? (java.lang.String) value : value.toString());
         return;
     case HasIcon:
-        setHasIcon(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        setHasIcon(value == null ? (Boolean) ILSPortalPopupMenuItem.Parameter.HasIcon.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
     case EnabledIconSrc:
         setEnabledIconSrc((String) ((value instanceof String || value == null) ? (java.lang.String) value : value.toString()));
@@ -825,13 +824,13 @@ public final class LSPortalPopupMenuItem extends LSControl<ILSPortalPopupMenuIte
         setTextDirection((LSForcedTextDirection) ((value instanceof LSForcedTextDirection || value == null) ? (LSForcedTextDirection) value : LSForcedTextDirection.valueOf(value.toString())));
         return;
     case HasEllipsis:
-        setHasEllipsis(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        setHasEllipsis(value == null ? (Boolean) ILSPortalPopupMenuItem.Parameter.HasEllipsis.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
     case ShortcutText:
         setShortcutText((String) ((value instanceof String || value == null) ? (java.lang.String) value : value.toString()));
         return;
     case Selected:
-        setSelected(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        setSelected(value == null ? (Boolean) ILSPortalPopupMenuItem.Parameter.Selected.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
         return;
     case Hotkey:
         // The Hotkey case follows the same rule as TextDirection: null passes through, and

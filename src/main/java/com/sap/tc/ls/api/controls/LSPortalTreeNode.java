@@ -419,17 +419,17 @@ public final class LSPortalTreeNode extends LSControl<ILSPortalTreeNode.Paramete
         case Level:
         	// A String such as "7" is parsed to 7. Text that is not an integer throws
         	// NumberFormatException and leaves Level unchanged.
-        	this.setLevel((value == null) ? null : (value instanceof Integer) ? ((Integer)value)
+        	this.setLevel((value == null) ? (Integer) ILSPortalTreeNode.Parameter.Level.defaultValue() : (value instanceof Integer) ? ((Integer)value)
         				.intValue() : Integer.parseInt(value.toString()));
         	break;
         case HasChildren:
         	// Boolean.parseBoolean returns true only for "true", ignoring case. "yes" or "1" is
         	// stored as false.
-        	this.setHasChildren((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value)
+        	this.setHasChildren((value == null) ? (Boolean) ILSPortalTreeNode.Parameter.HasChildren.defaultValue() : (value instanceof Boolean) ? ((Boolean)value)
         				.booleanValue() : Boolean.parseBoolean(value.toString()));
         	break;
         case IsOpen:
-        	this.setIsOpen((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value)
+        	this.setIsOpen((value == null) ? (Boolean) ILSPortalTreeNode.Parameter.IsOpen.defaultValue() : (value instanceof Boolean) ? ((Boolean)value)
         				.booleanValue() : Boolean.parseBoolean(value.toString()));
         	break;
         case Nodes:
@@ -463,7 +463,7 @@ public final class LSPortalTreeNode extends LSControl<ILSPortalTreeNode.Paramete
         	this.setDropTargetInfo((value instanceof String || value == null) ? (String)value : value.toString());
         	break;
         case InplaceEditable:
-        	this.setInplaceEditable((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value)
+        	this.setInplaceEditable((value == null) ? (Boolean) ILSPortalTreeNode.Parameter.InplaceEditable.defaultValue() : (value instanceof Boolean) ? ((Boolean)value)
         				.booleanValue() : Boolean.parseBoolean(value.toString()));
         	break;
         case CustomData:

@@ -282,7 +282,7 @@ public final class LSProgressIndicator
 		case PercentValue:
 			// An Integer is used directly. Any other value is parsed from its text, so "75"
 			// becomes 75, and "7.5" throws NumberFormatException.
-			setPercentValue(value == null ? null : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
+			setPercentValue(value == null ? (Integer) ILSProgressIndicator.Parameter.PercentValue.defaultValue() : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
 			break;
 		case DisplayValue:
 			setDisplayValue(value instanceof String || value == null ? (String) value : value.toString());
@@ -290,7 +290,7 @@ public final class LSProgressIndicator
 		case ShowValue:
 			// Parsing is lenient. Only "true", in any letter case, gives true, so "yes" and "1"
 			// both become false.
-			setShowValue(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+			setShowValue(value == null ? (Boolean) ILSProgressIndicator.Parameter.ShowValue.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case BarColor:
 			// A non-enum value is looked up by its toString() name. An unknown name throws

@@ -392,25 +392,25 @@ public final class LSQuickView extends LSControl<ILSQuickView.Parameter, ILSQuic
         setContent((ILSControl<?,?>)value);
         break;
       case Preload :
-        setPreload(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())) );
+        setPreload(value == null ? (Boolean) ILSQuickView.Parameter.Preload.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())) );
         break;
       case OpenHotkey :
         setOpenHotkey( (value instanceof LSHotkeyValue || value==null) ? (LSHotkeyValue)value : LSHotkeyValue.valueOf(value.toString()) );
         break;
       case AlwaysSendKCAEvent :
-        setAlwaysSendKCAEvent(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())) );
+        setAlwaysSendKCAEvent(value == null ? (Boolean) ILSQuickView.Parameter.AlwaysSendKCAEvent.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())) );
         break;
       case CustomData :
         setCustomData( (value instanceof String || value==null) ? (String)value : value.toString() );
         break;
       case CloseOnTyping :
-        setCloseOnTyping(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())) );
+        setCloseOnTyping(value == null ? (Boolean) ILSQuickView.Parameter.CloseOnTyping.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())) );
         break;
       case Behavior :
         setBehavior( (value instanceof LSQuickViewBehavior || value==null) ? (LSQuickViewBehavior)value : LSQuickViewBehavior.valueOf(value.toString()) );
         break;
       case PopOverCloseEvent :
-        setPopOverCloseEvent(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())) );
+        setPopOverCloseEvent(value == null ? (Boolean) ILSQuickView.Parameter.PopOverCloseEvent.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())) );
         break;
       case PopOverOpenAtControl :
         setPopOverOpenAtControl( (value instanceof String || value==null) ? (String)value : value.toString() );

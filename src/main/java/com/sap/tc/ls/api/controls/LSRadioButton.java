@@ -511,19 +511,19 @@ public final class LSRadioButton extends LSControl<ILSRadioButton.Parameter,ILSR
          case Checked: 
             // Boolean values are used directly. Other objects go through Boolean.parseBoolean, so
             // "TRUE" gives true, while "yes" and "1" give false.
-            setChecked((value == null)? null: (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
+            setChecked((value == null)? (Boolean) ILSRadioButton.Parameter.Checked.defaultValue(): (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
             break;
          case Enabled: 
-            setEnabled((value == null)? null: (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
+            setEnabled((value == null)? (Boolean) ILSRadioButton.Parameter.Enabled.defaultValue(): (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
             break;
          case Readonly: 
-            setReadonly((value == null)? null: (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
+            setReadonly((value == null)? (Boolean) ILSRadioButton.Parameter.Readonly.defaultValue(): (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
             break;
          case Text: 
             setText((value instanceof String || value == null) ? (String) value: value.toString());
             break;
          case IsTextTitle: 
-            setIsTextTitle((value == null)? null: (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
+            setIsTextTitle((value == null)? (Boolean) ILSRadioButton.Parameter.IsTextTitle.defaultValue(): (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
             break;
          case LabelContent: 
             // Plain cast with no conversion. A value that is not an ILSControl throws
@@ -534,7 +534,7 @@ public final class LSRadioButton extends LSControl<ILSRadioButton.Parameter,ILSR
             setTooltip((value instanceof String || value == null) ? (String) value: value.toString());
             break;
          case Invalid: 
-            setInvalid((value == null)? null: (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
+            setInvalid((value == null)? (Boolean) ILSRadioButton.Parameter.Invalid.defaultValue(): (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
             break;
          case TextDirection: 
             // Enum properties accept an instance or null as is. Any other value must have a
@@ -545,19 +545,19 @@ public final class LSRadioButton extends LSControl<ILSRadioButton.Parameter,ILSR
             setVisibility((value instanceof LSVisibility || value == null)? (LSVisibility) value: LSVisibility.valueOf(value.toString()));
             break;
          case ShowHelp: 
-            setShowHelp((value == null)? null: (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
+            setShowHelp((value == null)? (Boolean) ILSRadioButton.Parameter.ShowHelp.defaultValue(): (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
             break;
          case InputState: 
             setInputState((value instanceof LSInputState || value == null)? (LSInputState) value: LSInputState.valueOf(value.toString()));
             break;
          case UsedInSapTable: 
-            setUsedInSapTable((value == null)? null: (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
+            setUsedInSapTable((value == null)? (Boolean) ILSRadioButton.Parameter.UsedInSapTable.defaultValue(): (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
             break;
          case AccessKey: 
             setAccessKey((value instanceof String || value == null) ? (String) value: value.toString());
             break;
          case ShowAccessKey: 
-            setShowAccessKey((value == null)? null: (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
+            setShowAccessKey((value == null)? (Boolean) ILSRadioButton.Parameter.ShowAccessKey.defaultValue(): (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
             break;
          case ImageSrc: 
             setImageSrc((value instanceof String || value == null) ? (String) value: value.toString());
@@ -572,7 +572,7 @@ public final class LSRadioButton extends LSControl<ILSRadioButton.Parameter,ILSR
             setAssociatedEditContext((value instanceof LSEditContext || value == null)? (LSEditContext) value: LSEditContext.valueOf(value.toString()));
             break;
          case Wrapping: 
-            setWrapping((value == null)? null: (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
+            setWrapping((value == null)? (Boolean) ILSRadioButton.Parameter.Wrapping.defaultValue(): (value instanceof Boolean) ? ((Boolean) value).booleanValue(): Boolean.parseBoolean(value.toString()));
             break;
          case TextDesign: 
             setTextDesign((value instanceof LSRadioButtonLabelDesign || value == null)? (LSRadioButtonLabelDesign) value: LSRadioButtonLabelDesign.valueOf(value.toString()));

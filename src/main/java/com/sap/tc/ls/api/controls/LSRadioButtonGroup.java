@@ -289,7 +289,7 @@ public final class LSRadioButtonGroup extends LSControl<ILSRadioButtonGroup.Para
                 // A value that is neither null nor an Integer is parsed from its text. For
                 // example, "3" gives 3, and text that is not a number makes parseInt throw
                 // NumberFormatException.
-                setColumnCount((value == null) ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+                setColumnCount((value == null) ? (Integer) ILSRadioButtonGroup.Parameter.ColumnCount.defaultValue() : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case Items:
                 // The deprecated setItems is the path used here, so the same keep-or-copy rule for

@@ -704,7 +704,7 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
         case RasterHeight:
             // A Float is used as is, and anything else is parsed from its text, so "2.5" gives
             // 2.5f and "abc" throws NumberFormatException.
-            this.setRasterHeight(value == null ? null : (value instanceof Float) ? ((java.lang.Float)value).floatValue() : Float.parseFloat(value.toString()));
+            this.setRasterHeight(value == null ? (Float) ILSRasterLayout.Parameter.RasterHeight.defaultValue() : (value instanceof Float) ? ((java.lang.Float)value).floatValue() : Float.parseFloat(value.toString()));
             break;
 
         case RasterHeightUnit:
@@ -712,7 +712,7 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
             break;
 
         case RasterWidth:
-            this.setRasterWidth(value == null ? null : (value instanceof Float) ? ((java.lang.Float)value).floatValue() : Float.parseFloat(value.toString()));
+            this.setRasterWidth(value == null ? (Float) ILSRasterLayout.Parameter.RasterWidth.defaultValue() : (value instanceof Float) ? ((java.lang.Float)value).floatValue() : Float.parseFloat(value.toString()));
             break;
 
         case RasterWidthUnit:
@@ -722,7 +722,7 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
         case Compression:
             // Boolean.parseBoolean gives true only for "true" in any letter case, so "yes" or "1"
             // set false.
-            this.setCompression(value == null ? null : (value instanceof Boolean) ? ((java.lang.Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setCompression(value == null ? (Boolean) ILSRasterLayout.Parameter.Compression.defaultValue() : (value instanceof Boolean) ? ((java.lang.Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
 
         case Items:
@@ -744,11 +744,11 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
             break;
 
         case HasSize:
-            this.setHasSize(value == null ? null : (value instanceof Boolean) ? ((java.lang.Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setHasSize(value == null ? (Boolean) ILSRasterLayout.Parameter.HasSize.defaultValue() : (value instanceof Boolean) ? ((java.lang.Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
 
         case TextOverflow:
-            this.setTextOverflow(value == null ? null : (value instanceof Boolean) ? ((java.lang.Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            this.setTextOverflow(value == null ? (Boolean) ILSRasterLayout.Parameter.TextOverflow.defaultValue() : (value instanceof Boolean) ? ((java.lang.Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
 
         case CustomData:
@@ -758,11 +758,11 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
         case FixedHeight:
             // An Integer is used as is, and anything else is parsed as decimal text, so "12" gives
             // 12 while "12.5" throws NumberFormatException.
-            this.setFixedHeight(value == null ? null : (value instanceof Integer) ? ((java.lang.Integer)value).intValue() : Integer.parseInt(value.toString()));
+            this.setFixedHeight(value == null ? (Integer) ILSRasterLayout.Parameter.FixedHeight.defaultValue() : (value instanceof Integer) ? ((java.lang.Integer)value).intValue() : Integer.parseInt(value.toString()));
             break;
 
         case FixedWidth:
-            this.setFixedWidth(value == null ? null : (value instanceof Integer) ? ((java.lang.Integer)value).intValue() : Integer.parseInt(value.toString()));
+            this.setFixedWidth(value == null ? (Integer) ILSRasterLayout.Parameter.FixedWidth.defaultValue() : (value instanceof Integer) ? ((java.lang.Integer)value).intValue() : Integer.parseInt(value.toString()));
             break;
 
         case Visibility:

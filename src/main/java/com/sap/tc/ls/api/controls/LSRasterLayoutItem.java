@@ -1215,10 +1215,10 @@ public final class LSRasterLayoutItem
 			case Id: setId((value == null || value instanceof String) ? (String)value : value.toString());break;
 			// Integers are unboxed directly; other values are parsed from their text, so "12"
 			// gives 12, while "12.5" or " 12" throws NumberFormatException.
-			case Top: setTop(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));break;
-			case Left: setLeft(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));break;
-			case Width: setWidth(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));break;
-			case Height: setHeight(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));break;
+			case Top: setTop(value == null ? (Integer) ILSRasterLayoutItem.Parameter.Top.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));break;
+			case Left: setLeft(value == null ? (Integer) ILSRasterLayoutItem.Parameter.Left.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));break;
+			case Width: setWidth(value == null ? (Integer) ILSRasterLayoutItem.Parameter.Width.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));break;
+			case Height: setHeight(value == null ? (Integer) ILSRasterLayoutItem.Parameter.Height.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));break;
 			// The value must be an ILSControl or null, otherwise the cast throws
 			// ClassCastException.
 			case Content: setContent((ILSControl<?,?>)value);break;
@@ -1228,7 +1228,7 @@ public final class LSRasterLayoutItem
 			case Alignment: setAlignment((value instanceof LSRasterLayoutItemAlignment) || value == null ? (LSRasterLayoutItemAlignment)value : LSRasterLayoutItemAlignment.valueOf(value.toString()));break;
 			// Boolean.parseBoolean yields true only for "true" in any letter case, so "yes" or "1"
 			// silently become false.
-			case HasBorder: setHasBorder(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));break;
+			case HasBorder: setHasBorder(value == null ? (Boolean) ILSRasterLayoutItem.Parameter.HasBorder.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));break;
 			case SemanticBgColor: setSemanticBgColor((value instanceof LSTextViewSemanticColor) || value == null ? (LSTextViewSemanticColor)value : LSTextViewSemanticColor.valueOf(value.toString()));break;
 			case SemanticColor: setSemanticColor((value instanceof LSSapTableCellDesign) || value == null ? (LSSapTableCellDesign)value : LSSapTableCellDesign.valueOf(value.toString()));break;
 			case CustomData: setCustomData((value == null || value instanceof String) ? (String)value : value.toString());break;
@@ -1237,9 +1237,9 @@ public final class LSRasterLayoutItem
 			case PaddingBottom: setPaddingBottom((value == null || value instanceof String) ? (String)value : value.toString());break;
 			case PaddingRight: setPaddingRight((value == null || value instanceof String) ? (String)value : value.toString());break;
 			case PaddingLeft: setPaddingLeft((value == null || value instanceof String) ? (String)value : value.toString());break;
-			case PositionOnly: setPositionOnly(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));break;
-			case ZIndex: setZIndex(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));break;
-			case HitZone: setHitZone(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));break;
+			case PositionOnly: setPositionOnly(value == null ? (Boolean) ILSRasterLayoutItem.Parameter.PositionOnly.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));break;
+			case ZIndex: setZIndex(value == null ? (Integer) ILSRasterLayoutItem.Parameter.ZIndex.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));break;
+			case HitZone: setHitZone(value == null ? (Boolean) ILSRasterLayoutItem.Parameter.HitZone.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));break;
 			case CssTop: setCssTop((value == null || value instanceof String) ? (String)value : value.toString());break;
 			case CssLeft: setCssLeft((value == null || value instanceof String) ? (String)value : value.toString());break;
 			case CssBottom: setCssBottom((value == null || value instanceof String) ? (String)value : value.toString());break;

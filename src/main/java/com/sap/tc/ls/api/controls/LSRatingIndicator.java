@@ -414,15 +414,16 @@ public final void setParameter(Parameter parameterName, Object parameterValue) {
         return;
       case ItemCount : {
         // Integer values are unboxed and anything else is parsed from its text, so "5" gives 5.
-        // Text that is not a number throws NumberFormatException. A null value fails with
-        // NullPointerException when the conditional's result is unboxed for the int setter.
-        setItemCount(parameterValue == null ? null : parameterValue instanceof java.lang.Integer ? ((java.lang.Integer) parameterValue).intValue() : Integer.parseInt(parameterValue.toString()));
+        // Text that is not a number throws NumberFormatException. A null value sets the
+        // declared default.
+        setItemCount(parameterValue == null ? (Integer) ILSRatingIndicator.Parameter.ItemCount.defaultValue() : parameterValue instanceof java.lang.Integer ? ((java.lang.Integer) parameterValue).intValue() : Integer.parseInt(parameterValue.toString()));
         }
         return;
       case Value : {
         // Float values are unboxed and anything else is parsed, so "3.5" gives 3.5f. Unparsable
-        // text throws NumberFormatException, and null fails on unboxing as for ItemCount.
-        setValue(parameterValue == null ? null : parameterValue instanceof java.lang.Float ? ((java.lang.Float) parameterValue).floatValue() : Float.parseFloat(parameterValue.toString()));
+        // text throws NumberFormatException, and null sets the declared default as for
+        // ItemCount.
+        setValue(parameterValue == null ? (Float) ILSRatingIndicator.Parameter.Value.defaultValue() : parameterValue instanceof java.lang.Float ? ((java.lang.Float) parameterValue).floatValue() : Float.parseFloat(parameterValue.toString()));
         }
         return;
       case DisplayMode : {
@@ -433,8 +434,8 @@ public final void setParameter(Parameter parameterName, Object parameterValue) {
         return;
       case Readonly : {
         // Boolean.parseBoolean gives true only for "true" in any letter case, so "yes" or "1"
-        // gives false. Null fails on unboxing.
-        setReadonly(parameterValue == null ? null : parameterValue instanceof java.lang.Boolean ? ((java.lang.Boolean) parameterValue).booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
+        // gives false. Null sets the declared default.
+        setReadonly(parameterValue == null ? (Boolean) ILSRatingIndicator.Parameter.Readonly.defaultValue() : parameterValue instanceof java.lang.Boolean ? ((java.lang.Boolean) parameterValue).booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         }
         return;
       case FullItemIconSrc : {

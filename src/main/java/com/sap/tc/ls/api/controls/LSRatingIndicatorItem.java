@@ -383,10 +383,9 @@ public final class LSRatingIndicatorItem extends LSControl<ILSRatingIndicatorIte
                     : (LSRatingIndicatorDesign) value);
             return;
         case IsHalfItem:
-            // A null value reaches setIsHalfItem(boolean) through auto-unboxing of a null Boolean,
-            // so it throws NullPointerException rather than resetting the flag; strings go through
-            // Boolean.parseBoolean, so any text other than "true" (ignoring case) yields false.
-            setIsHalfItem(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            // A null value sets the declared default; strings go through Boolean.parseBoolean, so
+            // any text other than "true" (ignoring case) yields false.
+            setIsHalfItem(value == null ? (Boolean) ILSRatingIndicatorItem.Parameter.IsHalfItem.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             return;
         case RatingItemAppearance:
             // As with design, text must match a constant name exactly, and null clears the

@@ -800,14 +800,13 @@ public final class LSRichTextEdit extends LSControl<ILSRichTextEdit.Parameter,IL
         return;
       }
       case Enabled: {
-        // A null value is unboxed for the primitive boolean setter and throws
-        // NullPointerException. A non-Boolean value is parsed from its text, so only "true" in any
-        // letter case gives true; "yes" or "1" gives false.
-        this.setEnabled((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        // A null value sets the declared default. A non-Boolean value is parsed from its text, so
+        // only "true" in any letter case gives true; "yes" or "1" gives false.
+        this.setEnabled((value == null) ? (Boolean) ILSRichTextEdit.Parameter.Enabled.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case Readonly: {
-        this.setReadonly((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        this.setReadonly((value == null) ? (Boolean) ILSRichTextEdit.Parameter.Readonly.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case Height: {
@@ -819,39 +818,39 @@ public final class LSRichTextEdit extends LSControl<ILSRichTextEdit.Parameter,IL
         return;
       }
       case HasToolBar: {
-        this.setHasToolBar((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        this.setHasToolBar((value == null) ? (Boolean) ILSRichTextEdit.Parameter.HasToolBar.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case HasBold: {
-        this.setHasBold((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        this.setHasBold((value == null) ? (Boolean) ILSRichTextEdit.Parameter.HasBold.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case HasItalics: {
-        this.setHasItalics((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        this.setHasItalics((value == null) ? (Boolean) ILSRichTextEdit.Parameter.HasItalics.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case HasUnderline: {
-        this.setHasUnderline((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        this.setHasUnderline((value == null) ? (Boolean) ILSRichTextEdit.Parameter.HasUnderline.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case HasHeadings: {
-        this.setHasHeadings((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        this.setHasHeadings((value == null) ? (Boolean) ILSRichTextEdit.Parameter.HasHeadings.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case HasIndent: {
-        this.setHasIndent((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        this.setHasIndent((value == null) ? (Boolean) ILSRichTextEdit.Parameter.HasIndent.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case HasOutdent: {
-        this.setHasOutdent((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        this.setHasOutdent((value == null) ? (Boolean) ILSRichTextEdit.Parameter.HasOutdent.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case HasOrderedList: {
-        this.setHasOrderedList((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        this.setHasOrderedList((value == null) ? (Boolean) ILSRichTextEdit.Parameter.HasOrderedList.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case HasUnorderedList: {
-        this.setHasUnorderedList((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        this.setHasUnorderedList((value == null) ? (Boolean) ILSRichTextEdit.Parameter.HasUnorderedList.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case ButtonCaption: {
@@ -861,14 +860,14 @@ public final class LSRichTextEdit extends LSControl<ILSRichTextEdit.Parameter,IL
         return;
       }
       case ScrollTop: {
-        // A null value is unboxed for the primitive int setter and throws NullPointerException. A
-        // non-Integer value is parsed from its text. For example, "12" gives 12, while "12.5" or
-        // an out-of-range number throws NumberFormatException.
-        this.setScrollTop((value == null) ? null : (value instanceof Integer) ? ((Integer) value) : Integer.parseInt(value.toString()));
+        // A null value sets the declared default. A non-Integer value is parsed from its text.
+        // For example, "12" gives 12, while "12.5" or an out-of-range number throws
+        // NumberFormatException.
+        this.setScrollTop((value == null) ? (Integer) ILSRichTextEdit.Parameter.ScrollTop.defaultValue() : (value instanceof Integer) ? ((Integer) value) : Integer.parseInt(value.toString()));
         return;
       }
       case ScrollLeft: {
-        this.setScrollLeft((value == null) ? null : (value instanceof Integer) ? ((Integer) value) : Integer.parseInt(value.toString()));
+        this.setScrollLeft((value == null) ? (Integer) ILSRichTextEdit.Parameter.ScrollLeft.defaultValue() : (value instanceof Integer) ? ((Integer) value) : Integer.parseInt(value.toString()));
         return;
       }
       case Tooltip: {
@@ -876,11 +875,11 @@ public final class LSRichTextEdit extends LSControl<ILSRichTextEdit.Parameter,IL
         return;
       }
       case HasTextAlignment: {
-        this.setHasTextAlignment((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        this.setHasTextAlignment((value == null) ? (Boolean) ILSRichTextEdit.Parameter.HasTextAlignment.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case HasBorder: {
-        this.setHasBorder((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+        this.setHasBorder((value == null) ? (Boolean) ILSRichTextEdit.Parameter.HasBorder.defaultValue() : (value instanceof Boolean) ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
         return;
       }
       case ToolbarDesign: {

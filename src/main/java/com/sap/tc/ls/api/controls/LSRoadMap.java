@@ -353,12 +353,12 @@ public final class LSRoadMap extends LSControl<ILSRoadMap.Parameter, ILSRoadMap.
             case Visibility: this.setVisibility((value instanceof LSVisibility) || (value == null) ? (LSVisibility) value : com.sap.tc.ls.api.enumerations.LSVisibility.valueOf(value.toString())); break;
             // A non-Boolean value goes through Boolean.parseBoolean, so any text other than "true"
             // (ignoring case) becomes false. For example, "yes" becomes false.
-            case Scroll: this.setScroll((value == null) ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+            case Scroll: this.setScroll((value == null) ? (Boolean) ILSRoadMap.Parameter.Scroll.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
             // A non-Integer value is parsed as decimal text. For example, "3" becomes 3, while
             // "3.0" throws NumberFormatException.
-            case FirstVisibleItemIdx: this.setFirstVisibleItemIdx((value == null) ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); break;
+            case FirstVisibleItemIdx: this.setFirstVisibleItemIdx((value == null) ? (Integer) ILSRoadMap.Parameter.FirstVisibleItemIdx.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); break;
             case Tooltip: this.setTooltip((value instanceof String) || (value == null) ? (String) value : value.toString()); break;
-            case ClientSelect: this.setClientSelect((value == null) ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+            case ClientSelect: this.setClientSelect((value == null) ? (Boolean) ILSRoadMap.Parameter.ClientSelect.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
             case CustomData: this.setCustomData((value instanceof String) || (value == null) ? (String) value : value.toString()); break;
             case ModelId: this.setModelId((value instanceof String) || (value == null) ? (String) value : value.toString()); break;
             case ListBinding: setListBinding((List<ILSListBinding>) value); break;

@@ -536,17 +536,16 @@ public final class LSRoadMapItem extends LSControl<ILSRoadMapItem.Parameter, ILS
 				 this.setStepDescription(!(value instanceof String) && value != null ? value.toString() : (String) value);
 				 return;
 			case IsInteractive:
-				 // A null value is handed to a primitive boolean parameter, so unboxing throws
-				 // NullPointerException instead of clearing the flag. Any non-Boolean value is
-				 // parsed from its text, and only "true", in any letter case, gives true. For
+				 // A null value sets the declared default. Any non-Boolean value is parsed
+				 // from its text, and only "true", in any letter case, gives true. For
 				 // example, "TRUE" gives true, while "yes" and "1" both give false.
-				 this.setIsInteractive((value == null) ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				 this.setIsInteractive((value == null) ? (Boolean) ILSRoadMapItem.Parameter.IsInteractive.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 				 return;
 			case DynamicStep:
-				 // This uses the same conversion as IsInteractive: a null value throws
-				 // NullPointerException on unboxing, and any text other than "true", ignoring
-				 // case, gives false.
-				 this.setDynamicStep((value == null) ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				 // This uses the same conversion as IsInteractive: a null value sets the
+				 // declared default, and any text other than "true", ignoring case, gives
+				 // false.
+				 this.setDynamicStep((value == null) ? (Boolean) ILSRoadMapItem.Parameter.DynamicStep.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 				 return;
 			case TextDirection:
 				 // This converts the value in the same way as StepDesign: a non-enum value is

@@ -954,61 +954,59 @@ public final class LSSapTable extends LSControl<ILSSapTable.Parameter, ILSSapTab
 			// Strings and null are kept as they are, and any other object is stored as its
 			// toString form, so Integer 5 becomes "5".
 			case Id: setId(value instanceof String || value == null ? (String)value : value.toString()); return;
-			// A null value reaches the primitive boolean setter as a null Boolean and fails with a
-			// NullPointerException during unboxing, so null never resets a boolean parameter to
-			// its default. Non-Boolean values go through Boolean.parseBoolean, where anything
-			// other than "true" in any case yields false, for example "yes" becomes false.
-			case TitleVisible: setTitleVisible(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+			// A null value resets a boolean parameter to its declared default. Non-Boolean values
+			// go through Boolean.parseBoolean, where anything other than "true" in any case yields
+			// false, for example "yes" becomes false.
+			case TitleVisible: setTitleVisible(value == null ? (Boolean) ILSSapTable.Parameter.TitleVisible.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
 			case TitleText: setTitleText(value instanceof String || value == null ? (String)value : value.toString()); return;
-			case HasTitleCaption: setHasTitleCaption(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+			case HasTitleCaption: setHasTitleCaption(value == null ? (Boolean) ILSSapTable.Parameter.HasTitleCaption.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
 			// Child controls are cast without any conversion. A value of the wrong type throws
 			// ClassCastException, and null passes through to the setter, which also hands it to
 			// addChild.
 			case TitleCaption: setTitleCaption((ILSCaption)value); return;
-			case HasTitleContent: setHasTitleContent(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+			case HasTitleContent: setHasTitleContent(value == null ? (Boolean) ILSSapTable.Parameter.HasTitleContent.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
 			case TitleContent: setTitleContent((ILSControl<?, ?>)value); return;
-			case Transparent: setTransparent(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
-			case HasToolbar: setHasToolbar(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+			case Transparent: setTransparent(value == null ? (Boolean) ILSSapTable.Parameter.Transparent.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+			case HasToolbar: setHasToolbar(value == null ? (Boolean) ILSSapTable.Parameter.HasToolbar.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
 			case Toolbar: setToolbar((ILSToolbar)value); return;
 			case TableBody: setTableBody((ILSControl<?, ?>)value); return;
 			case Summary: setSummary(value instanceof String || value == null ? (String)value : value.toString()); return;
 			case Width: setWidth(value instanceof String || value == null ? (String)value : value.toString()); return;
-			case HasFooter: setHasFooter(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+			case HasFooter: setHasFooter(value == null ? (Boolean) ILSSapTable.Parameter.HasFooter.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
 			case FooterContent: setFooterContent((ILSControl<?, ?>)value); return;
-			case HasHeaderRow: setHasHeaderRow(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+			case HasHeaderRow: setHasHeaderRow(value == null ? (Boolean) ILSSapTable.Parameter.HasHeaderRow.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
 			// Enum values may arrive as the enum itself, as null, or as any object whose toString
 			// matches a constant name exactly. A name with wrong case or spacing throws
 			// IllegalArgumentException from valueOf.
 			case GridMode: setGridMode(value instanceof LSSapTableGridMode || value == null ? (LSSapTableGridMode)value : LSSapTableGridMode.valueOf(value.toString())); return;
 			case AccessibilityDescription: setAccessibilityDescription(value instanceof String || value == null ? (String)value : value.toString()); return;
-			// As with the boolean cases, null unboxes into the int parameter and throws a
-			// NullPointerException. A non-Integer value is parsed from its string form, so "12"
-			// becomes 12, while a Long, a Double such as 3.0, or "abc" throws
-			// NumberFormatException.
-			case RowCount: setRowCount(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
-			case ColCount: setColCount(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
-			case VisibleFirstRow: setVisibleFirstRow(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
-			case VisibleRowCount: setVisibleRowCount(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
-			case VisibleColCount: setVisibleColCount(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
-			case ScrollableColCount: setScrollableColCount(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
-			case VisibleScrollableColCount: setVisibleScrollableColCount(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
-			case FirstVisibleScrollableCol: setFirstVisibleScrollableCol(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
+			// As with the boolean cases, null sets the declared default. A non-Integer value is
+			// parsed from its string form, so "12" becomes 12, while a Long, a Double such as
+			// 3.0, or "abc" throws NumberFormatException.
+			case RowCount: setRowCount(value == null ? (Integer) ILSSapTable.Parameter.RowCount.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
+			case ColCount: setColCount(value == null ? (Integer) ILSSapTable.Parameter.ColCount.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
+			case VisibleFirstRow: setVisibleFirstRow(value == null ? (Integer) ILSSapTable.Parameter.VisibleFirstRow.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
+			case VisibleRowCount: setVisibleRowCount(value == null ? (Integer) ILSSapTable.Parameter.VisibleRowCount.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
+			case VisibleColCount: setVisibleColCount(value == null ? (Integer) ILSSapTable.Parameter.VisibleColCount.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
+			case ScrollableColCount: setScrollableColCount(value == null ? (Integer) ILSSapTable.Parameter.ScrollableColCount.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
+			case VisibleScrollableColCount: setVisibleScrollableColCount(value == null ? (Integer) ILSSapTable.Parameter.VisibleScrollableColCount.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
+			case FirstVisibleScrollableCol: setFirstVisibleScrollableCol(value == null ? (Integer) ILSSapTable.Parameter.FirstVisibleScrollableCol.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
 			case Visibility: setVisibility(value instanceof LSVisibility || value == null ? (LSVisibility)value : LSVisibility.valueOf(value.toString())); return;
 			case VerticalPaginatorId: setVerticalPaginatorId(value instanceof String || value == null ? (String)value : value.toString()); return;
 			case HorizontalPaginatorId: setHorizontalPaginatorId(value instanceof String || value == null ? (String)value : value.toString()); return;
 			case Legend: setLegend((ILSLegend)value); return;
 			case LegendContainer: setLegendContainer((ILSPopIn)value); return;
-			case HasLegendContainer: setHasLegendContainer(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+			case HasLegendContainer: setHasLegendContainer(value == null ? (Boolean) ILSSapTable.Parameter.HasLegendContainer.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
 			case Tooltip: setTooltip(value instanceof String || value == null ? (String)value : value.toString()); return;
-			case HasVerticalScrollbar: setHasVerticalScrollbar(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
-			case HasHorizontalScrollbar: setHasHorizontalScrollbar(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+			case HasVerticalScrollbar: setHasVerticalScrollbar(value == null ? (Boolean) ILSSapTable.Parameter.HasVerticalScrollbar.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+			case HasHorizontalScrollbar: setHasHorizontalScrollbar(value == null ? (Boolean) ILSSapTable.Parameter.HasHorizontalScrollbar.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
 			// Raw lists arrive unchecked here. The element types are never verified, so a list of
 			// the wrong element type fails only later, when an element is read as a scroll tip.
 			case VerticalScrollTips: setVerticalScrollTips((List<LSScrollTip>)(List<?>)value); return;
 			case HorizontalScrollTips: setHorizontalScrollTips((List<LSScrollTip>)(List<?>)value); return;
-			case VerticalScrollRange: setVerticalScrollRange(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
+			case VerticalScrollRange: setVerticalScrollRange(value == null ? (Integer) ILSSapTable.Parameter.VerticalScrollRange.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
 			case ScrollbarVisibility: setScrollbarVisibility(value instanceof LSVisibility || value == null ? (LSVisibility)value : LSVisibility.valueOf(value.toString())); return;
-			case Enabled: setEnabled(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+			case Enabled: setEnabled(value == null ? (Boolean) ILSSapTable.Parameter.Enabled.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
 			case TextDirection: setTextDirection(value instanceof LSForcedTextDirection || value == null ? (LSForcedTextDirection)value : LSForcedTextDirection.valueOf(value.toString())); return;
 			case AccessKey: setAccessKey(value instanceof String || value == null ? (String)value : value.toString()); return;
 			case HotkeysId: setHotkeysId(value instanceof String || value == null ? (String)value : value.toString()); return;
@@ -1019,8 +1017,8 @@ public final class LSSapTable extends LSControl<ILSSapTable.Parameter, ILSSapTab
 			case RowSelectionMode: setRowSelectionMode(value instanceof LSSapTableRowSelectionMode || value == null ? (LSSapTableRowSelectionMode)value : LSSapTableRowSelectionMode.valueOf(value.toString())); return;
 			case RowSelectionClientBehaviour: setRowSelectionClientBehaviour(value instanceof LSSapTableRowSelectionClientBehaviour || value == null ? (LSSapTableRowSelectionClientBehaviour)value : LSSapTableRowSelectionClientBehaviour.valueOf(value.toString())); return;
 			case RowSelectionFollowFocus: setRowSelectionFollowFocus(value instanceof LSSapTableRowSelectionFollowFocus || value == null ? (LSSapTableRowSelectionFollowFocus)value : LSSapTableRowSelectionFollowFocus.valueOf(value.toString())); return;
-			case RowSelectionReferenceIndex: setRowSelectionReferenceIndex(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
-			case RowSelectionMassOperation: setRowSelectionMassOperation(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+			case RowSelectionReferenceIndex: setRowSelectionReferenceIndex(value == null ? (Integer) ILSSapTable.Parameter.RowSelectionReferenceIndex.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
+			case RowSelectionMassOperation: setRowSelectionMassOperation(value == null ? (Boolean) ILSSapTable.Parameter.RowSelectionMassOperation.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
 			case RowCreationTrigger: setRowCreationTrigger(value instanceof LSSapTableRowCreationTrigger || value == null ? (LSSapTableRowCreationTrigger)value : LSSapTableRowCreationTrigger.valueOf(value.toString())); return;
 			case CellSelectionKeyboardTrigger: setCellSelectionKeyboardTrigger(value instanceof LSSapTableCellSelectionKeyboardTrigger || value == null ? (LSSapTableCellSelectionKeyboardTrigger)value : LSSapTableCellSelectionKeyboardTrigger.valueOf(value.toString())); return;
 			case CellSelectionMapping: setCellSelectionMapping(value instanceof LSSapTableCellSelectionMapping || value == null ? (LSSapTableCellSelectionMapping)value : LSSapTableCellSelectionMapping.valueOf(value.toString())); return;
@@ -1028,7 +1026,7 @@ public final class LSSapTable extends LSControl<ILSSapTable.Parameter, ILSSapTab
 			case DefaultButtonId: setDefaultButtonId(value instanceof String || value == null ? (String)value : value.toString()); return;
 			case ResizeMode: setResizeMode(value instanceof LSResizeMode || value == null ? (LSResizeMode)value : LSResizeMode.valueOf(value.toString())); return;
 			case HorizontalScrollUpdateMode: setHorizontalScrollUpdateMode(value instanceof LSSapTableScrollUpdateMode || value == null ? (LSSapTableScrollUpdateMode)value : LSSapTableScrollUpdateMode.valueOf(value.toString())); return;
-			case HorizontalScrollPosition: setHorizontalScrollPosition(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
+			case HorizontalScrollPosition: setHorizontalScrollPosition(value == null ? (Integer) ILSSapTable.Parameter.HorizontalScrollPosition.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
 			case CustomData: setCustomData(value instanceof String || value == null ? (String)value : value.toString()); return;
 			case ModelId: setModelId(value instanceof String || value == null ? (String)value : value.toString()); return;
 			// PropertyBinding, ListBinding and GridBinding are writable through this switch but

@@ -1904,10 +1904,10 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 				this.setTooltip(convertedValue); break;
 			}
 			case Transparent: {
-				// For primitive targets the null branch yields a null Boolean, and unboxing it
-				// throws NullPointerException. Boolean values are used as they are. Any other
-				// value is parsed, so "TRUE" gives true and "yes" gives false.
-				final boolean convertedValue = value == null ? null : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(String.valueOf(value));
+				// For primitive targets a null value sets the declared default. Boolean values
+				// are used as they are. Any other value is parsed, so "TRUE" gives true and
+				// "yes" gives false.
+				final boolean convertedValue = value == null ? (Boolean) ILSSapTableCS.Parameter.Transparent.defaultValue() : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(String.valueOf(value));
 				this.setTransparent(convertedValue); break;
 			}
 			case GridMode: {
@@ -1930,7 +1930,7 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 				this.setSelectionMenuId(convertedValue); break;
 			}
 			case Configurable: {
-				final boolean convertedValue = value == null ? null : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(String.valueOf(value));
+				final boolean convertedValue = value == null ? (Boolean) ILSSapTableCS.Parameter.Configurable.defaultValue() : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(String.valueOf(value));
 				this.setConfigurable(convertedValue); break;
 			}
 			case AccessKey: {
@@ -1984,24 +1984,24 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 			case ContentRowCount: {
 				// An Integer is unboxed as it is and any other value is parsed, so "12" gives 12.
 				// Text that is not a number, such as "12px", throws NumberFormatException, and
-				// null throws NullPointerException on unboxing.
-				final int convertedValue = value == null ? null : value instanceof Integer ? ((Integer)value) : Integer.parseInt(String.valueOf(value));
+				// null sets the declared default.
+				final int convertedValue = value == null ? (Integer) ILSSapTableCS.Parameter.ContentRowCount.defaultValue() : value instanceof Integer ? ((Integer)value) : Integer.parseInt(String.valueOf(value));
 				this.setContentRowCount(convertedValue); break;
 			}
 			case VisibleContentRowCount: {
-				final int convertedValue = value == null ? null : value instanceof Integer ? ((Integer)value) : Integer.parseInt(String.valueOf(value));
+				final int convertedValue = value == null ? (Integer) ILSSapTableCS.Parameter.VisibleContentRowCount.defaultValue() : value instanceof Integer ? ((Integer)value) : Integer.parseInt(String.valueOf(value));
 				this.setVisibleContentRowCount(convertedValue); break;
 			}
 			case FirstVisibleContentRowIndex: {
-				final int convertedValue = value == null ? null : value instanceof Integer ? ((Integer)value) : Integer.parseInt(String.valueOf(value));
+				final int convertedValue = value == null ? (Integer) ILSSapTableCS.Parameter.FirstVisibleContentRowIndex.defaultValue() : value instanceof Integer ? ((Integer)value) : Integer.parseInt(String.valueOf(value));
 				this.setFirstVisibleContentRowIndex(convertedValue); break;
 			}
 			case RowHeight: {
-				final int convertedValue = value == null ? null : value instanceof Integer ? ((Integer)value) : Integer.parseInt(String.valueOf(value));
+				final int convertedValue = value == null ? (Integer) ILSSapTableCS.Parameter.RowHeight.defaultValue() : value instanceof Integer ? ((Integer)value) : Integer.parseInt(String.valueOf(value));
 				this.setRowHeight(convertedValue); break;
 			}
 			case HorizontalScrollPosition: {
-				final int convertedValue = value == null ? null : value instanceof Integer ? ((Integer)value) : Integer.parseInt(String.valueOf(value));
+				final int convertedValue = value == null ? (Integer) ILSSapTableCS.Parameter.HorizontalScrollPosition.defaultValue() : value instanceof Integer ? ((Integer)value) : Integer.parseInt(String.valueOf(value));
 				this.setHorizontalScrollPosition(convertedValue); break;
 			}
 			case VerticalScrollbar: {
@@ -2037,11 +2037,11 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 				this.setRowSelectionFollowFocus(convertedValue); break;
 			}
 			case RowSelectionReferenceIndex: {
-				final int convertedValue = value == null ? null : value instanceof Integer ? ((Integer)value) : Integer.parseInt(String.valueOf(value));
+				final int convertedValue = value == null ? (Integer) ILSSapTableCS.Parameter.RowSelectionReferenceIndex.defaultValue() : value instanceof Integer ? ((Integer)value) : Integer.parseInt(String.valueOf(value));
 				this.setRowSelectionReferenceIndex(convertedValue); break;
 			}
 			case RowSelectionMassOperation: {
-				final boolean convertedValue = value == null ? null : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(String.valueOf(value));
+				final boolean convertedValue = value == null ? (Boolean) ILSSapTableCS.Parameter.RowSelectionMassOperation.defaultValue() : value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(String.valueOf(value));
 				this.setRowSelectionMassOperation(convertedValue); break;
 			}
 			case RowCreationTrigger: {

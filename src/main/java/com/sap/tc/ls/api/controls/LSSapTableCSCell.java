@@ -497,7 +497,7 @@ final public class LSSapTableCSCell extends LSControl<ILSSapTableCSCell.Paramete
     case Colspan:
       // Integer values are unboxed directly; other values are parsed from their text, so a string
       // such as "3" gives a colspan of 3 and non-numeric text throws NumberFormatException.
-      this.setColspan(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer
+      this.setColspan(value == null ? (Integer) ILSSapTableCSCell.Parameter.Colspan.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer
           .parseInt(value.toString()));
       return;
     case Design:
@@ -513,11 +513,11 @@ final public class LSSapTableCSCell extends LSControl<ILSSapTableCSCell.Paramete
     case Enabled:
       // Booleans are unboxed directly; other values go through Boolean.parseBoolean, which gives
       // true only for text equal to "true" ignoring case and false for anything else.
-      this.setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean
+      this.setEnabled(value == null ? (Boolean) ILSSapTableCSCell.Parameter.Enabled.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean
           .parseBoolean(value.toString()));
       return;
     case Indention:
-      this.setIndention(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer
+      this.setIndention(value == null ? (Integer) ILSSapTableCSCell.Parameter.Indention.defaultValue() : value instanceof Integer ? ((Integer) value).intValue() : Integer
           .parseInt(value.toString()));
       return;
     case HierarchicalState:

@@ -211,13 +211,12 @@ public final class LSSapTableCSColumn extends LSControl<ILSSapTableCSColumn.Para
          case SelectionState: setSelectionState(!(value instanceof LSSapTableSelectionState) && value != null ? LSSapTableSelectionState.valueOf(value.toString()) : (LSSapTableSelectionState)value); return;
          case Type: setType(!(value instanceof LSSapTableColumnType) && value != null ? LSSapTableColumnType.valueOf(value.toString()) : (LSSapTableColumnType)value); return;
          case Width: setWidth(!(value instanceof String) && value != null ? value.toString() : (String)value); return;
-         // A null value unboxes into the int parameter and throws NullPointerException; strings go
-         // through Integer.parseInt, so "3" sets 3 and "abc" throws NumberFormatException.
-         case Index: setIndex(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
-         // A null value unboxes into the boolean parameter and throws NullPointerException;
-         // strings go through Boolean.parseBoolean, so anything other than a case-insensitive
-         // "true" sets false.
-         case Resizable: setResizable(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
+         // A null value sets the declared default; strings go through Integer.parseInt, so "3"
+         // sets 3 and "abc" throws NumberFormatException.
+         case Index: setIndex(value == null ? (Integer) ILSSapTableCSColumn.Parameter.Index.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())); return;
+         // A null value sets the declared default; strings go through Boolean.parseBoolean,
+         // so anything other than a case-insensitive "true" sets false.
+         case Resizable: setResizable(value == null ? (Boolean) ILSSapTableCSColumn.Parameter.Resizable.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); return;
          case ModelId: setModelId(!(value instanceof String) && value != null ? value.toString() : (String)value); return;
          // The raw List casts do not check element types, so a list holding other objects is
          // accepted here and fails only when an element is read as a binding.

@@ -703,33 +703,32 @@ public final class LSSapTableCSHeaderCell extends com.sap.tc.ls.api.base.LSContr
 			}
 			case Colspan:
 			{
-				// A null value cannot become an int. The null Integer is unboxed when setColspan
-				// is called, so it throws NullPointerException. A non-Integer is parsed from its
-				// text, so "3" gives 3 and "x" throws NumberFormatException.
-				setColspan((value == null) ? null : ((value instanceof java.lang.Integer) ? (java.lang.Integer) value : Integer.parseInt(value.toString())));
+				// A null value sets the declared default. A non-Integer is parsed from its text,
+				// so "3" gives 3 and "x" throws NumberFormatException.
+				setColspan((value == null) ? (Integer) ILSSapTableCSHeaderCell.Parameter.Colspan.defaultValue() : ((value instanceof java.lang.Integer) ? (java.lang.Integer) value : Integer.parseInt(value.toString())));
 				break;
 			}
 			case Wrapping:
 			{
-				// A null Boolean is unboxed here and throws NullPointerException. Any other text
-				// goes through Boolean.parseBoolean, so only "true" in any letter case gives true.
-				// For example, "yes" and "1" both give false.
-				setWrapping((value == null) ? null : ((value instanceof java.lang.Boolean) ? (java.lang.Boolean) value : Boolean.parseBoolean(value.toString())));
+				// A null value sets the declared default. Any other text goes through
+				// Boolean.parseBoolean, so only "true" in any letter case gives true. For example,
+				// "yes" and "1" both give false.
+				setWrapping((value == null) ? (Boolean) ILSSapTableCSHeaderCell.Parameter.Wrapping.defaultValue() : ((value instanceof java.lang.Boolean) ? (java.lang.Boolean) value : Boolean.parseBoolean(value.toString())));
 				break;
 			}
 			case Enabled:
 			{
-				setEnabled((value == null) ? null : ((value instanceof java.lang.Boolean) ? (java.lang.Boolean) value : Boolean.parseBoolean(value.toString())));
+				setEnabled((value == null) ? (Boolean) ILSSapTableCSHeaderCell.Parameter.Enabled.defaultValue() : ((value instanceof java.lang.Boolean) ? (java.lang.Boolean) value : Boolean.parseBoolean(value.toString())));
 				break;
 			}
 			case Required:
 			{
-				setRequired((value == null) ? null : ((value instanceof java.lang.Boolean) ? (java.lang.Boolean) value : Boolean.parseBoolean(value.toString())));
+				setRequired((value == null) ? (Boolean) ILSSapTableCSHeaderCell.Parameter.Required.defaultValue() : ((value instanceof java.lang.Boolean) ? (java.lang.Boolean) value : Boolean.parseBoolean(value.toString())));
 				break;
 			}
 			case Filtered:
 			{
-				setFiltered((value == null) ? null : ((value instanceof java.lang.Boolean) ? (java.lang.Boolean) value : Boolean.parseBoolean(value.toString())));
+				setFiltered((value == null) ? (Boolean) ILSSapTableCSHeaderCell.Parameter.Filtered.defaultValue() : ((value instanceof java.lang.Boolean) ? (java.lang.Boolean) value : Boolean.parseBoolean(value.toString())));
 				break;
 			}
 			case AccessibilityDescription:
@@ -761,12 +760,12 @@ public final class LSSapTableCSHeaderCell extends com.sap.tc.ls.api.base.LSContr
 			}
 			case IconFirst:
 			{
-				setIconFirst((value == null) ? null : ((value instanceof java.lang.Boolean) ? (java.lang.Boolean) value : Boolean.parseBoolean(value.toString())));
+				setIconFirst((value == null) ? (Boolean) ILSSapTableCSHeaderCell.Parameter.IconFirst.defaultValue() : ((value instanceof java.lang.Boolean) ? (java.lang.Boolean) value : Boolean.parseBoolean(value.toString())));
 				break;
 			}
 			case IconEnabled:
 			{
-				setIconEnabled((value == null) ? null : ((value instanceof java.lang.Boolean) ? (java.lang.Boolean) value : Boolean.parseBoolean(value.toString())));
+				setIconEnabled((value == null) ? (Boolean) ILSSapTableCSHeaderCell.Parameter.IconEnabled.defaultValue() : ((value instanceof java.lang.Boolean) ? (java.lang.Boolean) value : Boolean.parseBoolean(value.toString())));
 				break;
 			}
 			case ActionMenuId:

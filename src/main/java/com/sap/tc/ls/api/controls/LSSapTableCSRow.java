@@ -427,10 +427,10 @@ public final class LSSapTableCSRow extends LSControl<ILSSapTableCSRow.Parameter,
             case Index:
                 // An Integer is used directly. Otherwise the text is parsed, so "7" sets 7 and
                 // "abc" throws NumberFormatException.
-                this.setIndex(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+                this.setIndex(value == null ? (Integer) ILSSapTableCSRow.Parameter.Index.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
                 break;
             case Height:
-                this.setHeight(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+                this.setHeight(value == null ? (Integer) ILSSapTableCSRow.Parameter.Height.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
                 break;
             case LeftFixedCells:
                 // The raw cast lets any List through. Its elements are not checked here.

@@ -213,7 +213,7 @@ public final class LSSapTableCSRowsFragment extends LSControl<ILSSapTableCSRowsF
 				// An Integer is used directly. Any other value is parsed from its toString form,
 				// so the String "12" becomes 12, and text that is not a number throws
 				// NumberFormatException.
-				setStartIndex(value == null ? null : (value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
+				setStartIndex(value == null ? (Integer) ILSSapTableCSRowsFragment.Parameter.StartIndex.defaultValue() : (value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
 				return;
 			case ModelId:
 				// Values that are not Strings are stored through toString, so an Integer 7 becomes

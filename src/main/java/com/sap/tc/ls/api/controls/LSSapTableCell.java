@@ -674,16 +674,16 @@ public final class LSSapTableCell extends LSControl<ILSSapTableCell.Parameter, I
             setId( (value instanceof String || value == null) ? (String) value : value.toString() );
             break;
         case HasBorder:
-            setHasBorder( value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+            setHasBorder( value == null ? (Boolean) ILSSapTableCell.Parameter.HasBorder.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         case IsSelected:
-            setIsSelected( value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+            setIsSelected( value == null ? (Boolean) ILSSapTableCell.Parameter.IsSelected.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         case IsSecondarySelected:
-            setIsSecondarySelected( value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+            setIsSecondarySelected( value == null ? (Boolean) ILSSapTableCell.Parameter.IsSecondarySelected.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         case IsReadOnly:
-            setIsReadOnly( value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+            setIsReadOnly( value == null ? (Boolean) ILSSapTableCell.Parameter.IsReadOnly.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         case TextAlign:
             setTextAlign( (value instanceof LSCellHAlign || value == null) ? (LSCellHAlign) value : LSCellHAlign.valueOf(value.toString()) );
@@ -704,31 +704,31 @@ public final class LSSapTableCell extends LSControl<ILSSapTableCell.Parameter, I
             setHeight( (value instanceof String || value == null) ? (String) value : value.toString() );
             break;
         case ColIdx:
-            setColIdx( value == null ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
+            setColIdx( value == null ? (Integer) ILSSapTableCell.Parameter.ColIdx.defaultValue() : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
             break;
         case Content:
             setContent((ILSControl<?,?>)value);
             break;
         case HasContent:
-            setHasContent( value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+            setHasContent( value == null ? (Boolean) ILSSapTableCell.Parameter.HasContent.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         case HasContentPadding:
-            setHasContentPadding( value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+            setHasContentPadding( value == null ? (Boolean) ILSSapTableCell.Parameter.HasContentPadding.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         case ContentPadding:
             setContentPadding( (value instanceof String || value == null) ? (String) value : value.toString() );
             break;
         case Wrapping:
-            setWrapping( value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+            setWrapping( value == null ? (Boolean) ILSSapTableCell.Parameter.Wrapping.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         case IsClickable:
-            setIsClickable( value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+            setIsClickable( value == null ? (Boolean) ILSSapTableCell.Parameter.IsClickable.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         case Colspan:
-            setColspan( value == null ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
+            setColspan( value == null ? (Integer) ILSSapTableCell.Parameter.Colspan.defaultValue() : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
             break;
         case Rowspan:
-            setRowspan( value == null ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
+            setRowspan( value == null ? (Integer) ILSSapTableCell.Parameter.Rowspan.defaultValue() : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
             break;
         case HeaderCellIds:
             setHeaderCellIds( (value instanceof String || value == null) ? (String) value : value.toString() );
@@ -737,13 +737,13 @@ public final class LSSapTableCell extends LSControl<ILSSapTableCell.Parameter, I
             setRowHeaderCellIds( (value instanceof String || value == null) ? (String) value : value.toString() );
             break;
         case IsLastFixedColumn:
-            setIsLastFixedColumn( value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+            setIsLastFixedColumn( value == null ? (Boolean) ILSSapTableCell.Parameter.IsLastFixedColumn.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         case FixedTableBody:
-            setFixedTableBody( value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+            setFixedTableBody( value == null ? (Boolean) ILSSapTableCell.Parameter.FixedTableBody.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         case IsTableReadOnly:
-            setIsTableReadOnly( value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+            setIsTableReadOnly( value == null ? (Boolean) ILSSapTableCell.Parameter.IsTableReadOnly.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         case Tooltip:
             setTooltip( (value instanceof String || value == null) ? (String) value : value.toString() );

@@ -249,7 +249,7 @@ public final class LSSapTableDefaultBody extends LSControl<ILSSapTableDefaultBod
 
         // Boolean values are used directly. Any other value is parsed from its string, so only
         // "true", in any case, sets the flag.
-        this.setFixedColWidth(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        this.setFixedColWidth(value == null ? (Boolean) ILSSapTableDefaultBody.Parameter.FixedColWidth.defaultValue() : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
 
       case Cols:

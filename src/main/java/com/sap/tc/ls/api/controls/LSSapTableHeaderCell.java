@@ -877,13 +877,13 @@ public final class LSSapTableHeaderCell extends
             case Colspan: {
                 // The null branch has type Integer, so the whole conditional is unboxed before
                 // setColspan receives an int.
-                setColspan((value == null) ? null
+                setColspan((value == null) ? (Integer) ILSSapTableHeaderCell.Parameter.Colspan.defaultValue()
                                    : (value instanceof Integer) ? (int) (Integer) value
                                                                 : Integer.parseInt(value.toString()));
                 return;
             }
             case Rowspan: {
-                setRowspan((value == null) ? null
+                setRowspan((value == null) ? (Integer) ILSSapTableHeaderCell.Parameter.Rowspan.defaultValue()
                                    : (value instanceof Integer) ? (int) (Integer) value
                                                                 : Integer.parseInt(value.toString()));
                 return;
@@ -905,7 +905,7 @@ public final class LSSapTableHeaderCell extends
             case HasContent: {
                 // As with the int parameters, this conditional is unboxed to the boolean the
                 // setter takes.
-                setHasContent((value == null) ? null
+                setHasContent((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.HasContent.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
@@ -918,7 +918,7 @@ public final class LSSapTableHeaderCell extends
                 return;
             }
             case HasCaption: {
-                setHasCaption((value == null) ? null
+                setHasCaption((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.HasCaption.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
@@ -929,13 +929,13 @@ public final class LSSapTableHeaderCell extends
                 return;
             }
             case Required: {
-                setRequired((value == null) ? null
+                setRequired((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.Required.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case IsClickable: {
-                setIsClickable((value == null) ? null
+                setIsClickable((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.IsClickable.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
@@ -945,7 +945,7 @@ public final class LSSapTableHeaderCell extends
                 return;
             }
             case Wrapping: {
-                setWrapping((value == null) ? null
+                setWrapping((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.Wrapping.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
@@ -955,49 +955,49 @@ public final class LSSapTableHeaderCell extends
                 return;
             }
             case IsLastFixedColumn: {
-                setIsLastFixedColumn((value == null) ? null
+                setIsLastFixedColumn((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.IsLastFixedColumn.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case ColumnSelected: {
-                setColumnSelected((value == null) ? null
+                setColumnSelected((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.ColumnSelected.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case ColumnSelectable: {
-                setColumnSelectable((value == null) ? null
+                setColumnSelectable((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.ColumnSelectable.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case ColumnResizable: {
-                setColumnResizable((value == null) ? null
+                setColumnResizable((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.ColumnResizable.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case FixedTableBody: {
-                setFixedTableBody((value == null) ? null
+                setFixedTableBody((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.FixedTableBody.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case Filtered: {
-                setFiltered((value == null) ? null
+                setFiltered((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.Filtered.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case MarkTotals: {
-                setMarkTotals((value == null) ? null
+                setMarkTotals((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.MarkTotals.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case ShowHelp: {
-                setShowHelp((value == null) ? null
+                setShowHelp((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.ShowHelp.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
@@ -1007,7 +1007,7 @@ public final class LSSapTableHeaderCell extends
                 return;
             }
             case CanDragData: {
-                setCanDragData((value == null) ? null
+                setCanDragData((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.CanDragData.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
@@ -1033,7 +1033,7 @@ public final class LSSapTableHeaderCell extends
                 return;
             }
             case Enabled: {
-                setEnabled((value == null) ? null
+                setEnabled((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.Enabled.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
@@ -1055,13 +1055,13 @@ public final class LSSapTableHeaderCell extends
                 return;
             }
             case IconFirst: {
-                setIconFirst((value == null) ? null
+                setIconFirst((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.IconFirst.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case IconEnabled: {
-                setIconEnabled((value == null) ? null
+                setIconEnabled((value == null) ? (Boolean) ILSSapTableHeaderCell.Parameter.IconEnabled.defaultValue()
                                    : (value instanceof Boolean) ? (boolean) (Boolean) value
                                                                 : Boolean.parseBoolean(value.toString()));
                 return;

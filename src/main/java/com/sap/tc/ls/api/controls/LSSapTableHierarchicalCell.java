@@ -626,10 +626,10 @@ public final class LSSapTableHierarchicalCell
       case Id: setId((value instanceof String || value == null)  ? (String)value : String.valueOf(value)); break;
       // Strings are parsed with Boolean.parseBoolean, so only "true" in any letter case gives
       // true. "yes" and "1" both give false.
-      case HasBorder: setHasBorder(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
-      case IsSelected: setIsSelected(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
-      case IsSecondarySelected: setIsSecondarySelected(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
-      case IsReadOnly: setIsReadOnly(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
+      case HasBorder: setHasBorder(value == null ? (Boolean) ILSSapTableHierarchicalCell.Parameter.HasBorder.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
+      case IsSelected: setIsSelected(value == null ? (Boolean) ILSSapTableHierarchicalCell.Parameter.IsSelected.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
+      case IsSecondarySelected: setIsSecondarySelected(value == null ? (Boolean) ILSSapTableHierarchicalCell.Parameter.IsSecondarySelected.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
+      case IsReadOnly: setIsReadOnly(value == null ? (Boolean) ILSSapTableHierarchicalCell.Parameter.IsReadOnly.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
       // A non-enum value must spell a constant name exactly, otherwise IllegalArgumentException.
       case TextAlign: setTextAlign((value instanceof LSCellHAlign || value == null)  ? (LSCellHAlign)value : LSCellHAlign.valueOf(String.valueOf(value))); break;
       case VerticalAlign: setVerticalAlign((value instanceof LSCellVAlign || value == null)  ? (LSCellVAlign)value : LSCellVAlign.valueOf(String.valueOf(value))); break;
@@ -639,23 +639,23 @@ public final class LSSapTableHierarchicalCell
       case Height: setHeight((value instanceof String || value == null)  ? (String)value : String.valueOf(value)); break;
       // Non-Integer values are parsed from their string form, so "12" gives 12, while "1.5" or ""
       // throw NumberFormatException.
-      case ColIdx: setColIdx(value == null ? null : (value instanceof Integer ? (Integer)value : Integer.parseInt(String.valueOf(value)))); break;
+      case ColIdx: setColIdx(value == null ? (Integer) ILSSapTableHierarchicalCell.Parameter.ColIdx.defaultValue() : (value instanceof Integer ? (Integer)value : Integer.parseInt(String.valueOf(value)))); break;
       // A value that is not an ILSControl fails here with ClassCastException.
       case Content: setContent((com.sap.tc.ls.api.base.ILSControl<?, ?>)value); break;
-      case HasContent: setHasContent(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
-      case HasContentPadding: setHasContentPadding(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
+      case HasContent: setHasContent(value == null ? (Boolean) ILSSapTableHierarchicalCell.Parameter.HasContent.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
+      case HasContentPadding: setHasContentPadding(value == null ? (Boolean) ILSSapTableHierarchicalCell.Parameter.HasContentPadding.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
       case ContentPadding: setContentPadding((value instanceof String || value == null)  ? (String)value : String.valueOf(value)); break;
-      case IsClickable: setIsClickable(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
-      case Colspan: setColspan(value == null ? null : (value instanceof Integer ? (Integer)value : Integer.parseInt(String.valueOf(value)))); break;
-      case Rowspan: setRowspan(value == null ? null : (value instanceof Integer ? (Integer)value : Integer.parseInt(String.valueOf(value)))); break;
+      case IsClickable: setIsClickable(value == null ? (Boolean) ILSSapTableHierarchicalCell.Parameter.IsClickable.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
+      case Colspan: setColspan(value == null ? (Integer) ILSSapTableHierarchicalCell.Parameter.Colspan.defaultValue() : (value instanceof Integer ? (Integer)value : Integer.parseInt(String.valueOf(value)))); break;
+      case Rowspan: setRowspan(value == null ? (Integer) ILSSapTableHierarchicalCell.Parameter.Rowspan.defaultValue() : (value instanceof Integer ? (Integer)value : Integer.parseInt(String.valueOf(value)))); break;
       case HeaderCellIds: setHeaderCellIds((value instanceof String || value == null)  ? (String)value : String.valueOf(value)); break;
-      case Level: setLevel(value == null ? null : (value instanceof Integer ? (Integer)value : Integer.parseInt(String.valueOf(value)))); break;
+      case Level: setLevel(value == null ? (Integer) ILSSapTableHierarchicalCell.Parameter.Level.defaultValue() : (value instanceof Integer ? (Integer)value : Integer.parseInt(String.valueOf(value)))); break;
       case Status: setStatus((value instanceof LSSapTableHierarchicalCellStatus || value == null)  ? (LSSapTableHierarchicalCellStatus)value : LSSapTableHierarchicalCellStatus.valueOf(String.valueOf(value))); break;
       case StatusIconUrl: setStatusIconUrl((value instanceof String || value == null)  ? (String)value : String.valueOf(value)); break;
-      case IsLastFixedColumn: setIsLastFixedColumn(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
-      case FixedTableBody: setFixedTableBody(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
-      case IsTableReadOnly: setIsTableReadOnly(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
-      case StatusEnabled: setStatusEnabled(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
+      case IsLastFixedColumn: setIsLastFixedColumn(value == null ? (Boolean) ILSSapTableHierarchicalCell.Parameter.IsLastFixedColumn.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
+      case FixedTableBody: setFixedTableBody(value == null ? (Boolean) ILSSapTableHierarchicalCell.Parameter.FixedTableBody.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
+      case IsTableReadOnly: setIsTableReadOnly(value == null ? (Boolean) ILSSapTableHierarchicalCell.Parameter.IsTableReadOnly.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
+      case StatusEnabled: setStatusEnabled(value == null ? (Boolean) ILSSapTableHierarchicalCell.Parameter.StatusEnabled.defaultValue() : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(String.valueOf(value)))); break;
       case Tooltip: setTooltip((value instanceof String || value == null)  ? (String)value : String.valueOf(value)); break;
       case ContentTypeIconUrl: setContentTypeIconUrl((value instanceof String || value == null)  ? (String)value : String.valueOf(value)); break;
       case ContentTypeTooltip: setContentTypeTooltip((value instanceof String || value == null)  ? (String)value : String.valueOf(value)); break;

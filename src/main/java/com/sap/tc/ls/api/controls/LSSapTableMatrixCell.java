@@ -594,19 +594,19 @@ public final class LSSapTableMatrixCell
       {
         // Boolean parameters take a Boolean directly or parse the text, so "TRUE" gives true and
         // any text other than "true" in any case gives false.
-        setWrapping(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+        setWrapping(value == null ? (Boolean) ILSSapTableMatrixCell.Parameter.Wrapping.defaultValue() : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
         break;
       }
       case Colspan:
       {
         // Integer parameters take an Integer directly or parse the text; "3" gives 3, while "3.0"
         // or "" throws NumberFormatException.
-        setColspan(value == null ? null : value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
+        setColspan(value == null ? (Integer) ILSSapTableMatrixCell.Parameter.Colspan.defaultValue() : value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
         break;
       }
       case Rowspan:
       {
-        setRowspan(value == null ? null : value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
+        setRowspan(value == null ? (Integer) ILSSapTableMatrixCell.Parameter.Rowspan.defaultValue() : value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
         break;
       }
       case HeaderCellIds:
@@ -621,7 +621,7 @@ public final class LSSapTableMatrixCell
       }
       case FixedTableBody:
       {
-        setFixedTableBody(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+        setFixedTableBody(value == null ? (Boolean) ILSSapTableMatrixCell.Parameter.FixedTableBody.defaultValue() : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
         break;
       }
       case Tooltip:

@@ -408,7 +408,7 @@ public final class LSSapTableRow
                 // For example, the String "7" gives row index 7, while "x" throws
                 // NumberFormatException.
                 setRowIndex(value == null
-                    ? null
+                    ? (Integer) ILSSapTableRow.Parameter.RowIndex.defaultValue()
                     : (value instanceof Integer)
                         ? (Integer)value
                         : Integer.parseInt(value.toString()));

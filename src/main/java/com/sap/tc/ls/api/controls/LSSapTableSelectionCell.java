@@ -609,7 +609,7 @@ public final class LSSapTableSelectionCell extends LSControl<ILSSapTableSelectio
                 // and the field keeps its old value.
                 case ColIdx: 
         // int
-                        setColIdx( $value == null ? null : $value instanceof Integer ? (Integer) $value : Integer.parseInt($value.toString()));
+                        setColIdx( $value == null ? (Integer) ILSSapTableSelectionCell.Parameter.ColIdx.defaultValue() : $value instanceof Integer ? (Integer) $value : Integer.parseInt($value.toString()));
                         break;
                                
                 // A Boolean is unboxed. Any other value is parsed with Boolean.parseBoolean, which
@@ -617,22 +617,22 @@ public final class LSSapTableSelectionCell extends LSControl<ILSSapTableSelectio
                 // give false, with no exception.
                 case HasBorder: 
         // boolean
-                        setHasBorder( $value == null ? null : $value instanceof Boolean ? (Boolean) $value : Boolean.parseBoolean($value.toString()));
+                        setHasBorder( $value == null ? (Boolean) ILSSapTableSelectionCell.Parameter.HasBorder.defaultValue() : $value instanceof Boolean ? (Boolean) $value : Boolean.parseBoolean($value.toString()));
                         break;
                                
                 case IsSelected: 
         // boolean
-                        setIsSelected( $value == null ? null : $value instanceof Boolean ? (Boolean) $value : Boolean.parseBoolean($value.toString()));
+                        setIsSelected( $value == null ? (Boolean) ILSSapTableSelectionCell.Parameter.IsSelected.defaultValue() : $value instanceof Boolean ? (Boolean) $value : Boolean.parseBoolean($value.toString()));
                         break;
                                
                 case IsSecondarySelected: 
         // boolean
-                        setIsSecondarySelected( $value == null ? null : $value instanceof Boolean ? (Boolean) $value : Boolean.parseBoolean($value.toString()));
+                        setIsSecondarySelected( $value == null ? (Boolean) ILSSapTableSelectionCell.Parameter.IsSecondarySelected.defaultValue() : $value instanceof Boolean ? (Boolean) $value : Boolean.parseBoolean($value.toString()));
                         break;
                                
                 case Enabled: 
         // boolean
-                        setEnabled( $value == null ? null : $value instanceof Boolean ? (Boolean) $value : Boolean.parseBoolean($value.toString()));
+                        setEnabled( $value == null ? (Boolean) ILSSapTableSelectionCell.Parameter.Enabled.defaultValue() : $value instanceof Boolean ? (Boolean) $value : Boolean.parseBoolean($value.toString()));
                         break;
                                
                 case Width: 
@@ -660,12 +660,12 @@ public final class LSSapTableSelectionCell extends LSControl<ILSSapTableSelectio
                                
                 case IsDeselectable: 
         // boolean
-                        setIsDeselectable( $value == null ? null : $value instanceof Boolean ? (Boolean) $value : Boolean.parseBoolean($value.toString()));
+                        setIsDeselectable( $value == null ? (Boolean) ILSSapTableSelectionCell.Parameter.IsDeselectable.defaultValue() : $value instanceof Boolean ? (Boolean) $value : Boolean.parseBoolean($value.toString()));
                         break;
                                
                 case CanDragData: 
         // boolean
-                        setCanDragData( $value == null ? null : $value instanceof Boolean ? (Boolean) $value : Boolean.parseBoolean($value.toString()));
+                        setCanDragData( $value == null ? (Boolean) ILSSapTableSelectionCell.Parameter.CanDragData.defaultValue() : $value instanceof Boolean ? (Boolean) $value : Boolean.parseBoolean($value.toString()));
                         break;
                                
                 case CustomIconSrc: 

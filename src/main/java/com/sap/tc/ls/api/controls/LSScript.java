@@ -202,7 +202,7 @@ public final class LSScript extends com.sap.tc.ls.api.base.LSControl<ILSScript.P
                 // Boolean values are used directly. Any other object goes through parseBoolean,
                 // where only "true" in any letter case gives true, so "yes" or "1" gives false.
                 this.setResourceRoot(obj == null ?
-                        null:
+                        (Boolean) ILSScript.Parameter.ResourceRoot.defaultValue():
                             (obj instanceof java.lang.Boolean) ?
                                     ((java.lang.Boolean)obj).booleanValue():
                                         Boolean.parseBoolean(obj.toString()));

@@ -479,7 +479,7 @@ public final class LSScrollContainer extends LSControl<ILSScrollContainer.Parame
             // A Boolean is unboxed. Any other object is parsed as text, where only "true" in any
             // letter case gives true and every other text gives false.
             setIsLayout(value == null ?
-                    null :
+                    (Boolean) ILSScrollContainer.Parameter.IsLayout.defaultValue() :
                     (value instanceof Boolean ?
                         ((Boolean) value).booleanValue() :
                         Boolean.parseBoolean(value.toString())));
@@ -498,14 +498,14 @@ public final class LSScrollContainer extends LSControl<ILSScrollContainer.Parame
             // An Integer is unboxed. Any other object is parsed as decimal text, so "12" gives 12,
             // and non-numeric text throws NumberFormatException.
             setScrollTop(value == null ?
-                    null :
+                    (Integer) ILSScrollContainer.Parameter.ScrollTop.defaultValue() :
                     (value instanceof Integer ?
                         ((Integer) value).intValue() :
                         Integer.parseInt(value.toString())));
             return;
         case ScrollLeft:
             setScrollLeft(value == null ?
-                    null :
+                    (Integer) ILSScrollContainer.Parameter.ScrollLeft.defaultValue() :
                     (value instanceof Integer ?
                         ((Integer) value).intValue() :
                         Integer.parseInt(value.toString())));

@@ -282,7 +282,7 @@ public final class LSScrollTip
       case Value: {
         // Integers are taken as they are, and any other value is parsed from its string form, so
         // "42" becomes 42 and "4x" throws NumberFormatException.
-        setValue(value == null ? null : value instanceof java.lang.Integer ? (java.lang.Integer) value : Integer.parseInt(value.toString()));
+        setValue(value == null ? (Integer) ILSScrollTip.Parameter.Value.defaultValue() : value instanceof java.lang.Integer ? (java.lang.Integer) value : Integer.parseInt(value.toString()));
         return;
       }
       case Text: {

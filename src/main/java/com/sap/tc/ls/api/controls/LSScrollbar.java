@@ -604,28 +604,27 @@ public void setScrollTips(List<LSScrollTip> ScrollTips) {
         setId(value instanceof String || value==null ? (String)value : value.toString());
         break;
       case Value:
-        // A null value is unboxed to int here, so it throws NullPointerException instead of
-        // resetting the field. A non-Integer value is parsed from its toString(), so "42" becomes
-        // 42 and "4.2" throws NumberFormatException.
-        setValue(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+        // A null value sets the declared default. A non-Integer value is parsed from its
+        // toString(), so "42" becomes 42 and "4.2" throws NumberFormatException.
+        setValue(value == null ? (Integer) ILSScrollbar.Parameter.Value.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
         break;
       case Maximum:
-        setMaximum(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+        setMaximum(value == null ? (Integer) ILSScrollbar.Parameter.Maximum.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
         break;
       case Minimum:
-        setMinimum(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+        setMinimum(value == null ? (Integer) ILSScrollbar.Parameter.Minimum.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
         break;
       case LargeChange:
-        setLargeChange(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+        setLargeChange(value == null ? (Integer) ILSScrollbar.Parameter.LargeChange.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
         break;
       case SmallChange:
-        setSmallChange(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+        setSmallChange(value == null ? (Integer) ILSScrollbar.Parameter.SmallChange.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
         break;
       case ShowBeginEndButtons:
-        // A null value is unboxed to boolean and throws NullPointerException. Any other
-        // non-Boolean value is read through Boolean.parseBoolean, so only "true" in any case gives
-        // true; "yes" or "1" give false without failing.
-        setShowBeginEndButtons(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        // A null value sets the declared default. Any other non-Boolean value is read through
+        // Boolean.parseBoolean, so only "true" in any case gives true; "yes" or "1" give false
+        // without failing.
+        setShowBeginEndButtons(value == null ? (Boolean) ILSScrollbar.Parameter.ShowBeginEndButtons.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         break;
       case ScrollDirection:
         // A null value is passed through as a null direction. Any other value that is not already
@@ -637,7 +636,7 @@ public void setScrollTips(List<LSScrollTip> ScrollTips) {
         setScrolledElementId(value instanceof String || value==null ? (String)value : value.toString());
         break;
       case ShowScrollTip:
-        setShowScrollTip(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        setShowScrollTip(value == null ? (Boolean) ILSScrollbar.Parameter.ShowScrollTip.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         break;
       case ScrollTipValueDescription:
         setScrollTipValueDescription(value instanceof String || value==null ? (String)value : value.toString());
@@ -648,10 +647,10 @@ public void setScrollTips(List<LSScrollTip> ScrollTips) {
         setScrollTips((List)value);
         break;
       case Enabled:
-        setEnabled(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        setEnabled(value == null ? (Boolean) ILSScrollbar.Parameter.Enabled.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         break;
       case ItemCount:
-        setItemCount(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+        setItemCount(value == null ? (Integer) ILSScrollbar.Parameter.ItemCount.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
         break;
       case CustomData:
         setCustomData(value instanceof String || value==null ? (String)value : value.toString());

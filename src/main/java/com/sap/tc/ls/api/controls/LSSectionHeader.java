@@ -93,19 +93,19 @@ public final class LSSectionHeader extends LSControl<ILSSectionHeader.Parameter,
 	 * Boolean defaults are unboxed here, so the declared default of each flag must be a non-null
 	 * Boolean or construction fails.
 	 */
-	private boolean IsDragHandle = ((Boolean) ILSSectionHeader.Parameter.IsDragHandle.defaultValue()).booleanValue();
+	private boolean IsDragHandle = ((Boolean) ILSSectionHeader.Parameter.IsDragHandle.defaultValue());
 	public final void setIsDragHandle(final boolean value) { IsDragHandle = value; }
 	public final boolean getIsDragHandle() { return this.IsDragHandle; }
 
-	private boolean HasUnderline = ((Boolean) ILSSectionHeader.Parameter.HasUnderline.defaultValue()).booleanValue();
+	private boolean HasUnderline = ((Boolean) ILSSectionHeader.Parameter.HasUnderline.defaultValue());
 	public final void setHasUnderline(final boolean value) { HasUnderline = value; }
 	public final boolean getHasUnderline() { return this.HasUnderline; }
 
-	private boolean Editable = ((Boolean) ILSSectionHeader.Parameter.Editable.defaultValue()).booleanValue();
+	private boolean Editable = ((Boolean) ILSSectionHeader.Parameter.Editable.defaultValue());
 	public final void setEditable(final boolean value) { Editable = value; }
 	public final boolean getEditable() { return this.Editable; }
 
-	private boolean TextOverflow = ((Boolean) ILSSectionHeader.Parameter.TextOverflow.defaultValue()).booleanValue();
+	private boolean TextOverflow = ((Boolean) ILSSectionHeader.Parameter.TextOverflow.defaultValue());
 	public final void setTextOverflow(final boolean value) { TextOverflow = value; }
 	public final boolean getTextOverflow() { return this.TextOverflow; }
 
@@ -230,10 +230,10 @@ public final class LSSectionHeader extends LSControl<ILSSectionHeader.Parameter,
 		case AccessKey:					setAccessKey((value instanceof String || value == null) ? (String) value : value.toString()); return;
 		// Boolean values given as text are parsed with Boolean.parseBoolean, so only "true" in any
 		// case gives true and every other string, such as "yes" or "1", gives false.
-		case IsDragHandle:				setIsDragHandle(value == null ? (Boolean) null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())); return;
-		case HasUnderline:				setHasUnderline(value == null ? (Boolean) null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())); return;
-		case Editable:					setEditable(value == null ? (Boolean) null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())); return;
-		case TextOverflow:				setTextOverflow(value == null ? (Boolean) null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())); return;
+		case IsDragHandle:				setIsDragHandle(value == null ? (Boolean) ILSSectionHeader.Parameter.IsDragHandle.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())); return;
+		case HasUnderline:				setHasUnderline(value == null ? (Boolean) ILSSectionHeader.Parameter.HasUnderline.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())); return;
+		case Editable:					setEditable(value == null ? (Boolean) ILSSectionHeader.Parameter.Editable.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())); return;
+		case TextOverflow:				setTextOverflow(value == null ? (Boolean) ILSSectionHeader.Parameter.TextOverflow.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())); return;
 		case CustomData:				setCustomData((value instanceof String || value == null) ? (String) value : value.toString()); return;
 		case CustomStyle:				setCustomStyle((value instanceof String || value == null) ? (String) value : value.toString()); return;
 		case ModelId:					setModelId((value instanceof String || value == null) ? (String) value : value.toString()); return;

@@ -255,7 +255,7 @@ public final class LSSelectionItem extends LSControl<ILSSelectionItem.Parameter,
 			case SelectedDesign: setSelectedDesign(value instanceof LSSelectionDesign || value == null ? (LSSelectionDesign)value : LSSelectionDesign.valueOf(value.toString())); break;
 			// A Boolean is unboxed; anything else is parsed with Boolean.parseBoolean, so only
 			// "true" in any letter case gives true and "yes" or "1" give false.
-			case Selected: setSelected(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case Selected: setSelected(value == null ? (Boolean) ILSSelectionItem.Parameter.Selected.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			case ContextMenuId: setContextMenuId(value instanceof java.lang.String || value == null ? (java.lang.String)value : value.toString()); break;
 			case CustomData: setCustomData(value instanceof java.lang.String || value == null ? (java.lang.String)value : value.toString()); break;
 			case ModelId: setModelId(value instanceof java.lang.String || value == null ? (java.lang.String)value : value.toString()); break;

@@ -319,7 +319,7 @@ public final class LSSelectionList
 			case RootControlId: setRootControlId((value instanceof String || value == null) ? (String) value : value.toString()); break;
 			// A Boolean is used directly. Any other value is parsed from its text, and only "true"
 			// in any letter case gives true, so "yes" or "1" gives false.
-			case Enabled: setEnabled(value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
+			case Enabled: setEnabled(value == null ? (Boolean) ILSSelectionList.Parameter.Enabled.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
 			// The value must be a List, or the cast throws ClassCastException.
 			case Items: setItems((List<LSSelectionItem>) value); break;
 			case CustomData: setCustomData((value instanceof String || value == null) ? (String) value : value.toString()); break;

@@ -559,10 +559,9 @@ public final class LSSilverlightContainer
 			    break;
 			}
 			case AutoActivate: {
-			    // A null value passed to the primitive boolean setter is unboxed and throws
-			    // NullPointerException. A non-Boolean value is parsed, so only the text "true",
-			    // ignoring case, yields true; "yes" or "1" yield false.
-			    this.setAutoActivate(value==null?null:value instanceof Boolean?(Boolean)value:Boolean.parseBoolean(value.toString()));
+			    // A null value sets the declared default. A non-Boolean value is parsed, so
+			    // only the text "true", ignoring case, yields true; "yes" or "1" yield false.
+			    this.setAutoActivate(value==null?(Boolean) ILSSilverlightContainer.Parameter.AutoActivate.defaultValue():value instanceof Boolean?(Boolean)value:Boolean.parseBoolean(value.toString()));
 			    break;
 			}
 			case LifeCycle: {

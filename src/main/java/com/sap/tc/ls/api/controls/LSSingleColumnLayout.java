@@ -365,7 +365,7 @@ public final class LSSingleColumnLayout
          // A Boolean is used as it is. Any other value is parsed from its text with
          // Boolean.parseBoolean, so "TRUE" or "true" gives true and any other text, such as "1" or
          // "yes", gives false.
-         case DebugMode: this.setDebugMode(value == null ? null : value instanceof java.lang.Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+         case DebugMode: this.setDebugMode(value == null ? (Boolean) ILSSingleColumnLayout.Parameter.DebugMode.defaultValue() : value instanceof java.lang.Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
          // A value that is not already an LSVisibility is looked up by its toString() text. The
          // text must match a constant name exactly, or valueOf throws IllegalArgumentException.
          case Visibility: this.setVisibility(value instanceof com.sap.tc.ls.api.enumerations.LSVisibility || value == null ? (com.sap.tc.ls.api.enumerations.LSVisibility)value : com.sap.tc.ls.api.enumerations.LSVisibility.valueOf(value.toString())); break;

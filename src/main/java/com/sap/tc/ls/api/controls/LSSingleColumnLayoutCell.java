@@ -408,7 +408,7 @@ public final class LSSingleColumnLayoutCell
 		case DebugMode:
 			// Strings go through Boolean.parseBoolean, so only "true" in any case gives true. For
 			// example, "yes" or "1" gives false.
-			setDebugMode(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			setDebugMode(value == null ? (Boolean) ILSSingleColumnLayoutCell.Parameter.DebugMode.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 			break;
 
 		case CellDesign:
@@ -424,7 +424,7 @@ public final class LSSingleColumnLayoutCell
 			break;
 
 		case Wrapping:
-			setWrapping(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			setWrapping(value == null ? (Boolean) ILSSingleColumnLayoutCell.Parameter.Wrapping.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 			break;
 
 		case LayoutCellPosition:

@@ -695,10 +695,9 @@ public final class LSSplitter
 		   		break;
 		   		
 		   	case Width:
-		   		// A null value for the int field throws NullPointerException when unboxed. A
-		   		// string such as "250" is parsed to 250; text that is not a number throws
-		   		// NumberFormatException.
-		   		setWidth((value == null) ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
+		   		// A null value sets the declared default. A string such as "250" is parsed
+		   		// to 250; text that is not a number throws NumberFormatException.
+		   		setWidth((value == null) ? (Integer) ILSSplitter.Parameter.Width.defaultValue() : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
 		   		break;
 		   		
 		   	case WidthSizeMode:
@@ -712,7 +711,7 @@ public final class LSSplitter
 		   		break;
 		   		
 		   	case Height:
-		   		setHeight((value == null) ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
+		   		setHeight((value == null) ? (Integer) ILSSplitter.Parameter.Height.defaultValue() : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
 		   		break;
 		   		
 		   	case HeightSizeMode:
@@ -732,9 +731,9 @@ public final class LSSplitter
 		   		break;
 		   		
 		   	case DebugMode:
-		   		// A null value throws NullPointerException when unboxed. Text other than "true",
-		   		// in any case, sets false.
-		   		setDebugMode((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+		   		// A null value sets the declared default. Text other than "true", in any case,
+		   		// sets false.
+		   		setDebugMode((value == null) ? (Boolean) ILSSplitter.Parameter.DebugMode.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 		   		break;
 		   		
 		   	case Visibility:
@@ -758,7 +757,7 @@ public final class LSSplitter
 		   		break;
 		   		
 		   	case VerticalPushMode:
-		   		setVerticalPushMode((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+		   		setVerticalPushMode((value == null) ? (Boolean) ILSSplitter.Parameter.VerticalPushMode.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 		   		break;
 		   		
 		   	case ModelId:

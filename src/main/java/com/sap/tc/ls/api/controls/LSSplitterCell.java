@@ -596,9 +596,8 @@ public final class LSSplitterCell extends LSControl<ILSSplitterCell.Parameter, I
                 // The cast fails with ClassCastException for values that are not an ILSControl,
                 // and setContent then adds the content as a child just as a direct call would.
                 setContent((ILSControl<?, ?>)value);
-                // Unboxing null to int or boolean throws a NullPointerException, so a null value
-                // for ScrollTop, ScrollLeft, AttachBrowserResize or HasPushingContent never
-                // reaches the setter.
+                // A null value for ScrollTop, ScrollLeft, AttachBrowserResize or HasPushingContent
+                // sets the declared default.
                 break;
             case Scrollbars:
                 setScrollbars(value instanceof LSScrollingMode || value == null ? (LSScrollingMode)value : LSScrollingMode.valueOf(value.toString()));
@@ -610,15 +609,15 @@ public final class LSSplitterCell extends LSControl<ILSSplitterCell.Parameter, I
                 // A value that is neither null nor an Integer is parsed from its string form, so
                 // "12" sets 12, while "12px" throws NumberFormatException and leaves the field
                 // unchanged.
-                setScrollTop(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+                setScrollTop(value == null ? (Integer) ILSSplitterCell.Parameter.ScrollTop.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case ScrollLeft:
-                setScrollLeft(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+                setScrollLeft(value == null ? (Integer) ILSSplitterCell.Parameter.ScrollLeft.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case AttachBrowserResize:
                 // Boolean.parseBoolean only returns true for "true" in any case, so "yes", "1" or
                 // "" set false rather than failing.
-                setAttachBrowserResize(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                setAttachBrowserResize(value == null ? (Boolean) ILSSplitterCell.Parameter.AttachBrowserResize.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case TopBorder:
                 setTopBorder(value instanceof LSPageLayoutBorder || value == null ? (LSPageLayoutBorder)value : LSPageLayoutBorder.valueOf(value.toString()));
@@ -639,7 +638,7 @@ public final class LSSplitterCell extends LSControl<ILSSplitterCell.Parameter, I
                 setVerticalAlign(value instanceof LSCellVAlign || value == null ? (LSCellVAlign)value : LSCellVAlign.valueOf(value.toString()));
                 break;
             case HasPushingContent:
-                setHasPushingContent(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                setHasPushingContent(value == null ? (Boolean) ILSSplitterCell.Parameter.HasPushingContent.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case ModelId:
                 setModelId(value instanceof String || value == null ? (String)value : value.toString());

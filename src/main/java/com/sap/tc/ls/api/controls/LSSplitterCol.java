@@ -384,7 +384,7 @@ public final class LSSplitterCol extends LSControl<ILSSplitterCol.Parameter, ILS
       case Width:
          // An Integer is unboxed directly. Any other value is parsed from its string form, so "40"
          // becomes 40 and "40.5" throws NumberFormatException.
-         setWidth((value == null) ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+         setWidth((value == null) ? (Integer) ILSSplitterCol.Parameter.Width.defaultValue() : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
          return;
       
       case SashType:
@@ -400,7 +400,7 @@ public final class LSSplitterCol extends LSControl<ILSSplitterCol.Parameter, ILS
       case ExpandedWidth:
          // Same conversion as Width: an Integer is used as is, and anything else is parsed with
          // Integer.parseInt.
-         setExpandedWidth((value == null) ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+         setExpandedWidth((value == null) ? (Integer) ILSSplitterCol.Parameter.ExpandedWidth.defaultValue() : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
          return;
       
       case SashDesign:

@@ -249,9 +249,9 @@ public final class LSSplitterRow extends LSControl<ILSSplitterRow.Parameter, ILS
 			setCells((List<LSSplitterCell>)value);
 			return;
 		case Height:
-			// A null value here throws NullPointerException, and a non-numeric string such as
+			// A null value sets the declared default, and a non-numeric string such as
 			// "abc" throws NumberFormatException.
-			setHeight(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+			setHeight(value == null ? (Integer) ILSSplitterRow.Parameter.Height.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 			return;
 		case SashType:
 			// An unmatched name makes valueOf throw IllegalArgumentException; null clears the
@@ -262,7 +262,7 @@ public final class LSSplitterRow extends LSControl<ILSSplitterRow.Parameter, ILS
 			setCollapseDirection((value instanceof LSSplitterCollapseDirection || value == null) ? (LSSplitterCollapseDirection)value : LSSplitterCollapseDirection.valueOf(value.toString()));
 			return;
 		case ExpandedHeight:
-			setExpandedHeight(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+			setExpandedHeight(value == null ? (Integer) ILSSplitterRow.Parameter.ExpandedHeight.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 			return;
 		case SashDesign:
 			setSashDesign((value instanceof LSSplitterSashDesign || value == null) ? (LSSplitterSashDesign)value : LSSplitterSashDesign.valueOf(value.toString()));

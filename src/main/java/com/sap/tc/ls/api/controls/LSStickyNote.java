@@ -419,11 +419,10 @@ expanded by the user on the client.
 				setId(!(aValue instanceof String) && aValue != null ? aValue.toString() : (String)aValue);
 				break;
 			case HasTitleArea: 
-				// A null value cannot be unboxed into the boolean setter, so it throws
-				// NullPointerException. A non-Boolean value is parsed from its string form, and
-				// anything other than "true" (ignoring case) becomes false, e.g. "yes" gives
-				// false.
-				setHasTitleArea(aValue == null ? null : (aValue instanceof Boolean) ? ((Boolean)aValue) : Boolean.parseBoolean(aValue.toString()));
+				// A null value sets the declared default. A non-Boolean value is parsed from
+				// its string form, and anything other than "true" (ignoring case) becomes
+				// false, e.g. "yes" gives false.
+				setHasTitleArea(aValue == null ? (Boolean) ILSStickyNote.Parameter.HasTitleArea.defaultValue() : (aValue instanceof Boolean) ? ((Boolean)aValue) : Boolean.parseBoolean(aValue.toString()));
 				break;
 			case Title: 
 				setTitle(!(aValue instanceof String) && aValue != null ? aValue.toString() : (String)aValue);
@@ -437,10 +436,10 @@ expanded by the user on the client.
 				setFormattedText((ILSFormattedTextView)aValue);
 				break;
 			case IsCollapsed: 
-				setIsCollapsed(aValue == null ? null : (aValue instanceof Boolean) ? ((Boolean)aValue) : Boolean.parseBoolean(aValue.toString()));
+				setIsCollapsed(aValue == null ? (Boolean) ILSStickyNote.Parameter.IsCollapsed.defaultValue() : (aValue instanceof Boolean) ? ((Boolean)aValue) : Boolean.parseBoolean(aValue.toString()));
 				break;
 			case ClientCollapse: 
-				setClientCollapse(aValue == null ? null : (aValue instanceof Boolean) ? ((Boolean)aValue) : Boolean.parseBoolean(aValue.toString()));
+				setClientCollapse(aValue == null ? (Boolean) ILSStickyNote.Parameter.ClientCollapse.defaultValue() : (aValue instanceof Boolean) ? ((Boolean)aValue) : Boolean.parseBoolean(aValue.toString()));
 				break;
 			case Width: 
 				setWidth(!(aValue instanceof String) && aValue != null ? aValue.toString() : (String)aValue);
@@ -455,10 +454,10 @@ expanded by the user on the client.
 				setCustomData(!(aValue instanceof String) && aValue != null ? aValue.toString() : (String)aValue);
 				break;
 			case InplaceEditTitle: 
-				setInplaceEditTitle(aValue == null ? null : (aValue instanceof Boolean) ? ((Boolean)aValue) : Boolean.parseBoolean(aValue.toString()));
+				setInplaceEditTitle(aValue == null ? (Boolean) ILSStickyNote.Parameter.InplaceEditTitle.defaultValue() : (aValue instanceof Boolean) ? ((Boolean)aValue) : Boolean.parseBoolean(aValue.toString()));
 				break;
 			case EditText: 
-				setEditText(aValue == null ? null : (aValue instanceof Boolean) ? ((Boolean)aValue) : Boolean.parseBoolean(aValue.toString()));
+				setEditText(aValue == null ? (Boolean) ILSStickyNote.Parameter.EditText.defaultValue() : (aValue instanceof Boolean) ? ((Boolean)aValue) : Boolean.parseBoolean(aValue.toString()));
 				break;
 			case Visibility: 
 				// Non-enum values must match an LSVisibility constant name exactly, or valueOf
@@ -469,7 +468,7 @@ expanded by the user on the client.
 				setTooltip(!(aValue instanceof String) && aValue != null ? aValue.toString() : (String)aValue);
 				break;
 			case RLIMode: 
-				setRLIMode(aValue == null ? null : (aValue instanceof Boolean) ? ((Boolean)aValue) : Boolean.parseBoolean(aValue.toString()));
+				setRLIMode(aValue == null ? (Boolean) ILSStickyNote.Parameter.RLIMode.defaultValue() : (aValue instanceof Boolean) ? ((Boolean)aValue) : Boolean.parseBoolean(aValue.toString()));
 				break;
 			case ModelId: 
 				setModelId(!(aValue instanceof String) && aValue != null ? aValue.toString() : (String)aValue);

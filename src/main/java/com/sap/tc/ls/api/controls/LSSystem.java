@@ -634,11 +634,11 @@ public final class LSSystem extends LSControl<ILSSystem.Parameter, ILSSystem.Eve
                 // Boolean.parseBoolean, so only "true" in any letter case gives true; "yes", "1"
                 // or any other text is stored as false rather than rejected. The other boolean
                 // cases below follow the same rule.
-                setIs508((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setIs508((value == null) ? (Boolean) ILSSystem.Parameter.Is508.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case IsRTL: {
-                setIsRTL((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setIsRTL((value == null) ? (Boolean) ILSSystem.Parameter.IsRTL.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case Device: {
@@ -655,23 +655,23 @@ public final class LSSystem extends LSControl<ILSSystem.Parameter, ILSSystem.Eve
                 // A non-Integer value is converted with Integer.parseInt on its string form. A
                 // Long or Double is therefore not cast; for example 2.0 becomes "2.0" and throws
                 // NumberFormatException, and text outside the int range throws as well.
-                setFirstDayOfWeek((value == null) ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
+                setFirstDayOfWeek((value == null) ? (Integer) ILSSystem.Parameter.FirstDayOfWeek.defaultValue() : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
                 break;
             }
             case MinimalDaysInFirstWeek: {
-                setMinimalDaysInFirstWeek((value == null) ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
+                setMinimalDaysInFirstWeek((value == null) ? (Integer) ILSSystem.Parameter.MinimalDaysInFirstWeek.defaultValue() : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
                 break;
             }
             case IsDesigntime: {
-                setIsDesigntime((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setIsDesigntime((value == null) ? (Boolean) ILSSystem.Parameter.IsDesigntime.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case ServerDebug: {
-                setServerDebug((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setServerDebug((value == null) ? (Boolean) ILSSystem.Parameter.ServerDebug.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case ClientDebug: {
-                setClientDebug((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setClientDebug((value == null) ? (Boolean) ILSSystem.Parameter.ClientDebug.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case ExternalThemeRoot: {
@@ -683,7 +683,7 @@ public final class LSSystem extends LSControl<ILSSystem.Parameter, ILSSystem.Eve
                 break;
             }
             case InlineCSS: {
-                setInlineCSS((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setInlineCSS((value == null) ? (Boolean) ILSSystem.Parameter.InlineCSS.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case CSSURL: {
@@ -699,27 +699,27 @@ public final class LSSystem extends LSControl<ILSSystem.Parameter, ILSSystem.Eve
                 break;
             }
             case LoadOnDemand: {
-                setLoadOnDemand((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setLoadOnDemand((value == null) ? (Boolean) ILSSystem.Parameter.LoadOnDemand.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case UseAnimation: {
-                setUseAnimation((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setUseAnimation((value == null) ? (Boolean) ILSSystem.Parameter.UseAnimation.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case UseActiveX: {
-                setUseActiveX((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setUseActiveX((value == null) ? (Boolean) ILSSystem.Parameter.UseActiveX.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case SuppressCustomJavaScript: {
-                setSuppressCustomJavaScript((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setSuppressCustomJavaScript((value == null) ? (Boolean) ILSSystem.Parameter.SuppressCustomJavaScript.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case SuppressCustomHTML: {
-                setSuppressCustomHTML((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setSuppressCustomHTML((value == null) ? (Boolean) ILSSystem.Parameter.SuppressCustomHTML.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case IsUCF: {
-                setIsUCF((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setIsUCF((value == null) ? (Boolean) ILSSystem.Parameter.IsUCF.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case Platform: {
@@ -737,15 +737,15 @@ public final class LSSystem extends LSControl<ILSSystem.Parameter, ILSSystem.Eve
             case UserAgentVersion: {
                 // A non-Float value goes through Float.parseFloat on its string form, so a Double
                 // such as 11.0 is accepted as "11.0" and narrowed to float precision.
-                setUserAgentVersion((value == null) ? null : (value instanceof Float) ? (Float) value : Float.parseFloat(value.toString()));
+                setUserAgentVersion((value == null) ? (Float) ILSSystem.Parameter.UserAgentVersion.defaultValue() : (value instanceof Float) ? (Float) value : Float.parseFloat(value.toString()));
                 break;
             }
             case UseSafeTransportEncoding: {
-                setUseSafeTransportEncoding((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setUseSafeTransportEncoding((value == null) ? (Boolean) ILSSystem.Parameter.UseSafeTransportEncoding.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case UseXHR: {
-                setUseXHR((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setUseXHR((value == null) ? (Boolean) ILSSystem.Parameter.UseXHR.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case Accessibility: {
@@ -793,7 +793,7 @@ public final class LSSystem extends LSControl<ILSSystem.Parameter, ILSSystem.Eve
                 break;
             }
             case EnableClientSideTesting: {
-                setEnableClientSideTesting((value == null) ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                setEnableClientSideTesting((value == null) ? (Boolean) ILSSystem.Parameter.EnableClientSideTesting.defaultValue() : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             }
             default:

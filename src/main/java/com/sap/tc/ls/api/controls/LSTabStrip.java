@@ -545,7 +545,7 @@ public final class LSTabStrip
             case CurrentIndex : {
                 // Strings are parsed as decimal integers. For example, "2" gives 2, while "2.0" or
                 // "abc" throws NumberFormatException.
-                setCurrentIndex(value == null? null : (value instanceof Integer)? ((Integer)value) : Integer.parseInt(value.toString()));
+                setCurrentIndex(value == null? (Integer) ILSTabStrip.Parameter.CurrentIndex.defaultValue() : (value instanceof Integer)? ((Integer)value) : Integer.parseInt(value.toString()));
                 return;
             }
             case Height : {
@@ -586,17 +586,17 @@ public final class LSTabStrip
                 return;
             }
             case FirstVisibleItemIdx : {
-                setFirstVisibleItemIdx(value == null? null : (value instanceof Integer)? ((Integer)value) : Integer.parseInt(value.toString()));
+                setFirstVisibleItemIdx(value == null? (Integer) ILSTabStrip.Parameter.FirstVisibleItemIdx.defaultValue() : (value instanceof Integer)? ((Integer)value) : Integer.parseInt(value.toString()));
                 return;
             }
             case Scrollable : {
                 // Boolean.parseBoolean yields true only for "true" in any case. Every other
                 // string, for example "yes" or "1", yields false without an error.
-                setScrollable(value == null? null : (value instanceof Boolean)? ((Boolean)value) : Boolean.parseBoolean(value.toString()));
+                setScrollable(value == null? (Boolean) ILSTabStrip.Parameter.Scrollable.defaultValue() : (value instanceof Boolean)? ((Boolean)value) : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case ExactTabAlignment : {
-                setExactTabAlignment(value == null? null : (value instanceof Boolean)? ((Boolean)value) : Boolean.parseBoolean(value.toString()));
+                setExactTabAlignment(value == null? (Boolean) ILSTabStrip.Parameter.ExactTabAlignment.defaultValue() : (value instanceof Boolean)? ((Boolean)value) : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case ItemMenu : {
@@ -606,7 +606,7 @@ public final class LSTabStrip
                 return;
             }
             case ClientTabSelect : {
-                setClientTabSelect(value == null? null : (value instanceof Boolean)? ((Boolean)value) : Boolean.parseBoolean(value.toString()));
+                setClientTabSelect(value == null? (Boolean) ILSTabStrip.Parameter.ClientTabSelect.defaultValue() : (value instanceof Boolean)? ((Boolean)value) : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case DragSourceInfo : {

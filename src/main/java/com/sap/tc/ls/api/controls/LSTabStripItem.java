@@ -523,37 +523,37 @@ public final class LSTabStripItem extends LSControl<ILSTabStripItem.Parameter, I
 			// Integer values are unboxed directly; any other value is converted through its text
 			// form, so "12" becomes 12, and text that is not a whole number makes Integer.parseInt
 			// throw NumberFormatException.
-			case Index: setIndex(value==null?null:value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())); break;
+			case Index: setIndex(value==null?(Integer) ILSTabStripItem.Parameter.Index.defaultValue():value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())); break;
 			case Height: setHeight(!(value instanceof String) && value!=null ? value.toString() : (String) value); break;
 			case Caption: setCaption(!(value instanceof String) && value!=null ? value.toString() : (String) value); break;
 			// Boolean values are unboxed directly; any other value goes through
 			// Boolean.parseBoolean, so only text equal to "true" in any case yields true, and
 			// "yes" or "1" yield false without an error.
-			case IsTextCaption: setIsTextCaption(value==null?null:value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case IsTextCaption: setIsTextCaption(value==null?(Boolean) ILSTabStripItem.Parameter.IsTextCaption.defaultValue():value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			// Child-control parameters are cast without conversion, so a value of another type
 			// throws ClassCastException here.
 			case CaptionContent: setCaptionContent((ILSControl<?, ?>) value); break;
-			case HasTitleCaption: setHasTitleCaption(value==null?null:value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case HasTitleCaption: setHasTitleCaption(value==null?(Boolean) ILSTabStripItem.Parameter.HasTitleCaption.defaultValue():value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			case TitleCaption: setTitleCaption((ILSCaption) value); break;
 			case Tooltip: setTooltip(!(value instanceof String) && value!=null ? value.toString() : (String) value); break;
 			case Width: setWidth(!(value instanceof String) && value!=null ? value.toString() : (String) value); break;
-			case Enabled: setEnabled(value==null?null:value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case Enabled: setEnabled(value==null?(Boolean) ILSTabStripItem.Parameter.Enabled.defaultValue():value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			case Content: setContent((ILSControl<?, ?>) value); break;
 			// A value that is not already an LSScrollingMode is matched by its toString() against
 			// the constant names, so "X" with no such constant throws IllegalArgumentException.
 			case ScrollingMode: setScrollingMode(!(value instanceof LSScrollingMode) && value!=null ? LSScrollingMode.valueOf(value.toString()) : (LSScrollingMode) value); break;
-			case HasToolbar: setHasToolbar(value==null?null:value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case HasToolbar: setHasToolbar(value==null?(Boolean) ILSTabStripItem.Parameter.HasToolbar.defaultValue():value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			case Toolbar: setToolbar((ILSToolbar) value); break;
-			case HasContentPadding: setHasContentPadding(value==null?null:value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case HasContentPadding: setHasContentPadding(value==null?(Boolean) ILSTabStripItem.Parameter.HasContentPadding.defaultValue():value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			case TextDirection: setTextDirection(!(value instanceof LSForcedTextDirection) && value!=null ? LSForcedTextDirection.valueOf(value.toString()) : (LSForcedTextDirection) value); break;
 			case DefaultButtonId: setDefaultButtonId(!(value instanceof String) && value!=null ? value.toString() : (String) value); break;
-			case IsClosable: setIsClosable(value==null?null:value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-			case ScrollTop: setScrollTop(value==null?null:value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())); break;
-			case ScrollLeft: setScrollLeft(value==null?null:value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())); break;
-			case ClientTabSelect: setClientTabSelect(value==null?null:value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case IsClosable: setIsClosable(value==null?(Boolean) ILSTabStripItem.Parameter.IsClosable.defaultValue():value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case ScrollTop: setScrollTop(value==null?(Integer) ILSTabStripItem.Parameter.ScrollTop.defaultValue():value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())); break;
+			case ScrollLeft: setScrollLeft(value==null?(Integer) ILSTabStripItem.Parameter.ScrollLeft.defaultValue():value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())); break;
+			case ClientTabSelect: setClientTabSelect(value==null?(Boolean) ILSTabStripItem.Parameter.ClientTabSelect.defaultValue():value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			case HotkeysId: setHotkeysId(!(value instanceof String) && value!=null ? value.toString() : (String) value); break;
 			case AccessKey: setAccessKey(!(value instanceof String) && value!=null ? value.toString() : (String) value); break;
-			case HasEditableTitle: setHasEditableTitle(value==null?null:value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+			case HasEditableTitle: setHasEditableTitle(value==null?(Boolean) ILSTabStripItem.Parameter.HasEditableTitle.defaultValue():value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			case BorderDesign: setBorderDesign(!(value instanceof LSBorderDesign) && value!=null ? LSBorderDesign.valueOf(value.toString()) : (LSBorderDesign) value); break;
 			case AreaDesign: setAreaDesign(!(value instanceof LSAreaDesign) && value!=null ? LSAreaDesign.valueOf(value.toString()) : (LSAreaDesign) value); break;
 			case CustomData: setCustomData(!(value instanceof String) && value!=null ? value.toString() : (String) value); break;

@@ -261,10 +261,9 @@ public final class LSTagCloudItem extends LSControl<ILSTagCloudItem.Parameter, I
 				setText(!(value instanceof String) && value != null ? value.toString() : (String)value);
 				return;
 			case Enabled:
-				// A null value unboxes into the primitive setter and throws NullPointerException;
-				// strings go through Boolean.parseBoolean, so anything other than "true" in any
-				// case gives false.
-				setEnabled(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				// A null value sets the declared default; strings go through
+				// Boolean.parseBoolean, so anything other than "true" in any case gives false.
+				setEnabled(value == null ? (Boolean) ILSTagCloudItem.Parameter.Enabled.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 				return;
 			case HitCount:
 				setHitCount(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -273,9 +272,9 @@ public final class LSTagCloudItem extends LSControl<ILSTagCloudItem.Parameter, I
 				setTooltip(!(value instanceof String) && value != null ? value.toString() : (String)value);
 				return;
 			case Size:
-				// A null value unboxes into the primitive setter and throws NullPointerException;
-				// a non-numeric string throws NumberFormatException.
-				setSize(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+				// A null value sets the declared default; a non-numeric string throws
+				// NumberFormatException.
+				setSize(value == null ? (Integer) ILSTagCloudItem.Parameter.Size.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 				return;
 			case Visibility:
 				// Non-enum values must match a constant name exactly, or valueOf throws

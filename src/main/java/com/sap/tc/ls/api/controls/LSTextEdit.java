@@ -852,9 +852,8 @@ public final class LSTextEdit
         if (parameter == null) {
             throw new NullPointerException("Usage of Parameter 'null' is not supported.");
         }
-        // Every primitive-typed case below passes a null value to a setter that takes int or
-        // boolean. The automatic unboxing of that null throws NullPointerException before the
-        // setter runs, so only String, enum and list parameters accept null.
+        // Every primitive-typed case below passes the declared default to a setter that takes int
+        // or boolean when the value is null.
         switch (parameter) {
         case Wrapping:
             // Enum parameters accept the enum constant itself, null, or any object whose
@@ -869,21 +868,21 @@ public final class LSTextEdit
             // Integer parameters accept an Integer or text that Integer.parseInt can read, such as
             // "40". Other Number types such as Long go through toString(), and text like "40.0"
             // throws NumberFormatException.
-            setCols((value == null) ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+            setCols((value == null) ? (Integer) ILSTextEdit.Parameter.Cols.defaultValue() : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
             break;
         case Rows:
-            setRows((value == null) ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+            setRows((value == null) ? (Integer) ILSTextEdit.Parameter.Rows.defaultValue() : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
             break;
         case Enabled:
             // Boolean.parseBoolean never throws: only "true", in any letter case, gives true, and
             // every other text gives false. For example, "yes" turns the flag off.
-            setEnabled((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setEnabled((value == null) ? (Boolean) ILSTextEdit.Parameter.Enabled.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case Required:
-            setRequired((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setRequired((value == null) ? (Boolean) ILSTextEdit.Parameter.Required.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case Readonly:
-            setReadonly((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setReadonly((value == null) ? (Boolean) ILSTextEdit.Parameter.Readonly.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case Name:
             setName((value instanceof String || value == null) ? (String) value : value.toString());
@@ -901,7 +900,7 @@ public final class LSTextEdit
             setWidth((value instanceof String || value == null) ? (String) value : value.toString());
             break;
         case Invalid:
-            setInvalid((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setInvalid((value == null) ? (Boolean) ILSTextEdit.Parameter.Invalid.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case TextDirection:
             setTextDirection((value instanceof LSForcedTextDirection || value == null) ? (LSForcedTextDirection) value : LSForcedTextDirection.valueOf(value.toString()));
@@ -910,7 +909,7 @@ public final class LSTextEdit
             setVisibility((value instanceof LSVisibility || value == null) ? (LSVisibility) value : LSVisibility.valueOf(value.toString()));
             break;
         case MaxLength:
-            setMaxLength((value == null) ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+            setMaxLength((value == null) ? (Integer) ILSTextEdit.Parameter.MaxLength.defaultValue() : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
             break;
         case IMEMode:
             setIMEMode((value instanceof LSIMEMode || value == null) ? (LSIMEMode) value : LSIMEMode.valueOf(value.toString()));
@@ -919,13 +918,13 @@ public final class LSTextEdit
             setInputState((value instanceof LSInputState || value == null) ? (LSInputState) value : LSInputState.valueOf(value.toString()));
             break;
         case ScrollLeft:
-            setScrollLeft((value == null) ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+            setScrollLeft((value == null) ? (Integer) ILSTextEdit.Parameter.ScrollLeft.defaultValue() : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
             break;
         case ScrollTop:
-            setScrollTop((value == null) ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+            setScrollTop((value == null) ? (Integer) ILSTextEdit.Parameter.ScrollTop.defaultValue() : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
             break;
         case UsedInSapTable:
-            setUsedInSapTable((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setUsedInSapTable((value == null) ? (Boolean) ILSTextEdit.Parameter.UsedInSapTable.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case AccessKey:
             setAccessKey((value instanceof String || value == null) ? (String) value : value.toString());
@@ -937,25 +936,25 @@ public final class LSTextEdit
             setDesign((value instanceof LSInputDesign || value == null) ? (LSInputDesign) value : LSInputDesign.valueOf(value.toString()));
             break;
         case DisplayAsText:
-            setDisplayAsText((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setDisplayAsText((value == null) ? (Boolean) ILSTextEdit.Parameter.DisplayAsText.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case AdjustRowsToText:
-            setAdjustRowsToText((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setAdjustRowsToText((value == null) ? (Boolean) ILSTextEdit.Parameter.AdjustRowsToText.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case HasBorder:
-            setHasBorder((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setHasBorder((value == null) ? (Boolean) ILSTextEdit.Parameter.HasBorder.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case ContainerWidthSet:
-            setContainerWidthSet((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setContainerWidthSet((value == null) ? (Boolean) ILSTextEdit.Parameter.ContainerWidthSet.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case AssociatedEditContext:
             setAssociatedEditContext((value instanceof LSEditContext || value == null) ? (LSEditContext) value : LSEditContext.valueOf(value.toString()));
             break;
         case ItsMode:
-            setItsMode((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setItsMode((value == null) ? (Boolean) ILSTextEdit.Parameter.ItsMode.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case ShowTextInputHelp:
-            setShowTextInputHelp((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            setShowTextInputHelp((value == null) ? (Boolean) ILSTextEdit.Parameter.ShowTextInputHelp.defaultValue() : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case CustomData:
             setCustomData((value instanceof String || value == null) ? (String) value : value.toString());

@@ -655,13 +655,13 @@ public final class LSTextView extends com.sap.tc.ls.api.base.LSControl<ILSTextVi
 				// A Boolean is unboxed directly; any other value goes through
 				// Boolean.parseBoolean, so only text equal to "true" ignoring case sets true, and
 				// "yes" or "1" set false.
-				setWrapping( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
+				setWrapping( value == null ? (Boolean) ILSTextView.Parameter.Wrapping.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
 				return;
 			case Required:
-				setRequired( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
+				setRequired( value == null ? (Boolean) ILSTextView.Parameter.Required.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
 				return;
 			case Enabled:
-				setEnabled( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
+				setEnabled( value == null ? (Boolean) ILSTextView.Parameter.Enabled.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
 				return;
 			case Design:
 				// A non-enum value is matched by its toString() text against the constant names; a
@@ -678,10 +678,10 @@ public final class LSTextView extends com.sap.tc.ls.api.base.LSControl<ILSTextVi
 				setSemanticBgColor(!(value instanceof LSTextViewSemanticColor) && value != null ? LSTextViewSemanticColor.valueOf(value.toString()) :  (LSTextViewSemanticColor) value); 
 				return;
 			case HasPopupMenu:
-				setHasPopupMenu( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
+				setHasPopupMenu( value == null ? (Boolean) ILSTextView.Parameter.HasPopupMenu.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
 				return;
 			case IsNested:
-				setIsNested( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
+				setIsNested( value == null ? (Boolean) ILSTextView.Parameter.IsNested.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
 				return;
 			case Width:
 				setWidth(!(value instanceof java.lang.String) && value != null ? value.toString() :  (java.lang.String) value); 
@@ -699,16 +699,16 @@ public final class LSTextView extends com.sap.tc.ls.api.base.LSControl<ILSTextVi
 				setTextForTooltip(!(value instanceof java.lang.String) && value != null ? value.toString() :  (java.lang.String) value); 
 				return;
 			case TextOverflow:
-				setTextOverflow( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
+				setTextOverflow( value == null ? (Boolean) ILSTextView.Parameter.TextOverflow.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
 				return;
 			case Tabstop:
-				setTabstop( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
+				setTabstop( value == null ? (Boolean) ILSTextView.Parameter.Tabstop.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
 				return;
 			case UsedInSapTable:
-				setUsedInSapTable( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
+				setUsedInSapTable( value == null ? (Boolean) ILSTextView.Parameter.UsedInSapTable.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
 				return;
 			case PreserveWhitespace:
-				setPreserveWhitespace( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
+				setPreserveWhitespace( value == null ? (Boolean) ILSTextView.Parameter.PreserveWhitespace.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); 
 				return;
 			case CustomData:
 				setCustomData(!(value instanceof java.lang.String) && value != null ? value.toString() :  (java.lang.String) value); 

@@ -210,12 +210,12 @@ public final class LSThresholdPoint extends LSControl<ILSThresholdPoint.Paramete
             case ShowAsMarker:
                 // A non-Boolean value is parsed from its string form. "true" in any letter case
                 // gives true, and every other string gives false.
-                setShowAsMarker(value == null ? null : (value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())));
+                setShowAsMarker(value == null ? (Boolean) ILSThresholdPoint.Parameter.ShowAsMarker.defaultValue() : (value instanceof Boolean ? ((Boolean)value) : Boolean.parseBoolean(value.toString())));
                 return;
             case Position:
                 // A non-Integer value is parsed from its string form, so "42" sets 42. A
                 // non-numeric string throws NumberFormatException.
-                setPosition(value == null ? null : (value instanceof Integer ? ((Integer)value) : Integer.parseInt(value.toString())));
+                setPosition(value == null ? (Integer) ILSThresholdPoint.Parameter.Position.defaultValue() : (value instanceof Integer ? ((Integer)value) : Integer.parseInt(value.toString())));
                 return;
             case Semantic:
                 // A string value must match an LSSapTableCellDesign constant name exactly.

@@ -443,26 +443,26 @@ public final class LSThresholdSlider extends LSControl<ILSThresholdSlider.Parame
       case ShowUnits:
         // A value that is not a Boolean is parsed from its string form. Boolean.parseBoolean
         // returns true only for "true" in any letter case, so "yes" or "1" become false.
-        setShowUnits(param==null?(Boolean)null:((param instanceof Boolean)?(Boolean)(((Boolean)param).booleanValue()):Boolean.parseBoolean(param.toString())));
+        setShowUnits(param==null?(Boolean) ILSThresholdSlider.Parameter.ShowUnits.defaultValue():((param instanceof Boolean)?(Boolean)(((Boolean)param).booleanValue()):Boolean.parseBoolean(param.toString())));
 
         break;
       case TotalUnits:
         // A value that is not an Integer is parsed from its string form. Text that is not a
         // decimal int, such as "12.5" or a number beyond the int range, throws
         // NumberFormatException.
-        setTotalUnits(param==null?(Integer)null:((param instanceof Integer)?(Integer)(((Integer)param).intValue()):Integer.parseInt(param.toString())));
+        setTotalUnits(param==null?(Integer) ILSThresholdSlider.Parameter.TotalUnits.defaultValue():((param instanceof Integer)?(Integer)(((Integer)param).intValue()):Integer.parseInt(param.toString())));
 
         break;
       case SubUnitsPerUnit:
-        setSubUnitsPerUnit(param==null?(Integer)null:((param instanceof Integer)?(Integer)(((Integer)param).intValue()):Integer.parseInt(param.toString())));
+        setSubUnitsPerUnit(param==null?(Integer) ILSThresholdSlider.Parameter.SubUnitsPerUnit.defaultValue():((param instanceof Integer)?(Integer)(((Integer)param).intValue()):Integer.parseInt(param.toString())));
 
         break;
       case SubUnitWidth:
-        setSubUnitWidth(param==null?(Integer)null:((param instanceof Integer)?(Integer)(((Integer)param).intValue()):Integer.parseInt(param.toString())));
+        setSubUnitWidth(param==null?(Integer) ILSThresholdSlider.Parameter.SubUnitWidth.defaultValue():((param instanceof Integer)?(Integer)(((Integer)param).intValue()):Integer.parseInt(param.toString())));
 
         break;
       case ColoredBarSubUnits:
-        setColoredBarSubUnits(param==null?(Integer)null:((param instanceof Integer)?(Integer)(((Integer)param).intValue()):Integer.parseInt(param.toString())));
+        setColoredBarSubUnits(param==null?(Integer) ILSThresholdSlider.Parameter.ColoredBarSubUnits.defaultValue():((param instanceof Integer)?(Integer)(((Integer)param).intValue()):Integer.parseInt(param.toString())));
 
         break;
       case Thresholds:
@@ -472,7 +472,7 @@ public final class LSThresholdSlider extends LSControl<ILSThresholdSlider.Parame
 
         break;
       case IsInteractive:
-        setIsInteractive(param==null?(Boolean)null:((param instanceof Boolean)?(Boolean)(((Boolean)param).booleanValue()):Boolean.parseBoolean(param.toString())));
+        setIsInteractive(param==null?(Boolean) ILSThresholdSlider.Parameter.IsInteractive.defaultValue():((param instanceof Boolean)?(Boolean)(((Boolean)param).booleanValue()):Boolean.parseBoolean(param.toString())));
 
         break;
       case Text:
@@ -486,7 +486,7 @@ public final class LSThresholdSlider extends LSControl<ILSThresholdSlider.Parame
 
         break;
       case ReferenceValue:
-        setReferenceValue(param==null?(Integer)null:((param instanceof Integer)?(Integer)(((Integer)param).intValue()):Integer.parseInt(param.toString())));
+        setReferenceValue(param==null?(Integer) ILSThresholdSlider.Parameter.ReferenceValue.defaultValue():((param instanceof Integer)?(Integer)(((Integer)param).intValue()):Integer.parseInt(param.toString())));
 
         break;
       case CustomData:

@@ -244,12 +244,11 @@ public final class LSTimeTrigger
     switch(parameter) {
       case Id           : this.setId((value instanceof String || value == null ? (String)value : value.toString())); return;
       // Strings are parsed with Boolean.parseBoolean, so any text other than "true", ignoring
-      // case, gives false. A null value cannot be unboxed into the boolean parameter and throws
-      // NullPointerException.
-      case Enabled      : this.setEnabled((value == null ? null : (Boolean)(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())))); return;
+      // case, gives false. A null value sets the declared default.
+      case Enabled      : this.setEnabled((value == null ? (Boolean) ILSTimeTrigger.Parameter.Enabled.defaultValue() : (Boolean)(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())))); return;
       // Text such as "1500" is parsed to 1500, and non-numeric text throws NumberFormatException.
-      // A null value fails on unboxing with NullPointerException, as for Enabled.
-      case Delay        : this.setDelay((value == null ? null : (Integer)(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())))); return;
+      // A null value sets the declared default, as for Enabled.
+      case Delay        : this.setDelay((value == null ? (Integer) ILSTimeTrigger.Parameter.Delay.defaultValue() : (Integer)(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())))); return;
       case CustomData   : this.setCustomData((value instanceof String || value == null ? (String)value : value.toString())); return;
       case ModelId      : this.setModelId((value instanceof String || value == null ? (String)value : value.toString())); return;
       case ListBinding    : {  @SuppressWarnings("unchecked") List<ILSListBinding> ListBindingList = (List<ILSListBinding>)value; this.setListBinding(ListBindingList); }; return;

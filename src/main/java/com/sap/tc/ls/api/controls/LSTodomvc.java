@@ -274,7 +274,7 @@ public final class LSTodomvc
 				// A Boolean is unboxed directly; any other non-null value is parsed with
 				// Boolean.parseBoolean, so only the text "true" in any letter case gives true, and
 				// for example "yes" or 1 give false.
-				setShowDecorations(_value == null ? null : _value instanceof Boolean ? (boolean)(Boolean)_value : Boolean.parseBoolean(_value.toString()));
+				setShowDecorations(_value == null ? (Boolean) ILSTodomvc.Parameter.ShowDecorations.defaultValue() : _value instanceof Boolean ? (boolean)(Boolean)_value : Boolean.parseBoolean(_value.toString()));
 				break;
 			
 			case DropTargetInfo:

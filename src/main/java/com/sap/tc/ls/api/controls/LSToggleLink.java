@@ -282,10 +282,10 @@ public final class LSToggleLink extends LSControl<ILSToggleLink.Parameter, ILSTo
 				setText(value == null || value instanceof String ? (String) value : value.toString());
 				return;
 			case Enabled:
-				setEnabled(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				setEnabled(value == null ? (Boolean) ILSToggleLink.Parameter.Enabled.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				return;
 			case Collapsed:
-				setCollapsed(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				setCollapsed(value == null ? (Boolean) ILSToggleLink.Parameter.Collapsed.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				return;
 			case TextDirection:
 				setTextDirection(value == null || value instanceof LSForcedTextDirection ? (LSForcedTextDirection) value : LSForcedTextDirection.valueOf(value.toString()));
@@ -294,25 +294,25 @@ public final class LSToggleLink extends LSControl<ILSToggleLink.Parameter, ILSTo
 				setVisibility(value == null || value instanceof LSVisibility ? (LSVisibility) value : LSVisibility.valueOf(value.toString()));
 				return;
 			case Emphasized:
-				setEmphasized(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				setEmphasized(value == null ? (Boolean) ILSToggleLink.Parameter.Emphasized.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				return;
 			case Underlined:
-				setUnderlined(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				setUnderlined(value == null ? (Boolean) ILSToggleLink.Parameter.Underlined.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				return;
 			case AccessKey:
 				setAccessKey(value == null || value instanceof String ? (String) value : value.toString());
 				return;
 			case ShowAccessKey:
-				setShowAccessKey(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				setShowAccessKey(value == null ? (Boolean) ILSToggleLink.Parameter.ShowAccessKey.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				return;
 			case Hotkey:
 				setHotkey(value == null || value instanceof LSHotkeyValue ? (LSHotkeyValue) value : LSHotkeyValue.valueOf(value.toString()));
 				return;
 			case TextOverflow:
-				setTextOverflow(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				setTextOverflow(value == null ? (Boolean) ILSToggleLink.Parameter.TextOverflow.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				return;
 			case Wrapping:
-				setWrapping(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				setWrapping(value == null ? (Boolean) ILSToggleLink.Parameter.Wrapping.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				return;
 			case CustomData:
 				setCustomData(value == null || value instanceof String ? (String) value : value.toString());

@@ -352,20 +352,19 @@ public final class LSToken extends LSControl<ILSToken.Parameter, ILSToken.Event>
 				this.setDragSourceInfo((value instanceof String || value == null) ? (String) value : value.toString());
 				break;
 			case Enabled:
-				// A null value reaches setEnabled(boolean) as a null Boolean and unboxes, so null
-				// throws NullPointerException here rather than restoring the default; any string
-				// other than "true" (ignoring case) parses to false, e.g. "yes" gives false.
-				this.setEnabled(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				// A null value sets the declared default; any string other than "true" (ignoring
+				// case) parses to false, e.g. "yes" gives false.
+				this.setEnabled(value == null ? (Boolean) ILSToken.Parameter.Enabled.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case HideIcon:
-				// Same conversion as Enabled: null throws on unboxing, non-Boolean values go
-				// through Boolean.parseBoolean.
-				this.setHideIcon(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				// Same conversion as Enabled: null sets the declared default, non-Boolean
+				// values go through Boolean.parseBoolean.
+				this.setHideIcon(value == null ? (Boolean) ILSToken.Parameter.HideIcon.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case Invalid:
-				// Same conversion as Enabled: null throws on unboxing, non-Boolean values go
-				// through Boolean.parseBoolean.
-				this.setInvalid(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				// Same conversion as Enabled: null sets the declared default, non-Boolean
+				// values go through Boolean.parseBoolean.
+				this.setInvalid(value == null ? (Boolean) ILSToken.Parameter.Invalid.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case Key:
 				this.setKey((value instanceof String || value == null) ? (String) value : value.toString());
@@ -374,14 +373,14 @@ public final class LSToken extends LSControl<ILSToken.Parameter, ILSToken.Event>
 				this.setMaxWidth((value instanceof String || value == null) ? (String) value : value.toString());
 				break;
 			case ReadOnly:
-				// Same conversion as Enabled: null throws on unboxing, non-Boolean values go
-				// through Boolean.parseBoolean.
-				this.setReadOnly(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				// Same conversion as Enabled: null sets the declared default, non-Boolean
+				// values go through Boolean.parseBoolean.
+				this.setReadOnly(value == null ? (Boolean) ILSToken.Parameter.ReadOnly.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case Selected:
-				// Same conversion as Enabled: null throws on unboxing, non-Boolean values go
-				// through Boolean.parseBoolean.
-				this.setSelected(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				// Same conversion as Enabled: null sets the declared default, non-Boolean
+				// values go through Boolean.parseBoolean.
+				this.setSelected(value == null ? (Boolean) ILSToken.Parameter.Selected.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case Tooltip:
 				this.setTooltip((value instanceof String || value == null) ? (String) value : value.toString());

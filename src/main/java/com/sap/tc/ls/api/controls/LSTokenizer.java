@@ -458,12 +458,12 @@ public final class LSTokenizer extends com.sap.tc.ls.api.base.LSControl<ILSToken
 			case AccessKey: this.setAccessKey(!(value instanceof String) && value != null ? value.toString() : (String)value); break;
 			case CustomData: this.setCustomData(!(value instanceof String) && value != null ? value.toString() : (String)value); break;
 			case CustomStyle: this.setCustomStyle(!(value instanceof String) && value != null ? value.toString() : (String)value); break;
-			// A null value for a boolean parameter reaches the primitive setter as a null Boolean,
-			// and unboxing it throws NullPointerException. Non-Boolean values are parsed with
-			// Boolean.parseBoolean, so any text other than "true" in any case becomes false.
-			case DisplayOnly: this.setDisplayOnly(value != null ? (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()) : null); break;
+			// A null value for a boolean parameter sets the declared default. Non-Boolean values
+			// are parsed with Boolean.parseBoolean, so any text other than "true" in any case
+			// becomes false.
+			case DisplayOnly: this.setDisplayOnly(value != null ? (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()) : (Boolean) ILSTokenizer.Parameter.DisplayOnly.defaultValue()); break;
 			case DropTargetInfo: this.setDropTargetInfo(!(value instanceof String) && value != null ? value.toString() : (String)value); break;
-			case Enabled: this.setEnabled(value != null ? (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()) : null); break;
+			case Enabled: this.setEnabled(value != null ? (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()) : (Boolean) ILSTokenizer.Parameter.Enabled.defaultValue()); break;
 			// Enum parameters accept the constant itself or its exact constant name as text. An
 			// unknown name throws IllegalArgumentException from valueOf, and null is stored as
 			// null.
@@ -474,17 +474,17 @@ public final class LSTokenizer extends com.sap.tc.ls.api.base.LSControl<ILSToken
 			case ItemListBoxId: this.setItemListBoxId(!(value instanceof String) && value != null ? value.toString() : (String)value); break;
 			case LabelText: this.setLabelText(!(value instanceof String) && value != null ? value.toString() : (String)value); break;
 			// Integer parameters accept an Integer or any object whose toString() parses as a
-			// decimal int. Other text throws NumberFormatException, and null throws
-			// NullPointerException on unboxing.
-			case MaxInputLength: this.setMaxInputLength(value != null ? (value instanceof Integer) ? (Integer)value : Integer.parseInt(value.toString()) : null); break;
+			// decimal int. Other text throws NumberFormatException, and null sets the
+			// declared default.
+			case MaxInputLength: this.setMaxInputLength(value != null ? (value instanceof Integer) ? (Integer)value : Integer.parseInt(value.toString()) : (Integer) ILSTokenizer.Parameter.MaxInputLength.defaultValue()); break;
 			case MaxInputWidth: this.setMaxInputWidth(!(value instanceof String) && value != null ? value.toString() : (String)value); break;
-			case MaxVisibleLines: this.setMaxVisibleLines(value != null ? (value instanceof Integer) ? (Integer)value : Integer.parseInt(value.toString()) : null); break;
-			case MinVisibleLines: this.setMinVisibleLines(value != null ? (value instanceof Integer) ? (Integer)value : Integer.parseInt(value.toString()) : null); break;
+			case MaxVisibleLines: this.setMaxVisibleLines(value != null ? (value instanceof Integer) ? (Integer)value : Integer.parseInt(value.toString()) : (Integer) ILSTokenizer.Parameter.MaxVisibleLines.defaultValue()); break;
+			case MinVisibleLines: this.setMinVisibleLines(value != null ? (value instanceof Integer) ? (Integer)value : Integer.parseInt(value.toString()) : (Integer) ILSTokenizer.Parameter.MinVisibleLines.defaultValue()); break;
 			case Name: this.setName(!(value instanceof String) && value != null ? value.toString() : (String)value); break;
-			case NoInput: this.setNoInput(value != null ? (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()) : null); break;
+			case NoInput: this.setNoInput(value != null ? (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()) : (Boolean) ILSTokenizer.Parameter.NoInput.defaultValue()); break;
 			case Overflow: this.setOverflow(!(value instanceof LSTokenizerOverflow) && value != null ? LSTokenizerOverflow.valueOf(value.toString()) : (LSTokenizerOverflow)value); break;
-			case ReadOnly: this.setReadOnly(value != null ? (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()) : null); break;
-			case Required: this.setRequired(value != null ? (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()) : null); break;
+			case ReadOnly: this.setReadOnly(value != null ? (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()) : (Boolean) ILSTokenizer.Parameter.ReadOnly.defaultValue()); break;
+			case Required: this.setRequired(value != null ? (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()) : (Boolean) ILSTokenizer.Parameter.Required.defaultValue()); break;
 			case Suggest: this.setSuggest(!(value instanceof LSTokenizerSuggest) && value != null ? LSTokenizerSuggest.valueOf(value.toString()) : (LSTokenizerSuggest)value); break;
 			case Tooltip: this.setTooltip(!(value instanceof String) && value != null ? value.toString() : (String)value); break;
 			case Value: this.setValue(!(value instanceof String) && value != null ? value.toString() : (String)value); break;

@@ -786,18 +786,17 @@ public final class LSToolbar extends LSControl<ILSToolbar.Parameter, ILSToolbar.
         return;
       }
       case HasShowAllState: {
-        // A null value unboxes to a NullPointerException when the setter is called. A non-Boolean
-        // value becomes true only for the text "true" in any case, and every other text becomes
-        // false.
-        setHasShowAllState((Boolean) (value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
+        // A null value sets the declared default. A non-Boolean value becomes true only for the
+        // text "true" in any case, and every other text becomes false.
+        setHasShowAllState((Boolean) (value == null ? (Boolean) ILSToolbar.Parameter.HasShowAllState.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
         return;
       }
       case ShowAll: {
-        setShowAll((Boolean) (value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
+        setShowAll((Boolean) (value == null ? (Boolean) ILSToolbar.Parameter.ShowAll.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
         return;
       }
       case HasLayerButton: {
-        setHasLayerButton((Boolean) (value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
+        setHasLayerButton((Boolean) (value == null ? (Boolean) ILSToolbar.Parameter.HasLayerButton.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
         return;
       }
       case LayerButton: {
@@ -805,7 +804,7 @@ public final class LSToolbar extends LSControl<ILSToolbar.Parameter, ILSToolbar.
         return;
       }
       case LayerButtonHidden: {
-        setLayerButtonHidden((Boolean) (value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
+        setLayerButtonHidden((Boolean) (value == null ? (Boolean) ILSToolbar.Parameter.LayerButtonHidden.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
         return;
       }
       case RightItems: {
@@ -813,7 +812,7 @@ public final class LSToolbar extends LSControl<ILSToolbar.Parameter, ILSToolbar.
         return;
       }
       case Wrapping: {
-        setWrapping((Boolean) (value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
+        setWrapping((Boolean) (value == null ? (Boolean) ILSToolbar.Parameter.Wrapping.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
         return;
       }
       case AccessibilityDescription: {
@@ -829,11 +828,11 @@ public final class LSToolbar extends LSControl<ILSToolbar.Parameter, ILSToolbar.
         return;
       }
       case HasPopInContainer: {
-        setHasPopInContainer((Boolean) (value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
+        setHasPopInContainer((Boolean) (value == null ? (Boolean) ILSToolbar.Parameter.HasPopInContainer.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
         return;
       }
       case ItemOverflow: {
-        setItemOverflow((Boolean) (value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
+        setItemOverflow((Boolean) (value == null ? (Boolean) ILSToolbar.Parameter.ItemOverflow.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
         return;
       }
       case Alignment: {
@@ -841,7 +840,7 @@ public final class LSToolbar extends LSControl<ILSToolbar.Parameter, ILSToolbar.
         return;
       }
       case HasBorder: {
-        setHasBorder((Boolean) (value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
+        setHasBorder((Boolean) (value == null ? (Boolean) ILSToolbar.Parameter.HasBorder.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
         return;
       }
       case CustomData: {
@@ -853,7 +852,7 @@ public final class LSToolbar extends LSControl<ILSToolbar.Parameter, ILSToolbar.
         return;
       }
       case IsNested: {
-        setIsNested((Boolean) (value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
+        setIsNested((Boolean) (value == null ? (Boolean) ILSToolbar.Parameter.IsNested.defaultValue() : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()))));
         return;
       }
       case ToolbarSize: {

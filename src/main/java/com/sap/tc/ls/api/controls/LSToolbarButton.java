@@ -694,14 +694,13 @@ public final class LSToolbarButton extends LSControl<ILSToolbarButton.Parameter,
             case Enabled:
                 // Booleans are used directly, and other objects are parsed with
                 // Boolean.parseBoolean, so "TRUE" gives true while "yes" or 1 give false. A null
-                // value throws NullPointerException when it is unboxed for the primitive setter.
-                this.setEnabled((value == null ? null : Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))).booleanValue());
+                // value sets the declared default.
+                this.setEnabled((value == null ? (Boolean) ILSToolbarButton.Parameter.Enabled.defaultValue() : Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))));
                 return;
             case HasButtonCaption:
-                // Same conversion as Enabled: a null value cannot become a primitive boolean and
-                // ends in NullPointerException. Any text other than "true", ignoring case, gives
-                // false.
-                this.setHasButtonCaption(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                // Same conversion as Enabled: a null value sets the declared default. Any text
+                // other than "true", ignoring case, gives false.
+                this.setHasButtonCaption(value == null ? (Boolean) ILSToolbarButton.Parameter.HasButtonCaption.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case ButtonCaption:
                 // There is no conversion here; a value that is not an ILSCaption throws
@@ -715,13 +714,13 @@ public final class LSToolbarButton extends LSControl<ILSToolbarButton.Parameter,
                 this.setVisibility(!(value instanceof LSVisibility) && value != null ? LSVisibility.valueOf(value.toString()) : (LSVisibility)value);
                 return;
             case ShowHelp:
-                this.setShowHelp(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setShowHelp(value == null ? (Boolean) ILSToolbarButton.Parameter.ShowHelp.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case Down:
-                this.setDown(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setDown(value == null ? (Boolean) ILSToolbarButton.Parameter.Down.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case HasIcon:
-                this.setHasIcon(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setHasIcon(value == null ? (Boolean) ILSToolbarButton.Parameter.HasIcon.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case DisabledIconSrc:
                 this.setDisabledIconSrc(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -733,25 +732,25 @@ public final class LSToolbarButton extends LSControl<ILSToolbarButton.Parameter,
                 this.setDownIconSrc(!(value instanceof String) && value != null ? value.toString() : (String)value);
                 return;
             case HasPopupMenu:
-                this.setHasPopupMenu(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setHasPopupMenu(value == null ? (Boolean) ILSToolbarButton.Parameter.HasPopupMenu.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case PopupMenuId:
                 this.setPopupMenuId(!(value instanceof String) && value != null ? value.toString() : (String)value);
                 return;
             case HasPopupMenuSection:
-                this.setHasPopupMenuSection(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setHasPopupMenuSection(value == null ? (Boolean) ILSToolbarButton.Parameter.HasPopupMenuSection.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case ImageFirst:
-                this.setImageFirst(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setImageFirst(value == null ? (Boolean) ILSToolbarButton.Parameter.ImageFirst.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case ImageAlt:
                 this.setImageAlt(!(value instanceof String) && value != null ? value.toString() : (String)value);
                 return;
             case HasShowAlwaysState:
-                this.setHasShowAlwaysState(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setHasShowAlwaysState(value == null ? (Boolean) ILSToolbarButton.Parameter.HasShowAlwaysState.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case Show:
-                this.setShow(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setShow(value == null ? (Boolean) ILSToolbarButton.Parameter.Show.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case Hotkey:
                 this.setHotkey(!(value instanceof LSHotkeyValue) && value != null ? LSHotkeyValue.valueOf(value.toString()) : (LSHotkeyValue)value);
@@ -760,16 +759,16 @@ public final class LSToolbarButton extends LSControl<ILSToolbarButton.Parameter,
                 this.setAccessKey(!(value instanceof String) && value != null ? value.toString() : (String)value);
                 return;
             case Up:
-                this.setUp(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setUp(value == null ? (Boolean) ILSToolbarButton.Parameter.Up.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case HAlign:
                 this.setHAlign(!(value instanceof LSHorizontalAlign) && value != null ? LSHorizontalAlign.valueOf(value.toString()) : (LSHorizontalAlign)value);
                 return;
             case TextOverflow:
-                this.setTextOverflow(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setTextOverflow(value == null ? (Boolean) ILSToolbarButton.Parameter.TextOverflow.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case FixedHeight:
-                this.setFixedHeight(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                this.setFixedHeight(value == null ? (Boolean) ILSToolbarButton.Parameter.FixedHeight.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             case Type:
                 this.setType(!(value instanceof LSButtonType) && value != null ? LSButtonType.valueOf(value.toString()) : (LSButtonType)value);

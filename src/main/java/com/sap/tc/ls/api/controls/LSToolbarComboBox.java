@@ -1007,19 +1007,18 @@ public final class LSToolbarComboBox
             setWidth(!(value instanceof String) && value != null ? value.toString() : (String)value);
             break;
         case Enabled:
-            // A null value unboxes to boolean and throws NullPointerException. A Boolean is used
-            // as is. Any other value is parsed from its toString(): only "true", ignoring case,
-            // gives true, so "yes" or "1" give false.
-            setEnabled((value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())).booleanValue());
+            // A null value sets the declared default. A Boolean is used as is. Any other value
+            // is parsed from its toString(): only "true", ignoring case, gives true, so "yes" or
+            // "1" give false.
+            setEnabled((value == null ? (Boolean) ILSToolbarComboBox.Parameter.Enabled.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
             break;
         case Readonly:
-            // A null value is unboxed for the primitive parameter and throws NullPointerException.
-            // Non-Boolean values are parsed, and anything but "true", ignoring case, becomes
-            // false.
-            setReadonly(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            // A null value sets the declared default. Non-Boolean values are parsed, and anything
+            // but "true", ignoring case, becomes false.
+            setReadonly(value == null ? (Boolean) ILSToolbarComboBox.Parameter.Readonly.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case Invalid:
-            setInvalid(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setInvalid(value == null ? (Boolean) ILSToolbarComboBox.Parameter.Invalid.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case Behavior:
             // Non-enum values are matched by exact constant name through valueOf, which throws
@@ -1027,7 +1026,7 @@ public final class LSToolbarComboBox
             setBehavior(!(value instanceof LSComboBoxBehavior) && value != null ? LSComboBoxBehavior.valueOf(value.toString()) : (LSComboBoxBehavior)value);
             break;
         case AllowVirtualTyping:
-            setAllowVirtualTyping(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setAllowVirtualTyping(value == null ? (Boolean) ILSToolbarComboBox.Parameter.AllowVirtualTyping.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case ItemListBoxId:
             setItemListBoxId(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -1036,7 +1035,7 @@ public final class LSToolbarComboBox
             setKey(!(value instanceof String) && value != null ? value.toString() : (String)value);
             break;
         case HasIconColumn:
-            setHasIconColumn(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setHasIconColumn(value == null ? (Boolean) ILSToolbarComboBox.Parameter.HasIconColumn.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case IconSrc:
             setIconSrc(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -1048,10 +1047,9 @@ public final class LSToolbarComboBox
             setValue(!(value instanceof String) && value != null ? value.toString() : (String)value);
             break;
         case ItemCount:
-            // A null value throws NullPointerException on unboxing. A non-Integer value is parsed
-            // from its toString(), so "12" gives 12, while "12.0" or "abc" throw
-            // NumberFormatException.
-            setItemCount(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+            // A null value sets the declared default. A non-Integer value is parsed from its
+            // toString(), so "12" gives 12, while "12.0" or "abc" throw NumberFormatException.
+            setItemCount(value == null ? (Integer) ILSToolbarComboBox.Parameter.ItemCount.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
             break;
         case TextDirection:
             setTextDirection(!(value instanceof LSForcedTextDirection) && value != null ? LSForcedTextDirection.valueOf(value.toString()) : (LSForcedTextDirection)value);
@@ -1060,7 +1058,7 @@ public final class LSToolbarComboBox
             setVisibility(!(value instanceof LSVisibility) && value != null ? LSVisibility.valueOf(value.toString()) : (LSVisibility)value);
             break;
         case ShowLabel:
-            setShowLabel(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setShowLabel(value == null ? (Boolean) ILSToolbarComboBox.Parameter.ShowLabel.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case LabelText:
             setLabelText(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -1069,10 +1067,10 @@ public final class LSToolbarComboBox
             setTooltip(!(value instanceof String) && value != null ? value.toString() : (String)value);
             break;
         case HasShowAlwaysState:
-            setHasShowAlwaysState(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setHasShowAlwaysState(value == null ? (Boolean) ILSToolbarComboBox.Parameter.HasShowAlwaysState.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case Show:
-            setShow(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setShow(value == null ? (Boolean) ILSToolbarComboBox.Parameter.Show.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case LabelFor:
             setLabelFor(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -1084,12 +1082,12 @@ public final class LSToolbarComboBox
             setInputState(!(value instanceof LSInputState) && value != null ? LSInputState.valueOf(value.toString()) : (LSInputState)value);
             break;
         case ShowHelp:
-            setShowHelp(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setShowHelp(value == null ? (Boolean) ILSToolbarComboBox.Parameter.ShowHelp.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case MaxLength:
             // Same conversion as ItemCount: an Integer is used directly, anything else goes
-            // through Integer.parseInt, and null throws on unboxing.
-            setMaxLength(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+            // through Integer.parseInt, and null sets the declared default.
+            setMaxLength(value == null ? (Integer) ILSToolbarComboBox.Parameter.MaxLength.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
             break;
         case Align:
             setAlign(!(value instanceof LSHorizontalAlign) && value != null ? LSHorizontalAlign.valueOf(value.toString()) : (LSHorizontalAlign)value);
@@ -1098,10 +1096,10 @@ public final class LSToolbarComboBox
             setType(!(value instanceof LSInputFieldType) && value != null ? LSInputFieldType.valueOf(value.toString()) : (LSInputFieldType)value);
             break;
         case ShowHelpButtonAlways:
-            setShowHelpButtonAlways(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setShowHelpButtonAlways(value == null ? (Boolean) ILSToolbarComboBox.Parameter.ShowHelpButtonAlways.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case Required:
-            setRequired((value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())).booleanValue());
+            setRequired((value == null ? (Boolean) ILSToolbarComboBox.Parameter.Required.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
             break;
         case AccessKey:
             setAccessKey(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -1116,27 +1114,27 @@ public final class LSToolbarComboBox
             setDesign(!(value instanceof LSInputDesign) && value != null ? LSInputDesign.valueOf(value.toString()) : (LSInputDesign)value);
             break;
         case ShowRequiredIndicator:
-            setShowRequiredIndicator(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setShowRequiredIndicator(value == null ? (Boolean) ILSToolbarComboBox.Parameter.ShowRequiredIndicator.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case DisplayAsText:
-            setDisplayAsText(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setDisplayAsText(value == null ? (Boolean) ILSToolbarComboBox.Parameter.DisplayAsText.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case HideFieldHelp:
-            setHideFieldHelp(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setHideFieldHelp(value == null ? (Boolean) ILSToolbarComboBox.Parameter.HideFieldHelp.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case InputPrompt:
             setInputPrompt(!(value instanceof String) && value != null ? value.toString() : (String)value);
             break;
         case Length:
             // Same conversion as ItemCount: an Integer is used directly, anything else goes
-            // through Integer.parseInt, and null throws on unboxing.
-            setLength(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+            // through Integer.parseInt, and null sets the declared default.
+            setLength(value == null ? (Integer) ILSToolbarComboBox.Parameter.Length.defaultValue() : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
             break;
         case ShowHelpButton:
-            setShowHelpButton(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setShowHelpButton(value == null ? (Boolean) ILSToolbarComboBox.Parameter.ShowHelpButton.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case SuggestAutoComplete:
-            setSuggestAutoComplete(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            setSuggestAutoComplete(value == null ? (Boolean) ILSToolbarComboBox.Parameter.SuggestAutoComplete.defaultValue() : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case SuggestFilterCondition:
             setSuggestFilterCondition(!(value instanceof LSSuggestFilterCondition) && value != null ? LSSuggestFilterCondition.valueOf(value.toString()) : (LSSuggestFilterCondition)value);

@@ -1355,19 +1355,19 @@ public final class LSToolbarInputField
         this.setName( !(value instanceof String) && value != null ? value.toString():(String)value );
         break;
       case MaxLength:
-        // For a primitive setter a null value compiles to unboxing null, so it throws
-        // NullPointerException rather than resetting to the default. A non-Integer value goes
-        // through Integer.parseInt, so "12" becomes 12 and "abc" throws NumberFormatException.
-        this.setMaxLength( value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()) );
+        // For a primitive setter a null value sets the declared default. A non-Integer value
+        // goes through Integer.parseInt, so "12" becomes 12 and "abc" throws
+        // NumberFormatException.
+        this.setMaxLength( value == null ? (Integer) ILSToolbarInputField.Parameter.MaxLength.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()) );
         break;
       case Length:
-        this.setLength( value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()) );
+        this.setLength( value == null ? (Integer) ILSToolbarInputField.Parameter.Length.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()) );
         break;
       case Enabled:
-        // A null value here unboxes null and throws NullPointerException. A non-Boolean value goes
-        // through Boolean.parseBoolean, so only "true" in any case gives true and every other
-        // text, such as "yes" or "1", silently gives false.
-        this.setEnabled( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        // A null value sets the declared default. A non-Boolean value goes through
+        // Boolean.parseBoolean, so only "true" in any case gives true and every other text, such
+        // as "yes" or "1", silently gives false.
+        this.setEnabled( value == null ? (Boolean) ILSToolbarInputField.Parameter.Enabled.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case Width:
         this.setWidth( !(value instanceof String) && value != null ? value.toString():(String)value );
@@ -1376,19 +1376,19 @@ public final class LSToolbarInputField
         this.setValue( !(value instanceof String) && value != null ? value.toString():(String)value );
         break;
       case Invalid:
-        this.setInvalid( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setInvalid( value == null ? (Boolean) ILSToolbarInputField.Parameter.Invalid.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case ShowLabel:
-        this.setShowLabel( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setShowLabel( value == null ? (Boolean) ILSToolbarInputField.Parameter.ShowLabel.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case LabelText:
         this.setLabelText( !(value instanceof String) && value != null ? value.toString():(String)value );
         break;
       case HasShowAlwaysState:
-        this.setHasShowAlwaysState( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setHasShowAlwaysState( value == null ? (Boolean) ILSToolbarInputField.Parameter.HasShowAlwaysState.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case Show:
-        this.setShow( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setShow( value == null ? (Boolean) ILSToolbarInputField.Parameter.Show.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case Tooltip:
         this.setTooltip( !(value instanceof String) && value != null ? value.toString():(String)value );
@@ -1405,13 +1405,13 @@ public final class LSToolbarInputField
         this.setVisibility( !(value instanceof LSVisibility) && value != null ? LSVisibility.valueOf(value.toString()):(LSVisibility)value );
         break;
       case Readonly:
-        this.setReadonly( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setReadonly( value == null ? (Boolean) ILSToolbarInputField.Parameter.Readonly.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case PasswordField:
-        this.setPasswordField( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setPasswordField( value == null ? (Boolean) ILSToolbarInputField.Parameter.PasswordField.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case ShowHelpButton:
-        this.setShowHelpButton( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setShowHelpButton( value == null ? (Boolean) ILSToolbarInputField.Parameter.ShowHelpButton.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case FieldHelp:
         this.setFieldHelp( !(value instanceof LSInputFieldFieldHelp) && value != null ? LSInputFieldFieldHelp.valueOf(value.toString()):(LSInputFieldFieldHelp)value );
@@ -1423,7 +1423,7 @@ public final class LSToolbarInputField
         this.setIMEMode( !(value instanceof LSIMEMode) && value != null ? LSIMEMode.valueOf(value.toString()):(LSIMEMode)value );
         break;
       case AutoComplete:
-        this.setAutoComplete( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setAutoComplete( value == null ? (Boolean) ILSToolbarInputField.Parameter.AutoComplete.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case InputState:
         this.setInputState( !(value instanceof LSInputState) && value != null ? LSInputState.valueOf(value.toString()):(LSInputState)value );
@@ -1432,10 +1432,10 @@ public final class LSToolbarInputField
         this.setFormatString( !(value instanceof String) && value != null ? value.toString():(String)value );
         break;
       case ShowHelpButtonAlways:
-        this.setShowHelpButtonAlways( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setShowHelpButtonAlways( value == null ? (Boolean) ILSToolbarInputField.Parameter.ShowHelpButtonAlways.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case Required:
-        this.setRequired( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setRequired( value == null ? (Boolean) ILSToolbarInputField.Parameter.Required.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case DatePickerStartRefId:
         this.setDatePickerStartRefId( !(value instanceof String) && value != null ? value.toString():(String)value );
@@ -1447,13 +1447,13 @@ public final class LSToolbarInputField
         this.setDesign( !(value instanceof LSInputDesign) && value != null ? LSInputDesign.valueOf(value.toString()):(LSInputDesign)value );
         break;
       case ShowRequiredIndicator:
-        this.setShowRequiredIndicator( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setShowRequiredIndicator( value == null ? (Boolean) ILSToolbarInputField.Parameter.ShowRequiredIndicator.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case ShowHelp:
-        this.setShowHelp( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setShowHelp( value == null ? (Boolean) ILSToolbarInputField.Parameter.ShowHelp.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case DisplayAsText:
-        this.setDisplayAsText( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
+        this.setDisplayAsText( value == null ? (Boolean) ILSToolbarInputField.Parameter.DisplayAsText.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()) );
         break;
       case InputPrompt:
         this.setInputPrompt( !(value instanceof String) && value != null ? value.toString():(String)value );

@@ -782,7 +782,7 @@ public final class LSToolbarLabel extends
 					: value.toString());
 			return;
 		case Wrapping:
-			setWrapping(value == null ? null
+			setWrapping(value == null ? (Boolean) ILSToolbarLabel.Parameter.Wrapping.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
@@ -791,12 +791,12 @@ public final class LSToolbarLabel extends
 					: value.toString());
 			return;
 		case Invalid:
-			setInvalid(value == null ? null
+			setInvalid(value == null ? (Boolean) ILSToolbarLabel.Parameter.Invalid.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
 		case Required:
-			setRequired(value == null ? null
+			setRequired(value == null ? (Boolean) ILSToolbarLabel.Parameter.Required.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
@@ -806,17 +806,17 @@ public final class LSToolbarLabel extends
 					.toString());
 			return;
 		case Enabled:
-			setEnabled(value == null ? null
+			setEnabled(value == null ? (Boolean) ILSToolbarLabel.Parameter.Enabled.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
 		case Readonly:
-			setReadonly(value == null ? null
+			setReadonly(value == null ? (Boolean) ILSToolbarLabel.Parameter.Readonly.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
 		case Encode:
-			setEncode(value == null ? null
+			setEncode(value == null ? (Boolean) ILSToolbarLabel.Parameter.Encode.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
@@ -833,7 +833,7 @@ public final class LSToolbarLabel extends
 					: value.toString());
 			return;
 		case HasIcon:
-			setHasIcon(value == null ? null
+			setHasIcon(value == null ? (Boolean) ILSToolbarLabel.Parameter.HasIcon.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
@@ -842,7 +842,7 @@ public final class LSToolbarLabel extends
 					: value.toString());
 			return;
 		case ImageFirst:
-			setImageFirst(value == null ? null
+			setImageFirst(value == null ? (Boolean) ILSToolbarLabel.Parameter.ImageFirst.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
@@ -864,7 +864,7 @@ public final class LSToolbarLabel extends
 					: LSLabelTextDesign.valueOf(value.toString()));
 			return;
 		case ShowHelp:
-			setShowHelp(value == null ? null
+			setShowHelp(value == null ? (Boolean) ILSToolbarLabel.Parameter.ShowHelp.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
@@ -873,7 +873,7 @@ public final class LSToolbarLabel extends
 					: value.toString());
 			return;
 		case Escape:
-			setEscape(value == null ? null
+			setEscape(value == null ? (Boolean) ILSToolbarLabel.Parameter.Escape.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
@@ -882,17 +882,17 @@ public final class LSToolbarLabel extends
 					: LSHorizontalAlign.valueOf(value.toString()));
 			return;
 		case TextOverflow:
-			setTextOverflow(value == null ? null
+			setTextOverflow(value == null ? (Boolean) ILSToolbarLabel.Parameter.TextOverflow.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
 		case RequiredIndicatorAtFront:
-			setRequiredIndicatorAtFront(value == null ? null
+			setRequiredIndicatorAtFront(value == null ? (Boolean) ILSToolbarLabel.Parameter.RequiredIndicatorAtFront.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
 		case Hidden:
-			setHidden(value == null ? null
+			setHidden(value == null ? (Boolean) ILSToolbarLabel.Parameter.Hidden.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
@@ -906,17 +906,17 @@ public final class LSToolbarLabel extends
 					: LSLabelInteractionBehavior.valueOf(value.toString()));
 			return;
 		case IsNested:
-			setIsNested(value == null ? null
+			setIsNested(value == null ? (Boolean) ILSToolbarLabel.Parameter.IsNested.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
 		case IsLink:
-			setIsLink(value == null ? null
+			setIsLink(value == null ? (Boolean) ILSToolbarLabel.Parameter.IsLink.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
 		case Editable:
-			setEditable(value == null ? null
+			setEditable(value == null ? (Boolean) ILSToolbarLabel.Parameter.Editable.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
@@ -929,12 +929,12 @@ public final class LSToolbarLabel extends
 					: value.toString());
 			return;
 		case HasShowAlwaysState:
-			setHasShowAlwaysState(value == null ? null
+			setHasShowAlwaysState(value == null ? (Boolean) ILSToolbarLabel.Parameter.HasShowAlwaysState.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;
 		case Show:
-			setShow(value == null ? null
+			setShow(value == null ? (Boolean) ILSToolbarLabel.Parameter.Show.defaultValue()
 					: value instanceof Boolean ? (Boolean) value
 							: Boolean.parseBoolean(value.toString()));
 			return;

@@ -499,24 +499,24 @@ public final class LSToolbarLink extends com.sap.tc.ls.api.base.LSControl<ILSToo
       case Text:                                    setText( value instanceof String || value == null ? (String)value : value.toString() ); break;
       // Non-Boolean values are parsed with Boolean.parseBoolean, so only the text "true" in any
       // case gives true and every other text gives false.
-      case IsTextLink:                              setIsTextLink( value == null ? null : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
-      case HasReference:                            setHasReference( value == null ? null : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
-      case Enabled:                                 setEnabled( value == null ? null : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
-      case HasLinkCaption:                          setHasLinkCaption( value == null ? null : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
+      case IsTextLink:                              setIsTextLink( value == null ? (Boolean) ILSToolbarLink.Parameter.IsTextLink.defaultValue() : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
+      case HasReference:                            setHasReference( value == null ? (Boolean) ILSToolbarLink.Parameter.HasReference.defaultValue() : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
+      case Enabled:                                 setEnabled( value == null ? (Boolean) ILSToolbarLink.Parameter.Enabled.defaultValue() : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
+      case HasLinkCaption:                          setHasLinkCaption( value == null ? (Boolean) ILSToolbarLink.Parameter.HasLinkCaption.defaultValue() : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
       case LinkCaption:                             setLinkCaption( (ILSCaption)value ); break;
-      case Wrapping:                                setWrapping( value == null ? null : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
-      case IsNested:                                setIsNested( value == null ? null : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
-      case HasShowAlwaysState:                      setHasShowAlwaysState( value == null ? null : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
-      case Show:                                    setShow( value == null ? null : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
+      case Wrapping:                                setWrapping( value == null ? (Boolean) ILSToolbarLink.Parameter.Wrapping.defaultValue() : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
+      case IsNested:                                setIsNested( value == null ? (Boolean) ILSToolbarLink.Parameter.IsNested.defaultValue() : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
+      case HasShowAlwaysState:                      setHasShowAlwaysState( value == null ? (Boolean) ILSToolbarLink.Parameter.HasShowAlwaysState.defaultValue() : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
+      case Show:                                    setShow( value == null ? (Boolean) ILSToolbarLink.Parameter.Show.defaultValue() : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
       // Enum values and null pass through; other objects are converted by valueOf on their
       // toString text, which throws IllegalArgumentException for names that are no constant.
       case TextDirection:                           setTextDirection( value instanceof LSForcedTextDirection || value == null ? (LSForcedTextDirection)value : LSForcedTextDirection.valueOf( value.toString() ) ); break;
       case Visibility:                              setVisibility( value instanceof LSVisibility || value == null ? (LSVisibility)value : LSVisibility.valueOf( value.toString() ) ); break;
-      case Emphasized:                              setEmphasized( value == null ? null : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
+      case Emphasized:                              setEmphasized( value == null ? (Boolean) ILSToolbarLink.Parameter.Emphasized.defaultValue() : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
       case Hotkey:                                  setHotkey( value instanceof LSHotkeyValue || value == null ? (LSHotkeyValue)value : LSHotkeyValue.valueOf( value.toString() ) ); break;
       case AccessKey:                               setAccessKey( value instanceof String || value == null ? (String)value : value.toString() ); break;
       case CustomData:                              setCustomData( value instanceof String || value == null ? (String)value : value.toString() ); break;
-      case TextOverflow:                            setTextOverflow( value == null ? null : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
+      case TextOverflow:                            setTextOverflow( value == null ? (Boolean) ILSToolbarLink.Parameter.TextOverflow.defaultValue() : ( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean( value.toString() ) ) ); break;
       case CustomStyle:                             setCustomStyle( value instanceof String || value == null ? (String)value : value.toString() ); break;
       case ModelId:                                 setModelId( value instanceof String || value == null ? (String)value : value.toString() ); break;
       // The list is cast unchecked; the element type is not verified here, and the setter then

@@ -246,24 +246,24 @@ public final class LSToolbarLinkChoice extends LSControl<ILSToolbarLinkChoice.Pa
 	  	case Text: setText(!(value instanceof String) && value != null ? value.toString() : (String) value); break;
 	  	// A Boolean is used as is. Any other non-null value is parsed from its toString, where
 	  	// only "true" in any letter case gives true and every other text gives false.
-	  	case Enabled: setEnabled(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
+	  	case Enabled: setEnabled(value == null ? (Boolean) ILSToolbarLinkChoice.Parameter.Enabled.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
 	  	case PopupMenuId: setPopupMenuId(!(value instanceof String) && value != null ? value.toString() : (String) value); break;
-	  	case Wrapping: setWrapping(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
+	  	case Wrapping: setWrapping(value == null ? (Boolean) ILSToolbarLinkChoice.Parameter.Wrapping.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
 	  	// A non-enum value must spell a constant name exactly, as valueOf requires, or
 	  	// IllegalArgumentException is thrown.
 	  	case TextDirection: setTextDirection(!(value instanceof LSForcedTextDirection) && value != null ? LSForcedTextDirection.valueOf(value.toString()) : (LSForcedTextDirection) value); break;
 	  	case Visibility: setVisibility(!(value instanceof LSVisibility) && value != null ? LSVisibility.valueOf(value.toString()) : (LSVisibility) value); break;
 	  	case AccessKey: setAccessKey(!(value instanceof String) && value != null ? value.toString() : (String) value); break;
-	  	case ShowAccessKey: setShowAccessKey(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
+	  	case ShowAccessKey: setShowAccessKey(value == null ? (Boolean) ILSToolbarLinkChoice.Parameter.ShowAccessKey.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
 	  	case ImageSrc: setImageSrc(!(value instanceof String) && value != null ? value.toString() : (String) value); break;
-	  	case ImageFirst: setImageFirst(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
+	  	case ImageFirst: setImageFirst(value == null ? (Boolean) ILSToolbarLinkChoice.Parameter.ImageFirst.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
 	  	case ImageWidth: setImageWidth(!(value instanceof String) && value != null ? value.toString() : (String) value); break;
 	  	case ImageHeight: setImageHeight(!(value instanceof String) && value != null ? value.toString() : (String) value); break;
 	  	case ImageAlt: setImageAlt(!(value instanceof String) && value != null ? value.toString() : (String) value); break;
-	  	case HasShowAlwaysState: setHasShowAlwaysState(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
-	  	case Show: setShow(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
+	  	case HasShowAlwaysState: setHasShowAlwaysState(value == null ? (Boolean) ILSToolbarLinkChoice.Parameter.HasShowAlwaysState.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
+	  	case Show: setShow(value == null ? (Boolean) ILSToolbarLinkChoice.Parameter.Show.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
 	  	case CustomData: setCustomData(!(value instanceof String) && value != null ? value.toString() : (String) value); break;
-	  	case TextOverflow: setTextOverflow(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
+	  	case TextOverflow: setTextOverflow(value == null ? (Boolean) ILSToolbarLinkChoice.Parameter.TextOverflow.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())); break;
 	  	case CustomStyle: setCustomStyle(!(value instanceof String) && value != null ? value.toString() : (String) value); break;
 	  	case Width: setWidth(!(value instanceof String) && value != null ? value.toString() : (String) value); break;
 	  	case ModelId: setModelId(!(value instanceof String) && value != null ? value.toString() : (String) value); break;

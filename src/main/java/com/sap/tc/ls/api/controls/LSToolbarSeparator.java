@@ -206,13 +206,13 @@ public final class LSToolbarSeparator extends LSControl<ILSToolbarSeparator.Para
 			case Transparent:
 				// Booleans are taken as they are, and anything else is parsed from its text, where
 				// only "true" in any case gives true. For example, "yes" and 1 both give false.
-				setTransparent(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				setTransparent(value == null ? (Boolean) ILSToolbarSeparator.Parameter.Transparent.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case HasShowAlwaysState:
-				setHasShowAlwaysState(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				setHasShowAlwaysState(value == null ? (Boolean) ILSToolbarSeparator.Parameter.HasShowAlwaysState.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case Show:
-				setShow(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				setShow(value == null ? (Boolean) ILSToolbarSeparator.Parameter.Show.defaultValue() : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case Visibility:
 				// A String must match a constant name exactly, or valueOf throws

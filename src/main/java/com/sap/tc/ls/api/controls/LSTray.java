@@ -1126,10 +1126,10 @@ public final class LSTray extends LSControl<ILSTray.Parameter, ILSTray.Event> im
         // A string value is parsed with Boolean.parseBoolean, which is case-insensitive and
         // returns false for anything other than "true". For example, "TRUE" gives true, while
         // "yes" and "1" both give false.
-        setCollapsed(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setCollapsed(value == null ? (Boolean) ILSTray.Parameter.Collapsed.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case Enabled:
-        setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setEnabled(value == null ? (Boolean) ILSTray.Parameter.Enabled.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case Tooltip:
         setTooltip(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -1149,34 +1149,34 @@ public final class LSTray extends LSControl<ILSTray.Parameter, ILSTray.Event> im
         setContent((ILSControl)value);
         break;
       case HasOptionMenu:
-        setHasOptionMenu(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setHasOptionMenu(value == null ? (Boolean) ILSTray.Parameter.HasOptionMenu.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case OptionMenuId:
         setOptionMenuId(!(value instanceof String) && value != null ? value.toString() : (String)value);
         break;
       case HasCloseButton:
-        setHasCloseButton(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setHasCloseButton(value == null ? (Boolean) ILSTray.Parameter.HasCloseButton.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case ScrollingMode:
         setScrollingMode(!(value instanceof LSScrollingMode) && value != null ? LSScrollingMode.valueOf(value.toString()) : (LSScrollingMode)value);
         break;
       case HasTitleCaption:
-        setHasTitleCaption(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setHasTitleCaption(value == null ? (Boolean) ILSTray.Parameter.HasTitleCaption.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case TitleCaption:
         setTitleCaption((ILSCaption)value);
         break;
       case HasToolbar:
-        setHasToolbar(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setHasToolbar(value == null ? (Boolean) ILSTray.Parameter.HasToolbar.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case Toolbar:
         setToolbar((ILSToolbar)value);
         break;
       case HasContentPadding:
-        setHasContentPadding(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setHasContentPadding(value == null ? (Boolean) ILSTray.Parameter.HasContentPadding.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case IsCollapsible:
-        setIsCollapsible(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setIsCollapsible(value == null ? (Boolean) ILSTray.Parameter.IsCollapsible.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case AccessibilityDescription:
         setAccessibilityDescription(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -1190,10 +1190,10 @@ public final class LSTray extends LSControl<ILSTray.Parameter, ILSTray.Event> im
       case ScrollTop:
         // A non-Integer value is parsed from its toString form with Integer.parseInt. For example,
         // "42" gives 42, while "4.2" or " 42" throw NumberFormatException.
-        setScrollTop(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        setScrollTop(value == null ? (Integer) ILSTray.Parameter.ScrollTop.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
         break;
       case ScrollLeft:
-        setScrollLeft(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        setScrollLeft(value == null ? (Integer) ILSTray.Parameter.ScrollLeft.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
         break;
       case AccessKey:
         setAccessKey(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -1202,13 +1202,13 @@ public final class LSTray extends LSControl<ILSTray.Parameter, ILSTray.Event> im
         setHotkeysId(!(value instanceof String) && value != null ? value.toString() : (String)value);
         break;
       case IsDragHandle:
-        setIsDragHandle(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setIsDragHandle(value == null ? (Boolean) ILSTray.Parameter.IsDragHandle.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case ClientSelect:
-        setClientSelect(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setClientSelect(value == null ? (Boolean) ILSTray.Parameter.ClientSelect.defaultValue() : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case HeadingLevel:
-        setHeadingLevel(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        setHeadingLevel(value == null ? (Integer) ILSTray.Parameter.HeadingLevel.defaultValue() : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
         break;
       case ARIALandmark:
         setARIALandmark(!(value instanceof LSARIALandmark) && value != null ? LSARIALandmark.valueOf(value.toString()) : (LSARIALandmark)value);

@@ -501,10 +501,10 @@ public final class LSTree extends LSControl<ILSTree.Parameter, ILSTree.Event> im
 				break;
 			}
 			case RootNodeIsVisible: {
-				// A null value unboxes to a primitive boolean and throws NullPointerException; a
-				// non-Boolean goes through parseBoolean, so anything other than "true" in any
-				// case, e.g. "yes", gives false.
-				setRootNodeIsVisible(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				// A null value sets the declared default; a non-Boolean goes through
+				// parseBoolean, so anything other than "true" in any case, e.g. "yes", gives
+				// false.
+				setRootNodeIsVisible(value == null ? (Boolean) ILSTree.Parameter.RootNodeIsVisible.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 				break;
 			}
 			case Tooltip: {
@@ -518,11 +518,11 @@ public final class LSTree extends LSControl<ILSTree.Parameter, ILSTree.Event> im
 				break;
 			}
 			case CanCollapseAll: {
-				setCanCollapseAll(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				setCanCollapseAll(value == null ? (Boolean) ILSTree.Parameter.CanCollapseAll.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 				break;
 			}
 			case CanExpandAll: {
-				setCanExpandAll(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				setCanExpandAll(value == null ? (Boolean) ILSTree.Parameter.CanExpandAll.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 				break;
 			}
 			case Width: {
@@ -530,7 +530,7 @@ public final class LSTree extends LSControl<ILSTree.Parameter, ILSTree.Event> im
 				break;
 			}
 			case TitleVisible: {
-				setTitleVisible(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				setTitleVisible(value == null ? (Boolean) ILSTree.Parameter.TitleVisible.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 				break;
 			}
 			case Visibility: {
@@ -540,7 +540,7 @@ public final class LSTree extends LSControl<ILSTree.Parameter, ILSTree.Event> im
 				break;
 			}
 			case Enabled: {
-				setEnabled(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				setEnabled(value == null ? (Boolean) ILSTree.Parameter.Enabled.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 				break;
 			}
 			case TextDirection: {
@@ -556,17 +556,17 @@ public final class LSTree extends LSControl<ILSTree.Parameter, ILSTree.Event> im
 				break;
 			}
 			case ScrollTop: {
-				// Null throws NullPointerException on unboxing; a non-Integer is parsed as decimal
-				// text, so "12" gives 12 and "12px" throws NumberFormatException.
-				setScrollTop(value == null ? null : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
+				// Null sets the declared default; a non-Integer is parsed as decimal text, so "12"
+				// gives 12 and "12px" throws NumberFormatException.
+				setScrollTop(value == null ? (Integer) ILSTree.Parameter.ScrollTop.defaultValue() : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
 				break;
 			}
 			case ScrollLeft: {
-				setScrollLeft(value == null ? null : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
+				setScrollLeft(value == null ? (Integer) ILSTree.Parameter.ScrollLeft.defaultValue() : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
 				break;
 			}
 			case DropBug: {
-				setDropBug(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				setDropBug(value == null ? (Boolean) ILSTree.Parameter.DropBug.defaultValue() : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 				break;
 			}
 			case Background: {

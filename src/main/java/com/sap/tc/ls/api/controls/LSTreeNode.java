@@ -516,7 +516,7 @@ private List<ILSGridBinding> 							GridBinding					= LSControl.createList(this)
             case Level:
                 // An Integer is unboxed directly; any other value is parsed from its toString, so
                 // text that is not a number throws NumberFormatException.
-                this.setLevel(value == null ? null :
+                this.setLevel(value == null ? (Integer) ILSTreeNode.Parameter.Level.defaultValue() :
                      value instanceof java.lang.Integer ?
                      ((java.lang.Integer) value).intValue() :
                      Integer.parseInt(value.toString()));
@@ -524,13 +524,13 @@ private List<ILSGridBinding> 							GridBinding					= LSControl.createList(this)
             case HasChildren:
                 // Boolean.parseBoolean returns true only for "true" in any letter case. Any other
                 // text, for example "yes" or "1", sets false.
-                this.setHasChildren(value == null ? null :
+                this.setHasChildren(value == null ? (Boolean) ILSTreeNode.Parameter.HasChildren.defaultValue() :
                      value instanceof java.lang.Boolean ?
                      ((java.lang.Boolean) value).booleanValue() :
                      Boolean.parseBoolean(value.toString()));
                 break;
             case IsOpen:
-                this.setIsOpen(value == null ? null :
+                this.setIsOpen(value == null ? (Boolean) ILSTreeNode.Parameter.IsOpen.defaultValue() :
                      value instanceof java.lang.Boolean ?
                      ((java.lang.Boolean) value).booleanValue() :
                      Boolean.parseBoolean(value.toString()));
@@ -547,25 +547,25 @@ private List<ILSGridBinding> 							GridBinding					= LSControl.createList(this)
 				this.setContent((com.sap.tc.ls.api.base.ILSControl<?, ?>) value);
 				break;
             case IsTextNode:
-                this.setIsTextNode(value == null ? null :
+                this.setIsTextNode(value == null ? (Boolean) ILSTreeNode.Parameter.IsTextNode.defaultValue() :
                      value instanceof java.lang.Boolean ?
                      ((java.lang.Boolean) value).booleanValue() :
                      Boolean.parseBoolean(value.toString()));
                 break;
             case IsCaptionNode:
-                this.setIsCaptionNode(value == null ? null :
+                this.setIsCaptionNode(value == null ? (Boolean) ILSTreeNode.Parameter.IsCaptionNode.defaultValue() :
                      value instanceof java.lang.Boolean ?
                      ((java.lang.Boolean) value).booleanValue() :
                      Boolean.parseBoolean(value.toString()));
                 break;
             case IsClickable:
-                this.setIsClickable(value == null ? null :
+                this.setIsClickable(value == null ? (Boolean) ILSTreeNode.Parameter.IsClickable.defaultValue() :
                      value instanceof java.lang.Boolean ?
                      ((java.lang.Boolean) value).booleanValue() :
                      Boolean.parseBoolean(value.toString()));
                 break;
             case HasPopupMenu:
-                this.setHasPopupMenu(value == null ? null :
+                this.setHasPopupMenu(value == null ? (Boolean) ILSTreeNode.Parameter.HasPopupMenu.defaultValue() :
                      value instanceof java.lang.Boolean ?
                      ((java.lang.Boolean) value).booleanValue() :
                      Boolean.parseBoolean(value.toString()));
@@ -576,7 +576,7 @@ private List<ILSGridBinding> 							GridBinding					= LSControl.createList(this)
                       value.toString());
                 break;
             case Enabled:
-                this.setEnabled(value == null ? null :
+                this.setEnabled(value == null ? (Boolean) ILSTreeNode.Parameter.Enabled.defaultValue() :
                      value instanceof java.lang.Boolean ?
                      ((java.lang.Boolean) value).booleanValue() :
                      Boolean.parseBoolean(value.toString()));

@@ -425,16 +425,16 @@ public final  class LSTriStateCheckBox     extends LSControl<ILSTriStateCheckBox
       case Enabled:
        // Non-Boolean values go through Boolean.parseBoolean, so only "true" in any letter case
        // gives true. "yes", "1" and "" all give false.
-       this.setEnabled( ((value == null)?(Boolean)null:(value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
+       this.setEnabled( ((value == null)?(Boolean) ILSTriStateCheckBox.Parameter.Enabled.defaultValue():(value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
        return;
       case Readonly:
-       this.setReadonly( (value == null)?(Boolean)null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
+       this.setReadonly( (value == null)?(Boolean) ILSTriStateCheckBox.Parameter.Readonly.defaultValue():((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
        return;
       case Text:
        this.setText( ((value instanceof String) || (value == null))?(String)value:value.toString() );
        return;
       case IsTextTitle:
-       this.setIsTextTitle( (value == null)?(Boolean)null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
+       this.setIsTextTitle( (value == null)?(Boolean) ILSTriStateCheckBox.Parameter.IsTextTitle.defaultValue():((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
        return;
       case LabelContent:
         // The value must implement ILSControl, or a ClassCastException is thrown. Like a direct
@@ -445,7 +445,7 @@ public final  class LSTriStateCheckBox     extends LSControl<ILSTriStateCheckBox
        this.setTooltip( ((value instanceof String) || (value == null))?(String)value:value.toString() );
        return;
       case Invalid:
-       this.setInvalid( (value == null)?(Boolean)null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
+       this.setInvalid( (value == null)?(Boolean) ILSTriStateCheckBox.Parameter.Invalid.defaultValue():((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
        return;
       case Value:
        this.setValue( ((value instanceof String) || (value == null))?(String)value:value.toString() );
@@ -457,7 +457,7 @@ public final  class LSTriStateCheckBox     extends LSControl<ILSTriStateCheckBox
        this.setVisibility( ((value instanceof LSVisibility) || (value == null))?(LSVisibility)value:LSVisibility.valueOf(value.toString()) );
        return;
       case ShowHelp:
-       this.setShowHelp( (value == null)?(Boolean)null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
+       this.setShowHelp( (value == null)?(Boolean) ILSTriStateCheckBox.Parameter.ShowHelp.defaultValue():((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
        return;
       case InputState:
        this.setInputState( ((value instanceof LSInputState) || (value == null))?(LSInputState)value:LSInputState.valueOf(value.toString()) );
@@ -466,7 +466,7 @@ public final  class LSTriStateCheckBox     extends LSControl<ILSTriStateCheckBox
        this.setAccessKey( ((value instanceof String) || (value == null))?(String)value:value.toString() );
        return;
       case ShowAccessKey:
-       this.setShowAccessKey( (value == null)?(Boolean)null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
+       this.setShowAccessKey( (value == null)?(Boolean) ILSTriStateCheckBox.Parameter.ShowAccessKey.defaultValue():((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
        return;
       case ImageSrc:
        this.setImageSrc( ((value instanceof String) || (value == null))?(String)value:value.toString() );
@@ -484,13 +484,13 @@ public final  class LSTriStateCheckBox     extends LSControl<ILSTriStateCheckBox
        this.setAssociatedEditContext( ((value instanceof LSEditContext) || (value == null))?(LSEditContext)value:LSEditContext.valueOf(value.toString()) );
        return;
       case Wrapping:
-       this.setWrapping( (value == null)?(Boolean)null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
+       this.setWrapping( (value == null)?(Boolean) ILSTriStateCheckBox.Parameter.Wrapping.defaultValue():((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
        return;
       case TextDesign:
        this.setTextDesign( ((value instanceof LSCheckBoxTextDesign) || (value == null))?(LSCheckBoxTextDesign)value:LSCheckBoxTextDesign.valueOf(value.toString()) );
        return;
       case UsedInSapTable:
-       this.setUsedInSapTable( (value == null)?(Boolean)null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
+       this.setUsedInSapTable( (value == null)?(Boolean) ILSTriStateCheckBox.Parameter.UsedInSapTable.defaultValue():((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())) );
        return;
       case CustomData:
        this.setCustomData( ((value instanceof String) || (value == null))?(String)value:value.toString() );

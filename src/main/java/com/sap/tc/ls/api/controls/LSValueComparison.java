@@ -450,29 +450,28 @@ public final class LSValueComparison
       }
       case MaxWidth: {
         // A non-Integer value is parsed from its text, so "120" becomes 120, while text such as
-        // "12px" throws NumberFormatException. A null value reaches the int setter and throws
-        // NullPointerException when it is unboxed.
-        this.setMaxWidth(value == null ? null : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
+        // "12px" throws NumberFormatException. A null value sets the declared default.
+        this.setMaxWidth(value == null ? (Integer) ILSValueComparison.Parameter.MaxWidth.defaultValue() : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
         return;
       }
       case BoxWidth: {
-        this.setBoxWidth(value == null ? null : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
+        this.setBoxWidth(value == null ? (Integer) ILSValueComparison.Parameter.BoxWidth.defaultValue() : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
         return;
       }
       case BarWidth: {
-        this.setBarWidth(value == null ? null : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
+        this.setBarWidth(value == null ? (Integer) ILSValueComparison.Parameter.BarWidth.defaultValue() : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
         return;
       }
       case MarkerPosition: {
-        this.setMarkerPosition(value == null ? null : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
+        this.setMarkerPosition(value == null ? (Integer) ILSValueComparison.Parameter.MarkerPosition.defaultValue() : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
         return;
       }
       case ColorChangePoint1: {
-        this.setColorChangePoint1(value == null ? null : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
+        this.setColorChangePoint1(value == null ? (Integer) ILSValueComparison.Parameter.ColorChangePoint1.defaultValue() : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
         return;
       }
       case ColorChangePoint2: {
-        this.setColorChangePoint2(value == null ? null : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
+        this.setColorChangePoint2(value == null ? (Integer) ILSValueComparison.Parameter.ColorChangePoint2.defaultValue() : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
         return;
       }
       case Visibility: {

@@ -301,11 +301,11 @@ public final class LSViewSwitchItem extends LSControl<LSViewSwitchItem.Parameter
           return;
         }
         case Enabled:{
-          setEnabled(value==null?null:value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+          setEnabled(value==null?(Boolean) ILSViewSwitchItem.Parameter.Enabled.defaultValue():value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
           return;
         }
         case Selected:{
-          setSelected(value==null?null:value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+          setSelected(value==null?(Boolean) ILSViewSwitchItem.Parameter.Selected.defaultValue():value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
           return;
         }
         case IconUrl:{
