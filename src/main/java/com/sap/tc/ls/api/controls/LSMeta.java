@@ -170,7 +170,7 @@ public final class LSMeta extends LSControl<ILSMeta.Parameter, ILSMeta.Event>
 			case IsHttpEquiv: {  
 				// A Boolean is used directly; anything else goes through Boolean.parseBoolean, so
 				// only "true" in any letter case sets the flag.
-				setIsHttpEquiv((null==value) ? null : (value instanceof Boolean) ? (Boolean)value :  Boolean.parseBoolean(value.toString()));  
+				setIsHttpEquiv((null==value) ? (Boolean)ILSMeta.Parameter.IsHttpEquiv.defaultValue() : (value instanceof Boolean) ? (Boolean)value :  Boolean.parseBoolean(value.toString()));  
 				break; 
 			} 
         // No default.
