@@ -138,7 +138,7 @@ public final class LSModelControl
 			// Non-String values are stored via toString(), for example Integer 5 becomes "5". Null
 			// is kept as null.
 			case Id: setId(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String)value); break;
-			case IsDefaultModel: setIsDefaultModel(value == null ? null : value instanceof java.lang.Boolean ? (java.lang.Boolean)value : java.lang.Boolean.parseBoolean(value.toString())); break;
+			case IsDefaultModel: setIsDefaultModel(value == null ? (java.lang.Boolean)Parameter.IsDefaultModel.defaultValue() : value instanceof java.lang.Boolean ? (java.lang.Boolean)value : java.lang.Boolean.parseBoolean(value.toString())); break;
 			case Data: setData(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String)value); break;
 			case CustomData: setCustomData(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String)value); break;
 		}
