@@ -108,7 +108,7 @@ public final class LSModelData
 			// Non-String values are stored through toString(), for example Integer 3 becomes "3".
 			// Null stays null.
 			case Path: setPath(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String)value); break;
-			case Merge: setMerge(value == null ? null : value instanceof java.lang.Boolean ? (java.lang.Boolean)value : java.lang.Boolean.parseBoolean(value.toString())); break;
+			case Merge: setMerge(value == null ? (java.lang.Boolean)Parameter.Merge.defaultValue() : value instanceof java.lang.Boolean ? (java.lang.Boolean)value : java.lang.Boolean.parseBoolean(value.toString())); break;
 			case Data: setData(!(value instanceof java.lang.String) && value != null ? value.toString() : (java.lang.String)value); break;
 		}
 	}
