@@ -232,6 +232,7 @@ public final class LSNavigationList extends LSControl<ILSNavigationList.Paramete
       case ModelId: return this.ModelId;
       case ListBinding: return this.ListBinding;
       case PropertyBinding: return this.PropertyBinding;
+      case GridBinding: return this.GridBinding;
       // unknown returns null and not its default value.
       case unknown:
         return null;
