@@ -347,6 +347,9 @@ public final class LSNavigationListGroup
             case PropertyBinding: {
                 return this.PropertyBinding;
             }
+            case GridBinding: {
+                return this.GridBinding;
+            }
             // The unknown parameter always reads as null, never as a default value.
             case unknown: {
                 return null;
