@@ -381,6 +381,8 @@ public final class LSNavigationListItem
                 return ListBinding;
             case PropertyBinding:
                 return PropertyBinding;
+            case GridBinding:
+                return GridBinding;
             // The placeholder constant unknown has no field behind it, so it always reads as null.
             case unknown:
                 return null;
