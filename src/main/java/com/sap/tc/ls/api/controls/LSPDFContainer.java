@@ -329,6 +329,10 @@ public final class LSPDFContainer
             {
                 return this.PropertyBinding;
             }
+            case GridBinding:
+            {
+                return this.GridBinding;
+            }
             // The unknown constant has no field and always reads as null, whatever its default.
             case unknown:
             {
