@@ -342,9 +342,11 @@ public final class LSPageHeader extends LSControl<ILSPageHeader.Parameter, ILSPa
 					return ListBinding;
 				case PropertyBinding:
 					return PropertyBinding;
-				// The unknown constant reads as null. Any other constant without a case, such as
-				// GridBinding, falls to the default branch and returns the declared default rather
-				// than the field's current value.
+				case GridBinding:
+					return GridBinding;
+				// The unknown constant reads as null. Any other constant without a case falls to
+				// the default branch and returns the declared default rather than the field's
+				// current value.
 				case unknown: {
 					return null;
 				}
