@@ -215,8 +215,7 @@ public final class LSPageHeaderItem
 		if (property == null) {
 			throw new NullPointerException("Usage of Parameter 'null' is not supported.");
 		}
-		// GridBinding has no case here and falls through to its default value, even though
-		// setParameter stores it.
+		// A parameter without a case here falls through to its default value.
 		switch (property) {
 			case Id:
 				return Id;
@@ -240,6 +239,8 @@ public final class LSPageHeaderItem
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// The unknown parameter always reads as null and is ignored on write.
 			case unknown: {
 				return null;
