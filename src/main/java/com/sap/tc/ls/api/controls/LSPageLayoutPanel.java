@@ -556,11 +556,13 @@ public final class LSPageLayoutPanel extends LSControl<ILSPageLayoutPanel.Parame
 			return getListBinding();
 		case PropertyBinding:
 			return getPropertyBinding();
+		case GridBinding:
+			return getGridBinding();
 		// The unknown parameter falls through to the final return and yields null.
 		case unknown:
 			break;
 		default:
-			// Parameters with no case of their own here, such as GridBinding, return the
+			// Parameters with no case of their own here return the
 			// enumeration's default value rather than this panel's current value.
 			return parameter.defaultValue();
 		}
