@@ -366,6 +366,9 @@ public final class LSMeltingGroup extends LSControl<ILSMeltingGroup.Parameter, I
       case ListBinding:
         final List<ILSListBinding> _ListBinding = getListBindingList();
         return _ListBinding;
+      case GridBinding:
+        final List<ILSGridBinding> _GridBinding = getGridBindingList();
+        return _GridBinding;
       // The unknown constant always yields null. Any parameter without its own case falls through
       // to its declared default value.
       case unknown:

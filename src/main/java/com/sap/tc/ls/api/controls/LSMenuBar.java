@@ -439,6 +439,7 @@ public final class LSMenuBar
       case ModelId: return getModelId();
       case ListBinding: return getListBindingList();
       case PropertyBinding: return getPropertyBindingList();
+      case GridBinding: return getGridBindingList();
       // unknown always maps to null. Any parameter without its own case returns its declared
       // default value, not a stored field.
       case unknown: return null;

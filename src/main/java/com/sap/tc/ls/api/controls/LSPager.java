@@ -249,6 +249,9 @@ public final class LSPager extends LSControl<ILSPager.Parameter, ILSPager.Event>
       case PropertyBinding: {
         return this.PropertyBinding;
       }
+      case GridBinding: {
+        return this.GridBinding;
+      }
       // The unknown constant always reads as null, not as its default value.
       case unknown: {
         return null;

@@ -928,6 +928,8 @@ implements ILSPaginator,ILSIdentifiableControl<ILSPaginator.Parameter,ILSPaginat
 			return this.ListBinding;
 		case PropertyBinding:
 			return this.PropertyBinding;
+		case GridBinding:
+			return this.GridBinding;
 		// The unknown constant deliberately yields null rather than a stored value.
 		case unknown:
 			return null;

@@ -759,6 +759,8 @@ public final class LSPanel extends LSControl<ILSPanel.Parameter, ILSPanel.Event>
           return this.ListBinding;
       case PropertyBinding :
           return this.PropertyBinding;
+      case GridBinding :
+          return this.GridBinding;
       // The unknown constant deliberately returns null instead of falling through to the default
       // value below.
       case unknown :

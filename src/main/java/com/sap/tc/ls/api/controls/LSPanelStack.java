@@ -323,6 +323,7 @@ public final class LSPanelStack extends LSControl<ILSPanelStack.Parameter, ILSPa
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
+			case GridBinding: return this.GridBinding;
 			case unknown: return null;
 			default: return parameter.defaultValue();
         }

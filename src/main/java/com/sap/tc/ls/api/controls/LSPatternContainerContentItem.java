@@ -250,6 +250,8 @@ public final class LSPatternContainerContentItem
         return this.ListBinding;
       case PropertyBinding:
         return this.PropertyBinding;
+      case GridBinding:
+        return this.GridBinding;
       // The unknown constant has no backing value and always reads as null.
       case unknown:
         return null;

@@ -242,6 +242,9 @@ public final class LSPatternContainerIconButton extends LSControl<ILSPatternCont
 			case PropertyBinding: { // PropertyBinding
 				return this.PropertyBinding;
 			}
+			case GridBinding: { // GridBinding
+				return this.GridBinding;
+			}
 			// The unknown parameter always reads as null rather than its default value.
 			case unknown: {// unknown
 				return null;

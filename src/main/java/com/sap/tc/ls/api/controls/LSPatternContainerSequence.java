@@ -438,6 +438,8 @@ public final class LSPatternContainerSequence
                 return this.ListBinding;
             case PropertyBinding:
                 return this.PropertyBinding;
+            case GridBinding:
+                return this.GridBinding;
             // Any parameter without its own case reads as its default, whatever was passed to
             // setParameter for it.
             default:

@@ -499,6 +499,8 @@ public final class LSPatternContainerSequenceItem extends LSControl<ILSPatternCo
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			case unknown:
 				return null;
 			default:

@@ -490,13 +490,15 @@ import java.util.List;
 
 		  case PropertyBinding:
 			 return this.PropertyBinding;
+		  case GridBinding:
+			 return this.GridBinding;
 			 
 		  // The unknown constant always yields null rather than its default value.
 		  case unknown:{
 			 return null;
 		  }
 
-		  // Constants that have no case here, such as GridBinding, return their declared default
+		  // Constants that have no case here return their declared default
 		  // instead of the field value.
 		  default: return parameter.defaultValue();
 	   }

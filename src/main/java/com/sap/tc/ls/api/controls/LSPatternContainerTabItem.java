@@ -435,6 +435,8 @@ public final class LSPatternContainerTabItem extends LSControl<ILSPatternContain
         return ListBinding;
       case PropertyBinding :
         return PropertyBinding;
+      case GridBinding :
+        return GridBinding;
       // The unknown constant yields null rather than its default value.
       case unknown :
         return null;

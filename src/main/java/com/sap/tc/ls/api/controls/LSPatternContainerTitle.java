@@ -670,6 +670,8 @@ public final class LSPatternContainerTitle
                 return ListBinding;
             case PropertyBinding:
                 return PropertyBinding;
+            case GridBinding:
+                return GridBinding;
             // The unknown parameter deliberately yields null instead of its declared default
             // value.
             case unknown:

@@ -394,6 +394,7 @@ public final class LSPersonasFacade
       case ModelId: return ModelId;
       case ListBinding: return ListBinding;
       case PropertyBinding: return PropertyBinding;
+      case GridBinding: return GridBinding;
       // The unknown constant always reads as null. It is not given its default value.
       case unknown: return null;
       // Any constant not listed above returns its declared default value, not a field of this

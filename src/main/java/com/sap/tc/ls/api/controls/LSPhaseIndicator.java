@@ -325,6 +325,8 @@ public final class LSPhaseIndicator extends LSControl<ILSPhaseIndicator.Paramete
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// The unknown constant always yields null rather than its default value.
 			case unknown:
 				return null;

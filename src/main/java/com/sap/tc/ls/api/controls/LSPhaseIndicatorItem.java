@@ -387,6 +387,7 @@ public final class LSPhaseIndicatorItem
 			case ModelId:					return ModelId;
 			case ListBinding:					return ListBinding;
 			case PropertyBinding:					return PropertyBinding;
+			case GridBinding:					return GridBinding;
 			case unknown:
 			default:
 				// unknown yields null, while any other constant not listed above yields that

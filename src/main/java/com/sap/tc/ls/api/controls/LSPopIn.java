@@ -409,7 +409,9 @@ public final Object getParameter(ILSPopIn.Parameter parameter)
    	  return ListBinding;	    	  
    	case PropertyBinding:
    	  return PropertyBinding;	    	  
-    // Parameters with no case above, such as GridBinding, report their declared default instead of
+   	case GridBinding:
+   	  return GridBinding;
+    // Parameters with no case above report their declared default instead of
     // a field.
     default :
       return parameter.defaultValue();

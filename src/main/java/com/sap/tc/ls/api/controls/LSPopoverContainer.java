@@ -333,6 +333,7 @@ public final class LSPopoverContainer extends LSControl<ILSPopoverContainer.Para
 			case ModelId:						return this.ModelId;
 			case ListBinding:					return this.ListBinding;
 			case PropertyBinding:				return this.PropertyBinding;
+			case GridBinding:				return this.GridBinding;
 			// The unknown constant has no backing field and always reads as null.
 			case unknown:						return null;
 		}

@@ -288,12 +288,14 @@ public final  class LSPopupMenu extends LSControl< ILSPopupMenu.Parameter, ILSPo
       /* Defines property binding (to a model). */
       case PropertyBinding:
         return this.PropertyBinding;
+      case GridBinding:
+        return this.GridBinding;
       // The 'unknown' constant maps to null, not to its declared default value.
       case unknown:
         return null;
     }
-    // This is reached only for constants that have no case above. GridBinding is one of them, so
-    // asking for it returns the parameter's default value, not the GridBinding field.
+    // This is reached only for constants that have no case above, and returns the parameter's
+    // default value.
     return parameter.defaultValue();
   }
 

@@ -502,6 +502,8 @@ public final class LSPopupMenuItem extends LSControl<ILSPopupMenuItem.Parameter,
 
       case PropertyBinding:
         return this.PropertyBinding;
+      case GridBinding:
+        return this.GridBinding;
 
       case unknown:
         return null;

@@ -524,7 +524,9 @@ public final class LSPopupWindow
         return this.ListBinding;
       case PropertyBinding:
         return this.PropertyBinding;
-      // The unknown constant maps to null explicitly. Constants with no case, such as GridBinding,
+      case GridBinding:
+        return this.GridBinding;
+      // The unknown constant maps to null explicitly. Constants with no case
       // fall to default and yield the parameter's declared default value instead of the field.
       case unknown:
         return null;

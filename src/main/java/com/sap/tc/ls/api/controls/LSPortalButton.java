@@ -645,12 +645,13 @@ implements ILSPortalButton, ILSIdentifiableControl<ILSPortalButton.Parameter, IL
 		case ModelId: return ModelId;
 		case ListBinding: return ListBinding;
 		case PropertyBinding: return PropertyBinding;
+		case GridBinding: return GridBinding;
 		// unknown is answered with null, not with its default value.
 		case unknown: return null;
 		default: // fall through.
 		} // end-switch
 		// Reached for any parameter without its own case above. The caller gets the declared
-		// default, not a field value; GridBinding is one such parameter.
+		// default, not a field value.
 		return parameter.defaultValue();
 	} // end-getParameter(ILSPortalButton.Parameter)
 

@@ -177,6 +177,9 @@ switch (parameter) {
 	case PropertyBinding: { 
 		return PropertyBinding;	
 	}
+	case GridBinding: { 
+		return GridBinding;	
+	}
 	// The unknown constant always maps to null, never to a default value.
 	case unknown: {
 		return null;	

@@ -272,6 +272,9 @@ public final class LSPortalLShape
 				case PropertyBinding: 
 					value = PropertyBinding;
 					break;
+				case GridBinding: 
+					value = GridBinding;
+					break;
 				// The constant unknown always yields null. Any constant not listed above yields
 				// its default value instead.
 				case unknown:

@@ -370,6 +370,8 @@ public final class LSPortalMenuBar extends
 
 			case PropertyBinding:
 				return this.PropertyBinding;
+			case GridBinding:
+				return this.GridBinding;
 
 			// The placeholder constant unknown always reads as null.
 			case unknown:

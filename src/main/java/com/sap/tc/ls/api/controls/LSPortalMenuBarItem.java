@@ -170,6 +170,8 @@ public final class LSPortalMenuBarItem
 			return ListBinding;
 		case PropertyBinding:
 			return PropertyBinding;
+		case GridBinding:
+			return GridBinding;
 		// The unknown constant reports null rather than its declared default value.
 		case unknown:
 			return null;

@@ -581,6 +581,7 @@ public final class LSPortalPage extends LSControl<ILSPortalPage.Parameter,
             case ModelId:   return ModelId;
             case ListBinding:   return ListBinding;
             case PropertyBinding:   return PropertyBinding;
+            case GridBinding:   return GridBinding;
           // The constant named unknown reads as null and not as its default value.
           case unknown: return null;
             default:

@@ -233,6 +233,8 @@ public final class LSPortalPopupMenu extends LSControl<ILSPortalPopupMenu.Parame
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// The unknown parameter has no backing field, so it always reads as null.
 			case unknown: {
 				return null;

@@ -737,6 +737,8 @@ public final class LSPortalPopupMenuItem extends LSControl<ILSPortalPopupMenuIte
         return ListBinding;
     case PropertyBinding:
         return PropertyBinding;
+    case GridBinding:
+        return GridBinding;
       // The unknown constant yields null instead of a default value. Any constant without its own
       // case falls through to default and returns that Parameter's defaultValue() instead of a
       // field.

@@ -206,6 +206,8 @@ public final class LSPortalTree extends LSControl<ILSPortalTree.Parameter, ILSPo
         return this.ListBinding;
       case PropertyBinding:
         return this.PropertyBinding;
+      case GridBinding:
+        return this.GridBinding;
       case unknown:
         return null;
       default:

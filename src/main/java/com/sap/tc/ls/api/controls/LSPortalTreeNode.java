@@ -369,6 +369,7 @@ public final class LSPortalTreeNode extends LSControl<ILSPortalTreeNode.Paramete
         case ModelId: return ModelId;
         case ListBinding: return ListBinding;
         case PropertyBinding: return PropertyBinding;
+        case GridBinding: return GridBinding;
         // The unknown constant maps to no property and reads as null.
         case unknown: return null;
         }

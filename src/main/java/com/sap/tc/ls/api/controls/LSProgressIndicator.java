@@ -247,6 +247,8 @@ public final class LSProgressIndicator
 			return this.ListBinding;
 		case PropertyBinding:
 			return this.PropertyBinding;
+		case GridBinding:
+			return this.GridBinding;
 		// unknown always reads as null. Constants that are not listed fall through to their own
 		// defaultValue().
 		case unknown:

@@ -342,6 +342,8 @@ public final class LSQuickView extends LSControl<ILSQuickView.Parameter, ILSQuic
         return this.ListBinding;
       case PropertyBinding :
         return this.PropertyBinding;
+      case GridBinding :
+        return this.GridBinding;
       case unknown:
         return null;
 

@@ -471,7 +471,9 @@ public final class LSRadioButton extends LSControl<ILSRadioButton.Parameter,ILSR
             return ListBinding;
          case PropertyBinding:
             return PropertyBinding;
-         // The unknown constant yields null. Constants without a case, such as GridBinding, fall
+         case GridBinding:
+            return GridBinding;
+         // The unknown constant yields null. Constants without a case fall
          // to default and yield their declared default value, not the stored field.
          case unknown:
             return null;

@@ -252,6 +252,8 @@ public final class LSRadioButtonGroup extends LSControl<ILSRadioButtonGroup.Para
                 return (List<ILSListBinding>)ListBinding;
             case PropertyBinding:
                 return (List<ILSPropertyBinding>)PropertyBinding;
+            case GridBinding:
+                return (List<ILSGridBinding>)GridBinding;
             case unknown:
                 // The unknown constant maps to no stored field, so it always reads as null.
                 return null;

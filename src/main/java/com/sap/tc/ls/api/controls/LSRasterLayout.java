@@ -664,6 +664,8 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
             return this.ListBinding;
         case PropertyBinding:
             return this.PropertyBinding;
+        case GridBinding:
+            return this.GridBinding;
         // The unknown constant always yields null, while constants without a case here fall back
         // to the declared default value.
         case unknown:

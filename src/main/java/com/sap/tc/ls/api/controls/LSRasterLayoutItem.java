@@ -1166,6 +1166,7 @@ public final class LSRasterLayoutItem
 			case ModelId: return ModelId;
 			case ListBinding: return ListBinding;
 			case PropertyBinding: return PropertyBinding;
+			case GridBinding: return GridBinding;
 			
 			// The unknown constant maps to null rather than to a default value.
 			case unknown: return null;

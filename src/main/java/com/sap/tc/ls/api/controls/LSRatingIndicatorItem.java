@@ -306,9 +306,6 @@ public final class LSRatingIndicatorItem extends LSControl<ILSRatingIndicatorIte
             throw new NullPointerException("Usage of Parameter 'null' is not supported.");
         }
 
-        // GridBinding has no case of its own here, so it falls to the default branch and returns
-        // the declared default value rather than the list held in the GridBinding field, unlike
-        // ListBinding and PropertyBinding.
         switch (parameter) {
         case RatingItemDesign:
             return RatingItemDesign;
@@ -322,6 +319,8 @@ public final class LSRatingIndicatorItem extends LSControl<ILSRatingIndicatorIte
             return ListBinding;
         case PropertyBinding:
             return PropertyBinding;
+        case GridBinding:
+            return GridBinding;
         // The unknown parameter always reads as null, whatever its declared default.
         case unknown:
             return null;

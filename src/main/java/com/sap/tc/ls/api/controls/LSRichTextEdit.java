@@ -760,6 +760,7 @@ public final class LSRichTextEdit extends LSControl<ILSRichTextEdit.Parameter,IL
       case ModelId: return this.ModelId;
       case ListBinding: return this.ListBinding;
       case PropertyBinding: return this.PropertyBinding;
+      case GridBinding: return this.GridBinding;
       
       // The placeholder constant "unknown" always yields null, not its default value.
       case unknown: return null;

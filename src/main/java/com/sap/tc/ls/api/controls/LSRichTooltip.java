@@ -338,6 +338,7 @@ public final class LSRichTooltip extends LSControl<ILSRichTooltip.Parameter, ILS
 			// ChildControls
 			case ListBinding:                                           return ListBinding;
 			case PropertyBinding:										return PropertyBinding;
+			case GridBinding:										return GridBinding;
 			
 			// no value for unknown
 			case unknown:												return null;

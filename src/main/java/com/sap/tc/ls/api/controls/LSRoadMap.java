@@ -313,6 +313,7 @@ public final class LSRoadMap extends LSControl<ILSRoadMap.Parameter, ILSRoadMap.
             case ModelId: return ModelId;
             case ListBinding: return ListBinding;
             case PropertyBinding: return PropertyBinding;
+            case GridBinding: return GridBinding;
             // The unknown parameter always reads as null, never as its default value.
             case unknown: return null;
             // Parameters without their own case fall back to the declared default value, not to

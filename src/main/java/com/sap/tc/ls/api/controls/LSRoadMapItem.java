@@ -474,6 +474,8 @@ public final class LSRoadMapItem extends LSControl<ILSRoadMapItem.Parameter, ILS
 				 return ListBinding;
 			case PropertyBinding:
 				 return PropertyBinding;
+			case GridBinding:
+				 return GridBinding;
 			// The unknown parameter always reads as null.
 			case unknown:
 				 return null;

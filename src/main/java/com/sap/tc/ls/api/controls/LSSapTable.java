@@ -918,10 +918,9 @@ public final class LSSapTable extends LSControl<ILSSapTable.Parameter, ILSSapTab
 			case HorizontalScrollPosition: return getHorizontalScrollPosition();
 			case CustomData: return CustomData;
 			case ModelId: return ModelId;
-			// GridBinding has no case here, so it falls to default and returns the enum's default
-			// value rather than the stored list, even though setParameter does store it.
 			case ListBinding: return ListBinding;
 			case PropertyBinding: return PropertyBinding;
+			case GridBinding: return GridBinding;
 			// The unknown entry returns null explicitly instead of a default value.
 			case unknown: return null;
 			// Parameters without their own case return their declared default, not any stored

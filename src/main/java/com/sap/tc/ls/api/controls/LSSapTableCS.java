@@ -1714,9 +1714,6 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 		this.ListBinding = !(ListBinding instanceof ILSIterator) ? createList(ListBinding) : ListBinding;
 	}
 	
-	/**
-	 * GridBinding can be set through setParameter, but getParameter has no case for it.
-	 */
 	private List<ILSGridBinding> GridBinding = createList(this);
 	/**
 	 * @return the current list
@@ -1850,10 +1847,11 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
+			case GridBinding: return this.GridBinding;
 			// The unknown constant always yields null, whereas any constant without a case yields
 			// its declared default value.
 			case unknown: return null;
-			// Any Parameter constant not listed above, such as GridBinding, returns its default
+			// Any Parameter constant not listed above returns its default
 			// value and not the stored field.
 			default: return parameter.defaultValue();
 		}

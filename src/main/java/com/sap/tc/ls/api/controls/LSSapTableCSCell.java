@@ -448,6 +448,8 @@ final public class LSSapTableCSCell extends LSControl<ILSSapTableCSCell.Paramete
       return this.ListBinding;
     case PropertyBinding:
       return this.PropertyBinding;
+    case GridBinding:
+      return this.GridBinding;
     // The unknown constant always yields null instead of a stored value.
     case unknown:
       return null;

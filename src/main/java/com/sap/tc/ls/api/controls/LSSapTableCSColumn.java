@@ -172,8 +172,6 @@ public final class LSSapTableCSColumn extends LSControl<ILSSapTableCSColumn.Para
       if(parameter == null) {
          throw new NullPointerException("Usage of Parameter 'null' is not supported.");
       }
-      // GridBinding has no case here although setParameter accepts it, so reading it falls through
-      // to the parameter's default value and not to the stored list.
       switch(parameter) {
          case SelectionState: return SelectionState;
          case Type: return Type;
@@ -183,6 +181,7 @@ public final class LSSapTableCSColumn extends LSControl<ILSSapTableCSColumn.Para
          case ModelId: return ModelId;
          case ListBinding: return ListBinding;
          case PropertyBinding: return PropertyBinding;
+         case GridBinding: return GridBinding;
          // Returns null for unknown, so the default value is never consulted for that parameter.
          case unknown: return null;
       }

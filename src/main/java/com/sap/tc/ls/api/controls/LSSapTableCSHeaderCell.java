@@ -641,6 +641,10 @@ public final class LSSapTableCSHeaderCell extends com.sap.tc.ls.api.base.LSContr
 			{
 				return this.ListBinding;
 			}
+			case GridBinding:
+			{
+				return this.GridBinding;
+			}
 			// The unknown constant always gives null, not its default value.
 			case unknown:
 			{

@@ -381,6 +381,8 @@ public final class LSSapTableCSRow extends LSControl<ILSSapTableCSRow.Parameter,
                 return ListBinding;
             case PropertyBinding:
                 return PropertyBinding;
+            case GridBinding:
+                return GridBinding;
             // The placeholder constant yields null rather than a default value.
             case unknown:
                 return null;

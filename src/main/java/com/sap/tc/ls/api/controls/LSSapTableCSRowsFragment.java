@@ -178,6 +178,8 @@ public final class LSSapTableCSRowsFragment extends LSControl<ILSSapTableCSRowsF
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// The unknown parameter always reads as null. Any other value not handled above falls
 			// back to the enum's declared default.
 			case unknown:

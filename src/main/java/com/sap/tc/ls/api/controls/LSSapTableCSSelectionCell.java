@@ -103,6 +103,8 @@ public final class LSSapTableCSSelectionCell extends LSControl<ILSSapTableCSSele
 				return this.ListBinding; 
 			case PropertyBinding:
 				return this.PropertyBinding; 
+			case GridBinding:
+				return this.GridBinding;
 			case unknown:
 				return null;
 			default:

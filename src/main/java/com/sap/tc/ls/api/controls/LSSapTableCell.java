@@ -649,6 +649,8 @@ public final class LSSapTableCell extends LSControl<ILSSapTableCell.Parameter, I
             return ListBinding;
         case PropertyBinding: 
             return PropertyBinding;
+        case GridBinding: 
+            return GridBinding;
         case unknown:
             return null;
         default: 

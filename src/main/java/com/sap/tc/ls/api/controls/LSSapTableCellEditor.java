@@ -86,6 +86,8 @@ public final class LSSapTableCellEditor extends LSControl<ILSSapTableCellEditor.
 				return this.ListBinding; 
 			case PropertyBinding:
 				return this.PropertyBinding; 
+			case GridBinding:
+				return this.GridBinding;
 			case unknown:
 				return null;
 			default:

@@ -245,6 +245,8 @@ public final class LSSapTableColumn extends LSControl<ILSSapTableColumn.Paramete
 
             case PropertyBinding:
                 return PropertyBinding;
+            case GridBinding:
+                return GridBinding;
 
             // unknown always reads as null instead of a default value.
             case unknown:

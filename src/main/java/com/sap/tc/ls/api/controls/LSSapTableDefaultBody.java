@@ -208,6 +208,9 @@ public final class LSSapTableDefaultBody extends LSControl<ILSSapTableDefaultBod
       case PropertyBinding:
 
         return this.PropertyBinding;
+      case GridBinding:
+
+        return this.GridBinding;
 
       // The unknown parameter always reads as null. Any parameter without its own case falls
       // through to its declared default.

@@ -617,8 +617,7 @@ public final class LSSapTableHeaderCell extends
 	/**
 	 * Maps each Parameter to its current field value. Primitive fields come back boxed through
 	 * their getters, for example Colspan as Integer. The unknown constant yields null. Any
-	 * constant without a case, such as GridBinding, falls through to its defaultValue() rather
-	 * than the stored list.
+	 * constant without a case falls through to its defaultValue().
 	 */
 	@Override
 	public final Object getParameter(Parameter parameter) {
@@ -811,6 +810,9 @@ public final class LSSapTableHeaderCell extends
 
 			case PropertyBinding: {
 				return PropertyBinding ;
+			}
+			case GridBinding: {
+				return GridBinding ;
 			}
 
 			case unknown: {

@@ -592,6 +592,7 @@ public final class LSSapTableHierarchicalCell
       case ModelId: result = this.ModelId; break;
       case ListBinding: result = this.ListBinding; break;
       case PropertyBinding: result = this.PropertyBinding; break;
+      case GridBinding: result = this.GridBinding; break;
       // The unknown parameter always reads as null, not as its declared default.
       case unknown: result = null; break;
       

@@ -510,6 +510,10 @@ public final class LSSapTableMatrixCell
       {
         return PropertyBinding;
       }
+      case GridBinding:
+      {
+        return GridBinding;
+      }
       case unknown:
       {
         // The unknown constant always reads as null, not as its default value.

@@ -362,6 +362,8 @@ public final class LSSapTableRow
 
             case PropertyBinding:
                 return this.PropertyBinding;
+            case GridBinding:
+                return this.GridBinding;
 
             // The unknown constant deliberately maps to null rather than to its default value.
             case unknown:

@@ -552,6 +552,8 @@ public final class LSSapTableSelectionCell extends LSControl<ILSSapTableSelectio
                     return ListBinding;   
                 case PropertyBinding: // java.util.List<ILSPropertyBinding>        
                     return PropertyBinding;   
+                case GridBinding: // java.util.List<ILSGridBinding>        
+                    return GridBinding;   
                 // The unknown constant always yields null, not its defaultValue.
                 case unknown:
                     return null;

@@ -407,6 +407,8 @@ public final class LSScrollContainer extends LSControl<ILSScrollContainer.Parame
             return ListBinding;
         case PropertyBinding:
             return PropertyBinding;
+        case GridBinding:
+            return GridBinding;
         // The unknown constant always yields null. Constants with no case of their own fall
         // through to their declared default.
         case unknown:

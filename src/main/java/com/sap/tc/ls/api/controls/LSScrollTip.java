@@ -223,6 +223,9 @@ public final class LSScrollTip
       case PropertyBinding: {
         return PropertyBinding;
       }
+      case GridBinding: {
+        return GridBinding;
+      }
     }
 
     switch (parameter) {

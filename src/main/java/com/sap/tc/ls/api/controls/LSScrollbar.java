@@ -571,12 +571,12 @@ public void setScrollTips(List<LSScrollTip> ScrollTips) {
         return ListBinding;
       case PropertyBinding:
         return PropertyBinding;
+      case GridBinding:
+        return GridBinding;
       // The unknown parameter has no backing field and always reads as null.
       case unknown:
         return null;
       default:
-        // GridBinding has no case above, so it lands here and yields the parameter's default value
-        // rather than the stored GridBinding list.
         return parameter.defaultValue(); 
     }
   }

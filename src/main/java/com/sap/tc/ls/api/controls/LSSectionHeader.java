@@ -195,9 +195,10 @@ public final class LSSectionHeader extends LSControl<ILSSectionHeader.Parameter,
 		case ModelId:					return this.ModelId;
 		case ListBinding:				return this.ListBinding;
 		case PropertyBinding:			return this.PropertyBinding;
+		case GridBinding:			return this.GridBinding;
 		// The unknown constant deliberately yields null rather than a default value.
 		case unknown:					return null;
-		// Any constant without its own case, such as GridBinding, falls back to the parameter's
+		// Any constant without its own case falls back to the parameter's
 		// declared default instead of the field.
 		default:						return parameter.defaultValue();
 		}

@@ -224,6 +224,7 @@ public final class LSSelectionItem extends LSControl<ILSSelectionItem.Parameter,
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
+			case GridBinding: return this.GridBinding;
 			// unknown maps to null, while any other parameter without a case returns its declared
 			// default value, not stored state.
 			case unknown: return null;

@@ -282,6 +282,7 @@ public final class LSSelectionList
 			case ModelId: return ModelId;
 			case ListBinding: return ListBinding;
 			case PropertyBinding: return PropertyBinding;
+			case GridBinding: return GridBinding;
 			// The unknown parameter always reads as null. Parameters without a case of their own
 			// fall back to their enum default.
 			case unknown:

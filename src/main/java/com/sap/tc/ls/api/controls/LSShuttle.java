@@ -455,6 +455,7 @@ public final class LSShuttle extends LSControl<ILSShuttle.Parameter, ILSShuttle.
          case ModelId:					return this.ModelId;
          case ListBinding:					return this.ListBinding;
          case PropertyBinding:					return this.PropertyBinding;
+         case GridBinding:					return this.GridBinding;
          // The unknown constant always yields null instead of a default value.
          case unknown:					return null;
          

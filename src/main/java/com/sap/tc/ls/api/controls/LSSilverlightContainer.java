@@ -495,8 +495,7 @@ public final class LSSilverlightContainer
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
-			// GridBinding has no case here, so it falls to default and returns the parameter's
-			// default value, not the stored list.
+			case GridBinding: return this.GridBinding;
 			case unknown: return null;
 			default: return parameter.defaultValue();
 		}

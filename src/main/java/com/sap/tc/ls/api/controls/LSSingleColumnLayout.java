@@ -325,6 +325,7 @@ public final class LSSingleColumnLayout
          case ModelId: return this.ModelId;
          case ListBinding: return this.ListBinding;
          case PropertyBinding: return this.PropertyBinding;
+         case GridBinding: return this.GridBinding;
          // unknown always yields null. Constants without their own case here fall to default and
          // return their declared default value, not a stored field.
          case unknown: return null;

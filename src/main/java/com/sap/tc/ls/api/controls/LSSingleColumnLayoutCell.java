@@ -350,6 +350,8 @@ public final class LSSingleColumnLayoutCell
 
 		case PropertyBinding:
 			return PropertyBinding;
+		case GridBinding:
+			return GridBinding;
 
 		// The unknown parameter yields null rather than its default value.
 		case unknown:

@@ -84,6 +84,7 @@ public final class LSSlideshow extends LSControl<ILSSlideshow.Parameter, ILSSlid
       case ModelId: return ModelId;
       case ListBinding: return ListBinding;
       case PropertyBinding: return PropertyBinding;
+      case GridBinding: return GridBinding;
       // The unknown parameter holds no value, so it always reads as null.
       case unknown: return null;
 

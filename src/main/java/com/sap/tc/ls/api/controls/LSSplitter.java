@@ -585,9 +585,8 @@ public final class LSSplitter
            throw new NullPointerException("Usage of Parameter 'null' is not supported.");
       	}
  	    
-    	// The switch has no branch for GridBinding, so that value falls through to
-    	// parameter.defaultValue() below instead of returning the stored list. Cases reached by
-    	// neither a branch nor unknown take the same path.
+    	// Cases reached by neither a branch nor unknown fall through to parameter.defaultValue()
+    	// below.
     	switch (parameter) {
 		   	case Id:
 		   		return Id;
@@ -651,6 +650,8 @@ public final class LSSplitter
 		   		
 		   	case PropertyBinding:
 		   		return PropertyBinding;
+		   	case GridBinding:
+		   		return GridBinding;
 		   		
 		   	// The unknown constant yields null, not its default value.
 		   	case unknown:		return null;

@@ -343,6 +343,8 @@ public final class LSSplitterCol extends LSControl<ILSSplitterCol.Parameter, ILS
       
       case PropertyBinding:
          return PropertyBinding;
+      case GridBinding:
+         return GridBinding;
       
       // The unknown constant deliberately yields null instead of a default value.
       case unknown:

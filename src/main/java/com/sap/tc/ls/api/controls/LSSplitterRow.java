@@ -214,7 +214,9 @@ public final class LSSplitterRow extends LSControl<ILSSplitterRow.Parameter, ILS
 			return ListBinding;
 		case PropertyBinding:
 			return PropertyBinding;
-		// Parameter.unknown yields null, while any parameter not listed here, such as GridBinding,
+		case GridBinding:
+			return GridBinding;
+		// Parameter.unknown yields null, while any parameter not listed here
 		// falls back to its declared default rather than the field.
 		case unknown:
 			return null;

@@ -508,6 +508,9 @@ public final class LSTabStrip
             case PropertyBinding : {
                 return PropertyBinding;
             }
+            case GridBinding : {
+                return GridBinding;
+            }
             // The unknown constant deliberately maps to null rather than to a default.
             case unknown : {
                 return null;

@@ -494,6 +494,7 @@ public final class LSTabStripItem extends LSControl<ILSTabStripItem.Parameter, I
 			case ModelId: return ModelId;
 			case ListBinding: return ListBinding;
 			case PropertyBinding: return PropertyBinding;
+			case GridBinding: return GridBinding;
 			// The unknown constant always reads as null rather than as a default value.
 			case unknown: return null;
 			// Any constant without its own case reads as that constant's default value, not as a

@@ -209,6 +209,8 @@ public final class LSTagCloud extends LSControl<ILSTagCloud.Parameter, ILSTagClo
 			return ListBinding;
 		case PropertyBinding:
 			return PropertyBinding;
+		case GridBinding:
+			return GridBinding;
 		case unknown:
 			// returning null, because it is a non existing parameter
 			return null;

@@ -204,8 +204,6 @@ public final class LSTagCloudItem extends LSControl<ILSTagCloudItem.Parameter, I
 	public final Object getParameter(Parameter enumValue) {
 		if (enumValue == null)
 			throw new NullPointerException("Usage of Parameter 'null' is not supported.");
-		// GridBinding has no case here, so a read of it falls through to its default value rather
-		// than the stored list.
 		switch (enumValue) 
 		{
 			case Id:
@@ -231,6 +229,8 @@ public final class LSTagCloudItem extends LSControl<ILSTagCloudItem.Parameter, I
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			case unknown:
 				return null;
 		}

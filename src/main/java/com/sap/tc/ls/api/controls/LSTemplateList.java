@@ -280,11 +280,11 @@ public final class LSTemplateList extends LSControl<ILSTemplateList.Parameter, I
             return ListBinding;
          case PropertyBinding:
             return PropertyBinding;
+         case GridBinding:
+            return GridBinding;
          // The unknown constant always yields null rather than a default value.
          case unknown:
             return null;
-         // GridBinding has no case in this switch, so reading it returns the declared default
-         // value of the parameter, not the stored list.
          default:
             return parameter.defaultValue();
       }

@@ -324,11 +324,11 @@ public final class LSTextBar extends LSControl<ILSTextBar.Parameter, ILSTextBar.
             return ListBinding;
          case PropertyBinding:
             return PropertyBinding;
+         case GridBinding:
+            return GridBinding;
          // The unknown constant always yields null rather than a default value.
          case unknown:
             return null;
-         // GridBinding has no case in this switch, so reading it returns the declared default
-         // value, not the stored list.
          default:
             return parameter.defaultValue();
       }

@@ -825,6 +825,8 @@ public final class LSTextEdit
             return ListBinding;
         case PropertyBinding:
             return PropertyBinding;
+        case GridBinding:
+            return GridBinding;
         // The unknown parameter always reads as null.
         case unknown:
             return null;

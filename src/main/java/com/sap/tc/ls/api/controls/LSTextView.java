@@ -607,6 +607,8 @@ public final class LSTextView extends com.sap.tc.ls.api.base.LSControl<ILSTextVi
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// The unknown constant always yields null; any constant not listed falls to default
 			// and returns its declared default value.
 			case unknown:

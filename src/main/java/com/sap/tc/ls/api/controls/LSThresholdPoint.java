@@ -182,6 +182,8 @@ public final class LSThresholdPoint extends LSControl<ILSThresholdPoint.Paramete
                 return ListBinding;
             case PropertyBinding:
                 return PropertyBinding;
+            case GridBinding:
+                return GridBinding;
             case unknown:
                 return null;
             default:

@@ -401,6 +401,8 @@ public final class LSThresholdSlider extends LSControl<ILSThresholdSlider.Parame
         return this.ListBinding;
       case PropertyBinding:
         return this.PropertyBinding;
+      case GridBinding:
+        return this.GridBinding;
       case unknown:
         return null;
     }

@@ -193,6 +193,7 @@ public final class LSTileLayout
             case ModelId: return ModelId;
             case ListBinding: return ListBinding;
             case PropertyBinding: return PropertyBinding;
+            case GridBinding: return GridBinding;
             // The unknown constant reads as null, while any other constant not listed falls back
             // to its declared default value.
             case unknown: return null;

@@ -184,10 +184,10 @@ public final class LSTileLayoutCell
       case ModelId:         return this.ModelId;
       case ListBinding:     return this.ListBinding;
       case PropertyBinding: return this.PropertyBinding;
+      case GridBinding: return this.GridBinding;
       case unknown:         return null;
     }
-    // Reached for constants without a case above, GridBinding among them, which therefore reads as
-    // the declared default rather than the stored list.
+    // Reached for constants without a case above, which therefore read as the declared default.
     return parameter.defaultValue();
   }
   /**

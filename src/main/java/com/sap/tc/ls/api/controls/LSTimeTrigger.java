@@ -217,10 +217,9 @@ public final class LSTimeTrigger
       case ModelId:         return this.ModelId;
       case ListBinding:     return this.ListBinding;
       case PropertyBinding: return this.PropertyBinding;
+      case GridBinding: return this.GridBinding;
       case unknown:         return null;
     }
-    // Reached for GridBinding, which has no case above and so reads as its declared default
-    // instead of the stored list.
     return parameter.defaultValue();
   }
   /**

@@ -229,6 +229,7 @@ public final class LSTodomvc
 				case ModelId: return (String)ModelId;
 				case ListBinding: return (List<ILSListBinding>)ListBinding;
 				case PropertyBinding: return (List<ILSPropertyBinding>)PropertyBinding;
+				case GridBinding: return (List<ILSGridBinding>)GridBinding;
 				
 											case unknown: return null;
 				// Reached for constants without their own case, which return the declared default

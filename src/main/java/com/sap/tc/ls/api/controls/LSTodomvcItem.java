@@ -228,6 +228,8 @@ public final class LSTodomvcItem
 				return this.ListBinding;
 			case PropertyBinding:
 				return this.PropertyBinding;
+			case GridBinding:
+				return this.GridBinding;
 			// The unknown key always yields null, not its default value.
 			case unknown:
 				return null;

@@ -245,6 +245,8 @@ public final class LSToggleLink extends LSControl<ILSToggleLink.Parameter, ILSTo
 				return this.ListBinding;
 			case PropertyBinding:
 				return this.PropertyBinding;
+			case GridBinding:
+				return this.GridBinding;
 			// The unknown constant always yields null here and never its declared default.
 			case unknown:
 				return null;

@@ -276,8 +276,6 @@ public final class LSToken extends LSControl<ILSToken.Parameter, ILSToken.Event>
 		if (parameter == null) {
 			throw new NullPointerException("Usage of Parameter 'null' is not supported.");
 		}
-		// GridBinding has no case here and falls to default, so reading it by parameter returns
-		// its defaultValue rather than the stored list.
 		switch (parameter) {
 			case Id:
 				return this.Id;
@@ -313,6 +311,8 @@ public final class LSToken extends LSControl<ILSToken.Parameter, ILSToken.Event>
 				return this.ListBinding;
 			case PropertyBinding:
 				return this.PropertyBinding;
+			case GridBinding:
+				return this.GridBinding;
 			// The unknown constant always reads as null, independent of any state.
 			case unknown:
 				return null;

@@ -426,6 +426,7 @@ public final class LSTokenizer extends com.sap.tc.ls.api.base.LSControl<ILSToken
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
+			case GridBinding: return this.GridBinding;
 			// The unknown constant yields null rather than its default value.
 			case unknown: return null;
 		}

@@ -638,6 +638,8 @@ public final class LSToolbarButton extends LSControl<ILSToolbarButton.Parameter,
                 return this.ListBinding;
             case PropertyBinding:
                 return this.PropertyBinding;
+            case GridBinding:
+                return this.GridBinding;
             // Any Parameter constant without its own case yields its declared default, not a
             // stored field.
             default:

@@ -1302,12 +1302,13 @@ public final class LSToolbarInputField
         return ListBinding;
       case PropertyBinding:
         return PropertyBinding;
+      case GridBinding:
+        return GridBinding;
       // The unknown constant is accepted here and answers null instead of throwing.
       case unknown:
         return null;
     }
-    // Reached only for constants without a case above; GridBinding is one of them, so reading it
-    // returns its default value and not the GridBinding list.
+    // Reached only for constants without a case above, and returns their default value.
     return parameter.defaultValue();
   }
   

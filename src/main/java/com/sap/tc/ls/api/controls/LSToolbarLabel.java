@@ -732,6 +732,8 @@ public final class LSToolbarLabel extends
 			return this.ListBinding;
 		case PropertyBinding:
 			return this.PropertyBinding;
+		case GridBinding:
+			return this.GridBinding;
 		// The unknown constant always yields null, while any Parameter without its own case falls
 		// back to its declared default.
 		case unknown:

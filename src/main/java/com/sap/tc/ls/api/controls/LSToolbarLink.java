@@ -464,6 +464,7 @@ public final class LSToolbarLink extends com.sap.tc.ls.api.base.LSControl<ILSToo
       case ModelId:                                 return ModelId;
       case ListBinding:                             return ListBinding;
       case PropertyBinding:                         return PropertyBinding;
+      case GridBinding:                         return GridBinding;
       // The unknown constant maps to null rather than to a stored value.
       case unknown:                                 return null;
       // Any constant without its own case yields its declared default, not a field of this

@@ -217,6 +217,7 @@ public final class LSToolbarLinkChoice extends LSControl<ILSToolbarLinkChoice.Pa
   	  case ModelId: return ModelId;
       case ListBinding: return ListBinding;
       case PropertyBinding: return PropertyBinding;
+      case GridBinding: return GridBinding;
       // The unknown constant always reads as null.
       case unknown: return null;
       // A parameter without its own case yields its declared default rather than any stored state.

@@ -172,11 +172,11 @@ public final class LSToolbarSeparator extends LSControl<ILSToolbarSeparator.Para
 				return ListBinding;
 			case PropertyBinding:
 				return PropertyBinding;
+			case GridBinding:
+				return GridBinding;
 			// The unknown constant always reads as null, whatever its default.
 			case unknown:
 				return null;
-			// GridBinding has no case of its own, so reading it returns the declared default
-			// rather than the live list held in the field; setParameter does store it.
 			default:
 				return parameter.defaultValue();
 		}

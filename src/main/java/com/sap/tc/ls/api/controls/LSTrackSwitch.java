@@ -224,6 +224,11 @@ public final class LSTrackSwitch extends LSControl<ILSTrackSwitch.Parameter, ILS
 				return this.getPropertyBinding();
 			}
 
+			case GridBinding:
+			{
+				return this.getGridBinding();
+			}
+
 			// The unknown constant always reads as null and never as its default value.
 			case unknown:
 			{

@@ -1069,6 +1069,8 @@ public final class LSTray extends LSControl<ILSTray.Parameter, ILSTray.Event> im
         return ListBinding;
       case PropertyBinding:
         return PropertyBinding;
+      case GridBinding:
+        return GridBinding;
       // The unknown constant always reads as null rather than as its default value.
       case unknown:
         return null;

@@ -406,9 +406,8 @@ public final class LSTree extends LSControl<ILSTree.Parameter, ILSTree.Event> im
 		}
 
 		switch (parameter) {
-			// Parameters without their own case, GridBinding among them, return the declared
-			// default rather than the stored field, so a GridBinding set through setParameter is
-			// not returned here.
+			// Parameters without their own case return the declared default rather than the
+			// stored field.
 			default:
 				return parameter.defaultValue();
 			// unknown is handled before the default and yields null, not its defaultValue.
@@ -472,6 +471,8 @@ public final class LSTree extends LSControl<ILSTree.Parameter, ILSTree.Event> im
 				return this.ListBinding;
 			case PropertyBinding:
 				return this.PropertyBinding;
+			case GridBinding:
+				return this.GridBinding;
 		}
 	}
 

@@ -455,6 +455,8 @@ private List<ILSGridBinding> 							GridBinding					= LSControl.createList(this)
                 return this.ListBinding;
             case PropertyBinding:
                 return this.PropertyBinding;
+            case GridBinding:
+                return this.GridBinding;
             // The unknown constant reads as null. Any constant without a case here falls to the
             // default branch and returns its declared default value.
             case unknown:

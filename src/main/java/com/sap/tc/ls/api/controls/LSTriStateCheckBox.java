@@ -380,6 +380,8 @@ public final  class LSTriStateCheckBox     extends LSControl<ILSTriStateCheckBox
         return ListBinding;
        case PropertyBinding:
         return PropertyBinding;
+       case GridBinding:
+        return GridBinding;
        // unknown deliberately yields null. Any constant not listed above falls through to its
        // declared default value instead of the field.
        case unknown:

@@ -386,6 +386,7 @@ public final class LSValueComparison
       case unknown:
         return null;
       case GridBinding:
+        return this.GridBinding;
       default:
         return key.defaultValue();
     }

@@ -167,6 +167,7 @@ public final class LSViewContainer extends LSControl<ILSViewContainer.Parameter,
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
+			case GridBinding: return this.GridBinding;
 			// unknown yields null. Constants without a case fall through to their default value.
 			case unknown: return null;
 		}

@@ -144,6 +144,7 @@ public final class LSViewSwitch extends LSControl<ILSViewSwitch.Parameter, ILSVi
 			case ModelId: return this.ModelId;
 			case ListBinding: return this.ListBinding;
 			case PropertyBinding: return this.PropertyBinding;
+			case GridBinding: return this.GridBinding;
 			// unknown yields null. Constants without a case fall through to their default value.
 			case unknown: return null;
 		}

@@ -267,6 +267,9 @@ public final class LSViewSwitchItem extends LSControl<LSViewSwitchItem.Parameter
         case PropertyBinding:{
             return this.PropertyBinding;
         }
+        case GridBinding:{
+            return this.GridBinding;
+        }
         case unknown:{
         return null;
         }

@@ -1037,13 +1037,14 @@ public final class LSWebWidget extends LSControl<ILSWebWidget.Parameter, ILSWebW
       return this.ListBinding;
     case PropertyBinding:
       return this.PropertyBinding;
+    case GridBinding:
+      return this.GridBinding;
     // The unknown constant reads as null, not as its default value, unlike constants that have no
     // case.
     case unknown:
       return null;
     }
-    // Only reached for a constant with no case above; GridBinding is one such, so it is read back
-    // as its default value rather than the stored list even though setParameter stores it.
+    // Only reached for a constant with no case above, which is read back as its default value.
     return parameter.defaultValue();
   }
 
