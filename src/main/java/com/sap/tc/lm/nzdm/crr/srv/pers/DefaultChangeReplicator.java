@@ -230,24 +230,9 @@ implements IChangeReplicator
     final ArrayList<Column> columns = new ArrayList<Column>();
     sb.append("DELETE FROM ").append(changeEntry.getTableName()).
         append(" WHERE ");
-    // Every column of the row is compared, joined by AND; a null value never matches "= ?", so it
-    // is compared with IS NULL and not bound.
-    boolean isFirst = true;
-    for (Iterator<Column> iter = changeEntry.getRow().iterateColumns(); iter.hasNext();)
-    {
-      final Column column = iter.next();
-      if (isFirst)
-        isFirst = false;
-      else
-        sb.append(" AND ");
-      if (column.isValueNull())
-        sb.append(column.getName()).append(" IS NULL");
-      else
-      {
-        sb.append(column.getName()).append(" = ?");
-        columns.add(column);
-      }
-    }
+    // A null filter puts every column of the row, not just keys, into the WHERE clause, joined by
+    // AND.
+    appendNameValueList(sb, columns, changeEntry.getRow(), null, " AND ");
     LOGGER.logTrace(new String[] { "Generated method return no 1 tracing for method buildDeleteStatement(QChangeEntry;)QStatementWithParameters;" });
     return new StatementWithParameters(sb.toString(), columns);
   }
@@ -272,6 +257,13 @@ implements IChangeReplicator
           isFirst = false;
         else
           sb.append(delim);
+        // In a WHERE clause (joined by AND) a null value never matches "= ?", so it is compared
+        // with IS NULL and not bound.
+        if (" AND ".equals(delim) && column.isValueNull())
+        {
+          sb.append(column.getName()).append(" IS NULL");
+          continue;
+        }
         // Appends the same column to columns for each placeholder, so parameter positions follow
         // iteration order.
         sb.append(column.getName()).append(" = ?");
