@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.sap.tc.ls.internal.faces.component.UIButton;
+import com.sap.tc.ls.internal.faces.component.UITextView;
+
 import org.apache.tomcat.InstanceManager;
 import org.apache.tomcat.SimpleInstanceManager;
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
@@ -102,5 +105,14 @@ public class FacesPageTest {
     String saved = request(base + "/order.jsf", "f_SUBMIT=1&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), "UTF-8")
         + "&SAPEVENTQUEUE=" + URLEncoder.encode(queue, "UTF-8"));
     assertTrue(saved, saved.contains("<TextView id=\"done\" text=\"Saved: Ann\"/>"));
+  }
+
+  @Test
+  public void facetNameUnderControlWithoutDefaultFacet() {
+    UITextView text = new UITextView();
+    UIButton button = new UIButton();
+    button.setFacet("label");
+    text.getChildren().add(button);
+    assertEquals("label", button.getFacetName());
   }
 }

@@ -132,7 +132,7 @@ public abstract class LSComponent extends ActionSource implements ValueHolder, E
             // Calling getChildren and getExtendedFacet here clears the owner's controlLists cache
             // as a side effect. LSComponent.getControlList therefore registers this list only
             // after construction has finished.
-            if (name.contentEquals(defaultFacetName)) {
+            if (name.equals(defaultFacetName)) {
                 final List<UIComponent> children = LSComponent.this.getChildren();
                 final List<UIComponent> extendedFacet = LSComponent.this.getExtendedFacet(descriptor);
                 components = new ArrayList<UIComponent>(children.size() + extendedFacet.size());
@@ -1433,7 +1433,7 @@ public abstract class LSComponent extends ActionSource implements ValueHolder, E
             final LSComponent lsParentComponent = (LSComponent) parent;
             final String defaultFacetName = lsParentComponent.getDefaultFacetName();
 
-            if (facet.contentEquals(defaultFacetName)) {
+            if (facet.equals(defaultFacetName)) {
                 return null;
             }
             final java.util.Map<String, Class<? extends ILSControl>> validFacets = lsParentComponent.getFacetNames();
@@ -1445,7 +1445,7 @@ public abstract class LSComponent extends ActionSource implements ValueHolder, E
                     : facet;
             if (facet.startsWith(METHOD_SUFFIX_ADD) || facet.startsWith(METHOD_SUFFIX_SET)) {
 
-                if (shortFacetName.contentEquals(defaultFacetName)) {
+                if (shortFacetName.equals(defaultFacetName)) {
                     return null;
                 }
 
@@ -1483,7 +1483,7 @@ public abstract class LSComponent extends ActionSource implements ValueHolder, E
                         context.addMessage(clientId, message);
                     }
 
-                    if (validFacet.contentEquals(defaultFacetName)) {
+                    if (validFacet.equals(defaultFacetName)) {
                         return null;
                     }
                     return validFacet;
