@@ -189,6 +189,27 @@ public final class Map<K, V> implements java.util.Map<K, V>, Serializable {
 		return delegate.size();
 	}
 
+	@Override
+	public boolean equals(final Object o) {
+
+		if (o == this) {
+			return true;
+		}
+		if (delegate == null) {
+			return EMPTY_MAP.equals(o);
+		}
+		return delegate.equals(o);
+	}
+
+	@Override
+	public int hashCode() {
+
+		if (delegate == null) {
+			return 0;
+		}
+		return delegate.hashCode();
+	}
+
 	@Deprecated
 	@Override
 	public String toString() {
