@@ -81,7 +81,7 @@ public final class PrepareScriptFunctions {
 		// escapes the given client id
 		final String jsEscaped = RENDERER.writeJsEscaped(id);
 		// Escaping happens exactly once here; passing an already escaped id would escape it twice.
-		return getControlByIdUnescaped(jsEscaped);
+		return getControlByIdUnescaped('\'' + jsEscaped + '\'');
 	}
 
 	/**
