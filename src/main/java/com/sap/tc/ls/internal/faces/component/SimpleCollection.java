@@ -34,7 +34,7 @@ final class SimpleCollection<T> implements Collection<T>, Serializable {
     private Collection<T> delegate;
 
     /**
-     * A zero-length Object[] shared by every empty instance, so empty lookups allocate nothing.
+     * A zero-length Object[] shared by every empty instance, so toArray() allocates nothing when empty.
      */
     private final static Object[] EMPTY = Collections.EMPTY_SET.toArray();
 
@@ -91,10 +91,9 @@ final class SimpleCollection<T> implements Collection<T>, Serializable {
                  */
                 collection.delegate = Collections.singletonList(arrayState[0]);
             } else {
-                // Arrays.asList is fixed-size and backed by the state array. add, remove,
-                // retainAll or removeAll on a restored collection with two or more elements will
-                // fail.
-                collection.delegate = Arrays.asList(arrayState);
+                // Copied into a mutable list, so add, remove, retainAll and removeAll work on a
+                // restored collection with two or more elements.
+                collection.delegate = new LinkedList<T>(Arrays.asList(arrayState));
             }
         }
         return collection;
@@ -140,11 +139,10 @@ final class SimpleCollection<T> implements Collection<T>, Serializable {
         if (clazz == null) {
             throw new NullPointerException();
         }
-        // Returns an Object[] cast to T[], not an array of clazz. Assigning it to a more specific
-        // array type fails at runtime.
+        // The returned array always has the component type clazz.
         if (delegate == null) {
-            // well known empty set (memory optimization)
-            return (T[]) EMPTY;
+            // empty array of the requested type
+            return (T[]) Array.newInstance(clazz, 0);
         }
         // start filling
         final List<T> results = new ArrayList<T>();
@@ -178,8 +176,7 @@ final class SimpleCollection<T> implements Collection<T>, Serializable {
         } else {
             // we need a mutable instance now
             if (delegate.size() == 1) {
-                // Only a size of 1 triggers the copy. A fixed-size list from restoreState with two
-                // or more elements is not converted.
+                // Only a size of 1 triggers the copy. Larger delegates are already mutable lists.
                 delegate = new LinkedList<T>(delegate);
             }
         }
@@ -194,10 +191,16 @@ final class SimpleCollection<T> implements Collection<T>, Serializable {
     @Override
     public boolean addAll(final Collection<? extends T> restoredListeners) {
         if (delegate == null) {
-            // The argument is stored by reference, not copied. Later changes to either collection
-            // show in the other, and an immutable argument makes later adds fail.
-            delegate = (Collection<T>) restoredListeners;
+            // The argument is copied into a mutable list, so later changes stay separate.
+            if (restoredListeners.isEmpty()) {
+                return false;
+            }
+            delegate = new LinkedList<T>(restoredListeners);
             return true;
+        }
+        // the singleton instance is immutable
+        if (delegate.size() == 1) {
+            delegate = new LinkedList<T>(delegate);
         }
         return delegate.addAll(restoredListeners);
     }
@@ -260,8 +263,8 @@ final class SimpleCollection<T> implements Collection<T>, Serializable {
      */
     @Override
     public int hashCode() {
-        // Starts from the identity hash, so two equal instances usually hash differently.
-        int hc = super.hashCode();
+        // Derived from the delegate only, so equal instances hash alike.
+        int hc = 0;
         hc = hashCode(hc, delegate);
         return hc;
     }
