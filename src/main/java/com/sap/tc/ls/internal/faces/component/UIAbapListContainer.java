@@ -589,9 +589,9 @@ customData(String.class),
       setParameter((ILSAbapListContainer.Parameter) parameter, value);
     else
     {
-      // With a null value the name lookup is skipped and a null parameter is passed on. The typed
+      // With a null name the lookup is skipped and a null parameter is passed on. The typed
       // overload then rejects it with NullPointerException.
-      ILSAbapListContainer.Parameter parameterEnum = (value==null)?null:ILSAbapListContainer.Parameter.valueOf(String.valueOf(parameter));
+      ILSAbapListContainer.Parameter parameterEnum = (parameter==null)?null:ILSAbapListContainer.Parameter.valueOf(String.valueOf(parameter));
       setParameter(parameterEnum, value);
     }
   }
@@ -623,19 +623,23 @@ customData(String.class),
               case Top:
           // An Integer is used as is; anything else is parsed from its text, so "12" becomes 12.
           // Text that is not a number throws NumberFormatException.
-          setTop((value==null)?null:(value instanceof Integer)?((Integer) value).intValue():Integer.parseInt(value.toString()));
+          if (value == null) setAttribute(ATTRIBUTE.top, null);
+          else setTop((value instanceof Integer)?((Integer) value).intValue():Integer.parseInt(value.toString()));
           break;
             
               case Left:
-          setLeft((value==null)?null:(value instanceof Integer)?((Integer) value).intValue():Integer.parseInt(value.toString()));
+          if (value == null) setAttribute(ATTRIBUTE.left, null);
+          else setLeft((value instanceof Integer)?((Integer) value).intValue():Integer.parseInt(value.toString()));
           break;
             
               case Width:
-          setWidth((value==null)?null:(value instanceof Integer)?((Integer) value).intValue():Integer.parseInt(value.toString()));
+          if (value == null) setAttribute(ATTRIBUTE.width, null);
+          else setWidth((value instanceof Integer)?((Integer) value).intValue():Integer.parseInt(value.toString()));
           break;
             
               case Height:
-          setHeight((value==null)?null:(value instanceof Integer)?((Integer) value).intValue():Integer.parseInt(value.toString()));
+          if (value == null) setAttribute(ATTRIBUTE.height, null);
+          else setHeight((value instanceof Integer)?((Integer) value).intValue():Integer.parseInt(value.toString()));
           break;
             
               case Tooltip:

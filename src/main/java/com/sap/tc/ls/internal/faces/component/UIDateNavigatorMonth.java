@@ -728,13 +728,12 @@ public final class UIDateNavigatorMonth extends LSComponent implements ILSDateNa
 		if(name instanceof Parameter) {
 			setParameter((Parameter)name, value);
 		}
-		// A null value maps to a null parameter, which setParameter(Parameter, Object) rejects.
+		// A null name maps to a null parameter, which setParameter(Parameter, Object) rejects.
 		else {
-			// A null value yields a null parameter so the typed setter throws
-			// NullPointerException, even when the name is valid; an unknown name throws
-			// IllegalArgumentException from valueOf.
+			// A null name yields a null parameter so the typed setter throws
+			// NullPointerException; an unknown name throws IllegalArgumentException from valueOf.
 			final Parameter enumValue =
-				(value == null) ? null : Parameter.valueOf(String.valueOf(name));
+				(name == null) ? null : Parameter.valueOf(String.valueOf(name));
 			setParameter(enumValue, value);
 		}
 	}

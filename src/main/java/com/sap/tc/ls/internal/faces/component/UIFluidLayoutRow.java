@@ -447,7 +447,7 @@ public final class UIFluidLayoutRow extends LSComponent
 		}
 		else
 		{
-			final Parameter parameter = (value == null) ? null : Parameter.valueOf(String.valueOf(key));
+			final Parameter parameter = (key == null) ? null : Parameter.valueOf(String.valueOf(key));
 			setParameter(parameter, value);
 		}
 	}

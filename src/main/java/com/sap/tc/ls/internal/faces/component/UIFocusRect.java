@@ -415,9 +415,9 @@ public final class UIFocusRect extends LSComponent
 		}
 		else
 		{
-			// A null value yields a null parameter, and the typed setter then throws
+			// A null key yields a null parameter, and the typed setter then throws
 			// NullPointerException.
-			final Parameter parameter = (value == null) ? null : Parameter.valueOf(String.valueOf(key));
+			final Parameter parameter = (key == null) ? null : Parameter.valueOf(String.valueOf(key));
 			setParameter(parameter, value);
 		}
 	}

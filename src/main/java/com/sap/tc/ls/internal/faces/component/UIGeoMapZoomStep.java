@@ -489,9 +489,9 @@ implements ILSGeoMapZoomStep, ILSIdentifiableControl<ILSGeoMapZoomStep.Parameter
 			setParameter((Parameter)name, obj);
 			return;
 		}
-		// When obj is null the name is not parsed, and the typed overload rejects the null
-		// constant. This overload therefore cannot be used to clear a value.
-		Parameter enumValue = (obj==null) ? null : Parameter.valueOf(String.valueOf(name));
+		// When name is null it is not parsed, and the typed overload rejects the null
+		// constant.
+		Parameter enumValue = (name==null) ? null : Parameter.valueOf(String.valueOf(name));
 		setParameter(enumValue, obj);
 	}
 	

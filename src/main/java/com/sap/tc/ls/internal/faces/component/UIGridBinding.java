@@ -636,9 +636,9 @@ implements ILSGridBinding, ILSIdentifiableControl<ILSGridBinding.Parameter,ILSGr
 			setParameter((Parameter)name, obj);
 			return;
 		}
-		// When obj is null the name is not parsed, and the typed overload rejects the null
-		// constant. This overload cannot clear a value.
-		Parameter enumValue = (obj==null) ? null : Parameter.valueOf(String.valueOf(name));
+		// When name is null it is not parsed, and the typed overload rejects the null
+		// constant.
+		Parameter enumValue = (name==null) ? null : Parameter.valueOf(String.valueOf(name));
 		setParameter(enumValue, obj);
 	}
 	

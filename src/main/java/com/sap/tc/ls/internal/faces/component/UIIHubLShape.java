@@ -312,9 +312,9 @@ public final class UIIHubLShape extends LSComponent implements ILSIHubLShape, IL
             setParameter((Parameter) parameterObject, t);
             return;
         }
-        // As with events, a null value passes a null parameter on and the typed overload throws
-        // NullPointerException, even when the name is valid.
-        final Parameter enumValue = (t == null) ? null : Parameter.valueOf(String.valueOf(parameterObject));
+        // A null name passes a null parameter on and the typed overload throws
+        // NullPointerException.
+        final Parameter enumValue = (parameterObject == null) ? null : Parameter.valueOf(String.valueOf(parameterObject));
         setParameter(enumValue, t);
     }
 

@@ -998,10 +998,9 @@ class UILShape
 			return;
 		}
 
-		// The lookup depends on the value, not the parameter: a null value always turns into a
-		// null parameter and so into the NullPointerException of the typed overload, even when the
-		// parameter name is valid.
-		final ILSLShape.Parameter parameterEnum = (value == null) ? null : ILSLShape.Parameter.valueOf(String
+		// A null parameter name stays null and so ends in the NullPointerException of the typed
+		// overload.
+		final ILSLShape.Parameter parameterEnum = (parameter == null) ? null : ILSLShape.Parameter.valueOf(String
 			.valueOf(parameter));
 		setParameter(parameterEnum, value);
 	}

@@ -442,9 +442,8 @@ public final class UILShapeDN extends LSComponent implements ILSLShapeDN, ILSIde
 		}
 		else
 		{
-			// The key is resolved only when a value is given, so a null value always ends in the
-			// NullPointerException of the typed overload, whatever the key is.
-			Parameter tmp = value == null ? null : Parameter.valueOf(String.valueOf(key)); // if possible there is no need to check this!
+			// A null key stays null and ends in the NullPointerException of the typed overload.
+			Parameter tmp = key == null ? null : Parameter.valueOf(String.valueOf(key)); // if possible there is no need to check this!
 			setParameter(tmp, value);
 		}
 	}

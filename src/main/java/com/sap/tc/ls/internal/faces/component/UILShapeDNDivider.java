@@ -387,9 +387,9 @@ public final class UILShapeDNDivider extends LSComponent implements ILSLShapeDND
 		}
 		else
 		{
-			// A null value drops the key, so the typed setParameter always rejects the call with a
+			// A null key stays null, so the typed setParameter rejects the call with a
 			// NullPointerException.
-			Parameter tmp = value == null ? null : Parameter.valueOf(String.valueOf(key)); // if possible there is no need to check this!
+			Parameter tmp = key == null ? null : Parameter.valueOf(String.valueOf(key)); // if possible there is no need to check this!
 			setParameter(tmp, value);
 		}
 	}

@@ -564,10 +564,10 @@ public final class UIPageUpdate
 
 		} else {
 
-			// A null value yields a null parameter, which the typed overload rejects with
-			// NullPointerException regardless of parameterName.
+			// A null parameterName yields a null parameter, which the typed overload rejects with
+			// NullPointerException.
 			final ILSPageUpdate.Parameter parameter =
-				value == null ? null : ILSPageUpdate.Parameter.valueOf(
+				parameterName == null ? null : ILSPageUpdate.Parameter.valueOf(
 					String.valueOf(parameterName));
 
 			setParameter(parameter, value);

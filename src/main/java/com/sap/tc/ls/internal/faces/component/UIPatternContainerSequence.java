@@ -2495,7 +2495,7 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 			setParameter((ILSPatternContainerSequence.Parameter)parameter, value);
 			return;
 		}
-		final ILSPatternContainerSequence.Parameter parameterEnum = value == null ? null : ILSPatternContainerSequence.Parameter.valueOf(String.valueOf(parameter));
+		final ILSPatternContainerSequence.Parameter parameterEnum = parameter == null ? null : ILSPatternContainerSequence.Parameter.valueOf(String.valueOf(parameter));
 		setParameter(parameterEnum, value);
 	}
 

@@ -561,15 +561,14 @@ public final class UISapTableDefaultBody
   @Deprecated
   public final void setParameter(final Object name,final Object value)
   {
-    // Parameter values are used directly. Other names are resolved only when value is non-null.
+    // Parameter values are used directly. Other names are resolved by their string form.
     if (name instanceof Parameter) {
       setParameter((Parameter)name,value);
       return;
     }
 
-    // When value is null, the name resolves to null whatever was given, so setParameter(Parameter,
-    // Object) throws its NullPointerException.
-    final ILSSapTableDefaultBody.Parameter tmpName = (value == null) ? null : ILSSapTableDefaultBody.Parameter.valueOf(String.valueOf(name));
+    // A null name stays null, so setParameter(Parameter, Object) throws its NullPointerException.
+    final ILSSapTableDefaultBody.Parameter tmpName = (name == null) ? null : ILSSapTableDefaultBody.Parameter.valueOf(String.valueOf(name));
     setParameter(tmpName, value);
   }
 

@@ -333,9 +333,9 @@ public final class UIScrollTip extends LSComponent implements ILSScrollTip, ILSI
     public final void setParameter(final Object paramId, final Object value) {
 		if(paramId instanceof Parameter) setParameter((Parameter)paramId, value);
 		else{
-			// A null value leaves the Parameter null whatever the id, so the typed overload throws
+			// A null id leaves the Parameter null, so the typed overload throws
 			// NullPointerException.
-			final Parameter param = value == null ? null : Parameter.valueOf(String.valueOf(paramId));
+			final Parameter param = paramId == null ? null : Parameter.valueOf(String.valueOf(paramId));
 			setParameter(param, value);
 		}
 	}

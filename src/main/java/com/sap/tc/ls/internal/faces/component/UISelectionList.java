@@ -394,9 +394,9 @@ public final class UISelectionList extends LSComponent implements ILSSelectionLi
     public final void setParameter(final Object paramId, final Object value) {
 		if(paramId instanceof Parameter) setParameter((Parameter)paramId, value);
 		else{
-			// A null value forces a null Parameter regardless of the id, which the typed overload
+			// A null id gives a null Parameter, which the typed overload
 			// rejects with NullPointerException.
-			final Parameter param = value == null ? null : Parameter.valueOf(String.valueOf(paramId));
+			final Parameter param = paramId == null ? null : Parameter.valueOf(String.valueOf(paramId));
 			setParameter(param, value);
 		}
 	}

@@ -1516,9 +1516,9 @@ public final class UISystem
             return;
         }
 
-        // A null value makes the name null without parsing it, and the typed overload then throws
-        // NullPointerException for the null name.
-        final Parameter pname = aValue == null ? null : 
+        // A null name is not parsed, and the typed overload then throws
+        // NullPointerException for it.
+        final Parameter pname = aName == null ? null : 
                                          Parameter.valueOf(String.valueOf(aName));
         setParameter(pname, aValue);
     }

@@ -4858,7 +4858,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
 		if (name instanceof ILSTokenizer.Parameter)
 			setParameter((ILSTokenizer.Parameter)name, value);
 		else {
-			ILSTokenizer.Parameter enumValue = (value == null) ? null : ILSTokenizer.Parameter.valueOf(String.valueOf(name));
+			ILSTokenizer.Parameter enumValue = (name == null) ? null : ILSTokenizer.Parameter.valueOf(String.valueOf(name));
 			setParameter(enumValue, value);
 		}
 	}
