@@ -691,32 +691,38 @@ public final class UIAbapListImage
             case Top: // No mapping by custom logic
                // An Integer is unboxed directly, and anything else goes through its string form.
                // Input like "abc" or "1.5" throws NumberFormatException.
-               setTop( value == null ? null :
+               if( value == null ) setAttribute(ATTRIBUTE.top, null);
+               else setTop(
                    (value instanceof Integer) ? ((Integer)value).intValue() :
                    Integer.parseInt(value.toString()));
                break;
             case Left: // No mapping by custom logic
-               setLeft( value == null ? null :
+               if( value == null ) setAttribute(ATTRIBUTE.left, null);
+               else setLeft(
                    (value instanceof Integer) ? ((Integer)value).intValue() :
                    Integer.parseInt(value.toString()));
                break;
             case Width: // No mapping by custom logic
-               setWidth( value == null ? null :
+               if( value == null ) setAttribute(ATTRIBUTE.width, null);
+               else setWidth(
                    (value instanceof Integer) ? ((Integer)value).intValue() :
                    Integer.parseInt(value.toString()));
                break;
             case Height: // No mapping by custom logic
-               setHeight( value == null ? null :
+               if( value == null ) setAttribute(ATTRIBUTE.height, null);
+               else setHeight(
                    (value instanceof Integer) ? ((Integer)value).intValue() :
                    Integer.parseInt(value.toString()));
                break;
             case ContentWidth: // No mapping by custom logic
-               setContentWidth( value == null ? null :
+               if( value == null ) setAttribute(ATTRIBUTE.contentWidth, null);
+               else setContentWidth(
                    (value instanceof Integer) ? ((Integer)value).intValue() :
                    Integer.parseInt(value.toString()));
                break;
             case ContentHeight: // No mapping by custom logic
-               setContentHeight( value == null ? null :
+               if( value == null ) setAttribute(ATTRIBUTE.contentHeight, null);
+               else setContentHeight(
                    (value instanceof Integer) ? ((Integer)value).intValue() :
                    Integer.parseInt(value.toString()));
                break;
@@ -736,7 +742,8 @@ public final class UIAbapListImage
             case Selectable: // No mapping by custom logic
                // A Boolean passes through unchanged. Any other value is parsed, so only "true" (in
                // any case) gives true; "yes" or "1" gives false.
-               setSelectable( value == null ? null :
+               if( value == null ) setAttribute(ATTRIBUTE.selectable, null);
+               else setSelectable(
                    (value instanceof Boolean) ? ((Boolean)value).booleanValue() :
                    Boolean.parseBoolean(value.toString()));
                break;
@@ -744,7 +751,8 @@ public final class UIAbapListImage
                setSrc(value == null || value instanceof String ? (String)value : value.toString());
                break;
             case Decorative: // No mapping by custom logic
-               setDecorative( value == null ? null :
+               if( value == null ) setAttribute(ATTRIBUTE.decorative, null);
+               else setDecorative(
                    (value instanceof Boolean) ? ((Boolean)value).booleanValue() :
                    Boolean.parseBoolean(value.toString()));
                break;
