@@ -924,27 +924,33 @@ public final class UIAbapListTabActor
       case ForwardScrollToLine:
         // A String is parsed with Integer.parseInt, so text such as "12" becomes 12, while text
         // that is not a whole number ends in a NumberFormatException raised here and not wrapped.
-        setForwardScrollToLine(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.forwardScrollToLine, null);
+        else setForwardScrollToLine(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       case ForwardScrollToColumn:
-        setForwardScrollToColumn(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.forwardScrollToColumn, null);
+        else setForwardScrollToColumn(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       case DoForwardNotification:
         // Boolean.parseBoolean accepts only "true" in any letter case; any other text, such as
         // "yes" or "1", sets false rather than failing.
-        setDoForwardNotification(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.doForwardNotification, null);
+        else setDoForwardNotification(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case BackwardFocusId:
         setBackwardFocusId(!(value instanceof String) && value != null ? value.toString() : (String) value);
         break;
       case BackwardScrollToLine:
-        setBackwardScrollToLine(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.backwardScrollToLine, null);
+        else setBackwardScrollToLine(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       case BackwardScrollToColumn:
-        setBackwardScrollToColumn(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.backwardScrollToColumn, null);
+        else setBackwardScrollToColumn(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       case DoBackwardNotification:
-        setDoBackwardNotification(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.doBackwardNotification, null);
+        else setDoBackwardNotification(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case CustomData:
         setCustomData(!(value instanceof String) && value != null ? value.toString() : (String) value);
