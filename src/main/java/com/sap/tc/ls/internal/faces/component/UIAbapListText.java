@@ -940,25 +940,29 @@ public final class UIAbapListText
       {
         // An Integer is unboxed directly; anything else is parsed from its string form, so "12"
         // becomes 12 and "12px" throws NumberFormatException.
-        setTop((info == null) ? null : (info instanceof Integer) ? ((Integer) info)
+        if (info == null) setAttribute(ATTRIBUTE.top, null);
+        else setTop((info instanceof Integer) ? ((Integer) info)
             .intValue() : Integer.parseInt(info.toString()));
         break;
       }
       case Left:
       {
-        setLeft((info == null) ? null : (info instanceof Integer) ? ((Integer) info)
+        if (info == null) setAttribute(ATTRIBUTE.left, null);
+        else setLeft((info instanceof Integer) ? ((Integer) info)
             .intValue() : Integer.parseInt(info.toString()));
         break;
       }
       case Width:
       {
-        setWidth((info == null) ? null : (info instanceof Integer) ? ((Integer) info)
+        if (info == null) setAttribute(ATTRIBUTE.width, null);
+        else setWidth((info instanceof Integer) ? ((Integer) info)
             .intValue() : Integer.parseInt(info.toString()));
         break;
       }
       case Height:
       {
-        setHeight((info == null) ? null : (info instanceof Integer) ? ((Integer) info)
+        if (info == null) setAttribute(ATTRIBUTE.height, null);
+        else setHeight((info instanceof Integer) ? ((Integer) info)
             .intValue() : Integer.parseInt(info.toString()));
         break;
       }
@@ -987,7 +991,8 @@ public final class UIAbapListText
       {
         // Non-Boolean values go through Boolean.parseBoolean, so only "true" in any case gives
         // true; "yes", "1" or any other text gives false without an error.
-        setSelectable((info == null) ? null : (info instanceof Boolean) ? ((Boolean) info)
+        if (info == null) setAttribute(ATTRIBUTE.selectable, null);
+        else setSelectable((info instanceof Boolean) ? ((Boolean) info)
             .booleanValue() : Boolean.parseBoolean(info.toString()));
         break;
       }
@@ -999,13 +1004,15 @@ public final class UIAbapListText
       }
       case ReadOnly:
       {
-        setReadOnly((info == null) ? null : (info instanceof Boolean) ? ((Boolean) info)
+        if (info == null) setAttribute(ATTRIBUTE.readOnly, null);
+        else setReadOnly((info instanceof Boolean) ? ((Boolean) info)
             .booleanValue() : Boolean.parseBoolean(info.toString()));
         break;
       }
       case MaxLength:
       {
-        setMaxLength((info == null) ? null : (info instanceof Integer) ? ((Integer) info)
+        if (info == null) setAttribute(ATTRIBUTE.maxLength, null);
+        else setMaxLength((info instanceof Integer) ? ((Integer) info)
             .intValue() : Integer.parseInt(info.toString()));
         break;
       }
@@ -1017,7 +1024,8 @@ public final class UIAbapListText
       }
       case Decorative:
       {
-        setDecorative((info == null) ? null : (info instanceof Boolean) ? ((Boolean) info)
+        if (info == null) setAttribute(ATTRIBUTE.decorative, null);
+        else setDecorative((info instanceof Boolean) ? ((Boolean) info)
             .booleanValue() : Boolean.parseBoolean(info.toString()));
         break;
       }
