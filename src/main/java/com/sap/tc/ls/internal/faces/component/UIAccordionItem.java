@@ -697,19 +697,23 @@ public final class UIAccordionItem extends LSComponent implements ILSAccordionIt
 						: LSForcedTextDirection.valueOf(value.toString()));
 				break;
 			case Enabled:
-				setEnabled(value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+				else setEnabled(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case Index:
-				setIndex(value == null ? null : (value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.index, null);
+				else setIndex(value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
 				break;
 			case ImageSrc:
 				setImageSrc((value instanceof String || value == null) ? (String) value : value.toString());
 				break;
 			case HasToggleIcon:
-				setHasToggleIcon(value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.hasToggleIcon, null);
+				else setHasToggleIcon(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case HasEditableTitle:
-				setHasEditableTitle(value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.hasEditableTitle, null);
+				else setHasEditableTitle(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case DropTargetInfo:
 				setDropTargetInfo((value instanceof String || value == null) ? (String) value : value.toString());
@@ -718,10 +722,12 @@ public final class UIAccordionItem extends LSComponent implements ILSAccordionIt
 				setDragData((value instanceof String || value == null) ? (String) value : value.toString());
 				break;
 			case ScrollTop:
-				setScrollTop(value == null ? null : (value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+				else setScrollTop(value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
 				break;
 			case ScrollLeft:
-				setScrollLeft(value == null ? null : (value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+				else setScrollLeft(value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
 				break;
 			case HotkeysId:
 				setHotkeysId((value instanceof String || value == null) ? (String) value : value.toString());
@@ -732,10 +738,12 @@ public final class UIAccordionItem extends LSComponent implements ILSAccordionIt
 				// control facets are not supported on this level
 				break;
 			case HasContentPadding:
-				setHasContentPadding(value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.hasContentPadding, null);
+				else setHasContentPadding(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case ExpandForMultipleSelection:
-				setExpandForMultipleSelection(value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.expandForMultipleSelection, null);
+				else setExpandForMultipleSelection(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case ItemDesign:
 				setItemDesign((value instanceof LSAccordionItemDesign || value == null)
@@ -743,7 +751,8 @@ public final class UIAccordionItem extends LSComponent implements ILSAccordionIt
 						: LSAccordionItemDesign.valueOf(value.toString()));
 				break;
 			case Required:
-				setRequired(value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.required, null);
+				else setRequired(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case CustomData:
 				setCustomData((value instanceof String || value == null) ? (String) value : value.toString());
