@@ -1001,7 +1001,14 @@ public final class UIBiApplicationFrame extends LSComponent implements ILSBiAppl
         setUrl(value instanceof String || value == null ? (String)value : value.toString());
         break;
       case HasBorder:
-        setHasBorder(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null)
+        {
+          setAttribute(ATTRIBUTE.hasBorder, value);
+        }
+        else
+        {
+          setHasBorder(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        }
         break;
       case Scrolling:
         // A non-enum value is matched by its toString() text against the constant names,
