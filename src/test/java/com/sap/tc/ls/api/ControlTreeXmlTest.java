@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.sap.tc.ls.api.controls.ILSAbapListContainer;
+import com.sap.tc.ls.api.controls.ILSBreadCrumb;
 import com.sap.tc.ls.api.controls.ILSScriptCall;
 import com.sap.tc.ls.api.controls.LSButton;
 import com.sap.tc.ls.api.controls.LSContainer;
@@ -13,6 +15,8 @@ import com.sap.tc.ls.api.controls.LSHeaderArea;
 import com.sap.tc.ls.api.controls.LSInputField;
 import com.sap.tc.ls.api.controls.LSPage;
 import com.sap.tc.ls.api.controls.LSPropertyBinding;
+import com.sap.tc.ls.internal.faces.component.UIAbapListContainer;
+import com.sap.tc.ls.internal.faces.component.UIBreadCrumb;
 import com.sap.tc.ls.internal.faces.component.UIToolbar;
 import com.sap.tc.ls.renderer.base.BaseRenderManager;
 import com.sap.tc.ls.renderer.base.LSX;
@@ -132,6 +136,18 @@ public class ControlTreeXmlTest {
     group.setParameter("HasToolbar", null);
     assertEquals(0, group.getScrollTop());
     assertEquals(false, group.getHasToolbar());
+  }
+
+  @Test
+  public void nullFacesParameterValueSetsTheDefault() {
+    UIBreadCrumb crumb = new UIBreadCrumb();
+    crumb.setParameter(ILSBreadCrumb.Parameter.Enabled, false);
+    crumb.setParameter(ILSBreadCrumb.Parameter.Enabled, null);
+    assertEquals(true, crumb.getEnabled());
+    UIAbapListContainer list = new UIAbapListContainer();
+    list.setParameter("Top", 5);
+    list.setParameter("Top", null);
+    assertEquals(ILSAbapListContainer.Parameter.Top.defaultValue(), list.getTop());
   }
 
   @Test

@@ -2645,16 +2645,24 @@ public final class UIAbapList extends LSComponent implements ILSAbapList, ILSIde
         }
         switch (parameter) {
             case Id:                 setId(value instanceof java.lang.String || value == null ? (java.lang.String)value : value.toString()); break;
-            case RasterWidth:        setRasterWidth(value == null ? null : value instanceof Float ? ((Float)value).floatValue() : Float.parseFloat(value.toString())); break;
+            case RasterWidth:        if (value == null) setAttribute(ATTRIBUTE.rasterWidth, null);
+                                     else setRasterWidth(value instanceof Float ? ((Float)value).floatValue() : Float.parseFloat(value.toString())); break;
             case RasterWidthUnit:    setRasterWidthUnit(value instanceof java.lang.String || value == null ? (java.lang.String)value : value.toString()); break;
-            case RasterHeight:       setRasterHeight(value == null ? null : value instanceof Float ? ((Float)value).floatValue() : Float.parseFloat(value.toString())); break;
+            case RasterHeight:       if (value == null) setAttribute(ATTRIBUTE.rasterHeight, null);
+                                     else setRasterHeight(value instanceof Float ? ((Float)value).floatValue() : Float.parseFloat(value.toString())); break;
             case RasterHeightUnit:   setRasterHeightUnit(value instanceof java.lang.String || value == null ? (java.lang.String)value : value.toString()); break;
-            case LineCount:          setLineCount(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
-            case FirstVisibleLine:   setFirstVisibleLine(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
-            case VisibleLineCount:   setVisibleLineCount(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
-            case ColumnCount:        setColumnCount(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
-            case FirstVisibleColumn: setFirstVisibleColumn(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
-            case VisibleColumnCount: setVisibleColumnCount(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
+            case LineCount:          if (value == null) setAttribute(ATTRIBUTE.lineCount, null);
+                                     else setLineCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
+            case FirstVisibleLine:   if (value == null) setAttribute(ATTRIBUTE.firstVisibleLine, null);
+                                     else setFirstVisibleLine(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
+            case VisibleLineCount:   if (value == null) setAttribute(ATTRIBUTE.visibleLineCount, null);
+                                     else setVisibleLineCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
+            case ColumnCount:        if (value == null) setAttribute(ATTRIBUTE.columnCount, null);
+                                     else setColumnCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
+            case FirstVisibleColumn: if (value == null) setAttribute(ATTRIBUTE.firstVisibleColumn, null);
+                                     else setFirstVisibleColumn(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
+            case VisibleColumnCount: if (value == null) setAttribute(ATTRIBUTE.visibleColumnCount, null);
+                                     else setVisibleColumnCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
             case CustomData:         setCustomData(value instanceof java.lang.String || value == null ? (java.lang.String)value : value.toString()); break;
         }
     }

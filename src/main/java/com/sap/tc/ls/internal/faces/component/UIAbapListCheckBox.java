@@ -870,27 +870,31 @@ public final class UIAbapListCheckBox
           case Top: {
               // Integers are used as they are. Any other value is parsed from its toString(), so a
               // non-numeric string throws NumberFormatException.
-              setTop( value == null ? null                               : 
-                     (value instanceof Integer ? ((Integer)value).intValue() : 
-                    	  Integer.parseInt(value.toString()) ));
+              if (value == null) setAttribute(ATTRIBUTE.top, null);
+              else setTop(
+                     value instanceof Integer ? ((Integer)value).intValue() : 
+                    	  Integer.parseInt(value.toString()) );
               break;
           }
           case Left: {
-              setLeft( value == null ? null                               : 
-                     (value instanceof Integer ? ((Integer)value).intValue() : 
-                    	  Integer.parseInt(value.toString()) ));
+              if (value == null) setAttribute(ATTRIBUTE.left, null);
+              else setLeft(
+                     value instanceof Integer ? ((Integer)value).intValue() : 
+                    	  Integer.parseInt(value.toString()) );
               break;
           }
           case Width: {
-              setWidth( value == null ? null                               : 
-                     (value instanceof Integer ? ((Integer)value).intValue() : 
-                    	  Integer.parseInt(value.toString()) ));
+              if (value == null) setAttribute(ATTRIBUTE.width, null);
+              else setWidth(
+                     value instanceof Integer ? ((Integer)value).intValue() : 
+                    	  Integer.parseInt(value.toString()) );
               break;
           }
           case Height: {
-              setHeight( value == null ? null                               : 
-                     (value instanceof Integer ? ((Integer)value).intValue() : 
-                    	  Integer.parseInt(value.toString()) ));
+              if (value == null) setAttribute(ATTRIBUTE.height, null);
+              else setHeight(
+                     value instanceof Integer ? ((Integer)value).intValue() : 
+                    	  Integer.parseInt(value.toString()) );
               break;
           }
           case Tooltip: {
@@ -916,15 +920,17 @@ public final class UIAbapListCheckBox
           case Checked: {
               // Booleans are used as they are. Any other value counts as true only when its text
               // is "true", ignoring case, and everything else becomes false.
-              setChecked( value == null ? null                               : 
-                     (value instanceof Boolean ? ((Boolean)value).booleanValue() : 
-                    	  Boolean.parseBoolean(value.toString()) ));
+              if (value == null) setAttribute(ATTRIBUTE.checked, null);
+              else setChecked(
+                     value instanceof Boolean ? ((Boolean)value).booleanValue() : 
+                    	  Boolean.parseBoolean(value.toString()) );
               break;
           }
           case ReadOnly: {
-              setReadOnly( value == null ? null                               : 
-                     (value instanceof Boolean ? ((Boolean)value).booleanValue() : 
-                    	  Boolean.parseBoolean(value.toString()) ));
+              if (value == null) setAttribute(ATTRIBUTE.readOnly, null);
+              else setReadOnly(
+                     value instanceof Boolean ? ((Boolean)value).booleanValue() : 
+                    	  Boolean.parseBoolean(value.toString()) );
               break;
           }
           case CustomData: {

@@ -3436,19 +3436,22 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
             case VerticalSizing: setVerticalSizing(value instanceof com.sap.tc.ls.api.enumerations.LSAccordionSizing || value == null ? (com.sap.tc.ls.api.enumerations.LSAccordionSizing) value : com.sap.tc.ls.api.enumerations.LSAccordionSizing.valueOf(String.valueOf(value)));
                 break;
             // A non-Integer value is parsed from its string form, so "3" becomes 3 and "abc"
-            // throws NumberFormatException. The setter takes an int, so the value must not be
-            // null.
-            case SelectedItemIndex: setSelectedItemIndex(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(String.valueOf(value)));
+            // throws NumberFormatException.
+            case SelectedItemIndex: if (value == null) setAttribute(UIAccordion.ATTRIBUTE.selectedItemIndex, null);
+                                    else setSelectedItemIndex(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(String.valueOf(value)));
                 break;
             // Strings are parsed with Boolean.parseBoolean. Only "true", in any case, gives true,
             // and "yes" gives false.
-            case AllowDeselect: setAllowDeselect(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(String.valueOf(value)));
+            case AllowDeselect: if (value == null) setAttribute(UIAccordion.ATTRIBUTE.allowDeselect, null);
+                                else setAllowDeselect(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(String.valueOf(value)));
                 break;
             // AllowSelect uses the same boolean parsing as AllowDeselect.
-            case AllowSelect: setAllowSelect(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(String.valueOf(value)));
+            case AllowSelect: if (value == null) setAttribute(UIAccordion.ATTRIBUTE.allowSelect, null);
+                              else setAllowSelect(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(String.valueOf(value)));
                 break;
             // AllowMultipleSelection uses the same boolean parsing as AllowDeselect.
-            case AllowMultipleSelection: setAllowMultipleSelection(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(String.valueOf(value)));
+            case AllowMultipleSelection: if (value == null) setAttribute(UIAccordion.ATTRIBUTE.allowMultipleSelection, null);
+                                         else setAllowMultipleSelection(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(String.valueOf(value)));
                 break;
             case DropTargetInfo: setDropTargetInfo(value instanceof java.lang.String || value == null ? (java.lang.String) value : String.valueOf(value));
                 break;

@@ -3031,7 +3031,8 @@ public final class UIAcfAdapter
 				case Timeout: {
 					// An Integer is unboxed directly. Any other value is parsed from its text, so
 					// "30" becomes 30, and text that is not a number throws NumberFormatException.
-					setTimeout(value==null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+					if (value == null) setAttribute(ATTRIBUTE.timeout, null);
+					else setTimeout(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 					break;
 				}
 				case CustomData: {

@@ -1044,8 +1044,9 @@ public final class UIActiveXContainer extends LSComponent implements ILSActiveXC
 			{
 				// Boolean.parseBoolean treats any text other than a case-insensitive "true" as
 				// false.
-				this.setAutoActivate(
-					input == null ?null :(input instanceof Boolean) ?((Boolean)input).booleanValue() :Boolean.parseBoolean(input.toString())
+				if (input == null) this.setAttribute(ATTRIBUTE.autoActivate, null);
+				else this.setAutoActivate(
+					(input instanceof Boolean) ?((Boolean)input).booleanValue() :Boolean.parseBoolean(input.toString())
 				);
 				break;
 			}	// end case

@@ -527,31 +527,34 @@ public final class UIAnimStep
 		}
 		
 		case StartValue: {
-			// A null value here is unboxed to the int parameter of setStartValue, so passing null
-			// throws NullPointerException rather than clearing the value; non-Integer values go
+			// A null value clears the value; non-Integer values go
 			// through Integer.parseInt, so "12" becomes 12 and "1.5" throws NumberFormatException.
-			setStartValue((parameterValue == null) ? null : (parameterValue instanceof Integer) ? (int)(Integer)parameterValue : Integer.parseInt(parameterValue.toString()));
+			if (parameterValue == null) setAttribute(ATTRIBUTE.startValue, null);
+			else setStartValue((parameterValue instanceof Integer) ? (int)(Integer)parameterValue : Integer.parseInt(parameterValue.toString()));
 			break;
 		}
 		
 		case EndValue: {
-			// Same as StartValue: null throws NullPointerException on unboxing, strings are parsed
+			// Same as StartValue: null clears the value, strings are parsed
 			// as decimal ints.
-			setEndValue((parameterValue == null) ? null : (parameterValue instanceof Integer) ? (int)(Integer)parameterValue : Integer.parseInt(parameterValue.toString()));
+			if (parameterValue == null) setAttribute(ATTRIBUTE.endValue, null);
+			else setEndValue((parameterValue instanceof Integer) ? (int)(Integer)parameterValue : Integer.parseInt(parameterValue.toString()));
 			break;
 		}
 		
         case InitialValue: {
-            // Same as StartValue: null throws NullPointerException on unboxing, strings are parsed
+            // Same as StartValue: null clears the value, strings are parsed
             // as decimal ints.
-            setInitialValue((parameterValue == null) ? null : (parameterValue instanceof Integer) ? (int)(Integer)parameterValue : Integer.parseInt(parameterValue.toString()));
+            if (parameterValue == null) setAttribute(ATTRIBUTE.initialValue, null);
+            else setInitialValue((parameterValue instanceof Integer) ? (int)(Integer)parameterValue : Integer.parseInt(parameterValue.toString()));
             break;
         }
         
         case FinalValue: {
-            // Same as StartValue: null throws NullPointerException on unboxing, strings are parsed
+            // Same as StartValue: null clears the value, strings are parsed
             // as decimal ints.
-            setFinalValue((parameterValue == null) ? null : (parameterValue instanceof Integer) ? (int)(Integer)parameterValue : Integer.parseInt(parameterValue.toString()));
+            if (parameterValue == null) setAttribute(ATTRIBUTE.finalValue, null);
+            else setFinalValue((parameterValue instanceof Integer) ? (int)(Integer)parameterValue : Integer.parseInt(parameterValue.toString()));
             break;
         }
         

@@ -657,8 +657,9 @@ implements ILSAnimation, ILSIdentifiableControl<ILSAnimation.Parameter, ILSAnima
                                             // parsed from its string, for example "250" becomes
                                             // 250, and a non-numeric string throws
                                             // NumberFormatException.
-                                            int newDuration = (value == null) ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString());
-                                                setDuration(newDuration);
+                                            Integer newDuration = (value == null) ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString());
+                                                if (value == null) setAttribute(ATTRIBUTE.duration, null);
+                                                else setDuration(newDuration);
                                             }
                                             break;
         

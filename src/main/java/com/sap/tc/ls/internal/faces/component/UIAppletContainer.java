@@ -1472,18 +1472,18 @@ public final class UIAppletContainer
             }
             case Scriptable:
             {
-                // A null value unboxes null into a primitive boolean and throws
-                // NullPointerException, so null cannot reset Scriptable to its default; other
+                // A null value resets Scriptable to its default; other
                 // values go through Boolean.parseBoolean, which gives false for anything but a
                 // case-insensitive "true".
-                boolean castValue =
+                Boolean castValue =
                     value == null
                             ? null
                             : value instanceof Boolean
                                     ? (boolean)(Boolean)value
                                     : Boolean.parseBoolean(value.toString());
 
-                setScriptable(castValue);
+                if (value == null) setAttribute(ATTRIBUTE.scriptable, null);
+                else setScriptable(castValue);
                 break;
             }
             case Visibility:
@@ -1508,17 +1508,17 @@ public final class UIAppletContainer
             }
             case AutoActivate:
             {
-                // A null value unboxes null into a primitive boolean and throws
-                // NullPointerException, so AutoActivate cannot be cleared through this path; a
+                // A null value clears AutoActivate; a
                 // String such as "yes" becomes false.
-                boolean castValue =
+                Boolean castValue =
                     value == null
                             ? null
                             : value instanceof Boolean
                                     ? (boolean)(Boolean)value
                                     : Boolean.parseBoolean(value.toString());
 
-                setAutoActivate(castValue);
+                if (value == null) setAttribute(ATTRIBUTE.autoActivate, null);
+                else setAutoActivate(castValue);
                 break;
             }
             case LifeCycle:

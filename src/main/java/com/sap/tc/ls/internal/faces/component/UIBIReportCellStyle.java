@@ -672,13 +672,17 @@ public final UIBIReportCellStyle borderWidthBottom(final int borderWidthBottom) 
 
             case BackgroundColor: setBackgroundColor((value instanceof String || value == null) ? (String) value : value.toString()); break;
 
-            case PaddingLead: setPaddingLead((value == null) ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
+            case PaddingLead: if (value == null) setAttribute(ATTRIBUTE.paddingLead, null);
+                              else setPaddingLead((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
 
-            case PaddingTrail: setPaddingTrail((value == null) ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
+            case PaddingTrail: if (value == null) setAttribute(ATTRIBUTE.paddingTrail, null);
+                               else setPaddingTrail((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
 
-            case PaddingTop: setPaddingTop((value == null) ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
+            case PaddingTop: if (value == null) setAttribute(ATTRIBUTE.paddingTop, null);
+                             else setPaddingTop((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
 
-            case PaddingBottom: setPaddingBottom((value == null) ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
+            case PaddingBottom: if (value == null) setAttribute(ATTRIBUTE.paddingBottom, null);
+                                else setPaddingBottom((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
 
             case BorderStyleLead: setBorderStyleLead((value instanceof LSBorderStyle || value == null) ? (LSBorderStyle) value : LSBorderStyle.valueOf(value.toString())); break;
 
@@ -696,13 +700,17 @@ public final UIBIReportCellStyle borderWidthBottom(final int borderWidthBottom) 
 
             case BorderColorBottom: setBorderColorBottom((value instanceof String || value == null) ? (String) value : value.toString()); break;
 
-            case BorderWidthLead: setBorderWidthLead((value == null) ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
+            case BorderWidthLead: if (value == null) setAttribute(ATTRIBUTE.borderWidthLead, null);
+                                  else setBorderWidthLead((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
 
-            case BorderWidthTrail: setBorderWidthTrail((value == null) ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
+            case BorderWidthTrail: if (value == null) setAttribute(ATTRIBUTE.borderWidthTrail, null);
+                                   else setBorderWidthTrail((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
 
-            case BorderWidthTop: setBorderWidthTop((value == null) ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
+            case BorderWidthTop: if (value == null) setAttribute(ATTRIBUTE.borderWidthTop, null);
+                                 else setBorderWidthTop((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
 
-            case BorderWidthBottom: setBorderWidthBottom((value == null) ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
+            case BorderWidthBottom: if (value == null) setAttribute(ATTRIBUTE.borderWidthBottom, null);
+                                    else setBorderWidthBottom((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString())); break;
 
             default: break;
         }

@@ -1018,10 +1018,11 @@ public final class UIBIReportTextStyle extends LSComponent implements ILSBIRepor
         setFontFamily((value instanceof String || value == null) ? (String) value : value.toString());
         break;
       case FontSize:
-        // A null value would unbox to int and throw NullPointerException before setFontSize runs;
+        // A null value clears the font size;
         // any other value must be an Integer or a string that Integer.parseInt accepts, otherwise
         // NumberFormatException is thrown.
-        setFontSize((value == null) ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.fontSize, null);
+        else setFontSize((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       case FontSizeUnit:
         // Enum parameters accept the enum itself, null, or a string matching a constant name

@@ -1124,10 +1124,10 @@ public final class UIBiFrame extends LSComponent implements ILSBiFrame, ILSIdent
                 case Selected:
                 {
                     // A non-Boolean value is parsed from its text, so "TRUE" becomes true and
-                    // "yes" becomes false. A null Boolean would throw NullPointerException when it
-                    // is unboxed for setSelected.
+                    // "yes" becomes false. A null value clears the attribute.
                     final Boolean v = (value instanceof Boolean) ? (Boolean)value : ((value == null) ? null : Boolean.parseBoolean(value.toString()));
-                    setSelected(v);
+                    if (value == null) setAttribute(ATTRIBUTE.selected, null);
+                    else setSelected(v);
                     break;
                 }
                 case CustomData:

@@ -1414,8 +1414,12 @@ public final class UIBreadCrumb
             case Enabled:
                 // A Boolean is used as is; any other object is parsed, so only "true" in any
                 // letter case gives true and everything else gives false.
-                setEnabled((value == null) ? null : (value instanceof Boolean) ? (Boolean) value
-                        : Boolean.parseBoolean(value.toString()));
+                if (value == null) {
+                    setAttribute(ATTRIBUTE.enabled, (Object) null);
+                } else {
+                    setEnabled((value instanceof Boolean) ? (Boolean) value
+                            : Boolean.parseBoolean(value.toString()));
+                }
                 break;
             case ImageSeparatorSrc:
                 setImageSeparatorSrc((value instanceof String || (value == null)) ? (String) value
@@ -1423,8 +1427,12 @@ public final class UIBreadCrumb
                 break;
             case MirrorImageSeparator:
                 // Parsed the same way as Enabled: only "true" in any letter case yields true.
-                setMirrorImageSeparator((value == null) ? null : (value instanceof Boolean) ? (Boolean) value
-                        : Boolean.parseBoolean(value.toString()));
+                if (value == null) {
+                    setAttribute(ATTRIBUTE.mirrorImageSeparator, (Object) null);
+                } else {
+                    setMirrorImageSeparator((value instanceof Boolean) ? (Boolean) value
+                            : Boolean.parseBoolean(value.toString()));
+                }
                 break;
             case SeparatorText:
                 setSeparatorText((value instanceof String || (value == null)) ? (String) value : value.toString());

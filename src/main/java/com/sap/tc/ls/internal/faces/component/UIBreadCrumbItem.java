@@ -503,7 +503,8 @@ public final class UIBreadCrumbItem extends LSComponent implements ILSBreadCrumb
 		case Selected:
 			// A non-Boolean value is parsed with Boolean.parseBoolean, so only "true" in any case
 			// gives true; for example, "yes" and "1" both give false.
-			setSelected(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+			if (value == null) setAttribute(ATTRIBUTE.selected, null);
+			else setSelected(value instanceof Boolean ? ((Boolean) value)
 					.booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 

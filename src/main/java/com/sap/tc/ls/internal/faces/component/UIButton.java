@@ -3416,17 +3416,17 @@ public final class UIButton
         }
         case                     Enabled:
         {
-          setEnabled( (value instanceof Boolean)
+          if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+          else setEnabled( (value instanceof Boolean)
               ? (Boolean)value
-              : value == null ? null
               : Boolean.parseBoolean( value.toString() ) );
           break;
         }
         case                     HasButtonCaption:
         {
-          setHasButtonCaption( (value instanceof Boolean)
+          if (value == null) setAttribute(ATTRIBUTE.hasButtonCaption, null);
+          else setHasButtonCaption( (value instanceof Boolean)
               ? (Boolean)value
-              : value == null ? null
               : Boolean.parseBoolean( value.toString() ) );
           break;
         }
@@ -3446,25 +3446,25 @@ public final class UIButton
         }
         case                     ShowHelp:
         {
-          setShowHelp( (value instanceof Boolean)
+          if (value == null) setAttribute(ATTRIBUTE.showHelp, null);
+          else setShowHelp( (value instanceof Boolean)
               ? (Boolean)value
-              : value == null ? null
               : Boolean.parseBoolean( value.toString() ) );
           break;
         }
         case                     Down:
         {
-          setDown( (value instanceof Boolean)
+          if (value == null) setAttribute(ATTRIBUTE.down, null);
+          else setDown( (value instanceof Boolean)
               ? (Boolean)value
-              : value == null ? null
               : Boolean.parseBoolean( value.toString() ) );
           break;
         }
         case                     HasIcon:
         {
-          setHasIcon( (value instanceof Boolean)
+          if (value == null) setAttribute(ATTRIBUTE.hasIcon, null);
+          else setHasIcon( (value instanceof Boolean)
               ? (Boolean)value
-              : value == null ? null
               : Boolean.parseBoolean( value.toString() ) );
           break;
         }
@@ -3491,9 +3491,9 @@ public final class UIButton
         }
         case                     HasPopupMenu:
         {
-          setHasPopupMenu( (value instanceof Boolean)
+          if (value == null) setAttribute(ATTRIBUTE.hasPopupMenu, null);
+          else setHasPopupMenu( (value instanceof Boolean)
               ? (Boolean)value
-              : value == null ? null
               : Boolean.parseBoolean( value.toString() ) );
           break;
         }
@@ -3506,17 +3506,17 @@ public final class UIButton
         }
         case                     HasPopupMenuSection:
         {
-          setHasPopupMenuSection( (value instanceof Boolean)
+          if (value == null) setAttribute(ATTRIBUTE.hasPopupMenuSection, null);
+          else setHasPopupMenuSection( (value instanceof Boolean)
               ? (Boolean)value
-              : value == null ? null
               : Boolean.parseBoolean( value.toString() ) );
           break;
         }
         case                     ImageFirst:
         {
-          setImageFirst( (value instanceof Boolean)
+          if (value == null) setAttribute(ATTRIBUTE.imageFirst, null);
+          else setImageFirst( (value instanceof Boolean)
               ? (Boolean)value
-              : value == null ? null
               : Boolean.parseBoolean( value.toString() ) );
           break;
         }
@@ -3543,9 +3543,9 @@ public final class UIButton
         }
         case                     Up:
         {
-          setUp( (value instanceof Boolean)
+          if (value == null) setAttribute(ATTRIBUTE.up, null);
+          else setUp( (value instanceof Boolean)
               ? (Boolean)value
-              : value == null ? null
               : Boolean.parseBoolean( value.toString() ) );
           break;
         }
@@ -3558,17 +3558,17 @@ public final class UIButton
         }
         case                     TextOverflow:
         {
-          setTextOverflow( (value instanceof Boolean)
+          if (value == null) setAttribute(ATTRIBUTE.textOverflow, null);
+          else setTextOverflow( (value instanceof Boolean)
               ? (Boolean)value
-              : value == null ? null
               : Boolean.parseBoolean( value.toString() ) );
           break;
         }
         case                     FixedHeight:
         {
-          setFixedHeight( (value instanceof Boolean)
+          if (value == null) setAttribute(ATTRIBUTE.fixedHeight, null);
+          else setFixedHeight( (value instanceof Boolean)
               ? (Boolean)value
-              : value == null ? null
               : Boolean.parseBoolean( value.toString() ) );
           break;
         }
@@ -3590,9 +3590,9 @@ public final class UIButton
         {
           // Text is parsed with parseInt. For example, "4" becomes 4, while "4px" throws
           // NumberFormatException.
-          setContentPadding( (value instanceof Integer)
+          if (value == null) setAttribute(ATTRIBUTE.contentPadding, null);
+          else setContentPadding( (value instanceof Integer)
               ? (Integer)value
-              : value == null ? null
               : Integer.parseInt( value.toString() ) );
           break;
         }
@@ -3626,9 +3626,9 @@ public final class UIButton
         }
         case                     Wrapping:
         {
-          setWrapping( (value instanceof Boolean)
+          if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+          else setWrapping( (value instanceof Boolean)
               ? (Boolean)value
-              : value == null ? null
               : Boolean.parseBoolean( value.toString() ) );
           break;
         }

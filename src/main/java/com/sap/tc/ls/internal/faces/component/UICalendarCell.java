@@ -610,12 +610,14 @@ final public class UICalendarCell extends LSComponent implements ILSCalendarCell
 			{
 				// Non-Boolean values are parsed from their toString: only "true", in any case,
 				// gives true; everything else, such as "1" or "yes", gives false.
-				setToday((Boolean)(value==null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()))); 
+				if (value == null) setAttribute(ATTRIBUTE.today, null);
+				else setToday((Boolean)(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()))); 
 				break;
 			}
 			case PublicHoliday:
 			{
-				setPublicHoliday((Boolean)(value==null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()))); 
+				if (value == null) setAttribute(ATTRIBUTE.publicHoliday, null);
+				else setPublicHoliday((Boolean)(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()))); 
 				break;
 			}
 			case PublicHolidayText:
@@ -627,17 +629,20 @@ final public class UICalendarCell extends LSComponent implements ILSCalendarCell
 			}
 			case Clickable:
 			{
-				setClickable((Boolean)(value==null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()))); 
+				if (value == null) setAttribute(ATTRIBUTE.clickable, null);
+				else setClickable((Boolean)(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()))); 
 				break;
 			}
 			case Selected:
 			{
-				setSelected((Boolean)(value==null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()))); 
+				if (value == null) setAttribute(ATTRIBUTE.selected, null);
+				else setSelected((Boolean)(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()))); 
 				break;
 			}
 			case MoreIndicator:
 			{
-				setMoreIndicator((Boolean)(value==null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()))); 
+				if (value == null) setAttribute(ATTRIBUTE.moreIndicator, null);
+				else setMoreIndicator((Boolean)(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()))); 
 				break;
 			}
 			case Text:
@@ -647,7 +652,8 @@ final public class UICalendarCell extends LSComponent implements ILSCalendarCell
 			}
 			case DisabledText:
 			{
-				setDisabledText((Boolean)(value==null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()))); 
+				if (value == null) setAttribute(ATTRIBUTE.disabledText, null);
+				else setDisabledText((Boolean)(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()))); 
 				break;
 			}
 			case Month:

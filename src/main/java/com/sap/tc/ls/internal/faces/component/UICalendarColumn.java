@@ -401,13 +401,14 @@ public final class UICalendarColumn extends LSComponent implements ILSCalendarCo
 			break;
 		case Today:	         
 			// Strings are parsed with Boolean.parseBoolean, so anything but a case-insensitive
-			// "true" becomes false; null unboxes into setToday(boolean) and throws
-			// NullPointerException.
-			setToday(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue(): Boolean.parseBoolean(value.toString())));
+			// "true" becomes false; null clears the attribute.
+			if (value == null) setAttribute(ATTRIBUTE.today, null);
+			else setToday(value instanceof Boolean ? ((Boolean)value).booleanValue(): Boolean.parseBoolean(value.toString()));
 			break;
 		case Clickable:	         
-			// Same conversion as Today, including the NullPointerException on null.
-			setClickable(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue(): Boolean.parseBoolean(value.toString())));
+			// Same conversion as Today, including the clearing on null.
+			if (value == null) setAttribute(ATTRIBUTE.clickable, null);
+			else setClickable(value instanceof Boolean ? ((Boolean)value).booleanValue(): Boolean.parseBoolean(value.toString()));
 			break;
 		}
 	}

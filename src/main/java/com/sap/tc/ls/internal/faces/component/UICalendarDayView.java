@@ -3097,9 +3097,10 @@ public final class UICalendarDayView
 				{
 				// Text is parsed with Boolean.parseBoolean, so anything other than a
 				// case-insensitive "true" gives false.
-				final boolean value4 = value == null ? null : value instanceof Boolean ?
+				final Boolean value4 = value == null ? null : value instanceof Boolean ?
 					((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString());
-				setScrollable(value4);	
+				if (value == null) setAttribute(ATTRIBUTE.scrollable, null);
+				else setScrollable(value4);	
 				break;
 				}
 			case ScrollHeight:
@@ -3113,9 +3114,10 @@ public final class UICalendarDayView
 				{
 				// Text is parsed with Float.parseFloat. For example, "12.5" gives 12.5f, and text
 				// that is not a number throws NumberFormatException.
-				final float value6 = value == null ? null : value instanceof Float ?
+				final Float value6 = value == null ? null : value instanceof Float ?
 					((Float)value).floatValue() : Float.parseFloat(value.toString());
-				setScrollTop(value6);	
+				if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+				else setScrollTop(value6);	
 				break;
 				}
 			case Tooltip:

@@ -1643,19 +1643,22 @@ public void setAdditionalTextActivateValueChangeListener(String methodExpression
 
         // A Float is taken as is, and any other value is parsed from its string form. For example
         // "2.5" becomes 2.5f, while "abc" makes parseFloat throw NumberFormatException.
-        setStartRow( value == null ? null : value instanceof Float ? (Float)value : Float.parseFloat(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.startRow, null);
+        else setStartRow( value instanceof Float ? (Float)value : Float.parseFloat(value.toString()));
         
         break;
       }      case StartColumn:
       {
 
-        setStartColumn( value == null ? null : value instanceof Float ? (Float)value : Float.parseFloat(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.startColumn, null);
+        else setStartColumn( value instanceof Float ? (Float)value : Float.parseFloat(value.toString()));
         
         break;
       }      case Duration:
       {
 
-        setDuration( value == null ? null : value instanceof Float ? (Float)value : Float.parseFloat(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.duration, null);
+        else setDuration( value instanceof Float ? (Float)value : Float.parseFloat(value.toString()));
         
         break;
       }      case FullDay:
@@ -1663,7 +1666,8 @@ public void setAdditionalTextActivateValueChangeListener(String methodExpression
 
         // A Boolean is taken as is. Any other value is parsed, and only the text "true" in any
         // case yields true; "yes" or "1" yield false.
-        setFullDay( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.fullDay, null);
+        else setFullDay( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         
         break;
       }      case Text:
@@ -1681,7 +1685,8 @@ public void setAdditionalTextActivateValueChangeListener(String methodExpression
       }      case AdditionalTextClickable:
       {
 
-        setAdditionalTextClickable( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.additionalTextClickable, null);
+        else setAdditionalTextClickable( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         
         break;
       }      case StartDateText:
@@ -1711,13 +1716,15 @@ public void setAdditionalTextActivateValueChangeListener(String methodExpression
       }      case StartsBeforeView:
       {
 
-        setStartsBeforeView( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.startsBeforeView, null);
+        else setStartsBeforeView( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         
         break;
       }      case EndsAfterView:
       {
 
-        setEndsAfterView( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.endsAfterView, null);
+        else setEndsAfterView( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         
         break;
       }      case DurationText:
@@ -1729,19 +1736,22 @@ public void setAdditionalTextActivateValueChangeListener(String methodExpression
       }      case Selected:
       {
 
-        setSelected( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.selected, null);
+        else setSelected( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         
         break;
       }      case Selectable:
       {
 
-        setSelectable( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.selectable, null);
+        else setSelectable( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         
         break;
       }      case Reoccuring:
       {
 
-        setReoccuring( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.reoccuring, null);
+        else setReoccuring( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         
         break;
       }      case SemanticColor:
@@ -1755,7 +1765,8 @@ public void setAdditionalTextActivateValueChangeListener(String methodExpression
       }      case Striped:
       {
 
-        setStriped( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.striped, null);
+        else setStriped( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         
         break;
       }      case CustomData:

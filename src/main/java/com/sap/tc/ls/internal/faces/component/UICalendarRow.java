@@ -412,8 +412,9 @@ public final class UICalendarRow extends LSComponent implements ILSCalendarRow, 
 		switch (parameter) {
 		case HasSeparator:	         
 			// Only HasSeparator is settable; values for RowHeader or Cells are silently ignored.
-			// Null unboxes into the boolean setter and throws NullPointerException.
-			setHasSeparator(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue(): Boolean.parseBoolean(value.toString())));
+			// Null clears the attribute.
+			if (value == null) setAttribute(ATTRIBUTE.hasSeparator, null);
+			else setHasSeparator(value instanceof Boolean ? ((Boolean)value).booleanValue(): Boolean.parseBoolean(value.toString()));
 			break;
 		}
 	}

@@ -572,24 +572,30 @@ public final class UICalendarRowHeader
 				// Non-Boolean values go through Boolean.parseBoolean, which gives true only for
 				// "true" in any letter case. Every other string, such as "yes" or "1", is stored
 				// as false.
-				setHasChildRows( value == null ? null : ((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) ) );
+				if (value == null) setAttribute(com.sap.tc.ls.internal.faces.component.UICalendarRowHeader.ATTRIBUTE.hasChildRows, null);
+				else setHasChildRows( (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) );
 				break;
 			case Expanded:
-				setExpanded( value == null ? null : ((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) ) );
+				if (value == null) setAttribute(com.sap.tc.ls.internal.faces.component.UICalendarRowHeader.ATTRIBUTE.expanded, null);
+				else setExpanded( (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) );
 				break;
 			case Expandable:
-				setExpandable( value == null ? null : ((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) ) );
+				if (value == null) setAttribute(com.sap.tc.ls.internal.faces.component.UICalendarRowHeader.ATTRIBUTE.expandable, null);
+				else setExpandable( (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) );
 				break;
 			case Level:
 				// Non-Integer values go through Integer.parseInt, so a value like "2" becomes 2,
 				// while "2.0" or "abc" throws NumberFormatException to the caller.
-				setLevel( value == null ? null : ((value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt( value.toString()) ) );
+				if (value == null) setAttribute(com.sap.tc.ls.internal.faces.component.UICalendarRowHeader.ATTRIBUTE.level, null);
+				else setLevel( (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt( value.toString()) );
 				break;
 			case Clickable:
-				setClickable( value == null ? null : ((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) ) );
+				if (value == null) setAttribute(com.sap.tc.ls.internal.faces.component.UICalendarRowHeader.ATTRIBUTE.clickable, null);
+				else setClickable( (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) );
 				break;
 			case Selected:
-				setSelected( value == null ? null : ((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) ) );
+				if (value == null) setAttribute(com.sap.tc.ls.internal.faces.component.UICalendarRowHeader.ATTRIBUTE.selected, null);
+				else setSelected( (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) );
 				break;
 		}
 	}

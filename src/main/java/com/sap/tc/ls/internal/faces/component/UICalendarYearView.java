@@ -3235,34 +3235,38 @@ public final class UICalendarYearView
 				break;
 			}
 			case MonthColumnWidth:{
-				// A null value cannot be unboxed into the int setter, so a null here throws a
-				// NullPointerException, which this method does not catch; a non-numeric string
+				// A null value clears the attribute; a non-numeric string
 				// throws NumberFormatException from Integer.parseInt.
-				this.setMonthColumnWidth(value==null ? (java.lang.Integer)null : value instanceof java.lang.Integer ? ((java.lang.Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) this.setAttribute(ATTRIBUTE.monthColumnWidth, null);
+				else this.setMonthColumnWidth(value instanceof java.lang.Integer ? ((java.lang.Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			}
 			case IsHierarchical:{
-				// A null value cannot be unboxed into the boolean setter and throws; any string
+				// A null value clears the attribute; any string
 				// other than "true" (ignoring case) becomes false through Boolean.parseBoolean.
-				this.setIsHierarchical(value==null ? (java.lang.Boolean)null : value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) this.setAttribute(ATTRIBUTE.isHierarchical, null);
+				else this.setIsHierarchical(value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case TodaysDay:{
-				// Same conversion as MonthColumnWidth: null throws on unboxing, an Integer is used
+				// Same conversion as MonthColumnWidth: null clears the attribute, an Integer is used
 				// as is, and anything else is parsed from its string form.
-				this.setTodaysDay(value==null ? (java.lang.Integer)null : value instanceof java.lang.Integer ? ((java.lang.Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) this.setAttribute(ATTRIBUTE.todaysDay, null);
+				else this.setTodaysDay(value instanceof java.lang.Integer ? ((java.lang.Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			}
 			case Scrollable:{
-				// Same conversion as IsHierarchical: null throws on unboxing, and a non-Boolean
+				// Same conversion as IsHierarchical: null clears the attribute, and a non-Boolean
 				// value is parsed from its string form.
-				this.setScrollable(value==null ? (java.lang.Boolean)null : value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) this.setAttribute(ATTRIBUTE.scrollable, null);
+				else this.setScrollable(value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case ScrollLeft:{
 				// Same conversion as MonthColumnWidth; a string such as "120" becomes 120, and
 				// "12px" throws NumberFormatException.
-				this.setScrollLeft(value==null ? (java.lang.Integer)null : value instanceof java.lang.Integer ? ((java.lang.Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) this.setAttribute(ATTRIBUTE.scrollLeft, null);
+				else this.setScrollLeft(value instanceof java.lang.Integer ? ((java.lang.Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			}
 			case CustomData:{

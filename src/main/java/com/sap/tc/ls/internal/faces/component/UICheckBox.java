@@ -2160,7 +2160,8 @@ implements ILSCheckBox
                 {
                     // Boolean values are used as-is; any other object is parsed, with only
                     // case-insensitive "true" giving true.
-                    setChecked(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) setAttribute(UICheckBox.ATTRIBUTE.checked, null);
+                    else setChecked(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                     break;
                 }
             }
@@ -2169,14 +2170,16 @@ implements ILSCheckBox
                 {
                     // Same parsing as Checked, boxed and unboxed again before the primitive
                     // setter.
-                    setEnabled((value == null ? null : Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))).booleanValue());
+                    if (value == null) setAttribute(UICheckBox.ATTRIBUTE.enabled, null);
+                    else setEnabled(Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())).booleanValue());
                     break;
                 }
             }
 
       case Readonly: {
                 {
-                    setReadonly(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) setAttribute(UICheckBox.ATTRIBUTE.readonly, null);
+                    else setReadonly(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                     break;
                 }
             }
@@ -2190,7 +2193,8 @@ implements ILSCheckBox
 
       case IsTextTitle: {
                 {
-                    setIsTextTitle(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) setAttribute(UICheckBox.ATTRIBUTE.isTextTitle, null);
+                    else setIsTextTitle(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                     break;
                 }
             }
@@ -2204,7 +2208,8 @@ implements ILSCheckBox
 
       case Invalid: {
                 {
-                    setInvalid(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) setAttribute(UICheckBox.ATTRIBUTE.invalid, null);
+                    else setInvalid(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                     break;
                 }
             }
@@ -2235,7 +2240,8 @@ implements ILSCheckBox
 
       case ShowHelp: {
                 {
-                    setShowHelp(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) setAttribute(UICheckBox.ATTRIBUTE.showHelp, null);
+                    else setShowHelp(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                     break;
                 }
             }
@@ -2256,7 +2262,8 @@ implements ILSCheckBox
 
       case ShowAccessKey: {
                 {
-                    setShowAccessKey(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) setAttribute(UICheckBox.ATTRIBUTE.showAccessKey, null);
+                    else setShowAccessKey(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                     break;
                 }
             }
@@ -2284,7 +2291,8 @@ implements ILSCheckBox
 
       case HasSpacing: {
                 {
-                    setHasSpacing(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) setAttribute(UICheckBox.ATTRIBUTE.hasSpacing, null);
+                    else setHasSpacing(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                     break;
                 }
             }
@@ -2298,7 +2306,8 @@ implements ILSCheckBox
 
       case Wrapping: {
                 {
-                    setWrapping(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) setAttribute(UICheckBox.ATTRIBUTE.wrapping, null);
+                    else setWrapping(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                     break;
                 }
             }
@@ -2312,7 +2321,8 @@ implements ILSCheckBox
 
       case UsedInSapTable: {
                 {
-                    setUsedInSapTable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) setAttribute(UICheckBox.ATTRIBUTE.usedInSapTable, null);
+                    else setUsedInSapTable(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                     break;
                 }
             }

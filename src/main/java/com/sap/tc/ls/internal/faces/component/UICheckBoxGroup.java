@@ -564,10 +564,10 @@ public final class UICheckBoxGroup extends com.sap.tc.ls.internal.faces.componen
 				setWidth((value instanceof String) || (value == null) ? (String) value : value.toString());
 				return;
 			case ColumnCount:
-				// A null value unboxes to int inside setColumnCount and throws
-				// NullPointerException; that exception is not caught here. Strings are parsed, so
+				// A null value clears the attribute. Strings are parsed, so
 				// "3" becomes 3, and a non-numeric string throws NumberFormatException.
-				setColumnCount(value == null ? null :  (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.columnCount, null);
+				else setColumnCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				return;
 			case AccessibilityDescription:
 				setAccessibilityDescription((value instanceof String) || (value == null) ? (String) value : value.toString());

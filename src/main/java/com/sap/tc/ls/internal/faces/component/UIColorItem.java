@@ -1143,10 +1143,11 @@ public final class UIColorItem extends LSComponent
 				setId(value instanceof String || value == null ? (String)value : value.toString());
 				break;
 			case Enabled:
-				// A null value unboxes into the primitive setter and throws NullPointerException;
+				// A null value clears the attribute;
 				// any other non-Boolean is parsed, so only the text "true" (ignoring case) gives
 				// true.
-				setEnabled(value == null ? (Boolean)null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+				else setEnabled(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 				break;
 			case Tooltip:
 				setTooltip(value instanceof String || value == null ? (String)value : value.toString());
@@ -1157,9 +1158,10 @@ public final class UIColorItem extends LSComponent
 				setSemanticColor(value instanceof LSSapTableCellDesign || value == null ? (LSSapTableCellDesign)value : LSSapTableCellDesign.valueOf(value.toString()));
 				break;
 			case Selected:
-				// A null value throws NullPointerException when booleanValue is called; other
+				// A null value clears the attribute; other
 				// values follow the same parsing as Enabled.
-				setSelected((value == null ? (Boolean)null : Boolean.valueOf(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()))).booleanValue());
+				if (value == null) setAttribute(ATTRIBUTE.selected, null);
+				else setSelected(Boolean.valueOf(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())).booleanValue());
 				break;
 			case Image:
 				setImage(value instanceof String || value == null ? (String)value : value.toString());

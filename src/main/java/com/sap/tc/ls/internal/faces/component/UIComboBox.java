@@ -6399,16 +6399,20 @@ public final class UIComboBox
             // Boolean attributes accept a Boolean as is; anything else is parsed from its string
             // form. Boolean.parseBoolean never throws: only "true", ignoring case, gives true, so
             // a value such as "yes" or 1 silently becomes false.
-            this.setEnabled(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.enabled, null);
+            else this.setEnabled(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case Readonly:
-            this.setReadonly(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.readonly, null);
+            else this.setReadonly(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case Invalid:
-            this.setInvalid(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.invalid, null);
+            else this.setInvalid(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case Required:
-            this.setRequired(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.required, null);
+            else this.setRequired(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case Behavior:
             // Enum attributes accept the enum itself or its exact constant name. Any other string
@@ -6416,7 +6420,8 @@ public final class UIComboBox
             this.setBehavior(!(value instanceof LSComboBoxBehavior) && value != null ? LSComboBoxBehavior.valueOf(value.toString()) : (LSComboBoxBehavior) value);
             break;
         case AllowVirtualTyping:
-            this.setAllowVirtualTyping(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.allowVirtualTyping, null);
+            else this.setAllowVirtualTyping(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case ItemListBoxId:
             this.setItemListBoxId(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -6425,7 +6430,8 @@ public final class UIComboBox
             this.setKey(!(value instanceof String) && value != null ? value.toString() : (String)value);
             break;
         case HasIconColumn:
-            this.setHasIconColumn(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.hasIconColumn, null);
+            else this.setHasIconColumn(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case IconSrc:
             this.setIconSrc(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -6440,7 +6446,8 @@ public final class UIComboBox
             // Integer attributes accept an Integer or a string parsed with Integer.parseInt. A
             // Long or a string such as "3.0" or "abc" throws NumberFormatException, so the
             // attribute is left unchanged.
-            this.setItemCount(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.itemCount, null);
+            else this.setItemCount(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
             break;
         case TextDirection:
             this.setTextDirection(!(value instanceof LSForcedTextDirection) && value != null ? LSForcedTextDirection.valueOf(value.toString()) : (LSForcedTextDirection) value);
@@ -6452,10 +6459,12 @@ public final class UIComboBox
             this.setTooltip(!(value instanceof String) && value != null ? value.toString() : (String)value);
             break;
         case ContainerWidthSet:
-            this.setContainerWidthSet(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.containerWidthSet, null);
+            else this.setContainerWidthSet(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case UsedInSapTable:
-            this.setUsedInSapTable(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.usedInSapTable, null);
+            else this.setUsedInSapTable(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case PaddingInSapTable:
             this.setPaddingInSapTable(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -6473,7 +6482,8 @@ public final class UIComboBox
             this.setInputState(!(value instanceof LSInputState) && value != null ? LSInputState.valueOf(value.toString()) : (LSInputState) value);
             break;
         case MaxLength:
-            this.setMaxLength(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.maxLength, null);
+            else this.setMaxLength(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
             break;
         case Align:
             this.setAlign(!(value instanceof LSHorizontalAlign) && value != null ? LSHorizontalAlign.valueOf(value.toString()) : (LSHorizontalAlign) value);
@@ -6482,7 +6492,8 @@ public final class UIComboBox
             this.setType(!(value instanceof LSInputFieldType) && value != null ? LSInputFieldType.valueOf(value.toString()) : (LSInputFieldType) value);
             break;
         case ShowHelpButtonAlways:
-            this.setShowHelpButtonAlways(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.showHelpButtonAlways, null);
+            else this.setShowHelpButtonAlways(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case AccessKey:
             this.setAccessKey(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -6497,31 +6508,38 @@ public final class UIComboBox
             this.setDesign(!(value instanceof LSInputDesign) && value != null ? LSInputDesign.valueOf(value.toString()) : (LSInputDesign) value);
             break;
         case ShowRequiredIndicator:
-            this.setShowRequiredIndicator(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.showRequiredIndicator, null);
+            else this.setShowRequiredIndicator(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case DisplayAsText:
-            this.setDisplayAsText(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.displayAsText, null);
+            else this.setDisplayAsText(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case HideFieldHelp:
-            this.setHideFieldHelp(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.hideFieldHelp, null);
+            else this.setHideFieldHelp(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case InputPrompt:
             this.setInputPrompt(!(value instanceof String) && value != null ? value.toString() : (String)value);
             break;
         case Length:
-            this.setLength(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.length, null);
+            else this.setLength(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
             break;
         case ShowHelpButton:
-            this.setShowHelpButton(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.showHelpButton, null);
+            else this.setShowHelpButton(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case SuggestAutoComplete:
-            this.setSuggestAutoComplete(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.suggestAutoComplete, null);
+            else this.setSuggestAutoComplete(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case SuggestFilterCondition:
             this.setSuggestFilterCondition(!(value instanceof LSSuggestFilterCondition) && value != null ? LSSuggestFilterCondition.valueOf(value.toString()) : (LSSuggestFilterCondition) value);
             break;
         case FieldHelpFloating:
-            this.setFieldHelpFloating(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.fieldHelpFloating, null);
+            else this.setFieldHelpFloating(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case CustomData:
             this.setCustomData(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -6539,19 +6557,23 @@ public final class UIComboBox
             this.setEmbeddingBehaviour(!(value instanceof LSEmbeddingBehaviour) && value != null ? LSEmbeddingBehaviour.valueOf(value.toString()) : (LSEmbeddingBehaviour) value);
             break;
         case Hidden:
-            this.setHidden(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.hidden, null);
+            else this.setHidden(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case ShowInputLength:
-            this.setShowInputLength(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.showInputLength, null);
+            else this.setShowInputLength(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case TextOverflowEllipsis:
-            this.setTextOverflowEllipsis(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.textOverflowEllipsis, null);
+            else this.setTextOverflowEllipsis(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case SapTableFieldDesign:
             this.setSapTableFieldDesign(!(value instanceof LSTableFieldDesign) && value != null ? LSTableFieldDesign.valueOf(value.toString()) : (LSTableFieldDesign) value);
             break;
         case FieldHelpEmbedding:
-            this.setFieldHelpEmbedding(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) this.setAttribute(ATTRIBUTE.fieldHelpEmbedding, null);
+            else this.setFieldHelpEmbedding(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case Height:
             this.setHeight(!(value instanceof String) && value != null ? value.toString() : (String)value);

@@ -462,10 +462,11 @@ public final class UIContainerAppend
       break;
     }
     case SuppressControlTreeRendering:{
-      // A null value unboxes into the primitive boolean parameter and throws NullPointerException
-      // here; any other non-Boolean is parsed from its text, so "TRUE" gives true and every other
+      // A null value clears the attribute;
+      // any other non-Boolean is parsed from its text, so "TRUE" gives true and every other
       // string gives false.
-      setSuppressControlTreeRendering((value == null) ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.suppressControlTreeRendering, null);
+      else setSuppressControlTreeRendering((value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
       break;
     }
     // Content is not settable here; children are changed through content(...) or getContent().

@@ -413,7 +413,8 @@ public final class UIContainerUpdate extends LSComponent
       case SuppressControlTreeRendering:
         // A Boolean is used as is; any other value goes through Boolean.parseBoolean, so "TRUE"
         // gives true and "yes" or 1 give false.
-        setSuppressControlTreeRendering(value == null ? null : value instanceof Boolean ? (boolean)value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.suppressControlTreeRendering, null);
+        else setSuppressControlTreeRendering(value instanceof Boolean ? (boolean)value : Boolean.parseBoolean(value.toString()));
         break;
       default: break;
     }

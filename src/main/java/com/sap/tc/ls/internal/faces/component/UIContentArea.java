@@ -1620,13 +1620,15 @@ public final class UIContentArea extends LSComponent implements ILSContentArea, 
         return;
       }
       case ScrollTop: {
-        // A null value cannot be unboxed into the int parameter and throws NullPointerException. A
+        // A null value clears the attribute. A
         // non-numeric string makes parseInt throw NumberFormatException; "120" stores 120.
-        setScrollTop(value == null ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+        else setScrollTop((value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
         return;
       }
       case ScrollLeft: {
-        setScrollLeft(value == null ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+        else setScrollLeft((value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
         return;
       }
       case DefaultButtonId: {

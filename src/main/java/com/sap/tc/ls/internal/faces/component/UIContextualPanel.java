@@ -1994,23 +1994,27 @@ public final class UIContextualPanel extends LSComponent
         break;
       case Expandable:
         // A string is parsed with Boolean.parseBoolean, so anything other than a case-insensitive
-        // "true" becomes false. A null value unboxes into the primitive setter and throws
-        // NullPointerException.
-        setExpandable(value == null ? (Boolean)null  : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        // "true" becomes false. A null value clears the attribute.
+        if (value == null) setAttribute(ATTRIBUTE.expandable, null);
+        else setExpandable(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         break;
       case Expanded:
-        setExpanded(value == null ? (Boolean)null  : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.expanded, null);
+        else setExpanded(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         break;
       case Width:
         // A non-Integer value is parsed with Integer.parseInt, so "12" becomes 12 while "12px"
-        // throws NumberFormatException. A null value throws NullPointerException on unboxing.
-        setWidth(value == null ? (Integer)null  : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+        // throws NumberFormatException. A null value clears the attribute.
+        if (value == null) setAttribute(ATTRIBUTE.width, null);
+        else setWidth(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
         break;
       case HasPersonalizeLink:
-        setHasPersonalizeLink(value == null ? (Boolean)null  : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.hasPersonalizeLink, null);
+        else setHasPersonalizeLink(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         break;
       case HasHelpLink:
-        setHasHelpLink(value == null ? (Boolean)null  : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.hasHelpLink, null);
+        else setHasHelpLink(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
         break;
       case Label:
         setLabel(!(value instanceof String) && value != null ? value.toString() : (String)value);
