@@ -1454,13 +1454,13 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
                 case Wrapping:
                     // Text is read with Boolean.parseBoolean, so "TRUE" and "true" give true, and
                     // "yes" or "1" give false.
-                    setWrapping(value == null ? null :value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) { setAttribute(ATTRIBUTE.wrapping, null); } else { setWrapping(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); }
                 break;
                 case ImageSrc:
                 setImageSrc(value instanceof String || value == null ? (String) value : value.toString());
                 break;
                 case ImageFirst:
-                    setImageFirst(value == null ? null :value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) { setAttribute(ATTRIBUTE.imageFirst, null); } else { setImageFirst(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); }
                 break;
                 case ImageWidth:
                 setImageWidth(value instanceof String || value == null ? (String) value : value.toString());
@@ -1472,7 +1472,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
                 setImageAlt(value instanceof String || value == null ? (String) value : value.toString());
                 break;
                 case IsNested:
-                    setIsNested(value == null ? null :value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) { setAttribute(ATTRIBUTE.isNested, null); } else { setIsNested(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); }
                 break;
                 case TextDirection:
                     // Text must be the exact enum constant name, or valueOf throws
@@ -1486,7 +1486,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
                 setAccessKey(value instanceof String || value == null ? (String) value : value.toString());
                 break;
                 case IsDragHandle:
-                    setIsDragHandle(value == null ? null :value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) { setAttribute(ATTRIBUTE.isDragHandle, null); } else { setIsDragHandle(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); }
                 break;
                 case HoverImageSrc:
                 setHoverImageSrc(value instanceof String || value == null ? (String) value : value.toString());
@@ -1495,7 +1495,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
                 setDragSourceInfo(value instanceof String || value == null ? (String) value : value.toString());
                 break;
                 case Editable:
-                    setEditable(value == null ? null :value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) { setAttribute(ATTRIBUTE.editable, null); } else { setEditable(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); }
                 break;
                 case SemanticColor:
                     setSemanticColor(value instanceof LSSapTableCellDesign || value == null ? (LSSapTableCellDesign) value : LSSapTableCellDesign.valueOf(value.toString()));
@@ -1504,7 +1504,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
                     setDesign(value instanceof LSCaptionDesign || value == null ? (LSCaptionDesign) value : LSCaptionDesign.valueOf(value.toString()));
                 break;
                 case HandleLineBreaks:
-                    setHandleLineBreaks(value == null ? null :value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                    if (value == null) { setAttribute(ATTRIBUTE.handleLineBreaks, null); } else { setHandleLineBreaks(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())); }
                 break;
                 case CustomData:
                 setCustomData(value instanceof String || value == null ? (String) value : value.toString());

@@ -523,7 +523,8 @@ public final class UIIHubFrameProtect extends LSComponent implements
             case AllowSameOrigin:
                 // A Boolean is unwrapped. Any other object is parsed, and only the text "true" in
                 // any case gives true, so "yes" or "1" give false.
-                setAllowSameOrigin(value == null ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.allowSameOrigin, null);
+                else setAllowSameOrigin((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case CustomData:
                 setCustomData((value instanceof String) || value == null ? (String)value : value.toString());

@@ -859,8 +859,8 @@ public final class UIIHubPostMessage
                       parameterValue.toString() : (java.lang.String)parameterValue);
         break;
       case Synchronous:
-        setSynchronous(parameterValue == null ? null :
-                       parameterValue instanceof java.lang.Boolean ? ((Boolean)parameterValue).booleanValue() :
+        if (parameterValue == null) setAttribute(ATTRIBUTE.synchronous, null);
+        else setSynchronous(parameterValue instanceof java.lang.Boolean ? ((Boolean)parameterValue).booleanValue() :
                        java.lang.Boolean.parseBoolean(parameterValue.toString()));
         break;
       case CustomData:

@@ -1698,7 +1698,8 @@ public final class UIIframe extends LSComponent implements ILSIframe,
 				break;
 			}	
 		case HasBorder: {
-			this.setHasBorder(pValue == null?null:pValue instanceof Boolean?((Boolean)pValue).booleanValue():java.lang.Boolean.parseBoolean(pValue.toString()));
+			if (pValue == null) this.setAttribute(ATTRIBUTE.hasBorder, null);
+			else this.setHasBorder(pValue instanceof Boolean?((Boolean)pValue).booleanValue():java.lang.Boolean.parseBoolean(pValue.toString()));
 				break;
 			}	
 		case Scrolling: {
@@ -1726,11 +1727,13 @@ public final class UIIframe extends LSComponent implements ILSIframe,
 				break;
 			}	
 		case AutoHeight: {
-			this.setAutoHeight(pValue == null?null:pValue instanceof Boolean?((Boolean)pValue).booleanValue():java.lang.Boolean.parseBoolean(pValue.toString()));
+			if (pValue == null) this.setAttribute(ATTRIBUTE.autoHeight, null);
+			else this.setAutoHeight(pValue instanceof Boolean?((Boolean)pValue).booleanValue():java.lang.Boolean.parseBoolean(pValue.toString()));
 				break;
 			}	
 		case ForwardDragDropEvents: {
-			this.setForwardDragDropEvents(pValue == null?null:pValue instanceof Boolean?((Boolean)pValue).booleanValue():java.lang.Boolean.parseBoolean(pValue.toString()));
+			if (pValue == null) this.setAttribute(ATTRIBUTE.forwardDragDropEvents, null);
+			else this.setForwardDragDropEvents(pValue instanceof Boolean?((Boolean)pValue).booleanValue():java.lang.Boolean.parseBoolean(pValue.toString()));
 				break;
 			}	
 		case LockBehavior: {
@@ -1738,7 +1741,8 @@ public final class UIIframe extends LSComponent implements ILSIframe,
 				break;
 			}	
 		case AppendSapIeParameter: {
-			this.setAppendSapIeParameter(pValue == null?null:pValue instanceof Boolean?((Boolean)pValue).booleanValue():java.lang.Boolean.parseBoolean(pValue.toString()));
+			if (pValue == null) this.setAttribute(ATTRIBUTE.appendSapIeParameter, null);
+			else this.setAppendSapIeParameter(pValue instanceof Boolean?((Boolean)pValue).booleanValue():java.lang.Boolean.parseBoolean(pValue.toString()));
 				break;
 			}	
 		case CustomData: {

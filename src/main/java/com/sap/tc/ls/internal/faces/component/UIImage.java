@@ -5732,7 +5732,8 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Integer) ? ((Integer)obj).intValue() : Integer.parseInt(obj.toString());
                 }
                 // The value is unboxed into setBorder(int).
-                this.setBorder(convertedParam);
+                if (obj == null) this.setAttribute(ATTRIBUTE.border, null);
+                else this.setBorder(convertedParam);
                 break;
             }
             case IsInteractive: {
@@ -5745,7 +5746,8 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                this.setIsInteractive(convertedParam);
+                if (obj == null) this.setAttribute(ATTRIBUTE.isInteractive, null);
+                else this.setIsInteractive(convertedParam);
                 break;
             }
             case HasImageMap: {
@@ -5756,7 +5758,8 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                this.setHasImageMap(convertedParam);
+                if (obj == null) this.setAttribute(ATTRIBUTE.hasImageMap, null);
+                else this.setHasImageMap(convertedParam);
                 break;
             }
             case ImageMapId: {
@@ -5787,7 +5790,8 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                this.setIsNested(convertedParam);
+                if (obj == null) this.setAttribute(ATTRIBUTE.isNested, null);
+                else this.setIsNested(convertedParam);
                 break;
             }
             case LabelText: {
@@ -5805,7 +5809,8 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                this.setAdjustImageSize(convertedParam);
+                if (obj == null) this.setAttribute(ATTRIBUTE.adjustImageSize, null);
+                else this.setAdjustImageSize(convertedParam);
                 break;
             }
             case IsDecorative: {
@@ -5816,7 +5821,8 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                this.setIsDecorative(convertedParam);
+                if (obj == null) this.setAttribute(ATTRIBUTE.isDecorative, null);
+                else this.setIsDecorative(convertedParam);
                 break;
             }
             case DragSourceInfo: {
@@ -5834,7 +5840,8 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                this.setIsDragHandle(convertedParam);
+                if (obj == null) this.setAttribute(ATTRIBUTE.isDragHandle, null);
+                else this.setIsDragHandle(convertedParam);
                 break;
             }
             case Enabled: {
@@ -5845,7 +5852,8 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                this.setEnabled(convertedParam);
+                if (obj == null) this.setAttribute(ATTRIBUTE.enabled, null);
+                else this.setEnabled(convertedParam);
                 break;
             }
             case ErrorImageSrc: {
@@ -5870,7 +5878,8 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                this.setItsMode(convertedParam);
+                if (obj == null) this.setAttribute(ATTRIBUTE.itsMode, null);
+                else this.setItsMode(convertedParam);
                 break;
             }
             case ItsDisplayMode: {
@@ -5931,7 +5940,8 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                this.setUsedInSapTable(convertedParam);
+                if (obj == null) this.setAttribute(ATTRIBUTE.usedInSapTable, null);
+                else this.setUsedInSapTable(convertedParam);
                 break;
             }
             default:

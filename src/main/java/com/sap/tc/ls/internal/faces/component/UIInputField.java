@@ -5870,44 +5870,52 @@ public final class UIInputField extends LSComponent implements
 				// Text is parsed as a decimal int. "12" becomes 12, while "12px" or "" throw
 				// NumberFormatException, which is not wrapped here. An Integer is unboxed and then
 				// boxed again for the setter.
-				setLength((value == null) ? null : ((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.length, null);
+				else setLength((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() ));
 				break;
 			}
 
 			case MaxLength: {
-				setMaxLength((value == null) ? null : ((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.maxLength, null);
+				else setMaxLength((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() ));
 				break;
 			}
 
 			case Invalid: {
 				// parseBoolean yields true only for "true", ignoring case. Any other text, such as
 				// "yes" or "1", silently sets false.
-				setInvalid((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.invalid, null);
+				else setInvalid((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
 			case Required: {
-				setRequired(((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ))).booleanValue());
+				if (value == null) setAttribute(ATTRIBUTE.required, null);
+				else setRequired((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
 			case Enabled: {
-				setEnabled(((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ))).booleanValue());
+				if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+				else setEnabled((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
 			case Readonly: {
-				setReadonly((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.readonly, null);
+				else setReadonly((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
 			case ShowHelpButton: {
-				setShowHelpButton((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.showHelpButton, null);
+				else setShowHelpButton((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
 			case PasswordField: {
-				setPasswordField((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.passwordField, null);
+				else setPasswordField((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
@@ -5929,7 +5937,8 @@ public final class UIInputField extends LSComponent implements
 			}
 
 			case Hidden: {
-				setHidden((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.hidden, null);
+				else setHidden((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
@@ -5944,7 +5953,8 @@ public final class UIInputField extends LSComponent implements
 			}
 
 			case ShowInputLength: {
-				setShowInputLength((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.showInputLength, null);
+				else setShowInputLength((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
@@ -5964,17 +5974,20 @@ public final class UIInputField extends LSComponent implements
 			}
 
 			case HideFieldHelp: {
-				setHideFieldHelp((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.hideFieldHelp, null);
+				else setHideFieldHelp((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
 			case ContainerWidthSet: {
-				setContainerWidthSet((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.containerWidthSet, null);
+				else setContainerWidthSet((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
 			case UsedInSapTable: {
-				setUsedInSapTable((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.usedInSapTable, null);
+				else setUsedInSapTable((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
@@ -5989,7 +6002,8 @@ public final class UIInputField extends LSComponent implements
 			}
 
 			case AutoComplete: {
-				setAutoComplete((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.autoComplete, null);
+				else setAutoComplete((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
@@ -6004,7 +6018,8 @@ public final class UIInputField extends LSComponent implements
 			}
 
 			case ShowHelpButtonAlways: {
-				setShowHelpButtonAlways((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.showHelpButtonAlways, null);
+				else setShowHelpButtonAlways((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
@@ -6024,12 +6039,14 @@ public final class UIInputField extends LSComponent implements
 			}
 
 			case ShowRequiredIndicator: {
-				setShowRequiredIndicator((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.showRequiredIndicator, null);
+				else setShowRequiredIndicator((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
 			case DisplayAsText: {
-				setDisplayAsText((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.displayAsText, null);
+				else setDisplayAsText((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
@@ -6044,27 +6061,32 @@ public final class UIInputField extends LSComponent implements
 			}
 
 			case SpinnerIncrement: {
-				setSpinnerIncrement((value == null) ? null : ((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.spinnerIncrement, null);
+				else setSpinnerIncrement((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() ));
 				break;
 			}
 
 			case SpinnerBoundsCheck: {
-				setSpinnerBoundsCheck((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.spinnerBoundsCheck, null);
+				else setSpinnerBoundsCheck((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
 			case SpinnerMax: {
-				setSpinnerMax((value == null) ? null : ((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.spinnerMax, null);
+				else setSpinnerMax((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() ));
 				break;
 			}
 
 			case SpinnerMin: {
-				setSpinnerMin((value == null) ? null : ((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.spinnerMin, null);
+				else setSpinnerMin((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() ));
 				break;
 			}
 
 			case TextOverflowEllipsis: {
-				setTextOverflowEllipsis((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.textOverflowEllipsis, null);
+				else setTextOverflowEllipsis((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
@@ -6079,7 +6101,8 @@ public final class UIInputField extends LSComponent implements
 			}
 
 			case UpperCase: {
-				setUpperCase((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.upperCase, null);
+				else setUpperCase((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
@@ -6099,17 +6122,20 @@ public final class UIInputField extends LSComponent implements
 			}
 
 			case FieldHelpFloating: {
-				setFieldHelpFloating((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.fieldHelpFloating, null);
+				else setFieldHelpFloating((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
 			case AutoCorrect: {
-				setAutoCorrect((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.autoCorrect, null);
+				else setAutoCorrect((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 
 			case FirstDayOfWeek: {
-				setFirstDayOfWeek((value == null) ? null : ((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.firstDayOfWeek, null);
+				else setFirstDayOfWeek((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() ));
 				break;
 			}
 
@@ -6124,7 +6150,8 @@ public final class UIInputField extends LSComponent implements
 			}
 
 			case FieldHelpEmbedding: {
-				setFieldHelpEmbedding((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() )));
+				if (value == null) setAttribute(ATTRIBUTE.fieldHelpEmbedding, null);
+				else setFieldHelpEmbedding((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean( value.toString() ));
 				break;
 			}
 

@@ -3400,13 +3400,16 @@ public final class UIInputTokenizer extends LSComponent
 			// Boolean parameters accept a Boolean, or any object whose toString is parsed by
 			// Boolean.parseBoolean. Only "true", in any letter case, gives true; for example "yes"
 			// and "1" both give false.
-			setEnabled(value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+			else setEnabled((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case Readonly:
-			setReadonly(value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.readonly, null);
+			else setReadonly((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case Required:
-			setRequired(value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.required, null);
+			else setRequired((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case InputState:
 			setInputState((value instanceof LSInputState || value == null) ? (LSInputState) value
@@ -3436,29 +3439,35 @@ public final class UIInputTokenizer extends LSComponent
 					.toString()));
 			break;
 		case DisplayAsText:
-			setDisplayAsText(value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.displayAsText, null);
+			else setDisplayAsText((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case Width:
 			setWidth((value instanceof String || value == null) ? (String) value : (String) value.toString());
 			break;
 		case ContainerWidthSet:
-			setContainerWidthSet(value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.containerWidthSet, null);
+			else setContainerWidthSet((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case UsedInSapTable:
-			setUsedInSapTable(value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.usedInSapTable, null);
+			else setUsedInSapTable((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case PaddingInSapTable:
 			setPaddingInSapTable((value instanceof String || value == null) ? (String) value : (String) value
 					.toString());
 			break;
 		case ShowHelpButton:
-			setShowHelpButton(value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.showHelpButton, null);
+			else setShowHelpButton((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case ShowHelpButtonAlways:
-			setShowHelpButtonAlways(value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.showHelpButtonAlways, null);
+			else setShowHelpButtonAlways((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case HideFieldHelp:
-			setHideFieldHelp(value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.hideFieldHelp, null);
+			else setHideFieldHelp((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case SuggestFilter:
 			setSuggestFilter((value instanceof LSSuggestFilterType || value == null)
@@ -3468,7 +3477,8 @@ public final class UIInputTokenizer extends LSComponent
 			setAccessKey((value instanceof String || value == null) ? (String) value : (String) value.toString());
 			break;
 		case HasClickableToken:
-			setHasClickableToken(value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.hasClickableToken, null);
+			else setHasClickableToken((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case InputPrompt:
 			setInputPrompt((value instanceof String || value == null) ? (String) value : (String) value.toString());

@@ -4944,9 +4944,8 @@ public final class UIInteractiveForm
             {
             	// Boolean values are used directly. Any other non-null value is parsed by
             	// Boolean.parseBoolean, so "TRUE" gives true while "yes" and "1" give false.
-            	setAutoActivate((value == null) 
-            			? null 
-            			: (value instanceof Boolean) 
+            	if (value == null) setAttribute(ATTRIBUTE.autoActivate, null);
+            	else setAutoActivate((value instanceof Boolean) 
             					? ((Boolean)value).booleanValue() 
             					: Boolean.parseBoolean(value.toString()));
                 break;

@@ -2646,7 +2646,8 @@ public final class UIInteractiveFormAbap extends LSComponent implements
       case AutoActivate:
         // Boolean parameters accept a Boolean or text. Text goes through Boolean.parseBoolean, so
         // only "true" in any letter case gives true, and for example "yes" gives false.
-        setAutoActivate(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.autoActivate, null);
+        else setAutoActivate(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case LifeCycle:
         setLifeCycle((value instanceof LSLifeCycle || value == null) ? (LSLifeCycle)value : LSLifeCycle.valueOf(value.toString()));
@@ -2658,13 +2659,16 @@ public final class UIInteractiveFormAbap extends LSComponent implements
         setPdfSource((value instanceof String || value == null) ? (String)value : value.toString());
         break;
       case ReadOnly:
-        setReadOnly(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.readOnly, null);
+        else setReadOnly(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case Offline:
-        setOffline(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.offline, null);
+        else setOffline(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case PdfOnly:
-        setPdfOnly(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.pdfOnly, null);
+        else setPdfOnly(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case HighlightOnError:
         setHighlightOnError((value instanceof String || value == null) ? (String)value : value.toString());
@@ -2673,7 +2677,8 @@ public final class UIInteractiveFormAbap extends LSComponent implements
         setXmlData((value instanceof String || value == null) ? (String)value : value.toString());
         break;
       case LegacyAttachmentSupport:
-        setLegacyAttachmentSupport(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.legacyAttachmentSupport, null);
+        else setLegacyAttachmentSupport(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case CustomData:
         setCustomData((value instanceof String || value == null) ? (String)value : value.toString());

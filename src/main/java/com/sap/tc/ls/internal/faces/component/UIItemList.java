@@ -562,10 +562,10 @@ class UIItemList
 			setId( !(value instanceof String) && value != null ? value.toString() : (String)value ); break;
 		// COMPONENT SPECIFIC ATTRIBUTES
 		case Ordered:
-			// A null value is unboxed into the primitive setter and throws NullPointerException,
-			// which is not wrapped here. Strings are parsed with Boolean.parseBoolean, so any text
+			// A null value clears the attribute. Strings are parsed with Boolean.parseBoolean, so any text
 			// other than "true" (in any case) gives false.
-			setOrdered( value==null ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()) ); break;
+			if (value == null) setAttribute(ATTRIBUTE.ordered, null);
+			else setOrdered( (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()) ); break;
 		case Visibility:
 			// Non-enum values must convert by toString() to an exact constant name, otherwise
 			// IllegalArgumentException is thrown.

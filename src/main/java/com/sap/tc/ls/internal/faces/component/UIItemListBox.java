@@ -4802,8 +4802,8 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		case VisibleItems:
 			// An Integer is used as is. Any other value is parsed from its toString(), so "12"
 			// gives 12 and "abc" throws NumberFormatException.
-			setVisibleItems(value == null ? null
-					: value instanceof Integer ? (Integer) value : Integer
+			if (value == null) setAttribute(ATTRIBUTE.visibleItems, null);
+			else setVisibleItems(value instanceof Integer ? (Integer) value : Integer
 							.parseInt(value.toString()));
 			break;
 
@@ -4815,45 +4815,44 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 		case Invalid:
 			// A Boolean is used as is. Any other value goes through Boolean.parseBoolean, so only
 			// "true" in any letter case gives true, and "yes" or "1" give false.
-			setInvalid(value == null ? null
-					: value instanceof Boolean ? (Boolean) value : Boolean
+			if (value == null) setAttribute(ATTRIBUTE.invalid, null);
+			else setInvalid(value instanceof Boolean ? (Boolean) value : Boolean
 							.parseBoolean(value.toString()));
 			break;
 
 		case Enabled:
-			setEnabled((value == null ? null
-					: value instanceof Boolean ? (Boolean) value : Boolean
-							.parseBoolean(value.toString()))
-					.booleanValue());
+			if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+			else setEnabled(value instanceof Boolean ? (Boolean) value : Boolean
+							.parseBoolean(value.toString()));
 			break;
 
 		case Readonly:
-			setReadonly(value == null ? null
-					: value instanceof Boolean ? (Boolean) value : Boolean
+			if (value == null) setAttribute(ATTRIBUTE.readonly, null);
+			else setReadonly(value instanceof Boolean ? (Boolean) value : Boolean
 							.parseBoolean(value.toString()));
 			break;
 
 		case MultipleSelection:
-			setMultipleSelection(value == null ? null
-					: value instanceof Boolean ? (Boolean) value : Boolean
+			if (value == null) setAttribute(ATTRIBUTE.multipleSelection, null);
+			else setMultipleSelection(value instanceof Boolean ? (Boolean) value : Boolean
 							.parseBoolean(value.toString()));
 			break;
 
 		case Required:
-			setRequired(value == null ? null
-					: value instanceof Boolean ? (Boolean) value : Boolean
+			if (value == null) setAttribute(ATTRIBUTE.required, null);
+			else setRequired(value instanceof Boolean ? (Boolean) value : Boolean
 							.parseBoolean(value.toString()));
 			break;
 
 		case IsPopup:
-			setIsPopup(value == null ? null
-					: value instanceof Boolean ? (Boolean) value : Boolean
+			if (value == null) setAttribute(ATTRIBUTE.isPopup, null);
+			else setIsPopup(value instanceof Boolean ? (Boolean) value : Boolean
 							.parseBoolean(value.toString()));
 			break;
 
 		case DisplayInline:
-			setDisplayInline(value == null ? null
-					: value instanceof Boolean ? (Boolean) value : Boolean
+			if (value == null) setAttribute(ATTRIBUTE.displayInline, null);
+			else setDisplayInline(value instanceof Boolean ? (Boolean) value : Boolean
 							.parseBoolean(value.toString()));
 			break;
 
@@ -4932,8 +4931,8 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			break;
 
 		case ScrollTop:
-			setScrollTop(value == null ? null
-					: value instanceof Integer ? (Integer) value : Integer
+			if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+			else setScrollTop(value instanceof Integer ? (Integer) value : Integer
 							.parseInt(value.toString()));
 			break;
 
@@ -4943,8 +4942,8 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			break;
 
 		case Available:
-			setAvailable(value == null ? null
-					: value instanceof Boolean ? (Boolean) value : Boolean
+			if (value == null) setAttribute(ATTRIBUTE.available, null);
+			else setAvailable(value instanceof Boolean ? (Boolean) value : Boolean
 							.parseBoolean(value.toString()));
 			break;
 
@@ -4954,14 +4953,14 @@ public final class UIItemListBox extends LSComponent implements ILSItemListBox,
 			break;
 
 		case Complete:
-			setComplete(value == null ? null
-					: value instanceof Boolean ? (Boolean) value : Boolean
+			if (value == null) setAttribute(ATTRIBUTE.complete, null);
+			else setComplete(value instanceof Boolean ? (Boolean) value : Boolean
 							.parseBoolean(value.toString()));
 			break;
 
 		case Filtered:
-			setFiltered(value == null ? null
-					: value instanceof Boolean ? (Boolean) value : Boolean
+			if (value == null) setAttribute(ATTRIBUTE.filtered, null);
+			else setFiltered(value instanceof Boolean ? (Boolean) value : Boolean
 							.parseBoolean(value.toString()));
 			break;
 

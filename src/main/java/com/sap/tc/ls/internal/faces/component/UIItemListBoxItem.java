@@ -986,18 +986,18 @@ implements ILSItemListBoxItem,
 			// A Boolean value is used as is; any other non-null value goes through
 			// Boolean.parseBoolean of its string form, so only "true" in any letter case gives
 			// true, and strings such as "yes" or "1" set false.
-			case Selected: setSelected(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+			case Selected: if (value == null) setAttribute(ATTRIBUTE.selected, null); else setSelected(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			case IconToolTip: setIconToolTip(value instanceof java.lang.String ? (java.lang.String)value : (value == null ? null : value.toString())); break;
-			case Enabled: setEnabled(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+			case Enabled: if (value == null) setAttribute(ATTRIBUTE.enabled, null); else setEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			case GroupTitle: setGroupTitle(value instanceof java.lang.String ? (java.lang.String)value : (value == null ? null : value.toString())); break;
-			case Escape: setEscape(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+			case Escape: if (value == null) setAttribute(ATTRIBUTE.escape, null); else setEscape(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			// A non-enum value is matched by LSTextViewSemanticColor.valueOf on its string form,
 			// which needs the exact constant name and throws IllegalArgumentException for any
 			// other text.
 			case SemanticColor: setSemanticColor(value instanceof LSTextViewSemanticColor ? (LSTextViewSemanticColor)value : (value == null ? null : LSTextViewSemanticColor.valueOf(value.toString()))); break;
 			case SemanticTextColor: setSemanticTextColor(value instanceof LSSapTableCellDesign ? (LSSapTableCellDesign)value : (value == null ? null : LSSapTableCellDesign.valueOf(value.toString()))); break;
 			case Design: setDesign(value instanceof LSInputDesign ? (LSInputDesign)value : (value == null ? null : LSInputDesign.valueOf(value.toString()))); break;
-			case IsDeletable: setIsDeletable(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+			case IsDeletable: if (value == null) setAttribute(ATTRIBUTE.isDeletable, null); else setIsDeletable(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 			case CustomData: setCustomData(value instanceof java.lang.String ? (java.lang.String)value : (value == null ? null : value.toString())); break;
 	
 			default:

@@ -530,13 +530,16 @@ public final class UIItemListItem extends LSComponent implements ILSItemListItem
                 // Boolean parameters accept either a Boolean or any object whose text is parsed
                 // with Boolean.parseBoolean, so "TRUE" gives true and any other text, such as
                 // "yes" or "1", gives false.
-                setHasImageUrl(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasImageUrl, null);
+                else setHasImageUrl(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
                 break;
             case IsControl:
-                setIsControl(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.isControl, null);
+                else setIsControl(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
                 break;
             case HasBulletStyle:
-                setHasBulletStyle(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasBulletStyle, null);
+                else setHasBulletStyle(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
                 break;
             case BulletStyle:
                 setBulletStyle(value instanceof String || value == null ? (String)value : value.toString());

@@ -7083,13 +7083,11 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
         setId(idValue);
         break;
 
-      // a null value for the primitive parameters is unboxed and fails
       case Width:
         // Integers are taken directly, and anything else is parsed from its text. For example,
         // "250" gives 250, while "25px" throws NumberFormatException.
-        final int widthValue = (value == null) ? null : ((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
-
-        setWidth(widthValue);
+        if (value == null) setAttribute(ATTRIBUTE.width, null);
+        else setWidth((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
 
       case WidthSizeMode:
@@ -7110,9 +7108,8 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
 
       case Height:
         // This converts the same way as Width. A text value must parse as a plain decimal int.
-        final int heightValue = (value == null) ? null : ((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
-
-        setHeight(heightValue);
+        if (value == null) setAttribute(ATTRIBUTE.height, null);
+        else setHeight((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
 
       case HeightSizeMode:
@@ -7144,9 +7141,8 @@ public final class UIItsSplitter extends LSComponent implements ILSItsSplitter, 
       case DebugMode:
         // Booleans are taken directly, and other values use Boolean.parseBoolean. Any text other
         // than "true", ignoring case, gives false and never throws.
-        final boolean debugModeValue = (value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
-
-        setDebugMode(debugModeValue);
+        if (value == null) setAttribute(ATTRIBUTE.debugMode, null);
+        else setDebugMode((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
 
       case Visibility:

@@ -1396,22 +1396,24 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
                 break;
             
             case ScrollTop:
-                // The setter takes a primitive int, so a null value is unboxed and throws a
-                // NullPointerException. Strings are parsed, so "12" becomes 12, while "12px"
+                // A null value clears the attribute. Strings are parsed, so "12" becomes 12, while "12px"
                 // throws NumberFormatException.
-                setScrollTop( (value== null) ? null : (value instanceof Integer) ? ((Integer)value) : Integer.parseInt( value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+                else setScrollTop( (value instanceof Integer) ? ((Integer)value) : Integer.parseInt( value.toString()));
                 break;
             
             case ScrollLeft:
-                // As with ScrollTop, a null value fails on unboxing into the int setter.
+                // As with ScrollTop, a null value clears the attribute.
                 // Non-Integer values are parsed from their text.
-                setScrollLeft( (value== null) ? null : (value instanceof Integer) ? ((Integer)value) : Integer.parseInt( value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+                else setScrollLeft( (value instanceof Integer) ? ((Integer)value) : Integer.parseInt( value.toString()));
                 break;
             
             case AttachBrowserResize:
-                // A null value fails on unboxing into the boolean setter. Text is parsed
+                // A null value clears the attribute. Text is parsed
                 // leniently: only "true", ignoring case, gives true, so "yes" gives false.
-                setAttachBrowserResize( (value== null) ? null : (value instanceof Boolean) ? ((Boolean)value) : Boolean.parseBoolean( value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.attachBrowserResize, null);
+                else setAttachBrowserResize( (value instanceof Boolean) ? ((Boolean)value) : Boolean.parseBoolean( value.toString()));
                 break;
             
             case CustomData:

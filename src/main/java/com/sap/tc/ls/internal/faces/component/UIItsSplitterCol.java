@@ -731,7 +731,8 @@ public final class UIItsSplitterCol extends LSComponent
 			case Width:
 				// A non-Integer value is parsed from its string form, so "120" is stored as 120;
 				// text that is not a whole number throws NumberFormatException.
-				setWidth(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(UIItsSplitterCol.ATTRIBUTE.width, null);
+				else setWidth(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case SashType:
 				// A value that is not already the enum is converted by its exact constant name

@@ -533,8 +533,9 @@ public final class UIItsSplitterRow extends LSComponent implements ILSItsSplitte
                 break;	
                 case Height: 
                 // A non-Integer value goes through Integer.parseInt of its text; a null value
-                // cannot be unboxed to the int argument, so Height has no null reset.
-                setHeight(value == null? null : value instanceof Integer? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+                // clears the attribute.
+                if (value == null) setAttribute(ATTRIBUTE.height, null);
+                else setHeight(value instanceof Integer? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;	
                 case SashType: 
                 // Strings and other values go through valueOf on their text, so only exact

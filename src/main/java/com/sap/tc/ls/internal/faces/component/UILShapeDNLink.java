@@ -997,8 +997,8 @@ public final class UILShapeDNLink extends LSComponent implements ILSLShapeDNLink
             {
                 // Booleans are used as they are. Other values are parsed from their text, so any
                 // text except "true", ignoring case, gives false.
-                final Boolean new$ = value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString());
-                setSelected(((Boolean) new$).booleanValue());
+                if (value == null) setAttribute(ATTRIBUTE.selected, null);
+                else setSelected(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 return;
             }
             case CustomData:

@@ -761,7 +761,8 @@ public final class UILShapeTLNItem extends LSComponent implements ILSLShapeTLNIt
       case Selected:
         // A Boolean is used as it is. Any other value is parsed, so only a case-insensitive "true"
         // gives true and every other string gives false.
-        setSelected(value == null ? null : value instanceof Boolean ? (Boolean)value: Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.selected, null);
+        else setSelected(value instanceof Boolean ? (Boolean)value: Boolean.parseBoolean(value.toString()));
         break;
 
       case CustomData:

@@ -3011,9 +3011,8 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
       case Wrapping:
         // Boolean parameters take a Boolean as it is; any other object is parsed, so only a
         // case-insensitive "true" gives true.
-        this.setWrapping( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.wrapping, null);
+        else this.setWrapping( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
@@ -3023,16 +3022,14 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
         	: (String)value );
         break;
       case Invalid:
-        this.setInvalid( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.invalid, null);
+        else this.setInvalid( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
       case Required:
-        this.setRequired( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.required, null);
+        else this.setRequired( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
@@ -3042,23 +3039,20 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
         	: (String)value );
         break;
       case Enabled:
-        this.setEnabled( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.enabled, null);
+        else this.setEnabled( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
       case Readonly:
-        this.setReadonly( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.readonly, null);
+        else this.setReadonly( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
       case Encode:
-        this.setEncode( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.encode, null);
+        else this.setEncode( ( value instanceof Boolean )
                 ? ( (Boolean)value).booleanValue()
                 : Boolean.parseBoolean( value.toString() ) );
         break;
@@ -3080,9 +3074,8 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
         	: (String)value );
         break;
       case HasIcon:
-        this.setHasIcon( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.hasIcon, null);
+        else this.setHasIcon( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
@@ -3092,9 +3085,8 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
         	: (String)value );
         break;
       case ImageFirst:
-        this.setImageFirst( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.imageFirst, null);
+        else this.setImageFirst( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
@@ -3119,9 +3111,8 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
         	: (LSLabelTextDesign)value );
         break;
       case ShowHelp:
-        this.setShowHelp( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.showHelp, null);
+        else this.setShowHelp( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
@@ -3131,9 +3122,8 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
         	: (String)value );
         break;
       case Escape:
-        this.setEscape( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.escape, null);
+        else this.setEscape( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
@@ -3143,23 +3133,20 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
         	: (LSHorizontalAlign)value );
         break;
       case TextOverflow:
-        this.setTextOverflow( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.textOverflow, null);
+        else this.setTextOverflow( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
       case RequiredIndicatorAtFront:
-        this.setRequiredIndicatorAtFront( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.requiredIndicatorAtFront, null);
+        else this.setRequiredIndicatorAtFront( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
       case Hidden:
-        this.setHidden( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.hidden, null);
+        else this.setHidden( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
@@ -3174,23 +3161,20 @@ public final class UILabel extends LSComponent implements ILSLabel, ILSIdentifia
         	: (LSLabelInteractionBehavior)value );
         break;
       case IsNested:
-        this.setIsNested( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.isNested, null);
+        else this.setIsNested( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
       case IsLink:
-        this.setIsLink( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.isLink, null);
+        else this.setIsLink( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;
       case Editable:
-        this.setEditable( value == null
-            ? null
-            : ( value instanceof Boolean )
+        if (value == null) this.setAttribute(ATTRIBUTE.editable, null);
+        else this.setEditable( ( value instanceof Boolean )
             	? ( (Boolean)value).booleanValue()
             	: Boolean.parseBoolean( value.toString() ) );
         break;

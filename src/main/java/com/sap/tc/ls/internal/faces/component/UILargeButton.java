@@ -1542,7 +1542,8 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
         case Enabled: {
           // Booleans are taken as is and anything else goes through parseBoolean, so "yes" stores
           // false.
-          setEnabled((value == null ? null : Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))).booleanValue());
+          if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+          else setEnabled(Boolean.valueOf(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())).booleanValue());
           break;
         }
         case Visibility: {
@@ -1551,11 +1552,13 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
         }
         case Down: {
           // parseBoolean is case-insensitive and gives false for every text other than "true".
-          setDown(value == null ? null : (Boolean) (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+          if (value == null) setAttribute(ATTRIBUTE.down, null);
+          else setDown((Boolean) (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
           break;
         }
         case HasIcon: {
-          setHasIcon(value == null ? null : (Boolean) (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+          if (value == null) setAttribute(ATTRIBUTE.hasIcon, null);
+          else setHasIcon((Boolean) (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
           break;
         }
         case DisabledIconSrc: {
@@ -1591,7 +1594,8 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
           break;
         }
         case HasPopupMenu: {
-          setHasPopupMenu(value == null ? null : (Boolean) (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+          if (value == null) setAttribute(ATTRIBUTE.hasPopupMenu, null);
+          else setHasPopupMenu((Boolean) (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
           break;
         }
         case PopupMenuId: {

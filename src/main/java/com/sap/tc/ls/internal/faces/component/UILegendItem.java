@@ -605,7 +605,8 @@ public final class UILegendItem
 			case Striped : {
 				// Strings are parsed with Boolean.parseBoolean, so only "true", in any letter
 				// case, gives true. For example, "yes" and "1" both give false.
-				setStriped(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.striped, null);
+				else setStriped(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 		}

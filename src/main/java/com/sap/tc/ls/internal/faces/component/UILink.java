@@ -1820,8 +1820,9 @@ public final class UILink
             case HasContentStyle:
                 // Boolean parameters accept a Boolean or any object parsed with
                 // Boolean.parseBoolean, so "TRUE" becomes true and "yes" becomes false.
-                setHasContentStyle(
-                        (value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasContentStyle, null);
+                else setHasContentStyle(
+                        (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
                 
             case Text:
@@ -1829,13 +1830,15 @@ public final class UILink
                 break;
                 
             case IsTextLink:
-                setIsTextLink(
-                        (value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.isTextLink, null);
+                else setIsTextLink(
+                        (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
                 
             case HasReference:
-                setHasReference(
-                        (value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasReference, null);
+                else setHasReference(
+                        (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
                 
             case LinkType:
@@ -1847,27 +1850,32 @@ public final class UILink
                 break;
                 
             case Enabled:
-                setEnabled((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+                else setEnabled((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
                 
             case HasPopupMenu:
-                setHasPopupMenu(
-                        (value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasPopupMenu, null);
+                else setHasPopupMenu(
+                        (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
                 
             case HasLinkCaption:
-                setHasLinkCaption(
-                        (value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasLinkCaption, null);
+                else setHasLinkCaption(
+                        (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
                 
             case Wrapping:
-                setWrapping(
-                        (value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+                else setWrapping(
+                        (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
                 
             case IsNested:
-                setIsNested(
-                        (value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.isNested, null);
+                else setIsNested(
+                        (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
                 
             case TextDirection:
@@ -1884,8 +1892,9 @@ public final class UILink
                 break;
                 
             case Emphasized:
-                setEmphasized(
-                        (value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.emphasized, null);
+                else setEmphasized(
+                        (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
                 
             case AccessKey:
@@ -1893,8 +1902,9 @@ public final class UILink
                 break;
                 
             case ShowAccessKey:
-                setShowAccessKey(
-                        (value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.showAccessKey, null);
+                else setShowAccessKey(
+                        (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
                 
             case Hotkey:
@@ -1910,8 +1920,9 @@ public final class UILink
                 break;
                 
             case TextOverflow:
-                setTextOverflow(
-                        (value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.textOverflow, null);
+                else setTextOverflow(
+                        (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
         }
     }

@@ -1594,7 +1594,8 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 			case Enabled: {
 				// Strings are parsed with Boolean.parseBoolean, so only "true" in any case gives
 				// true. "yes" or "1" give false.
-				this.setEnabled((value == null) ? null : ((value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+				if (value == null) this.setAttribute(ATTRIBUTE.enabled, null);
+				else this.setEnabled((value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case PopupMenuId: {
@@ -1602,7 +1603,8 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 				break;
 			}
 			case Wrapping: {
-				this.setWrapping((value == null) ? null : ((value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+				if (value == null) this.setAttribute(ATTRIBUTE.wrapping, null);
+				else this.setWrapping((value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case TextDirection: {
@@ -1620,7 +1622,8 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 				break;
 			}
 			case ShowAccessKey: {
-				this.setShowAccessKey((value == null) ? null : ((value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+				if (value == null) this.setAttribute(ATTRIBUTE.showAccessKey, null);
+				else this.setShowAccessKey((value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case ImageSrc: {
@@ -1628,7 +1631,8 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 				break;
 			}
 			case ImageFirst: {
-				this.setImageFirst((value == null) ? null : ((value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+				if (value == null) this.setAttribute(ATTRIBUTE.imageFirst, null);
+				else this.setImageFirst((value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case ImageWidth: {
@@ -1648,7 +1652,8 @@ public final class UILinkChoice extends LSComponent implements ILSLinkChoice, IL
 				break;
 			}
 			case TextOverflow: {
-				this.setTextOverflow((value == null) ? null : ((value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+				if (value == null) this.setAttribute(ATTRIBUTE.textOverflow, null);
+				else this.setTextOverflow((value instanceof java.lang.Boolean) ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case CustomStyle: {

@@ -381,7 +381,8 @@ public final class UIListBinding extends LSComponent implements ILSListBinding, 
 		case ManageRange:
 			// Boolean values are used directly, and any other value is parsed from its string, so
 			// anything other than "true" (ignoring case) becomes false.
-			setManageRange(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(UIListBinding.ATTRIBUTE.manageRange, null);
+			else setManageRange(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 		default:
 			// not a valid key, just return
 			return;

@@ -738,7 +738,8 @@ public final class UILoadingAnimation
       case Delay:
         // An Integer is unboxed directly. Any other value is parsed from its string form; for
         // example, "250" becomes 250, and non-numeric text throws NumberFormatException.
-        setDelay(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.delay, null);
+        else setDelay(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
         
       case CustomData:

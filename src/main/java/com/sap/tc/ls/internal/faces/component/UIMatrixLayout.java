@@ -2518,10 +2518,10 @@ public final class UIMatrixLayout
         setId(value instanceof String || value == null? (String)value: value.toString());
         break;
       case FixedLayout:
-        // When value is null, the expression yields a null Boolean that is then unboxed into the
-        // primitive setter parameter, which throws a NullPointerException. Any non-Boolean value
+        // When value is null, the attribute is cleared. Any non-Boolean value
         // is parsed from its string form, so for example "TRUE" gives true and "yes" gives false.
-        setFixedLayout(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.fixedLayout, null);
+        else setFixedLayout(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case MarginTop:
         setMarginTop(value instanceof String || value == null? (String)value: value.toString());
@@ -2542,7 +2542,8 @@ public final class UIMatrixLayout
         setHeight(value instanceof String || value == null? (String)value: value.toString());
         break;
       case DebugMode:
-        setDebugMode(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.debugMode, null);
+        else setDebugMode(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case Visibility:
         // Enum parameters accept either the constant itself or its exact name. Any other string
@@ -2559,7 +2560,8 @@ public final class UIMatrixLayout
         setDropDecoratorType(value instanceof LSLayoutDropDecorator || value == null?(LSLayoutDropDecorator)value: LSLayoutDropDecorator.valueOf(value.toString()));
         break;
       case SingleCellOptimization:
-        setSingleCellOptimization(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.singleCellOptimization, null);
+        else setSingleCellOptimization(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case CustomData:
         setCustomData(value instanceof String || value == null? (String)value: value.toString());

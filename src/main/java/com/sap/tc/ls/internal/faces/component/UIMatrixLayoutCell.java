@@ -755,10 +755,12 @@ public final class UIMatrixLayoutCell
 					// An Integer is taken as is and any other value is parsed from its text, so
 					// "3" and 3 set the same span; text that is not a whole number makes
 					// Integer.parseInt throw NumberFormatException.
-					setColSpan( value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt( value.toString()) );
+					if (value == null) setAttribute(ATTRIBUTE.colSpan, null);
+					else setColSpan( value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt( value.toString()) );
 					break;
 				case RowSpan:
-					setRowSpan( value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt( value.toString()) );
+					if (value == null) setAttribute(ATTRIBUTE.rowSpan, null);
+					else setRowSpan( value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt( value.toString()) );
 					break;
 				case HAlign:
 					// An LSCellHAlign is stored directly and anything else is matched by its
@@ -788,10 +790,12 @@ public final class UIMatrixLayoutCell
 					// A Boolean is taken as is and any other value goes through
 					// Boolean.parseBoolean, which yields true only for "true" in any letter case;
 					// every other text, such as "yes" or "1", sets false without an error.
-					setWrapping( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) );
+					if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+					else setWrapping( value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) );
 					break;
 				case HasBorder:
-					setHasBorder( value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) );
+					if (value == null) setAttribute(ATTRIBUTE.hasBorder, null);
+					else setHasBorder( value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString()) );
 					break;
 				case DragData:
 					setDragData( value instanceof String || value == null ? (String)value : value.toString() );

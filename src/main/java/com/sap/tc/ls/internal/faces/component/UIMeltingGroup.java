@@ -759,12 +759,12 @@ public final UIMeltingGroup parameter( final Parameter parameter, final Object v
 		// throws IllegalArgumentException.
 		case Visibility: setVisibility(value instanceof LSVisibility || value == null ? (LSVisibility)value : LSVisibility.valueOf(value.toString())); break;
 		case Width: setWidth(value instanceof String || value == null ? (String)value : value.toString()); break;
-		case UsedInSapTable: setUsedInSapTable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+		case UsedInSapTable: if (value == null) setAttribute(ATTRIBUTE.usedInSapTable, null); else setUsedInSapTable(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 		case AccessibilityDescription: setAccessibilityDescription(value instanceof String || value == null ? (String)value : value.toString()); break;
 		case Tooltip: setTooltip(value instanceof String || value == null ? (String)value : value.toString()); break;
-		case FixedColWidth: setFixedColWidth(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+		case FixedColWidth: if (value == null) setAttribute(ATTRIBUTE.fixedColWidth, null); else setFixedColWidth(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 		case CustomData: setCustomData(value instanceof String || value == null ? (String)value : value.toString()); break;
-		case IsLayout: setIsLayout(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+		case IsLayout: if (value == null) setAttribute(ATTRIBUTE.isLayout, null); else setIsLayout(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 	}
 }
 

@@ -823,10 +823,10 @@ public final class UIMeltingGroupCell extends com.sap.tc.ls.internal.faces.compo
 			setVAlign((LSCellVAlign) (newValue instanceof LSCellVAlign || newValue == null ? newValue : LSCellVAlign.valueOf(newValue.toString())));
 			break;
 		case ExWidth:
-			// Both branches of this conditional are typed Integer, so a null newValue unboxes to
-			// int and throws NullPointerException here; any other non-Integer value is parsed from
+			// A null newValue clears the attribute; any other non-Integer value is parsed from
 			// its toString(), so "12" becomes 12 and "abc" throws NumberFormatException.
-			setExWidth((newValue instanceof Integer ? ((Integer)newValue).intValue() : (newValue == null ? null : Integer.parseInt(newValue.toString()))));
+			if (newValue == null) setAttribute(ATTRIBUTE.exWidth, null);
+			else setExWidth((newValue instanceof Integer ? ((Integer)newValue).intValue() : Integer.parseInt(newValue.toString())));
 			break;
 		case SemanticColor:
 			setSemanticColor((LSSapTableCellDesign) (newValue instanceof LSSapTableCellDesign || newValue == null ? newValue : LSSapTableCellDesign.valueOf(newValue.toString())));

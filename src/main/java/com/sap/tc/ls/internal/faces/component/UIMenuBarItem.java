@@ -908,7 +908,8 @@ public final class UIMenuBarItem extends LSComponent
             // A Boolean is used as is; any other value is parsed with Boolean.parseBoolean, so
             // only the text "true" (ignoring case) gives true and every other string, such as
             // "yes" or "1", gives false.
-            setEnabled(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+            if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+            else setEnabled(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         case Caption:
             setCaption(value instanceof String || value == null ? (String) value : value.toString());

@@ -1132,8 +1132,8 @@ public final class UIMessage extends LSComponent
         case Tooltip: setTooltip(!(value instanceof String) && value != null ? String.valueOf(value) : (String)value); break;
               // Text is parsed with Boolean.parseBoolean, so "TRUE" gives true and "yes" gives
               // false.
-              case Enabled: setEnabled(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-              case HasContent: setHasContent(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+              case Enabled: if (value == null) setAttribute(ATTRIBUTE.enabled, null); else setEnabled(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+              case HasContent: if (value == null) setAttribute(ATTRIBUTE.hasContent, null); else setHasContent(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
               // Content and any other parameters are ignored without raising an error.
               default:
                         break;

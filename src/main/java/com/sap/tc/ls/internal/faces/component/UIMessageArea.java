@@ -3912,15 +3912,16 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
             case IsPinned:
                 // Booleans are taken as they are. Any other object is parsed with
                 // Boolean.parseBoolean, so text other than "true" (ignoring case) becomes false.
-                setIsPinned(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+                if (value == null) setAttribute(ATTRIBUTE.isPinned, null);
+                else setIsPinned(value instanceof Boolean ? ((Boolean) value)
                         .booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case VisibleMessageCount:
                 // Integers are taken as they are. Other objects are parsed with Integer.parseInt,
                 // which throws NumberFormatException for non-numeric text; for example, "3"
                 // becomes 3.
-                setVisibleMessageCount(value == null ? null
-                        : value instanceof Integer ? ((Integer) value).intValue() : Integer
+                if (value == null) setAttribute(ATTRIBUTE.visibleMessageCount, null);
+                else setVisibleMessageCount(value instanceof Integer ? ((Integer) value).intValue() : Integer
                                 .parseInt(value.toString()));
                 break;
             case Tooltip:
@@ -3934,7 +3935,8 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
                         : LSVisibility.valueOf(value.toString()));
                 break;
             case AdjustHeight:
-                setAdjustHeight(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+                if (value == null) setAttribute(ATTRIBUTE.adjustHeight, null);
+                else setAdjustHeight(value instanceof Boolean ? ((Boolean) value)
                         .booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case ContentAccessId:
@@ -3942,11 +3944,13 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
                         .toString());
                 break;
             case AllowUnpin:
-                setAllowUnpin(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+                if (value == null) setAttribute(ATTRIBUTE.allowUnpin, null);
+                else setAllowUnpin(value instanceof Boolean ? ((Boolean) value)
                         .booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case IsOpened:
-                setIsOpened(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+                if (value == null) setAttribute(ATTRIBUTE.isOpened, null);
+                else setIsOpened(value instanceof Boolean ? ((Boolean) value)
                         .booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case Height:
@@ -3968,7 +3972,8 @@ public final class UIMessageArea extends LSComponent implements ILSMessageArea,
                         : LSMessageFilterType.valueOf(value.toString()));
                 break;
             case AllowPin:
-                setAllowPin(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+                if (value == null) setAttribute(ATTRIBUTE.allowPin, null);
+                else setAllowPin(value instanceof Boolean ? ((Boolean) value)
                         .booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             default:

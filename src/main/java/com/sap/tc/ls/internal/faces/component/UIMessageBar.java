@@ -3323,7 +3323,8 @@ public final class UIMessageBar extends LSComponent implements ILSMessageBar, IL
         // A Boolean is used directly. Any other non-null value is parsed with
         // Boolean.parseBoolean, so only "true", in any case, gives true. For example, "yes" and
         // "1" both give false.
-        setHasHelpLink(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(UIMessageBar.ATTRIBUTE.hasHelpLink, null);
+        else setHasHelpLink(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
         break;
       case TextDirection:
         setTextDirection(!(value instanceof LSForcedTextDirection) && value != null ? LSForcedTextDirection.valueOf(value.toString()) : (LSForcedTextDirection) value);

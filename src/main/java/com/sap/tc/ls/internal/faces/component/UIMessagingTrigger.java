@@ -1086,7 +1086,8 @@ public final class UIMessagingTrigger
             case Enabled:
                 // A Boolean is used as it is. Anything else is parsed from its string form, so
                 // only "true", ignoring case, gives true.
-                setEnabled((value==null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+                else setEnabled((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
 
             case CustomData:

@@ -470,7 +470,8 @@ public final class UIMeta extends LSComponent implements ILSMeta, ILSIdentifiabl
             case IsHttpEquiv:
                 // Strings go through Boolean.parseBoolean, which ignores case: "TRUE" gives true
                 // and "yes" gives false.
-                setIsHttpEquiv(value == null ? null : value instanceof Boolean ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(UIMeta.ATTRIBUTE.isHttpEquiv, null);
+                else setIsHttpEquiv(value instanceof Boolean ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
                 break;
             default:
                 break;

@@ -2398,7 +2398,8 @@ public final class UIModelControl extends LSComponent
 				// A Boolean is used as is. Any other value is parsed with Boolean.parseBoolean, so
 				// only the text "true" in any letter case gives true; for example "yes" and "1"
 				// both give false.
-				this.setIsDefaultModel(value==null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(String.valueOf(value))));
+				if (value == null) this.setAttribute(ATTRIBUTE.isDefaultModel, null);
+				else this.setIsDefaultModel(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(String.valueOf(value)));
 				break;
 			
 			case Data:

@@ -445,7 +445,8 @@ public final class UIModelData extends LSComponent implements ILSModelData, ILSI
             case Merge:
                 // Strings are parsed case-insensitively: "True" gives true, any other text gives
                 // false.
-                setMerge(value == null ? null : value instanceof Boolean ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(UIModelData.ATTRIBUTE.merge, null);
+                else setMerge(value instanceof Boolean ? ((Boolean) value) : Boolean.parseBoolean(value.toString()));
                 break;
             case Data:
                 // Same conversion as Path: toString for non-strings, null passes through.

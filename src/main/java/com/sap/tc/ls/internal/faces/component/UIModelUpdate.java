@@ -728,11 +728,10 @@ public final class UIModelUpdate
       }
       case Merge:
       {
-        setMerge((value == null)
-          ? null
-          : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.merge, null);
+        else setMerge((value instanceof Boolean)
             ? (boolean) (Boolean) value
-            : Boolean.parseBoolean(value.toString())));
+            : Boolean.parseBoolean(value.toString()));
         break;
       }
     }

@@ -2910,21 +2910,25 @@ public final class UINavigationList
       case Expandable: {
         // Booleans are used as they are. Any other value is parsed from its string form, so
         // anything other than "true" (ignoring case) becomes false.
-        setExpandable((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.expandable, null);
+        else setExpandable((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
       case Expanded: {
-        setExpanded((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.expanded, null);
+        else setExpanded((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
       case Personalizable: {
-        setPersonalizable((value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.personalizable, null);
+        else setPersonalizable((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
       case ContentHeight: {
         // Integers are used as they are. Other values are parsed with Integer.parseInt, which
         // throws NumberFormatException for non-numeric text.
-        setContentHeight((value == null) ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.contentHeight, null);
+        else setContentHeight((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       }
       case Tooltip: {
@@ -2932,7 +2936,8 @@ public final class UINavigationList
         break;
       }
       case HeadingLevel: {
-        setHeadingLevel((value == null) ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.headingLevel, null);
+        else setHeadingLevel((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       }
       case CustomData: {

@@ -829,11 +829,10 @@ public final class UINavigationListGroup
       }
       case IsClickable:
       {
-        setIsClickable((value == null)
-          ? null
-          : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.isClickable, null);
+        else setIsClickable((value instanceof Boolean)
             ? (boolean) (Boolean) value
-            : Boolean.parseBoolean(value.toString())));
+            : Boolean.parseBoolean(value.toString()));
         break;
       }
       case Tooltip:

@@ -505,10 +505,12 @@ public final class UINavigationListItem extends LSComponent implements ILSNaviga
 				// A Boolean is used as is; any other value goes through Boolean.parseBoolean on
 				// its text, so only "true" in any letter case gives true, and "yes" or "1" give
 				// false.
-				setEnabled((value == null) ? null : ((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+				else setEnabled((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case Selected: 
-				setSelected((value == null) ? null : ((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.selected, null);
+				else setSelected((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case PopupMenuId:
 				setPopupMenuId((value instanceof String || value == null) ? (String) value : value.toString());
