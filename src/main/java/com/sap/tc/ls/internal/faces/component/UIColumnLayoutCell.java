@@ -445,12 +445,20 @@ public final class UIColumnLayoutCell extends LSComponent implements ILSColumnLa
 			case ColSpan: {
 				// An Integer is taken directly. Any other value is parsed from its string form, so
 				// "3" becomes 3, and text that is not a number throws NumberFormatException.
-				setColSpan(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer
+				if (value == null) {
+					setAttribute(UIColumnLayoutCell.ATTRIBUTE.colSpan, null);
+					return;
+				}
+				setColSpan(value instanceof Integer ? ((Integer) value).intValue() : Integer
 						.parseInt(value.toString()));
 				return;
 			}
 			case RowSpan: {
-				setRowSpan(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer
+				if (value == null) {
+					setAttribute(UIColumnLayoutCell.ATTRIBUTE.rowSpan, null);
+					return;
+				}
+				setRowSpan(value instanceof Integer ? ((Integer) value).intValue() : Integer
 					.parseInt(value.toString()));
 				return;
 			}
