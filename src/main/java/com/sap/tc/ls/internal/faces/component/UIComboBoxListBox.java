@@ -854,7 +854,7 @@ setAttribute(ATTRIBUTE.customStyle, customStyle);
 		case VisibleItems:
 			// Non-Integer values are parsed from their text form. For example, "7" becomes 7,
 			// while "7px" throws NumberFormatException.
-			setVisibleItems(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+			if(value == null) { setAttribute(ATTRIBUTE.visibleItems, (Integer) null); } else { setVisibleItems(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); }
 			break;
 		case Height:
 			setHeight(value instanceof String || value == null ? (String)value : value.toString());
@@ -885,16 +885,16 @@ setAttribute(ATTRIBUTE.customStyle, customStyle);
 		case Available:
 			// Text is parsed with Boolean.parseBoolean. "TRUE" gives true, and any other text,
 			// such as "yes", gives false.
-			setAvailable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if(value == null) { setAttribute(ATTRIBUTE.available, (Boolean) null); } else { setAvailable(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); }
 			break;
 		case ServerFilter:
 			setServerFilter(value instanceof String || value == null ? (String)value : value.toString());
 			break;
 		case Complete:
-			setComplete(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if(value == null) { setAttribute(ATTRIBUTE.complete, (Boolean) null); } else { setComplete(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); }
 			break;
 		case Filtered:
-			setFiltered(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if(value == null) { setAttribute(ATTRIBUTE.filtered, (Boolean) null); } else { setFiltered(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); }
 			break;
 		case TableDataDefinition:
 			setTableDataDefinition(value instanceof String || value == null ? (String)value : value.toString());

@@ -14232,22 +14232,27 @@ public String getHorizontalScrollInfoActionURL() {
             case TitleVisible:
                 // Text other than "true" (in any case) parses as false, so "yes" or "1" becomes
                 // false rather than causing an error.
-                setTitleVisible(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.titleVisible, null);
+                else setTitleVisible(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case TitleText:
                 setTitleText((value instanceof String) || value == null ? (String)value : value.toString());
                 break;
             case HasTitleCaption:
-                setHasTitleCaption(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasTitleCaption, null);
+                else setHasTitleCaption(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasTitleContent:
-                setHasTitleContent(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasTitleContent, null);
+                else setHasTitleContent(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case Transparent:
-                setTransparent(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.transparent, null);
+                else setTransparent(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasToolbar:
-                setHasToolbar(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasToolbar, null);
+                else setHasToolbar(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case Summary:
                 setSummary((value instanceof String) || value == null ? (String)value : value.toString());
@@ -14256,10 +14261,12 @@ public String getHorizontalScrollInfoActionURL() {
                 setWidth((value instanceof String) || value == null ? (String)value : value.toString());
                 break;
             case HasFooter:
-                setHasFooter(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasFooter, null);
+                else setHasFooter(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasHeaderRow:
-                setHasHeaderRow(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasHeaderRow, null);
+                else setHasHeaderRow(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case GridMode:
                 // Enum text must match a constant name exactly, including case. Any other text
@@ -14274,28 +14281,36 @@ public String getHorizontalScrollInfoActionURL() {
                 // Non-Integer values are parsed as decimal text. "12" gives 12, while "12.0",
                 // "abc" or a value outside the int range throw NumberFormatException. A Long is
                 // also parsed through its text, so 7L becomes 7.
-                setRowCount(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.rowCount, null);
+                else setRowCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case ColCount:
-                setColCount(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.colCount, null);
+                else setColCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case VisibleFirstRow:
-                setVisibleFirstRow(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.visibleFirstRow, null);
+                else setVisibleFirstRow(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case VisibleRowCount:
-                setVisibleRowCount(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.visibleRowCount, null);
+                else setVisibleRowCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case VisibleColCount:
-                setVisibleColCount(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.visibleColCount, null);
+                else setVisibleColCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case ScrollableColCount:
-                setScrollableColCount(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.scrollableColCount, null);
+                else setScrollableColCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case VisibleScrollableColCount:
-                setVisibleScrollableColCount(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.visibleScrollableColCount, null);
+                else setVisibleScrollableColCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case FirstVisibleScrollableCol:
-                setFirstVisibleScrollableCol(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.firstVisibleScrollableCol, null);
+                else setFirstVisibleScrollableCol(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case Visibility:
                 setVisibility((value instanceof LSVisibility) || value == null ? (LSVisibility)value : LSVisibility.valueOf(value.toString()));
@@ -14307,25 +14322,30 @@ public String getHorizontalScrollInfoActionURL() {
                 setHorizontalPaginatorId((value instanceof String) || value == null ? (String)value : value.toString());
                 break;
             case HasLegendContainer:
-                setHasLegendContainer(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasLegendContainer, null);
+                else setHasLegendContainer(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case Tooltip:
                 setTooltip((value instanceof String) || value == null ? (String)value : value.toString());
                 break;
             case HasVerticalScrollbar:
-                setHasVerticalScrollbar(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasVerticalScrollbar, null);
+                else setHasVerticalScrollbar(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasHorizontalScrollbar:
-                setHasHorizontalScrollbar(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.hasHorizontalScrollbar, null);
+                else setHasHorizontalScrollbar(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case VerticalScrollRange:
-                setVerticalScrollRange(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.verticalScrollRange, null);
+                else setVerticalScrollRange(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case ScrollbarVisibility:
                 setScrollbarVisibility((value instanceof LSVisibility) || value == null ? (LSVisibility)value : LSVisibility.valueOf(value.toString()));
                 break;
             case Enabled:
-                setEnabled(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+                else setEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case TextDirection:
                 setTextDirection((value instanceof LSForcedTextDirection) || value == null ? (LSForcedTextDirection)value : LSForcedTextDirection.valueOf(value.toString()));
@@ -14358,10 +14378,12 @@ public String getHorizontalScrollInfoActionURL() {
                 setRowSelectionFollowFocus((value instanceof LSSapTableRowSelectionFollowFocus) || value == null ? (LSSapTableRowSelectionFollowFocus)value : LSSapTableRowSelectionFollowFocus.valueOf(value.toString()));
                 break;
             case RowSelectionReferenceIndex:
-                setRowSelectionReferenceIndex(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.rowSelectionReferenceIndex, null);
+                else setRowSelectionReferenceIndex(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case RowSelectionMassOperation:
-                setRowSelectionMassOperation(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.rowSelectionMassOperation, null);
+                else setRowSelectionMassOperation(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case RowCreationTrigger:
                 setRowCreationTrigger((value instanceof LSSapTableRowCreationTrigger) || value == null ? (LSSapTableRowCreationTrigger)value : LSSapTableRowCreationTrigger.valueOf(value.toString()));
@@ -14385,7 +14407,8 @@ public String getHorizontalScrollInfoActionURL() {
                 setHorizontalScrollUpdateMode((value instanceof LSSapTableScrollUpdateMode) || value == null ? (LSSapTableScrollUpdateMode)value : LSSapTableScrollUpdateMode.valueOf(value.toString()));
                 break;
             case HorizontalScrollPosition:
-                setHorizontalScrollPosition(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.horizontalScrollPosition, null);
+                else setHorizontalScrollPosition(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case CustomData:
                 setCustomData((value instanceof String) || value == null ? (String)value : value.toString());

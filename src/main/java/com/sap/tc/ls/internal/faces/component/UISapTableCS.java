@@ -14906,7 +14906,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 
 	/**
 	 * Untyped bridge to the typed setters. It converts each value to the type named in its case
-	 * comment, and a null value is passed through to the setter unchanged.
+	 * comment, and a null value clears the attribute.
 	 */
 	@Override
 	@Deprecated
@@ -14931,7 +14931,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			case Transparent: /* type:boolean */
 				// For Boolean cases only a Boolean or text equal to "true", ignoring case, gives
 				// true. Any other text, such as "yes" or "1", silently gives false.
-				setTransparent(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.transparent, null);
+				else setTransparent(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case GridMode: /* type:LSSapTableGridMode */
 				// For enum cases a non-enum value must match a constant name exactly, case
@@ -14948,7 +14949,8 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				setSelectionMenuId(value instanceof String || value == null ? (String)value : value.toString());
 				break;
 			case Configurable: /* type:boolean */
-				setConfigurable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.configurable, null);
+				else setConfigurable(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case AccessKey: /* type:String */
 				setAccessKey(value instanceof String || value == null ? (String)value : value.toString());
@@ -14962,19 +14964,24 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			case ContentRowCount: /* type:Integer */
 				// For Integer cases, non-numeric text such as "12px" makes parseInt throw
 				// NumberFormatException. Text such as "12" is set as 12.
-				setContentRowCount(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.contentRowCount, null);
+				else setContentRowCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case VisibleContentRowCount: /* type:Integer */
-				setVisibleContentRowCount(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.visibleContentRowCount, null);
+				else setVisibleContentRowCount(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case FirstVisibleContentRowIndex: /* type:Integer */
-				setFirstVisibleContentRowIndex(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.firstVisibleContentRowIndex, null);
+				else setFirstVisibleContentRowIndex(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case RowHeight: /* type:Integer */
-				setRowHeight(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.rowHeight, null);
+				else setRowHeight(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case HorizontalScrollPosition: /* type:Integer */
-				setHorizontalScrollPosition(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.horizontalScrollPosition, null);
+				else setHorizontalScrollPosition(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case VerticalPagerId: /* type:String */
 				setVerticalPagerId(value instanceof String || value == null ? (String)value : value.toString());
@@ -14995,10 +15002,12 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 				setRowSelectionFollowFocus(value instanceof LSSapTableRowSelectionFollowFocus || value == null ? (LSSapTableRowSelectionFollowFocus)value : LSSapTableRowSelectionFollowFocus.valueOf(value.toString()));
 				break;
 			case RowSelectionReferenceIndex: /* type:Integer */
-				setRowSelectionReferenceIndex(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.rowSelectionReferenceIndex, null);
+				else setRowSelectionReferenceIndex(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case RowSelectionMassOperation: /* type:boolean */
-				setRowSelectionMassOperation(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.rowSelectionMassOperation, null);
+				else setRowSelectionMassOperation(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case RowCreationTrigger: /* type:LSSapTableRowCreationTrigger */
 				setRowCreationTrigger(value instanceof LSSapTableRowCreationTrigger || value == null ? (LSSapTableRowCreationTrigger)value : LSSapTableRowCreationTrigger.valueOf(value.toString()));

@@ -876,7 +876,8 @@ public final class UISapTableCSCell extends LSComponent implements ILSSapTableCS
 		{
 			// Text values are parsed with parseInt. For example, "2" sets colspan to 2, while
 			// "2.0" or " 2" throws NumberFormatException.
-			setColspan(aValue == null ? null : aValue instanceof Integer ? ((java.lang.Integer) aValue).intValue() : java.lang.Integer.parseInt(aValue.toString()));
+			if (aValue == null) setAttribute(ATTRIBUTE.colspan, null);
+			else setColspan(aValue instanceof Integer ? ((java.lang.Integer) aValue).intValue() : java.lang.Integer.parseInt(aValue.toString()));
 			return;
 		}
 		case Design:
@@ -893,12 +894,14 @@ public final class UISapTableCSCell extends LSComponent implements ILSSapTableCS
 		{
 			// parseBoolean returns true only for "true" in any letter case. Every other string,
 			// such as "yes" or "1", sets the value to false.
-			setEnabled(aValue == null ? null : aValue instanceof Boolean ? ((java.lang.Boolean) aValue).booleanValue() : java.lang.Boolean.parseBoolean(aValue.toString()));
+			if (aValue == null) setAttribute(ATTRIBUTE.enabled, null);
+			else setEnabled(aValue instanceof Boolean ? ((java.lang.Boolean) aValue).booleanValue() : java.lang.Boolean.parseBoolean(aValue.toString()));
 			return;
 		}
 		case Indention:
 		{
-			setIndention(aValue == null ? null : aValue instanceof Integer ? ((java.lang.Integer) aValue).intValue() : java.lang.Integer.parseInt(aValue.toString()));
+			if (aValue == null) setAttribute(ATTRIBUTE.indention, null);
+			else setIndention(aValue instanceof Integer ? ((java.lang.Integer) aValue).intValue() : java.lang.Integer.parseInt(aValue.toString()));
 			return;
 		}
 		case HierarchicalState:

@@ -412,11 +412,13 @@ public final class UISapTableCSColumn extends LSComponent implements ILSSapTable
 			case Index:
 	// A string such as "3" is parsed to 3; text that is not an integer throws
 	// NumberFormatException.
-	setIndex(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+	if (value == null) setAttribute(ATTRIBUTE.index, null);
+	else setIndex(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 	break;
 			case Resizable:
 	// Boolean.parseBoolean never throws: any text other than "true", ignoring case, yields false.
-	setResizable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+	if (value == null) setAttribute(ATTRIBUTE.resizable, null);
+	else setResizable(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 	break;
 			default:
 		}

@@ -1253,25 +1253,29 @@ public final class UISapTableCSHeaderCell
                 setVerticalAlign(value instanceof LSCellVAlign || value == null ? (LSCellVAlign)value : LSCellVAlign.valueOf(value.toString()));
                 break;
             case Colspan:
-                // A null value unboxes to int and throws NullPointerException, which is not caught
-                // here. A non-integer string such as "2x" throws NumberFormatException, so colspan
-                // can't be cleared through this path, only set.
-                setColspan(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+                // A null value clears colspan. A non-integer string such as "2x" throws
+                // NumberFormatException.
+                if (value == null) setAttribute(ATTRIBUTE.colspan, null);
+                else setColspan(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case Wrapping:
-                // A null value unboxes to boolean and throws NullPointerException. Any string
+                // A null value clears wrapping. Any string
                 // other than "true" (ignoring case) parses to false, so "yes" or "1" sets false
                 // instead of failing.
-                setWrapping(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+                else setWrapping(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case Enabled:
-                setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+                else setEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case Required:
-                setRequired(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.required, null);
+                else setRequired(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case Filtered:
-                setFiltered(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.filtered, null);
+                else setFiltered(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case AccessibilityDescription:
                 setAccessibilityDescription(value instanceof String || value == null ? (String)value : value.toString());
@@ -1286,10 +1290,12 @@ public final class UISapTableCSHeaderCell
                 setIconTooltip(value instanceof String || value == null ? (String)value : value.toString());
                 break;
             case IconFirst:
-                setIconFirst(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.iconFirst, null);
+                else setIconFirst(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case IconEnabled:
-                setIconEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.iconEnabled, null);
+                else setIconEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case ActionMenuId:
                 setActionMenuId(value instanceof String || value == null ? (String)value : value.toString());

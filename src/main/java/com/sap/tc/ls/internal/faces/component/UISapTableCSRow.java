@@ -953,18 +953,14 @@ public final class UISapTableCSRow
 		{
 			// Non-Integer values are parsed from their text. For example, the string "42" becomes
 			// 42, and "4.2" throws NumberFormatException.
-			final int value = parameter == null
-					? null
-							: (parameter instanceof Integer) ? (Integer) parameter : Integer.parseInt(parameter.toString());
-			setIndex(value);
+			if (parameter == null) setAttribute(ATTRIBUTE.index, null);
+			else setIndex((parameter instanceof Integer) ? (Integer) parameter : Integer.parseInt(parameter.toString()));
 			break;
 		}
 		case Height:          
 		{
-			final int value = parameter == null
-					? null
-							: (parameter instanceof Integer) ? (Integer) parameter : Integer.parseInt(parameter.toString());
-			setHeight(value);
+			if (parameter == null) setAttribute(ATTRIBUTE.height, null);
+			else setHeight((parameter instanceof Integer) ? (Integer) parameter : Integer.parseInt(parameter.toString()));
 			break;
 		}
 		case AccessibilityDescription:          

@@ -475,7 +475,8 @@ public final class UISapTableCSRowsFragment extends LSComponent
 							// Integers are taken as they are, and any other value is parsed from
 							// its toString(). For example, the string "12" becomes 12, while a
 							// value that does not parse throws NumberFormatException.
-							setStartIndex(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.startIndex, null);
+							else setStartIndex(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 							break;
 							default:
 						  }

@@ -1523,25 +1523,29 @@ public final class UISapTableCell
 							// Boolean.parseBoolean gives true only for "true" in any letter case.
 							// Every other string, including "yes" or "1", becomes false without an
 							// error.
-							setHasBorder(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.hasBorder, null);
+							else setHasBorder(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 
 
 
 						case IsSelected:
-							setIsSelected(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.isSelected, null);
+							else setIsSelected(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 
 
 
 						case IsSecondarySelected:
-							setIsSecondarySelected(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.isSecondarySelected, null);
+							else setIsSecondarySelected(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 
 
 
 						case IsReadOnly:
-							setIsReadOnly(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.isReadOnly, null);
+							else setIsReadOnly(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 
 
@@ -1588,7 +1592,8 @@ public final class UISapTableCell
 						case ColIdx:
 							// A non-numeric string makes Integer.parseInt throw
 							// NumberFormatException. For example, "3" sets 3, but "3.0" throws.
-							setColIdx(value == null ? null : (value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.colIdx, null);
+							else setColIdx(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 							break;
 
 
@@ -1597,13 +1602,15 @@ public final class UISapTableCell
 
 
 						case HasContent:
-							setHasContent(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.hasContent, null);
+							else setHasContent(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 
 
 
 						case HasContentPadding:
-							setHasContentPadding(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.hasContentPadding, null);
+							else setHasContentPadding(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 
 
@@ -1615,25 +1622,29 @@ public final class UISapTableCell
 
 
 						case Wrapping:
-							setWrapping(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+							else setWrapping(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 
 
 
 						case IsClickable:
-							setIsClickable(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.isClickable, null);
+							else setIsClickable(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 
 
 
 						case Colspan:
-							setColspan(value == null ? null : (value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.colspan, null);
+							else setColspan(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 							break;
 
 
 
 						case Rowspan:
-							setRowspan(value == null ? null : (value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.rowspan, null);
+							else setRowspan(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 							break;
 
 
@@ -1651,19 +1662,22 @@ public final class UISapTableCell
 
 
 						case IsLastFixedColumn:
-							setIsLastFixedColumn(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.isLastFixedColumn, null);
+							else setIsLastFixedColumn(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 
 
 
 						case FixedTableBody:
-							setFixedTableBody(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.fixedTableBody, null);
+							else setFixedTableBody(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 
 
 
 						case IsTableReadOnly:
-							setIsTableReadOnly(value == null ? null : (value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())));
+							if (value == null) setAttribute(ATTRIBUTE.isTableReadOnly, null);
+							else setIsTableReadOnly(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 
 

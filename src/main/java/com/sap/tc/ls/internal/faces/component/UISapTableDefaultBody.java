@@ -595,7 +595,8 @@ public final class UISapTableDefaultBody
       case FixedColWidth:
         // A Boolean is used as is. Any other value goes through Boolean.parseBoolean on its string
         // form, so only "true" in any letter case gives true, and "yes" or "1" give false.
-        setFixedColWidth((value == null) ? null : ((value instanceof Boolean) ? ((Boolean)value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.fixedColWidth, null);
+        else setFixedColWidth((value instanceof Boolean) ? ((Boolean)value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
         break;
     }    
   }

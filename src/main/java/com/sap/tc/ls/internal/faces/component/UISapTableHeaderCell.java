@@ -1090,42 +1090,42 @@ public final class UISapTableHeaderCell extends LSComponent implements ILSSapTab
       case SelectionMenuId: setSelectionMenuId(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
       // Ints arrive either as an Integer or as text; text goes through Integer.parseInt, so "3"
       // sets a colspan of 3, and a non-numeric string throws NumberFormatException.
-      case Colspan: setColspan((value == null) ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
-      case Rowspan: setRowspan((value == null) ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
+      case Colspan: if (value == null) setAttribute(ATTRIBUTE.colspan, null); else setColspan((value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
+      case Rowspan: if (value == null) setAttribute(ATTRIBUTE.rowspan, null); else setRowspan((value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
       case TextAlign: setTextAlign(((value instanceof LSCellHAlign) || (value == null)) ? (LSCellHAlign)value : LSCellHAlign.valueOf(value.toString())); break;
       case VerticalAlign: setVerticalAlign(((value instanceof LSCellVAlign) || (value == null)) ? (LSCellVAlign)value : LSCellVAlign.valueOf(value.toString())); break;
       case HeaderText: setHeaderText(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
       // Booleans arrive either as a Boolean or as text. Boolean.parseBoolean yields true only for
       // "true" in any case, so "yes" or "1" store false rather than failing.
-      case HasContent: setHasContent((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-      case HasCaption: setHasCaption((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-      case Required: setRequired((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-      case IsClickable: setIsClickable((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case HasContent: if (value == null) setAttribute(ATTRIBUTE.hasContent, null); else setHasContent((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case HasCaption: if (value == null) setAttribute(ATTRIBUTE.hasCaption, null); else setHasCaption((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case Required: if (value == null) setAttribute(ATTRIBUTE.required, null); else setRequired((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case IsClickable: if (value == null) setAttribute(ATTRIBUTE.isClickable, null); else setIsClickable((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
       case Width: setWidth(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
-      case Wrapping: setWrapping((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case Wrapping: if (value == null) setAttribute(ATTRIBUTE.wrapping, null); else setWrapping((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
       case Tooltip: setTooltip(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
-      case IsLastFixedColumn: setIsLastFixedColumn((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-      case ColumnSelected: setColumnSelected((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-      case ColumnSelectable: setColumnSelectable((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-      case ColumnResizable: setColumnResizable((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-      case FixedTableBody: setFixedTableBody((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-      case Filtered: setFiltered((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-      case MarkTotals: setMarkTotals((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-      case ShowHelp: setShowHelp((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case IsLastFixedColumn: if (value == null) setAttribute(ATTRIBUTE.isLastFixedColumn, null); else setIsLastFixedColumn((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case ColumnSelected: if (value == null) setAttribute(ATTRIBUTE.columnSelected, null); else setColumnSelected((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case ColumnSelectable: if (value == null) setAttribute(ATTRIBUTE.columnSelectable, null); else setColumnSelectable((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case ColumnResizable: if (value == null) setAttribute(ATTRIBUTE.columnResizable, null); else setColumnResizable((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case FixedTableBody: if (value == null) setAttribute(ATTRIBUTE.fixedTableBody, null); else setFixedTableBody((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case Filtered: if (value == null) setAttribute(ATTRIBUTE.filtered, null); else setFiltered((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case MarkTotals: if (value == null) setAttribute(ATTRIBUTE.markTotals, null); else setMarkTotals((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case ShowHelp: if (value == null) setAttribute(ATTRIBUTE.showHelp, null); else setShowHelp((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
       case AccessibilityDescription: setAccessibilityDescription(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
-      case CanDragData: setCanDragData((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case CanDragData: if (value == null) setAttribute(ATTRIBUTE.canDragData, null); else setCanDragData((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
       case DragSourceFlavours: setDragSourceFlavours(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
       case DropTargetFlavours: setDropTargetFlavours(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
       case DragSourceInfo: setDragSourceInfo(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
       case DropTargetInfo: setDropTargetInfo(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
       case ParentDropTargetInfo: setParentDropTargetInfo(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
-      case Enabled: setEnabled((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case Enabled: if (value == null) setAttribute(ATTRIBUTE.enabled, null); else setEnabled((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
       case ActionMenuId: setActionMenuId(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
       case UserData: setUserData(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
       case IconUrl: setIconUrl(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
       case IconTooltip: setIconTooltip(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
-      case IconFirst: setIconFirst((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
-      case IconEnabled: setIconEnabled((value == null) ? null : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case IconFirst: if (value == null) setAttribute(ATTRIBUTE.iconFirst, null); else setIconFirst((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+      case IconEnabled: if (value == null) setAttribute(ATTRIBUTE.iconEnabled, null); else setIconEnabled((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
       case CustomStyle: setCustomStyle(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
       case CustomData: setCustomData(((value instanceof String) || (value == null)) ? (String)value : value.toString()); break;
     }

@@ -1222,32 +1222,28 @@ public final class UISapTableHierarchicalCell extends LSComponent implements
       case HasBorder:
         // A Boolean is taken as is; any other value goes through Boolean.parseBoolean, so only a
         // case-insensitive "true" gives true and text such as "yes" or "1" gives false.
-        setHasBorder((value == null)
-        ? null
-        : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.hasBorder, null);
+        else setHasBorder((value instanceof Boolean)
         ? ((Boolean)value).booleanValue()
-        : Boolean.parseBoolean(value.toString())));
+        : Boolean.parseBoolean(value.toString()));
         break;
       case IsSelected:
-        setIsSelected((value == null)
-        ? null
-        : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.isSelected, null);
+        else setIsSelected((value instanceof Boolean)
         ? ((Boolean)value).booleanValue()
-        : Boolean.parseBoolean(value.toString())));
+        : Boolean.parseBoolean(value.toString()));
         break;
       case IsSecondarySelected:
-        setIsSecondarySelected((value == null)
-        ? null
-        : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.isSecondarySelected, null);
+        else setIsSecondarySelected((value instanceof Boolean)
         ? ((Boolean)value).booleanValue()
-        : Boolean.parseBoolean(value.toString())));
+        : Boolean.parseBoolean(value.toString()));
         break;
       case IsReadOnly:
-        setIsReadOnly((value == null)
-        ? null
-        : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.isReadOnly, null);
+        else setIsReadOnly((value instanceof Boolean)
         ? ((Boolean)value).booleanValue()
-        : Boolean.parseBoolean(value.toString())));
+        : Boolean.parseBoolean(value.toString()));
         break;
       case TextAlign:
         // Enum-typed parameters accept the enum itself or its exact constant name; any other text
@@ -1284,25 +1280,22 @@ public final class UISapTableHierarchicalCell extends LSComponent implements
       case ColIdx:
         // An Integer is taken as is; any other value is parsed from its toString, so "3" gives 3
         // and "3.0" or "abc" throws NumberFormatException.
-        setColIdx((value == null)
-        ? null
-        : ((value instanceof Integer)
+        if (value == null) setAttribute(ATTRIBUTE.colIdx, null);
+        else setColIdx((value instanceof Integer)
         ? ((Integer)value).intValue()
-        : Integer.parseInt(value.toString())));
+        : Integer.parseInt(value.toString()));
         break;
       case HasContent:
-        setHasContent((value == null)
-        ? null
-        : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.hasContent, null);
+        else setHasContent((value instanceof Boolean)
         ? ((Boolean)value).booleanValue()
-        : Boolean.parseBoolean(value.toString())));
+        : Boolean.parseBoolean(value.toString()));
         break;
       case HasContentPadding:
-        setHasContentPadding((value == null)
-        ? null
-        : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.hasContentPadding, null);
+        else setHasContentPadding((value instanceof Boolean)
         ? ((Boolean)value).booleanValue()
-        : Boolean.parseBoolean(value.toString())));
+        : Boolean.parseBoolean(value.toString()));
         break;
       case ContentPadding:
         setContentPadding((value instanceof String || value == null)
@@ -1310,25 +1303,22 @@ public final class UISapTableHierarchicalCell extends LSComponent implements
         : value.toString());
         break;
       case IsClickable:
-        setIsClickable((value == null)
-        ? null
-        : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.isClickable, null);
+        else setIsClickable((value instanceof Boolean)
         ? ((Boolean)value).booleanValue()
-        : Boolean.parseBoolean(value.toString())));
+        : Boolean.parseBoolean(value.toString()));
         break;
       case Colspan:
-        setColspan((value == null)
-        ? null
-        : ((value instanceof Integer)
+        if (value == null) setAttribute(ATTRIBUTE.colspan, null);
+        else setColspan((value instanceof Integer)
         ? ((Integer)value).intValue()
-        : Integer.parseInt(value.toString())));
+        : Integer.parseInt(value.toString()));
         break;
       case Rowspan:
-        setRowspan((value == null)
-        ? null
-        : ((value instanceof Integer)
+        if (value == null) setAttribute(ATTRIBUTE.rowspan, null);
+        else setRowspan((value instanceof Integer)
         ? ((Integer)value).intValue()
-        : Integer.parseInt(value.toString())));
+        : Integer.parseInt(value.toString()));
         break;
       case HeaderCellIds:
         setHeaderCellIds((value instanceof String || value == null)
@@ -1336,11 +1326,10 @@ public final class UISapTableHierarchicalCell extends LSComponent implements
         : value.toString());
         break;
       case Level:
-        setLevel((value == null)
-        ? null
-        : ((value instanceof Integer)
+        if (value == null) setAttribute(ATTRIBUTE.level, null);
+        else setLevel((value instanceof Integer)
         ? ((Integer)value).intValue()
-        : Integer.parseInt(value.toString())));
+        : Integer.parseInt(value.toString()));
         break;
       case Status:
         setStatus((value instanceof LSSapTableHierarchicalCellStatus || value == null)
@@ -1353,32 +1342,28 @@ public final class UISapTableHierarchicalCell extends LSComponent implements
         : value.toString());
         break;
       case IsLastFixedColumn:
-        setIsLastFixedColumn((value == null)
-        ? null
-        : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.isLastFixedColumn, null);
+        else setIsLastFixedColumn((value instanceof Boolean)
         ? ((Boolean)value).booleanValue()
-        : Boolean.parseBoolean(value.toString())));
+        : Boolean.parseBoolean(value.toString()));
         break;
       case FixedTableBody:
-        setFixedTableBody((value == null)
-        ? null
-        : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.fixedTableBody, null);
+        else setFixedTableBody((value instanceof Boolean)
         ? ((Boolean)value).booleanValue()
-        : Boolean.parseBoolean(value.toString())));
+        : Boolean.parseBoolean(value.toString()));
         break;
       case IsTableReadOnly:
-        setIsTableReadOnly((value == null)
-        ? null
-        : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.isTableReadOnly, null);
+        else setIsTableReadOnly((value instanceof Boolean)
         ? ((Boolean)value).booleanValue()
-        : Boolean.parseBoolean(value.toString())));
+        : Boolean.parseBoolean(value.toString()));
         break;
       case StatusEnabled:
-        setStatusEnabled((value == null)
-        ? null
-        : ((value instanceof Boolean)
+        if (value == null) setAttribute(ATTRIBUTE.statusEnabled, null);
+        else setStatusEnabled((value instanceof Boolean)
         ? ((Boolean)value).booleanValue()
-        : Boolean.parseBoolean(value.toString())));
+        : Boolean.parseBoolean(value.toString()));
         break;
       case Tooltip:
         setTooltip((value instanceof String || value == null)

@@ -1290,23 +1290,24 @@ public final class UISapTableMatrixCell extends LSComponent implements
                 setHeight( value instanceof String || value == null ? (String)value : value.toString() );
             break;
             case Wrapping:
-                // A null value is a null Boolean unboxed to the boolean parameter, so it throws
-                // NullPointerException instead of resetting wrapping; any text other than "true"
+                // A null value resets wrapping; any text other than "true"
                 // (case-insensitive) parses to false.
-                setWrapping( value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean
+                if (value == null) setAttribute( ATTRIBUTE.wrapping, null );
+                else setWrapping( value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean
                         .parseBoolean( value.toString() ) );
             break;
             case Colspan:
-                // A null value unboxes the null Integer into the int parameter and throws
-                // NullPointerException; a non-numeric string throws NumberFormatException from
-                // parseInt, so null never clears the colspan attribute.
-                setColspan( value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer
+                // A null value clears the colspan attribute; a non-numeric string throws
+                // NumberFormatException from parseInt.
+                if (value == null) setAttribute( ATTRIBUTE.colspan, null );
+                else setColspan( value instanceof Integer ? ((Integer) value).intValue() : Integer
                         .parseInt( value.toString() ) );
             break;
             case Rowspan:
-                // Same rule as colspan: null throws NullPointerException on unboxing, and text
+                // Same rule as colspan: null clears the attribute, and text
                 // such as "2" is parsed, while "x" throws NumberFormatException.
-                setRowspan( value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer
+                if (value == null) setAttribute( ATTRIBUTE.rowspan, null );
+                else setRowspan( value instanceof Integer ? ((Integer) value).intValue() : Integer
                         .parseInt( value.toString() ) );
             break;
             case HeaderCellIds:
@@ -1316,9 +1317,10 @@ public final class UISapTableMatrixCell extends LSComponent implements
                 setRowHeaderCellIds( value instanceof String || value == null ? (String)value : value.toString() );
             break;
             case FixedTableBody:
-                // Same as wrapping: null throws NullPointerException on unboxing, and strings
+                // Same as wrapping: null resets it, and strings
                 // other than "true" in any case give false.
-                setFixedTableBody( value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean
+                if (value == null) setAttribute( ATTRIBUTE.fixedTableBody, null );
+                else setFixedTableBody( value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean
                         .parseBoolean( value.toString() ) );
             break;
             case Tooltip:

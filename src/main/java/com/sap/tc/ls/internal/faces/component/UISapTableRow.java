@@ -539,10 +539,11 @@ public final class UISapTableRow
 		switch (parameter) {
 		// properties
 		case RowIndex:
-			// A null value makes setRowIndex(int) unbox null and throw NullPointerException; a
+			// A null value clears the attribute; a
 			// non-Integer is parsed from its toString, so "7" becomes 7 and "x" throws
 			// NumberFormatException.
-			setRowIndex(null == value ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.rowIndex, null);
+			else setRowIndex(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 			break;
 		case SelectionState:
 			// Non-enum values are converted by constant name through valueOf, so a string must

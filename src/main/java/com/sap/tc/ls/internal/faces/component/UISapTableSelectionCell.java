@@ -695,29 +695,34 @@ public final class UISapTableSelectionCell extends LSComponent implements ILSSap
 				// A String value is parsed with Integer.parseInt, so "3" sets column 3 and a
 				// non-numeric string throws NumberFormatException. Integer values are used as they
 				// are.
-				setColIdx( value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()) );
+				if (value == null) setAttribute( ATTRIBUTE.colIdx, null );
+				else setColIdx( value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()) );
 				break;
 			}
 			
 			case HasBorder: {
 				// Boolean.parseBoolean yields true only for "true" in any letter case. Any other
 				// non-null, non-Boolean value, such as "yes" or 1, is stored as false.
-				setHasBorder( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()) );
+				if (value == null) setAttribute( ATTRIBUTE.hasBorder, null );
+				else setHasBorder( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()) );
 				break;
 			}
 			
 			case IsSelected: {
-				setIsSelected( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()) );
+				if (value == null) setAttribute( ATTRIBUTE.isSelected, null );
+				else setIsSelected( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()) );
 				break;
 			}
 			
 			case IsSecondarySelected: {
-				setIsSecondarySelected( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()) );
+				if (value == null) setAttribute( ATTRIBUTE.isSecondarySelected, null );
+				else setIsSecondarySelected( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()) );
 				break;
 			}
 			
 			case Enabled: {
-				setEnabled( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()) );
+				if (value == null) setAttribute( ATTRIBUTE.enabled, null );
+				else setEnabled( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()) );
 				break;
 			}
 			
@@ -745,12 +750,14 @@ public final class UISapTableSelectionCell extends LSComponent implements ILSSap
 			}
 			
 			case IsDeselectable: {
-				setIsDeselectable( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()) );
+				if (value == null) setAttribute( ATTRIBUTE.isDeselectable, null );
+				else setIsDeselectable( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()) );
 				break;
 			}
 			
 			case CanDragData: {
-				setCanDragData( value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()) );
+				if (value == null) setAttribute( ATTRIBUTE.canDragData, null );
+				else setCanDragData( value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()) );
 				break;
 			}
 			

@@ -614,7 +614,8 @@ public final class UIScript extends com.sap.tc.ls.internal.faces.component.LSCom
 			case ResourceRoot:
 				// A Boolean is kept as it is. Any other object is parsed by Boolean.parseBoolean,
 				// so only "true" in any letter case gives true and everything else gives false.
-				setResourceRoot(parameter == null ? null : parameter instanceof Boolean ? ((Boolean) parameter) : java.lang.Boolean.parseBoolean(parameter.toString()));
+				if (parameter == null) setAttribute(ATTRIBUTE.resourceRoot, null);
+				else setResourceRoot(parameter instanceof Boolean ? ((Boolean) parameter) : java.lang.Boolean.parseBoolean(parameter.toString()));
 				break;
 			// CustomAttributes has no case: they are children, set through customAttributes(...),
 			// so passing them here is silently ignored.

@@ -1923,7 +1923,8 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
     case IsLayout:
       // Booleans are unboxed directly; other values go through Boolean.parseBoolean. That yields
       // true only for "true" in any case, so "yes" becomes false.
-      setIsLayout(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.isLayout, null);
+      else setIsLayout(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
       break;
 
     case DefaultButtonId:
@@ -1937,11 +1938,13 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
     case ScrollTop:
       // Integers are unboxed directly; any other value is parsed from its text. For example the
       // String "40" becomes 40, while "4.0" throws NumberFormatException.
-      setScrollTop(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+      else setScrollTop(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
       break;
 
     case ScrollLeft:
-      setScrollLeft(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+      else setScrollLeft(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
       break;
 
     case HotkeysId:

@@ -1476,40 +1476,40 @@ public final class UIScrollbar
 		
 		case Maximum:
 			// Input validation.
-			setMaximum(
-				value == null ? null : 
+			if (value == null) setAttribute(ATTRIBUTE.maximum, null);
+			else setMaximum(
 					value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString())
 			);
 			break;
 		
 		case Minimum:
 			// Input validation.
-			setMinimum(
-				value == null ? null : 
+			if (value == null) setAttribute(ATTRIBUTE.minimum, null);
+			else setMinimum(
 					value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString())
 			);
 			break;
 		
 		case LargeChange:
 			// Input validation.
-			setLargeChange(
-				value == null ? null : 
+			if (value == null) setAttribute(ATTRIBUTE.largeChange, null);
+			else setLargeChange(
 					value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString())
 			);
 			break;
 		
 		case SmallChange:
 			// Input validation.
-			setSmallChange(
-				value == null ? null : 
+			if (value == null) setAttribute(ATTRIBUTE.smallChange, null);
+			else setSmallChange(
 					value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString())
 			);
 			break;
 		
 		case ShowBeginEndButtons:
 			// Input validation.
-			setShowBeginEndButtons(
-				value == null ? null : 
+			if (value == null) setAttribute(ATTRIBUTE.showBeginEndButtons, null);
+			else setShowBeginEndButtons(
 					value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())
 			);
 			break;
@@ -1527,8 +1527,8 @@ public final class UIScrollbar
 		
 		case ShowScrollTip:
 			// Input validation.
-			setShowScrollTip(
-				value == null ? null : 
+			if (value == null) setAttribute(ATTRIBUTE.showScrollTip, null);
+			else setShowScrollTip(
 					value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())
 			);
 			break;
@@ -1539,16 +1539,16 @@ public final class UIScrollbar
 		
 		case Enabled:
 			// Input validation.
-			setEnabled(
-				value == null ? null : 
+			if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+			else setEnabled(
 					value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())
 			);
 			break;
 		
 		case ItemCount:
 			// Input validation.
-			setItemCount(
-				value == null ? null : 
+			if (value == null) setAttribute(ATTRIBUTE.itemCount, null);
+			else setItemCount(
 					value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString())
 			);
 			break;

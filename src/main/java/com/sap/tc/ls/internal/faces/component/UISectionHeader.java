@@ -1363,13 +1363,12 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
       case TextDirection        : { setTextDirection(value instanceof com.sap.tc.ls.api.enumerations.LSForcedTextDirection || value == null ? (com.sap.tc.ls.api.enumerations.LSForcedTextDirection)value : com.sap.tc.ls.api.enumerations.LSForcedTextDirection.valueOf(value.toString())); break; }
       case Visibility           : { setVisibility(value instanceof com.sap.tc.ls.api.enumerations.LSVisibility || value == null ? (com.sap.tc.ls.api.enumerations.LSVisibility)value : com.sap.tc.ls.api.enumerations.LSVisibility.valueOf(value.toString())); break; }
       case AccessKey            : { setAccessKey(value instanceof String || value == null ? (String)value : value.toString()); break; }
-      // A null value is unboxed to the primitive boolean parameter, so it throws
-      // NullPointerException instead of resetting the setting; non-Boolean values go through
+      // A null value resets the setting; non-Boolean values go through
       // Boolean.parseBoolean, so any text other than "true" (ignoring case) sets false.
-      case IsDragHandle         : { setIsDragHandle(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
-      case HasUnderline         : { setHasUnderline(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
-      case Editable             : { setEditable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
-      case TextOverflow         : { setTextOverflow(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+      case IsDragHandle         : { if (value == null) setAttribute(ATTRIBUTE.isDragHandle, null); else setIsDragHandle(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+      case HasUnderline         : { if (value == null) setAttribute(ATTRIBUTE.hasUnderline, null); else setHasUnderline(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+      case Editable             : { if (value == null) setAttribute(ATTRIBUTE.editable, null); else setEditable(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
+      case TextOverflow         : { if (value == null) setAttribute(ATTRIBUTE.textOverflow, null); else setTextOverflow(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break; }
       case CustomData           : { setCustomData(value instanceof String || value == null ? (String)value : value.toString()); break; }
       case CustomStyle          : { setCustomStyle(value instanceof String || value == null ? (String)value : value.toString()); break; }
       }//end switch

@@ -1414,7 +1414,8 @@ public final class UISelectionItem
       {
         // Non-Boolean values are parsed from their text, and only "true" (ignoring case) gives
         // true. For example, "yes" and "1" both give false.
-        setSelected(value == null ? null : value instanceof Boolean ? ((Boolean) value) : Boolean.valueOf(
+        if (value == null) setAttribute(ATTRIBUTE.selected, null);
+        else setSelected(value instanceof Boolean ? ((Boolean) value) : Boolean.valueOf(
             value.toString()).booleanValue());
         break;
       }

@@ -418,7 +418,7 @@ public final class UISelectionList extends LSComponent implements ILSSelectionLi
 		case RootControlId: setRootControlId(!(value instanceof String) && value != null ? value.toString() : (String)value); break;
 		// Booleans are unboxed, and anything else goes through toString and Boolean.parseBoolean,
 		// so "TRUE" gives true and "yes" gives false.
-		case Enabled: setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+		case Enabled: if (value == null) setAttribute(UISelectionList.ATTRIBUTE.enabled, null); else setEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 		case CustomData: setCustomData(!(value instanceof String) && value != null ? value.toString() : (String)value); break;
 		// Items and any other parameter without a case are ignored on write; items are changed
 		// through the children list.

@@ -3205,11 +3205,13 @@ public final class UIShuttle extends LSComponent
         case HasAddButton:
             // A non-Boolean value goes through Boolean.parseBoolean, so only "true" in any letter
             // case gives true. For example, "yes" and "1" both give false.
-            setHasAddButton(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.hasAddButton, null);
+            else setHasAddButton(value instanceof Boolean ? ((Boolean)value).booleanValue()
                 : Boolean.parseBoolean(value.toString()));
             break;
         case AddButtonEnabled:
-            setAddButtonEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.addButtonEnabled, null);
+            else setAddButtonEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue()
                 : Boolean.parseBoolean(value.toString()));
             break;
         case TooltipAddButton:
@@ -3218,11 +3220,13 @@ public final class UIShuttle extends LSComponent
                                                                        : value.toString());
             break;
         case HasAddAllButton:
-            setHasAddAllButton(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.hasAddAllButton, null);
+            else setHasAddAllButton(value instanceof Boolean ? ((Boolean)value).booleanValue()
                 : Boolean.parseBoolean(value.toString()));
             break;
         case AddAllButtonEnabled:
-            setAddAllButtonEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.addAllButtonEnabled, null);
+            else setAddAllButtonEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue()
                 : Boolean.parseBoolean(value.toString()));
             break;
         case TooltipAddAllButton:
@@ -3230,11 +3234,13 @@ public final class UIShuttle extends LSComponent
                                                                        : value.toString());
             break;
         case HasRemoveButton:
-            setHasRemoveButton(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.hasRemoveButton, null);
+            else setHasRemoveButton(value instanceof Boolean ? ((Boolean)value).booleanValue()
                 : Boolean.parseBoolean(value.toString()));
             break;
         case RemoveButtonEnabled:
-            setRemoveButtonEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.removeButtonEnabled, null);
+            else setRemoveButtonEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue()
                 : Boolean.parseBoolean(value.toString()));
             break;
         case TooltipRemoveButton:
@@ -3242,11 +3248,13 @@ public final class UIShuttle extends LSComponent
                                                                        : value.toString());
             break;
         case HasRemoveAllButton:
-            setHasRemoveAllButton(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.hasRemoveAllButton, null);
+            else setHasRemoveAllButton(value instanceof Boolean ? ((Boolean)value).booleanValue()
                 : Boolean.parseBoolean(value.toString()));
             break;
         case RemoveAllButtonEnabled:
-            setRemoveAllButtonEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.removeAllButtonEnabled, null);
+            else setRemoveAllButtonEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue()
                 : Boolean.parseBoolean(value.toString()));
             break;
         case TooltipRemoveAllButton:

@@ -634,8 +634,8 @@ public final class UISilverlightContainer extends LSComponent implements ILSSilv
 			setTooltip(value instanceof String || value == null ? (String) value : value.toString());
 			break;
 		case AutoActivate:
-			setAutoActivate(value == null ? null
-					: value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value
+			if (value == null) setAttribute(ATTRIBUTE.autoActivate, null);
+			else setAutoActivate(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value
 							.toString()));
 			break;
 		case LifeCycle:

@@ -789,11 +789,11 @@ public final class UISingleColumnLayout
         setWidth(!(value instanceof String) && value != null ? value.toString() : (java.lang.String) value);
         break;
       case DebugMode:
-        // A null value unboxes the null Boolean for the boolean setter, so it throws
-        // NullPointerException rather than clearing the attribute. Non-Boolean values go through
+        // A null value clears the attribute. Non-Boolean values go through
         // Boolean.parseBoolean, so any text other than "true" in any case, such as "yes" or "1",
         // stores false.
-        setDebugMode(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.debugMode, null);
+        else setDebugMode(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
         break;
       case Visibility:
         // Anything that is not already an LSVisibility must match a constant name exactly, or

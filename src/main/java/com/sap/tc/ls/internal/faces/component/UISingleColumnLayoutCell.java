@@ -694,11 +694,9 @@ public final class UISingleColumnLayoutCell extends
 				case DebugMode: {
 					// A Boolean is unboxed directly; any other object is parsed, so only a
 					// case-insensitive "true" gives true.
-					final boolean $value = value == null
-							? null
-							: (value instanceof Boolean) ? ((Boolean) value).booleanValue()
-									: Boolean.parseBoolean(value.toString());
-					this.setDebugMode($value);
+					if (value == null) this.setAttribute(ATTRIBUTE.debugMode, null);
+					else this.setDebugMode((value instanceof Boolean) ? ((Boolean) value).booleanValue()
+									: Boolean.parseBoolean(value.toString()));
 					break;
 			}
 						case CellDesign: {
@@ -725,11 +723,9 @@ public final class UISingleColumnLayoutCell extends
 			case Wrapping: {
 				// Conversion follows the same rules as DebugMode: Boolean unboxed, everything else
 				// parsed with Boolean.parseBoolean.
-				final boolean $value = value == null
-						? null
-						: (value instanceof Boolean) ? ((Boolean) value).booleanValue()
-								: Boolean.parseBoolean(value.toString());
-				this.setWrapping($value);
+				if (value == null) this.setAttribute(ATTRIBUTE.wrapping, null);
+				else this.setWrapping((value instanceof Boolean) ? ((Boolean) value).booleanValue()
+								: Boolean.parseBoolean(value.toString()));
 				break;
 				}
 					case LayoutCellPosition: {

@@ -3756,7 +3756,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       break;
       // An Integer is used as is. Any other value is parsed from its text, so "120" gives 120 and
       // "abc" throws NumberFormatException.
-      case Width: setWidth(value == null ? null : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
+      case Width: if (value == null) setAttribute(ATTRIBUTE.width, null); else setWidth(value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
       break;
       // An enum instance or null is stored directly. Text must equal a constant name exactly, or
       // valueOf throws IllegalArgumentException.
@@ -3764,7 +3764,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       break;
       case WidthSizeModeOfColums: setWidthSizeModeOfColums((value instanceof LSSplitterSizeMode || value == null) ? (LSSplitterSizeMode) value : LSSplitterSizeMode.valueOf(value.toString()));
       break;
-      case Height: setHeight(value == null ? null : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
+      case Height: if (value == null) setAttribute(ATTRIBUTE.height, null); else setHeight(value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
       break;
       case HeightSizeMode: setHeightSizeMode((value instanceof LSSplitterSizeMode || value == null) ? (LSSplitterSizeMode) value : LSSplitterSizeMode.valueOf(value.toString()));
       break;
@@ -3776,7 +3776,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       break;
       // Text is parsed with Boolean.parseBoolean, so only "true" in any letter case gives true.
       // For example "yes" gives false.
-      case DebugMode: setDebugMode(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+      case DebugMode: if (value == null) setAttribute(ATTRIBUTE.debugMode, null); else setDebugMode(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
       break;
       case Visibility: setVisibility((value instanceof LSVisibility || value == null) ? (LSVisibility) value : LSVisibility.valueOf(value.toString()));
       break;
@@ -3789,7 +3789,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       case CustomStyle: setCustomStyle((value instanceof String || value == null) ? (String) value : value.toString());
       break;
       // Text is parsed with Boolean.parseBoolean, so only "true" in any letter case gives true.
-      case VerticalPushMode: setVerticalPushMode(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+      case VerticalPushMode: if (value == null) setAttribute(ATTRIBUTE.verticalPushMode, null); else setVerticalPushMode(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
       break;
     }
   }

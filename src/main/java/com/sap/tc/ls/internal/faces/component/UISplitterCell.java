@@ -2428,34 +2428,28 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 			case ScrollTop: {
 				// A non-null value is accepted as an Integer or as decimal text. For example,
 				// "120" is stored as 120, while "12.5" makes parseInt throw NumberFormatException.
-				final int _parameterScrollTop = value == null
-					? (Integer)null
-					: value instanceof Integer
+				if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+				else setScrollTop(value instanceof Integer
 						? ((Integer)value).intValue()
-						: Integer.parseInt(value.toString());
-				setScrollTop(_parameterScrollTop);
+						: Integer.parseInt(value.toString()));
 				break;
 			}
 			case ScrollLeft: {
 				// A non-null value is accepted as an Integer or as decimal text, which parseInt
 				// must be able to read.
-				final int _parameterScrollLeft = value == null
-					? (Integer)null
-					: value instanceof Integer
+				if (value == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+				else setScrollLeft(value instanceof Integer
 						? ((Integer)value).intValue()
-						: Integer.parseInt(value.toString());
-				setScrollLeft(_parameterScrollLeft);
+						: Integer.parseInt(value.toString()));
 				break;
 			}
 			case AttachBrowserResize: {
 				// Text values other than "true" (ignoring case) become false. For example, "yes"
 				// is stored as false.
-				final boolean _parameterAttachBrowserResize = value == null
-					? (Boolean)null
-					: value instanceof Boolean
+				if (value == null) setAttribute(ATTRIBUTE.attachBrowserResize, null);
+				else setAttachBrowserResize(value instanceof Boolean
 						? ((Boolean)value).booleanValue()
-						: Boolean.parseBoolean(value.toString());
-				setAttachBrowserResize(_parameterAttachBrowserResize);
+						: Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case TopBorder: {
@@ -2505,12 +2499,10 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 			}
 			case HasPushingContent: {
 				// Text values other than "true" (ignoring case) become false.
-				final boolean _parameterHasPushingContent = value == null
-					? (Boolean)null
-					: value instanceof Boolean
+				if (value == null) setAttribute(ATTRIBUTE.hasPushingContent, null);
+				else setHasPushingContent(value instanceof Boolean
 						? ((Boolean)value).booleanValue()
-						: Boolean.parseBoolean(value.toString());
-				setHasPushingContent(_parameterHasPushingContent);
+						: Boolean.parseBoolean(value.toString()));
 				break;
 			}
 		}

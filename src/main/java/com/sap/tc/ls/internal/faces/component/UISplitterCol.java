@@ -537,7 +537,8 @@ public final class UISplitterCol
 		case Width:
 			// A value that is not an Integer is parsed from its toString, so "250" is accepted and
 			// "25px" throws NumberFormatException.
-			setWidth(value == null ? null : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
+			if (value == null) setAttribute(UISplitterCol.ATTRIBUTE.width, null);
+			else setWidth(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			break;
 		case SashType:
 			// Strings and other non-enum values are matched by their toString against the constant
@@ -548,7 +549,8 @@ public final class UISplitterCol
 			setCollapseDirection(!(value instanceof LSSplitterCollapseDirection) && value != null ? LSSplitterCollapseDirection.valueOf(value.toString()) : (LSSplitterCollapseDirection) value);
 			break;
 		case ExpandedWidth:
-			setExpandedWidth(value == null ? null : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
+			if (value == null) setAttribute(UISplitterCol.ATTRIBUTE.expandedWidth, null);
+			else setExpandedWidth(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			break;
 		case SashDesign:
 			setSashDesign(!(value instanceof LSSplitterSashDesign) && value != null ? LSSplitterSashDesign.valueOf(value.toString()) : (LSSplitterSashDesign) value);

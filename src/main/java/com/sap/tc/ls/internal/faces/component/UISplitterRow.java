@@ -607,7 +607,8 @@ public final class UISplitterRow extends LSComponent implements ILSSplitterRow,
     case Height:
       // The value is accepted as an Integer or as text parsed with Integer.parseInt. For example,
       // "120" gives 120, while non-numeric text throws NumberFormatException.
-      setHeight((value == null) ? null : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.height, null);
+      else setHeight((value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
       break; 
     
     case SashType:
@@ -621,7 +622,8 @@ public final class UISplitterRow extends LSComponent implements ILSSplitterRow,
       break; 
     
     case ExpandedHeight:
-      setExpandedHeight((value == null) ? null : (value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.expandedHeight, null);
+      else setExpandedHeight((value instanceof Integer) ? (int)value : Integer.parseInt(value.toString()));
       break; 
     
     case SashDesign:

@@ -2458,7 +2458,7 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 
 	/**
 	 * Writes one parameter from a loosely typed value. Strings are taken as they are, other
-	 * objects are converted with toString, and null is passed on unchanged.
+	 * objects are converted with toString, and null clears the attribute.
 	 */
 	@Override
 	@Deprecated
@@ -2474,8 +2474,9 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 				// Boolean objects are used directly; anything else is parsed with
 				// Boolean.parseBoolean. Only "true", ignoring case, gives true, so "yes" or "1"
 				// gives false.
-				setHasTitleArea(
-						value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.hasTitleArea, null);
+				else setHasTitleArea(
+						value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case Title :
 				setTitle(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -2484,12 +2485,14 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 				setText(!(value instanceof String) && value != null ? value.toString() : (String) value);
 				break;
 			case IsCollapsed :
-				setIsCollapsed(
-						value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.isCollapsed, null);
+				else setIsCollapsed(
+						value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case ClientCollapse :
-				setClientCollapse(
-						value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.clientCollapse, null);
+				else setClientCollapse(
+						value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case Width :
 				setWidth(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -2504,12 +2507,14 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 				setCustomData(!(value instanceof String) && value != null ? value.toString() : (String) value);
 				break;
 			case InplaceEditTitle :
-				setInplaceEditTitle(
-						value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.inplaceEditTitle, null);
+				else setInplaceEditTitle(
+						value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case EditText :
-				setEditText(
-						value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.editText, null);
+				else setEditText(
+						value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 			case Visibility :
 				// Non-enum values are mapped by constant name through valueOf, which throws
@@ -2521,8 +2526,9 @@ public final class UIStickyNote extends LSComponent implements ILSStickyNote,
 				setTooltip(!(value instanceof String) && value != null ? value.toString() : (String) value);
 				break;
 			case RLIMode :
-				setRLIMode(
-						value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.rLIMode, null);
+				else setRLIMode(
+						value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 				break;
 
 			// FormattedText and any other parameter not listed cannot be set this way; they are

@@ -1551,14 +1551,16 @@ public final class UISystem
             case Is508:
                 // Text is converted with Boolean.parseBoolean, which yields true only for "true"
                 // in any letter case. For example "yes" or "1" gives false.
-                setIs508(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.is508, null);
+                else setIs508(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case IsRTL:
-                setIsRTL(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.isRTL, null);
+                else setIsRTL(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case Device:
                 // Strings are stored as they are, and other objects are stored through their
@@ -1573,29 +1575,34 @@ public final class UISystem
             case FirstDayOfWeek:
                 // Text is converted with Integer.parseInt, so "2" becomes 2 and non-numeric text
                 // throws NumberFormatException.
-                setFirstDayOfWeek(aValue == null ? null :
-                    (aValue instanceof Integer ? ((Integer) aValue).intValue() :
-                        Integer.parseInt(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.firstDayOfWeek, null);
+                else setFirstDayOfWeek(
+                    aValue instanceof Integer ? ((Integer) aValue).intValue() :
+                        Integer.parseInt(aValue.toString()));
                 break;
             case MinimalDaysInFirstWeek:
-                setMinimalDaysInFirstWeek(aValue == null ? null :
-                    (aValue instanceof Integer ? ((Integer) aValue).intValue() :
-                        Integer.parseInt(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.minimalDaysInFirstWeek, null);
+                else setMinimalDaysInFirstWeek(
+                    aValue instanceof Integer ? ((Integer) aValue).intValue() :
+                        Integer.parseInt(aValue.toString()));
                 break;
             case IsDesigntime:
-                setIsDesigntime(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.isDesigntime, null);
+                else setIsDesigntime(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case ServerDebug:
-                setServerDebug(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.serverDebug, null);
+                else setServerDebug(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case ClientDebug:
-                setClientDebug(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.clientDebug, null);
+                else setClientDebug(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case ExternalThemeRoot:
                 setExternalThemeRoot((aValue instanceof String ? (String) aValue :
@@ -1606,9 +1613,10 @@ public final class UISystem
                     aValue == null ? null : aValue.toString()));
                 break;
             case InlineCSS:
-                setInlineCSS(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.inlineCSS, null);
+                else setInlineCSS(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case CSSURL:
                 setCSSURL((aValue instanceof String ? (String) aValue :
@@ -1623,34 +1631,40 @@ public final class UISystem
                     aValue == null ? null : aValue.toString()));
                 break;
             case LoadOnDemand:
-                setLoadOnDemand(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.loadOnDemand, null);
+                else setLoadOnDemand(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case UseAnimation:
-                setUseAnimation(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.useAnimation, null);
+                else setUseAnimation(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case UseActiveX:
-                setUseActiveX(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.useActiveX, null);
+                else setUseActiveX(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case SuppressCustomJavaScript:
-                setSuppressCustomJavaScript(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.suppressCustomJavaScript, null);
+                else setSuppressCustomJavaScript(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case SuppressCustomHTML:
-                setSuppressCustomHTML(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.suppressCustomHTML, null);
+                else setSuppressCustomHTML(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case IsUCF:
-                setIsUCF(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.isUCF, null);
+                else setIsUCF(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case Platform:
                 setPlatform((aValue instanceof String ? (String) aValue :
@@ -1667,19 +1681,22 @@ public final class UISystem
             case UserAgentVersion:
                 // Text is converted with Float.parseFloat, so "7.0" becomes 7.0f and unparsable
                 // text throws NumberFormatException.
-                setUserAgentVersion(aValue == null ? null :
-                    (aValue instanceof Float ? ((Float) aValue).floatValue() :
-                        Float.parseFloat(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.userAgentVersion, null);
+                else setUserAgentVersion(
+                    aValue instanceof Float ? ((Float) aValue).floatValue() :
+                        Float.parseFloat(aValue.toString()));
                 break;
             case UseSafeTransportEncoding:
-                setUseSafeTransportEncoding(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.useSafeTransportEncoding, null);
+                else setUseSafeTransportEncoding(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case UseXHR:
-                setUseXHR(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.useXHR, null);
+                else setUseXHR(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
             case Accessibility:
                 setAccessibility((aValue instanceof String ? (String) aValue :
@@ -1718,9 +1735,10 @@ public final class UISystem
                     aValue == null ? null : aValue.toString()));
                 break;
             case EnableClientSideTesting:
-                setEnableClientSideTesting(aValue == null ? null :
-                    (aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
-                        Boolean.parseBoolean(aValue.toString())));
+                if (aValue == null) setAttribute(ATTRIBUTE.enableClientSideTesting, null);
+                else setEnableClientSideTesting(
+                    aValue instanceof Boolean ? ((Boolean) aValue).booleanValue() :
+                        Boolean.parseBoolean(aValue.toString()));
                 break;
         }
     }
