@@ -597,13 +597,13 @@ public final  class UIContainer extends LSComponent implements ILSContainer, ILS
     case Locked:
       // A Boolean is unboxed directly; any other value is parsed with Boolean.parseBoolean. Only
       // the text "true", ignoring case, gives true, so "yes" or "1" both become false.
-      setLocked(value == null ? null : (value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+      if (value == null) setAttribute(ATTRIBUTE.locked, (Boolean) null); else setLocked(value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
       break;
     case Printable:
-      setPrintable(value == null ? null : (value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+      if (value == null) setAttribute(ATTRIBUTE.printable, (Boolean) null); else setPrintable(value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
       break;
     case PrintArea:
-      setPrintArea(value == null ? null : (value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+      if (value == null) setAttribute(ATTRIBUTE.printArea, (Boolean) null); else setPrintArea(value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
       break;
     case LockedDesign:
       // Same conversion as VerticalSizing: the enum is used as is, and other values go through
@@ -614,7 +614,7 @@ public final  class UIContainer extends LSComponent implements ILSContainer, ILS
       setLockedMessage(value instanceof String || value == null ? (String) value : value.toString());
       break;
     case TransientRendering:
-      setTransientRendering(value == null ? null : (value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString())));
+      if (value == null) setAttribute(ATTRIBUTE.transientRendering, (Boolean) null); else setTransientRendering(value instanceof java.lang.Boolean ? ((Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
       break;
     case CustomData:
       setCustomData(value instanceof String || value == null ? (String) value : value.toString());

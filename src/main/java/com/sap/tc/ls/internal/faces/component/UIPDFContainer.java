@@ -739,11 +739,10 @@ public final class UIPDFContainer extends LSComponent implements ILSPDFContainer
         break;
       }
       case AutoActivate: {
-        // A null value passes null to a method taking a primitive boolean, so unboxing throws
-        // NullPointerException; AutoActivate cannot be cleared through this path. Strings go
-        // through Boolean.parseBoolean, so any text other than "true" (ignoring case) yields false
-        // rather than an error.
-        setAutoActivate((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+        // A null value clears AutoActivate. Strings go through Boolean.parseBoolean, so any text
+        // other than "true" (ignoring case) yields false rather than an error.
+        if (value == null) setAttribute(ATTRIBUTE.autoActivate, null);
+        else setAutoActivate((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
       case LifeCycle: {

@@ -6875,7 +6875,8 @@ public final class UIPage
             // A Boolean is taken as is. Any other non-null value goes through
             // Boolean.parseBoolean, so only "true" in any letter case gives true: "yes" or "1" set
             // false without an error.
-            setHasMargin(pVal == null ? null : pVal instanceof Boolean ? ((Boolean) pVal).booleanValue() : Boolean.parseBoolean(pVal.toString()));
+            if (pVal == null) setAttribute(ATTRIBUTE.hasMargin, null);
+            else setHasMargin(pVal instanceof Boolean ? ((Boolean) pVal).booleanValue() : Boolean.parseBoolean(pVal.toString()));
             break;
         case Design:
             // Enum-typed parameters accept the enum itself or a string that matches a constant
@@ -6883,7 +6884,8 @@ public final class UIPage
             setDesign(pVal instanceof LSPageDesign || pVal == null ? (LSPageDesign) pVal : LSPageDesign.valueOf(pVal.toString()));
             break;
         case InitBaseLibrary:
-            setInitBaseLibrary(pVal == null ? null : pVal instanceof Boolean ? (Boolean) pVal : Boolean.parseBoolean(pVal.toString()));
+            if (pVal == null) setAttribute(ATTRIBUTE.initBaseLibrary, null);
+            else setInitBaseLibrary(pVal instanceof Boolean ? (Boolean) pVal : Boolean.parseBoolean(pVal.toString()));
             break;
         case DomainRelax:
             setDomainRelax(pVal instanceof LSDomainRelax || pVal == null ? (LSDomainRelax) pVal : LSDomainRelax.valueOf(pVal.toString()));
@@ -6912,10 +6914,12 @@ public final class UIPage
         case ScrollTop:
             // An Integer is unboxed. Other values are parsed from their string form, so "120" sets
             // 120 and "12px" throws NumberFormatException.
-            setScrollTop(pVal == null ? null : pVal instanceof Integer ? ((Integer) pVal).intValue() : Integer.parseInt(pVal.toString()));
+            if (pVal == null) setAttribute(ATTRIBUTE.scrollTop, null);
+            else setScrollTop(pVal instanceof Integer ? ((Integer) pVal).intValue() : Integer.parseInt(pVal.toString()));
             break;
         case ScrollLeft:
-            setScrollLeft(pVal == null ? null : pVal instanceof Integer ? ((Integer) pVal).intValue() : Integer.parseInt(pVal.toString()));
+            if (pVal == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+            else setScrollLeft(pVal instanceof Integer ? ((Integer) pVal).intValue() : Integer.parseInt(pVal.toString()));
             break;
         case VerticalSizing:
             setVerticalSizing(pVal instanceof LSSizing || pVal == null ? (LSSizing) pVal : LSSizing.valueOf(pVal.toString()));
@@ -6924,19 +6928,23 @@ public final class UIPage
             setDirtyMode(pVal instanceof LSDirtyMode || pVal == null ? (LSDirtyMode) pVal : LSDirtyMode.valueOf(pVal.toString()));
             break;
         case Dirty:
-            setDirty(pVal == null ? null : pVal instanceof Boolean ? ((Boolean) pVal).booleanValue() : Boolean.parseBoolean(pVal.toString()));
+            if (pVal == null) setAttribute(ATTRIBUTE.dirty, null);
+            else setDirty(pVal instanceof Boolean ? ((Boolean) pVal).booleanValue() : Boolean.parseBoolean(pVal.toString()));
             break;
         case Hash:
             setHash(pVal instanceof String || pVal == null ? (String) pVal : pVal.toString());
             break;
         case HashChangedNotification:
-            setHashChangedNotification(pVal == null ? null : pVal instanceof Boolean ? ((Boolean) pVal).booleanValue() : Boolean.parseBoolean(pVal.toString()));
+            if (pVal == null) setAttribute(ATTRIBUTE.hashChangedNotification, null);
+            else setHashChangedNotification(pVal instanceof Boolean ? ((Boolean) pVal).booleanValue() : Boolean.parseBoolean(pVal.toString()));
             break;
         case HasEventQueue:
-            setHasEventQueue(pVal == null ? null : pVal instanceof Boolean ? ((Boolean) pVal).booleanValue() : Boolean.parseBoolean(pVal.toString()));
+            if (pVal == null) setAttribute(ATTRIBUTE.hasEventQueue, null);
+            else setHasEventQueue(pVal instanceof Boolean ? ((Boolean) pVal).booleanValue() : Boolean.parseBoolean(pVal.toString()));
             break;
         case SessionTimeout:
-            setSessionTimeout(pVal == null ? null : pVal instanceof Integer ? ((Integer) pVal).intValue() : Integer.parseInt(pVal.toString()));
+            if (pVal == null) setAttribute(ATTRIBUTE.sessionTimeout, null);
+            else setSessionTimeout(pVal instanceof Integer ? ((Integer) pVal).intValue() : Integer.parseInt(pVal.toString()));
             break;
         case SessionKeepAliveUrl:
             setSessionKeepAliveUrl(pVal instanceof String || pVal == null ? (String) pVal : pVal.toString());

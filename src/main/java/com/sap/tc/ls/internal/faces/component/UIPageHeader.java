@@ -766,15 +766,17 @@ public final class UIPageHeader extends LSComponent implements ILSPageHeader, IL
             break;
 
         case ShowTitle:
-            // A null value gets unboxed into the boolean parameter and throws a
-            // NullPointerException. Any string other than "true", ignoring case, gives false.
-            setShowTitle( (value == null) ? null : ( value instanceof Boolean ) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() ) );
+            // A null value clears the attribute. Any string other than "true", ignoring case, gives
+            // false.
+            if (value == null) setAttribute(ATTRIBUTE.showTitle, null);
+            else setShowTitle( ( value instanceof Boolean ) ? ((Boolean)value).booleanValue() : Boolean.parseBoolean( value.toString() ) );
             break;
 
         case TitlePosition:
-            // A null value gets unboxed into the int parameter and throws a NullPointerException.
-            // A string that is not a number throws NumberFormatException.
-            setTitlePosition( (value == null) ? null : ( value instanceof Integer ) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()) );
+            // A null value clears the attribute. A string that is not a number throws
+            // NumberFormatException.
+            if (value == null) setAttribute(ATTRIBUTE.titlePosition, null);
+            else setTitlePosition( ( value instanceof Integer ) ? ((Integer)value).intValue() : Integer.parseInt(value.toString()) );
             break;
 
         case CustomStyle:

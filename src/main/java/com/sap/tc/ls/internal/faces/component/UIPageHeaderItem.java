@@ -481,19 +481,23 @@ public final class UIPageHeaderItem extends LSComponent implements ILSPageHeader
 	    	case HasBeginPadding: {
 	    		// Strings are parsed with Boolean.parseBoolean, so only "true" in any letter case
 	    		// gives true. For example, "yes" and "1" both give false.
-	    		setHasBeginPadding(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+	    		if (value == null) setAttribute(ATTRIBUTE.hasBeginPadding, null);
+	    		else setHasBeginPadding(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 	    		break;
 	    	}
 	    	case HasEndPadding: {
-	    		setHasEndPadding(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+	    		if (value == null) setAttribute(ATTRIBUTE.hasEndPadding, null);
+	    		else setHasEndPadding(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 	    		break;
 	    	}
 	    	case HasTopPadding: {
-	    		setHasTopPadding(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+	    		if (value == null) setAttribute(ATTRIBUTE.hasTopPadding, null);
+	    		else setHasTopPadding(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 	    		break;
 	    	}
 	    	case HasBottomPadding: {
-	    		setHasBottomPadding(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+	    		if (value == null) setAttribute(ATTRIBUTE.hasBottomPadding, null);
+	    		else setHasBottomPadding(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 	    		break;
 	    	}
 	    	case CustomStyle: {

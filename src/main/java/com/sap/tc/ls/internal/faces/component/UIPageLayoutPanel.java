@@ -858,16 +858,20 @@ public final class UIPageLayoutPanel
                 setEndBorder((value instanceof LSPageLayoutBorder || value == null) ? (LSPageLayoutBorder)value : LSPageLayoutBorder.valueOf(value.toString()));
                 break;
             case HasTopPadding:
-                setHasTopPadding((value == null) ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasTopPadding, null);
+                else setHasTopPadding((value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
                 break;
             case HasBottomPadding:
-                setHasBottomPadding((value == null) ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasBottomPadding, null);
+                else setHasBottomPadding((value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
                 break;
             case HasBeginPadding:
-                setHasBeginPadding((value == null) ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasBeginPadding, null);
+                else setHasBeginPadding((value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
                 break;
             case HasEndPadding:
-                setHasEndPadding((value == null) ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasEndPadding, null);
+                else setHasEndPadding((value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
                 break;
             case Height:
                 setHeight((value instanceof String || value == null) ? (String)value : value.toString());

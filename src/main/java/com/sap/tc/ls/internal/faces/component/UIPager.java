@@ -1009,29 +1009,29 @@ public final class UIPager extends LSComponent implements ILSPager,
 			case FirstVisibleItem:
 				// An Integer is unboxed directly. Any other value is parsed from its string form,
 				// so "20" is accepted and "x" throws NumberFormatException.
-				setFirstVisibleItem(value == null ? null
-						: (value instanceof Integer) ? ((Integer) value)
+				if (value == null) setAttribute(ATTRIBUTE.firstVisibleItem, null);
+				else setFirstVisibleItem((value instanceof Integer) ? ((Integer) value)
 								.intValue() : Integer.parseInt(value
 								.toString()));
 				break;
 
 			case ItemCount:
-				setItemCount(value == null ? null
-						: (value instanceof Integer) ? ((Integer) value)
+				if (value == null) setAttribute(ATTRIBUTE.itemCount, null);
+				else setItemCount((value instanceof Integer) ? ((Integer) value)
 								.intValue() : Integer.parseInt(value
 								.toString()));
 				break;
 
 			case ItemsPerPage:
-				setItemsPerPage(value == null ? null
-						: (value instanceof Integer) ? ((Integer) value)
+				if (value == null) setAttribute(ATTRIBUTE.itemsPerPage, null);
+				else setItemsPerPage((value instanceof Integer) ? ((Integer) value)
 								.intValue() : Integer.parseInt(value
 								.toString()));
 				break;
 
 			case PagePickerCount:
-				setPagePickerCount(value == null ? null
-						: (value instanceof Integer) ? ((Integer) value)
+				if (value == null) setAttribute(ATTRIBUTE.pagePickerCount, null);
+				else setPagePickerCount((value instanceof Integer) ? ((Integer) value)
 								.intValue() : Integer.parseInt(value
 								.toString()));
 				break;

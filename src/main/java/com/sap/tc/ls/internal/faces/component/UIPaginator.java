@@ -6743,97 +6743,119 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
         break;
 
       case VisibleIndex:
-        // Null is passed on as null. An Integer is unboxed, and anything else is parsed from its
+        // Null clears the value. An Integer is unboxed, and anything else is parsed from its
         // string form, so "12" gives 12. Text that is not a number throws NumberFormatException,
         // which is not caught here.
-        setVisibleIndex(parameterValue == null ? null : parameterValue instanceof Integer ? ((Integer) parameterValue).intValue()
+        if (parameterValue == null) setAttribute(ATTRIBUTE.visibleIndex, null);
+        else setVisibleIndex(parameterValue instanceof Integer ? ((Integer) parameterValue).intValue()
             : Integer.parseInt(parameterValue.toString()));
         break;
       case MaximumIndex:
-        setMaximumIndex(parameterValue == null ? null : parameterValue instanceof Integer ? ((Integer) parameterValue).intValue()
+        if (parameterValue == null) setAttribute(ATTRIBUTE.maximumIndex, null);
+        else setMaximumIndex(parameterValue instanceof Integer ? ((Integer) parameterValue).intValue()
             : Integer.parseInt(parameterValue.toString()));
         break;
       case InputFieldMaxLength:
-        setInputFieldMaxLength(parameterValue == null ? null : parameterValue instanceof Integer ? ((Integer) parameterValue).intValue()
+        if (parameterValue == null) setAttribute(ATTRIBUTE.inputFieldMaxLength, null);
+        else setInputFieldMaxLength(parameterValue instanceof Integer ? ((Integer) parameterValue).intValue()
             : Integer.parseInt(parameterValue.toString()));
         break;
       case HasPageIndicator:
-        // Null is passed on as null. Non-Boolean values are parsed with Boolean.parseBoolean,
+        // Null clears the value. Non-Boolean values are parsed with Boolean.parseBoolean,
         // which gives true only for "true" in any letter case. Any other text, such as "yes" or
         // "1", becomes false and no error is raised.
-        setHasPageIndicator(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasPageIndicator, null);
+        else setHasPageIndicator(parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
             : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case HasFreetext:
-        setHasFreetext(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasFreetext, null);
+        else setHasFreetext(parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
             : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case Readonly:
-        setReadonly(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
+        if (parameterValue == null) setAttribute(ATTRIBUTE.readonly, null);
+        else setReadonly(parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
             : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case HasEndButton:
-        setHasEndButton(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasEndButton, null);
+        else setHasEndButton(parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
             : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case EndButtonEnabled:
-        setEndButtonEnabled(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
+        if (parameterValue == null) setAttribute(ATTRIBUTE.endButtonEnabled, null);
+        else setEndButtonEnabled(parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
             : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case HasNextPageButton:
-        setHasNextPageButton(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasNextPageButton, null);
+        else setHasNextPageButton(parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
             : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case NextPageButtonEnabled:
-        setNextPageButtonEnabled(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue)
+        if (parameterValue == null) setAttribute(ATTRIBUTE.nextPageButtonEnabled, null);
+        else setNextPageButtonEnabled(parameterValue instanceof Boolean ? ((Boolean) parameterValue)
             .booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case HasPreviousPageButton:
-        setHasPreviousPageButton(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue)
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasPreviousPageButton, null);
+        else setHasPreviousPageButton(parameterValue instanceof Boolean ? ((Boolean) parameterValue)
             .booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case PreviousPageButtonEnabled:
-        setPreviousPageButtonEnabled(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue)
+        if (parameterValue == null) setAttribute(ATTRIBUTE.previousPageButtonEnabled, null);
+        else setPreviousPageButtonEnabled(parameterValue instanceof Boolean ? ((Boolean) parameterValue)
             .booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case HasNextItemButton:
-        setHasNextItemButton(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue)
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasNextItemButton, null);
+        else setHasNextItemButton(parameterValue instanceof Boolean ? ((Boolean) parameterValue)
             .booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case NextItemButtonEnabled:
-        setNextItemButtonEnabled(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue)
+        if (parameterValue == null) setAttribute(ATTRIBUTE.nextItemButtonEnabled, null);
+        else setNextItemButtonEnabled(parameterValue instanceof Boolean ? ((Boolean) parameterValue)
             .booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case BeginButtonEnabled:
-        setBeginButtonEnabled(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue)
+        if (parameterValue == null) setAttribute(ATTRIBUTE.beginButtonEnabled, null);
+        else setBeginButtonEnabled(parameterValue instanceof Boolean ? ((Boolean) parameterValue)
             .booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case HasPreviousItemButton:
-        setHasPreviousItemButton(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue)
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasPreviousItemButton, null);
+        else setHasPreviousItemButton(parameterValue instanceof Boolean ? ((Boolean) parameterValue)
             .booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case PreviousItemButtonEnabled:
-        setPreviousItemButtonEnabled(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue)
+        if (parameterValue == null) setAttribute(ATTRIBUTE.previousItemButtonEnabled, null);
+        else setPreviousItemButtonEnabled(parameterValue instanceof Boolean ? ((Boolean) parameterValue)
             .booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case HasItemJumper:
-        setHasItemJumper(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasItemJumper, null);
+        else setHasItemJumper(parameterValue instanceof Boolean ? ((Boolean) parameterValue).booleanValue()
             : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case HasCalendarDoubleNextButton:
-        setHasCalendarDoubleNextButton(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue)
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasCalendarDoubleNextButton, null);
+        else setHasCalendarDoubleNextButton(parameterValue instanceof Boolean ? ((Boolean) parameterValue)
             .booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case HasCalendarDoublePrevButton:
-        setHasCalendarDoublePrevButton(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue)
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasCalendarDoublePrevButton, null);
+        else setHasCalendarDoublePrevButton(parameterValue instanceof Boolean ? ((Boolean) parameterValue)
             .booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case HasBeginButton:
-        setHasBeginButton(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue)
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasBeginButton, null);
+        else setHasBeginButton(parameterValue instanceof Boolean ? ((Boolean) parameterValue)
             .booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case HasMoreIndicator:
-        setHasMoreIndicator(parameterValue == null ? null : parameterValue instanceof Boolean ? ((Boolean) parameterValue)
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasMoreIndicator, null);
+        else setHasMoreIndicator(parameterValue instanceof Boolean ? ((Boolean) parameterValue)
             .booleanValue() : Boolean.parseBoolean(parameterValue.toString()));
         break;
       case Id:

@@ -5964,7 +5964,8 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
                     // Boolean.parseBoolean. Only "true", in any letter case, yields true, so any
                     // other text such as "yes" or "1" quietly becomes false.
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    setHasEditableTitle(setValue);
+                    if (value_In == null) setAttribute(ATTRIBUTE.hasEditableTitle, null);
+                    else setHasEditableTitle(setValue);
                 }
                 break;
             case AccessibilityDescription:
@@ -5982,19 +5983,22 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
             case IsCollapsible:
                 {
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    setIsCollapsible(setValue);
+                    if (value_In == null) setAttribute(ATTRIBUTE.isCollapsible, null);
+                    else setIsCollapsible(setValue);
                 }
                 break;
             case ClientCollapse:
                 {
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    setClientCollapse(setValue);
+                    if (value_In == null) setAttribute(ATTRIBUTE.clientCollapse, null);
+                    else setClientCollapse(setValue);
                 }
                 break;
             case Collapsed:
                 {
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    setCollapsed(setValue);
+                    if (value_In == null) setAttribute(ATTRIBUTE.collapsed, null);
+                    else setCollapsed(setValue);
                 }
                 break;
             case CollapseIconPosition:
@@ -6006,7 +6010,8 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
             case Enabled:
                 {
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    setEnabled(setValue);
+                    if (value_In == null) setAttribute(ATTRIBUTE.enabled, null);
+                    else setEnabled(setValue);
                 }
                 break;
             case HeaderDesign:
@@ -6018,7 +6023,8 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
             case IsDragHandle:
                 {
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    setIsDragHandle(setValue);
+                    if (value_In == null) setAttribute(ATTRIBUTE.isDragHandle, null);
+                    else setIsDragHandle(setValue);
                 }
                 break;
             case HeadingLevel:
@@ -6027,7 +6033,8 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
                     // Text that is not a decimal int, such as "2.0" or "", throws a
                     // NumberFormatException.
                     final java.lang.Integer setValue = (value_In==null)? null :(value_In instanceof Integer)? (Integer)value_In : Integer.parseInt(value_In.toString());
-                    setHeadingLevel(setValue);
+                    if (value_In == null) setAttribute(ATTRIBUTE.headingLevel, null);
+                    else setHeadingLevel(setValue);
                 }
                 break;
             case AccessKey:
@@ -6087,19 +6094,22 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
             case ScrollTop:
                 {
                     final java.lang.Integer setValue = (value_In==null)? null :(value_In instanceof Integer)? (Integer)value_In : Integer.parseInt(value_In.toString());
-                    setScrollTop(setValue);
+                    if (value_In == null) setAttribute(ATTRIBUTE.scrollTop, null);
+                    else setScrollTop(setValue);
                 }
                 break;
             case ScrollLeft:
                 {
                     final java.lang.Integer setValue = (value_In==null)? null :(value_In instanceof Integer)? (Integer)value_In : Integer.parseInt(value_In.toString());
-                    setScrollLeft(setValue);
+                    if (value_In == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+                    else setScrollLeft(setValue);
                 }
                 break;
             case TitleOverflow:
                 {
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    setTitleOverflow(setValue);
+                    if (value_In == null) setAttribute(ATTRIBUTE.titleOverflow, null);
+                    else setTitleOverflow(setValue);
                 }
                 break;
             case ARIALandmark:

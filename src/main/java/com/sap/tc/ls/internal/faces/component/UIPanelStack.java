@@ -5090,11 +5090,13 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
         case ClientCollapse: {
             // Boolean text is read with parseBoolean, so any text other than "true" (in any case)
             // becomes false rather than failing.
-            this.setClientCollapse(value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+            if (value == null) setAttribute(ATTRIBUTE.clientCollapse, null);
+            else this.setClientCollapse(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         }
         case Collapsed: {
-            this.setCollapsed(value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+            if (value == null) setAttribute(ATTRIBUTE.collapsed, null);
+            else this.setCollapsed(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         }
         case StackDesign: {
@@ -5102,7 +5104,8 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
             break;
         }
         case ClientSelect: {
-            this.setClientSelect(value == null ? null : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+            if (value == null) setAttribute(ATTRIBUTE.clientSelect, null);
+            else this.setClientSelect(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
             break;
         }
         case SelectedPanelId: {
@@ -5128,11 +5131,13 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
         case ScrollTop: {
             // Integer text is read with parseInt, so non-numeric text or a value outside the int
             // range throws NumberFormatException and nothing is set.
-            this.setScrollTop(value == null ? null : (value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString())));
+            if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+            else this.setScrollTop(value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
             break;
         }
         case ScrollLeft: {
-            this.setScrollLeft(value == null ? null : (value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString())));
+            if (value == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+            else this.setScrollLeft(value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
             break;
         }
         case ARIALandmark: {

@@ -597,12 +597,13 @@ public final class UIPatternContainerContentItem
 
 
       case Border: {
-        final boolean v1 = value == null
+        final Boolean v1 = value == null
             ? null
             : value instanceof Boolean
                 ? ((Boolean)value).booleanValue()
                 : Boolean.parseBoolean(value.toString());
-        setBorder(v1);
+        if (value == null) setAttribute(ATTRIBUTE.border, null);
+        else setBorder(v1);
         break;
       }
 
@@ -619,12 +620,13 @@ public final class UIPatternContainerContentItem
 
 
       case HasContentPadding: {
-        final boolean v1 = value == null
+        final Boolean v1 = value == null
             ? null
             : value instanceof Boolean
                 ? ((Boolean)value).booleanValue()
                 : Boolean.parseBoolean(value.toString());
-        setHasContentPadding(v1);
+        if (value == null) setAttribute(ATTRIBUTE.hasContentPadding, null);
+        else setHasContentPadding(v1);
         break;
       }
 

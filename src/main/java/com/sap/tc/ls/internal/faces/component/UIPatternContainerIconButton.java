@@ -877,10 +877,10 @@ public final class UIPatternContainerIconButton
                 setId(value instanceof String || value == null ? (String)value : value.toString());
                 break;
             case Enabled:
-                // A null value is unboxed into the primitive setter and throws
-                // NullPointerException. Strings go through parseBoolean, so anything other than
-                // "true" in any letter case becomes false.
-                setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                // A null value clears the attribute. Strings go through parseBoolean, so anything
+                // other than "true" in any letter case becomes false.
+                if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+                else setEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case FunctionStatus:
                 // Enum values are stored as given; any other object is converted by its toString

@@ -2527,37 +2527,47 @@ public final class UIPatternContainerSequence extends LSComponent implements ILS
 				setDesign(value instanceof LSPatternContainerDesign || value == null ? (LSPatternContainerDesign)value : LSPatternContainerDesign.valueOf(value.toString()));
 				break;
 			case HasTitle:
-				setHasTitle(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.hasTitle, null);
+				else setHasTitle(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case HasTitleContent:
-				setHasTitleContent(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.hasTitleContent, null);
+				else setHasTitleContent(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case TitleSelected:
-				setTitleSelected(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.titleSelected, null);
+				else setTitleSelected(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case HasOptionMenu:
-				setHasOptionMenu(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.hasOptionMenu, null);
+				else setHasOptionMenu(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case OptionMenuId:
 				setOptionMenuId(value instanceof String || value == null ? (String)value : value.toString());
 				break;
 			case HasAdditionalButtons:
-				setHasAdditionalButtons(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.hasAdditionalButtons, null);
+				else setHasAdditionalButtons(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case Collapsed:
-				setCollapsed(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.collapsed, null);
+				else setCollapsed(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case MaxVisibleItems:
-				setMaxVisibleItems(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.maxVisibleItems, null);
+				else setMaxVisibleItems(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case SelectedIndex:
-				setSelectedIndex(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.selectedIndex, null);
+				else setSelectedIndex(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case Scrollable:
-				setScrollable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.scrollable, null);
+				else setScrollable(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case HasContentConnector:
-				setHasContentConnector(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.hasContentConnector, null);
+				else setHasContentConnector(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case AccessibilityDescription:
 				setAccessibilityDescription(value instanceof String || value == null ? (String)value : value.toString());

@@ -877,7 +877,8 @@ public final class UIPatternContainerSequenceItem extends LSComponent
       case ItemIndex: {
         // An Integer is unboxed directly; any other non-null value is parsed from its text, so "3"
         // becomes 3 and "x" throws NumberFormatException.
-        setItemIndex(parameter == null ? null : parameter instanceof Integer ? ((java.lang.Integer) parameter).intValue() : Integer.parseInt(parameter.toString()));
+        if (parameter == null) setAttribute(ATTRIBUTE.itemIndex, null);
+        else setItemIndex(parameter instanceof Integer ? ((java.lang.Integer) parameter).intValue() : Integer.parseInt(parameter.toString()));
         break;
       }
       case Title: {
@@ -888,7 +889,8 @@ public final class UIPatternContainerSequenceItem extends LSComponent
         // A Boolean is unboxed directly; any other non-null value goes through
         // Boolean.parseBoolean, so only text equal to "true", ignoring case, gives true and
         // everything else gives false.
-        setRequired(parameter == null ? null : parameter instanceof Boolean ? ((java.lang.Boolean) parameter).booleanValue() : Boolean.parseBoolean(parameter.toString()));
+        if (parameter == null) setAttribute(LSComponent.ATTRIBUTE.required, null);
+        else setRequired(parameter instanceof Boolean ? ((java.lang.Boolean) parameter).booleanValue() : Boolean.parseBoolean(parameter.toString()));
         break;
       }
       case Status: {
@@ -902,7 +904,8 @@ public final class UIPatternContainerSequenceItem extends LSComponent
         break;
       }
       case ShowStepNumber: {
-        setShowStepNumber(parameter == null ? null : parameter instanceof Boolean ? ((java.lang.Boolean) parameter).booleanValue() : Boolean.parseBoolean(parameter.toString()));
+        if (parameter == null) setAttribute(ATTRIBUTE.showStepNumber, null);
+        else setShowStepNumber(parameter instanceof Boolean ? ((java.lang.Boolean) parameter).booleanValue() : Boolean.parseBoolean(parameter.toString()));
         break;
       }
       case TooltipStepNumber: {
@@ -918,7 +921,8 @@ public final class UIPatternContainerSequenceItem extends LSComponent
         break;
       }
       case Enabled: {
-        setEnabled(parameter == null ? null : parameter instanceof Boolean ? ((java.lang.Boolean) parameter).booleanValue() : Boolean.parseBoolean(parameter.toString()));
+        if (parameter == null) setAttribute(ATTRIBUTE.enabled, null);
+        else setEnabled(parameter instanceof Boolean ? ((java.lang.Boolean) parameter).booleanValue() : Boolean.parseBoolean(parameter.toString()));
         break;
       }
       case ItemDesign: {

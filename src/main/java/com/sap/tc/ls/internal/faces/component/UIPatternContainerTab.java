@@ -2609,13 +2609,13 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
         break;
       }
       case HasOptionMenu: {
-        // Unboxing the null branch throws NullPointerException, so a null value is not accepted
-        // here. Any non-Boolean is parsed from its toString(), and every text other than "true"
-        // (case-insensitive) gives false.
-        final boolean typeValue = parameterValue == null ? null
+        // A null value clears the attribute. Any non-Boolean is parsed from its toString(), and
+        // every text other than "true" (case-insensitive) gives false.
+        final Boolean typeValue = parameterValue == null ? null
             : parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean
                 .parseBoolean(parameterValue.toString());
-        setHasOptionMenu(typeValue);
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasOptionMenu, null);
+        else setHasOptionMenu(typeValue);
         break;
       }
       case OptionMenuId: {
@@ -2626,58 +2626,64 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
         break;
       }
       case HasAdditionalButtons: {
-        // Unboxing the null branch throws NullPointerException; non-Boolean input is parsed, and
-        // anything other than "true" becomes false.
-        final boolean typeValue = parameterValue == null ? null
+        // A null value clears the attribute; non-Boolean input is parsed, and anything other than
+        // "true" becomes false.
+        final Boolean typeValue = parameterValue == null ? null
             : parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean
                 .parseBoolean(parameterValue.toString());
-        setHasAdditionalButtons(typeValue);
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasAdditionalButtons, null);
+        else setHasAdditionalButtons(typeValue);
         break;
       }
       case Collapsed: {
-        // Unboxing the null branch throws NullPointerException; non-Boolean input is parsed, and
-        // anything other than "true" becomes false.
-        final boolean typeValue = parameterValue == null ? null
+        // A null value clears the attribute; non-Boolean input is parsed, and anything other than
+        // "true" becomes false.
+        final Boolean typeValue = parameterValue == null ? null
             : parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean
                 .parseBoolean(parameterValue.toString());
-        setCollapsed(typeValue);
+        if (parameterValue == null) setAttribute(ATTRIBUTE.collapsed, null);
+        else setCollapsed(typeValue);
         break;
       }
       case MaxVisibleItems: {
-        // Unboxing the null branch throws NullPointerException, so a null value is not accepted.
+        // A null value clears the attribute.
         // Non-Integer values go through Integer.parseInt on their toString(), so "7" gives 7,
         // while "7.0" or "abc" throw NumberFormatException.
-        final int typeValue = parameterValue == null ? null
+        final Integer typeValue = parameterValue == null ? null
             : parameterValue instanceof Integer ? (Integer) parameterValue : Integer
                 .parseInt(parameterValue.toString());
-        setMaxVisibleItems(typeValue);
+        if (parameterValue == null) setAttribute(ATTRIBUTE.maxVisibleItems, null);
+        else setMaxVisibleItems(typeValue);
         break;
       }
       case SelectedIndex: {
-        // Same conversion as maxVisibleItems: null throws NullPointerException and text must parse
+        // Same conversion as maxVisibleItems: null clears the attribute and text must parse
         // as a plain int, so "2" gives index 2.
-        final int typeValue = parameterValue == null ? null
+        final Integer typeValue = parameterValue == null ? null
             : parameterValue instanceof Integer ? (Integer) parameterValue : Integer
                 .parseInt(parameterValue.toString());
-        setSelectedIndex(typeValue);
+        if (parameterValue == null) setAttribute(ATTRIBUTE.selectedIndex, null);
+        else setSelectedIndex(typeValue);
         break;
       }
       case Scrollable: {
-        // Unboxing the null branch throws NullPointerException; non-Boolean input is parsed, and
-        // anything other than "true" becomes false.
-        final boolean typeValue = parameterValue == null ? null
+        // A null value clears the attribute; non-Boolean input is parsed, and anything other than
+        // "true" becomes false.
+        final Boolean typeValue = parameterValue == null ? null
             : parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean
                 .parseBoolean(parameterValue.toString());
-        setScrollable(typeValue);
+        if (parameterValue == null) setAttribute(ATTRIBUTE.scrollable, null);
+        else setScrollable(typeValue);
         break;
       }
       case HasContentConnector: {
-        // Unboxing the null branch throws NullPointerException; non-Boolean input is parsed, and
-        // anything other than "true" becomes false.
-        final boolean typeValue = parameterValue == null ? null
+        // A null value clears the attribute; non-Boolean input is parsed, and anything other than
+        // "true" becomes false.
+        final Boolean typeValue = parameterValue == null ? null
             : parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean
                 .parseBoolean(parameterValue.toString());
-        setHasContentConnector(typeValue);
+        if (parameterValue == null) setAttribute(ATTRIBUTE.hasContentConnector, null);
+        else setHasContentConnector(typeValue);
         break;
       }
       case AccessibilityDescription: {

@@ -539,7 +539,8 @@ public final class UIPatternContainerTabItem
 			case ItemIndex:
 				// Non-Integer values are parsed from their text. For example, "3" gives 3, and "x"
 				// throws NumberFormatException from this setter.
-				setItemIndex(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.itemIndex, null);
+				else setItemIndex(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case Title:
 				setTitle(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -550,7 +551,8 @@ public final class UIPatternContainerTabItem
 			case Enabled:
 				// Boolean.parseBoolean never throws: only "true", ignoring case, gives true, and
 				// any other text gives false.
-				setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+				else setEnabled(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case TextDirection:
 				// A non-enum value must match a constant name exactly, otherwise valueOf throws

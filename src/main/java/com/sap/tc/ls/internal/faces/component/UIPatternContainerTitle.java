@@ -2078,19 +2078,23 @@ public final class UIPatternContainerTitle extends LSComponent implements ILSPat
 			case HasOptionMenu:
 				// Boolean objects are unwrapped. Other values go through Boolean.parseBoolean, so
 				// "TRUE" becomes true, while "yes" or "1" become false.
-				setHasOptionMenu(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.hasOptionMenu, null);
+				else setHasOptionMenu(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case OptionMenuId:
 				setOptionMenuId((String) ((value instanceof String) || value == null ? value : value.toString()));
 				break;
 			case HasAdditionalButtons:
-				setHasAdditionalButtons(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.hasAdditionalButtons, null);
+				else setHasAdditionalButtons(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case Collapsed:
-				setCollapsed(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.collapsed, null);
+				else setCollapsed(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case HasContentConnector:
-				setHasContentConnector(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.hasContentConnector, null);
+				else setHasContentConnector(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case AccessibilityDescription:
 				setAccessibilityDescription((String) ((value instanceof String) || value == null ? value : value.toString()));

@@ -1166,11 +1166,12 @@ public final class UIPersonasFacade
                     break;
                 case ThemeSupport:
 
-                    // Strings other than a case-insensitive "true" become false. A null value is
-                    // unboxed for the primitive setter and throws NullPointerException.
+                    // Strings other than a case-insensitive "true" become false. A null value
+                    // clears the attribute.
                     Boolean themeSupport = (value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean
                                     .parseBoolean(value.toString()));
-                    this.setThemeSupport(themeSupport);
+                    if (value == null) setAttribute(ATTRIBUTE.themeSupport, null);
+                    else this.setThemeSupport(themeSupport);
                     break;
                 case CustomData:
 

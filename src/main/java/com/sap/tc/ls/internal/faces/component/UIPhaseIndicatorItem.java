@@ -736,10 +736,12 @@ public final class UIPhaseIndicatorItem extends LSComponent implements ILSPhaseI
 			case Enabled:
 				// Boolean.parseBoolean yields true only for "true" in any case. Any other text,
 				// such as "yes" or "1", sets false.
-				setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+				else setEnabled(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case Selected:
-				setSelected(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.selected, null);
+				else setSelected(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case TextDirection:
 				setTextDirection(value instanceof LSForcedTextDirection || value == null ? (LSForcedTextDirection) value : LSForcedTextDirection.valueOf(value.toString()));

@@ -1201,19 +1201,22 @@ public final class UIPopIn extends LSComponent implements ILSPopIn, ILSIdentifia
       case HasCloseIcon:
         // Boolean values may arrive as Boolean or as text. Text is parsed with
         // Boolean.parseBoolean, so any string other than a case-insensitive "true" yields false.
-        setHasCloseIcon(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.hasCloseIcon, null);
+        else setHasCloseIcon(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       /**
        * Has Text Bar
        */
       case HasTextBar:
-        setHasTextBar(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.hasTextBar, null);
+        else setHasTextBar(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       /**
        * Has Content
        */
       case HasContent:
-        setHasContent(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.hasContent, null);
+        else setHasContent(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       /**
        * Content Design
@@ -1225,7 +1228,8 @@ public final class UIPopIn extends LSComponent implements ILSPopIn, ILSIdentifia
        * Has Content Padding
        */
       case HasContentPadding:
-        setHasContentPadding(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.hasContentPadding, null);
+        else setHasContentPadding(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       /**
        * Accessibility Description

@@ -2722,13 +2722,15 @@ public final class UIPopupMenu extends LSComponent implements
 		  case FirstVisibleItemIdx:
               // Strings are parsed as decimal integers. For example, "3" stores 3, and "x" throws
               // NumberFormatException.
-              setFirstVisibleItemIdx(
-                  null == value ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())
+              if (null == value) setAttribute(ATTRIBUTE.firstVisibleItemIdx, null);
+              else setFirstVisibleItemIdx(
+                  value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())
               );
 		  break;
 		  case MaxVisibleItems:
-              setMaxVisibleItems(
-                  null == value ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())
+              if (null == value) setAttribute(ATTRIBUTE.maxVisibleItems, null);
+              else setMaxVisibleItems(
+                  value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())
               );
 		  break;
 		  case DragSourceInfo:
@@ -2742,8 +2744,9 @@ public final class UIPopupMenu extends LSComponent implements
 		  case KeepSpaceForIcon:
               // Strings go through Boolean.parseBoolean, so only "true", ignoring case, gives
               // true. Every other string gives false.
-              setKeepSpaceForIcon(
-                  null == value ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())
+              if (null == value) setAttribute(ATTRIBUTE.keepSpaceForIcon, null);
+              else setKeepSpaceForIcon(
+                  value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())
               );
 		  break;
 		  case CustomStyle:

@@ -1111,30 +1111,34 @@ public final class UIPopupMenuItem extends LSComponent
 			setText((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());
 			break;
 		case Checked:
-			// A null value is cast to Boolean and then unboxed into the boolean parameter of
-			// setChecked, so null throws a NullPointerException rather than clearing the
-			// attribute. Any value that is not a Boolean goes through Boolean.parseBoolean, so
-			// "TRUE" gives true and anything else, such as "yes" or "1", gives false. The same
-			// rule applies to every boolean case below.
-			setChecked((java.lang.Boolean) (value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))));
+			// A null value clears the attribute. Any value that is not a Boolean goes through
+			// Boolean.parseBoolean, so "TRUE" gives true and anything else, such as "yes" or "1",
+			// gives false. The same rule applies to every boolean case below.
+			if (value == null) setAttribute(ATTRIBUTE.checked, null);
+			else setChecked(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case CanCheck:
-			setCanCheck((java.lang.Boolean) (value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))));
+			if (value == null) setAttribute(ATTRIBUTE.canCheck, null);
+			else setCanCheck(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasSeparator:
-			setHasSeparator((java.lang.Boolean) (value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))));
+			if (value == null) setAttribute(ATTRIBUTE.hasSeparator, null);
+			else setHasSeparator(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case Enabled:
-			setEnabled((java.lang.Boolean) (value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))));
+			if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+			else setEnabled(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasSubMenu:
-			setHasSubMenu((java.lang.Boolean) (value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))));
+			if (value == null) setAttribute(ATTRIBUTE.hasSubMenu, null);
+			else setHasSubMenu(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case SubMenuId:
 			setSubMenuId((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());
 			break;
 		case IsLink:
-			setIsLink((java.lang.Boolean) (value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))));
+			if (value == null) setAttribute(ATTRIBUTE.isLink, null);
+			else setIsLink(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case LinkReference:
 			setLinkReference((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());
@@ -1143,7 +1147,8 @@ public final class UIPopupMenuItem extends LSComponent
 			setLinkTarget((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());
 			break;
 		case HasIcon:
-			setHasIcon((java.lang.Boolean) (value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))));
+			if (value == null) setAttribute(ATTRIBUTE.hasIcon, null);
+			else setHasIcon(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case EnabledIconSrc:
 			setEnabledIconSrc((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());
@@ -1158,13 +1163,15 @@ public final class UIPopupMenuItem extends LSComponent
 			setTextDirection((value instanceof LSForcedTextDirection || value == null) ? (LSForcedTextDirection) value : LSForcedTextDirection.valueOf(value.toString()));
 			break;
 		case HasEllipsis:
-			setHasEllipsis((java.lang.Boolean) (value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))));
+			if (value == null) setAttribute(ATTRIBUTE.hasEllipsis, null);
+			else setHasEllipsis(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case ShortcutText:
 			setShortcutText((value instanceof java.lang.String || value == null) ? (java.lang.String) value : value.toString());
 			break;
 		case Selected:
-			setSelected((java.lang.Boolean) (value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))));
+			if (value == null) setAttribute(ATTRIBUTE.selected, null);
+			else setSelected(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case Hotkey:
 			// A String must be the exact name of an LSHotkeyValue constant, or valueOf throws
@@ -1172,7 +1179,8 @@ public final class UIPopupMenuItem extends LSComponent
 			setHotkey((value instanceof LSHotkeyValue || value == null) ? (LSHotkeyValue) value : LSHotkeyValue.valueOf(value.toString()));
 			break;
 		case HasSubMenuSection:
-			setHasSubMenuSection((java.lang.Boolean) (value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()))));
+			if (value == null) setAttribute(ATTRIBUTE.hasSubMenuSection, null);
+			else setHasSubMenuSection(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case SemanticColor:
 			// A String must be the exact name of an LSSapTableCellDesign constant, or valueOf

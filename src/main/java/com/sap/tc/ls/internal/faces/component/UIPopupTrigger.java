@@ -1575,21 +1575,18 @@ public final class UIPopupTrigger
                 this.setTooltip(value instanceof String || value == null ? (String)value : value.toString());
                 break;
             case HasContent :
-                // A null value unboxes to a boolean parameter and throws NullPointerException;
-                // non-Boolean values are parsed, so anything other than "true" (case-insensitive)
-                // becomes false.
-                this.setHasContent(
-                      value == null
-                    ? null
-                    : value instanceof Boolean
+                // A null value clears the attribute; non-Boolean values are parsed, so anything
+                // other than "true" (case-insensitive) becomes false.
+                if (value == null) setAttribute(ATTRIBUTE.hasContent, null);
+                else this.setHasContent(
+                      value instanceof Boolean
                     ? ((Boolean)value).booleanValue()
                     : Boolean.parseBoolean(value.toString()));
                 break;
             case HasPopupMenu :
-                this.setHasPopupMenu(
-                      value == null
-                    ? null
-                    : value instanceof Boolean
+                if (value == null) setAttribute(ATTRIBUTE.hasPopupMenu, null);
+                else this.setHasPopupMenu(
+                      value instanceof Boolean
                     ? ((Boolean)value).booleanValue()
                     : Boolean.parseBoolean(value.toString()));
                 break;
@@ -1609,18 +1606,16 @@ public final class UIPopupTrigger
                 this.setVisibility(value instanceof LSVisibility || value == null ? (LSVisibility)value : LSVisibility.valueOf(value.toString()));
                 break;
             case TextOverflow :
-                this.setTextOverflow(
-                      value == null
-                    ? null
-                    : value instanceof Boolean
+                if (value == null) setAttribute(ATTRIBUTE.textOverflow, null);
+                else this.setTextOverflow(
+                      value instanceof Boolean
                     ? ((Boolean)value).booleanValue()
                     : Boolean.parseBoolean(value.toString()));
                 break;
             case Enabled :
-                this.setEnabled(
-                      value == null
-                    ? null
-                    : value instanceof Boolean
+                if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+                else this.setEnabled(
+                      value instanceof Boolean
                     ? ((Boolean)value).booleanValue()
                     : Boolean.parseBoolean(value.toString()));
                 break;

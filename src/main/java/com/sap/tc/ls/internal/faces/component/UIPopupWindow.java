@@ -4350,13 +4350,16 @@ public final class UIPopupWindow extends LSComponent
 		case IsResizable:
 			// Non-Boolean values are parsed with Boolean.parseBoolean, so any text other than
 			// "true", in any case, becomes false.
-			setIsResizable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.isResizable, null);
+			else setIsResizable(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasCloseButton:
-			setHasCloseButton(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.hasCloseButton, null);
+			else setHasCloseButton(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasContentPadding:
-			setHasContentPadding(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.hasContentPadding, null);
+			else setHasContentPadding(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case X:
 			setX(value instanceof String || value == null ? (String)value : value.toString());
@@ -4371,7 +4374,8 @@ public final class UIPopupWindow extends LSComponent
 			setHeight(value instanceof String || value == null ? (String)value : value.toString());
 			break;
 		case WindowSize:
-			setWindowSize(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.windowSize, null);
+			else setWindowSize(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case DefaultButtonId:
 			setDefaultButtonId(value instanceof String || value == null ? (String)value : value.toString());
@@ -4380,13 +4384,16 @@ public final class UIPopupWindow extends LSComponent
 			setHotkeysId(value instanceof String || value == null ? (String)value : value.toString());
 			break;
 		case OverrideMinimumSize:
-			setOverrideMinimumSize(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.overrideMinimumSize, null);
+			else setOverrideMinimumSize(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case IsMaximized:
-			setIsMaximized(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.isMaximized, null);
+			else setIsMaximized(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case HasHelpButton:
-			setHasHelpButton(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.hasHelpButton, null);
+			else setHasHelpButton(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		case Mode:
 			// Non-enum values are parsed by their text, which must match an LSMode constant

@@ -2350,10 +2350,12 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 			case Enabled:
 				// Values that are not Boolean are parsed with Boolean.parseBoolean. "TRUE" gives
 				// true, while "yes" or "1" give false.
-				setEnabled(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+				else setEnabled(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 			case HasButtonCaption:
-				setHasButtonCaption(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.hasButtonCaption, null);
+				else setHasButtonCaption(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 			case TextDirection:
 				setTextDirection(!(value instanceof LSForcedTextDirection) && value != null ? LSForcedTextDirection.valueOf(value.toString()) : (LSForcedTextDirection) value);
@@ -2362,13 +2364,16 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 				setVisibility(!(value instanceof LSVisibility) && value != null ? LSVisibility.valueOf(value.toString()) : (LSVisibility) value);
 			break;
 			case ShowHelp:
-				setShowHelp(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.showHelp, null);
+				else setShowHelp(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 			case Down:
-				setDown(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.down, null);
+				else setDown(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 			case HasIcon:
-				setHasIcon(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.hasIcon, null);
+				else setHasIcon(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 			case DisabledIconSrc:
 				setDisabledIconSrc(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -2380,16 +2385,19 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 				setDownIconSrc(!(value instanceof String) && value != null ? value.toString() : (String) value);
 			break;
 			case HasPopupMenu:
-				setHasPopupMenu(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.hasPopupMenu, null);
+				else setHasPopupMenu(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 			case PopupMenuId:
 				setPopupMenuId(!(value instanceof String) && value != null ? value.toString() : (String) value);
 			break;
 			case HasPopupMenuSection:
-				setHasPopupMenuSection(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.hasPopupMenuSection, null);
+				else setHasPopupMenuSection(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 			case ImageFirst:
-				setImageFirst(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.imageFirst, null);
+				else setImageFirst(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 			case ImageAlt:
 				setImageAlt(!(value instanceof String) && value != null ? value.toString() : (String) value);
@@ -2401,7 +2409,8 @@ public final class UIPortalButton extends LSComponent implements ILSPortalButton
 				setHotkey(!(value instanceof LSHotkeyValue) && value != null ? LSHotkeyValue.valueOf(value.toString()) : (LSHotkeyValue) value);
 			break;
 			case Up:
-				setUp(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.up, null);
+				else setUp(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 			case CustomData:
 				setCustomData(!(value instanceof String) && value != null ? value.toString() : (String) value);

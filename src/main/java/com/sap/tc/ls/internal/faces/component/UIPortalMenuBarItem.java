@@ -625,7 +625,8 @@ public final class UIPortalMenuBarItem
 			    // A Boolean is taken as is; any other value goes through Boolean.parseBoolean on
 			    // its string form, so only "true" in any letter case gives true, and "yes", "1" or
 			    // "on" all give false.
-			    setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+			    if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+			    else setEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				break;
 			}
 

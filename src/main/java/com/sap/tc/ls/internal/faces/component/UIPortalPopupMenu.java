@@ -4327,13 +4327,15 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             case FirstVisibleItemIdx: {
                 // An Integer is used as is. Any other value is parsed from its toString, so "7"
                 // gives 7 and "7.0" throws NumberFormatException.
-                setFirstVisibleItemIdx(value == null ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.firstVisibleItemIdx, null);
+                else setFirstVisibleItemIdx((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
                 break;
             }
             
             case MaxVisibleItems: {
                 // MaxVisibleItems uses the same conversion rule as FirstVisibleItemIdx.
-                setMaxVisibleItems(value == null ? null : (value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.maxVisibleItems, null);
+                else setMaxVisibleItems((value instanceof Integer) ? (Integer) value : Integer.parseInt(value.toString()));
                 break;
             }
             

@@ -816,23 +816,28 @@ public final void setEventInfo(final ILSPortalPopupMenuItem.Event event, final I
                 // A Boolean is used as it is. Any other value goes through Boolean.parseBoolean,
                 // so only a case-insensitive "true" gives true. For example "TRUE" gives true,
                 // while "yes" and "1" give false.
-                setChecked( value == null ? null : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
+                if (value == null) setAttribute(ATTRIBUTE.checked, null);
+                else setChecked( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
                 break;
 
             case CanCheck:
-                setCanCheck( value == null ? null : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
+                if (value == null) setAttribute(ATTRIBUTE.canCheck, null);
+                else setCanCheck( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
                 break;
 
             case HasSeparator:
-                setHasSeparator( value == null ? null : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
+                if (value == null) setAttribute(ATTRIBUTE.hasSeparator, null);
+                else setHasSeparator( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
                 break;
 
             case Enabled:
-                setEnabled( value == null ? null : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
+                if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+                else setEnabled( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
                 break;
 
             case HasSubMenu:
-                setHasSubMenu( value == null ? null : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
+                if (value == null) setAttribute(ATTRIBUTE.hasSubMenu, null);
+                else setHasSubMenu( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
                 break;
 
             case SubMenuId:
@@ -840,7 +845,8 @@ public final void setEventInfo(final ILSPortalPopupMenuItem.Event event, final I
                 break;
 
             case IsLink:
-                setIsLink( value == null ? null : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
+                if (value == null) setAttribute(ATTRIBUTE.isLink, null);
+                else setIsLink( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
                 break;
 
             case LinkReference:
@@ -852,7 +858,8 @@ public final void setEventInfo(final ILSPortalPopupMenuItem.Event event, final I
                 break;
 
             case HasIcon:
-                setHasIcon( value == null ? null : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
+                if (value == null) setAttribute(ATTRIBUTE.hasIcon, null);
+                else setHasIcon( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
                 break;
 
             case EnabledIconSrc:
@@ -872,7 +879,8 @@ public final void setEventInfo(final ILSPortalPopupMenuItem.Event event, final I
                 break;
 
             case HasEllipsis:
-                setHasEllipsis( value == null ? null : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
+                if (value == null) setAttribute(ATTRIBUTE.hasEllipsis, null);
+                else setHasEllipsis( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
                 break;
 
             case ShortcutText:
@@ -880,7 +888,8 @@ public final void setEventInfo(final ILSPortalPopupMenuItem.Event event, final I
                 break;
 
             case Selected:
-                setSelected( value == null ? null : value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
+                if (value == null) setAttribute(ATTRIBUTE.selected, null);
+                else setSelected( value instanceof Boolean ? (boolean) value : Boolean.parseBoolean(value.toString()) );
                 break;
 
             case Hotkey:

@@ -759,15 +759,18 @@ final public class UIPortalTreeNode extends LSComponent implements ILSPortalTree
       case Level :
         // An Integer is used as it is, and any other value is parsed from its text. For example
         // "7" gives 7, while "x" throws NumberFormatException.
-        setLevel(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.level, null);
+        else setLevel(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       case HasChildren :
         // A Boolean is used as it is, and any other value goes through Boolean.parseBoolean. That
         // returns true only for "true" in any letter case, so "yes" gives false.
-        setHasChildren(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.hasChildren, null);
+        else setHasChildren(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case IsOpen :
-        setIsOpen(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.isOpen, null);
+        else setIsOpen(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       // Children not to be set.
       case ContextMenuId :
@@ -794,7 +797,8 @@ final public class UIPortalTreeNode extends LSComponent implements ILSPortalTree
         setDropTargetInfo((value instanceof String || value == null) ? (String) value : value.toString());
         break;
       case InplaceEditable :
-        setInplaceEditable(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.inplaceEditable, null);
+        else setInplaceEditable(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case CustomData :
         setCustomData((value instanceof String || value == null) ? (String) value : value.toString());

@@ -591,20 +591,20 @@ public final class UIProgressIndicator extends LSComponent implements ILSProgres
         setWidth(value instanceof String || value == null ? (String) value : value.toString());
         break;
       case PercentValue:
-        // A null value is passed on to setPercentValue(int), so unboxing throws
-        // NullPointerException; non-Integer values go through Integer.parseInt, so "42" sets 42
-        // and "42.5" throws NumberFormatException.
-        setPercentValue(value == null ? null : value instanceof Integer ? (Integer) value : Integer.parseInt(value
+        // A null value clears the attribute; non-Integer values go through Integer.parseInt, so
+        // "42" sets 42 and "42.5" throws NumberFormatException.
+        if (value == null) setAttribute(UIProgressIndicator.ATTRIBUTE.percentValue, null);
+        else setPercentValue(value instanceof Integer ? (Integer) value : Integer.parseInt(value
             .toString()));
         break;
       case DisplayValue:
         setDisplayValue(value instanceof String || value == null ? (String) value : value.toString());
         break;
       case ShowValue:
-        // A null value throws NullPointerException when unboxed for setShowValue(boolean); any
-        // other non-Boolean is read with Boolean.parseBoolean, so only "true" in any case gives
-        // true and "yes" gives false.
-        setShowValue(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value
+        // A null value clears the attribute; any other non-Boolean is read with
+        // Boolean.parseBoolean, so only "true" in any case gives true and "yes" gives false.
+        if (value == null) setAttribute(UIProgressIndicator.ATTRIBUTE.showValue, null);
+        else setShowValue(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value
             .toString()));
         break;
       case BarColor:

@@ -1987,7 +1987,8 @@ public final class UIQuickView extends LSComponent implements ILSQuickView, ILSI
               case Preload:
                 // A Boolean is used directly. Anything else goes through Boolean.parseBoolean on
                 // its text, so only a case-insensitive "true" gives true.
-                setPreload(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.preload, null);
+                else setPreload(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
               case OpenHotkey:
                 // A string value must match an LSHotkeyValue constant name exactly, or valueOf
@@ -1995,20 +1996,23 @@ public final class UIQuickView extends LSComponent implements ILSQuickView, ILSI
                 setOpenHotkey(value instanceof LSHotkeyValue || value == null ? (LSHotkeyValue)value : LSHotkeyValue.valueOf(value.toString()));
                 break;
               case AlwaysSendKCAEvent:
-                setAlwaysSendKCAEvent(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.alwaysSendKCAEvent, null);
+                else setAlwaysSendKCAEvent(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
               case CustomData:
                 setCustomData((value instanceof String || value == null ? (String)value : value.toString()));
                 break;
               case CloseOnTyping:
-                setCloseOnTyping(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.closeOnTyping, null);
+                else setCloseOnTyping(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
               case Behavior:
                 // A string value must exactly match an LSQuickViewBehavior constant name.
                 setBehavior(value instanceof LSQuickViewBehavior || value == null ? (LSQuickViewBehavior)value : LSQuickViewBehavior.valueOf(value.toString()));
                 break;
               case PopOverCloseEvent:
-                setPopOverCloseEvent(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.popOverCloseEvent, null);
+                else setPopOverCloseEvent(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
               case PopOverOpenAtControl:
                 setPopOverOpenAtControl((value instanceof String || value == null ? (String)value : value.toString()));

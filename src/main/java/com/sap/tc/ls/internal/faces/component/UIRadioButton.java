@@ -3237,8 +3237,8 @@ public final class UIRadioButton
       case Checked:
         // Boolean values are used as given. Other objects are parsed from their text, where only
         // "true" (ignoring case) gives true.
-        this.setChecked(
-          (value == null) ? null :
+        if (value == null) setAttribute(ATTRIBUTE.checked, null);
+        else this.setChecked(
           (value instanceof Boolean) ? ((Boolean)value).booleanValue() :
           Boolean.parseBoolean(value.toString())
         );
@@ -3247,16 +3247,16 @@ public final class UIRadioButton
       case Enabled:
         // This case uses the same rule as the other boolean parameters, but boxes the result
         // before unwrapping it.
-        this.setEnabled(
-          ((value == null) ? null :
-          (value instanceof Boolean) ? Boolean.valueOf(((Boolean)value).booleanValue()) :
+        if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+        else this.setEnabled(
+          ((value instanceof Boolean) ? Boolean.valueOf(((Boolean)value).booleanValue()) :
           Boolean.valueOf(Boolean.parseBoolean(value.toString())))
         .booleanValue());
         break;
 
       case Readonly:
-        this.setReadonly(
-          (value == null) ? null :
+        if (value == null) setAttribute(ATTRIBUTE.readonly, null);
+        else this.setReadonly(
           (value instanceof Boolean) ? ((Boolean)value).booleanValue() :
           Boolean.parseBoolean(value.toString())
         );
@@ -3268,8 +3268,8 @@ public final class UIRadioButton
 
       case IsTextTitle:
         // This follows the same boolean parsing rule as Checked.
-        this.setIsTextTitle(
-          (value == null) ? null :
+        if (value == null) setAttribute(ATTRIBUTE.isTextTitle, null);
+        else this.setIsTextTitle(
           (value instanceof Boolean) ? ((Boolean)value).booleanValue() :
           Boolean.parseBoolean(value.toString())
         );
@@ -3280,8 +3280,8 @@ public final class UIRadioButton
         break;
 
       case Invalid:
-        this.setInvalid(
-          (value == null) ? null :
+        if (value == null) setAttribute(ATTRIBUTE.invalid, null);
+        else this.setInvalid(
           (value instanceof Boolean) ? ((Boolean)value).booleanValue() :
           Boolean.parseBoolean(value.toString())
         );
@@ -3305,8 +3305,8 @@ public final class UIRadioButton
         break;
 
       case ShowHelp:
-        this.setShowHelp(
-          (value == null) ? null :
+        if (value == null) setAttribute(ATTRIBUTE.showHelp, null);
+        else this.setShowHelp(
           (value instanceof Boolean) ? ((Boolean)value).booleanValue() :
           Boolean.parseBoolean(value.toString())
         );
@@ -3320,8 +3320,8 @@ public final class UIRadioButton
         break;
 
       case UsedInSapTable:
-        this.setUsedInSapTable(
-          (value == null) ? null :
+        if (value == null) setAttribute(ATTRIBUTE.usedInSapTable, null);
+        else this.setUsedInSapTable(
           (value instanceof Boolean) ? ((Boolean)value).booleanValue() :
           Boolean.parseBoolean(value.toString())
         );
@@ -3332,8 +3332,8 @@ public final class UIRadioButton
         break;
 
       case ShowAccessKey:
-        this.setShowAccessKey(
-          (value == null) ? null :
+        if (value == null) setAttribute(ATTRIBUTE.showAccessKey, null);
+        else this.setShowAccessKey(
           (value instanceof Boolean) ? ((Boolean)value).booleanValue() :
           Boolean.parseBoolean(value.toString())
         );
@@ -3362,8 +3362,8 @@ public final class UIRadioButton
         break;
 
       case Wrapping:
-        this.setWrapping(
-          (value == null) ? null :
+        if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+        else this.setWrapping(
           (value instanceof Boolean) ? ((Boolean)value).booleanValue() :
           Boolean.parseBoolean(value.toString())
         );

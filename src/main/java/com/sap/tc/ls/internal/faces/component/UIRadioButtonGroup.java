@@ -531,7 +531,8 @@ public final class UIRadioButtonGroup extends LSComponent implements ILSRadioBut
         case ColumnCount:
           // Integers are used directly; any other value is parsed from its text, so "3" becomes 3,
           // and text that is not a number throws NumberFormatException.
-          setColumnCount(value == null ? null : value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
+          if (value == null) setAttribute(UIRadioButtonGroup.ATTRIBUTE.columnCount, null);
+          else setColumnCount(value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
           break;
         case AccessibilityDescription:
           setAccessibilityDescription(!(value instanceof String) && value != null ? value.toString() : (String) value);

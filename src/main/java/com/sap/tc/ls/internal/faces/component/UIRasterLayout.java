@@ -835,7 +835,8 @@ public final class UIRasterLayout extends LSComponent implements ILSRasterLayout
 			// Non-Float values are parsed from their string form, so "12.5" gives 12.5f and "12px"
 			// throws NumberFormatException.
 			Float p = value == null ? null : value instanceof Float ? ((Float)value).floatValue() : Float.parseFloat(String.valueOf(value));
-			setRasterHeight(p);
+			if (value == null) setAttribute(ATTRIBUTE.rasterHeight, null);
+			else setRasterHeight(p);
 			break;
 		}
 		case RasterHeightUnit:
@@ -847,7 +848,8 @@ public final class UIRasterLayout extends LSComponent implements ILSRasterLayout
 		case RasterWidth:
 		{
 			Float p = value == null ? null : value instanceof Float ? ((Float)value).floatValue() : Float.parseFloat(String.valueOf(value));
-			setRasterWidth(p);
+			if (value == null) setAttribute(ATTRIBUTE.rasterWidth, null);
+			else setRasterWidth(p);
 			break;
 		}
 		case RasterWidthUnit:
@@ -861,7 +863,8 @@ public final class UIRasterLayout extends LSComponent implements ILSRasterLayout
 			// Boolean.parseBoolean is true only for "true" in any letter case, so "1" or "yes"
 			// both set false rather than failing.
 			Boolean p = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(String.valueOf(value));
-			setCompression(p);
+			if (value == null) setAttribute(ATTRIBUTE.compression, null);
+			else setCompression(p);
 			break;
 		}
 		case Position:
@@ -875,13 +878,15 @@ public final class UIRasterLayout extends LSComponent implements ILSRasterLayout
 		case HasSize:
 		{
 			Boolean p = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(String.valueOf(value));
-			setHasSize(p);
+			if (value == null) setAttribute(ATTRIBUTE.hasSize, null);
+			else setHasSize(p);
 			break;
 		}
 		case TextOverflow:
 		{
 			Boolean p = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(String.valueOf(value));
-			setTextOverflow(p);
+			if (value == null) setAttribute(ATTRIBUTE.textOverflow, null);
+			else setTextOverflow(p);
 			break;
 		}
 		case CustomData:
@@ -895,13 +900,15 @@ public final class UIRasterLayout extends LSComponent implements ILSRasterLayout
 			// Integer.parseInt accepts only a plain decimal integer: "300" gives 300, while
 			// "300px" or "3.5" throw NumberFormatException.
 			Integer p = value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(String.valueOf(value));
-			setFixedHeight(p);
+			if (value == null) setAttribute(ATTRIBUTE.fixedHeight, null);
+			else setFixedHeight(p);
 			break;
 		}
 		case FixedWidth:
 		{
 			Integer p = value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(String.valueOf(value));
-			setFixedWidth(p);
+			if (value == null) setAttribute(ATTRIBUTE.fixedWidth, null);
+			else setFixedWidth(p);
 			break;
 		}
 		case Visibility:

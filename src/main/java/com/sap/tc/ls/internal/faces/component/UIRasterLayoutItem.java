@@ -1808,16 +1808,20 @@ public final class UIRasterLayoutItem extends LSComponent implements ILSRasterLa
             break;
         case Top:
             // An Integer is used as is, while other values are parsed from their text.
-            setTop(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+            if (value == null) setAttribute(ATTRIBUTE.top, null);
+            else setTop(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
             break;
         case Left:
-            setLeft(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+            if (value == null) setAttribute(ATTRIBUTE.left, null);
+            else setLeft(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
             break;
         case Width:
-            setWidth(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+            if (value == null) setAttribute(ATTRIBUTE.width, null);
+            else setWidth(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
             break;
         case Height:
-            setHeight(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+            if (value == null) setAttribute(ATTRIBUTE.height, null);
+            else setHeight(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
             break;
         case Position:
             // An enum value given as text must match a constant name exactly, including case.
@@ -1830,7 +1834,8 @@ public final class UIRasterLayoutItem extends LSComponent implements ILSRasterLa
         case HasBorder:
             // Any text other than a case-insensitive "true" turns the border off, including "yes"
             // and "1".
-            setHasBorder(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) setAttribute(ATTRIBUTE.hasBorder, null);
+            else setHasBorder(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case SemanticBgColor:
             setSemanticBgColor((value instanceof LSTextViewSemanticColor) || value == null ? (LSTextViewSemanticColor)value : LSTextViewSemanticColor.valueOf(value.toString()));
@@ -1858,13 +1863,16 @@ public final class UIRasterLayoutItem extends LSComponent implements ILSRasterLa
             setPaddingLeft((value instanceof String) || value == null ? (String)value : value.toString());
             break;
         case PositionOnly:
-            setPositionOnly(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) setAttribute(ATTRIBUTE.positionOnly, null);
+            else setPositionOnly(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case ZIndex:
-            setZIndex(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+            if (value == null) setAttribute(ATTRIBUTE.zIndex, null);
+            else setZIndex(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
             break;
         case HitZone:
-            setHitZone(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+            if (value == null) setAttribute(ATTRIBUTE.hitZone, null);
+            else setHitZone(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
             break;
         case CssTop:
             setCssTop((value instanceof String) || value == null ? (String)value : value.toString());

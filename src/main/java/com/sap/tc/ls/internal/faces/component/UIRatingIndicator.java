@@ -1297,7 +1297,8 @@ public final class UIRatingIndicator
 						case ItemCount:
 							// Accepts an Integer or anything whose string form parses as an int,
 							// for example "5". Other text throws NumberFormatException.
-							setItemCount( (input == null) ? null : (input instanceof Integer) ? ((Integer) input).intValue() : Integer.parseInt(input.toString()) );
+							if (input == null) setAttribute(ATTRIBUTE.itemCount, null);
+							else setItemCount( (input instanceof Integer) ? ((Integer) input).intValue() : Integer.parseInt(input.toString()) );
 							break;
 					
 						case Value:
@@ -1315,7 +1316,8 @@ public final class UIRatingIndicator
 						case Readonly:
 							// Text other than "true" (case ignored) parses to false, matching
 							// Boolean.parseBoolean.
-							setReadonly( (input == null) ? null : (input instanceof Boolean) ? ((Boolean) input).booleanValue() : Boolean.parseBoolean(input.toString()) );
+							if (input == null) setAttribute(ATTRIBUTE.readonly, null);
+							else setReadonly( (input instanceof Boolean) ? ((Boolean) input).booleanValue() : Boolean.parseBoolean(input.toString()) );
 							break;
 					
 						case FullItemIconSrc:

@@ -576,7 +576,8 @@ public final class UIRatingIndicatorItem extends LSComponent implements ILSRatin
             case IsHalfItem:
                 // A non-Boolean value goes through Boolean.parseBoolean. "TRUE" gives true, while
                 // "yes" or "1" give false.
-                setIsHalfItem(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+                if (value == null) setAttribute(ATTRIBUTE.isHalfItem, null);
+                else setIsHalfItem(value instanceof Boolean ? ((Boolean) value)
                         .booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case RatingItemAppearance:

@@ -2065,10 +2065,12 @@ public final class UIRichTextEdit
             case Enabled:
                 // Booleans are used as they are; other objects are parsed from text, so anything
                 // but "true" (case-insensitive) gives false.
-                setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+                else setEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case Readonly:
-                setReadonly(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.readonly, null);
+                else setReadonly(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case Height:
                 setHeight(value instanceof String || value == null ? (String)value : value.toString());
@@ -2077,48 +2079,61 @@ public final class UIRichTextEdit
                 setWidth(value instanceof String || value == null ? (String)value : value.toString());
                 break;
             case HasToolBar:
-                setHasToolBar(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasToolBar, null);
+                else setHasToolBar(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasBold:
-                setHasBold(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasBold, null);
+                else setHasBold(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasItalics:
-                setHasItalics(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasItalics, null);
+                else setHasItalics(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasUnderline:
-                setHasUnderline(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasUnderline, null);
+                else setHasUnderline(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasHeadings:
-                setHasHeadings(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasHeadings, null);
+                else setHasHeadings(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasIndent:
-                setHasIndent(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasIndent, null);
+                else setHasIndent(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasOutdent:
-                setHasOutdent(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasOutdent, null);
+                else setHasOutdent(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasOrderedList:
-                setHasOrderedList(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasOrderedList, null);
+                else setHasOrderedList(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasUnorderedList:
-                setHasUnorderedList(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasUnorderedList, null);
+                else setHasUnorderedList(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case ScrollTop:
                 // Integers are used as they are; other objects are parsed as decimal text and
                 // throw NumberFormatException when not numeric.
-                setScrollTop(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+                else setScrollTop(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case ScrollLeft:
-                setScrollLeft(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+                else setScrollLeft(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             case Tooltip:
                 setTooltip(value instanceof String || value == null ? (String)value : value.toString());
                 break;
             case HasTextAlignment:
-                setHasTextAlignment(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasTextAlignment, null);
+                else setHasTextAlignment(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case HasBorder:
-            	setHasBorder(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+            	if (value == null) setAttribute(ATTRIBUTE.hasBorder, null);
+            	else setHasBorder(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             case ToolbarDesign:
                 // Enum values are stored as they are; other objects are matched by constant name,

@@ -2205,13 +2205,15 @@ public final class UIRoadMap extends LSComponent implements ILSRoadMap, ILSIdent
 		        case Scroll:
 		        // Strings are parsed with Boolean.parseBoolean, so anything other than "true",
 		        // ignoring case, becomes false.
-		        setScroll(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+		        if (value == null) setAttribute(ATTRIBUTE.scroll, null);
+		        else setScroll(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 		        break;
         
 		        case FirstVisibleItemIdx:
 		        // Strings are parsed with Integer.parseInt, which throws NumberFormatException for
 		        // text such as "2.0" or "".
-		        setFirstVisibleItemIdx(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+		        if (value == null) setAttribute(ATTRIBUTE.firstVisibleItemIdx, null);
+		        else setFirstVisibleItemIdx(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 		        break;
         
 		        case Tooltip:
@@ -2219,7 +2221,8 @@ public final class UIRoadMap extends LSComponent implements ILSRoadMap, ILSIdent
 		        break;
         
 		        case ClientSelect:
-		        setClientSelect(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+		        if (value == null) setAttribute(ATTRIBUTE.clientSelect, null);
+		        else setClientSelect(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 		        break;
         
 		        case CustomData:

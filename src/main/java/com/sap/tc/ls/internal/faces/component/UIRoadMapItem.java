@@ -780,10 +780,12 @@ public final class UIRoadMapItem extends LSComponent implements ILSRoadMapItem, 
             case IsInteractive:
                 // Strings are read with Boolean.parseBoolean, so any text other than "true", in
                 // any case, becomes false.
-                setIsInteractive(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.isInteractive, null);
+                else setIsInteractive(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             case DynamicStep:
-                setDynamicStep(value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.dynamicStep, null);
+                else setDynamicStep(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
             case TextDirection:
                 setTextDirection(value instanceof LSForcedTextDirection || value == null ? (LSForcedTextDirection) value : LSForcedTextDirection.valueOf(value.toString()));
