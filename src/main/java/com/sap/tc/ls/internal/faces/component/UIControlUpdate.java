@@ -837,7 +837,11 @@ public final class UIControlUpdate
         case SuppressControlTreeRendering:
           // Values that are not Booleans are parsed with Boolean.parseBoolean: "TRUE" in any case
           // gives true, and every other string gives false.
-          setSuppressControlTreeRendering(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+          if (value == null) {
+            this.setAttribute(UIControlUpdate.ATTRIBUTE.suppressControlTreeRendering, null);
+          } else {
+            setSuppressControlTreeRendering(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+          }
           break;
         // Content is not handled here and is set through the component's children instead.
         default:

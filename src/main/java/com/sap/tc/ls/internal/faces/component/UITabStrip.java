@@ -5284,9 +5284,9 @@ case Change:
 				break;
 			case CurrentIndex:
 				// Integers are unboxed, and other values are parsed from their string form, so "3"
-				// gives 3 and "x" throws NumberFormatException; null is passed on as null.
-				setCurrentIndex(value == null ? null
-						: value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				// gives 3 and "x" throws NumberFormatException; null clears the attribute.
+				if (value == null) setAttribute(ATTRIBUTE.currentIndex, null);
+				else setCurrentIndex(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case Height:
 				setHeight(value instanceof String || value == null ? (String)value : value.toString());
@@ -5313,20 +5313,20 @@ case Change:
 						value instanceof LSVisibility || value == null ? (LSVisibility)value : LSVisibility.valueOf(value.toString()));
 				break;
 			case FirstVisibleItemIdx:
-				setFirstVisibleItemIdx(value == null ? null
-						: value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.firstVisibleItemIdx, null);
+				else setFirstVisibleItemIdx(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case Scrollable:
-				setScrollable(value == null ? null
-						: value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.scrollable, null);
+				else setScrollable(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case ExactTabAlignment:
-				setExactTabAlignment(value == null ? null
-						: value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.exactTabAlignment, null);
+				else setExactTabAlignment(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case ClientTabSelect:
-				setClientTabSelect(value == null ? null
-						: value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.clientTabSelect, null);
+				else setClientTabSelect(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case DragSourceInfo:
 				setDragSourceInfo(value instanceof String || value == null ? (String)value : value.toString());

@@ -1421,7 +1421,8 @@ public final class UITabStripItem
 				setId((String)(value instanceof String || value == null ? value : value.toString()));
 				break;	
 			case Index:
-				setIndex(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.index, null);
+				else setIndex(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case Height:
 				setHeight((String)(value instanceof String || value == null ? value : value.toString()));
@@ -1430,10 +1431,12 @@ public final class UITabStripItem
 				setCaption((String)(value instanceof String || value == null ? value : value.toString()));
 				break;
 			case IsTextCaption:
-				setIsTextCaption(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.isTextCaption, null);
+				else setIsTextCaption(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;	
 			case HasTitleCaption:
-				setHasTitleCaption(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.hasTitleCaption, null);
+				else setHasTitleCaption(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;	
 			case Tooltip:
 				setTooltip((String)(value instanceof String || value == null ? value : value.toString()));
@@ -1442,16 +1445,19 @@ public final class UITabStripItem
 				setWidth((String)(value instanceof String || value == null ? value : value.toString()));
 				break;	
 			case Enabled:
-				setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+				else setEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case ScrollingMode:
 				setScrollingMode(value instanceof LSScrollingMode|| value == null ? (LSScrollingMode)value : LSScrollingMode.valueOf(value.toString()));
 				break;
 			case HasToolbar:
-				setHasToolbar(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.hasToolbar, null);
+				else setHasToolbar(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;	
 			case HasContentPadding:
-				setHasContentPadding(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.hasContentPadding, null);
+				else setHasContentPadding(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;	
 			case TextDirection:
 				setTextDirection(value instanceof LSForcedTextDirection|| value == null ? (LSForcedTextDirection)value : LSForcedTextDirection.valueOf(value.toString()));
@@ -1460,16 +1466,20 @@ public final class UITabStripItem
 				setDefaultButtonId((String)(value instanceof String || value == null ? value : value.toString()));
 				break;	
 			case IsClosable:
-				setIsClosable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.isClosable, null);
+				else setIsClosable(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;	
 			case ScrollTop:
-				setScrollTop(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+				else setScrollTop(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case ScrollLeft:
-				setScrollLeft(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+				else setScrollLeft(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
 				break;
 			case ClientTabSelect:
-				setClientTabSelect(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.clientTabSelect, null);
+				else setClientTabSelect(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;	
 			case HotkeysId:
 				setHotkeysId((String)(value instanceof String || value == null ? value : value.toString()));
@@ -1478,7 +1488,8 @@ public final class UITabStripItem
 				setAccessKey((String)(value instanceof String || value == null ? value : value.toString()));
 				break;	
 			case HasEditableTitle:
-				setHasEditableTitle(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.hasEditableTitle, null);
+				else setHasEditableTitle(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case BorderDesign:
 				setBorderDesign(value instanceof LSBorderDesign || value == null ? (LSBorderDesign)value : LSBorderDesign.valueOf(value.toString()));

@@ -1338,13 +1338,12 @@ public final class UITagCloudItem
         this.setText(!(pValue instanceof String) && (pValue != null) ? pValue.toString() : (String)pValue);
         return;
         
-      // A null value unboxes into the boolean parameter of setEnabled and throws
-      // NullPointerException; the catch-free path lets it escape to the caller. A non-Boolean
+      // A null value clears the attribute. A non-Boolean
       // value is parsed, so "TRUE" gives true and any other text, such as "yes", gives false.
       case Enabled: 
-        this.setEnabled(
-            pValue == null ? null : 
-              pValue instanceof Boolean ? ((Boolean)pValue).booleanValue() : Boolean.parseBoolean(pValue.toString())
+        if (pValue == null) this.setAttribute(ATTRIBUTE.enabled, null);
+        else this.setEnabled(
+            pValue instanceof Boolean ? ((Boolean)pValue).booleanValue() : Boolean.parseBoolean(pValue.toString())
         );
         return;
         
@@ -1356,13 +1355,13 @@ public final class UITagCloudItem
         this.setTooltip(!(pValue instanceof String) && (pValue != null) ? pValue.toString() : (String)pValue);
         return;
         
-      // A null value unboxes into the int parameter of setSize and throws NullPointerException. A
+      // A null value clears the attribute. A
       // non-Integer value is parsed as decimal text, so "12" gives 12, while "12.5" or "abc"
       // throws NumberFormatException.
       case Size: 
-        this.setSize(
-            pValue == null ? null : 
-              pValue instanceof Integer ? ((Integer)pValue).intValue() : Integer.parseInt(pValue.toString())
+        if (pValue == null) this.setAttribute(ATTRIBUTE.size, null);
+        else this.setSize(
+            pValue instanceof Integer ? ((Integer)pValue).intValue() : Integer.parseInt(pValue.toString())
         );
         return;
         

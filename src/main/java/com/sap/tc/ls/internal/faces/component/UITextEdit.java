@@ -2763,25 +2763,30 @@ public final class UITextEdit extends LSComponent
 			case Cols:
 				// A String value goes through Integer.parseInt, so text such as "12" works and
 				// non-numeric text throws NumberFormatException.
-				this.setCols((value==null)?null:((value instanceof Integer)?((Integer)value).intValue():Integer.parseInt(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.cols, null);
+				else this.setCols((value instanceof Integer)?((Integer)value).intValue():Integer.parseInt(value.toString()));
 				break;
 			
 			case Rows:
-				this.setRows((value==null)?null:((value instanceof Integer)?((Integer)value).intValue():Integer.parseInt(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.rows, null);
+				else this.setRows((value instanceof Integer)?((Integer)value).intValue():Integer.parseInt(value.toString()));
 				break;
 			
 			case Enabled:
-				this.setEnabled(((value==null)?null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString()))).booleanValue());
+				if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+				else this.setEnabled((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString()));
 				break;
 			
 			case Required:
 				// A String value goes through Boolean.parseBoolean: only "true", in any letter
 				// case, gives true, and every other text gives false.
-				this.setRequired((value==null)?null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.required, null);
+				else this.setRequired((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString()));
 				break;
 			
 			case Readonly:
-				this.setReadonly((value==null)?null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.readonly, null);
+				else this.setReadonly((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString()));
 				break;
 			
 			case Name:
@@ -2805,7 +2810,8 @@ public final class UITextEdit extends LSComponent
 				break;
 			
 			case Invalid:
-				this.setInvalid((value==null)?null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.invalid, null);
+				else this.setInvalid((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString()));
 				break;
 			
 			case TextDirection:
@@ -2817,7 +2823,8 @@ public final class UITextEdit extends LSComponent
 				break;
 			
 			case MaxLength:
-				this.setMaxLength((value==null)?null:((value instanceof Integer)?((Integer)value).intValue():Integer.parseInt(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.maxLength, null);
+				else this.setMaxLength((value instanceof Integer)?((Integer)value).intValue():Integer.parseInt(value.toString()));
 				break;
 			
 			case IMEMode:
@@ -2829,15 +2836,18 @@ public final class UITextEdit extends LSComponent
 				break;
 			
 			case ScrollLeft:
-				this.setScrollLeft((value==null)?null:((value instanceof Integer)?((Integer)value).intValue():Integer.parseInt(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+				else this.setScrollLeft((value instanceof Integer)?((Integer)value).intValue():Integer.parseInt(value.toString()));
 				break;
 			
 			case ScrollTop:
-				this.setScrollTop((value==null)?null:((value instanceof Integer)?((Integer)value).intValue():Integer.parseInt(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+				else this.setScrollTop((value instanceof Integer)?((Integer)value).intValue():Integer.parseInt(value.toString()));
 				break;
 			
 			case UsedInSapTable:
-				this.setUsedInSapTable((value==null)?null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.usedInSapTable, null);
+				else this.setUsedInSapTable((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString()));
 				break;
 			
 			case AccessKey:
@@ -2853,19 +2863,23 @@ public final class UITextEdit extends LSComponent
 				break;
 			
 			case DisplayAsText:
-				this.setDisplayAsText((value==null)?null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.displayAsText, null);
+				else this.setDisplayAsText((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString()));
 				break;
 			
 			case AdjustRowsToText:
-				this.setAdjustRowsToText((value==null)?null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.adjustRowsToText, null);
+				else this.setAdjustRowsToText((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString()));
 				break;
 			
 			case HasBorder:
-				this.setHasBorder((value==null)?null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.hasBorder, null);
+				else this.setHasBorder((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString()));
 				break;
 			
 			case ContainerWidthSet:
-				this.setContainerWidthSet((value==null)?null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.containerWidthSet, null);
+				else this.setContainerWidthSet((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString()));
 				break;
 			
 			case AssociatedEditContext:
@@ -2873,11 +2887,13 @@ public final class UITextEdit extends LSComponent
 				break;
 			
 			case ItsMode:
-				this.setItsMode((value==null)?null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.itsMode, null);
+				else this.setItsMode((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString()));
 				break;
 			
 			case ShowTextInputHelp:
-				this.setShowTextInputHelp((value==null)?null:((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString())));
+				if (value == null) setAttribute(ATTRIBUTE.showTextInputHelp, null);
+				else this.setShowTextInputHelp((value instanceof Boolean)?((Boolean)value).booleanValue():Boolean.parseBoolean(value.toString()));
 				break;
 			
 			case CustomData:

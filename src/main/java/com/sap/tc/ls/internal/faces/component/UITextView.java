@@ -2242,8 +2242,8 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
 			case PreserveWhitespace: {
 				// A non-Boolean value is parsed with Boolean.parseBoolean. Only "true", in any
 				// letter case, gives true: "TRUE" is true, while "yes" and "1" are false.
-				final boolean preserveWhitespace = (value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString());
-				this.setPreserveWhitespace(preserveWhitespace);
+				if (value == null) setAttribute(ATTRIBUTE.preserveWhitespace, null);
+				else this.setPreserveWhitespace((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case Width: {
@@ -2278,13 +2278,13 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
 				break;
 			}
 			case UsedInSapTable: {
-				final boolean usedInSapTable = (value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString());
-				this.setUsedInSapTable(usedInSapTable);
+				if (value == null) setAttribute(ATTRIBUTE.usedInSapTable, null);
+				else this.setUsedInSapTable((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case Enabled: {
-				final boolean enabled = (value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString());
-				this.setEnabled(enabled);
+				if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+				else this.setEnabled((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case Text: {
@@ -2293,14 +2293,14 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
 				break;
 			}
 			case IsNested: {
-				final boolean isNested = (value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString());
-				this.setIsNested(isNested);
+				if (value == null) setAttribute(ATTRIBUTE.isNested, null);
+				else this.setIsNested((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case Required: {
-				final boolean required = (value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString());
-				// Required goes to the inherited setter rather than to an ATTRIBUTE entry.
-				this.setRequired(required);
+				// A value goes to the inherited setter; null clears the same "required" attribute.
+				if (value == null) setAttribute(ATTRIBUTE.required, null);
+				else this.setRequired((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case SemanticBgColor: {
@@ -2309,13 +2309,13 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
 				break;
 			}
 			case Tabstop: {
-				final boolean tabstop = (value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString());
-				this.setTabstop(tabstop);
+				if (value == null) setAttribute(ATTRIBUTE.tabstop, null);
+				else this.setTabstop((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case HasPopupMenu: {
-				final boolean hasPopupMenu = (value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString());
-				this.setHasPopupMenu(hasPopupMenu);
+				if (value == null) setAttribute(ATTRIBUTE.hasPopupMenu, null);
+				else this.setHasPopupMenu((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case SemanticColor: {
@@ -2324,13 +2324,13 @@ ILSIntrospectionControl<Parameter, ILSTextView.Event>
 				break;
 			}
 			case TextOverflow: {
-				final boolean textOverflow = (value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString());
-				this.setTextOverflow(textOverflow);
+				if (value == null) setAttribute(ATTRIBUTE.textOverflow, null);
+				else this.setTextOverflow((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case Wrapping: {
-				final boolean wrapping = (value == null) ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString());
-				this.setWrapping(wrapping);
+				if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+				else this.setWrapping((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case TextDirection: {

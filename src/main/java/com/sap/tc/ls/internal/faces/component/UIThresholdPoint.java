@@ -536,14 +536,16 @@ public final class UIThresholdPoint
       {
         // Strings and other objects are parsed from their toString form, so "true" in any letter
         // case becomes true and anything else becomes false.
-        setShowAsMarker(value==null?null:(value instanceof Boolean)?(Boolean)value:Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.showAsMarker, null);
+        else setShowAsMarker((value instanceof Boolean)?(Boolean)value:Boolean.parseBoolean(value.toString()));
         break;
       }
       case Position:
       {
         // A non-Integer value is parsed from its toString form, so "42" becomes 42 and "4.2"
         // throws NumberFormatException.
-        setPosition(value==null?null:(value instanceof Integer)?(Integer)value:Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.position, null);
+        else setPosition((value instanceof Integer)?(Integer)value:Integer.parseInt(value.toString()));
         break;
       }
       case Semantic:

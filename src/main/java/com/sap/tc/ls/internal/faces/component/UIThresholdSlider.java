@@ -1506,32 +1506,35 @@ public final UIThresholdSlider parameter(Parameter name, Object value) {
         setTooltip(value instanceof String || value == null ? (String)value : value.toString());
         break;
       case ShowUnits:
-        // When value is null, this conditional unboxes a null Boolean into the primitive boolean
-        // parameter, which throws a NullPointerException. Any other value that is not a Boolean is
+        // When value is null, the attribute is cleared. Any other value that is not a Boolean is
         // parsed from its string form, and text other than "true" (ignoring case) gives false.
-        setShowUnits(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.showUnits, null);
+        else setShowUnits(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case TotalUnits:
-        // When value is null, this conditional unboxes a null Integer into the primitive int
-        // parameter, which throws a NullPointerException. Any other value that is not an Integer
+        // When value is null, the attribute is cleared. Any other value that is not an Integer
         // is parsed from its string form, so text such as "12" gives 12 and non-numeric text
         // throws NumberFormatException.
-        setTotalUnits(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.totalUnits, null);
+        else setTotalUnits(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
         break;
       case SubUnitsPerUnit:
-        setSubUnitsPerUnit(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.subUnitsPerUnit, null);
+        else setSubUnitsPerUnit(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
         break;
       case SubUnitWidth:
-        setSubUnitWidth(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.subUnitWidth, null);
+        else setSubUnitWidth(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
         break;
       case ColoredBarSubUnits:
-        setColoredBarSubUnits(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.coloredBarSubUnits, null);
+        else setColoredBarSubUnits(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
         break;
       case IsInteractive:
-        // When value is null, this conditional unboxes a null Boolean into the primitive boolean
-        // parameter, which throws a NullPointerException. Any other value that is not a Boolean is
+        // When value is null, the attribute is cleared. Any other value that is not a Boolean is
         // parsed from its string form, and text other than "true" (ignoring case) gives false.
-        setIsInteractive(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.isInteractive, null);
+        else setIsInteractive(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case Text:
         setText(value instanceof String || value == null ? (String)value : value.toString());
@@ -1543,10 +1546,10 @@ public final UIThresholdSlider parameter(Parameter name, Object value) {
         setVisibility(value instanceof LSVisibility || value == null ? (LSVisibility)value : LSVisibility.valueOf(value.toString()));
         break;
       case ReferenceValue:
-        // When value is null, this conditional unboxes a null Integer into the primitive int
-        // parameter, which throws a NullPointerException. Any other value that is not an Integer
+        // When value is null, the attribute is cleared. Any other value that is not an Integer
         // is parsed from its string form.
-        setReferenceValue(value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.referenceValue, null);
+        else setReferenceValue(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
         break;
       case CustomData:
         setCustomData(value instanceof String || value == null ? (String)value : value.toString());

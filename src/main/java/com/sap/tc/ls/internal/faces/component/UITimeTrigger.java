@@ -813,17 +813,18 @@ public final class UITimeTrigger extends LSComponent implements ILSTimeTrigger, 
         setId(value instanceof String || value == null ? (String)value : value.toString());
         break;
       }
-      // A null value unboxes to a null Boolean and throws NullPointerException, which is not
-      // caught here; a non-Boolean is parsed with Boolean.parseBoolean, so any text other than
-      // "true" in any case yields false.
+      // A null value clears the attribute; a non-Boolean is parsed with Boolean.parseBoolean, so
+      // any text other than "true" in any case yields false.
       case Enabled: {
-        setEnabled((boolean)(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))));
+        if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+        else setEnabled((boolean)(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
         break;
       }
-      // A null value throws NullPointerException on unboxing; a non-Integer is parsed with
+      // A null value clears the attribute; a non-Integer is parsed with
       // Integer.parseInt, so text like "1.5" or "abc" throws NumberFormatException to the caller.
       case Delay: {
-        setDelay((int)(value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()))));
+        if (value == null) setAttribute(ATTRIBUTE.delay, null);
+        else setDelay((int)(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())));
         break;
       }
       case CustomData: {

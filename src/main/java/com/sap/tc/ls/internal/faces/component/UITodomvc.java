@@ -3166,9 +3166,9 @@ public final class UITodomvc extends LSComponent implements ILSTodomvc,
             case ShowDecorations:
                 // Strings go through Boolean.parseBoolean, so any text other than "true" in any
                 // case, such as "yes" or "1", becomes false.
-                setShowDecorations((value != null) ?
-                        value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())
-                        : null);
+                if (value == null) setAttribute(ATTRIBUTE.showDecorations, null);
+                else setShowDecorations(
+                        value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
                 break;
 
             /*

@@ -1319,11 +1319,13 @@ public final class UIToggleLink extends LSComponent implements ILSToggleLink, IL
             case Enabled: {
                 // Strings are read with Boolean.parseBoolean. Only "true", in any letter case,
                 // gives true; any other text gives false. Boolean values are used as they are.
-                setEnabled(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+                else setEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case Collapsed: {
-                setCollapsed(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.collapsed, null);
+                else setCollapsed(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case TextDirection: {
@@ -1338,11 +1340,13 @@ public final class UIToggleLink extends LSComponent implements ILSToggleLink, IL
                 break;
             }
             case Emphasized: {
-                setEmphasized(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.emphasized, null);
+                else setEmphasized(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case Underlined: {
-                setUnderlined(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.underlined, null);
+                else setUnderlined(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case AccessKey: {
@@ -1350,7 +1354,8 @@ public final class UIToggleLink extends LSComponent implements ILSToggleLink, IL
                 break;
             }
             case ShowAccessKey: {
-                setShowAccessKey(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.showAccessKey, null);
+                else setShowAccessKey(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case Hotkey: {
@@ -1360,11 +1365,13 @@ public final class UIToggleLink extends LSComponent implements ILSToggleLink, IL
                 break;
             }
             case TextOverflow: {
-                setTextOverflow(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.textOverflow, null);
+                else setTextOverflow(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case Wrapping: {
-                setWrapping(value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())));
+                if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+                else setWrapping(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case CustomData: {

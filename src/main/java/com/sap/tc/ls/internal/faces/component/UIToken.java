@@ -2142,23 +2142,20 @@ public final class UIToken
         setDragSourceInfo(value instanceof String || value == null ? (String)value : value.toString());
             break;
         case Enabled:
-        setEnabled(value == null
-           ? (Boolean)null
-           : value instanceof Boolean
+        if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+        else setEnabled(value instanceof Boolean
              ? ((Boolean)value).booleanValue()
              : Boolean.parseBoolean(value.toString()));
             break;
         case HideIcon:
-        setHideIcon(value == null
-           ? (Boolean)null
-           : value instanceof Boolean
+        if (value == null) setAttribute(ATTRIBUTE.hideIcon, null);
+        else setHideIcon(value instanceof Boolean
              ? ((Boolean)value).booleanValue()
              : Boolean.parseBoolean(value.toString()));
             break;
         case Invalid:
-        setInvalid(value == null
-           ? (Boolean)null
-           : value instanceof Boolean
+        if (value == null) setAttribute(ATTRIBUTE.invalid, null);
+        else setInvalid(value instanceof Boolean
              ? ((Boolean)value).booleanValue()
              : Boolean.parseBoolean(value.toString()));
             break;
@@ -2169,16 +2166,14 @@ public final class UIToken
         setMaxWidth(value instanceof String || value == null ? (String)value : value.toString());
             break;
         case ReadOnly:
-        setReadOnly(value == null
-           ? (Boolean)null
-           : value instanceof Boolean
+        if (value == null) setAttribute(ATTRIBUTE.readOnly, null);
+        else setReadOnly(value instanceof Boolean
              ? ((Boolean)value).booleanValue()
              : Boolean.parseBoolean(value.toString()));
             break;
         case Selected:
-        setSelected(value == null
-           ? (Boolean)null
-           : value instanceof Boolean
+        if (value == null) setAttribute(ATTRIBUTE.selected, null);
+        else setSelected(value instanceof Boolean
              ? ((Boolean)value).booleanValue()
              : Boolean.parseBoolean(value.toString()));
             break;

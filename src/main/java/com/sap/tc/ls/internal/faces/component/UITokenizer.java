@@ -4913,20 +4913,23 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
             break;
         // Integers that are not already Integer objects are parsed with Integer.parseInt, so a
         // String like "12" becomes 12, while "12px" or "" throws NumberFormatException. A null
-        // value is passed to the setter as null.
+        // value clears the attribute.
         case MaxInputLength:
-            setMaxInputLength(value == null ? null : value instanceof Integer ? ((Integer) value)
+            if (value == null) setAttribute(ATTRIBUTE.maxInputLength, null);
+            else setMaxInputLength(value instanceof Integer ? ((Integer) value)
                     .intValue() : Integer.parseInt(value.toString()));
             break;
         case MaxInputWidth:
             setMaxInputWidth(value == null || value instanceof String ? (String) value : value.toString());
             break;
         case MaxVisibleLines:
-            setMaxVisibleLines(value == null ? null : value instanceof Integer ? ((Integer) value)
+            if (value == null) setAttribute(ATTRIBUTE.maxVisibleLines, null);
+            else setMaxVisibleLines(value instanceof Integer ? ((Integer) value)
                     .intValue() : Integer.parseInt(value.toString()));
             break;
         case MinVisibleLines:
-            setMinVisibleLines(value == null ? null : value instanceof Integer ? ((Integer) value)
+            if (value == null) setAttribute(ATTRIBUTE.minVisibleLines, null);
+            else setMinVisibleLines(value instanceof Integer ? ((Integer) value)
                     .intValue() : Integer.parseInt(value.toString()));
             break;
         case Overflow:
@@ -4947,23 +4950,28 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
         // Boolean.parseBoolean treats only "true", ignoring case, as true. Any other string, such
         // as "yes" or "1", sets the flag to false without an error.
         case Required:
-            setRequired(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+            if (value == null) setAttribute(ATTRIBUTE.required, null);
+            else setRequired(value instanceof Boolean ? ((Boolean) value)
                     .booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case NoInput:
-            setNoInput(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+            if (value == null) setAttribute(ATTRIBUTE.noInput, null);
+            else setNoInput(value instanceof Boolean ? ((Boolean) value)
                     .booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case ReadOnly:
-            setReadOnly(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+            if (value == null) setAttribute(ATTRIBUTE.readOnly, null);
+            else setReadOnly(value instanceof Boolean ? ((Boolean) value)
                     .booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case DisplayOnly:
-            setDisplayOnly(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+            if (value == null) setAttribute(ATTRIBUTE.displayOnly, null);
+            else setDisplayOnly(value instanceof Boolean ? ((Boolean) value)
                     .booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case Enabled:
-            setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+            if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+            else setEnabled(value instanceof Boolean ? ((Boolean) value)
                     .booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case Id:

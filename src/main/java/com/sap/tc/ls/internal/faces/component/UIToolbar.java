@@ -1341,35 +1341,38 @@ public final class UIToolbar extends LSComponent implements
 		case HasShowAllState:
 			{
 				Object value = parameterValue;
-				// A null value reaches a primitive boolean parameter through auto-unboxing, so
-				// passing null here throws NullPointerException, which setParameter does not
-				// catch; non-Boolean values are parsed from their string form, so anything other
-				// than "true" in any letter case becomes false.
-				setHasShowAllState(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				// A null value clears the attribute; non-Boolean values are parsed from their
+				// string form, so anything other than "true" in any letter case becomes false.
+				if (value == null) setAttribute(UIToolbar.ATTRIBUTE.hasShowAllState, null);
+				else setHasShowAllState(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 			}
 			break;
 		case ShowAll:
 			{
 				Object value = parameterValue;
-				setShowAll(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(UIToolbar.ATTRIBUTE.showAll, null);
+				else setShowAll(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 			}
 			break;
 		case HasLayerButton:
 			{
 				Object value = parameterValue;
-				setHasLayerButton(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(UIToolbar.ATTRIBUTE.hasLayerButton, null);
+				else setHasLayerButton(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 			}
 			break;
 		case LayerButtonHidden:
 			{
 				Object value = parameterValue;
-				setLayerButtonHidden(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(UIToolbar.ATTRIBUTE.layerButtonHidden, null);
+				else setLayerButtonHidden(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 			}
 			break;
 		case Wrapping:
 			{
 				Object value = parameterValue;
-				setWrapping(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(UIToolbar.ATTRIBUTE.wrapping, null);
+				else setWrapping(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 			}
 			break;
 		case AccessibilityDescription:
@@ -1387,13 +1390,15 @@ public final class UIToolbar extends LSComponent implements
 		case HasPopInContainer:
 			{
 				Object value = parameterValue;
-				setHasPopInContainer(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(UIToolbar.ATTRIBUTE.hasPopInContainer, null);
+				else setHasPopInContainer(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 			}
 			break;
 		case ItemOverflow:
 			{
 				Object value = parameterValue;
-				setItemOverflow(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(UIToolbar.ATTRIBUTE.itemOverflow, null);
+				else setItemOverflow(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 			}
 			break;
 		case Alignment:
@@ -1405,7 +1410,8 @@ public final class UIToolbar extends LSComponent implements
 		case HasBorder:
 			{
 				Object value = parameterValue;
-				setHasBorder(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(UIToolbar.ATTRIBUTE.hasBorder, null);
+				else setHasBorder(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 			}
 			break;
 		case CustomData:
@@ -1423,7 +1429,8 @@ public final class UIToolbar extends LSComponent implements
 		case IsNested:
 			{
 				Object value = parameterValue;
-				setIsNested(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(UIToolbar.ATTRIBUTE.isNested, null);
+				else setIsNested(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 			}
 			break;
 		case ToolbarSize:

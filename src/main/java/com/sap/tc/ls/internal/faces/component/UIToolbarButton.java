@@ -2235,13 +2235,15 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 		case Enabled: {
 			// Booleans are kept as they are. Other values are parsed from their string form, where
 			// only "true" in any case gives true and "yes" or "1" give false.
-			setEnabled(((value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())))).booleanValue());
+			if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+			else setEnabled(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case HasButtonCaption: {
 			// Parsing follows Boolean.parseBoolean, so any string other than "true" (ignoring
 			// case) sets false.
-			setHasButtonCaption(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			if (value == null) setAttribute(ATTRIBUTE.hasButtonCaption, null);
+			else setHasButtonCaption(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case TextDirection: {
@@ -2255,15 +2257,18 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 		case ShowHelp: {
 			// Parsing follows Boolean.parseBoolean, so any string other than "true" (ignoring
 			// case) sets false.
-			setShowHelp(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			if (value == null) setAttribute(ATTRIBUTE.showHelp, null);
+			else setShowHelp(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case Down: {
-			setDown(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			if (value == null) setAttribute(ATTRIBUTE.down, null);
+			else setDown(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case HasIcon: {
-			setHasIcon(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			if (value == null) setAttribute(ATTRIBUTE.hasIcon, null);
+			else setHasIcon(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case DisabledIconSrc: {
@@ -2279,7 +2284,8 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 			break;
 		}
 		case HasPopupMenu: {
-			setHasPopupMenu(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			if (value == null) setAttribute(ATTRIBUTE.hasPopupMenu, null);
+			else setHasPopupMenu(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case PopupMenuId: {
@@ -2287,11 +2293,13 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 			break;
 		}
 		case HasPopupMenuSection: {
-			setHasPopupMenuSection(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			if (value == null) setAttribute(ATTRIBUTE.hasPopupMenuSection, null);
+			else setHasPopupMenuSection(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case ImageFirst: {
-			setImageFirst(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			if (value == null) setAttribute(ATTRIBUTE.imageFirst, null);
+			else setImageFirst(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case ImageAlt: {
@@ -2299,11 +2307,13 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 			break;
 		}
 		case HasShowAlwaysState: {
-			setHasShowAlwaysState(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			if (value == null) setAttribute(ATTRIBUTE.hasShowAlwaysState, null);
+			else setHasShowAlwaysState(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case Show: {
-			setShow(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			if (value == null) setAttribute(ATTRIBUTE.show, null);
+			else setShow(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case Hotkey: {
@@ -2315,7 +2325,8 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 			break;
 		}
 		case Up: {
-			setUp(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			if (value == null) setAttribute(ATTRIBUTE.up, null);
+			else setUp(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case HAlign: {
@@ -2323,11 +2334,13 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 			break;
 		}
 		case TextOverflow: {
-			setTextOverflow(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			if (value == null) setAttribute(ATTRIBUTE.textOverflow, null);
+			else setTextOverflow(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case FixedHeight: {
-			setFixedHeight(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+			if (value == null) setAttribute(ATTRIBUTE.fixedHeight, null);
+			else setFixedHeight(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case Type: {

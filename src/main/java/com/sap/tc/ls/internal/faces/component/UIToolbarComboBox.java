@@ -5927,19 +5927,22 @@ public final class UIToolbarComboBox extends LSComponent
       case Enabled: {
         // Only "true", in any letter case, gives true. "yes", "1" or "" all give false without any
         // error, so a mistyped value silently turns the flag off.
-        setEnabled(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+        else setEnabled((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
 				 			
       case Readonly: {
-        setReadonly(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.readonly, null);
+        else setReadonly((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
 				 			
       case Invalid: {
-        setInvalid(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.invalid, null);
+        else setInvalid((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
@@ -5953,7 +5956,8 @@ public final class UIToolbarComboBox extends LSComponent
                   
 				 			
       case AllowVirtualTyping: {
-        setAllowVirtualTyping(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.allowVirtualTyping, null);
+        else setAllowVirtualTyping((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
@@ -5971,7 +5975,8 @@ public final class UIToolbarComboBox extends LSComponent
                   
 				 			
       case HasIconColumn: {
-        setHasIconColumn(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.hasIconColumn, null);
+        else setHasIconColumn((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
@@ -5998,7 +6003,8 @@ public final class UIToolbarComboBox extends LSComponent
         // "12" becomes 12, but "12.0" or " 12" throws a NumberFormatException that reaches the
         // caller unwrapped. Long or Double values are also parsed from their text, so 12L works
         // while 12.0d fails.
-        setItemCount(value == null ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.itemCount, null);
+        else setItemCount((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       }
                   
@@ -6016,7 +6022,8 @@ public final class UIToolbarComboBox extends LSComponent
                   
 				 			
       case ShowLabel: {
-        setShowLabel(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.showLabel, null);
+        else setShowLabel((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
@@ -6034,13 +6041,15 @@ public final class UIToolbarComboBox extends LSComponent
                   
 				 			
       case HasShowAlwaysState: {
-        setHasShowAlwaysState(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.hasShowAlwaysState, null);
+        else setHasShowAlwaysState((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
 				 			
       case Show: {
-        setShow(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.show, null);
+        else setShow((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
@@ -6064,13 +6073,15 @@ public final class UIToolbarComboBox extends LSComponent
                   
 				 			
       case ShowHelp: {
-        setShowHelp(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.showHelp, null);
+        else setShowHelp((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
 				 			
       case MaxLength: {
-        setMaxLength(value == null ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.maxLength, null);
+        else setMaxLength((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       }
                   
@@ -6088,13 +6099,15 @@ public final class UIToolbarComboBox extends LSComponent
                   
 				 			
       case ShowHelpButtonAlways: {
-        setShowHelpButtonAlways(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.showHelpButtonAlways, null);
+        else setShowHelpButtonAlways((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
 				 			
       case Required: {
-        setRequired(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.required, null);
+        else setRequired((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
@@ -6124,19 +6137,22 @@ public final class UIToolbarComboBox extends LSComponent
                   
 				 			
       case ShowRequiredIndicator: {
-        setShowRequiredIndicator(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.showRequiredIndicator, null);
+        else setShowRequiredIndicator((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
 				 			
       case DisplayAsText: {
-        setDisplayAsText(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.displayAsText, null);
+        else setDisplayAsText((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
 				 			
       case HideFieldHelp: {
-        setHideFieldHelp(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.hideFieldHelp, null);
+        else setHideFieldHelp((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
@@ -6148,19 +6164,22 @@ public final class UIToolbarComboBox extends LSComponent
                   
 				 			
       case Length: {
-        setLength(value == null ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.length, null);
+        else setLength((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       }
                   
 				 			
       case ShowHelpButton: {
-        setShowHelpButton(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.showHelpButton, null);
+        else setShowHelpButton((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   
 				 			
       case SuggestAutoComplete: {
-        setSuggestAutoComplete(value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.suggestAutoComplete, null);
+        else setSuggestAutoComplete((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
                   

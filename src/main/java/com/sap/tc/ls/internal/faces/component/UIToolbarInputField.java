@@ -3519,13 +3519,16 @@ public final class UIToolbarInputField
 			setName(value instanceof String || value == null ? (String)value : value.toString());
 			break;
 		case MaxLength:
-			setMaxLength(value == null ? null : value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.maxLength, null);
+			else setMaxLength(value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
 			break;
 		case Length:
-			setLength(value == null ? null : value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.length, null);
+			else setLength(value instanceof Integer ? (int)(Integer)value : Integer.parseInt(value.toString()));
 			break;
 		case Enabled:
-			setEnabled(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.enabled, null);
+			else setEnabled(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case Width:
 			setWidth(value instanceof String || value == null ? (String)value : value.toString());
@@ -3536,19 +3539,23 @@ public final class UIToolbarInputField
 			setValue(value instanceof String || value == null ? (String)value : value.toString());
 			break;
 		case Invalid:
-			setInvalid(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.invalid, null);
+			else setInvalid(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case ShowLabel:
-			setShowLabel(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.showLabel, null);
+			else setShowLabel(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case LabelText:
 			setLabelText(value instanceof String || value == null ? (String)value : value.toString());
 			break;
 		case HasShowAlwaysState:
-			setHasShowAlwaysState(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.hasShowAlwaysState, null);
+			else setHasShowAlwaysState(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case Show:
-			setShow(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.show, null);
+			else setShow(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case Tooltip:
 			setTooltip(value instanceof String || value == null ? (String)value : value.toString());
@@ -3563,13 +3570,16 @@ public final class UIToolbarInputField
 			setVisibility(value instanceof LSVisibility || value == null ? (LSVisibility)value : LSVisibility.valueOf(value.toString()));
 			break;
 		case Readonly:
-			setReadonly(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.readonly, null);
+			else setReadonly(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case PasswordField:
-			setPasswordField(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.passwordField, null);
+			else setPasswordField(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case ShowHelpButton:
-			setShowHelpButton(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.showHelpButton, null);
+			else setShowHelpButton(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case FieldHelp:
 			setFieldHelp(value instanceof com.sap.tc.ls.api.enumerations.LSInputFieldFieldHelp || value == null ? (com.sap.tc.ls.api.enumerations.LSInputFieldFieldHelp)value : com.sap.tc.ls.api.enumerations.LSInputFieldFieldHelp.valueOf(value.toString()));
@@ -3581,7 +3591,8 @@ public final class UIToolbarInputField
 			setIMEMode(value instanceof com.sap.tc.ls.api.enumerations.LSIMEMode || value == null ? (com.sap.tc.ls.api.enumerations.LSIMEMode)value : com.sap.tc.ls.api.enumerations.LSIMEMode.valueOf(value.toString()));
 			break;
 		case AutoComplete:
-			setAutoComplete(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.autoComplete, null);
+			else setAutoComplete(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case InputState:
 			setInputState(value instanceof com.sap.tc.ls.api.enumerations.LSInputState || value == null ? (com.sap.tc.ls.api.enumerations.LSInputState)value : com.sap.tc.ls.api.enumerations.LSInputState.valueOf(value.toString()));
@@ -3590,10 +3601,12 @@ public final class UIToolbarInputField
 			setFormatString(value instanceof String || value == null ? (String)value : value.toString());
 			break;
 		case ShowHelpButtonAlways:
-			setShowHelpButtonAlways(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.showHelpButtonAlways, null);
+			else setShowHelpButtonAlways(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case Required:
-			setRequired(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.required, null);
+			else setRequired(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case DatePickerStartRefId:
 			setDatePickerStartRefId(value instanceof String || value == null ? (String)value : value.toString());
@@ -3605,13 +3618,16 @@ public final class UIToolbarInputField
 			setDesign(value instanceof LSInputDesign || value == null ? (LSInputDesign)value : LSInputDesign.valueOf(value.toString()));
 			break;
 		case ShowRequiredIndicator:
-			setShowRequiredIndicator(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.showRequiredIndicator, null);
+			else setShowRequiredIndicator(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case ShowHelp:
-			setShowHelp(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.showHelp, null);
+			else setShowHelp(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case DisplayAsText:
-			setDisplayAsText(value == null ? null : value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
+			if (value == null) this.setAttribute(ATTRIBUTE.displayAsText, null);
+			else setDisplayAsText(value instanceof Boolean ? (boolean)(Boolean)value : Boolean.parseBoolean(value.toString()));
 			break;
 		case InputPrompt:
 			setInputPrompt(value instanceof String || value == null ? (String)value : value.toString());

@@ -2788,7 +2788,8 @@ setRendererType(RENDERER_TYPE);
         		// For boolean parameters, a Boolean is unboxed as is. Any other object is parsed
         		// from its text, so only "true" in any letter case gives true, and every other
         		// string gives false.
-        		setWrapping(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+        		else setWrapping(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
@@ -2798,12 +2799,14 @@ setRendererType(RENDERER_TYPE);
         	}
                 
         	case Invalid : {
-        		setInvalid(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.invalid, null);
+        		else setInvalid(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
         	case Required : {
-        		setRequired(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.required, null);
+        		else setRequired(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
@@ -2813,17 +2816,20 @@ setRendererType(RENDERER_TYPE);
         	}
                 
         	case Enabled : {
-        		setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+        		else setEnabled(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
         	case Readonly : {
-        		setReadonly(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.readonly, null);
+        		else setReadonly(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
         	case Encode : {
-        		setEncode(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.encode, null);
+        		else setEncode(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
@@ -2846,7 +2852,8 @@ setRendererType(RENDERER_TYPE);
         	}
                 
         	case HasIcon : {
-        		setHasIcon(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.hasIcon, null);
+        		else setHasIcon(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
@@ -2856,7 +2863,8 @@ setRendererType(RENDERER_TYPE);
         	}
                 
         	case ImageFirst : {
-        		setImageFirst(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.imageFirst, null);
+        		else setImageFirst(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
@@ -2881,7 +2889,8 @@ setRendererType(RENDERER_TYPE);
         	}
                 
         	case ShowHelp : {
-        		setShowHelp(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.showHelp, null);
+        		else setShowHelp(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
@@ -2891,7 +2900,8 @@ setRendererType(RENDERER_TYPE);
         	}
                 
         	case Escape : {
-        		setEscape(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.escape, null);
+        		else setEscape(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
@@ -2901,17 +2911,20 @@ setRendererType(RENDERER_TYPE);
         	}
                 
         	case TextOverflow : {
-        		setTextOverflow(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.textOverflow, null);
+        		else setTextOverflow(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
         	case RequiredIndicatorAtFront : {
-        		setRequiredIndicatorAtFront(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.requiredIndicatorAtFront, null);
+        		else setRequiredIndicatorAtFront(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
         	case Hidden : {
-        		setHidden(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.hidden, null);
+        		else setHidden(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
@@ -2926,17 +2939,20 @@ setRendererType(RENDERER_TYPE);
         	}
                 
         	case IsNested : {
-        		setIsNested(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.isNested, null);
+        		else setIsNested(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
         	case IsLink : {
-        		setIsLink(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.isLink, null);
+        		else setIsLink(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
         	case Editable : {
-        		setEditable(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.editable, null);
+        		else setEditable(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
@@ -2951,12 +2967,14 @@ setRendererType(RENDERER_TYPE);
         	}
                 
         	case HasShowAlwaysState : {
-        		setHasShowAlwaysState(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.hasShowAlwaysState, null);
+        		else setHasShowAlwaysState(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
                 
         	case Show : {
-        		setShow(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
+        		if (value == null) setAttribute(ATTRIBUTE.show, null);
+        		else setShow(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(  value.toString() ));
         		break;
         	}
         	

@@ -1836,35 +1836,43 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
             case IsTextLink: {
                 // A Boolean is used as it is. Any other object is parsed from its text, so "TRUE"
                 // gives true and "yes" or "1" gives false.
-                setIsTextLink(value == null ? null : value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.isTextLink, null);
+                else setIsTextLink(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				    break;
                 }
             case HasReference: {
-                setHasReference(value == null ? null : value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasReference, null);
+                else setHasReference(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				    break;
                 }
             case Enabled: {
-                setEnabled(value == null ? null : value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+                else setEnabled(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				    break;
                 }
             case HasLinkCaption: {
-                setHasLinkCaption(value == null ? null : value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasLinkCaption, null);
+                else setHasLinkCaption(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				    break;
                 }
             case Wrapping: {
-                setWrapping(value == null ? null : value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+                else setWrapping(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				    break;
                 }
             case IsNested: {
-                setIsNested(value == null ? null : value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.isNested, null);
+                else setIsNested(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				    break;
                 }
             case HasShowAlwaysState: {
-                setHasShowAlwaysState(value == null ? null : value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.hasShowAlwaysState, null);
+                else setHasShowAlwaysState(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				    break;
                 }
             case Show: {
-                setShow(value == null ? null : value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.show, null);
+                else setShow(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				    break;
                 }
             case TextDirection: {
@@ -1879,7 +1887,8 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 				    break;
                 }
             case Emphasized: {
-                setEmphasized(value == null ? null : value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.emphasized, null);
+                else setEmphasized(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				    break;
                 }
             case Hotkey: {
@@ -1896,7 +1905,8 @@ public final class UIToolbarLink extends LSComponent implements ILSToolbarLink, 
 				    break;
                 }
             case TextOverflow: {
-                setTextOverflow(value == null ? null : value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.textOverflow, null);
+                else setTextOverflow(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : java.lang.Boolean.parseBoolean(value.toString()));
 				    break;
                 }
             case CustomStyle: {

@@ -1620,16 +1620,16 @@ public final class UIToolbarLinkChoice
 			case Enabled:
 				// Strings are read with Boolean.parseBoolean, so "TRUE" gives true and any other
 				// text, such as "yes", gives false.
-				setEnabled(value == null ? null
-						: value instanceof Boolean ? ((Boolean) value).booleanValue()
+				if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+				else setEnabled(value instanceof Boolean ? ((Boolean) value).booleanValue()
 						: Boolean.parseBoolean(value.toString()));
 				break;
 			case PopupMenuId:
 				setPopupMenuId(!(value instanceof String) && value != null ? value.toString() : (String) value);
 				break;
 			case Wrapping:
-				setWrapping(value == null ? null
-						: value instanceof Boolean ? ((Boolean) value).booleanValue()
+				if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+				else setWrapping(value instanceof Boolean ? ((Boolean) value).booleanValue()
 						: Boolean.parseBoolean(value.toString()));
 				break;
 			case TextDirection:
@@ -1646,16 +1646,16 @@ public final class UIToolbarLinkChoice
 				setAccessKey(!(value instanceof String) && value != null ? value.toString() : (String) value);
 				break;
 			case ShowAccessKey:
-				setShowAccessKey(value == null ? null
-						: value instanceof Boolean ? ((Boolean) value).booleanValue()
+				if (value == null) setAttribute(ATTRIBUTE.showAccessKey, null);
+				else setShowAccessKey(value instanceof Boolean ? ((Boolean) value).booleanValue()
 						: Boolean.parseBoolean(value.toString()));
 				break;
 			case ImageSrc:
 				setImageSrc(!(value instanceof String) && value != null ? value.toString() : (String) value);
 				break;
 			case ImageFirst:
-				setImageFirst(value == null ? null
-						: value instanceof Boolean ? ((Boolean) value).booleanValue()
+				if (value == null) setAttribute(ATTRIBUTE.imageFirst, null);
+				else setImageFirst(value instanceof Boolean ? ((Boolean) value).booleanValue()
 						: Boolean.parseBoolean(value.toString()));
 				break;
 			case ImageWidth:
@@ -1668,21 +1668,21 @@ public final class UIToolbarLinkChoice
 				setImageAlt(!(value instanceof String) && value != null ? value.toString() : (String) value);
 				break;
 			case HasShowAlwaysState:
-				setHasShowAlwaysState(value == null ? null
-						: value instanceof Boolean ? ((Boolean) value).booleanValue()
+				if (value == null) setAttribute(ATTRIBUTE.hasShowAlwaysState, null);
+				else setHasShowAlwaysState(value instanceof Boolean ? ((Boolean) value).booleanValue()
 						: Boolean.parseBoolean(value.toString()));
 				break;
 			case Show:
-				setShow(value == null ? null
-						: value instanceof Boolean ? ((Boolean) value).booleanValue()
+				if (value == null) setAttribute(ATTRIBUTE.show, null);
+				else setShow(value instanceof Boolean ? ((Boolean) value).booleanValue()
 						: Boolean.parseBoolean(value.toString()));
 				break;
 			case CustomData:
 				setCustomData(!(value instanceof String) && value != null ? value.toString() : (String) value);
 				break;
 			case TextOverflow:
-				setTextOverflow(value == null ? null
-						: value instanceof Boolean ? ((Boolean) value).booleanValue()
+				if (value == null) setAttribute(ATTRIBUTE.textOverflow, null);
+				else setTextOverflow(value instanceof Boolean ? ((Boolean) value).booleanValue()
 						: Boolean.parseBoolean(value.toString()));
 				break;
 			case CustomStyle:

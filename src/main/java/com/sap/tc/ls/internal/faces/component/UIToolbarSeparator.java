@@ -1038,25 +1038,22 @@ public class UIToolbarSeparator extends LSComponent implements ILSToolbarSeparat
 			case Transparent: {
 				// A non-Boolean value is parsed with Boolean.parseBoolean. Only "true" in any
 				// letter case gives true, and other text such as "yes" or "1" gives false.
-				setTransparent(
-				value == null ?
-				(Boolean) null :
+				if (value == null) setAttribute(ATTRIBUTE.transparent, null);
+				else setTransparent(
 				(value instanceof Boolean) ?
 				((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case HasShowAlwaysState: {
-				setHasShowAlwaysState(
-				value == null ?
-				(Boolean) null :
+				if (value == null) setAttribute(ATTRIBUTE.hasShowAlwaysState, null);
+				else setHasShowAlwaysState(
 				(value instanceof Boolean) ?
 				((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			}
 			case Show: {
-				setShow(
-				value == null ?
-				(Boolean) null :
+				if (value == null) setAttribute(ATTRIBUTE.show, null);
+				else setShow(
 				(value instanceof Boolean) ?
 				((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;

@@ -3211,32 +3211,32 @@ public final class UITray
 		// An enum value is taken as is. Any other object must have toString text equal to an exact
 		// constant name, or valueOf throws IllegalArgumentException.
 		case Design: setDesign( (value instanceof LSTrayDesign || value == null) ? (LSTrayDesign)value : LSTrayDesign.valueOf(value.toString())); break;
-		case Collapsed: setCollapsed( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
-		case Enabled: setEnabled( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+		case Collapsed: if (value == null) setAttribute( ATTRIBUTE.collapsed, null); else setCollapsed( value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+		case Enabled: if (value == null) setAttribute( ATTRIBUTE.enabled, null); else setEnabled( value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 		case Tooltip: setTooltip( (value instanceof String || value == null) ? (String)value : value.toString()); break;
 		case Width: setWidth( (value instanceof String || value == null) ? (String)value : value.toString()); break;
 		case Height: setHeight( (value instanceof String || value == null) ? (String)value : value.toString()); break;
 		case ContentHeight: setContentHeight( (value instanceof String || value == null) ? (String)value : value.toString()); break;
-		case HasOptionMenu: setHasOptionMenu( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+		case HasOptionMenu: if (value == null) setAttribute( ATTRIBUTE.hasOptionMenu, null); else setHasOptionMenu( value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 		case OptionMenuId: setOptionMenuId( (value instanceof String || value == null) ? (String)value : value.toString()); break;
-		case HasCloseButton: setHasCloseButton( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+		case HasCloseButton: if (value == null) setAttribute( ATTRIBUTE.hasCloseButton, null); else setHasCloseButton( value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 		case ScrollingMode: setScrollingMode( (value instanceof LSScrollingMode || value == null) ? (LSScrollingMode)value : LSScrollingMode.valueOf(value.toString())); break;
-		case HasTitleCaption: setHasTitleCaption( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
-		case HasToolbar: setHasToolbar( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
-		case HasContentPadding: setHasContentPadding( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
-		case IsCollapsible: setIsCollapsible( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
+		case HasTitleCaption: if (value == null) setAttribute( ATTRIBUTE.hasTitleCaption, null); else setHasTitleCaption( value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+		case HasToolbar: if (value == null) setAttribute( ATTRIBUTE.hasToolbar, null); else setHasToolbar( value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+		case HasContentPadding: if (value == null) setAttribute( ATTRIBUTE.hasContentPadding, null); else setHasContentPadding( value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+		case IsCollapsible: if (value == null) setAttribute( ATTRIBUTE.isCollapsible, null); else setIsCollapsible( value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
 		case AccessibilityDescription: setAccessibilityDescription( (value instanceof String || value == null) ? (String)value : value.toString()); break;
 		case Visibility: setVisibility( (value instanceof LSVisibility || value == null) ? (LSVisibility)value : LSVisibility.valueOf(value.toString())); break;
 		case DefaultButtonId: setDefaultButtonId( (value instanceof String || value == null) ? (String)value : value.toString()); break;
 		// Integers are unboxed. Other objects are parsed from their text, and text that is not a
 		// valid int throws NumberFormatException.
-		case ScrollTop: setScrollTop( value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()))); break;
-		case ScrollLeft: setScrollLeft( value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()))); break;
+		case ScrollTop: if (value == null) setAttribute( ATTRIBUTE.scrollTop, null); else setScrollTop( value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
+		case ScrollLeft: if (value == null) setAttribute( ATTRIBUTE.scrollLeft, null); else setScrollLeft( value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
 		case AccessKey: setAccessKey( (value instanceof String || value == null) ? (String)value : value.toString()); break;
 		case HotkeysId: setHotkeysId( (value instanceof String || value == null) ? (String)value : value.toString()); break;
-		case IsDragHandle: setIsDragHandle( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
-		case ClientSelect: setClientSelect( value == null ? null : (value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()))); break;
-		case HeadingLevel: setHeadingLevel( value == null ? null : (value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()))); break;
+		case IsDragHandle: if (value == null) setAttribute( ATTRIBUTE.isDragHandle, null); else setIsDragHandle( value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+		case ClientSelect: if (value == null) setAttribute( ATTRIBUTE.clientSelect, null); else setClientSelect( value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString())); break;
+		case HeadingLevel: if (value == null) setAttribute( ATTRIBUTE.headingLevel, null); else setHeadingLevel( value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString())); break;
 		case ARIALandmark: setARIALandmark( (value instanceof LSARIALandmark || value == null) ? (LSARIALandmark)value : LSARIALandmark.valueOf(value.toString())); break;
 		case CustomData: setCustomData( (value instanceof String || value == null) ? (String)value : value.toString()); break;
 		case CustomStyle: setCustomStyle( (value instanceof String || value == null) ? (String)value : value.toString()); break;

@@ -7690,31 +7690,31 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
         break;
       case RootNodeIsVisible:
         // Boolean parameters accept a Boolean or any text. Boolean.parseBoolean yields true only
-        // for "true" in any letter case, so "yes" or "1" sets false and does not fail. Null is
-        // passed on as null.
-        setRootNodeIsVisible(value == null ? null
-            : value instanceof Boolean ? ((Boolean) value).booleanValue()
+        // for "true" in any letter case, so "yes" or "1" sets false and does not fail. Null
+        // clears the attribute.
+        if (value == null) setAttribute(ATTRIBUTE.rootNodeIsVisible, null);
+        else setRootNodeIsVisible(value instanceof Boolean ? ((Boolean) value).booleanValue()
             : Boolean.parseBoolean(value.toString()));
         break;
       case Tooltip:
         setTooltip(!(value instanceof String) && value != null ? value.toString() : (String) value);
         break;
       case CanCollapseAll:
-        setCanCollapseAll(value == null ? null
-            : value instanceof Boolean ? ((Boolean) value).booleanValue()
+        if (value == null) setAttribute(ATTRIBUTE.canCollapseAll, null);
+        else setCanCollapseAll(value instanceof Boolean ? ((Boolean) value).booleanValue()
             : Boolean.parseBoolean(value.toString()));
         break;
       case CanExpandAll:
-        setCanExpandAll(value == null ? null
-            : value instanceof Boolean ? ((Boolean) value).booleanValue()
+        if (value == null) setAttribute(ATTRIBUTE.canExpandAll, null);
+        else setCanExpandAll(value instanceof Boolean ? ((Boolean) value).booleanValue()
             : Boolean.parseBoolean(value.toString()));
         break;
       case Width:
         setWidth(!(value instanceof String) && value != null ? value.toString() : (String) value);
         break;
       case TitleVisible:
-        setTitleVisible(value == null ? null
-            : value instanceof Boolean ? ((Boolean) value).booleanValue()
+        if (value == null) setAttribute(ATTRIBUTE.titleVisible, null);
+        else setTitleVisible(value instanceof Boolean ? ((Boolean) value).booleanValue()
             : Boolean.parseBoolean(value.toString()));
         break;
       case Visibility:
@@ -7725,8 +7725,8 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             : (LSVisibility) value);
         break;
       case Enabled:
-        setEnabled(value == null ? null
-            : value instanceof Boolean ? ((Boolean) value).booleanValue()
+        if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+        else setEnabled(value instanceof Boolean ? ((Boolean) value).booleanValue()
             : Boolean.parseBoolean(value.toString()));
         break;
       case TextDirection:
@@ -7743,16 +7743,16 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
       case ScrollTop:
         // Integer parameters accept an Integer or decimal text. "12px" or "" throw
         // NumberFormatException, and text outside the int range fails the same way.
-        setScrollTop(value == null ? null
-            : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+        else setScrollTop(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       case ScrollLeft:
-        setScrollLeft(value == null ? null
-            : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+        else setScrollLeft(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       case DropBug:
-        setDropBug(value == null ? null
-            : value instanceof Boolean ? ((Boolean) value).booleanValue()
+        if (value == null) setAttribute(ATTRIBUTE.dropBug, null);
+        else setDropBug(value instanceof Boolean ? ((Boolean) value).booleanValue()
             : Boolean.parseBoolean(value.toString()));
         break;
       case Background:

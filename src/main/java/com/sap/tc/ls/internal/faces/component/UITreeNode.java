@@ -956,37 +956,44 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
       }
       
       case Level: {
-        setLevel(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.level, null);
+        else setLevel(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       }
       
       case HasChildren: {
-        setHasChildren(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.hasChildren, null);
+        else setHasChildren(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
       
       case IsOpen: {
-        setIsOpen(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.isOpen, null);
+        else setIsOpen(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
       
       case IsTextNode: {
-        setIsTextNode(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.isTextNode, null);
+        else setIsTextNode(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
       
       case IsCaptionNode: {
-        setIsCaptionNode(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.isCaptionNode, null);
+        else setIsCaptionNode(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
       
       case IsClickable: {
-        setIsClickable(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.isClickable, null);
+        else setIsClickable(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
       
       case HasPopupMenu: {
-        setHasPopupMenu(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.hasPopupMenu, null);
+        else setHasPopupMenu(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
       
@@ -996,7 +1003,8 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
       }
       
       case Enabled: {
-        setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+        else setEnabled(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
       

@@ -2680,8 +2680,9 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
 
             // Booleans are used directly. Other values are parsed with parseBoolean, so only a
             // case-insensitive "true" gives true, and "yes" gives false.
-            setEnabled(((value == null) ? (Boolean)null : Boolean.valueOf((value instanceof Boolean) ? ((Boolean)value).booleanValue()
-               : Boolean.parseBoolean(value.toString()))).booleanValue());
+            if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+            else setEnabled(Boolean.valueOf((value instanceof Boolean) ? ((Boolean)value).booleanValue()
+               : Boolean.parseBoolean(value.toString())).booleanValue());
             break;
 
          // Readonly
@@ -2690,8 +2691,8 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
 
             // Booleans are taken directly. Any other object is parsed from its string, where
             // "TRUE" gives true and "1" gives false.
-            setReadonly((value == null) ? (Boolean)null
-               : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean
+            if (value == null) setAttribute(ATTRIBUTE.readonly, null);
+            else setReadonly((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean
                   .parseBoolean(value.toString()));
             break;
 
@@ -2706,7 +2707,8 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
 
          case IsTextTitle:
 
-            setIsTextTitle((value == null) ? (Boolean)null : (value instanceof Boolean) ? ((Boolean)value)
+            if (value == null) setAttribute(ATTRIBUTE.isTextTitle, null);
+            else setIsTextTitle((value instanceof Boolean) ? ((Boolean)value)
                .booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
 
@@ -2721,8 +2723,8 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
 
          case Invalid:
 
-            setInvalid((value == null) ? (Boolean)null
-               : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean
+            if (value == null) setAttribute(ATTRIBUTE.invalid, null);
+            else setInvalid((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean
                   .parseBoolean(value.toString()));
             break;
 
@@ -2755,8 +2757,8 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
 
          case ShowHelp:
 
-            setShowHelp((value == null) ? (Boolean)null
-               : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean
+            if (value == null) setAttribute(ATTRIBUTE.showHelp, null);
+            else setShowHelp((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean
                   .parseBoolean(value.toString()));
             break;
 
@@ -2779,8 +2781,8 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
 
          case ShowAccessKey:
 
-            setShowAccessKey((value == null) ? (Boolean)null
-               : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean
+            if (value == null) setAttribute(ATTRIBUTE.showAccessKey, null);
+            else setShowAccessKey((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean
                   .parseBoolean(value.toString()));
             break;
 
@@ -2826,8 +2828,8 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
 
          case Wrapping:
 
-            setWrapping((value == null) ? (Boolean)null
-               : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean
+            if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+            else setWrapping((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean
                   .parseBoolean(value.toString()));
             break;
 
@@ -2843,8 +2845,8 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
 
          case UsedInSapTable:
 
-            setUsedInSapTable((value == null) ? (Boolean)null
-               : (value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean
+            if (value == null) setAttribute(ATTRIBUTE.usedInSapTable, null);
+            else setUsedInSapTable((value instanceof Boolean) ? ((Boolean)value).booleanValue() : Boolean
                   .parseBoolean(value.toString()));
             break;
 

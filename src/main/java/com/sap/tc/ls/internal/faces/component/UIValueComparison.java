@@ -975,28 +975,32 @@ public final class UIValueComparison extends LSComponent implements ILSValueComp
         //------------------------------------------------------------------
         // Handle primitive type parameter
         //------------------------------------------------------------------
-        setBarWidth((java.lang.Integer) (value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.barWidth, null);
+        else setBarWidth((java.lang.Integer) (value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
         break;
       }
       case BoxWidth: {
         //------------------------------------------------------------------
         // Handle primitive type parameter
         //------------------------------------------------------------------
-        setBoxWidth((java.lang.Integer) (value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.boxWidth, null);
+        else setBoxWidth((java.lang.Integer) (value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
         break;
       }
       case ColorChangePoint1: {
         //------------------------------------------------------------------
         // Handle primitive type parameter
         //------------------------------------------------------------------
-        setColorChangePoint1((java.lang.Integer) (value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.colorChangePoint1, null);
+        else setColorChangePoint1((java.lang.Integer) (value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
         break;
       }
       case ColorChangePoint2: {
         //------------------------------------------------------------------
         // Handle primitive type parameter
         //------------------------------------------------------------------
-        setColorChangePoint2((java.lang.Integer) (value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.colorChangePoint2, null);
+        else setColorChangePoint2((java.lang.Integer) (value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
         break;
       }
       case CustomData: {
@@ -1010,7 +1014,8 @@ public final class UIValueComparison extends LSComponent implements ILSValueComp
         //------------------------------------------------------------------
         // Handle primitive type parameter
         //------------------------------------------------------------------
-        setMarkerPosition((java.lang.Integer) (value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.markerPosition, null);
+        else setMarkerPosition((java.lang.Integer) (value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
         break;
       }
       case MarkerType: {
@@ -1024,7 +1029,8 @@ public final class UIValueComparison extends LSComponent implements ILSValueComp
         //------------------------------------------------------------------
         // Handle primitive type parameter
         //------------------------------------------------------------------
-        setMaxWidth((java.lang.Integer) (value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.maxWidth, null);
+        else setMaxWidth((java.lang.Integer) (value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString())));
         break;
       }
       case Text: {

@@ -482,12 +482,12 @@ public final class UIViewSwitchItem
 			case Enabled:
 				// A Boolean is unboxed; any other value is parsed, so only a case-insensitive
 				// "true" gives true and every other string gives false.
-				setEnabled(value == null ? 
-null : value instanceof Boolean ? (boolean) ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+				else setEnabled(value instanceof Boolean ? (boolean) ((Boolean) value) : Boolean.parseBoolean(value.toString()));
 				break;
 			case Selected:
-				setSelected(value == null ? 
-null : value instanceof Boolean ? (boolean) ((Boolean) value) : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.selected, null);
+				else setSelected(value instanceof Boolean ? (boolean) ((Boolean) value) : Boolean.parseBoolean(value.toString()));
 				break;
 			case IconUrl:
 				setIconUrl(value instanceof String || value == null ? (String) value : value.toString());
