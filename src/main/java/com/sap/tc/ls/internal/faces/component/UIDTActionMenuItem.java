@@ -516,7 +516,7 @@ public final class UIDTActionMenuItem
       case Visible: {
         // Non-Boolean values are parsed from their text. Only "true", in any letter case, gives
         // true; "yes" or "1" give false.
-        setVisible(value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        setAttribute(ATTRIBUTE.visible, value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
 			      
