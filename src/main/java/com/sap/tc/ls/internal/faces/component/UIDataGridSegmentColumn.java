@@ -511,7 +511,11 @@ public final class UIDataGridSegmentColumn extends LSComponent implements ILSDat
 
       // Accepts a Float directly, or any value whose toString parses as a float, such as "12.5"
       // becoming 12.5f. Text that does not parse throws NumberFormatException.
-      setWidth(value == null ? null : value instanceof Float ? ((Float) value).floatValue() : Float.parseFloat(value.toString()));
+      if (value == null) {
+        setAttribute(ATTRIBUTE.width, null);
+      } else {
+        setWidth(value instanceof Float ? ((Float) value).floatValue() : Float.parseFloat(value.toString()));
+      }
 
       break;
     }
