@@ -498,7 +498,11 @@ public final class UIDataGridSegmentRow extends LSComponent implements ILSDataGr
 
       // Accepts a Float directly, or text such as "20" parsed to 20.0f. Text that does not parse
       // throws NumberFormatException.
-      setHeight(value == null ? null : value instanceof Float ? ((Float) value).floatValue() : Float.parseFloat(value.toString()));
+      if (value == null) {
+        setAttribute(ATTRIBUTE.height, null);
+      } else {
+        setHeight(value instanceof Float ? ((Float) value).floatValue() : Float.parseFloat(value.toString()));
+      }
 
       break;
     }
