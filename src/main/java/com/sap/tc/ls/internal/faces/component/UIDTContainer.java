@@ -2649,31 +2649,38 @@ setDropOnRasterInfoPrepareScript(p);
       // A value that is not a Boolean is parsed with Boolean.parseBoolean, which ignores case and
       // treats anything except "true" as false. For example, "TRUE" gives true and "yes" gives
       // false.
-      setScrollContainerSupport((value == null) ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.scrollContainerSupport, null);
+      else setScrollContainerSupport(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
       break;
     case ScrollContainersWithScrollbars:
       setScrollContainersWithScrollbars((value instanceof String || value == null) ? (String)value : value.toString());
       break;
     case DragAndDropLayoutMode:
-      setDragAndDropLayoutMode((value == null) ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.dragAndDropLayoutMode, null);
+      else setDragAndDropLayoutMode(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
       break;
     case CustomData:
       setCustomData((value instanceof String || value == null) ? (String)value : value.toString());
       break;
     case ScrollContainerSupportAdvanced:
-      setScrollContainerSupportAdvanced((value == null) ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.scrollContainerSupportAdvanced, null);
+      else setScrollContainerSupportAdvanced(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
       break;
     case EnableRectangleSelection:
-      setEnableRectangleSelection((value == null) ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.enableRectangleSelection, null);
+      else setEnableRectangleSelection(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
       break;
     case EnableInplaceEdit:
-      setEnableInplaceEdit((value == null) ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.enableInplaceEdit, null);
+      else setEnableInplaceEdit(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
       break;
     case EnableAdvancedElementFeatures:
-      setEnableAdvancedElementFeatures((value == null) ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.enableAdvancedElementFeatures, null);
+      else setEnableAdvancedElementFeatures(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
       break;
     case EnableTabChainMode:
-      setEnableTabChainMode((value == null) ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
+      if (value == null) setAttribute(ATTRIBUTE.enableTabChainMode, null);
+      else setEnableTabChainMode(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
       break;
     case DropTargetInfo:
       setDropTargetInfo((value instanceof String || value == null) ? (String)value : value.toString());

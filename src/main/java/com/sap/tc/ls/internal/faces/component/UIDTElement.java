@@ -5217,8 +5217,8 @@ public final class UIDTElement
         // An Integer is used as is and other values are parsed from their text, so "12" gives 12.
         // Text that is not a plain int, such as "1.5" or a number beyond the int range, throws
         // NumberFormatException. Null clears the value.
-        setZIndex(value == null ? null
-            : (value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.zIndex, null);
+        else setZIndex(value instanceof Integer ? (Integer) value : Integer.parseInt(value.toString()));
         break;
       case InplaceEditRefId:
         setInplaceEditRefId(
@@ -5262,20 +5262,20 @@ public final class UIDTElement
         // The Boolean rule repeated in every Boolean case: parseBoolean yields true only for
         // "true", ignoring case. Any other text, such as "yes", "1" or "", silently becomes false
         // instead of throwing.
-        setResizeHandleNorth(value == null ? null
-            : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.resizeHandleNorth, null);
+        else setResizeHandleNorth(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
         break;
       case ResizeHandleSouth:
-        setResizeHandleSouth(value == null ? null
-            : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.resizeHandleSouth, null);
+        else setResizeHandleSouth(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
         break;
       case ResizeHandleEast:
-        setResizeHandleEast(value == null ? null
-            : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.resizeHandleEast, null);
+        else setResizeHandleEast(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
         break;
       case ResizeHandleWest:
-        setResizeHandleWest(value == null ? null
-            : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.resizeHandleWest, null);
+        else setResizeHandleWest(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
         break;
       case CustomData:
         setCustomData(
@@ -5291,16 +5291,16 @@ public final class UIDTElement
             : LSDTOutlineVisualization.valueOf(value.toString()));
         break;
       case IsScrollElement:
-        setIsScrollElement(value == null ? null
-            : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.isScrollElement, null);
+        else setIsScrollElement(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
         break;
       case MoveMode:
         setMoveMode((value instanceof LSDTMoveMode || value == null) ? (LSDTMoveMode) value
             : LSDTMoveMode.valueOf(value.toString()));
         break;
       case KeepRatio:
-        setKeepRatio(value == null ? null
-            : (value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString())));
+        if (value == null) setAttribute(ATTRIBUTE.keepRatio, null);
+        else setKeepRatio(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(value.toString()));
         break;
       // Parameters without a case here are ignored without error, so a newly added Parameter
       // constant has no effect until it gets a case.

@@ -609,13 +609,13 @@ public final class UIDataGridColumn extends LSComponent implements ILSDataGridCo
 				// An integer parameter accepts an Integer directly. Any other non-null value is
 				// parsed from its string form, so "3" gives 3, while a non-numeric string throws
 				// NumberFormatException.
-				final int v = value == null ? null : value instanceof Integer ? (int) (Integer) value : Integer.parseInt(value.toString());
-				setFirstVisibleSegmentColumnIndex(v);
+				if (value == null) setAttribute(ATTRIBUTE.firstVisibleSegmentColumnIndex, null);
+				else setFirstVisibleSegmentColumnIndex(value instanceof Integer ? (int) (Integer) value : Integer.parseInt(value.toString()));
 				break;
 			}
 			case SegmentColumnIndexOffset: {
-				final int v = value == null ? null : value instanceof Integer ? (int) (Integer) value : Integer.parseInt(value.toString());
-				setSegmentColumnIndexOffset(v);
+				if (value == null) setAttribute(ATTRIBUTE.segmentColumnIndexOffset, null);
+				else setSegmentColumnIndexOffset(value instanceof Integer ? (int) (Integer) value : Integer.parseInt(value.toString()));
 				break;
 			}
 			case SegmentColumnUnit: {
@@ -624,8 +624,8 @@ public final class UIDataGridColumn extends LSComponent implements ILSDataGridCo
 				break;
 			}
 			case SegmentColumnCount: {
-				final int v = value == null ? null : value instanceof Integer ? (int) (Integer) value : Integer.parseInt(value.toString());
-				setSegmentColumnCount(v);
+				if (value == null) setAttribute(ATTRIBUTE.segmentColumnCount, null);
+				else setSegmentColumnCount(value instanceof Integer ? (int) (Integer) value : Integer.parseInt(value.toString()));
 				break;
 			}
 			case DropTargetInfo: {

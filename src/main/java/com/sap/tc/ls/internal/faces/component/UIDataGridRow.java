@@ -669,9 +669,8 @@ public final class UIDataGridRow
       case FirstVisibleSegmentRowIndex: {
         final int temp0;
         if (value == null) {
-          // A null value for an int parameter unboxes a null Integer, so it throws
-          // NullPointerException instead of storing a default; the stored attribute is never null.
-          temp0 = (int) (Integer)null;
+          setAttribute(ATTRIBUTE.firstVisibleSegmentRowIndex, null);
+          break;
         } else if (value instanceof Integer) {
           temp0 = (int) value;
         } else {
@@ -686,7 +685,8 @@ public final class UIDataGridRow
       case SegmentRowIndexOffset: {
         final int temp0;
         if (value == null) {
-          temp0 = (int) (Integer)null;
+          setAttribute(ATTRIBUTE.segmentRowIndexOffset, null);
+          break;
         } else if (value instanceof Integer) {
           temp0 = (int) value;
         } else {
@@ -710,7 +710,8 @@ public final class UIDataGridRow
       case SegmentRowCount: {
         final int temp0;
         if (value == null) {
-          temp0 = (int) (Integer)null;
+          setAttribute(ATTRIBUTE.segmentRowCount, null);
+          break;
         } else if (value instanceof Integer) {
           temp0 = (int) value;
         } else {

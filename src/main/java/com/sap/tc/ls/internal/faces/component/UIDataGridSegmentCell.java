@@ -2407,11 +2407,10 @@ implements ILSDataGridSegmentCell,
         break;
       }
       case HierarchyLevel: {
-        int hierarchyLevelValue;
         // Integer values are unboxed. Any other value is parsed with Integer.parseInt, so "3"
         // gives 3 and "x" throws NumberFormatException.
-        hierarchyLevelValue = value == null ? null : (value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString());
-        setHierarchyLevel(hierarchyLevelValue);
+        if (value == null) setAttribute(ATTRIBUTE.hierarchyLevel, null);
+        else setHierarchyLevel((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       }
       case HierarchyStateIconSrc: {
@@ -2439,11 +2438,10 @@ implements ILSDataGridSegmentCell,
         break;
       }
       case Filtered: {
-        boolean filteredValue;
         // Boolean values are unboxed. Other values go through Boolean.parseBoolean, so any text
         // other than "true", ignoring case, gives false.
-        filteredValue = value == null ? null : (value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString());
-        setFiltered(filteredValue);
+        if (value == null) setAttribute(ATTRIBUTE.filtered, null);
+        else setFiltered((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       }
       case ActionMenuId: {

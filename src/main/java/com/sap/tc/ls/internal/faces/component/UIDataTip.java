@@ -495,26 +495,30 @@ public final class UIDataTip extends LSComponent
 				this.setExplanationText(value instanceof String ? (String) value : (value == null ? null : value.toString() ));
 				return;
 			case AutoShowOnFocus:
-				// With a null value the conditional unboxes null into a primitive boolean
-				// parameter and throws NullPointerException, so null cannot reset this attribute.
+				// A null value clears the attribute.
 				// Non-Boolean values are parsed leniently: anything other than "true" (ignoring
 				// case) becomes false, for example "yes" becomes false.
-				this.setAutoShowOnFocus((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) this.setAttribute(ATTRIBUTE.autoShowOnFocus, null);
+				else this.setAutoShowOnFocus((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			case AutoShowOnFirstFocus:
-				this.setAutoShowOnFirstFocus((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) this.setAttribute(ATTRIBUTE.autoShowOnFirstFocus, null);
+				else this.setAutoShowOnFirstFocus((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			case AutoHideTimeout:
-				// A null value throws NullPointerException on unboxing, as it does for the boolean
+				// A null value clears the attribute, as it does for the boolean
 				// cases. A non-Integer value is parsed from its string form, so "500" gives 500,
 				// while "5.0" or "abc" throws NumberFormatException.
-				this.setAutoHideTimeout((value == null) ? null : ((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
+				if (value == null) this.setAttribute(ATTRIBUTE.autoHideTimeout, null);
+				else this.setAutoHideTimeout((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 				return;
 			case EscapeText:
-				this.setEscapeText((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) this.setAttribute(ATTRIBUTE.escapeText, null);
+				else this.setEscapeText((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			case EscapeExplanationText:
-				this.setEscapeExplanationText((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+				if (value == null) this.setAttribute(ATTRIBUTE.escapeExplanationText, null);
+				else this.setEscapeExplanationText((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			case Design:
 				this.setDesign(value instanceof LSDataTipDesign ? (LSDataTipDesign) value : (value == null ? null : LSDataTipDesign.valueOf(value.toString())));

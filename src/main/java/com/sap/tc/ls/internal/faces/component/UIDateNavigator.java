@@ -5589,10 +5589,12 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
                 // A Boolean is used as is, and null stays null so the setting is cleared. Any
                 // other value is parsed from its text, so only "true" in any letter case gives
                 // true. Text such as "yes" or "1" becomes false without an error.
-                this.setCanNavigate(value == null ? null : value instanceof Boolean ? (Boolean) value : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) this.setAttribute(ATTRIBUTE.canNavigate, null);
+                else this.setCanNavigate(value instanceof Boolean ? (Boolean) value : java.lang.Boolean.parseBoolean(value.toString()));
                 break;
             case HasLegend: 
-                this.setHasLegend(value == null ? null : value instanceof Boolean ? (Boolean) value : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) this.setAttribute(ATTRIBUTE.hasLegend, null);
+                else this.setHasLegend(value instanceof Boolean ? (Boolean) value : java.lang.Boolean.parseBoolean(value.toString()));
                 break;
             case AccessibilityDescription: 
                 this.setAccessibilityDescription(!(value instanceof String) && value != null ? value.toString() : (String)value);
@@ -5603,13 +5605,16 @@ public static final class ContextMenuValueChangeEvent extends com.sap.tc.ls.inte
                 this.setVisibility(!(value instanceof LSVisibility) && value != null ? LSVisibility.valueOf(value.toString()) : (LSVisibility)value);
                 break;
             case HasSelection: 
-                this.setHasSelection(value == null ? null : value instanceof Boolean ? (Boolean) value : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) this.setAttribute(ATTRIBUTE.hasSelection, null);
+                else this.setHasSelection(value instanceof Boolean ? (Boolean) value : java.lang.Boolean.parseBoolean(value.toString()));
                 break;
             case AllowDeselection: 
-                this.setAllowDeselection(value == null ? null : value instanceof Boolean ? (Boolean) value : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) this.setAttribute(ATTRIBUTE.allowDeselection, null);
+                else this.setAllowDeselection(value instanceof Boolean ? (Boolean) value : java.lang.Boolean.parseBoolean(value.toString()));
                 break;
             case HasYearNavigation: 
-                this.setHasYearNavigation(value == null ? null : value instanceof Boolean ? (Boolean) value : java.lang.Boolean.parseBoolean(value.toString()));
+                if (value == null) this.setAttribute(ATTRIBUTE.hasYearNavigation, null);
+                else this.setHasYearNavigation(value instanceof Boolean ? (Boolean) value : java.lang.Boolean.parseBoolean(value.toString()));
                 break;
             case CustomData: 
                 this.setCustomData(!(value instanceof String) && value != null ? value.toString() : (String)value);

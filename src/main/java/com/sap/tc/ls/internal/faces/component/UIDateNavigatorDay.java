@@ -544,18 +544,18 @@ public final UIDateNavigatorDay enabled(boolean value) {
 			case DayNr:
 				// Non-Integer values are parsed from their text, so "12" becomes 12 and "1.5"
 				// throws NumberFormatException.
-				setDayNr(parameterValue == null ? null :
-						     parameterValue instanceof Integer ? 
+				if (parameterValue == null) setAttribute(ATTRIBUTE.dayNr, null);
+				else setDayNr(parameterValue instanceof Integer ? 
 							    (Integer)parameterValue : Integer.parseInt(parameterValue.toString()));
 				break;
 			case MonthNr:
-				setMonthNr(parameterValue == null ? null :
-						     parameterValue instanceof Integer ? 
+				if (parameterValue == null) setAttribute(ATTRIBUTE.monthNr, null);
+				else setMonthNr(parameterValue instanceof Integer ? 
 							    (Integer)parameterValue : Integer.parseInt(parameterValue.toString()));
 				break;
 			case Year:
-				setYear(parameterValue == null ? null :
-						     parameterValue instanceof Integer ? 
+				if (parameterValue == null) setAttribute(ATTRIBUTE.year, null);
+				else setYear(parameterValue instanceof Integer ? 
 							    (Integer)parameterValue : Integer.parseInt(parameterValue.toString()));
 				break;
 			case Tooltip:
@@ -566,13 +566,13 @@ public final UIDateNavigatorDay enabled(boolean value) {
 			case IsToday:
 				// Non-Boolean values are parsed from their text: "true" in any case gives true,
 				// and every other string, including "yes", gives false.
-				setIsToday(parameterValue == null ? null :
-						     parameterValue instanceof Boolean ? 
+				if (parameterValue == null) setAttribute(ATTRIBUTE.isToday, null);
+				else setIsToday(parameterValue instanceof Boolean ? 
 							    (Boolean)parameterValue : Boolean.parseBoolean(parameterValue.toString()));
 				break;
 			case IsClickable:
-				setIsClickable(parameterValue == null ? null :
-						     parameterValue instanceof Boolean ? 
+				if (parameterValue == null) setAttribute(ATTRIBUTE.isClickable, null);
+				else setIsClickable(parameterValue instanceof Boolean ? 
 							    (Boolean)parameterValue : Boolean.parseBoolean(parameterValue.toString()));
 				break;
 			case DayDescription:
@@ -586,8 +586,8 @@ public final UIDateNavigatorDay enabled(boolean value) {
 						parameterValue.toString());
 				break;
 			case Enabled:
-				setEnabled(parameterValue == null ? null :
-						     parameterValue instanceof Boolean ? 
+				if (parameterValue == null) setAttribute(ATTRIBUTE.enabled, null);
+				else setEnabled(parameterValue instanceof Boolean ? 
 							    (Boolean)parameterValue : Boolean.parseBoolean(parameterValue.toString()));
 				break;
 		}

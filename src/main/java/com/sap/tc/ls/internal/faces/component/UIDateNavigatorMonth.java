@@ -769,26 +769,29 @@ public final class UIDateNavigatorMonth extends LSComponent implements ILSDateNa
 					.toString());
 				break;
 			case MonthNr:
-				// A null value auto-unboxes to int here and throws NullPointerException; only an
+				// A null value clears the attribute; only an
 				// Integer passes unchanged, anything else is parsed from its string form, so "3"
 				// sets 3 and "x" throws NumberFormatException.
-				setMonthNr(value == null ? null : (value instanceof Integer) ? ((Integer)value)
+				if (value == null) setAttribute(ATTRIBUTE.monthNr, null);
+				else setMonthNr((value instanceof Integer) ? ((Integer)value)
 					.intValue() : Integer.parseInt(value.toString()));
 				break;
 			case Year:
-				setYear(value == null ? null : (value instanceof Integer) ? ((Integer)value)
+				if (value == null) setAttribute(ATTRIBUTE.year, null);
+				else setYear((value instanceof Integer) ? ((Integer)value)
 					.intValue() : Integer.parseInt(value.toString()));
 				break;
 			case FirstDayOfWeek:
-				setFirstDayOfWeek(value == null ? null
-					: (value instanceof Integer) ? ((Integer)value).intValue() : Integer
+				if (value == null) setAttribute(ATTRIBUTE.firstDayOfWeek, null);
+				else setFirstDayOfWeek((value instanceof Integer) ? ((Integer)value).intValue() : Integer
 						.parseInt(value.toString()));
 				break;
 			case IsClickable:
-				// A null value auto-unboxes to boolean and throws NullPointerException; a
+				// A null value clears the attribute; a
 				// non-Boolean goes through Boolean.parseBoolean, so only "true" in any case gives
 				// true and every other string gives false.
-				setIsClickable(value == null ? null : (value instanceof Boolean) ? ((Boolean)value)
+				if (value == null) setAttribute(ATTRIBUTE.isClickable, null);
+				else setIsClickable((value instanceof Boolean) ? ((Boolean)value)
 					.booleanValue() : Boolean.parseBoolean(value.toString()));
 				break;
 			case Tooltip:

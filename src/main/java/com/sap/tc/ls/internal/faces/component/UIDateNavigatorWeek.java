@@ -682,30 +682,32 @@ public final class UIDateNavigatorWeek extends LSComponent implements ILSDateNav
                 break;
 
             case WeekNr:
-                // A null value makes the conditional yield a null Integer, which is unboxed for
-                // the int parameter and throws NullPointerException. That exception is not caught
-                // here, unlike in getParameter. A non-Integer value is parsed from its string, so
-                // "12" gives 12 and "x" throws NumberFormatException.
-                setWeekNr(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+                // A null value clears the attribute. A non-Integer value is parsed from its string,
+                // so "12" gives 12 and "x" throws NumberFormatException.
+                if (value == null) setAttribute(ATTRIBUTE.weekNr, null);
+                else setWeekNr(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
                 break;
 
             case Year:
-                // Same conversion as WeekNr. Null throws NullPointerException on unboxing, and a
+                // Same conversion as WeekNr. Null clears the attribute, and a
                 // string such as "2024" is parsed to an int.
-                setYear(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.year, null);
+                else setYear(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
                 break;
 
             case IsClickable:
-                // Null throws NullPointerException on unboxing. Any other non-Boolean is parsed
+                // Null clears the attribute. Any other non-Boolean is parsed
                 // leniently, so "TRUE" gives true and every other text, such as "yes", gives
                 // false.
-                setIsClickable(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.isClickable, null);
+                else setIsClickable(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
 
             case HighlightAsCurrentWeek:
                 // Same lenient conversion as IsClickable. Only a case-insensitive "true" string
                 // yields true.
-                setHighlightAsCurrentWeek(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+                if (value == null) setAttribute(ATTRIBUTE.highlightAsCurrentWeek, null);
+                else setHighlightAsCurrentWeek(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
 
             case Tooltip:

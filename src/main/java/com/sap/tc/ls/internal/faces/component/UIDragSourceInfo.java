@@ -1335,7 +1335,8 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 			case BrowserDragDrop: {
 				// A Boolean is used directly, and any other value is parsed from its string form.
 				// Only the string "true", ignoring case, gives true, so "yes" or "1" give false.
-				setBrowserDragDrop(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(UIDragSourceInfo.ATTRIBUTE.browserDragDrop, null);
+				else setBrowserDragDrop(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 				}
 		}

@@ -1506,11 +1506,11 @@ public final class UIDropTarget extends LSComponent
             setId((value instanceof String || value == null ? (String) value : value.toString()));
             break;
         case Enabled:
-            // A null value unboxes the (Boolean) null cast into setEnabled(boolean) and throws
-            // NullPointerException, so Enabled cannot be cleared through this path; a non-Boolean
+            // A null value clears Enabled; a non-Boolean
             // is parsed by Boolean.parseBoolean, so any text other than "true" in any case becomes
             // false.
-            setEnabled(value == null ? (Boolean) null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+            if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+            else setEnabled(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
             break;
         case DropTargetInfo:
             setDropTargetInfo((value instanceof String || value == null ? (String) value : value.toString()));

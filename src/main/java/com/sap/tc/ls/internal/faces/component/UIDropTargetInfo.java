@@ -567,12 +567,14 @@ public final class UIDropTargetInfo extends LSComponent implements ILSDropTarget
 		case SupportRightMouseButton:
 			// A Boolean is used directly. Any other value is parsed from its text, so "TRUE" gives
 			// true and "yes" or 1 give false.
-			this.setSupportRightMouseButton(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+			if (value == null) this.setAttribute(ATTRIBUTE.supportRightMouseButton, null);
+			else this.setSupportRightMouseButton(value instanceof Boolean ? ((Boolean) value)
 					.booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 
 		case EventBubbling:
-			this.setEventBubbling(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+			if (value == null) this.setAttribute(ATTRIBUTE.eventBubbling, null);
+			else this.setEventBubbling(value instanceof Boolean ? ((Boolean) value)
 					.booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 

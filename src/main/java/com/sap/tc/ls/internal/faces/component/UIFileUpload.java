@@ -2342,21 +2342,25 @@ public final class UIFileUpload
       case Enabled:
         // Boolean parameters accept a Boolean or text parsed with Boolean.parseBoolean, so any
         // text other than "true" (ignoring case) becomes false.
-        setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+        if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+        else setEnabled(value instanceof Boolean ? ((Boolean) value)
             .booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case Readonly:
-        setReadonly(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+        if (value == null) setAttribute(ATTRIBUTE.readonly, null);
+        else setReadonly(value instanceof Boolean ? ((Boolean) value)
             .booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case Size:
         // Int parameters accept an Integer or decimal text. Text such as "abc" throws
         // NumberFormatException.
-        setSize(value == null ? null : value instanceof Integer ? ((Integer) value)
+        if (value == null) setAttribute(ATTRIBUTE.size, null);
+        else setSize(value instanceof Integer ? ((Integer) value)
             .intValue() : Integer.parseInt(value.toString()));
         break;
       case MaxLength:
-        setMaxLength(value == null ? null : value instanceof Integer ? ((Integer) value)
+        if (value == null) setAttribute(ATTRIBUTE.maxLength, null);
+        else setMaxLength(value instanceof Integer ? ((Integer) value)
             .intValue() : Integer.parseInt(value.toString()));
         break;
       case TextDirection:
@@ -2380,7 +2384,8 @@ public final class UIFileUpload
             : (String) value);
         break;
       case Required:
-        setRequired(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+        if (value == null) setAttribute(ATTRIBUTE.required, null);
+        else setRequired(value instanceof Boolean ? ((Boolean) value)
             .booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case CustomData:
@@ -2388,7 +2393,8 @@ public final class UIFileUpload
             : (String) value);
         break;
       case UsedInSapTable:
-        setUsedInSapTable(value == null ? null : value instanceof Boolean ? ((Boolean) value)
+        if (value == null) setAttribute(ATTRIBUTE.usedInSapTable, null);
+        else setUsedInSapTable(value instanceof Boolean ? ((Boolean) value)
             .booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       default:

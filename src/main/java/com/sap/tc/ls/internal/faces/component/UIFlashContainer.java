@@ -661,7 +661,8 @@ public final class UIFlashContainer
             case AutoActivate:
                 // Non-Boolean values go through Boolean.parseBoolean, so only "true" in any letter
                 // case gives true. "yes" or "1" give false.
-                setAutoActivate(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue()
+                if (value == null) setAttribute(ATTRIBUTE.autoActivate, null);
+                else setAutoActivate(value instanceof Boolean ? ((Boolean) value).booleanValue()
                         : Boolean.parseBoolean(value.toString()));
                 break;
             case LifeCycle:
@@ -670,7 +671,8 @@ public final class UIFlashContainer
                         .valueOf(value.toString()));
                 break;
             case Transparent:
-                setTransparent(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue()
+                if (value == null) setAttribute(ATTRIBUTE.transparent, null);
+                else setTransparent(value instanceof Boolean ? ((Boolean) value).booleanValue()
                         : Boolean.parseBoolean(value.toString()));
                 break;
             // Parameter.Adapter is not set here

@@ -511,9 +511,9 @@ public final UIFlowLayout parameter(Parameter enumName, Object value)
                 break;
             case Wrapping:
                 // Strings are parsed with Boolean.parseBoolean, so anything other than "true"
-                // (ignoring case) gives false. Null goes into the primitive-boolean setter, which
-                // unboxes it and throws NullPointerException.
-                setWrapping((value == null) ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+                // (ignoring case) gives false. Null clears the attribute.
+                if (value == null) setAttribute(ATTRIBUTE.wrapping, null);
+                else setWrapping((value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
                 break;
             case Layout:
                 // A string must name an LSTextViewLayout constant exactly; any other value throws

@@ -1664,11 +1664,11 @@ public final class UIFluidLayout extends LSComponent implements ILSFluidLayout, 
             }
             
             case ColumnCount: {
-                                // A null value unboxes to an int here and throws
-                                // NullPointerException, and a non-numeric string throws
-                                // NumberFormatException; only Integer values and numeric strings
-                                // such as "3" are accepted.
-                                setColumnCount(value == null? null: value instanceof Integer? ((Integer)value).intValue(): Integer.parseInt(value.toString()));
+                                // A null value clears the attribute, and a non-numeric string
+                                // throws NumberFormatException; only Integer values and numeric
+                                // strings such as "3" are accepted.
+                                if (value == null) setAttribute(ATTRIBUTE.columnCount, null);
+                                else setColumnCount(value instanceof Integer? ((Integer)value).intValue(): Integer.parseInt(value.toString()));
                 break;
             }
             

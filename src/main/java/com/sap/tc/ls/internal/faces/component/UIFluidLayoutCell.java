@@ -729,12 +729,12 @@ public final class UIFluidLayoutCell extends LSComponent
             // A numeric value other than an Integer is parsed from its text form, so "3" and 3L
             // both become 3, while text that is not a whole number makes Integer.parseInt throw
             // NumberFormatException.
-            case ColSpan: {    Integer cast = value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString());
-                setColSpan(cast);
+            case ColSpan: {    if (value == null) setAttribute(ATTRIBUTE.colSpan, null);
+                else setColSpan(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             }
-            case RowSpan: {    Integer cast = value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString());
-                setRowSpan(cast);
+            case RowSpan: {    if (value == null) setAttribute(ATTRIBUTE.rowSpan, null);
+                else setRowSpan(value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(value.toString()));
                 break;
             }
             case AssociatedCellIds: {    String cast = value instanceof String || value == null ? (String) value : String.valueOf(value);
@@ -751,8 +751,8 @@ public final class UIFluidLayoutCell extends LSComponent
             // Any non-Boolean value goes through Boolean.parseBoolean, so only text equal to
             // "true" in any case becomes true; "yes", "1" or an unknown string all become false
             // without an error.
-            case Occupied: {    Boolean cast = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString());
-                setOccupied(cast);
+            case Occupied: {    if (value == null) setAttribute(ATTRIBUTE.occupied, null);
+                else setOccupied(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case PaddingTop: {    String cast = value instanceof String || value == null ? (String) value : String.valueOf(value);
@@ -771,28 +771,28 @@ public final class UIFluidLayoutCell extends LSComponent
                 setPaddingLeft(cast);
                 break;
             }
-            case ResizeableTop: {    Boolean cast = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString());
-                setResizeableTop(cast);
+            case ResizeableTop: {    if (value == null) setAttribute(ATTRIBUTE.resizeableTop, null);
+                else setResizeableTop(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
-            case ResizeableBottom: {    Boolean cast = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString());
-                setResizeableBottom(cast);
+            case ResizeableBottom: {    if (value == null) setAttribute(ATTRIBUTE.resizeableBottom, null);
+                else setResizeableBottom(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
-            case ResizeableBegin: {    Boolean cast = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString());
-                setResizeableBegin(cast);
+            case ResizeableBegin: {    if (value == null) setAttribute(ATTRIBUTE.resizeableBegin, null);
+                else setResizeableBegin(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
-            case ResizeableEnd: {    Boolean cast = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString());
-                setResizeableEnd(cast);
+            case ResizeableEnd: {    if (value == null) setAttribute(ATTRIBUTE.resizeableEnd, null);
+                else setResizeableEnd(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
-            case RangeSelectionStartMarker: {    Boolean cast = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString());
-                setRangeSelectionStartMarker(cast);
+            case RangeSelectionStartMarker: {    if (value == null) setAttribute(ATTRIBUTE.rangeSelectionStartMarker, null);
+                else setRangeSelectionStartMarker(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
-            case RangeSelectionEndMarker: {    Boolean cast = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString());
-                setRangeSelectionEndMarker(cast);
+            case RangeSelectionEndMarker: {    if (value == null) setAttribute(ATTRIBUTE.rangeSelectionEndMarker, null);
+                else setRangeSelectionEndMarker(value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString()));
                 break;
             }
             case CustomData: {    String cast = value instanceof String || value == null ? (String) value : String.valueOf(value);

@@ -3137,7 +3137,8 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
     case HasEventQueue:
       // A Boolean is used as is. Any other object is read with Boolean.parseBoolean, so only a
       // case-insensitive "true" gives true; for example "yes" gives false.
-      setHasEventQueue((value == null) ? null : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+      if (value == null) setAttribute(ATTRIBUTE.hasEventQueue, null);
+      else setHasEventQueue((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
       break;
       
 

@@ -1092,8 +1092,9 @@ public final class UIFormattedTextView extends LSComponent implements ILSFormatt
 								
 										case Wrapping: 
 								
-								this
-									.setWrapping(value == null ? null : (value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+								if (value == null) this.setAttribute(ATTRIBUTE.wrapping, null);
+								else this
+									.setWrapping((value instanceof Boolean) ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 								  
 										
 					  

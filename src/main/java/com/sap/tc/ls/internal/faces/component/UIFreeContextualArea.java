@@ -2117,34 +2117,34 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
             case HasHeader: {
                 // A Boolean is used as is. Any other value is parsed, and every string other than
                 // "true" (case-insensitive) gives false.
-                setHasHeader((parameterValue==null) ? null :
-                	(parameterValue instanceof Boolean) ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())
+                if (parameterValue == null) setAttribute(UIFreeContextualArea.ATTRIBUTE.hasHeader, null);
+                else setHasHeader((parameterValue instanceof Boolean) ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())
                 );
 				break;
             }
             case Expandable: {
-                setExpandable((parameterValue==null) ? null :
-                	(parameterValue instanceof Boolean) ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())
+                if (parameterValue == null) setAttribute(UIFreeContextualArea.ATTRIBUTE.expandable, null);
+                else setExpandable((parameterValue instanceof Boolean) ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())
                 );
 				break;
             }
             case Expanded: {
-                setExpanded((parameterValue==null) ? null :
-                	(parameterValue instanceof Boolean) ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())
+                if (parameterValue == null) setAttribute(UIFreeContextualArea.ATTRIBUTE.expanded, null);
+                else setExpanded((parameterValue instanceof Boolean) ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())
                 );
 				break;
             }
             case Personalizable: {
-                setPersonalizable((parameterValue==null) ? null :
-                	(parameterValue instanceof Boolean) ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())
+                if (parameterValue == null) setAttribute(UIFreeContextualArea.ATTRIBUTE.personalizable, null);
+                else setPersonalizable((parameterValue instanceof Boolean) ? (Boolean) parameterValue : Boolean.parseBoolean(parameterValue.toString())
                 );
 				break;
             }
             case ContentHeight: {
                 // A non-Integer value is parsed with parseInt, so "12" gives 12 and "1.5" throws
                 // NumberFormatException.
-                setContentHeight((parameterValue==null) ? null :
-                	(parameterValue instanceof Integer) ? (Integer) parameterValue : Integer.parseInt(parameterValue.toString())
+                if (parameterValue == null) setAttribute(UIFreeContextualArea.ATTRIBUTE.contentHeight, null);
+                else setContentHeight((parameterValue instanceof Integer) ? (Integer) parameterValue : Integer.parseInt(parameterValue.toString())
                 );
 				break;
             }
@@ -2153,8 +2153,8 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 				break;
             }
             case HeadingLevel: {
-                setHeadingLevel((parameterValue==null) ? null :
-                	(parameterValue instanceof Integer) ? (Integer) parameterValue : Integer.parseInt(parameterValue.toString())
+                if (parameterValue == null) setAttribute(UIFreeContextualArea.ATTRIBUTE.headingLevel, null);
+                else setHeadingLevel((parameterValue instanceof Integer) ? (Integer) parameterValue : Integer.parseInt(parameterValue.toString())
                 );
 				break;
             }

@@ -5954,13 +5954,15 @@ public final class UIGeoMap
 			{
 				// Integer values are unwrapped. Any other value is parsed from its text, so "12"
 				// gives 12, and text that is not a number throws NumberFormatException.
-				setMapImageWidth(value == null ? null : value instanceof java.lang.Integer ? ((java.lang.Integer) value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.mapImageWidth, null);
+				else setMapImageWidth(value instanceof java.lang.Integer ? ((java.lang.Integer) value).intValue() : Integer.parseInt(value.toString()));
 				return;
 			}
 
 			case MapImageHeight:
 			{
-				setMapImageHeight(value == null ? null : value instanceof java.lang.Integer ? ((java.lang.Integer) value).intValue() : Integer.parseInt(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.mapImageHeight, null);
+				else setMapImageHeight(value instanceof java.lang.Integer ? ((java.lang.Integer) value).intValue() : Integer.parseInt(value.toString()));
 				return;
 			}
 
@@ -5968,7 +5970,8 @@ public final class UIGeoMap
 			{
 				// Boolean values are unwrapped. Other values are parsed by Boolean.parseBoolean,
 				// so any text other than "true", ignoring case, gives false.
-				setHasImageMap(value == null ? null : value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.hasImageMap, null);
+				else setHasImageMap(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			}
 
@@ -5994,7 +5997,8 @@ public final class UIGeoMap
 
 			case ShowResetButton:
 			{
-				setShowResetButton(value == null ? null : value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+				if (value == null) setAttribute(ATTRIBUTE.showResetButton, null);
+				else setShowResetButton(value instanceof java.lang.Boolean ? ((java.lang.Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 				return;
 			}
 

@@ -570,7 +570,8 @@ implements ILSGeoMapZoomStep, ILSIdentifiableControl<ILSGeoMapZoomStep.Parameter
 				// Accepts an Integer, or any object whose toString parses as an int, for example
 				// "7" becomes 7. A value such as "7.5" throws NumberFormatException out of this
 				// method.
-				setStepNumber((paramObj == null) ? null : (paramObj instanceof Integer) ? ((Integer)paramObj).intValue() : Integer.parseInt(paramObj.toString()));
+				if (paramObj == null) setAttribute(ATTRIBUTE.stepNumber, null);
+				else setStepNumber((paramObj instanceof Integer) ? ((Integer)paramObj).intValue() : Integer.parseInt(paramObj.toString()));
 				break;
 
 			default:

@@ -752,7 +752,8 @@ implements ILSGridBinding, ILSIdentifiableControl<ILSGridBinding.Parameter,ILSGr
 			case ManageRange:
 				// Boolean.parseBoolean yields true only for "true", ignoring case. A value such as
 				// "yes" becomes false.
-				setManageRange((paramObj == null) ? null : (paramObj instanceof Boolean) ? ((Boolean)paramObj).booleanValue() : Boolean.parseBoolean(paramObj.toString()));
+				if (paramObj == null) setAttribute(ATTRIBUTE.manageRange, null);
+				else setManageRange((paramObj instanceof Boolean) ? ((Boolean)paramObj).booleanValue() : Boolean.parseBoolean(paramObj.toString()));
 				break;
 
 			default:

@@ -1603,11 +1603,11 @@ public final class UIGridLayout
                   setTooltip(value instanceof String ? (String) value : value == null ? null : value.toString());
                   break;
             case FixedLayout:
-                    // A null value unboxes into the boolean parameter and throws
-                    // NullPointerException; strings go through Boolean.parseBoolean, so any text
-                    // other than "true" gives false.
-                    setFixedLayout(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value
-              .toString())));
+                    // A null value clears the attribute; strings go through Boolean.parseBoolean,
+                    // so any text other than "true" gives false.
+                    if (value == null) setAttribute(UIGridLayout.ATTRIBUTE.fixedLayout, null);
+                    else setFixedLayout(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value
+              .toString()));
                   break;
             case MarginTop:
                   setMarginTop(value instanceof String ? (String) value : value == null ? null : value.toString());
@@ -1622,15 +1622,17 @@ public final class UIGridLayout
                   setMarginRight(value instanceof String ? (String) value : value == null ? null : value.toString());
                   break;
             case DefaultCellPadding:
-                    // A null value unboxes into the int parameter and throws; a non-Integer value
+                    // A null value clears the attribute; a non-Integer value
                     // is parsed from its string form, for example "4" gives 4 and "4px" throws
                     // NumberFormatException.
-                    setDefaultCellPadding(value == null ? null : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value
-                                     .toString())));
+                    if (value == null) setAttribute(UIGridLayout.ATTRIBUTE.defaultCellPadding, null);
+                    else setDefaultCellPadding(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value
+                                     .toString()));
                   break;
             case DefaultCellSpacing:
-                    setDefaultCellSpacing(value == null ? null : (value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value
-                                     .toString())));
+                    if (value == null) setAttribute(UIGridLayout.ATTRIBUTE.defaultCellSpacing, null);
+                    else setDefaultCellSpacing(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value
+                                     .toString()));
                   break;
             case Width:
                   setWidth(value instanceof String ? (String) value : value == null ? null : value.toString());
@@ -1639,8 +1641,9 @@ public final class UIGridLayout
                   setHeight(value instanceof String ? (String) value : value == null ? null : value.toString());
                   break;
             case DebugMode:
-                    setDebugMode(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value
-              .toString())));
+                    if (value == null) setAttribute(UIGridLayout.ATTRIBUTE.debugMode, null);
+                    else setDebugMode(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value
+              .toString()));
                   break;
             case Visibility:
                   // An enum constant is used directly; any other value is converted by name
@@ -1655,8 +1658,9 @@ public final class UIGridLayout
                   setDropTargetInfo(value instanceof String ? (String) value : value == null ? null : value.toString());
                   break;
             case TextOverflow:
-                    setTextOverflow(value == null ? null : (value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value
-              .toString())));
+                    if (value == null) setAttribute(UIGridLayout.ATTRIBUTE.textOverflow, null);
+                    else setTextOverflow(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value
+              .toString()));
                   break;
             case DropDecoratorType:
                   setDropDecoratorType(value instanceof com.sap.tc.ls.api.enumerations.LSLayoutDropDecorator ? (com.sap.tc.ls.api.enumerations.LSLayoutDropDecorator) value

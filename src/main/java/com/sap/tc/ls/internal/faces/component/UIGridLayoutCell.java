@@ -742,11 +742,13 @@ public final class UIGridLayoutCell extends LSComponent
 			// example, "3" gives 3, while "3.0" makes Integer.parseInt throw a
 			// NumberFormatException.
 			case ColSpan:
-				this.setColSpan(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value
+				if (value == null) this.setAttribute(ATTRIBUTE.colSpan, null);
+				else this.setColSpan(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value
 						.toString()));
 				break;
 			case RowSpan:
-				this.setRowSpan(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value
+				if (value == null) this.setAttribute(ATTRIBUTE.rowSpan, null);
+				else this.setRowSpan(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value
 						.toString()));
 				break;
 			// Non-enum values are matched by exact constant name through valueOf. A differently
@@ -793,7 +795,8 @@ public final class UIGridLayoutCell extends LSComponent
 			// Boolean.parseBoolean accepts only "true", ignoring case. Any other text, such as
 			// "yes", stores false.
 			case Wrapping:
-				this.setWrapping(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean
+				if (value == null) this.setAttribute(ATTRIBUTE.wrapping, null);
+				else this.setWrapping(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean
 						.parseBoolean(value.toString()));
 				break;
 			case DragData:

@@ -2226,8 +2226,8 @@ public final class UIGroup
         case IsTextTitle:
             // Strings go through Boolean.parseBoolean: "TRUE" in any case gives true, and any
             // other text such as "yes" gives false.
-            setIsTextTitle(value == null ? null
-                                        : value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.isTextTitle, null);
+            else setIsTextTitle(value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue()
                                                                             : java.lang.Boolean.parseBoolean(value.toString()));
             break;
         case ScrollingMode:
@@ -2235,23 +2235,23 @@ public final class UIGroup
                                                                                    : (LSScrollingMode)value);
             break;
         case HasTitleCaption:
-            setHasTitleCaption(value == null ? null
-                                            : value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.hasTitleCaption, null);
+            else setHasTitleCaption(value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue()
                                                                                 : java.lang.Boolean.parseBoolean(value.toString()));
             break;
         case HasToolbar:
-            setHasToolbar(value == null ? null
-                                       : value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.hasToolbar, null);
+            else setHasToolbar(value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue()
                                                                            : java.lang.Boolean.parseBoolean(value.toString()));
             break;
         case HasContentPadding:
-            setHasContentPadding(value == null ? null
-                                              : value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.hasContentPadding, null);
+            else setHasContentPadding(value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue()
                                                                                   : java.lang.Boolean.parseBoolean(value.toString()));
             break;
         case HeaderVisible:
-            setHeaderVisible(value == null ? null
-                                          : value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.headerVisible, null);
+            else setHeaderVisible(value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue()
                                                                               : java.lang.Boolean.parseBoolean(value.toString()));
             break;
         case Visibility:
@@ -2259,8 +2259,8 @@ public final class UIGroup
                                                                              : (LSVisibility)value);
             break;
         case FormatTitleControl:
-            setFormatTitleControl(value == null ? null
-                                               : value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue()
+            if (value == null) setAttribute(ATTRIBUTE.formatTitleControl, null);
+            else setFormatTitleControl(value instanceof java.lang.Boolean ? ((java.lang.Boolean)value).booleanValue()
                                                                                    : java.lang.Boolean.parseBoolean(value.toString()));
             break;
         case DefaultButtonId:
@@ -2270,13 +2270,13 @@ public final class UIGroup
         case ScrollTop:
             // Strings go through Integer.parseInt, so "12" gives 12 while "12px" throws
             // NumberFormatException.
-            setScrollTop(value == null ? null
-                                      : value instanceof java.lang.Integer ? ((java.lang.Integer)value).intValue()
+            if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+            else setScrollTop(value instanceof java.lang.Integer ? ((java.lang.Integer)value).intValue()
                                                                           : java.lang.Integer.parseInt(value.toString()));
             break;
         case ScrollLeft:
-            setScrollLeft(value == null ? null
-                                       : value instanceof java.lang.Integer ? ((java.lang.Integer)value).intValue()
+            if (value == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+            else setScrollLeft(value instanceof java.lang.Integer ? ((java.lang.Integer)value).intValue()
                                                                            : java.lang.Integer.parseInt(value.toString()));
             break;
         case AccessKey:
@@ -2290,8 +2290,8 @@ public final class UIGroup
         case HeadingLevel:
             // The heading level is parsed like the scroll offsets; text that is not a number
             // throws NumberFormatException.
-            setHeadingLevel(value == null ? null
-                                         : value instanceof java.lang.Integer ? ((java.lang.Integer)value).intValue()
+            if (value == null) setAttribute(ATTRIBUTE.headingLevel, null);
+            else setHeadingLevel(value instanceof java.lang.Integer ? ((java.lang.Integer)value).intValue()
                                                                              : java.lang.Integer.parseInt(value.toString()));
             break;
         case ARIALandmark:

@@ -1272,20 +1272,20 @@ public final class UIHTMLTextView
             case Tooltip: setTooltip(value instanceof String || value == null ? ((String)value) : value.toString()); break;
             // Boolean parameters take a Boolean as is; other objects are parsed with
             // Boolean.parseBoolean, so any text except a case-insensitive "true" gives false.
-            case Wrapping: setWrapping(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+            case Wrapping: if (value == null) setAttribute(ATTRIBUTE.wrapping, null); else setWrapping(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
             // Enum parameters take the enum or null as is; other objects are looked up by their
             // toString() through valueOf, which throws for an unknown name.
             case Layout: setLayout(value instanceof LSTextViewLayout || value == null ? ((LSTextViewLayout)value) : LSTextViewLayout.valueOf(value.toString())); break;
             case Width: setWidth(value instanceof String || value == null ? ((String)value) : value.toString()); break;
             case Visibility: setVisibility(value instanceof LSVisibility || value == null ? ((LSVisibility)value) : LSVisibility.valueOf(value.toString())); break;
             case TextDirection: setTextDirection(value instanceof LSForcedTextDirection || value == null ? ((LSForcedTextDirection)value) : LSForcedTextDirection.valueOf(value.toString())); break;
-            case EscapeHTML: setEscapeHTML(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-            case RenderOnlyContent: setRenderOnlyContent(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-            case IsCustomHTML: setIsCustomHTML(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-            case IsCustomJavaScript: setIsCustomJavaScript(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-            case InheritFontColor: setInheritFontColor(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-            case Selectable: setSelectable(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
-            case IsLayout: setIsLayout(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+            case EscapeHTML: if (value == null) setAttribute(ATTRIBUTE.escapeHTML, null); else setEscapeHTML(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+            case RenderOnlyContent: if (value == null) setAttribute(ATTRIBUTE.renderOnlyContent, null); else setRenderOnlyContent(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+            case IsCustomHTML: if (value == null) setAttribute(ATTRIBUTE.isCustomHTML, null); else setIsCustomHTML(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+            case IsCustomJavaScript: if (value == null) setAttribute(ATTRIBUTE.isCustomJavaScript, null); else setIsCustomJavaScript(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+            case InheritFontColor: if (value == null) setAttribute(ATTRIBUTE.inheritFontColor, null); else setInheritFontColor(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+            case Selectable: if (value == null) setAttribute(ATTRIBUTE.selectable, null); else setSelectable(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
+            case IsLayout: if (value == null) setAttribute(ATTRIBUTE.isLayout, null); else setIsLayout(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString())); break;
             case CustomData: setCustomData(value instanceof String || value == null ? ((String)value) : value.toString()); break;
             // Parameters without a case are accepted and ignored.
             default :

@@ -478,11 +478,13 @@ ILSIntrospectionControl<ILSHTMLUpdate.Parameter, ILSHTMLUpdate.Event>
                                   break;
     // A non-Boolean value goes through Boolean.parseBoolean, so only a case-insensitive "true"
     // gives true. The String "yes" or the Integer 1 both give false.
-    case IsInnerHtml:            setIsInnerHtml(object == null ? null: object instanceof Boolean? ((Boolean)object): Boolean.parseBoolean(object.toString()));
+    case IsInnerHtml:            if (object == null) setAttribute(ATTRIBUTE.isInnerHtml, null);
+                                  else setIsInnerHtml(object instanceof Boolean? ((Boolean)object): Boolean.parseBoolean(object.toString()));
                                   break;
     case ControlTree:            setControlTree(object instanceof String || object == null ? (String)object: object.toString());
                                   break;
-    case SuppressControlTreeRendering:            setSuppressControlTreeRendering(object == null ? null: object instanceof Boolean? ((Boolean)object): Boolean.parseBoolean(object.toString()));
+    case SuppressControlTreeRendering:            if (object == null) setAttribute(ATTRIBUTE.suppressControlTreeRendering, null);
+                                  else setSuppressControlTreeRendering(object instanceof Boolean? ((Boolean)object): Boolean.parseBoolean(object.toString()));
                                   break;
     
       default:

@@ -2977,10 +2977,10 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
 							setTitle(!(value instanceof String) && value != null ? value.toString(): (String)value);
 							break;
 						case HasEditableTitle:
-							// A null value is unboxed into the primitive setter and throws
-							// NullPointerException; strings other than "true" in any case become
-							// false.
-							setHasEditableTitle(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+							// A null value clears the attribute; strings other than "true" in any case
+							// become false.
+							if (value == null) setAttribute(ATTRIBUTE.hasEditableTitle, null);
+							else setHasEditableTitle(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 						case AccessibilityDescription:
 							setAccessibilityDescription(!(value instanceof String) && value != null ? value.toString(): (String)value);
@@ -2989,33 +2989,40 @@ public final class UIHeaderArea extends LSComponent implements ILSHeaderArea, IL
 							setImageSrc(!(value instanceof String) && value != null ? value.toString(): (String)value);
 							break;
 						case IsCollapsible:
-							setIsCollapsible(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+							if (value == null) setAttribute(ATTRIBUTE.isCollapsible, null);
+							else setIsCollapsible(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 						case ClientCollapse:
-							setClientCollapse(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+							if (value == null) setAttribute(ATTRIBUTE.clientCollapse, null);
+							else setClientCollapse(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 						case Collapsed:
-							setCollapsed(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+							if (value == null) setAttribute(ATTRIBUTE.collapsed, null);
+							else setCollapsed(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 						case CollapseIconPosition:
 							setCollapseIconPosition(!(value instanceof LSCollapseIconPosition) && value != null ? LSCollapseIconPosition.valueOf(value.toString()) : (LSCollapseIconPosition)value);
 							break;
 						case Enabled:
-							setEnabled(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+							if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+							else setEnabled(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 						case HeaderDesign:
 							setHeaderDesign(!(value instanceof LSHeaderDesign) && value != null ? LSHeaderDesign.valueOf(value.toString()) : (LSHeaderDesign)value);
 							break;
 						case IsDragHandle:
-							setIsDragHandle(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+							if (value == null) setAttribute(ATTRIBUTE.isDragHandle, null);
+							else setIsDragHandle(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 						case TitleOverflow:
-							setTitleOverflow(value == null ? null : value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
+							if (value == null) setAttribute(ATTRIBUTE.titleOverflow, null);
+							else setTitleOverflow(value instanceof Boolean ? (Boolean)value : Boolean.parseBoolean(value.toString()));
 							break;
 						case HeadingLevel:
-							// A null value throws NullPointerException on unboxing; a non-numeric
+							// A null value clears the attribute; a non-numeric
 							// string throws NumberFormatException.
-							setHeadingLevel(value == null ? null : value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
+							if (value == null) setAttribute(ATTRIBUTE.headingLevel, null);
+							else setHeadingLevel(value instanceof Integer ? (Integer)value : Integer.parseInt(value.toString()));
 							break;
 						case AccessKey:
 							setAccessKey(!(value instanceof String) && value != null ? value.toString(): (String)value);

@@ -1340,7 +1340,8 @@ class UIHorizontalContextualPanel extends com.sap.tc.ls.internal.faces.component
 		{
 			// Strings are parsed as decimal integers. For example, "2" selects index 2, and text
 			// that is not a number throws a NumberFormatException.
-			setSelectedTabIndex(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.selectedTabIndex, null);
+			else setSelectedTabIndex(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
 			break;
 		}
 		case Tooltip:
@@ -1359,14 +1360,16 @@ class UIHorizontalContextualPanel extends com.sap.tc.ls.internal.faces.component
 		{
 			// Strings go through Boolean.parseBoolean, so only "true" in any letter case gives
 			// true. Every other text, such as "yes", gives false.
-			setEmphasized(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.emphasized, null);
+			else setEmphasized(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case ClientSelect:
 		{
 			// The same conversion as for Emphasized: any string other than a case-insensitive
 			// "true" becomes false.
-			setClientSelect(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+			if (value == null) setAttribute(ATTRIBUTE.clientSelect, null);
+			else setClientSelect(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
 			break;
 		}
 		case AccessibilityDescription:

@@ -530,12 +530,12 @@ public final class UIHorizontalContextualPanelItem extends LSComponent implement
       }
         break;
       case Index:
-        setIndex(value == null ? null
-            : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.index, null);
+        else setIndex(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       case SelectedTabMenuIndex:
-        setSelectedTabMenuIndex(value == null ? null
-            : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.selectedTabMenuIndex, null);
+        else setSelectedTabMenuIndex(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
         break;
       case Caption:
         setCaption(value instanceof String || value == null ? (String) value : value.toString());
@@ -544,8 +544,8 @@ public final class UIHorizontalContextualPanelItem extends LSComponent implement
         setTooltip(value instanceof String || value == null ? (String) value : value.toString());
         break;
       case Enabled:
-        setEnabled(value == null ? null
-            : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+        if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+        else setEnabled(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
         break;
       case TextDirection:
         // Strings must match an LSForcedTextDirection constant name exactly, or valueOf throws

@@ -672,9 +672,11 @@ customData (String.class),;
                         break;
          // A non-Integer value is parsed from its string form, so "12" becomes 12; text that is
          // not a whole number throws NumberFormatException, which propagates.
-         case TabIndex :      setTabIndex(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+         case TabIndex :      if (value == null) setAttribute(ATTRIBUTE.tabIndex, null);
+                    else setTabIndex(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
                     break;
-         case Index :      setIndex(value == null ? null : value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
+         case Index :      if (value == null) setAttribute(ATTRIBUTE.index, null);
+                    else setIndex(value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString()));
                     break;
          case MenuItemCaption :
                         // Non-string values are stored by their toString form, so a number 5
@@ -691,7 +693,8 @@ customData (String.class),;
                         break;
          // Boolean.parseBoolean yields true only for "true" in any letter case; any other text,
          // such as "yes" or "1", sets enabled to false.
-         case Enabled :      setEnabled(value == null ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
+         case Enabled :      if (value == null) setAttribute(ATTRIBUTE.enabled, null);
+                    else setEnabled(value instanceof Boolean ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString()));
                     break;
          case AccessKey :
                         setAccessKey(    value instanceof String  || value == null ? ((String)value) : value.toString() );
