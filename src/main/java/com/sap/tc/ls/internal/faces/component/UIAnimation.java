@@ -658,7 +658,7 @@ implements ILSAnimation, ILSIdentifiableControl<ILSAnimation.Parameter, ILSAnima
                                             // 250, and a non-numeric string throws
                                             // NumberFormatException.
                                             Integer newDuration = (value == null) ? null : (value instanceof Integer) ? ((Integer)value).intValue() : Integer.parseInt(value.toString());
-                                                if (value == null) setAttribute(ATTRIBUTE.duration, null);
+                                                if (newDuration == null) setAttribute(ATTRIBUTE.duration, null);
                                                 else setDuration(newDuration);
                                             }
                                             break;

@@ -1482,7 +1482,7 @@ public final class UIAppletContainer
                                     ? (boolean)(Boolean)value
                                     : Boolean.parseBoolean(value.toString());
 
-                if (value == null) setAttribute(ATTRIBUTE.scriptable, null);
+                if (castValue == null) setAttribute(ATTRIBUTE.scriptable, null);
                 else setScriptable(castValue);
                 break;
             }
@@ -1517,7 +1517,7 @@ public final class UIAppletContainer
                                     ? (boolean)(Boolean)value
                                     : Boolean.parseBoolean(value.toString());
 
-                if (value == null) setAttribute(ATTRIBUTE.autoActivate, null);
+                if (castValue == null) setAttribute(ATTRIBUTE.autoActivate, null);
                 else setAutoActivate(castValue);
                 break;
             }

@@ -1126,7 +1126,7 @@ public final class UIBiFrame extends LSComponent implements ILSBiFrame, ILSIdent
                     // A non-Boolean value is parsed from its text, so "TRUE" becomes true and
                     // "yes" becomes false. A null value clears the attribute.
                     final Boolean v = (value instanceof Boolean) ? (Boolean)value : ((value == null) ? null : Boolean.parseBoolean(value.toString()));
-                    if (value == null) setAttribute(ATTRIBUTE.selected, null);
+                    if (v == null) setAttribute(ATTRIBUTE.selected, null);
                     else setSelected(v);
                     break;
                 }

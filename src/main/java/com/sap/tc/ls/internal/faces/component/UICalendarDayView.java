@@ -3099,7 +3099,7 @@ public final class UICalendarDayView
 				// case-insensitive "true" gives false.
 				final Boolean value4 = value == null ? null : value instanceof Boolean ?
 					((Boolean)value).booleanValue() : Boolean.parseBoolean(value.toString());
-				if (value == null) setAttribute(ATTRIBUTE.scrollable, null);
+				if (value4 == null) setAttribute(ATTRIBUTE.scrollable, null);
 				else setScrollable(value4);	
 				break;
 				}
@@ -3116,7 +3116,7 @@ public final class UICalendarDayView
 				// that is not a number throws NumberFormatException.
 				final Float value6 = value == null ? null : value instanceof Float ?
 					((Float)value).floatValue() : Float.parseFloat(value.toString());
-				if (value == null) setAttribute(ATTRIBUTE.scrollTop, null);
+				if (value6 == null) setAttribute(ATTRIBUTE.scrollTop, null);
 				else setScrollTop(value6);	
 				break;
 				}

@@ -5732,7 +5732,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Integer) ? ((Integer)obj).intValue() : Integer.parseInt(obj.toString());
                 }
                 // The value is unboxed into setBorder(int).
-                if (obj == null) this.setAttribute(ATTRIBUTE.border, null);
+                if (convertedParam == null) this.setAttribute(ATTRIBUTE.border, null);
                 else this.setBorder(convertedParam);
                 break;
             }
@@ -5746,7 +5746,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                if (obj == null) this.setAttribute(ATTRIBUTE.isInteractive, null);
+                if (convertedParam == null) this.setAttribute(ATTRIBUTE.isInteractive, null);
                 else this.setIsInteractive(convertedParam);
                 break;
             }
@@ -5758,7 +5758,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                if (obj == null) this.setAttribute(ATTRIBUTE.hasImageMap, null);
+                if (convertedParam == null) this.setAttribute(ATTRIBUTE.hasImageMap, null);
                 else this.setHasImageMap(convertedParam);
                 break;
             }
@@ -5790,7 +5790,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                if (obj == null) this.setAttribute(ATTRIBUTE.isNested, null);
+                if (convertedParam == null) this.setAttribute(ATTRIBUTE.isNested, null);
                 else this.setIsNested(convertedParam);
                 break;
             }
@@ -5809,7 +5809,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                if (obj == null) this.setAttribute(ATTRIBUTE.adjustImageSize, null);
+                if (convertedParam == null) this.setAttribute(ATTRIBUTE.adjustImageSize, null);
                 else this.setAdjustImageSize(convertedParam);
                 break;
             }
@@ -5821,7 +5821,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                if (obj == null) this.setAttribute(ATTRIBUTE.isDecorative, null);
+                if (convertedParam == null) this.setAttribute(ATTRIBUTE.isDecorative, null);
                 else this.setIsDecorative(convertedParam);
                 break;
             }
@@ -5840,7 +5840,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                if (obj == null) this.setAttribute(ATTRIBUTE.isDragHandle, null);
+                if (convertedParam == null) this.setAttribute(ATTRIBUTE.isDragHandle, null);
                 else this.setIsDragHandle(convertedParam);
                 break;
             }
@@ -5852,7 +5852,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                if (obj == null) this.setAttribute(ATTRIBUTE.enabled, null);
+                if (convertedParam == null) this.setAttribute(ATTRIBUTE.enabled, null);
                 else this.setEnabled(convertedParam);
                 break;
             }
@@ -5878,7 +5878,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                if (obj == null) this.setAttribute(ATTRIBUTE.itsMode, null);
+                if (convertedParam == null) this.setAttribute(ATTRIBUTE.itsMode, null);
                 else this.setItsMode(convertedParam);
                 break;
             }
@@ -5940,7 +5940,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
                         (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : Boolean.parseBoolean(obj
                                 .toString());
                 }
-                if (obj == null) this.setAttribute(ATTRIBUTE.usedInSapTable, null);
+                if (convertedParam == null) this.setAttribute(ATTRIBUTE.usedInSapTable, null);
                 else this.setUsedInSapTable(convertedParam);
                 break;
             }

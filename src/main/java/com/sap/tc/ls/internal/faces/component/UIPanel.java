@@ -5964,7 +5964,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
                     // Boolean.parseBoolean. Only "true", in any letter case, yields true, so any
                     // other text such as "yes" or "1" quietly becomes false.
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    if (value_In == null) setAttribute(ATTRIBUTE.hasEditableTitle, null);
+                    if (setValue == null) setAttribute(ATTRIBUTE.hasEditableTitle, null);
                     else setHasEditableTitle(setValue);
                 }
                 break;
@@ -5983,21 +5983,21 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
             case IsCollapsible:
                 {
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    if (value_In == null) setAttribute(ATTRIBUTE.isCollapsible, null);
+                    if (setValue == null) setAttribute(ATTRIBUTE.isCollapsible, null);
                     else setIsCollapsible(setValue);
                 }
                 break;
             case ClientCollapse:
                 {
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    if (value_In == null) setAttribute(ATTRIBUTE.clientCollapse, null);
+                    if (setValue == null) setAttribute(ATTRIBUTE.clientCollapse, null);
                     else setClientCollapse(setValue);
                 }
                 break;
             case Collapsed:
                 {
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    if (value_In == null) setAttribute(ATTRIBUTE.collapsed, null);
+                    if (setValue == null) setAttribute(ATTRIBUTE.collapsed, null);
                     else setCollapsed(setValue);
                 }
                 break;
@@ -6010,7 +6010,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
             case Enabled:
                 {
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    if (value_In == null) setAttribute(ATTRIBUTE.enabled, null);
+                    if (setValue == null) setAttribute(ATTRIBUTE.enabled, null);
                     else setEnabled(setValue);
                 }
                 break;
@@ -6023,7 +6023,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
             case IsDragHandle:
                 {
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    if (value_In == null) setAttribute(ATTRIBUTE.isDragHandle, null);
+                    if (setValue == null) setAttribute(ATTRIBUTE.isDragHandle, null);
                     else setIsDragHandle(setValue);
                 }
                 break;
@@ -6033,7 +6033,7 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
                     // Text that is not a decimal int, such as "2.0" or "", throws a
                     // NumberFormatException.
                     final java.lang.Integer setValue = (value_In==null)? null :(value_In instanceof Integer)? (Integer)value_In : Integer.parseInt(value_In.toString());
-                    if (value_In == null) setAttribute(ATTRIBUTE.headingLevel, null);
+                    if (setValue == null) setAttribute(ATTRIBUTE.headingLevel, null);
                     else setHeadingLevel(setValue);
                 }
                 break;
@@ -6094,21 +6094,21 @@ public final class UIPanel extends LSComponent implements ILSPanel, ILSIdentifia
             case ScrollTop:
                 {
                     final java.lang.Integer setValue = (value_In==null)? null :(value_In instanceof Integer)? (Integer)value_In : Integer.parseInt(value_In.toString());
-                    if (value_In == null) setAttribute(ATTRIBUTE.scrollTop, null);
+                    if (setValue == null) setAttribute(ATTRIBUTE.scrollTop, null);
                     else setScrollTop(setValue);
                 }
                 break;
             case ScrollLeft:
                 {
                     final java.lang.Integer setValue = (value_In==null)? null :(value_In instanceof Integer)? (Integer)value_In : Integer.parseInt(value_In.toString());
-                    if (value_In == null) setAttribute(ATTRIBUTE.scrollLeft, null);
+                    if (setValue == null) setAttribute(ATTRIBUTE.scrollLeft, null);
                     else setScrollLeft(setValue);
                 }
                 break;
             case TitleOverflow:
                 {
                     final java.lang.Boolean setValue = (value_In==null)? null :(value_In instanceof Boolean)? (Boolean)value_In : Boolean.parseBoolean(value_In.toString());
-                    if (value_In == null) setAttribute(ATTRIBUTE.titleOverflow, null);
+                    if (setValue == null) setAttribute(ATTRIBUTE.titleOverflow, null);
                     else setTitleOverflow(setValue);
                 }
                 break;

@@ -602,7 +602,7 @@ public final class UIPatternContainerContentItem
             : value instanceof Boolean
                 ? ((Boolean)value).booleanValue()
                 : Boolean.parseBoolean(value.toString());
-        if (value == null) setAttribute(ATTRIBUTE.border, null);
+        if (v1 == null) setAttribute(ATTRIBUTE.border, null);
         else setBorder(v1);
         break;
       }
@@ -625,7 +625,7 @@ public final class UIPatternContainerContentItem
             : value instanceof Boolean
                 ? ((Boolean)value).booleanValue()
                 : Boolean.parseBoolean(value.toString());
-        if (value == null) setAttribute(ATTRIBUTE.hasContentPadding, null);
+        if (v1 == null) setAttribute(ATTRIBUTE.hasContentPadding, null);
         else setHasContentPadding(v1);
         break;
       }

@@ -2614,7 +2614,7 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
         final Boolean typeValue = parameterValue == null ? null
             : parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean
                 .parseBoolean(parameterValue.toString());
-        if (parameterValue == null) setAttribute(ATTRIBUTE.hasOptionMenu, null);
+        if (typeValue == null) setAttribute(ATTRIBUTE.hasOptionMenu, null);
         else setHasOptionMenu(typeValue);
         break;
       }
@@ -2631,7 +2631,7 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
         final Boolean typeValue = parameterValue == null ? null
             : parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean
                 .parseBoolean(parameterValue.toString());
-        if (parameterValue == null) setAttribute(ATTRIBUTE.hasAdditionalButtons, null);
+        if (typeValue == null) setAttribute(ATTRIBUTE.hasAdditionalButtons, null);
         else setHasAdditionalButtons(typeValue);
         break;
       }
@@ -2641,7 +2641,7 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
         final Boolean typeValue = parameterValue == null ? null
             : parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean
                 .parseBoolean(parameterValue.toString());
-        if (parameterValue == null) setAttribute(ATTRIBUTE.collapsed, null);
+        if (typeValue == null) setAttribute(ATTRIBUTE.collapsed, null);
         else setCollapsed(typeValue);
         break;
       }
@@ -2652,7 +2652,7 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
         final Integer typeValue = parameterValue == null ? null
             : parameterValue instanceof Integer ? (Integer) parameterValue : Integer
                 .parseInt(parameterValue.toString());
-        if (parameterValue == null) setAttribute(ATTRIBUTE.maxVisibleItems, null);
+        if (typeValue == null) setAttribute(ATTRIBUTE.maxVisibleItems, null);
         else setMaxVisibleItems(typeValue);
         break;
       }
@@ -2662,7 +2662,7 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
         final Integer typeValue = parameterValue == null ? null
             : parameterValue instanceof Integer ? (Integer) parameterValue : Integer
                 .parseInt(parameterValue.toString());
-        if (parameterValue == null) setAttribute(ATTRIBUTE.selectedIndex, null);
+        if (typeValue == null) setAttribute(ATTRIBUTE.selectedIndex, null);
         else setSelectedIndex(typeValue);
         break;
       }
@@ -2672,7 +2672,7 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
         final Boolean typeValue = parameterValue == null ? null
             : parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean
                 .parseBoolean(parameterValue.toString());
-        if (parameterValue == null) setAttribute(ATTRIBUTE.scrollable, null);
+        if (typeValue == null) setAttribute(ATTRIBUTE.scrollable, null);
         else setScrollable(typeValue);
         break;
       }
@@ -2682,7 +2682,7 @@ public final class UIPatternContainerTab extends LSComponent implements ILSPatte
         final Boolean typeValue = parameterValue == null ? null
             : parameterValue instanceof Boolean ? (Boolean) parameterValue : Boolean
                 .parseBoolean(parameterValue.toString());
-        if (parameterValue == null) setAttribute(ATTRIBUTE.hasContentConnector, null);
+        if (typeValue == null) setAttribute(ATTRIBUTE.hasContentConnector, null);
         else setHasContentConnector(typeValue);
         break;
       }

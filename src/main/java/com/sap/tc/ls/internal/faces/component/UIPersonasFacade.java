@@ -1170,7 +1170,7 @@ public final class UIPersonasFacade
                     // clears the attribute.
                     Boolean themeSupport = (value == null ? null : (value instanceof Boolean) ? (Boolean) value : Boolean
                                     .parseBoolean(value.toString()));
-                    if (value == null) setAttribute(ATTRIBUTE.themeSupport, null);
+                    if (themeSupport == null) setAttribute(ATTRIBUTE.themeSupport, null);
                     else this.setThemeSupport(themeSupport);
                     break;
                 case CustomData:

@@ -835,7 +835,7 @@ public final class UIRasterLayout extends LSComponent implements ILSRasterLayout
 			// Non-Float values are parsed from their string form, so "12.5" gives 12.5f and "12px"
 			// throws NumberFormatException.
 			Float p = value == null ? null : value instanceof Float ? ((Float)value).floatValue() : Float.parseFloat(String.valueOf(value));
-			if (value == null) setAttribute(ATTRIBUTE.rasterHeight, null);
+			if (p == null) setAttribute(ATTRIBUTE.rasterHeight, null);
 			else setRasterHeight(p);
 			break;
 		}
@@ -848,7 +848,7 @@ public final class UIRasterLayout extends LSComponent implements ILSRasterLayout
 		case RasterWidth:
 		{
 			Float p = value == null ? null : value instanceof Float ? ((Float)value).floatValue() : Float.parseFloat(String.valueOf(value));
-			if (value == null) setAttribute(ATTRIBUTE.rasterWidth, null);
+			if (p == null) setAttribute(ATTRIBUTE.rasterWidth, null);
 			else setRasterWidth(p);
 			break;
 		}
@@ -863,7 +863,7 @@ public final class UIRasterLayout extends LSComponent implements ILSRasterLayout
 			// Boolean.parseBoolean is true only for "true" in any letter case, so "1" or "yes"
 			// both set false rather than failing.
 			Boolean p = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(String.valueOf(value));
-			if (value == null) setAttribute(ATTRIBUTE.compression, null);
+			if (p == null) setAttribute(ATTRIBUTE.compression, null);
 			else setCompression(p);
 			break;
 		}
@@ -878,14 +878,14 @@ public final class UIRasterLayout extends LSComponent implements ILSRasterLayout
 		case HasSize:
 		{
 			Boolean p = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(String.valueOf(value));
-			if (value == null) setAttribute(ATTRIBUTE.hasSize, null);
+			if (p == null) setAttribute(ATTRIBUTE.hasSize, null);
 			else setHasSize(p);
 			break;
 		}
 		case TextOverflow:
 		{
 			Boolean p = value == null ? null : value instanceof Boolean ? ((Boolean)value).booleanValue() : Boolean.parseBoolean(String.valueOf(value));
-			if (value == null) setAttribute(ATTRIBUTE.textOverflow, null);
+			if (p == null) setAttribute(ATTRIBUTE.textOverflow, null);
 			else setTextOverflow(p);
 			break;
 		}
@@ -900,14 +900,14 @@ public final class UIRasterLayout extends LSComponent implements ILSRasterLayout
 			// Integer.parseInt accepts only a plain decimal integer: "300" gives 300, while
 			// "300px" or "3.5" throw NumberFormatException.
 			Integer p = value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(String.valueOf(value));
-			if (value == null) setAttribute(ATTRIBUTE.fixedHeight, null);
+			if (p == null) setAttribute(ATTRIBUTE.fixedHeight, null);
 			else setFixedHeight(p);
 			break;
 		}
 		case FixedWidth:
 		{
 			Integer p = value == null ? null : value instanceof Integer ? ((Integer)value).intValue() : Integer.parseInt(String.valueOf(value));
-			if (value == null) setAttribute(ATTRIBUTE.fixedWidth, null);
+			if (p == null) setAttribute(ATTRIBUTE.fixedWidth, null);
 			else setFixedWidth(p);
 			break;
 		}
