@@ -170,6 +170,9 @@ public abstract class LogController {
   }
 
   private int[] bounds(LogController relative) {
+    if (relative == null) {
+      return new int[] {minSeverity, maxSeverity};
+    }
     int[] b = relations == null ? null : (int[]) relations.get(relative);
     return b == null ? DEFAULT_BOUNDS : b;
   }
@@ -221,7 +224,7 @@ public abstract class LogController {
   public void setMinimumSeverity(LogController relative, int severity) {
     int s = Severity.correct(severity);
     synchronized (LOCK) {
-      int[] b = relative == null ? new int[] {minSeverity, maxSeverity} : bounds(relative);
+      int[] b = bounds(relative);
       setRelation(relative, s, b[1] < s ? s : b[1]);
     }
   }
@@ -229,7 +232,7 @@ public abstract class LogController {
   public void setMaximumSeverity(LogController relative, int severity) {
     int s = Severity.correct(severity);
     synchronized (LOCK) {
-      int[] b = relative == null ? new int[] {minSeverity, maxSeverity} : bounds(relative);
+      int[] b = bounds(relative);
       setRelation(relative, b[0] > s ? s : b[0], s);
     }
   }

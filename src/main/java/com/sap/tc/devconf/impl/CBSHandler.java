@@ -23,7 +23,6 @@ import com.sap.tc.devconf.SyncException;
 import com.sap.tc.logging.Location;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -148,7 +147,7 @@ public class CBSHandler implements ICBSHandler {
 
 	public long loadAndUnpackRuntimeArchive(String buildVariant) throws SyncException {
 		final String thisMethod = "loadRuntimeArchive(String)";
-		// Computed outside the try so the FileNotFoundException message can name the file.
+		// Computed outside the try so the write failure's message can name the file.
 		String targetFileName = m_fs.getDefaultSDAFileName(buildVariant);
 		IArchiveResult res;
 		FileOutputStream ostream = null;
@@ -168,12 +167,9 @@ public class CBSHandler implements ICBSHandler {
 		} catch (CommunicationException e) {
 			String msg = "Cannot sync archive. " + e.getMessage();
 			throw asSyncException(e, msg);
-		} catch (FileNotFoundException e) {
-			String msg = "Cannot write file " + targetFileName + " : " + e.getMessage();
-			// Code 28 marks local file write failures, here and in the three download methods.
-			throw new SyncException(msg, e, 28);
 		} catch (IOException e) {
 			String msg = "Cannot write file " + targetFileName + " : " + e.getMessage();
+			// Code 28 marks local file write failures, here and in the three download methods.
 			throw new SyncException(msg, e, 28);
 		} finally {
 			if (ostream != null) {

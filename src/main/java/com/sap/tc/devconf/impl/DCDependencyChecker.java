@@ -800,25 +800,6 @@ class DCDependencyChecker implements IDCDependencyChecker {
                     // local workspace:
                     try {
                         parentProxy = config.getDevelopmentComponentProxy(compartmentName, parentRef.getVendor(), parentRef.getName(), false);
-                        // The cycle check runs here for the remote path; every parent is checked
-                        // again for a repeat before it is added.
-                        if (result.list.contains(parentProxy)) {
-                            // circle dependency
-                            final String m = "Found a cycle in the component's parent hierarchy. DC " + parentProxy + "appears twice.";
-                            // Builds the hierarchy text only when info-level logging (severity
-                            // 300) is enabled, to avoid string building on every cycle.
-                            if (((LogController) LOCATION).beLogged(300)) {
-                                String hierarchy = "   Parent hierarchy of: " + startDC + ": " + NL;
-                                final Iterator it = result.list.iterator();
-                                while (it.hasNext()) {
-                                    final DCProxy dc = (DCProxy) it.next();
-                                    hierarchy = hierarchy + "      -" + dc;
-                                }
-                                hierarchy = hierarchy + "      -" + parentProxy;
-                                LOCATION.infoT(thisMethod, hierarchy);
-                            }
-                            throw new DCValidationException(m, null, _Factory.createDevelopmentComponentRef(startDC), 0);
-                        }
                     } catch (final DevConfigException innerException) {
                         LOCATION.catching(thisMethod, innerException);
                         result.exceptions.add(innerException);
@@ -836,7 +817,21 @@ class DCDependencyChecker implements IDCDependencyChecker {
                 continue;
             }
             if (result.list.contains(parentProxy)) {
-                throw new DCValidationException("Found a cycle in the component's parent hierarchy. DC " + parentProxy + "appears twice.", null, _Factory.createDevelopmentComponentRef(startDC), 0);
+                // circle dependency
+                final String m = "Found a cycle in the component's parent hierarchy. DC " + parentProxy + "appears twice.";
+                // Builds the hierarchy text only when info-level logging (severity
+                // 300) is enabled, to avoid string building on every cycle.
+                if (((LogController) LOCATION).beLogged(300)) {
+                    String hierarchy = "   Parent hierarchy of: " + startDC + ": " + NL;
+                    final Iterator it = result.list.iterator();
+                    while (it.hasNext()) {
+                        final DCProxy dc = (DCProxy) it.next();
+                        hierarchy = hierarchy + "      -" + dc;
+                    }
+                    hierarchy = hierarchy + "      -" + parentProxy;
+                    LOCATION.infoT(thisMethod, hierarchy);
+                }
+                throw new DCValidationException(m, null, _Factory.createDevelopmentComponentRef(startDC), 0);
             }
             result.list.add(parentProxy);
             parentRef = parentProxy.getComponent().getEnclosingComponent();

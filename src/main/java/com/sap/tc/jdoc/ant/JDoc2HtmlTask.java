@@ -252,7 +252,7 @@ public class JDoc2HtmlTask extends JDocBaseTask {
             try {
                 DirectoryScanner ds = fs.getDirectoryScanner(getProject());
                 String[] files = ds.getIncludedFiles();
-                collectArchives(fs.getDir(getProject()), files, new String[0], jdocArchives);
+                collectArchives(fs.getDir(getProject()), files, jdocArchives);
             } catch (BuildException ex) {
                 throwOrLog(ex);
             }
@@ -369,10 +369,9 @@ public class JDoc2HtmlTask extends JDocBaseTask {
     }
     
     /**
-     * Adds the files a fileset scan selected, then walks every selected directory recursively.
-     * Paths in files and dirs are relative to basedir.
+     * Adds the files a fileset scan selected. Paths in files are relative to basedir.
      */
-    private void collectArchives(File basedir, String[] files, String[] dirs, List<File> jdocArchives) throws BuildException {
+    private void collectArchives(File basedir, String[] files, List<File> jdocArchives) throws BuildException {
         
         if (files.length > 0) {
             if (verbose) {
@@ -388,52 +387,6 @@ public class JDoc2HtmlTask extends JDocBaseTask {
                     throwOrLog(MessageFormat.format("Missing {0}", f.getAbsolutePath()));
                 }
             }
-        }
-        
-        if (dirs.length > 0) {
-            for (int i = 0; i < dirs.length; i++) {
-                File dir = new File(basedir, dirs[i]);
-                if (dir.exists() && dir.isDirectory()) {
-                    collectArchivesInDirectory(dir, jdocArchives);
-                }
-                else {
-                    throwOrLog(MessageFormat.format("Not a directory {0}", dir.getAbsolutePath()));
-                }
-            }
-        }
-    }
-    
-    /**
-     * Recurses into every subdirectory and adds every non-directory entry found, with no name
-     * filter. A null listing from File.list(), for example on an I/O error, is reported through
-     * throwOrLog().
-     */
-    private void collectArchivesInDirectory(File dir, List<File> jdocArchives) throws BuildException {
-        if (verbose) {
-            log(MessageFormat.format("scanning {0}...", dir.getAbsolutePath()));
-        }
-        String[] dirEntries = dir.list();
-        if (dirEntries !=null) {
-            if (dirEntries.length > 0) {
-                for (int i = 0; i < dirEntries.length; i++) {
-                    File f = new File(dir, dirEntries[i]);
-                    if (f.isDirectory()) {
-                        collectArchivesInDirectory(f, jdocArchives);
-                    }
-                    else {
-                        jdocArchives.add(f);
-                        log(MessageFormat.format("Including {0}", f.getAbsolutePath()));
-                    }
-                }
-            }
-            else {
-                if (verbose) {
-                    log(MessageFormat.format("ignoring empty directory {0}", dir.getAbsolutePath()));
-                }
-            }
-        }
-        else {
-            throwOrLog(MessageFormat.format("Failed listing {0}", dir.getAbsolutePath()));
         }
     }
 }

@@ -260,14 +260,10 @@ public class SecurityServiceImpl implements ISecurityService {
 					}
 					final IUser user = EntityFactory.createUser(userNameString);
 					userList.add(user);
-				} catch (InternalRuntimeException ire) {
+				} catch (InternalRuntimeException | UMException ire) {
 					logger.logError("CTS.cr_.005020", 
 									"User Management Engine (UME) error while getting available users.", 
 									ire);	
-				} catch (UMException userUmException) {
-					logger.logError("CTS.cr_.005020", 
-									"User Management Engine (UME) error while getting available users.", 
-									userUmException);
 				}
 			}
 		} catch (UMException umException) {

@@ -2,6 +2,7 @@ package com.sap.tc.lm.ctc.management.client.impl;
 
 import com.sap.tc.lm.ctc.management.CTCManagementException;
 import com.sap.tc.lm.ctc.management.CTCProcessDescription;
+import com.sap.tc.lm.ctc.management.CTCRuntimeException;
 import com.sap.tc.lm.ctc.management.client.ClientProxyObjectFactory;
 import com.sap.tc.lm.ctc.management.util.XMLManagementUtil;
 import com.sap.tc.lm.ctc.management.xml.CTCClientProcessServiceJava2XML;
@@ -63,7 +64,7 @@ public class ClientQueryEnumeration implements Enumeration {
 			try {
 				loadNextElements();
 			} catch (CTCManagementException e) {
-				throw new RuntimeException(e);
+				throw new CTCRuntimeException("Exception during the pull of the next elements",e);
 			}
 			return list.size() > 0;
 			
@@ -89,13 +90,13 @@ public class ClientQueryEnumeration implements Enumeration {
 			
 		} catch (IOException e) {
 			
-			throw new RuntimeException(e);
+			throw new CTCRuntimeException("Exception during transformation of the PullResponse",e);
 		} catch (SAXException e) {
 			
-			throw new RuntimeException(e);
+			throw new CTCRuntimeException("Exception during transformation of the PullResponse",e);
 		} catch (ParserConfigurationException e) {
 			
-			throw new RuntimeException(e);
+			throw new CTCRuntimeException("Exception during transformation of the PullResponse",e);
 		}
 		// The return value is not used by callers here.
 		return !endOfEnumeration;

@@ -683,14 +683,10 @@ public class MessageFilterView implements Serializable {
             calStart.add(Calendar.DATE, - ( calEnd.get(Calendar.DAY_OF_WEEK)-1)); //Sunday is 1
         
         //calEnd -> end of last week
-        calEnd.set(Calendar.HOUR_OF_DAY,0); // 00 hrs
-        calEnd.set(Calendar.MINUTE,0); // 00 mins        
-        // The same day-of-week rewind as ThisWeek ends the range at the first day of this week,
-        // 00:00, so the whole last day of the previous week is included.
-        if (calEnd.getFirstDayOfWeek()==Calendar.MONDAY)
-            calEnd.add(Calendar.DATE, - ((calEnd.get(Calendar.DAY_OF_WEEK) + 5) % 7));//days since Monday, Sunday counts as the last day
-        else
-            calEnd.add(Calendar.DATE, - ( calEnd.get(Calendar.DAY_OF_WEEK)-1)); //Sunday is 1
+        // One week after the start: the first day of this week, 00:00, so the whole last day of
+        // the previous week is included.
+        calEnd.setTime(calStart.getTime());
+        calEnd.add(Calendar.DATE, 7);
     
     }
     else if("ThisMonth".equals(interval)){
