@@ -316,18 +316,6 @@ final class LSControlList<L extends ILSControl<?, ?>, P extends ILSControl<?, ?>
     return size();
   }
 
-  protected static final int hashCode(int currentHashValue, int x)
-  {
-    // The result stays in int range; a negative sum stays negative, because Java's % keeps the
-    // sign.
-    return (currentHashValue + x) % Integer.MAX_VALUE;
-  }
-
-  private static final int hashCode(int currentHashValue, Object x)
-  {
-    return hashCode(currentHashValue, x == null ? 0 : x.hashCode()) % Integer.MAX_VALUE;
-  }
-
   public int hashCode()
   {
     // The hash is the backing list's hash; a missing backing list hashes as an empty list.

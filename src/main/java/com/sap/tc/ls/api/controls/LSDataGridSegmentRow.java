@@ -345,8 +345,8 @@ return;
   @Override
   @Deprecated
   public LSDataGridSegmentRow clone() throws CloneNotSupportedException {
-  // Nothing is copied here beyond what super.clone does, so the clone holds the same field
-  // references that super.clone leaves in place.
+  // Nothing but the binding lists is copied here beyond what super.clone does, so the clone
+  // holds the same other field references that super.clone leaves in place.
   LSDataGridSegmentRow clonedContainer = (LSDataGridSegmentRow) super.clone();
     clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
     clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);

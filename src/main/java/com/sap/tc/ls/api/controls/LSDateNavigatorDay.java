@@ -459,7 +459,7 @@ public final class LSDateNavigatorDay extends LSControl<ILSDateNavigatorDay.Para
 	@Override
 	@Deprecated
 	public LSDateNavigatorDay clone() throws CloneNotSupportedException {
-		// Fields come from super.clone(), and this method adds no further copying.
+		// Fields come from super.clone(), and this method only clones the binding lists.
 		LSDateNavigatorDay clonedContainer = (LSDateNavigatorDay)super.clone();
 		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
 		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);

@@ -201,8 +201,8 @@ public final class LSDecorator
 	@Deprecated
 	@Override
 	public LSDecorator clone() throws CloneNotSupportedException {
-		// Nothing beyond super.clone is copied here, because this class holds no event info to
-		// duplicate.
+		// Nothing beyond super.clone and the binding lists is copied here, because this class
+		// holds no event info to duplicate.
 		LSDecorator clonedContainer = (LSDecorator) super.clone();
 				
 		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);

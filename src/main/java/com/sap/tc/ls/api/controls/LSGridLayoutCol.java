@@ -232,7 +232,7 @@ public final class LSGridLayoutCol extends LSControl<ILSGridLayoutCol.Parameter,
 	@Deprecated
 	@Override
 	public LSGridLayoutCol clone() throws CloneNotSupportedException {
-		// No list field is rebuilt here, so the copy keeps whatever super.clone gives.
+		// Only the binding lists are rebuilt here, so the copy keeps whatever else super.clone gives.
 		LSGridLayoutCol clonedContainer = (LSGridLayoutCol) super.clone();
 		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
 		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);

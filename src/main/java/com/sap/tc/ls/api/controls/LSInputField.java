@@ -1948,7 +1948,7 @@ public final class LSInputField
                 throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
             }
         }
-        // Property fields and binding lists are not touched here, so they are carried over however
+        // Property fields are not touched here, so they are carried over however
         // super.clone copied them.
         return clonedContainer;
     }

@@ -385,7 +385,7 @@ public final class LSLegendItem
   public LSLegendItem clone()
     throws CloneNotSupportedException
   {
-    // The result of super.clone() is returned without copying any field in this class.
+    // The result of super.clone() is returned with only the binding lists cloned.
     LSLegendItem clonedContainer = (LSLegendItem) super.clone();
     clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
     clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);

@@ -556,7 +556,7 @@ public final class LSNavigationListItem
     @Override
     public LSNavigationListItem clone() throws CloneNotSupportedException {
         // The copy is whatever LSControl.clone produces. This class adds no copying of its own
-        // fields or aggregation lists.
+        // fields or aggregation lists beyond cloning the binding lists.
         final LSNavigationListItem clonedContainer = (LSNavigationListItem) super.clone();
         clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
         clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);

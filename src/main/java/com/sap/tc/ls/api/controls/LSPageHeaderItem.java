@@ -377,7 +377,7 @@ public final class LSPageHeaderItem
 	@Deprecated
 	public LSPageHeaderItem clone() throws CloneNotSupportedException {
 		final LSPageHeaderItem clonedContainer = (LSPageHeaderItem)super.clone();
-		// Only the content of the copy is replaced, found by reflection on the public clone
+		// The content of the copy is replaced, found by reflection on the public clone
 		// method; without this the copy would share the same content object, and any failure is
 		// rethrown as CloneNotSupportedException with the cause attached.
 		if (clonedContainer.Content != null && Content instanceof Cloneable) {

@@ -1662,7 +1662,7 @@ implements ILSPaginator,ILSIdentifiableControl<ILSPaginator.Parameter,ILSPaginat
 		}
 		
 		// At this point each non-null, cloneable event info has been replaced by its own copy.
-		// Every other field still refers to the same object as the original.
+		// Every other field but the binding lists still refers to the same object as the original.
 		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
 		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
 		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);

@@ -740,8 +740,8 @@ public final class LSPanelStack extends LSControl<ILSPanelStack.Parameter, ILSPa
 			}
 		} catch (Exception e) { throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e); }
 
-		// The clone has its own panel list and its own copies of Cloneable event infos. Every
-		// other field holds the same value or reference as the source.
+		// The clone has its own panel and binding lists and its own copies of Cloneable event
+		// infos. Every other field holds the same value or reference as the source.
 		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
 		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
 		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);

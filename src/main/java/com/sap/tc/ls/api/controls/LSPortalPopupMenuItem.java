@@ -947,7 +947,7 @@ public final class LSPortalPopupMenuItem extends LSControl<ILSPortalPopupMenuIte
     // Fields are copied by super.clone(); the binding lists are then replaced with lists cloned
     // for the copy, so adding to a list through either object does not show up in the other.
     LSPortalPopupMenuItem clonedContainer = (LSPortalPopupMenuItem) super.clone();
-    // Shallow clone.
+    // Clone the binding lists.
     clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
     clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
     clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);

@@ -710,8 +710,8 @@ public final class LSPortalTreeNode extends LSControl<ILSPortalTreeNode.Paramete
 	@Override
     @SuppressWarnings("unchecked")
     public LSPortalTreeNode clone() throws CloneNotSupportedException {
-        // super.clone copies the field references. Only Nodes is then replaced by a list cloned
-        // for the new owner, so the clone and the original do not share child nodes.
+        // super.clone copies the field references. Only Nodes and the binding lists are then replaced
+        // by lists cloned for the new owner, so the clone and the original do not share child nodes.
         LSPortalTreeNode clonedContainer = (LSPortalTreeNode) super.clone();
         // The cloned list is created with the clone as its owner. It throws
         // CloneNotSupportedException if a child cannot be cloned.

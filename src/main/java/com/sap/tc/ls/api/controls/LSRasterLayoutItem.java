@@ -1398,7 +1398,7 @@ public final class LSRasterLayoutItem
 				throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
 			}
 		}
-		// When Content is null or not Cloneable, the shallow copy is returned unchanged.
+		// When Content is null or not Cloneable, only the shallow copy's binding lists are cloned.
 		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
 		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
 		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);

@@ -306,8 +306,9 @@ public final class LSSapTableCSRowsFragment extends LSControl<ILSSapTableCSRowsF
 	@Deprecated
 	public LSSapTableCSRowsFragment clone() throws CloneNotSupportedException {
 		LSSapTableCSRowsFragment clonedContainer = (LSSapTableCSRowsFragment) super.clone();
-		// Only Rows gets a new list bound to the clone, so adding or removing rows on the clone
-		// leaves the original's list untouched. The other list fields are not replaced here.
+		// Only Rows and the binding lists get a new list bound to the clone, so adding or removing
+		// rows on the clone leaves the original's list untouched. The other list fields are not
+		// replaced here.
 		clonedContainer.Rows = LSControl.cloneList(clonedContainer, Rows);
 		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, PropertyBinding);
 		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, ListBinding);

@@ -806,8 +806,8 @@ public final class LSSapTableSelectionCell extends LSControl<ILSSapTableSelectio
     @Deprecated
     public LSSapTableSelectionCell clone() throws CloneNotSupportedException {
         
-        // Relies on super.clone(), so this method adds no copying of its own. Fields of the clone
-        // are whatever super.clone() produces.
+        // Relies on super.clone(); this method only clones the binding lists. Other fields of the
+        // clone are whatever super.clone() produces.
         final LSSapTableSelectionCell clonedContainer = (LSSapTableSelectionCell) super.clone();
         
         clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);

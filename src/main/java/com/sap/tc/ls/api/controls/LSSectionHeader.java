@@ -93,19 +93,19 @@ public final class LSSectionHeader extends LSControl<ILSSectionHeader.Parameter,
 	 * Boolean defaults are unboxed here, so the declared default of each flag must be a non-null
 	 * Boolean or construction fails.
 	 */
-	private boolean IsDragHandle = ((Boolean) ILSSectionHeader.Parameter.IsDragHandle.defaultValue());
+	private boolean IsDragHandle = ((Boolean) ILSSectionHeader.Parameter.IsDragHandle.defaultValue()).booleanValue();
 	public final void setIsDragHandle(final boolean value) { IsDragHandle = value; }
 	public final boolean getIsDragHandle() { return this.IsDragHandle; }
 
-	private boolean HasUnderline = ((Boolean) ILSSectionHeader.Parameter.HasUnderline.defaultValue());
+	private boolean HasUnderline = ((Boolean) ILSSectionHeader.Parameter.HasUnderline.defaultValue()).booleanValue();
 	public final void setHasUnderline(final boolean value) { HasUnderline = value; }
 	public final boolean getHasUnderline() { return this.HasUnderline; }
 
-	private boolean Editable = ((Boolean) ILSSectionHeader.Parameter.Editable.defaultValue());
+	private boolean Editable = ((Boolean) ILSSectionHeader.Parameter.Editable.defaultValue()).booleanValue();
 	public final void setEditable(final boolean value) { Editable = value; }
 	public final boolean getEditable() { return this.Editable; }
 
-	private boolean TextOverflow = ((Boolean) ILSSectionHeader.Parameter.TextOverflow.defaultValue());
+	private boolean TextOverflow = ((Boolean) ILSSectionHeader.Parameter.TextOverflow.defaultValue()).booleanValue();
 	public final void setTextOverflow(final boolean value) { TextOverflow = value; }
 	public final boolean getTextOverflow() { return this.TextOverflow; }
 

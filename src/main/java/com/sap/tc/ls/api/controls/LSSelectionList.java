@@ -411,8 +411,9 @@ public final class LSSelectionList
 	@Deprecated
 	public LSSelectionList clone() throws CloneNotSupportedException
 	{
-		// Only Items is rebuilt for the clone, owned by the copy so that the two controls do not
-		// share that list. All other fields keep the values that super.clone copied.
+		// Only Items and the binding lists are rebuilt for the clone, owned by the copy so that
+		// the two controls do not share those lists. All other fields keep the values that
+		// super.clone copied.
 		LSSelectionList clonedContainer = (LSSelectionList) super.clone();
 		clonedContainer.Items = cloneList(clonedContainer, Items);
 		

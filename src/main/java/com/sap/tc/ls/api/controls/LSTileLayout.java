@@ -285,8 +285,8 @@ public final class LSTileLayout
 
     @Deprecated
     public LSTileLayout clone() throws CloneNotSupportedException {
-        // Only Cells is rebuilt for the copy below, so the copy's cells hang off the copy. Every
-        // other field keeps whatever super.clone gives it.
+        // Only Cells and the binding lists are rebuilt for the copy below, so the copy's cells hang
+        // off the copy. Every other field keeps whatever super.clone gives it.
         final LSTileLayout clonedContainer = (LSTileLayout) super.clone();
         clonedContainer.Cells = cloneList(clonedContainer, Cells);
         clonedContainer.PropertyBinding = cloneList(clonedContainer, PropertyBinding);

@@ -784,8 +784,8 @@ private List<ILSGridBinding> 							GridBinding					= LSControl.createList(this)
     @Override
     public LSTreeNode clone() throws CloneNotSupportedException {
         // Object.clone copies fields shallowly, so the clone would otherwise share this node's
-        // child list and content. Only Nodes and Content are replaced here; the other fields keep
-        // whatever super.clone produced.
+        // child list and content. Only Nodes, Content and the binding lists are replaced here; the
+        // other fields keep whatever super.clone produced.
         LSTreeNode clonedContainer = (LSTreeNode) super.clone();
         clonedContainer.Nodes = LSControl.cloneList(clonedContainer, this.Nodes);
         // Content is copied only when it implements Cloneable. Its public clone method is found

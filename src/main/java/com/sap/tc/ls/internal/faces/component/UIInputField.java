@@ -5868,8 +5868,8 @@ public final class UIInputField extends LSComponent implements
 
 			case Length: {
 				// Text is parsed as a decimal int. "12" becomes 12, while "12px" or "" throw
-				// NumberFormatException, which is not wrapped here. An Integer is unboxed and then
-				// boxed again for the setter.
+				// NumberFormatException, which is not wrapped here. An Integer is unboxed for the
+				// int setter.
 				if (value == null) setAttribute(ATTRIBUTE.length, null);
 				else setLength((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt( value.toString() ));
 				break;
