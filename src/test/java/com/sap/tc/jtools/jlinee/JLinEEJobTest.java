@@ -98,6 +98,7 @@ public class JLinEEJobTest {
     public void envEntryWithoutValueLeavesTheOtherWebChecksRunning() throws Exception {
         List<String> found = check("settings.war", new String[] { "WebExistenceTest" });
         assertEquals(found.toString(), 1, found.size());
+        assertEquals("WebExistenceTest webexist.13 settings.war/WEB-INF/web.xml", found.get(0).substring(0, found.get(0).indexOf(" {")));
     }
 
     @Test

@@ -12,6 +12,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import java.time.temporal.WeekFields;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -149,6 +151,7 @@ public class MessageMonitorAppTest {
       page = request(page, "TOOLBARLINKCLICK\uE002Id\uE002KMDMDBNP.MessageFilterView.AdvancedToolBarLinkToAction");
       page = request(page, "COMBOBOXSELECTIONCHANGE\uE002Id\uE002KMDMDBNP.MessageFilterView.TimePeriod\uE002Value\uE002LastWeek");
       assertEquals(page, 7, ChronoUnit.DAYS.between(date(page, "StartInputField"), date(page, "EndInputField")));
+      assertEquals(page, LocalDate.now().with(WeekFields.of(Locale.getDefault(Locale.Category.FORMAT)).dayOfWeek(), 1), date(page, "EndInputField"));
     } finally {
       System.clearProperty("com.sap.security.api.permissions");
     }
