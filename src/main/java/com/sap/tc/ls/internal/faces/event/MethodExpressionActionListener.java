@@ -7,6 +7,7 @@ import java.util.logging.Logger;
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
 import javax.el.MethodExpression;
+import javax.el.MethodNotFoundException;
 import javax.faces.application.Application;
 import javax.faces.context.FacesContext;
 import javax.faces.event.AbortProcessingException;
@@ -115,7 +116,7 @@ public final class MethodExpressionActionListener extends javax.faces.event.Meth
 					invoke(elContext, expressionFactory, expressionString, current, actionEvent);
 					
 					return;
-				} catch (final AbortProcessingException e) {
+				} catch (final AbortProcessingException | MethodNotFoundException e) {
 					Logger.getLogger(MethodExpressionActionListener.class.getName()).log(Level.WARNING, e.getMessage(), e);
 
 					// On failure move up one level; after Object the loop ends with current null.
@@ -134,7 +135,7 @@ public final class MethodExpressionActionListener extends javax.faces.event.Meth
 					invoke(elContext, expressionFactory, expressionString, implemented, actionEvent);
 					
 					return;
-				} catch (final AbortProcessingException e) {
+				} catch (final AbortProcessingException | MethodNotFoundException e) {
 					Logger.getLogger(MethodExpressionActionListener.class.getName()).log(Level.WARNING, e.getMessage(), e);					
 				}
 			}
