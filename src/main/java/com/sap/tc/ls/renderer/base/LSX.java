@@ -371,7 +371,9 @@ public final class LSX implements Serializable, Cloneable {
       super.endElement(uri, localName, name);
 
       try {
-        controlStack.pop();
+        if (!METHOD_PROPERTY.equals(name)) {
+          controlStack.pop();
+        }
       }
       catch (EmptyStackException e) {
         exceptions.push(e);
