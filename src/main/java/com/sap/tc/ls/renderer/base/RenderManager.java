@@ -278,12 +278,13 @@ public final class RenderManager extends BaseRenderManager implements IMultiPage
             }
 
             // A window that already has a collector keeps it. Calling setWindow again for that
-            // window changes nothing.
+            // window makes its collector the current one again.
             StyleCollector usedWindowStyleCollector = styleCollectorMap.get(windowId);
 
             if (null != usedWindowStyleCollector)
             {
                 // the window already has a style collector
+                currentWindowStyleCollector = usedWindowStyleCollector;
                 return;
             }
 
