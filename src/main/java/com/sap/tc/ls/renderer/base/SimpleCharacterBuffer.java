@@ -189,7 +189,12 @@ public final class SimpleCharacterBuffer implements Serializable, CharSequence, 
     @Override
     public SimpleCharacterBuffer clone() throws CloneNotSupportedException
     {
-        return (SimpleCharacterBuffer) super.clone();
+        SimpleCharacterBuffer copy = (SimpleCharacterBuffer) super.clone();
+        if (copy.value != null)
+        {
+            copy.value = copy.value.clone();
+        }
+        return copy;
     }
 
     /**
@@ -313,7 +318,7 @@ public final class SimpleCharacterBuffer implements Serializable, CharSequence, 
         if (s instanceof SimpleCharacterBuffer)
         {
             SimpleCharacterBuffer scb = (SimpleCharacterBuffer) s;
-            append(scb.value, 0, scb.count);
+            append(scb.getValue(), 0, scb.count);
 
             return this;
         }
@@ -406,7 +411,7 @@ public final class SimpleCharacterBuffer implements Serializable, CharSequence, 
     public SimpleCharacterBuffer append(SimpleCharacterBuffer s)
     {
 
-        return append(s.value, 0, s.count);
+        return append(s.getValue(), 0, s.count);
     }
 
     /**
@@ -609,7 +614,7 @@ public final class SimpleCharacterBuffer implements Serializable, CharSequence, 
 
         // Passes capacity as the minimum size for the copy. A start of 0 shares this buffer's
         // array.
-        return new SimpleCharacterBuffer(value, capacity, start, end - start);
+        return new SimpleCharacterBuffer(getValue(), capacity, start, end - start);
     }
 
     /**
