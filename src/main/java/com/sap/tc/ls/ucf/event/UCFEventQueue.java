@@ -183,8 +183,9 @@ public final class UCFEventQueue implements Iterable<UCFEvent>, List<UCFEvent> {
 		@Override
 		@Deprecated
 		public final void clear() {
-			if (!isModifieable) {
+			if (isModifieable) {
 				events.clear();
+				return;
 			}
 			Collections.unmodifiableList(events).clear();
 		}
@@ -592,7 +593,8 @@ public final class UCFEventQueue implements Iterable<UCFEvent>, List<UCFEvent> {
 		 */
 		@Override
 		public final List<EventList<UCFEvent>> values() {
-			return list == null ? Collections.<EventList<UCFEvent>>emptyList() : (List<EventList<UCFEvent>>) (List<?>) list.unmodifiableList();
+			return unmodifiableMap == null ? Collections.<EventList<UCFEvent>>emptyList() : 
+				Collections.unmodifiableList(new ArrayList<EventList<UCFEvent>>(unmodifiableMap.values()));
 		}
 
 	}
@@ -1336,7 +1338,7 @@ public final class UCFEventQueue implements Iterable<UCFEvent>, List<UCFEvent> {
 		if (isMutable) {
 
 			boolean changed = false;
-			List<UCFEvent> subList = eventQueueMap.events.subList(0, eventQueueMap.events.size()-1);
+			List<UCFEvent> subList = eventQueueMap.events.subList(0, index);
 			for (UCFEvent e : element) {
 				changed |= subList.add(e);
 			}
