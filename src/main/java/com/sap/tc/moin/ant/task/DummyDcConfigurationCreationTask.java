@@ -28,13 +28,17 @@ public class DummyDcConfigurationCreationTask extends MoinAntTask
   public void execute()
     throws BuildException
   {
-    // The vendor and dc values may still be null here; only sourcePath is validated.
+    // The vendor and dc values may still be null here; only sourcePath and modelsRequiredPath are validated.
     if(sourcePath == null)
     {
       throw new BuildException("Source path has not been specified.");
     }
     // modelsRequiredPath is created only through createModelsRequiredPath(), so a build without a
-    // nested modelsRequiredPath element fails here with a NullPointerException.
+    // nested modelsRequiredPath element fails here with a build error.
+    if(modelsRequiredPath == null)
+    {
+      throw new BuildException("Models required path has not been specified.");
+    }
     IpiDiConfigurationProvider diConfigurationProvider =
       XmiConversionUtil.getConfigurationProvider(sourcePath, vendor, dc,
         modelsRequiredPath.list());
