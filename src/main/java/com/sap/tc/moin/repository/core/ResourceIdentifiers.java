@@ -226,12 +226,33 @@ public final class ResourceIdentifiers
   }
 
   /**
-   * The parts of a text form, split at '/' and '#'; <code>null</code> when it has not the given
-   * number of parts.
+   * The parts of a text form, split at '/' and '#', with the slashes of a container name (the third
+   * part) kept in it; <code>null</code> when it has not the given number of parts.
    */
   public static String[] parse( String text, int parts )
   {
     String[] split = text.split( "[/#]", -1 );
+    if ( parts >= 3 && split.length > parts )
+    {
+      int extra = split.length - parts;
+      int start = split[0].length( ) + split[1].length( ) + 2;
+      int length = extra;
+      for ( int i = 2; i <= 2 + extra; i++ )
+      {
+        length += split[i].length( );
+      }
+      String container = text.substring( start, start + length );
+      if ( container.indexOf( '#' ) >= 0 )
+      {
+        return null;
+      }
+      String[] merged = new String[parts];
+      merged[0] = split[0];
+      merged[1] = split[1];
+      merged[2] = container;
+      System.arraycopy( split, 3 + extra, merged, 3, parts - 3 );
+      return merged;
+    }
     return split.length == parts ? split : null;
   }
 }
