@@ -12,6 +12,7 @@ import com.sap.tc.moin.repository.exception.MoinBaseException;
 import com.sap.tc.moin.repository.mmi.model.AssociationEnd;
 import com.sap.tc.moin.repository.mmi.model.Attribute;
 import com.sap.tc.moin.repository.mmi.model.Constraint;
+import com.sap.tc.moin.repository.mmi.model.DirectionKindEnum;
 import com.sap.tc.moin.repository.mmi.model.GeneralizableElement;
 import com.sap.tc.moin.repository.mmi.model.ModelElement;
 import com.sap.tc.moin.repository.mmi.model.NameNotFoundException;
@@ -186,7 +187,7 @@ public abstract class RefObjectImpl extends RefBaseObjectImpl implements RefObje
     Map<String, Object> variables = new HashMap<String, Object>( );
     int i = 0;
     for ( ModelElement content : ( (Operation) operation ).getContents( ) ) {
-      if ( content instanceof Parameter && i < args.size( ) ) {
+      if ( content instanceof Parameter && ( (Parameter) content ).getDirection( ) != DirectionKindEnum.RETURN_DIR && i < args.size( ) ) {
         variables.put( content.getName( ), args.get( i++ ) );
       }
     }
