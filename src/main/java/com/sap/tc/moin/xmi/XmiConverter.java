@@ -5,7 +5,10 @@ import com.sap.tc.moin.repository.ModelPartition;
 import com.sap.tc.moin.repository.Moin;
 import com.sap.tc.moin.repository.mmi.model.ModelElement;
 import com.sap.tc.moin.repository.mmi.model.ModelPackage;
+import com.sap.tc.moin.repository.mmi.model.MofClass;
 import com.sap.tc.moin.repository.mmi.model.Namespace;
+import com.sap.tc.moin.repository.mmi.model.Reference;
+import com.sap.tc.moin.repository.mmi.reflect.RefAssociation;
 import com.sap.tc.moin.repository.mmi.reflect.RefObject;
 
 import java.io.File;
@@ -13,6 +16,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,7 +102,21 @@ public class XmiConverter {
                 convertChildren(root, null, partition, byId, references);
                 // references (xmi.idref) once all elements exist
                 for (Object[] reference : references) {
-                    ((RefObject) reference[0]).refSetValue((String) reference[1], byId.get(reference[2]));
+                    Object current = ((RefObject) reference[0]).refGetValue((String) reference[1]);
+                    if (current instanceof Collection) {
+                        // a multi-valued reference: one more link of its association per target
+                        Reference feature = (Reference) ((MofClass) ((RefObject) reference[0]).refMetaObject())
+                            .lookupElementExtended((String) reference[1]);
+                        Namespace association = feature.getReferencedEnd().getContainer();
+                        RefAssociation links = connection.getPackage("Model").refAssociation(association);
+                        if (association.getContents().indexOf(feature.getReferencedEnd()) == 0) {
+                            links.refAddLink(byId.get(reference[2]), (RefObject) reference[0]);
+                        } else {
+                            links.refAddLink((RefObject) reference[0], byId.get(reference[2]));
+                        }
+                    } else {
+                        ((RefObject) reference[0]).refSetValue((String) reference[1], byId.get(reference[2]));
+                    }
                 }
             }
         }
