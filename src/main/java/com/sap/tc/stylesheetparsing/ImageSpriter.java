@@ -1020,7 +1020,7 @@ public class ImageSpriter {
         }
 
         // image type check
-        if (!(relativeImagePath.toLowerCase().endsWith(".gif") || relativeImagePath.toLowerCase().endsWith(".png"))) {
+        if (relativeImagePath == null || !(relativeImagePath.toLowerCase().endsWith(".gif") || relativeImagePath.toLowerCase().endsWith(".png"))) {
             // only gif and png images can be handled
             doNotDelete(absoluteImagePath);
             return new CheckResultAndImageContext(CheckResult.REFUSED_INVALID_IMAGE_FORMAT);
@@ -1178,10 +1178,9 @@ public class ImageSpriter {
 
         // if the image is already contained in the image grid, the already added image context is retrieved from the grid
         if (checkResult == CheckResult.REFUSED_ALREADY_CONTAINED) {
-            // Looks the context up with this.colorType even when the add above used INT_ARGB for
-            // an alpha filter image, so the lookup key can differ from the key that was used to
-            // add the image.
-            imageContext = this.imageGridManager.getImageContext(layoutAndRepeatAndPixelType.getLayout(), layoutAndRepeatAndPixelType.getPixelType(), this.colorType, absoluteImagePath);
+            // Looks the context up with the same color type that the add above used, INT_ARGB for
+            // an alpha filter image and this.colorType otherwise.
+            imageContext = this.imageGridManager.getImageContext(layoutAndRepeatAndPixelType.getLayout(), layoutAndRepeatAndPixelType.getPixelType(), isPngImageAlphaFilter ? ColorType.INT_ARGB : this.colorType, absoluteImagePath);
             if (Context.getInstance().getTraceLogger().isLoggable(Level.FINE) ) {
                 Context.getInstance().getTraceLogger().fine(
                     "Image \"" + imageContext.getPath() + "\" is " + "already contained in the sprite image. Selector is \"" + this.selector
