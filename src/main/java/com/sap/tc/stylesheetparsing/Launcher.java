@@ -32,7 +32,8 @@ public class Launcher {
 
 	/**
 	 * Filled once at class load from the context instance current at that time; later context
-	 * changes do not alter it. An empty set means every style sheet is processed.
+	 * changes do not alter it. Filtering reads the current context's filter, where an empty filter
+	 * means every style sheet is processed.
 	 */
 	private static final Set POSITIVE_SET = new HashSet();
 	static {	
@@ -197,9 +198,10 @@ public class Launcher {
 		// The sprite loop reads the NOSPRITE sheets; the alpha filter loop reads the sheets
 		// already written for its image mode.
 		final Set cssFiles = resourceManager.getStyleSheets(textDirection, imageMode == null ? ImageMode.NOSPRITE : imageMode);
+		final Set positiveSet = new HashSet(Arrays.asList(Context.getInstance().getStyleSheetPositiveFilter()));
 		for(final Iterator it = cssFiles.iterator(); it.hasNext();) {
 			final String styleSheetPath = (String) it.next();
-			if(POSITIVE_SET.isEmpty() || POSITIVE_SET.contains(styleSheetPath)) {
+			if(positiveSet.isEmpty() || positiveSet.contains(styleSheetPath)) {
 				handleCssFile(loop, spriteImagePath, styleSheetPath, parser, imageSpriter, mode, imageMode, textDirection, deleteCandidates, doNotDeleteImages);
 			}
 		}
