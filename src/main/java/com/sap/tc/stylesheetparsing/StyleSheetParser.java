@@ -67,6 +67,13 @@ public class StyleSheetParser {
                 throw new StyleSheetParserException("This instance of the StyleSheetParser is currently parsing a StyleSheet. It is not possible to parse multiple documents at the same time with the same parser.");
             }
             parserActive = true;
+            state = State.SELECTOR;
+            buffer.reset();
+            collector.reset();
+            tmpBuff = new char[0];
+            selectorText = null;
+            name = null;
+            value = null;
             startDocument();
             _parse(reader);
             endDocument();
@@ -201,12 +208,12 @@ public class StyleSheetParser {
 
                     if(SEMICOLON.equals(token)) {
                         if(state != State.COMMENT) {
-                            // Unlike the closing bracket case, this value is not trimmed here;
-                            // decl trims it only for the !important check.
-                            value = new String(collector.toCharArray());
+                            // As in the closing bracket case, this value is trimmed here.
+                            value = new String(collector.toCharArray()).trim();
                             if(null != name)
                                 decl(name, value);
-                            state = State.CSS_DECLARATION_PROPERTY;
+                            if(state != State.SELECTOR)
+                                state = State.CSS_DECLARATION_PROPERTY;
                             collector.reset();
                             buffer.reset();
                         }
