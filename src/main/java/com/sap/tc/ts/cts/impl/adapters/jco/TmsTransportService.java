@@ -353,6 +353,8 @@ class TmsTransportService implements TransportService {
                         ((AbapEpsOutputStream) os).getRemoteFilePath();
     
                 entityProvider.writeContent(obj, os);
+                os.close();
+                os = null;
                 if (loc.beDebug()) {
                     loc.debugT("Content persisted, remote file in: " + remoteFilePath);
                 }
@@ -366,8 +368,8 @@ class TmsTransportService implements TransportService {
 						   }),
                     e);
             } finally {
-                // Close failures are only traced, not rethrown, so an entity whose close failed is
-                // still handed over below with the remote path obtained earlier.
+                // The stream is still open here only after an earlier failure; close failures are
+                // then only traced, so the original exception is not masked.
                 try {
                     if (null != os) {
                             os.close();
