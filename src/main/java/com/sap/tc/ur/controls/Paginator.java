@@ -118,7 +118,7 @@ public class Paginator extends com.sap.ur.controls.Control implements IPaginator
 		return pMaximumIndex;
 	}
 	public static String InputFieldWidth_description = "Sets the width of the page number indicator for the Paginator control. Default is is '4ex'.";
-	private String pInputFieldWidth = "e";
+	private String pInputFieldWidth = "4ex";
 
 	/**
 	 * Sets the width of the page number indicator for the Paginator control. Default is is '4ex'.	 * 	 
