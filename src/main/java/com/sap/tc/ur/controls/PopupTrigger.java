@@ -58,10 +58,10 @@ public class PopupTrigger extends Control implements IPopupTrigger {
 	public static String HasContent_description = "Specifies whether the PopupTrigger control has content associated with it or not. Default is 'no content' (FALSE).";
 
 	/**
-	 * This field starts as true regardless of the wording in the description string above, so
-	 * callers reading the getter see true until the setter is called.
+	 * This field starts as false, matching the description string above, so
+	 * callers reading the getter see false until the setter is called.
 	 */
-	private boolean pHasContent = true;
+	private boolean pHasContent = false;
 
 	public void setHasContent(boolean lHasContent) {
 		this.pHasContent = lHasContent;
