@@ -172,7 +172,7 @@ public void addCells(ITableViewCell item)
 	/** Field description for IsSelectable property. */
 	public static String IsSelectable_description = "Specifies whether the TableViewRow control can be selected or not. Default is 'yes' (TRUE (Test)).";
 	/** Field for IsSelectable property. */
-  private boolean pIsSelectable;
+  private boolean pIsSelectable = true;
 /**
  * Determines if the TableViewRow control can be selected or not.
  * @param lIsSelectable property
@@ -190,7 +190,7 @@ public void addCells(ITableViewCell item)
 
 	public boolean getIsSelectable()
 	{
-		// pIsSelectable has no initializer, so this returns false until setIsSelectable is called.
+		// pIsSelectable starts as true, so this returns true until setIsSelectable is called.
 		return pIsSelectable;
 	}
  
