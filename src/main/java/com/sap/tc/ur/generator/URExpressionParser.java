@@ -335,7 +335,7 @@ public class URExpressionParser {
           // The selector is resolved against the variable's own type. The b-prefixed attributes
           // keep the base variable's type after type and stype are overwritten with the property's
           // type.
-          URType selectedType = symbolTable.getType(varname).getChild(selector);
+          URType selectedType = symbolTable.getType(varname) == null ? null : symbolTable.getType(varname).getChild(selector);
           if (selectedType != null) {
             variable.setAttribute("type", selectedType.getName());
             variable.setAttribute("stype", selectedType.getCategory());
@@ -739,9 +739,9 @@ public class URExpressionParser {
         expectToken(24);
       }
     }
-    // The climb goes from the last argument up to the function node, so its return type can be set
+    // currentNode returns to the function node, so its return type can be set
     // before ')' is consumed.
-    moveUp();
+    currentNode = function;
 
     type = signature[0];
     function.setAttribute("type", type);
