@@ -121,21 +121,21 @@ public class URJavaScriptGenerator {
 		while (beginIndex > -1 && endIndex > -1) {
 			String start = first.substring( 0, beginIndex);
 			String end = "";
-			//start at end -1 to avoid removing the \n character!
-			end = first.substring(endIndex-1);
+			//keep the line ending, including a \r before the \n!
+			end = first.substring(first.charAt(endIndex-1) == '\r' ? endIndex-1 : endIndex);
 			first = start + end;
 			beginIndex =  first.indexOf("//");
 			endIndex = first.indexOf("\n", beginIndex);
 		}
 		beginIndex =  first.indexOf("/*");
-		endIndex = first.indexOf("*/", beginIndex) + 2;
+		endIndex = first.indexOf("*/", beginIndex);
 		while (beginIndex > -1 && endIndex > -1) {
 			String start = first.substring( 0, beginIndex);
 			String end = "";
-			end = first.substring(endIndex);
+			end = first.substring(endIndex + 2);
 			first = start + end;
 			beginIndex =  first.indexOf("/*");
-			endIndex = first.indexOf("*/", beginIndex) + 2;
+			endIndex = first.indexOf("*/", beginIndex);
 		}
 		//remove emptylines
 		beginIndex =  first.indexOf("\r\n\r\n");
