@@ -53,6 +53,9 @@ public class URTypeSystem {
     
     private Map definedTypes=new HashMap();
     
+    /** Control types whose selectors are currently being built, by name */
+    private Map typesInCreation=new HashMap();
+    
     /**
      * pre-define base types such as <code>boolean</code>.
      * 
@@ -162,6 +165,7 @@ public class URTypeSystem {
         
         Document doc=documentFactory.createControlInterfaceDocument(name);
         NodeList parameters=doc.getElementsByTagName("parameter");
+        typesInCreation.put(name, type);
         for(int i=0; i<parameters.getLength(); i++){
             Element parameter=(Element)parameters.item(i);
             // Only parameters that are direct children of the root control-interface element
@@ -187,6 +191,7 @@ public class URTypeSystem {
                 type.addChild(parameter.getAttribute("name"), parameterType);
             }
         }
+        typesInCreation.remove(name);
         
         
         return type;
@@ -224,9 +229,12 @@ public class URTypeSystem {
         URType type=null;
         
         // Previously registered types are reused, but types created below are not registered here,
-        // so two controls referring to an unregistered control each build a separate copy. Mutual
-        // references between two controls recurse without end.
+        // so two controls referring to an unregistered control each build a separate copy. A
+        // control still being built is returned as is, so mutual references form a cycle.
         type=getType(name);
+        if(type==null){
+            type=(URType)typesInCreation.get(name);
+        }
         if(type!=null){
             return type;
         }
