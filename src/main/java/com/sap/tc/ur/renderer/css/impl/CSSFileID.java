@@ -53,10 +53,10 @@ public final class CSSFileID implements Comparable <CSSFileID>, Serializable{
 		if (t == 0) {
 			int b = this.device.compareTo(o.getDevice());
 			if (b == 0) {
-				if (this.isRTL & o.isRTL()) {
+				if (this.isRTL == o.isRTL()) {
 					return 0;
 				} else {
-					return 1;
+					return this.isRTL ? 1 : -1;
 				}
 			}else
 				return b;
