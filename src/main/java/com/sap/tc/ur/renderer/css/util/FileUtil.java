@@ -35,13 +35,17 @@ public class FileUtil {
     
     public static String readFileToMaxLength(Reader reader, int maxLength) throws IOException {   	    	        
 	        char[] c = new char[maxLength];
-	        // A single read may return fewer chars than requested; any unfilled tail stays as NUL
-	        // chars in the result.
-	        reader.read(c, 0, maxLength);
+	        // A single read may return fewer chars than requested, so reading repeats until
+	        // maxLength chars are read or the stream ends.
+	        int total = 0;
+	        int count;
+	        while (total < maxLength && (count = reader.read(c, total, maxLength - total)) != -1) {
+	            total += count;
+	        }
 	        reader.close();	   
 	        
-	        // The result always has exactly maxLength chars.
-	        return new String(c) ;
+	        // The result has at most maxLength chars.
+	        return new String(c, 0, total) ;
     }
 
 }
