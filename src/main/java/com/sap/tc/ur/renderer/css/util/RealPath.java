@@ -62,12 +62,20 @@ public final class RealPath {
         ProtectionDomain pDomain = classInFolder.getProtectionDomain();
         CodeSource cSource = pDomain.getCodeSource();
         URL url = cSource.getLocation();
-        // The URL path is used as-is, so escaped characters such as %20 are not decoded.
-        File root = new File(url.getFile());
+        // The URL is converted through its URI so escaped characters such as %20 are decoded.
+        File root;
+        try {
+            root = new File(url.toURI());
+        } catch (Exception e) {
+            root = new File(url.getFile());
+        }
 
-        // A file location means a jar, which skips the package walk; a folder location needs one
-        // step up per package dot.
+        // A file location means a jar, which skips the package walk; a folder location that is
+        // already the classes root is returned as is, otherwise it needs one step up per package dot.
         if (!root.isFile()) {
+            if (new File(root, classInFolder.getName().replace('.', File.separatorChar) + ".class").isFile()) {
+                return root;
+            }
             try {
                 // not a jar: go up one folder per package segment
                 String name = classInFolder.getName();
