@@ -229,9 +229,9 @@ public class FlowLayoutRenderer extends AbstractURRenderer {
 				writeAttribute(out, "id", itemId);
 			}
 
-			// Paddings apply only when both separation and design are DEFAULT; otherwise the
-			// design and separation classes supply the spacing.
-			if (pFlowLayoutItem.getItemSeparation() == URLayoutCellSeparation.DEFAULT && pFlowLayoutItem.getItemDesign() == URLayoutCellDesign.DEFAULT) {
+			// Paddings apply only when separation is DEFAULT and design is DEFAULT or PADLESS;
+			// otherwise the design and separation classes supply the spacing.
+			if (pFlowLayoutItem.getItemSeparation() == URLayoutCellSeparation.DEFAULT && (pFlowLayoutItem.getItemDesign() == URLayoutCellDesign.DEFAULT || pFlowLayoutItem.getItemDesign() == URLayoutCellDesign.PADLESS)) {
 				if (!convertNullToEmptyString(pFlowLayoutItem.getPaddingTop()).equals("")) {
 					String paddingValue = convertNullToEmptyString(pFlowLayoutItem.getPaddingTop());
 					_style_collector.append("padding-top:").append(paddingValue).append(";");
