@@ -1141,12 +1141,11 @@ public class GenericTableViewRenderer
         style.append("border-right:solid 1px;");
     // cell style from the UI model
     style.append(convertNullToEmptyString( pCell.getStyle()) );
-    // The style attribute is always written, even when empty. When the collector also holds width
-    // or justify rules, a second style attribute follows on the same tag.
-    writeAttribute(out, "style", style);
+    // The style attribute is always written, even when empty. Width or justify rules from the
+    // collector come first on the single style attribute, followed by the cell style.
+    styleCollector.append(style.toString());
     // Style Writing - Cell
-    if (styleCollector.isEmpty() == false)
-      writeAttribute(out, "style", styleCollector );
+    writeAttribute(out, "style", styleCollector );
     // The pooled buffer must go back only after its content has been written. Reusing it earlier
     // would let another fragment overwrite the collected style.
     urManager.putSimpleCharacterBuffer( styleCollector );
