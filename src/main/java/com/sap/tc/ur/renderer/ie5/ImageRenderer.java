@@ -346,8 +346,8 @@ public class ImageRenderer extends AbstractURRenderer {
                 String handValue = "hand";
                 _style_collector.append("cursor:").append(handValue).append(";");
             }
-            // With an image map, BLANK is applied on the span instead, so it is not repeated here.
-            if(pVisibility == URVisibility.BLANK && !pHasImageMap){
+            // With an image map under 508, BLANK is applied on the span instead, so it is not repeated here.
+            if(pVisibility == URVisibility.BLANK && !(pSystem.getIs508() && pHasImageMap)){
                 String hiddenValue = "hidden";
                 _style_collector.append("visibility:").append(hiddenValue).append(";");
             }
