@@ -148,20 +148,23 @@ public class InputTokenizerRenderer extends AbstractURRenderer
         styleBuffer.append("width:").append(width).append(";");
       }
     }
-    IUREvent clickEvent = urManager.getInternalEvent();
-    clickEvent.setBrowserEventName("onclick");
-    clickEvent.addParameter("Id", pId);
-    clickEvent.addParameter("event", "event");
-    IInputTokenizer.SapUrMapi_InputTokenizer_Click clickHandler = new IInputTokenizer.SapUrMapi_InputTokenizer_Click();
-    clickHandler.setId(pId);
-    hasEvent = eventRenderer.writeInternalEvent(out, clickEvent, clickHandler) || hasEvent;
-    IUREvent keyDownEvent = urManager.getInternalEvent();
-    keyDownEvent.setBrowserEventName("onkeydown");
-    keyDownEvent.addParameter("Id", pId);
-    keyDownEvent.addParameter("event", "event");
-    IInputTokenizer.SapUrMapi_InputTokenizer_KeyDown keyDownHandler = new IInputTokenizer.SapUrMapi_InputTokenizer_KeyDown();
-    keyDownHandler.setId(pId);
-    hasEvent = eventRenderer.writeInternalEvent(out, keyDownEvent, keyDownHandler) || hasEvent;
+    if (pShowHelpButton)
+    {
+      IUREvent clickEvent = urManager.getInternalEvent();
+      clickEvent.setBrowserEventName("onclick");
+      clickEvent.addParameter("Id", pId);
+      clickEvent.addParameter("event", "event");
+      IInputTokenizer.SapUrMapi_InputTokenizer_Click clickHandler = new IInputTokenizer.SapUrMapi_InputTokenizer_Click();
+      clickHandler.setId(pId);
+      hasEvent = eventRenderer.writeInternalEvent(out, clickEvent, clickHandler) || hasEvent;
+      IUREvent keyDownEvent = urManager.getInternalEvent();
+      keyDownEvent.setBrowserEventName("onkeydown");
+      keyDownEvent.addParameter("Id", pId);
+      keyDownEvent.addParameter("event", "event");
+      IInputTokenizer.SapUrMapi_InputTokenizer_KeyDown keyDownHandler = new IInputTokenizer.SapUrMapi_InputTokenizer_KeyDown();
+      keyDownHandler.setId(pId);
+      hasEvent = eventRenderer.writeInternalEvent(out, keyDownEvent, keyDownHandler) || hasEvent;
+    }
     // A blank visibility hides both the table and the inner div while keeping their layout space.
     if (pVisibility == URVisibility.BLANK)
     {
