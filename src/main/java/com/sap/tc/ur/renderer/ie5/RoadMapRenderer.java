@@ -455,7 +455,7 @@ public class RoadMapRenderer extends AbstractURRenderer {
             hasEvent=eventRenderer.writeEvent(out, scrlEvent) || hasEvent;
 
             IUREvent pagingEvent = pControl.getROADMAPPAGINGEvent();
-            pagingEvent.setBrowserEventName("onscroll");
+            pagingEvent.setBrowserEventName("onscrl");
             pagingEvent.addParameter("Id", pId);
             pagingEvent.addParameter("EdgeName", "end");
             pagingEvent.addParameter("event", "event");
