@@ -555,7 +555,67 @@ public class SapTableScrollingBodyRenderer extends AbstractURRenderer
                     out.write( "</tr>" );
                 }
 
-                // The outer table is closed here after its single body row.
+                // The fixed bottom rows get their own table row only when pHasFixedBottomRows is
+                // set, rendered the same way as the fixed top rows.
+                if( pHasFixedBottomRows )
+                {
+                    hasEvent = false;
+                    out.write( "<tr" );
+                    eventRenderer.writeHasEvent( out, hasEvent );
+                    out.write( ">" );
+
+                    out.write( "<td" );
+                    writeAttribute( out, "width", "100%" );
+                    eventRenderer.writeHasEvent( out, hasEvent );
+                    out.write( ">" );
+
+                    out.write( "<div" );
+                    final SimpleCharacterBuffer _style_collector = 
+                            urManager.getSimpleCharacterBuffer();
+                    _style_collector.append( "overflow:" ).append( "hidden" ).append( ";" );
+                    writeAttribute( out, "style", _style_collector );
+                    urManager.putSimpleCharacterBuffer( _style_collector );
+                    eventRenderer.writeHasEvent( out, hasEvent );
+                    out.write( ">" );
+
+                    out.write( "<table" );
+                    writeAttribute( out, "border", "0" );
+                    writeAttribute( out, "cellpadding", "0" );
+                    writeAttribute( out, "cellspacing", "0" );
+                    writeAttribute( out, "width", "100%" );
+                    eventRenderer.writeHasEvent( out, hasEvent );
+                    out.write( ">" );
+
+                    out.write( "<tbody" );
+                    eventRenderer.writeHasEvent( out, hasEvent );
+                    out.write( ">" );
+
+                    pFixedBottomRows.reset();
+                    while( pFixedBottomRows.hasNext() )
+                    {
+                        final Object pFixedBottomRow = pFixedBottomRows.next();
+                        urManager.render( pFixedBottomRow );
+                    }
+                    pFixedBottomRows.reset();
+
+                    out.write("</table>");
+                    out.write("</div>");
+                    out.write("</td>");
+
+                    if(pScrollVerticalMode != URScrollingMode.NONE){
+                        out.write( "<td" );
+                        writeAttribute( out, "class", "urSTScrlSpacer" );
+                        urManager.addUsedCSSClasses( "class".toString () );
+                        eventRenderer.writeHasEvent( out, hasEvent );
+                        out.write( ">" );
+                        out.write("&nbsp;");
+                        out.write( "</td>" );
+                    }
+
+                    out.write( "</tr>" );
+                }
+
+                // The outer table is closed here after its body row and any fixed bottom rows.
                 out.write( "</table>" );
             }
         }
