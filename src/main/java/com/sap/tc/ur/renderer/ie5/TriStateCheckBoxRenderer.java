@@ -241,10 +241,10 @@ public class TriStateCheckBoxRenderer extends AbstractURRenderer {
       styleCollector.append("visibility:").append(visibilityValue).append(";");
     }
     {
-      // This span shares the "-r" id with the table in the wrapped layout; only one of the two is
-      // rendered, so the id stays unique.
+      // In the wrapped layout the table carries the "-r" id, so the span writes it only when the
+      // text is the title, and the id stays unique.
       String spanId = pId + "-r";
-      if (!"-r".equals(spanId)) {
+      if (pIsTextTitle && !"-r".equals(spanId)) {
         writeAttribute(out, "id", spanId);
       }
     }
