@@ -473,9 +473,8 @@ public class ValueComparisonRenderer extends AbstractURRenderer {
           }
 
           else {
-            // Point one at or beyond the bar end gives the second segment the full bar width, so
-            // the segments together exceed the bar width.
-            String width = pBarWidth + "px";
+            // Point one at or beyond the bar end leaves no room for the second segment.
+            String width = "0px";
             styleCollector.append("width:").append(width).append(";");
           }
 
