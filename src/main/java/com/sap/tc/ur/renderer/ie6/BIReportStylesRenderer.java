@@ -374,6 +374,10 @@ public class BIReportStylesRenderer extends AbstractURRenderer
         break;
         }
       }
+      else
+      {
+        out.write(String.valueOf("!important;"));
+      }
     }    
     if((!((convertNullToEmptyString(pTextStyle.getTextColor())).equals(""))))
     {
