@@ -822,7 +822,6 @@ public class CalendarYearViewRenderer extends AbstractURRenderer {
             writeAttribute(out, "class", cssClass);
             urManager.addUsedCSSClasses("class".toString());
           }
-          out.write("&nbsp;");
         } else if ((pCell.getClickable()) || (pCell.getMoreIndicator())) {
             {
               int rowIndex = pRowIdx;
