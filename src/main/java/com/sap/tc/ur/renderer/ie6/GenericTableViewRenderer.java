@@ -863,9 +863,9 @@ public class GenericTableViewRenderer extends AbstractURRenderer {
           // The cell's own style text is appended after the computed border rule, so a border set
           // in the cell style comes later in the same attribute. A null style adds nothing.
           inlineStyle.append(convertNullToEmptyString(pCell.getStyle()));
-          // This style attribute is always written, even when it is empty. The pooled styleBuffer,
-          // which holds the first-row width, is written as a separate style attribute below.
-          writeAttribute(out, "style", inlineStyle);
+          // These rules follow the first-row width and justify rule in the pooled styleBuffer, which
+          // is written below as the cell's single style attribute when it is not empty.
+          styleBuffer.append(inlineStyle.toString());
         }
         {
           // The pooled buffer is handed back right after use. It must not be touched again after
