@@ -185,6 +185,9 @@ public class GeoMapRenderer extends AbstractURRenderer {
             if (pZoomBehavior == URGeoMapZoomBehavior.PANEL || pZoomBehavior == URGeoMapZoomBehavior.PANEL_PLUS_MOUSE) {
                 renderGeoMapZoomPanelFragment(pControl, urManager, pId, pZoomSteps, pResetButtonText, pShowResetButton);
             }
+            else if (pShowResetButton) {
+                renderGeoMapResetButtonFragment(pControl, urManager, pId, pResetButtonText);
+            }
             out.write("</td>");
         }
         //Render map img and optional nav buttons
@@ -2329,7 +2332,7 @@ public class GeoMapRenderer extends AbstractURRenderer {
                 out.write("</a>");
             out.write("</td>");
         out.write("</tr>");
-        // The reset row is rendered only inside the zoom panel, after the zoom-out row.
+        // Inside the zoom panel, the reset row follows the zoom-out row.
         if (pShowResetButton) {
         //Reset button row
             // <tr
