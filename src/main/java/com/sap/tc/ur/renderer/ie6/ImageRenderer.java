@@ -409,7 +409,7 @@ public class ImageRenderer extends AbstractURRenderer {
 
 	// With an image map under 508 the span wrapper already hides a blank image; in other cases the
 	// img hides itself here.
-	if (pVisibility == URVisibility.BLANK && !pHasImageMap) {
+	if (pVisibility == URVisibility.BLANK && !(pSystem.getIs508() && pHasImageMap)) {
 	    String hidden = "hidden"; //$NON-NLS-1$
 	    styleCollector.append("visibility:").append(hidden).append(";");             //$NON-NLS-1$ //$NON-NLS-2$
 	}
