@@ -171,6 +171,9 @@ public class InputTokenizerRenderer extends AbstractURRenderer
                 }
             }
             
+            // Register internal onclick and onkeydown event handlers on the table only if the help
+            // button is shown (otherwise they are registered on the inner div).
+            if (pShowHelpButton) {
             // Register internal onclick event handler for SapUrMapi.InputTokenizer.Click.
             IUREvent clickEvent = urManager.getInternalEvent();
             clickEvent.setBrowserEventName("onclick");
@@ -192,6 +195,8 @@ public class InputTokenizerRenderer extends AbstractURRenderer
             keyDownHandler.setId(pId);
             hasEvent = eventRenderer.writeInternalEvent(out, keyDownEvent, keyDownHandler) || hasEvent;
             
+            }
+
             // define visibility
             if (pVisibility == URVisibility.BLANK) {
                 String hidden = "hidden";
