@@ -263,6 +263,8 @@ public class ItemListRenderer extends AbstractURRenderer {
          /* Unknown ID */
          writeXmlEscaped(out, String.valueOf(pValue));
       }
+     } else {
+      writeXmlEscaped(out, String.valueOf(pValue));
      }
      }
      /*== end frag li ==*/
