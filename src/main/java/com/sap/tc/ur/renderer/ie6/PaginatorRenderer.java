@@ -715,7 +715,7 @@ public class PaginatorRenderer extends AbstractURRenderer
         hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
     }
     if (pButtonType.equals("RA")){
-        IUREvent event= pControl.getNAVIGATEPAGEENDEvent();
+        IUREvent event= pControl.getNAVIGATEPAGEPREVIOUSEvent();
         event.setBrowserEventName("ocl");
         event.addParameter("Id", pId);
         event.addParameter("ConnectedControlId", pConnectedControlId);
