@@ -528,7 +528,7 @@ public class RoadMapRenderer extends AbstractURRenderer {
 		eventHandler_45_INTRENAL.setEdgeType("end");
 		hasEvent = eventRenderer.writeInternalEvent(out, eventHandler_45, eventHandler_45_INTRENAL) || hasEvent;
 		// The end edge attaches its scroll and paging events in the reverse order of the start
-		// edge, and uses the browser event name "onscroll" where the start edge used "onscrl".
+		// edge, using the same browser event names as the start edge.
 		if (pScroll) {
 			IUREvent eventHandler_47 = pControl.getROADMAPSCRLEvent();
 				eventHandler_47.setBrowserEventName("onclick");
@@ -537,7 +537,7 @@ public class RoadMapRenderer extends AbstractURRenderer {
 				eventHandler_47.addParameter("event","event");
 				hasEvent = eventRenderer.writeEvent(out, eventHandler_47) || hasEvent;
 		IUREvent eventHandler_48 = pControl.getROADMAPPAGINGEvent();
-				eventHandler_48.setBrowserEventName("onscroll");
+				eventHandler_48.setBrowserEventName("onscrl");
 				eventHandler_48.addParameter("Id", pId);
 				eventHandler_48.addParameter("EdgeName", "end");
 				eventHandler_48.addParameter("event","event");
