@@ -254,9 +254,8 @@ public class SapTableMatrixCellRenderer extends AbstractURRenderer {
 	
 	StringBuffer cssClasses = new StringBuffer();
 	// urST3TDBrd is always the first class. The layout and separation names carry their own spaces
-	// on both sides, but the background design names carry none. They join cleanly only when a
-	// layout or separation class came before them, for example "urST3TDBrd urLayoutDefault urAlt".
-	// With no such class they run straight into urST3TDBrd.
+	// on both sides, but the background design names carry none, so a space is put before them
+	// when the classes so far do not already end in one, for example "urST3TDBrd urLayoutDefault urAlt".
 	cssClasses.append("urST3TDBrd");
 	URLayoutCellDesign layoutDesign = pCellDesign;
 	if (layoutDesign != null) {
@@ -303,6 +302,7 @@ public class SapTableMatrixCellRenderer extends AbstractURRenderer {
 	
 	URSapTableCellDesign backgroundDesign = pCellBackgroundDesign;
 	if (backgroundDesign != null) {
+	  if (cssClasses.charAt(cssClasses.length() - 1) != ' ') cssClasses.append(" ");
 	  // Background design ordinal 0 and the ordinals with no case (25, 26, 28 and anything past
 	  // 46) add no class.
 	  switch(backgroundDesign.ordinalValue()) {
