@@ -36,7 +36,8 @@ public class SapTableScrollingBodyRenderer extends AbstractURRenderer {
     /**
      * Writes one outer table: an optional row of fixed top rows, then one row holding the optional
      * fixed left columns, the scrolling body cell and, unless vertical scrolling is NONE, a
-     * scroller cell. The pHas* flags alone decide whether a fixed section is written; an empty
+     * scroller cell, then an optional row of fixed bottom rows.
+     * The pHas* flags alone decide whether a fixed section is written; an empty
      * iterator with its flag set still yields an empty cell.
      */
     private static void renderSapTableScrollingBodyFragment (ISapTableScrollingBody pControl, IURRenderManager urManager, IURIterator pFixedTopRows, boolean pHasFixedTopRows, IURIterator pFixedLeftCols, boolean pHasFixedLeftCols, IURIterator pFixedBottomRows, boolean pHasFixedBottomRows, IURIterator pCols, URScrollingMode pScrollVerticalMode, URScrollingMode pScrollHorizontal, String pScrollingHeight) throws IOException {
@@ -243,6 +244,57 @@ public class SapTableScrollingBodyRenderer extends AbstractURRenderer {
             out.write("</td>");
         }
         out.write("</tr>");
+        if(pHasFixedBottomRows) {
+            out.write("<tr");
+            hasEvent = false;
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            out.write("<td");
+            hasEvent = false;
+            writeAttribute(out, "width", "100%");
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            out.write("<div");
+            hasEvent = false;
+            _style_collector = urManager.getSimpleCharacterBuffer();
+            _style_collector.append("overflow:").append("hidden").append(";");
+            writeAttribute(out, "style", _style_collector);
+            urManager.putSimpleCharacterBuffer(_style_collector);
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            out.write("<table");
+            hasEvent = false;
+            writeAttribute(out, "border", "0");
+            writeAttribute(out, "cellpadding", "0");
+            writeAttribute(out, "cellspacing", "0");
+            writeAttribute(out, "width", "100%");
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            out.write("<tbody");
+            hasEvent = false;
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            pFixedBottomRows.reset();
+            while(pFixedBottomRows.hasNext()) {
+                Object pFixedBottomRow = pFixedBottomRows.next();
+                                urManager.render(pFixedBottomRow);
+            }
+            pFixedBottomRows.reset();
+            out.write("</table>");
+            out.write("</div>");
+            out.write("</td>");
+            if(pScrollVerticalMode != URScrollingMode.NONE) {
+                out.write("<td");
+                hasEvent = false;
+                writeAttribute(out, "class", "urSTScrlSpacer");
+                urManager.addUsedCSSClasses("urSTScrlSpacer");
+                eventRenderer.writeHasEvent(out, hasEvent);
+                out.write(">");
+                out.write("&nbsp;");
+                out.write("</td>");
+            }
+            out.write("</tr>");
+        }
         out.write("</table>");
     }
 }
