@@ -274,8 +274,8 @@ public class TriStateCheckBoxRenderer extends AbstractURRenderer {
             boolean TRUEValue = true;
             writeAttribute(out, "disabled", TRUEValue);
         }
-        // String.valueOf writes "null" when the state is null.
-        String valpvalue = String.valueOf(pState);
+        // A null value is written as an empty value attribute.
+        String valpvalue = convertNullToEmptyString(pControl.getValue());
         writeAttributeEscaped(out, "value", valpvalue);
 
         // state flags for the client script: input state letters followed by the check state letter
