@@ -378,9 +378,9 @@ public class ValueComparisonRenderer extends AbstractURRenderer {
 						final String width2 = String.valueOf(pBarWidth - pColorChangePoint1) + "px";
 						styleBuffer.append("width:").append(width2).append(";");	
 					} else {
-						// Reached when point 1 is at least the bar width, so this segment repeats
-						// the full bar width.
-						final String width2 = String.valueOf(pBarWidth) + "px";
+						// Reached when point 1 is at least the bar width, so this segment takes
+						// no width.
+						final String width2 = "0px";
 						styleBuffer.append("width:").append(width2).append(";");	
 					}
 					
