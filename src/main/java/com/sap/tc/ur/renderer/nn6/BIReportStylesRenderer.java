@@ -348,7 +348,8 @@ public class BIReportStylesRenderer extends AbstractURRenderer {
             out.write("font-family:" + escapeCSSPropertyValue(convertNullToEmptyString(pTextStyle.getFontFamily())) + "!important;");
         // font size
         if (pTextStyle.getFontSize() != -1) {
-            // The numeric size is written first, and the unit suffix closes the declaration. Unit
+            // The numeric size is written first, and the unit suffix (or a bare terminator when no
+            // unit applies) closes the declaration. Unit
             // ordinal 0 is pt, 1 is px and 3 is %. Ordinal 2 has no case here.
             out.write("font-size:"+pTextStyle.getFontSize());
             URFontSizeUnit fontSizeUnit = pTextStyle.getFontSizeUnit();
@@ -367,8 +368,11 @@ public class BIReportStylesRenderer extends AbstractURRenderer {
                         out.write("%!important;");
                         break;
                     default:
+                        out.write("!important;");
                         break;
                 }
+            } else {
+                out.write("!important;");
             }
         }
         // text color
