@@ -724,11 +724,11 @@ public class GenericTableViewRenderer extends AbstractURRenderer
                }
             } 
             inlineStyle.append(convertNullToEmptyString(pCell.getStyle()));
-            // The style attribute is always written, even when it is empty. If the styleBuffer
-            // below is also non-empty, the tag carries two style attributes.
-            writeAttribute(out, "style", inlineStyle);
+            // The style attribute is always written, even when it is empty. It holds the
+            // styleBuffer entries followed by this inline style, in a single attribute.
+            styleBuffer.append(inlineStyle.toString());
          }
-         if (!styleBuffer.isEmpty()) { writeAttribute(out, "style", styleBuffer); }
+         writeAttribute(out, "style", styleBuffer);
          // The buffer is handed back to the manager straight after use. It must not be touched
          // after this call.
          urManager.putSimpleCharacterBuffer(styleBuffer);
