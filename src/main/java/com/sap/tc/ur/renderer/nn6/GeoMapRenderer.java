@@ -1995,13 +1995,13 @@ public class GeoMapRenderer extends AbstractURRenderer {
 		StringBuffer zoomStepTitle = new StringBuffer();
 		// The step title is built from the SAPUR_GM_ZSTEP text with a single substitution
 		// argument.
-		zoomStepTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[] { "???" }));
+		zoomStepTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[] { pZoomStep.getStepNumber() }));
 		writeAttributeEscaped(out, "title", zoomStepTitle);
 		// The tp marker "BTN" on step links is written only in 508 mode, unlike zoom-in/zoom-out,
 		// which always carry tp.
 		if (pSystem.getIs508()) {
 			StringBuffer zoomStepAccessibleTitle = new StringBuffer();
-			zoomStepAccessibleTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[] { "???" }));
+			zoomStepAccessibleTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[] { pZoomStep.getStepNumber() }));
 			writeAttributeEscaped(out, "t", zoomStepAccessibleTitle);
 			String zoomStepTp;
 			zoomStepTp = "BTN";
