@@ -756,7 +756,7 @@ public class PaginatorRenderer extends AbstractURRenderer
                 URPaginatorNavigationMode.VERTICAL,
                 pNavigationType,
                 pConnectedControlId,
-                pPreviousItemButtonEnabled,
+                pNextItemButtonEnabled,
                 pReadonly,
                 "AA",
                 4,
