@@ -706,17 +706,17 @@ public class RoadMapRenderer extends AbstractURRenderer {
       }
       /*----- end: attribute: event onclick -----*/
       
-      /*----- attribute: event onscroll -----*/
+      /*----- attribute: event onscrl -----*/
       
       {
         IUREvent endPagingEvent = pControl.getROADMAPPAGINGEvent();
-        endPagingEvent.setBrowserEventName("onscroll"); //$NON-NLS-1$
+        endPagingEvent.setBrowserEventName("onscrl"); //$NON-NLS-1$
         endPagingEvent.addParameter("Id", pId); //$NON-NLS-1$
         endPagingEvent.addParameter("EdgeName", "end"); //$NON-NLS-1$ //$NON-NLS-2$
         endPagingEvent.addParameter("event", "event"); //$NON-NLS-1$ //$NON-NLS-2$
         hasEvent = eventRenderer.writeEvent(out, endPagingEvent) || hasEvent;
       }
-      /*----- end: attribute: event onscroll -----*/
+      /*----- end: attribute: event onscrl -----*/
     }
     
     
