@@ -291,11 +291,11 @@ public class TriStateCheckBoxRenderer extends AbstractURRenderer {
             styleBuffer.append("visibility:").append(hiddenValue).append(";");
         }
 
-        // The wrapper span gets the same "-r" id that the table row uses in the non-title layout.
-        // When both are written the id appears twice in the page.
+        // The wrapper span gets the "-r" id only when it is the outer element; in the non-title
+        // layout the table carries that id instead.
         String spanId = pId + "-r";
         //no suffix for single TriStateCheckBox rendering.
-        if (!"-r".equals(spanId)) {
+        if (pIsTextTitle && !"-r".equals(spanId)) {
           writeAttribute(out, "id", spanId);
         }
 
