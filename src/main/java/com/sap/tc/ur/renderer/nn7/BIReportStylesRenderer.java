@@ -453,14 +453,14 @@ public class BIReportStylesRenderer extends AbstractURRenderer
         URTextDecoration textDecoration = pTextStyle.getTextDecoration();
         if(textDecoration != null) 
         {
-          // Ordinals 0 to 3 map to underline, normal, overline and line-through in that order.
+          // Ordinals 0 to 3 map to underline, none, overline and line-through in that order.
           switch (textDecoration.ordinalValue()) 
           {
           case 0:
             out.write(String.valueOf("text-decoration:underline!important;"));
             break;
           case 1:
-            out.write(String.valueOf("text-decoration:normal!important;"));
+            out.write(String.valueOf("text-decoration:none!important;"));
             break;
           case 2:
             out.write(String.valueOf("text-decoration:overline!important;"));
