@@ -930,7 +930,6 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
         String cssClass = "NO";
         writeAttribute(out, "class", cssClass);
         urManager.addUsedCSSClasses("class".toString());
-        out.write("&nbsp;");
       }
       else if (pCell.getClickable() || pCell.getMoreIndicator())
       {
