@@ -758,14 +758,12 @@ public class GenericTableViewRenderer extends AbstractURRenderer {
 				}
 			}			
 			style.append(convertNullToEmptyString(pCell.getStyle()));
-			// The style attribute is always written, even when it is empty. If the first-row width
-			// was collected, a second style attribute follows it, and the cell then carries two
-			// style attributes.
-			writeAttribute(out, "style", style);
+			// The style attribute is always written, even when it is empty. A collected first-row
+			// width goes into it ahead of the cell's own style, so the cell carries one style
+			// attribute.
+			styleBuffer.append(style.toString());
+			writeAttribute(out, "style", styleBuffer);
 			
-			if (!styleBuffer.isEmpty()) {
-				writeAttribute(out, "style", styleBuffer);
-			}
 			urManager.putSimpleCharacterBuffer(styleBuffer);
 						
 				
