@@ -400,7 +400,7 @@ public class ImageRenderer extends AbstractURRenderer {
         }
 
         // With an image map in 508 mode, the BLANK hiding was already put on the span.
-        if ((_visibility == URVisibility.BLANK) && !(_hasImageMap)) {
+        if ((_visibility == URVisibility.BLANK) && !(_hasImageMap && system.getIs508())) {
             style.append("visibility:").append("hidden").append(";");
         }
 
