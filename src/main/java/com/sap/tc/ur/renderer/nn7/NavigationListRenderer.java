@@ -323,7 +323,7 @@ public class NavigationListRenderer extends AbstractURRenderer {
       // Get the original attributes value
       int contentHeightValue = pContentHeight;
       // Render the height style
-      _style_collector.append("height:").append(contentHeightValue).append(";");
+      _style_collector.append("height:").append(contentHeightValue).append("px").append(";");
       // With a fixed height, overflow-y:auto lets a long list scroll inside the content area
       // instead of growing the frame.
       _style_collector.append("overflow-y:").append("auto").append(";");
