@@ -504,7 +504,7 @@ public class PaginatorRenderer extends AbstractURRenderer
         "");
     }
     // The calendar double-next button mirrors the double-previous one: it is rendered only for
-    // calendar navigation, forced to vertical mode, and takes the previous-item enabled flag. It
+    // calendar navigation, forced to vertical mode, and takes the next-item enabled flag. It
     // uses index 4, the same index as the next-page button.
     if (pHasCalendarDoubleNextButton && pNavigationType == URPaginatorNavigationType.CALENDAR) {
       renderPaginatorButtonFragment(pControl,
@@ -513,7 +513,7 @@ public class PaginatorRenderer extends AbstractURRenderer
         URPaginatorNavigationMode.VERTICAL, 
         pNavigationType, 
         pConnectedControlId, 
-        pPreviousItemButtonEnabled, 
+        pNextItemButtonEnabled, 
         pReadonly, 
         "AA", 
         4, 
@@ -765,7 +765,7 @@ public class PaginatorRenderer extends AbstractURRenderer
       hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
     }
     // "AA" and "RA" are the calendar double buttons; "AA" raises the next-page event and "RA"
-    // raises the end event, so both reuse page events rather than events of their own.
+    // raises the previous-page event, so both reuse page events rather than events of their own.
     if (pButtonType.equals("AA")) {
       IUREvent event = pControl.getNAVIGATEPAGENEXTEvent();
       event.setBrowserEventName("ocl");
@@ -783,7 +783,7 @@ public class PaginatorRenderer extends AbstractURRenderer
       hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
     }
     if (pButtonType.equals("RA")) {
-      IUREvent event = pControl.getNAVIGATEPAGEENDEvent();
+      IUREvent event = pControl.getNAVIGATEPAGEPREVIOUSEvent();
       event.setBrowserEventName("ocl");
       event.addParameter("Id", pId);
       event.addParameter("ConnectedControlId", pConnectedControlId);
