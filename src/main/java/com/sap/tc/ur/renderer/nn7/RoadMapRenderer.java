@@ -486,7 +486,7 @@ public class RoadMapRenderer extends AbstractURRenderer {
 				{
 					IUREvent endPagingEvent = pControl.getROADMAPPAGINGEvent();
 					// set the browser event
-					endPagingEvent.setBrowserEventName("onscroll");
+					endPagingEvent.setBrowserEventName("onscrl");
 					// set the parameters
 					endPagingEvent.addParameter("Id", pId);
 					endPagingEvent.addParameter("EdgeName", "end");
