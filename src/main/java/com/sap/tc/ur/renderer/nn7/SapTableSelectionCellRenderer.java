@@ -127,6 +127,18 @@ public class SapTableSelectionCellRenderer extends AbstractURRenderer
       urManager.addUsedCSSClasses("class".toString());
     }
 
+    // Absolutely positioned cells are placed at the given top and left values; in RTL the left
+    // value is applied as "right", like the hierarchical cell does.
+    if (pIsPositionedAbsolute) {
+      styleBuffer.append("position:").append("absolute").append(";");
+      if (!pPositionTop.equals("")) {
+        styleBuffer.append("top:").append(pPositionTop).append(";");
+      }
+      if (!pPositionLeft.equals("")) {
+        styleBuffer.append(pSystem.getIsRTL() ? "right:" : "left:").append(pPositionLeft).append(";");
+      }
+    }
+
     // Width and height of "" or "0px" are treated as unset and leave the style untouched, for
     // example "20px" gives "width:20px;".
     if (!pWidth.equals("") && !pWidth.equals("0px")) {
