@@ -557,8 +557,7 @@ import java.io.Writer;
           .toString());
 
          final URFontSizeUnit fontSizeUnit=pTextStyle.getFontSizeUnit();
-          if (fontSizeUnit != null)
-            switch (fontSizeUnit.ordinalValue())
+            switch (fontSizeUnit == null ? -1 : fontSizeUnit.ordinalValue())
             {
             // Ordinal 0 is points, 1 is pixels, 2 is picas and 3 is percent.
             case 0    : 
@@ -580,6 +579,9 @@ import java.io.Writer;
                   out.write(new StringBuffer() 
                                .append("%!important;") 
                                .toString());
+                               break;
+            default:
+                  out.write(";");
                                break;
             }
         }
@@ -618,7 +620,7 @@ import java.io.Writer;
          }
 
 
-        // Ordinals 0 to 3 map to underline, normal, overline and line-through.
+        // Ordinals 0 to 3 map to underline, none, overline and line-through.
         if( pTextStyle.getTextDecoration() != URTextDecoration.PREDEFINED)
          {
           final  URTextDecoration     textDecoration=
@@ -634,7 +636,7 @@ import java.io.Writer;
                        break;
                case 1:   
                        out.write(new StringBuffer()
-                       .append("text-decoration:normal!important;")
+                       .append("text-decoration:none!important;")
                        .toString());
                        break;
                case 2:  
