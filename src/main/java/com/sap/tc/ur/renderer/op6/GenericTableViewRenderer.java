@@ -741,7 +741,7 @@ public class GenericTableViewRenderer extends AbstractURRenderer
                         }
                     }
                     tmpStyle.append(convertNullToEmptyString(pCell.getStyle()));
-                    writeAttribute(out, "style", tmpStyle);
+                    styleScb.append(tmpStyle.toString());
                 }
                 if (!styleScb.isEmpty()) {
                     writeAttribute(out, "style", styleScb);
