@@ -189,9 +189,12 @@ public class GeoMapRenderer extends AbstractURRenderer {
             // end of start tag
 
             if((pZoomBehavior == URGeoMapZoomBehavior.PANEL) || (pZoomBehavior == URGeoMapZoomBehavior.PANEL_PLUS_MOUSE)) {
-                // The reset button is rendered from inside the zoom panel, so it only appears when
-                // a panel zoom behavior is set.
+                // With a panel zoom behavior the reset button is rendered from inside the zoom
+                // panel; otherwise it is written directly into this cell.
                 renderGeoMapZoomPanelFragment(pControl, urManager, pId, pZoomSteps, pResetButtonText, pShowResetButton);
+            }
+            else if(pShowResetButton) {
+                renderGeoMapResetButtonFragment(pControl, urManager, pId, pResetButtonText);
             }
             out.write("</td>");
 
