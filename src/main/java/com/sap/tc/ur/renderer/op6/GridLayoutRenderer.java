@@ -142,9 +142,9 @@ public class GridLayoutRenderer extends AbstractURRenderer {
       com.sap.tc.ur.renderer.base.AbstractURRenderer.writeAttribute(out,"cellspacing",pDefaultCellSpacing);
     }
 
-    // Cellpadding is always written as 2, whatever pDefaultCellPadding holds; that value is only
-    // handed on to the row fragment.
-    com.sap.tc.ur.renderer.base.AbstractURRenderer.writeAttribute(out,"cellpadding",2);
+    // Cellpadding is always written, using pDefaultCellPadding; that value is also handed on to
+    // the row fragment.
+    com.sap.tc.ur.renderer.base.AbstractURRenderer.writeAttribute(out,"cellpadding",pDefaultCellPadding);
 
     // emit id
     String idValue = pId;
@@ -202,9 +202,15 @@ public class GridLayoutRenderer extends AbstractURRenderer {
     // emit width
     String widthValue = pWidth;
     // Width is only emitted when non-empty; render turns a null width into "" so it is dropped
-    // here. Height is passed in but never written to the table.
+    // here. Height is handled the same way.
     if(!"".equals(widthValue)) {
       _style_collector.append("width:").append(widthValue).append(";");
+    }
+
+    // emit height
+    String heightValue = pHeight;
+    if(!"".equals(heightValue)) {
+      _style_collector.append("height:").append(heightValue).append(";");
     }
 
     // Debug mode draws a 1-pixel border so the grid cells can be seen; otherwise border 0 is
