@@ -197,6 +197,9 @@ public class LinkRenderer extends com.sap.tc.ur.renderer.base.AbstractURRenderer
         
           writeAttribute(out, "ct", z_ctValue);
           
+          if(!"".equals(pTooltip))
+            writeAttributeEscaped(out, "title", pTooltip);
+          
         
         if(pEnabled) {
           
