@@ -103,11 +103,11 @@ extends AbstractURRenderer
       String tableLayout = "fixed";
       styleBuffer.append( "table-layout:" ).append( tableLayout ).append( ";" );
     }
-    // Fixed 5px spacing and padding are written for every table. They do not depend on the
-    // control.
-    int cellSpacing = 5;
+    // Zero spacing and padding are written for every table, so the cell layout and separation
+    // classes alone set the gaps.
+    int cellSpacing = 0;
     AbstractURRenderer.writeAttribute( out, "cellspacing", cellSpacing );
-    int cellPadding = 5;
+    int cellPadding = 0;
     AbstractURRenderer.writeAttribute( out, "cellpadding", cellPadding );
 
     String idValue = pId;
