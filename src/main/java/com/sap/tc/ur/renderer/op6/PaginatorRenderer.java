@@ -409,10 +409,10 @@ public class PaginatorRenderer extends AbstractURRenderer {
     }
     writeAttribute(out, "class", classNames);
     urManager.addUsedCSSClasses("class");
-    // The dsbl attribute is written only for enabled buttons, with the value false. Disabled
+    // The dsbl attribute is written only for disabled buttons, with the value true. Enabled
     // buttons carry no dsbl attribute at all.
-    if (pEnabled) {
-      final boolean disabled = false;
+    if (!pEnabled) {
+      final boolean disabled = true;
       writeAttribute(out, "dsbl", disabled);
     }
 
