@@ -1194,9 +1194,8 @@ public class SapTableHeaderCellRenderer extends AbstractURRenderer {
                     }
                     default: 
 					{
-                      // In the default case, the translated text is written straight into the open
-                      // button tag and not as an attribute value.
-                      out.write(urManager.translate("SAPUR_SAPTABLE_SORTA"));
+                      // In the default case, the translated action text is written as the title.
+                      writeAttributeEscaped(out, "title", urManager.translate("SAPUR_SAPTABLE_SORTA"));
                       break;
                     }
                   }
