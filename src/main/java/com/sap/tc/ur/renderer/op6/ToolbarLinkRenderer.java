@@ -302,7 +302,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer
           String hrefValue = pReference;
           if(!"".equals(hrefValue))
           {
-            writeAttribute(out, "href", hrefValue);
+            writeAttributeEscaped(out, "href", hrefValue);
           }
         }
         {
