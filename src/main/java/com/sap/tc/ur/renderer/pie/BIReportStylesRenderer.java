@@ -390,8 +390,8 @@ public class BIReportStylesRenderer extends AbstractURRenderer
     {
       // The number is written first and the unit is added after it. Ordinal 0 maps to pt, 1 to px
       // and 3 to %, so a size of 12 with ordinal 0 gives "font-size:12pt!important;". Ordinal 2,
-      // any other ordinal, or a null unit adds nothing, and the declaration stays open without a
-      // semicolon.
+      // any other ordinal, or a null unit adds no unit, and the declaration is closed without
+      // one.
       out.write("font-size:" + pTextStyle.getFontSize()); //$NON-NLS-1$
 
       URFontSizeUnit fontSizeUnit = pTextStyle.getFontSizeUnit();
@@ -411,7 +411,14 @@ public class BIReportStylesRenderer extends AbstractURRenderer
           case 3:
             out.write("%!important;"); //$NON-NLS-1$
             break;
+          default:
+            out.write("!important;"); //$NON-NLS-1$
+            break;
         }
+      }
+      else
+      {
+        out.write("!important;"); //$NON-NLS-1$
       }
     }
     // font-color
