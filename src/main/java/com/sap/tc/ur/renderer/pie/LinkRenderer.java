@@ -99,7 +99,7 @@ public class LinkRenderer extends AbstractURRenderer {
                 if ( !"".equals(href) )
                      {
                 
-                    writeAttribute(out, "href", href);
+                    writeAttributeEscaped(out, "href", href);
                      
             }
 
