@@ -301,6 +301,7 @@ public class RadioButtonRenderer extends AbstractURRenderer
     w.write("<input");
     writeSinglePropertyStartTagCalled = false;
     writeAttribute(w,"type","radio");
+    writeAttribute(w,"id",new StringBuffer().append(pId).append("_ur_i").toString());
     // The name is written even when empty; it is the name that ties buttons into one exclusive
     // group in the browser.
     writeAttribute(w,"name",pName);
