@@ -554,7 +554,7 @@ public class SapTableHeaderCellRenderer extends AbstractURRenderer {
             break;
 
             default:
-            out.write( urManager.translate( "SAPUR_SAPTABLE_SORTA" ) );
+            writeAttributeEscaped( out, "title", urManager.translate( "SAPUR_SAPTABLE_SORTA" ) );
             break;
           }
         }
