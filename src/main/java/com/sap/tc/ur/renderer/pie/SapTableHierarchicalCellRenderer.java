@@ -405,7 +405,13 @@ public class SapTableHierarchicalCellRenderer
 
 		String width;
 		width = pWidth;
-		if (!"".equals(width)) {
+		if (pIsPositionedAbsolute) {
+			StringBuffer style = new StringBuffer("position:absolute;");
+			if (!"".equals(pPositionTop)) style.append("top:").append(pPositionTop).append(";");
+			if (!"".equals(pPositionLeft)) style.append(pSystem.getIsRTL() ? "right:" : "left:").append(pPositionLeft).append(";");
+			if (!"".equals(width)) style.append("width:").append(width).append(";");
+			writeAttributeEscaped(out, "style", style.toString());
+		} else if (!"".equals(width)) {
 			writeAttribute(out, "width", width);
 		}
 		eventRenderer.writeHasEvent(out, hasEvent);
@@ -421,10 +427,10 @@ public class SapTableHierarchicalCellRenderer
 			if (pStatus != _defaultStatus) {
 				if (pSystem.getIsRTL()) {
 					String padding = "16px";
-					writeAttributeEscaped(out, "padding-right", padding);
+					writeAttributeEscaped(out, "style", "padding-right:" + padding);
 				} else {
 					String padding1 = "16px";
-					writeAttributeEscaped(out, "padding-left", padding1);
+					writeAttributeEscaped(out, "style", "padding-left:" + padding1);
 				}
 			}
 		eventRenderer.writeHasEvent(out, hasEvent);
