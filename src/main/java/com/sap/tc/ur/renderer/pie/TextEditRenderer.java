@@ -143,9 +143,9 @@ public class TextEditRenderer extends AbstractURRenderer {
             int cols = pCols;
             if( cols != 10 )
                 writeAttribute( out, "cols", cols );
-            // The name attribute is filled from the id, not from the control's name, so form data
-            // is keyed by the id.
-            String name = pId;
+            // The name attribute is filled from the control's name, or from the id when no name
+            // is set, so form data is keyed by the name.
+            String name = "".equals( pName ) ? pId : pName;
             if( !"".equals( name ) )
                 writeAttribute( out, "name", name );
             IUREvent event = pControl.getTEXTEDITONCHANGEEvent();
