@@ -2548,13 +2548,12 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   String hrefValue=("javascript:void(0);");
   writeAttribute(out, "href",hrefValue);
   StringBuffer titleBuffer=new StringBuffer();
-  // The step title is translated with a fixed argument, so every step link gets the same title.
-  // Only the StepNumber event parameter tells the steps apart.
-  titleBuffer.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[]{"???"}));
+  // The step title is translated with the step number, so each step link gets its own title.
+  titleBuffer.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[]{pZoomStep.getStepNumber()}));
   writeAttributeEscaped(out,"title",titleBuffer);
     if(pSystem.getIs508()  ) {
     StringBuffer tValue=new StringBuffer();
-    tValue.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[]{"???"}));
+    tValue.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[]{pZoomStep.getStepNumber()}));
     writeAttributeEscaped(out,"t",tValue);
   // The BTN marker is written only in 508 mode, unlike ZIN and ZOUT, which are always written.
   String tpValue=("BTN");
