@@ -1125,7 +1125,7 @@ public class PaginatorRenderer extends AbstractURRenderer
 
         if (pButtonType.equals("RA"))
         {
-            IUREvent event = pControl.getNAVIGATEPAGEENDEvent();
+            IUREvent event = pControl.getNAVIGATEPAGEPREVIOUSEvent();
             event.setBrowserEventName("ocl");
             event.addParameter("Id", pId);
             event.addParameter("ConnectedControlId", pConnectedControlId);
