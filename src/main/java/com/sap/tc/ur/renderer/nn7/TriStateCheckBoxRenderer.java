@@ -160,10 +160,10 @@ hasEvent = false;
     cssText.append("visibility:").append(value_1).append(";");
   }
   {
-    // The outer span takes the "-r" id, so the table id from the wrapper and this span id coincide
-    // when both are rendered.
+    // The outer span takes the "-r" id only when it is the outer element; in the wrapped layout
+    // the table carries that id instead.
     String value_2 = ( String )( pId + "-r" );
-    if ( ! "-r".equals( value_2 ) ) {
+    if ( pIsTextTitle && ! "-r".equals( value_2 ) ) {
       writeAttribute( out, "id", value_2 );
     }
   }
