@@ -405,9 +405,9 @@ public class BIReportStylesRenderer extends AbstractURRenderer {
                         out.write("text-decoration:underline!important;");
                         break;
                     case 1:
-                        // Ordinal 1 is written as text-decoration:normal. Ordinals 0, 2 and 3 map
+                        // Ordinal 1 is written as text-decoration:none. Ordinals 0, 2 and 3 map
                         // to underline, overline and line-through.
-                        out.write("text-decoration:normal!important;");
+                        out.write("text-decoration:none!important;");
                         break;
                     case 2:
                         out.write("text-decoration:overline!important;");
