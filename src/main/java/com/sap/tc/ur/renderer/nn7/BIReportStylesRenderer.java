@@ -422,6 +422,10 @@ public class BIReportStylesRenderer extends AbstractURRenderer
             break;
           }
         }
+        else
+        {
+          out.write(String.valueOf("!important;"));
+        }
       }
 
       // The text color, like the background color, is omitted when empty or null.
