@@ -519,7 +519,7 @@ public class ImageRenderer extends AbstractURRenderer
 
       // style
 
-      if (pVisibility == URVisibility.BLANK && !pHasImageMap) {
+      if (pVisibility == URVisibility.BLANK && !(pHasImageMap && pSystem.getIs508())) {
           value = "hidden";
           styleCollector.append("visibility:").append(value).append(";");
       }
