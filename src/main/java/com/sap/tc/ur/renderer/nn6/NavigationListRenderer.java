@@ -282,7 +282,7 @@ public class NavigationListRenderer
             int heightValue;
             heightValue = pContentHeight;
             renderBuffer.append("height:").append(heightValue)
-                    .append(";");
+                    .append("px").append(";");
             String overflowValue;
             overflowValue = "auto";
             renderBuffer.append("overflow-y:").append(overflowValue)
