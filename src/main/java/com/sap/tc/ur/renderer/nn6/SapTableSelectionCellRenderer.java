@@ -188,6 +188,17 @@ writeAttribute(out, "class", cssClass);
 urManager.addUsedCSSClasses("class".toString());
 }
 
+      // Absolutely positioned cells are placed at the given top and left values; in RTL the left
+      // value is applied as "right", like the hierarchical cell does.
+      if (pIsPositionedAbsolute)
+      {
+        styleCollector.append("position:").append("absolute").append(";");
+        if (!pPositionTop.equals(""))
+          styleCollector.append("top:").append(pPositionTop).append(";");
+        if (!pPositionLeft.equals(""))
+          styleCollector.append(pSystem.getIsRTL() ? "right:" : "left:").append(pPositionLeft).append(";");
+      }
+
     
       // Empty and "0px" both mean no explicit width; only other values reach the inline style.
       if((!((boolean) (pWidth.equals("")))) && (!((boolean) (pWidth.equals("0px")))))
