@@ -450,14 +450,14 @@ public class BIReportStylesRenderer extends AbstractURRenderer
       URTextDecoration textDecoration = pTextStyle.getTextDecoration();
       if (textDecoration != null)
       {
-        // The ordinals map 0 to underline, 1 to normal, 2 to overline and 3 to line-through.
+        // The ordinals map 0 to underline, 1 to none, 2 to overline and 3 to line-through.
         switch (textDecoration.ordinalValue())
         {
           case 0:
             out.write("text-decoration:underline!important;"); //$NON-NLS-1$
             break;
           case 1:
-            out.write("text-decoration:normal!important;"); //$NON-NLS-1$
+            out.write("text-decoration:none!important;"); //$NON-NLS-1$
             break;
           case 2:
             out.write("text-decoration:overline!important;"); //$NON-NLS-1$
