@@ -149,7 +149,8 @@ public class SpriteRulesTest {
 
     /**
      * An alpha image loader filter is sprited in true color; the second pass moves the filter into
-     * an "-inner" rule pointing at the sprite, in the sprite sheet and in the marked sheet.
+     * an "-inner" rule pointing at the sprite, in the sprite sheet and in the marked sheet; a second
+     * rule with the same image points at the same place.
      */
     @Test
     public void alphaFilterPointsIntoTheSprite() throws Exception {
@@ -157,12 +158,14 @@ public class SpriteRulesTest {
         theme.put("ltr/ls/img/red.png", png(16));
         theme.put("ltr/ls/ur_ie6.css",
             "sap-alpha-filter-support { sap-alpha-filter-image-path-prefix: /themes; sap-alpha-filter-theme-id: demo }\n"
-            + ".logo { filter: progid:DXImageTransform.Microsoft.AlphaImageLoader(src='/themes/demo/ltr/ls/img/red.png', sizingMethod='crop'); sap-sprite-include: true }\n");
+            + ".logo { filter: progid:DXImageTransform.Microsoft.AlphaImageLoader(src='/themes/demo/ltr/ls/img/red.png', sizingMethod='crop'); sap-sprite-include: true }\n"
+            + ".icon { filter: progid:DXImageTransform.Microsoft.AlphaImageLoader(src='/themes/demo/ltr/ls/img/red.png', sizingMethod='crop'); sap-sprite-include: true }\n");
 
         Map out = run(theme, Mode.SPRITE, false);
 
-        String expected = ".logo{width:16;height:16;overflow:hidden}"
-            + ".logo-inner{filter:progid:DXImageTransform.Microsoft.AlphaImageLoader(src='/themes/demo/ltr/sprite-tc-v-p-0.png', sizingMethod='crop');width:16;height:16;margin-top:0}";
+        String inner = "-inner{filter:progid:DXImageTransform.Microsoft.AlphaImageLoader(src='/themes/demo/ltr/sprite-tc-v-p-0.png', sizingMethod='crop');width:16;height:16;margin-top:0}";
+        String expected = ".logo{width:16;height:16;overflow:hidden}.logo" + inner
+            + ".icon{width:16;height:16;overflow:hidden}.icon" + inner;
         assertEquals(expected, text(out, "ltr/ls/ur_ie6.css"));
         assertEquals(expected.replaceAll("sprite-tc-v-p-0", "sprite-tc-v-p-0-marked"), text(out, "ltr/ls/ur_ie6.marked.css"));
         assertNull(out.get("ltr/ls/ur_ie6.marked.marked.css"));

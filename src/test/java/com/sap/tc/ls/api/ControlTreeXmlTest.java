@@ -69,6 +69,15 @@ public class ControlTreeXmlTest {
   }
 
   @Test
+  public void methodElementKeepsItsParent() throws Exception {
+    BaseRenderManager manager = new BaseRenderManager();
+    StringWriter out = new StringWriter();
+    manager.setWriter(out);
+    new LSX(new StringReader("<Page id=\"p\"><method name=\"setContent\"/><Button method=\"setContent\" id=\"b\" text=\"OK\"/></Page>")).render(manager);
+    assertEquals("<Page id=\"p\">\n  <Button method=\"setContent\" id=\"b\" text=\"OK\"/>\n</Page>\n", out.toString());
+  }
+
+  @Test
   public void equalTreesAfterClone() throws Exception {
     LSPage page = page();
     LSPage copy = page.clone();

@@ -33,6 +33,7 @@ public class EventQueueTest {
     assertEquals("name", change.getId());
     assertEquals("Bob", change.getValue());
     assertEquals("Bob", ((UCFInputField.Events) queue.getEventQueueMap().get("name")).getChangeEvents().first().getValue());
+    assertEquals("Bob", ((UCFInputField.UCFInputFieldChangeEvent) queue.getEventQueueMap().get("name").values().get(0).first()).getValue());
   }
 
   @Test

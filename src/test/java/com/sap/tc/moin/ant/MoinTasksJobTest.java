@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.nio.file.Files;
 import com.sap.tc.moin.repository.ModelPartition;
+import com.sap.tc.moin.repository.mmi.model.GeneralizableElement;
 import com.sap.tc.moin.repository.mmi.model.MofClass;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
@@ -109,13 +110,19 @@ public class MoinTasksJobTest
     MofClass order = null;
     for ( Object element : partition.getElements( ) )
     {
-      if ( element instanceof MofClass )
+      if ( element instanceof MofClass && "Order".equals( ( (MofClass) element ).getName( ) ) )
       {
         order = (MofClass) element;
       }
     }
     assertEquals( "Order", order.getName( ) );
     assertEquals( "id", order.getContents( ).get( 0 ).getName( ) );
+    List<String> supertypes = new ArrayList<String>( );
+    for ( GeneralizableElement supertype : order.getSupertypes( ) )
+    {
+      supertypes.add( supertype.getName( ) );
+    }
+    assertEquals( "[Named, Dated]", supertypes.toString( ) );
     project.executeTarget( "deploymentfiles" );
     project.executeTarget( "shutdown" );
     Properties properties = new Properties( );

@@ -90,4 +90,17 @@ public class URGeneratorTest {
     assertTrue(script, script.indexOf("function sapUrMapi_init()") < script.indexOf("function sapUrMapi_Button_click("));
     assertTrue(script, !script.contains("nothing to set up") && !script.contains("shared button handling"));
   }
+
+  /** Comments are removed from a script with plain LF line ends, and an unclosed block comment is kept. */
+  @Test(timeout = 20000)
+  public void clearsCommentsOfLfScript() throws Exception {
+    File mapis = folder.newFolder("mapis");
+    new File(mapis, "ie6").mkdir();
+    Files.write(new File(mapis, "ie6/package.xml").toPath(), "<package><base/></package>".getBytes("ISO-8859-1"));
+    Files.write(new File(mapis, "ie6/base.ie6.js").toPath(), "var a = 1; // one\nvar b = 2; /* open\n".getBytes("ISO-8859-1"));
+    File target = folder.newFolder("js");
+    URJavaScriptGenerator.main(new String[] { mapis.getPath(), target.getPath(), "ie6", "clearcomment" });
+    String script = new String(Files.readAllBytes(new File(target, "sapUrMapi_ie6.js").toPath()), "ISO-8859-1");
+    assertEquals("\r\n//** base.ie6 **\r\nvar a = 1; \nvar b = 2; /* open\n", script);
+  }
 }

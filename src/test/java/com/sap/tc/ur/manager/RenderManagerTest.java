@@ -8,7 +8,15 @@ import com.sap.tc.ur.controls.FlowLayout;
 import com.sap.tc.ur.controls.FlowLayoutItem;
 import com.sap.tc.ur.controls.Group;
 import com.sap.tc.ur.controls.InputField;
+import com.sap.tc.ur.controls.ItemList;
+import com.sap.tc.ur.controls.ItemListItem;
+import com.sap.tc.ur.controls.SapTableScrollingBody;
+import com.sap.tc.ur.controls.TableView;
+import com.sap.tc.ur.controls.TableViewCell;
+import com.sap.tc.ur.controls.TableViewHeaderRow;
+import com.sap.tc.ur.controls.TableViewRow;
 import com.sap.tc.ur.controls.TextView;
+import com.sap.tc.ur.controls.URTableViewSelectionMode;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -59,5 +67,55 @@ public class RenderManagerTest {
     RenderManager manager = new RenderManager(new PrintWriter(new StringWriter()));
     assertEquals("Week 7", manager.translate("SAPUR_DN_WEEK", new Object[] { "7" }));
     assertTrue(manager.translate("NO_SUCH_KEY").contains("\"NO_SUCH_KEY\""));
+  }
+
+  /** A list item with no forced text direction and a scrolling body's fixed bottom rows are shown (ie6). */
+  @Test
+  public void rendersItemTextAndFixedBottomRows() {
+    ItemList list = new ItemList("list", "list");
+    list.setId("list");
+    ItemListItem item = new ItemListItem("apples", "apples");
+    item.setText("Apples");
+    item.setTextDirection(null);
+    list.addItems(item);
+    assertTrue(render(list, "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.1)").contains(">Apples"));
+
+    SapTableScrollingBody body = new SapTableScrollingBody("body", "body");
+    TextView cell = new TextView("cell", "cell");
+    cell.setText("Order");
+    body.addCols(cell);
+    TextView total = new TextView("total", "total");
+    total.setText("Total");
+    body.setHasFixedBottomRows(true);
+    body.addFixedBottomRows(total);
+    String html = render(body, "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.1)");
+    assertTrue(html, html.indexOf("Total") > html.indexOf("Order"));
+  }
+
+  /** A multi-select table (ie5) lets the user select a row whose IsSelectable was never set. */
+  @Test
+  public void rowIsSelectableByDefault() {
+    TableView table = new TableView("tv", "tv");
+    table.setId("tv");
+    table.setSelectionMode(URTableViewSelectionMode.MULTISELECT);
+    table.setRowCount(1);
+    table.setVisibleRowCount(1);
+    table.setVisibleFirstRow(1);
+    table.setColCount(1);
+    table.setHeader(new TableViewHeaderRow("hdr", "hdr"));
+    TableViewRow row = new TableViewRow("row", "row");
+    row.setIndex(1);
+    row.addCells(new TableViewCell("cell", "cell"));
+    table.addRows(row);
+    String html = render(table, "Mozilla/4.0 (compatible; MSIE 5.5; Windows NT 5.0)");
+    assertTrue(html, html.contains("onclick=\"sapUrMapi_Table_selectRow('tv',0,event)\""));
+  }
+
+  private static String render(Object control, String userAgent) {
+    StringWriter out = new StringWriter();
+    RenderManager manager = new RenderManager(new PrintWriter(out));
+    manager.getRenderContext().setBrowserType(userAgent);
+    manager.render(control);
+    return out.toString();
   }
 }

@@ -77,6 +77,9 @@ public class CoreRulesTest
   {
     MRI mri = moin.createMri( "PF", "DefaultDataArea", "Persons", "example", "4711" );
     assertEquals( mri, moin.createMri( mri.toString( ) ) );
+    // the repository's own container names hold slashes
+    MRI inContainerPath = moin.createMri( "PF", "DefaultDataArea", "Orders", "example.com/EX_models", "4711" );
+    assertEquals( "example.com/EX_models", moin.createMri( inContainerPath.toString( ) ).getContainerName( ) );
     try {
       moin.createMri( "PF/DefaultDataArea#4711" );
       fail( );
