@@ -402,6 +402,10 @@ public class BIReportStylesRenderer extends AbstractURRenderer
                         break;                        
                     }
                 }
+                else
+                {
+                    out.write(String.valueOf("!important;"));
+                }
     }   
         if((!convertNullToEmptyString(pTextStyle.getTextColor()).equals("")) )
         {
@@ -437,7 +441,7 @@ public class BIReportStylesRenderer extends AbstractURRenderer
                 out.write(String.valueOf("text-decoration:underline!important;"));
                         break;
                     case 1:
-                out.write(String.valueOf("text-decoration:normal!important;"));
+                out.write(String.valueOf("text-decoration:none!important;"));
                         break;
                     case 2:
                 out.write(String.valueOf("text-decoration:overline!important;"));
