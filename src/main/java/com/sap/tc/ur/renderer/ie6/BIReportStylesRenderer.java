@@ -405,14 +405,14 @@ public class BIReportStylesRenderer extends AbstractURRenderer
       URTextDecoration textDecoration = pTextStyle.getTextDecoration();
       if (textDecoration != null)
       {
-        // The ordinals map as 0 underline, 1 normal, 2 overline and 3 line-through.
+        // The ordinals map as 0 underline, 1 none, 2 overline and 3 line-through.
         switch(textDecoration.ordinalValue())
         {
         case 0: 
           out.write(String.valueOf("text-decoration:underline!important;"));
         break;
         case 1: 
-          out.write(String.valueOf("text-decoration:normal!important;"));
+          out.write(String.valueOf("text-decoration:none!important;"));
         break;
         case 2: 
           out.write(String.valueOf("text-decoration:overline!important;"));
