@@ -281,8 +281,7 @@ public class BIReportStylesRenderer extends AbstractURRenderer {
             out.write("font-family:" + escapeCSSValue(convertNullToEmptyString(pTextStyle.getFontFamily())) + "!important;");
         }
         // A value of -1 means no font size. The number is written first and the unit is appended
-        // after it; with a null unit or ordinal 2, the number is left with no unit and no
-        // terminating semicolon.
+        // after it; with a null unit, the declaration is closed without one.
         if (pTextStyle.getFontSize() != -1) {
             out.write("font-size:" + pTextStyle.getFontSize());
             final URFontSizeUnit fsu = pTextStyle.getFontSizeUnit();
@@ -303,6 +302,8 @@ public class BIReportStylesRenderer extends AbstractURRenderer {
                         out.write("%!important;");
                         break;
                 }
+            } else {
+                out.write("!important;");
             }
         }
         if (!convertNullToEmptyString(pTextStyle.getTextColor()).equals("")) {
@@ -325,13 +326,13 @@ public class BIReportStylesRenderer extends AbstractURRenderer {
         if (pTextStyle.getTextDecoration() != URTextDecoration.PREDEFINED) {
             final URTextDecoration td = pTextStyle.getTextDecoration();
             if (td != null) {
-                // The mapping is 0 underline, 1 normal, 2 overline and 3 line-through.
+                // The mapping is 0 underline, 1 none, 2 overline and 3 line-through.
                 switch (td.ordinalValue()) {
                     case 0:
                         out.write("text-decoration:underline!important;");
                         break;
                     case 1:
-                        out.write("text-decoration:normal!important;");
+                        out.write("text-decoration:none!important;");
                         break;
                     case 2:
                         out.write("text-decoration:overline!important;");
