@@ -641,8 +641,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer {
 				String startId = pId + "-start"; //$NON-NLS-1$
 				writeAttribute(out, "id", startId); //$NON-NLS-1$
 			}
-			// A disabled cell writes "&nbsp;" while the td start tag is still open, before its
-			// closing ">". It then writes another "&nbsp;" as content below. It gets no ridx/cidx
+			// A disabled cell gets "&nbsp;" as content below. It gets no ridx/cidx
 			// even if clickable, because the else-if is skipped.
 			if (pCell.getSemantic() == URCalendarCellSemantic.DISABLED) {
 				String disabled = "true"; //$NON-NLS-1$
@@ -650,7 +649,6 @@ public class CalendarYearViewRenderer extends AbstractURRenderer {
 				String cssClass = "NO"; //$NON-NLS-1$
 				writeAttribute(out, "class", cssClass); //$NON-NLS-1$
 				urManager.addUsedCSSClasses("class".toString()); //$NON-NLS-1$
-				out.write("&nbsp;");
 			} else if (pCell.getClickable() || pCell.getMoreIndicator()) {
 				int rowIndex = pRowIdx;
 				writeAttributeEscaped(out, "ridx", rowIndex); //$NON-NLS-1$
