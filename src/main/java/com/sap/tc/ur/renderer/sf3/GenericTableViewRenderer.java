@@ -711,9 +711,8 @@ public class GenericTableViewRenderer extends AbstractURRenderer
 		// The cell's own style string is appended after the computed border, so a border rule in
 		// it takes precedence under normal CSS ordering.
 		style.append(convertNullToEmptyString(pCell.getStyle()));
-		writeAttribute(out, "style", style);
-		if(!styleCollector.isEmpty())
-			writeAttribute(out, "style", styleCollector);
+		styleCollector.append(style.toString());
+		writeAttribute(out, "style", styleCollector);
 		urManager.putSimpleCharacterBuffer(styleCollector);
 		eventRenderer.writeHasEvent(out, hasEvent);
 		out.write(">");
