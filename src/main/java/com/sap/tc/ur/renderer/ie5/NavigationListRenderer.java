@@ -241,12 +241,12 @@ public class NavigationListRenderer extends AbstractURRenderer {
 		_style_collector.append("display:").append(display_DIV).append(";");
 	    	}
 	    	// Height and vertical scrolling apply only for a positive content height; zero or
-	    	// negative leaves the content at its natural height. The value is appended without a
-	    	// unit, e.g. 200 gives "height:200;".
+	    	// negative leaves the content at its natural height. The value is appended in
+	    	// pixels, e.g. 200 gives "height:200px;".
 	    	if (pContentHeight > 0) {
 	    	    int height_DIV = pContentHeight;
 
-	_style_collector.append("height:").append(height_DIV).append(";");
+	_style_collector.append("height:").append(height_DIV).append("px").append(";");
 
 	    	    String overflowY_DIV = "auto";
 
