@@ -197,7 +197,7 @@ public class NavigationListRenderer extends AbstractURRenderer {
 			if (pContentHeight > 0)
 			{
 				int contentHeight = pContentHeight;
-			    _style_collector.append("height:").append(contentHeight).append(";");
+			    _style_collector.append("height:").append(contentHeight).append("px").append(";");
 				String overflowY = "auto";
 			    _style_collector.append("overflow-y:").append(overflowY).append(";");
 			}
