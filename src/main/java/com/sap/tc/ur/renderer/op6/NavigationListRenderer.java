@@ -262,11 +262,11 @@ public class NavigationListRenderer extends AbstractURRenderer {
         // height=all
         {
             // The height is written only for positive values, together with overflow-y:auto. The
-            // number is appended without a unit: 200 gives "height:200;overflow-y:auto;". Zero or
+            // number is appended in pixels: 200 gives "height:200px;overflow-y:auto;". Zero or
             // a negative value leaves the height to the content.
             sTmp = pContentHeight + "";
             if ((!"".equals(sTmp)) && (pContentHeight > 0)) {
-                _style_collector.append("height:").append(sTmp).append(";");
+                _style_collector.append("height:").append(sTmp).append("px").append(";");
                 sTmp = "auto" + "";
                 if ((!"".equals(sTmp)) && (pContentHeight > 0)) {
                     _style_collector.append("overflow-y:").append(sTmp).append(";");
