@@ -257,13 +257,13 @@ _style_collector.append("display:").append(displayValue).append(";");
 
     { // IF.2
       // A height is applied only for positive values, and then the div also scrolls vertically. A
-      // value of 200 yields "height:200;overflow-y:auto;". Zero or a negative value leaves the
+      // value of 200 yields "height:200px;overflow-y:auto;". Zero or a negative value leaves the
       // height unset.
       if(pContentHeight > 0){ // IF.3;
 
       { // IF.4
         int heightValue = pContentHeight;
-_style_collector.append("height:").append(heightValue).append(";");
+_style_collector.append("height:").append(heightValue).append("px").append(";");
       } // IF.4
 
       { // IF.4
