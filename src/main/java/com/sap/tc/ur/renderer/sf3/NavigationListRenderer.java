@@ -249,7 +249,7 @@ public class NavigationListRenderer extends AbstractURRenderer {
     if (pContentHeight > 0) {
       // IMPLICIT ATTRIBUTE - Height: 2
       int heightValue = pContentHeight;
-      _style_collector.append("height:").append(heightValue).append(";");
+      _style_collector.append("height:").append(heightValue).append("px").append(";");
       // END IMPLICIT ATTRIBUTE
 
       // IMPLICIT ATTRIBUTE - OverflowY: 3
