@@ -481,7 +481,7 @@ public class LinkRenderer extends AbstractURRenderer
         // An empty reference leaves out href; unlike the branches with no reference, no dummy href
         // is used.
         if (!"".equals(href)) {
-          writeAttribute(out, "href", href);
+          writeAttributeEscaped(out, "href", href);
         }
 
         // TARGET
