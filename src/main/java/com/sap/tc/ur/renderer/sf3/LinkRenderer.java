@@ -359,7 +359,7 @@ public class LinkRenderer extends AbstractURRenderer {
             if (pHasReference) {
                 String hrefValue = pReference;
                 if (!"".equals(hrefValue)) {
-                    writeAttribute(out, "href", hrefValue);
+                    writeAttributeEscaped(out, "href", hrefValue);
                 }
 
                 String targetValue = pTarget;
