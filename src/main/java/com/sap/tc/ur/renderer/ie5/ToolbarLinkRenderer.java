@@ -434,7 +434,7 @@ public class ToolbarLinkRenderer
                         // An empty reference writes no href at all. The click event is still
                         // attached below, so the link raises the event even without a target URL.
                         if (!"".equals(hrefValue)) 
-                            writeAttribute(out, "href", hrefValue);
+                            writeAttributeEscaped(out, "href", hrefValue);
                                      
                         // "_self" is the browser default, so a target attribute is written only
                         // for any other value, including an empty one.
