@@ -588,7 +588,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             s_value = "";
             s_value+=pReference;
             if(!"".equals(s_value)) {
-              writeAttribute(out, "href", s_value);
+              writeAttributeEscaped(out, "href", s_value);
             }
             
             
