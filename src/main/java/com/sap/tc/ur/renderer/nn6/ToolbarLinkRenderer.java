@@ -417,7 +417,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
                 // An empty reference omits href entirely, but the click event is still written.
                 String hrefValue = pReference;
                 if (!"".equals(hrefValue)) {
-                    writeAttribute(out, "href", hrefValue);
+                    writeAttributeEscaped(out, "href", hrefValue);
                 }
                 String targetValue = pTarget;
                 // The target is omitted only when it equals "_self". An empty target is still
