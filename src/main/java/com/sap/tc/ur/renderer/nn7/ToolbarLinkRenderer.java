@@ -415,7 +415,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer
        tmpValue = pReference;
        if(!"".equals(tmpValue))
        {
-         writeAttribute(out, "href", tmpValue);
+         writeAttributeEscaped(out, "href", tmpValue);
        }
 
 
