@@ -330,7 +330,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
 			if (pHasReference) {
 			    // With a reference, href is written only when it is non-empty. The click event is
 			    // attached in either case, so the link still reports clicks.
-			    if (!pReference.equals("")) writeAttribute(out, "href", pReference);
+			    if (!pReference.equals("")) writeAttributeEscaped(out, "href", pReference);
     		    // A target is written for anything other than "_self", including an empty target,
     		    // because null was mapped to "" in render.
     		    if (! "_self".equals(pTarget)) writeAttributeEscaped(out, "target", pTarget);
