@@ -262,8 +262,8 @@ public class RoadMapRenderer extends AbstractURRenderer {
                     
                     {
                         // Scrolling mode adds a paging event under the browser name "onscrl" and a
-                        // scroll event on click. The end edge uses "onscroll" for its paging
-                        // event.
+                        // scroll event on click. The end edge uses "onscrl" for its paging
+                        // event too.
                         if (pScroll) {
                           
                           {
@@ -575,8 +575,8 @@ public class RoadMapRenderer extends AbstractURRenderer {
                       
                       {
                           // Scrolling mode on the end edge: the scroll event is bound on click,
-                          // and the paging event is bound under "onscroll" rather than the
-                          // "onscrl" used at the start edge.
+                          // and the paging event is bound under "onscrl", the same as at the
+                          // start edge.
                           if (pScroll) {
                             
                             {
@@ -591,7 +591,7 @@ public class RoadMapRenderer extends AbstractURRenderer {
                             
                             {
                                   IUREvent endPagingEvent = pControl.getROADMAPPAGINGEvent();
-                                  endPagingEvent.setBrowserEventName("onscroll");
+                                  endPagingEvent.setBrowserEventName("onscrl");
                                   endPagingEvent.addParameter("Id", pId);
                                   endPagingEvent.addParameter("EdgeName", "end");
                                   endPagingEvent.addParameter("event", "event");
