@@ -305,8 +305,8 @@ public class RoadMapRenderer extends AbstractURRenderer {
     endMouseOutHandler.setId(pId);
     endMouseOutHandler.setEdgeType("end");
     hasEvent |= eventRenderer.writeInternalEvent(out, endMouseOutEvent, endMouseOutHandler);
-    // On the end edge the names are reversed from the start edge: the scroll event uses onclick
-    // and paging uses "onscroll".
+    // On the end edge the order is reversed from the start edge: the scroll event uses onclick
+    // and paging uses "onscrl".
     if(pScroll) {
       IUREvent endScrlEvent = pControl.getROADMAPSCRLEvent();
       endScrlEvent.setBrowserEventName("onclick");
@@ -315,7 +315,7 @@ public class RoadMapRenderer extends AbstractURRenderer {
       endScrlEvent.addParameter("event","event");
       hasEvent |= eventRenderer.writeEvent(out, endScrlEvent);
       IUREvent endPagingEvent = pControl.getROADMAPPAGINGEvent();
-      endPagingEvent.setBrowserEventName("onscroll");
+      endPagingEvent.setBrowserEventName("onscrl");
       endPagingEvent.addParameter("Id", pId);
       endPagingEvent.addParameter("EdgeName", "end");
       endPagingEvent.addParameter("event","event");
