@@ -268,7 +268,7 @@ public class PaginatorRenderer extends AbstractURRenderer
     if (pHasCalendarDoublePrevButton && (pNavigationType == URPaginatorNavigationType.CALENDAR))
     {
       // Calendar double buttons are always rendered in vertical mode, whatever the paginator's
-      // mode, so their class always uses the "V" form. Their enabled state follows the
+      // mode, so their class always uses the "V" form. This one's enabled state follows the
       // previous-item flag.
       renderPaginatorButtonFragment(pControl, urManager, pId, URPaginatorNavigationMode.VERTICAL,
           pNavigationType, pConnectedControlId, pPreviousItemButtonEnabled, pReadonly,
@@ -469,10 +469,10 @@ public class PaginatorRenderer extends AbstractURRenderer
     }
     if (pHasCalendarDoubleNextButton && (pNavigationType == URPaginatorNavigationType.CALENDAR))
     {
-      // Same as the double-previous button: the mode is forced to vertical and enablement is taken
-      // from the previous-item flag. This button is only written for the calendar navigation type.
+      // Same as the double-previous button: the mode is forced to vertical, but enablement is taken
+      // from the next-item flag. This button is only written for the calendar navigation type.
       renderPaginatorButtonFragment(pControl, urManager, pId, URPaginatorNavigationMode.VERTICAL,
-          pNavigationType, pConnectedControlId, pPreviousItemButtonEnabled, pReadonly,
+          pNavigationType, pConnectedControlId, pNextItemButtonEnabled, pReadonly,
           "AA", 4,pTooltipCalendarDoubleNext,"","","");
     }
     if (pHasNextPageButton)
