@@ -529,10 +529,10 @@ public class PaginatorRenderer extends AbstractURRenderer {
 		//  START Render CalendarDoubleNextButton
 		if (pHasCalendarDoubleNextButton && pNavigationType == URPaginatorNavigationType.CALENDAR) {
 			// Double-next is rendered only for CALENDAR navigation and always as vertical. It
-			// takes its enabled state from the previous-item flag, and button index 4, the same
+			// takes its enabled state from the next-item flag, and button index 4, the same
 			// index used by next-page.
 			renderPaginatorButtonFragment(pControl, urManager, pId, URPaginatorNavigationMode.VERTICAL, pNavigationType,
-					pConnectedControlId, pPreviousItemButtonEnabled, pReadonly, "AA", 4, pTooltipCalendarDoubleNext, "", "", "");
+					pConnectedControlId, pNextItemButtonEnabled, pReadonly, "AA", 4, pTooltipCalendarDoubleNext, "", "", "");
 		}
 		// END Render CalendarDoubleNextButton
 
@@ -809,7 +809,7 @@ public class PaginatorRenderer extends AbstractURRenderer {
 		// Render standard HTML attribute "onclick".
 		if (Objects.equals(pButtonType,"A")) {
 			// Types A and R reuse the page top and page previous events. AA and RA reuse page next
-			// and page end.
+			// and page previous.
 			IUREvent event = pControl.getNAVIGATEPAGETOPEvent();
 			event.setBrowserEventName("ocl");
 			event.addParameter("Id", pId);
@@ -837,7 +837,7 @@ public class PaginatorRenderer extends AbstractURRenderer {
 		}
 		// Render standard HTML attribute "onclick".
 		if (Objects.equals(pButtonType,"RA")) {
-			IUREvent event = pControl.getNAVIGATEPAGEENDEvent();
+			IUREvent event = pControl.getNAVIGATEPAGEPREVIOUSEvent();
 			event.setBrowserEventName("ocl");
 			event.addParameter("Id", pId);
 			event.addParameter("ConnectedControlId", pConnectedControlId);
