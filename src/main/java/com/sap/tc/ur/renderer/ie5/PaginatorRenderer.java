@@ -826,7 +826,7 @@ public class PaginatorRenderer extends AbstractURRenderer
           NAVIGATEPAGEENDEvent.addParameter("event", "event"); 
           hasEvent = eventRenderer.writeEvent(out, NAVIGATEPAGEENDEvent) || hasEvent;
           }
-          // The button types "A", "AA", "R" and "RA" map onto the top, next, previous and end
+          // The button types "A", "AA", "R" and "RA" map onto the top, next, previous and previous
           // events; this method decides the event only from the type string, never from the
           // navigation type.
           if (pButtonType.equals("A")) {
@@ -854,12 +854,12 @@ public class PaginatorRenderer extends AbstractURRenderer
           hasEvent = eventRenderer.writeEvent(out, NAVIGATEPAGEPREVIOUSEvent) || hasEvent;
           }
           if (pButtonType.equals("RA")) {
-          IUREvent NAVIGATEPAGEENDEvent = pControl.getNAVIGATEPAGEENDEvent();
-          NAVIGATEPAGEENDEvent.setBrowserEventName("ocl");
-          NAVIGATEPAGEENDEvent.addParameter("Id", pId); 
-              NAVIGATEPAGEENDEvent.addParameter("ConnectedControlId", pConnectedControlId); 
-          NAVIGATEPAGEENDEvent.addParameter("event", "event"); 
-          hasEvent = eventRenderer.writeEvent(out, NAVIGATEPAGEENDEvent) || hasEvent;
+          IUREvent NAVIGATEPAGEPREVIOUSEvent = pControl.getNAVIGATEPAGEPREVIOUSEvent();
+          NAVIGATEPAGEPREVIOUSEvent.setBrowserEventName("ocl");
+          NAVIGATEPAGEPREVIOUSEvent.addParameter("Id", pId); 
+              NAVIGATEPAGEPREVIOUSEvent.addParameter("ConnectedControlId", pConnectedControlId); 
+          NAVIGATEPAGEPREVIOUSEvent.addParameter("event", "event"); 
+          hasEvent = eventRenderer.writeEvent(out, NAVIGATEPAGEPREVIOUSEvent) || hasEvent;
           }
           // render mixed and non complex A11Y title attributes according to re-usage of those buttons
           // begin button 
