@@ -193,10 +193,10 @@ public class TriStateCheckBoxRenderer extends AbstractURRenderer {
             String hiddenValue = "hidden";
             styleCollector.append("visibility:").append(hiddenValue).append(";");
         }
-        // Same "-r" suffix as the table in the other layout, so only one of the two carries this
-        // id for a given control.
+        // In the other layout the table carries the "-r" id, so the span writes it only when the
+        // text is the title, and the id stays unique.
         String idspace = pId + "-r";
-        if (!"-r".equals(idspace))
+        if (pIsTextTitle && !"-r".equals(idspace))
         {
             writeAttribute(out, "id", idspace);
         }
