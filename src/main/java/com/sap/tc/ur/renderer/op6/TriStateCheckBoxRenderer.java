@@ -171,7 +171,7 @@ public class TriStateCheckBoxRenderer extends AbstractURRenderer
         String tmpString = ("-r");
         tmpString = (new StringBuffer()).append(pId).append(tmpString).toString();
         // With an empty id the outer span gets no id; "-r" alone is never written.
-        if (!("-r").equals(tmpString)) {
+        if (pIsTextTitle && !("-r").equals(tmpString)) {
           writeAttribute(out, "id", tmpString);
         }
       }
