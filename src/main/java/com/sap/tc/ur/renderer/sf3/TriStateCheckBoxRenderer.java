@@ -259,9 +259,9 @@ public class TriStateCheckBoxRenderer extends AbstractURRenderer {
     }
     // id
     String spanId = pId + "-r";
-    // The wrapper uses the same "-r" id as the surrounding table, so when the table is rendered
-    // two elements share that id.
-    if (!"-r".equals(spanId)) {
+    // The wrapper takes the "-r" id only when it is the outer element; when the table is
+    // rendered the table carries that id instead.
+    if (pIsTextTitle && !"-r".equals(spanId)) {
       writeAttribute(out, "id", spanId);
     }
     // title (tooltip)
