@@ -327,11 +327,8 @@ public class TriStateCheckBoxRenderer extends AbstractURRenderer {
       writeAttribute(out, "disabled", disabled);
     }
     {
-      URTriStateCheckBoxState stateValue = pState;
-
-      // The value attribute holds the enum's string form, and it reads "null" when no state is
-      // set.
-      writeAttributeEscaped(out, "value", String.valueOf(stateValue));
+      // A null value is written as an empty value attribute.
+      writeAttributeEscaped(out, "value", convertNullToEmptyString(pControl.getValue()));
     }
     // The flags are built as letters: "d" alone when disabled; otherwise "i" for invalid or error,
     // "w" for warning and "r" for read-only; then one state letter. For example, enabled, ERROR,
