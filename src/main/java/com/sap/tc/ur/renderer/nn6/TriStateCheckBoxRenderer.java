@@ -377,10 +377,8 @@ public class TriStateCheckBoxRenderer extends AbstractURRenderer {
             writeAttribute(out, "disabled", disabledValue);
         }
 
-        URTriStateCheckBoxState stateValue = pState;
-        // String.valueOf gives "null" when the state is null, so the value attribute is never
-        // missing.
-        writeAttributeEscaped(out, "value", String.valueOf(stateValue));
+        // A null value is written as an empty value attribute, so the attribute is never missing.
+        writeAttributeEscaped(out, "value", convertNullToEmptyString(pControl.getValue()));
 
         StringBuffer stateFlags =  new StringBuffer();;
         // A disabled control gets only "d"; the invalid, warning and readonly flags are added only
