@@ -245,10 +245,8 @@ pReadonly) {
       boolean value_11 = true;
       writeAttribute( out, "disabled", value_11 );
       }
-      URTriStateCheckBoxState value_12 = pState;
-      // String.valueOf writes "null" when the state is null. The switch below appends no state
-      // letter in that case.
-      writeAttributeEscaped( out, "value", String.valueOf( value_12 ) );
+      // A null value is written as an empty value attribute.
+      writeAttributeEscaped( out, "value", convertNullToEmptyString( pControl.getValue() ) );
       {
         StringBuffer stateFlags = new StringBuffer();
 // Disabled ("d") excludes i, w and r. When enabled, "i" and "w" can both appear only if invalid is
