@@ -338,10 +338,8 @@ public class TriStateCheckBoxRenderer extends AbstractURRenderer {
     }
 
     // value
-    URTriStateCheckBoxState stateValue = pState;
-    // A null state is written as the text "null", because String.valueOf renders a null reference
-    // that way.
-    writeAttributeEscaped(out, "value", String.valueOf(stateValue));
+    // A null value is written as an empty value attribute.
+    writeAttributeEscaped(out, "value", convertNullToEmptyString(pControl.getValue()));
     // st (status)
     StringBuffer stateCodes = new StringBuffer();
     // disabled or invalid or readonly
