@@ -367,7 +367,7 @@ public class ValueComparisonRenderer extends AbstractURRenderer {
 
                 } else {
                     // If the first change point lies at or beyond the bar end, this segment takes
-                    // the full bar width, so the total drawn can exceed the bar width.
+                    // no width.
                     if (pBarWidth > pColorChangePoint1) {
                         String styleValue = (pBarWidth - pColorChangePoint1)
                                 + "px";
@@ -375,7 +375,7 @@ public class ValueComparisonRenderer extends AbstractURRenderer {
 								   .append(styleValue)
 								   .append(";");
                     } else {
-                        String styleValue = pBarWidth + "px";
+                        String styleValue = "0px";
 						styleBuffer.append("width:")
 								   .append(styleValue)
 								   .append(";");
