@@ -396,13 +396,13 @@ public class ValueComparisonRenderer extends AbstractURRenderer {
 
 		else{
 			// If the first change point is at or beyond the bar width, the second segment takes
-			// the full bar width rather than a negative width.
+			// no width rather than a negative width.
 			if(pBarWidth > pColorChangePoint1){
 				String barWidthValue = pBarWidth - pColorChangePoint1 + "px";
 				styleBuffer.append("width:").append(barWidthValue).append(";");
 			}
 			else{
-				String barWidthValue = pBarWidth + "px";
+				String barWidthValue = "0px";
 				styleBuffer.append("width:").append(barWidthValue).append(";");
 			}
 		}
