@@ -373,9 +373,8 @@ public class ValueComparisonRenderer extends AbstractURRenderer {
 					styleBuffer.append("width:").append(width).append(";");
 				} else {
 					// Reached when change point 1 is at or past the bar width; the segment then
-					// gets the full bar width, so the segments together are wider than the bar.
-					String width = new StringBuffer().append(pBarWidth)
-							.append("px").toString();
+					// takes no width.
+					String width = "0px";
 					styleBuffer.append("width:").append(width).append(";");
 				}
 
