@@ -432,14 +432,13 @@ public class ValueComparisonRenderer extends AbstractURRenderer {
 	        }
 	        else{
 	            // Without change point 2, the second bar fills the rest of the bar, for example
-	            // 100 - 40 = 60px. If point 1 is at or past the bar width, the full bar width is
-	            // used instead.
+	            // 100 - 40 = 60px. If point 1 is at or past the bar width, it takes no width.
 	            if( pBarWidth > pColorChangePoint1 ){
 	                String width_value = new StringBuffer().append(pBarWidth-pColorChangePoint1).append("px").toString();
 	                styleBuffer.append("width:").append(width_value).append(";");
 	            }
 	            else{
-	                String width_value = new StringBuffer().append(pBarWidth).append("px").toString();	
+	                String width_value = "0px";
 	                styleBuffer.append("width:").append(width_value).append(";");
 	            }
 	        }
