@@ -273,7 +273,7 @@ public class ValueComparisonRenderer extends AbstractURRenderer {
                 // Second segment width. With bar 100, point1 30 and point2 70 it is 40px. If
                 // point2 is at or before point1 the width is 0px. Without point2 it runs from
                 // point1 to the bar's end: 70px for bar 100 and point1 30. If point1 lies at or
-                // past the bar's end, this segment gets the full bar width.
+                // past the bar's end, this segment gets 0px.
                 if(pColorChangePoint2 > 0) {
                     if (pColorChangePoint2 > pColorChangePoint1) {
                         String width = (pColorChangePoint2-pColorChangePoint1)+"px";
@@ -289,7 +289,7 @@ public class ValueComparisonRenderer extends AbstractURRenderer {
                     _style_collector.append("width:").append(width).append(";");
                 }
                 else {
-                    String width = pBarWidth+"px";
+                    String width = "0px";
                     _style_collector.append("width:").append(width).append(";");
                 }
                 if(!_style_collector.isEmpty()){
