@@ -781,8 +781,7 @@ public class ItemListBoxRenderer extends AbstractURRenderer
       pItem=(IItemListBoxItem) pHistoryItems.next();
       // The isFirstItem flag marks history index 0. The last history row is flagged as last item
       // only when there are no normal items; otherwise it is flagged as before the separator. The
-      // index argument comes from pItems, not from the history iterator, so it reflects the
-      // normal-item iterator's current position.
+      // index argument is the row's position in the history iterator.
       renderItemListBoxItemFragment (pControl,
                               urManager,
                               convertNullToEmptyString(pItem.getId()),
@@ -811,7 +810,7 @@ public class ItemListBoxRenderer extends AbstractURRenderer
                               false,
                               pFirstValueTextDirection,
                               pSecondValueTextDirection,
-                              pItems.getCurrentIndex()+1,
+                              pHistoryItems.getCurrentIndex()+1,
                               pInputState,
                               pFirstValueAlign,
                               pSecondValueAlign,
@@ -1478,7 +1477,7 @@ public class ItemListBoxRenderer extends AbstractURRenderer
     SimpleCharacterBuffer styleCollector = urManager.getSimpleCharacterBuffer();
 
     // The screenreader attributes are emitted only in 508 mode. The idx value is the 1-based
-    // position taken from the normal-item iterator.
+    // position taken from the iterator of the row's own list.
     if (pSystem.getIs508())  {
         // write tooltip for screenreader
         String tooltip=pTooltip;
