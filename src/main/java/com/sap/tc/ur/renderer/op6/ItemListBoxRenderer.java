@@ -595,7 +595,7 @@ public class ItemListBoxRenderer extends com.sap.tc.ur.renderer.base.AbstractURR
                 convertNullToEmptyString(item.getTooltip()), convertNullToEmptyString(item.getValue1()), convertNullToEmptyString(item.getValue2()), item.getSelected(), pId, pVisibleItems, pHistoryItems
                     .getLength(), pHeight, pInvalid, pEnabled, pReadonly, pIsPopup, pIconVisibility, pFirstValueVisibility, pSecondValueVisibility, pHistoryItems.getCurrentIndex() == 0,
                 pHistoryItems.getCurrentIndex() == pHistoryItems.getLength() - 1 && pItems.getLength() == 0, pHistoryItems.getCurrentIndex() == pHistoryItems.getLength() - 1 && pItems.getLength() != 0,
-                false, pFirstValueTextDirection, pSecondValueTextDirection, pItems.getCurrentIndex() + 1);
+                false, pFirstValueTextDirection, pSecondValueTextDirection, pHistoryItems.getCurrentIndex() + 1);
         }
         pHistoryItems.reset();
         //write the horizontal line
