@@ -341,10 +341,10 @@ public class FlowLayoutRenderer extends AbstractURRenderer
 				writeAttribute (out, "id", id);
 			}
 
-			// Explicit padding styles apply only when both design and separation are DEFAULT; with
-			// any other setting the padding values are ignored.
+			// Explicit padding styles apply only when separation is DEFAULT and design is DEFAULT
+			// or PADLESS; with any other setting the padding values are ignored.
 			if ((pFlowLayoutItem.getItemSeparation () == URLayoutCellSeparation.DEFAULT) &&
-			    (pFlowLayoutItem.getItemDesign () == URLayoutCellDesign.DEFAULT)){
+			    (pFlowLayoutItem.getItemDesign () == URLayoutCellDesign.DEFAULT || pFlowLayoutItem.getItemDesign () == URLayoutCellDesign.PADLESS)){
 				///check attributes PaddingTop
 				if (!convertNullToEmptyString (pFlowLayoutItem.getPaddingTop ()).equals (""))
 				{
