@@ -332,10 +332,10 @@ public class FlowLayoutRenderer extends AbstractURRenderer
         if (!"".equals(id))
           writeAttribute(out,"id",id);
           
-        // Explicit padding is applied only when both separation and design are DEFAULT; for any
-        // other combination the padding values are ignored.
+        // Explicit padding is applied only when separation is DEFAULT and design is DEFAULT or
+        // PADLESS; for any other combination the padding values are ignored.
         if (pFlowLayoutItem.getItemSeparation() == URLayoutCellSeparation.DEFAULT
-          && pFlowLayoutItem.getItemDesign() == URLayoutCellDesign.DEFAULT)
+          && (pFlowLayoutItem.getItemDesign() == URLayoutCellDesign.DEFAULT || pFlowLayoutItem.getItemDesign() == URLayoutCellDesign.PADLESS))
         {
           if (!convertNullToEmptyString(pFlowLayoutItem.getPaddingTop()).equals(""))
           {
