@@ -241,7 +241,7 @@ public class FlowLayoutRenderer extends AbstractURRenderer {
           writeAttribute(out, "id", idValue);
         }
       }
-      if (pFlowLayoutItem.getItemSeparation() == URLayoutCellSeparation.DEFAULT && pFlowLayoutItem.getItemDesign() == URLayoutCellDesign.DEFAULT) {
+      if (pFlowLayoutItem.getItemSeparation() == URLayoutCellSeparation.DEFAULT && (pFlowLayoutItem.getItemDesign() == URLayoutCellDesign.DEFAULT || pFlowLayoutItem.getItemDesign() == URLayoutCellDesign.PADLESS)) {
         if (!convertNullToEmptyString(pFlowLayoutItem.getPaddingTop()).equals("")) {
           String paddingValue = convertNullToEmptyString(pFlowLayoutItem.getPaddingTop());
           styleBuffer.append("padding-top:").append(paddingValue).append(";");
