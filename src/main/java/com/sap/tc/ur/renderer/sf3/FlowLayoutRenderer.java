@@ -301,10 +301,10 @@ public class FlowLayoutRenderer extends AbstractURRenderer {
                     }
                 }
                 
-                // Explicit padding is applied only when both separation and design are DEFAULT; in
-                // every other case the padding values are ignored.
+                // Explicit padding is applied only when separation is DEFAULT and design is DEFAULT
+                // or PADLESS; in every other case the padding values are ignored.
                 if (pFlowLayoutItem.getItemSeparation() == URLayoutCellSeparation.DEFAULT
-                        && pFlowLayoutItem.getItemDesign() == URLayoutCellDesign.DEFAULT) {
+                        && (pFlowLayoutItem.getItemDesign() == URLayoutCellDesign.DEFAULT || pFlowLayoutItem.getItemDesign() == URLayoutCellDesign.PADLESS)) {
                     
                     {
                         if (! (convertNullToEmptyString(pFlowLayoutItem.getPaddingTop())).equals("")) {
