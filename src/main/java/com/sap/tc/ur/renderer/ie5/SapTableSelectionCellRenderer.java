@@ -240,6 +240,17 @@ public class SapTableSelectionCellRenderer extends AbstractURRenderer
         writeAttribute(out, "class", cssClass);
         urManager.addUsedCSSClasses("class".toString());
 
+        // Absolutely positioned cells are placed at the given top and left values; in RTL the left
+        // value is applied as "right", like the hierarchical cell does.
+        if (pIsPositionedAbsolute)
+        {
+            styleCollector.append("position:").append("absolute").append(";");
+            if (!pPositionTop.equals(""))
+                styleCollector.append("top:").append(pPositionTop).append(";");
+            if (!pPositionLeft.equals(""))
+                styleCollector.append(pSystem.getIsRTL() ? "right:" : "left:").append(pPositionLeft).append(";");
+        }
+
         // optional attribute: width
         if (!pWidth.equals("") && !pWidth.equals("0px"))
         {
