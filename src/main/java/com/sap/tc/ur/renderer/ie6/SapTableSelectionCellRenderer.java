@@ -135,6 +135,17 @@ public class SapTableSelectionCellRenderer extends AbstractURRenderer {
             writeAttribute(out, "class", cssClass);
             urManager.addUsedCSSClasses("class".toString());
           }
+          // Absolutely positioned cells are placed at the given top and left values; in RTL the left
+          // value is applied as "right", like the hierarchical cell does.
+          if (pIsPositionedAbsolute) {
+            styleCollector.append("position:").append("absolute").append(";");
+            if (!pPositionTop.equals("")) {
+              styleCollector.append("top:").append(pPositionTop).append(";");
+            }
+            if (!pPositionLeft.equals("")) {
+              styleCollector.append(pSystem.getIsRTL() ? "right:" : "left:").append(pPositionLeft).append(";");
+            }
+          }
           {
             // "0px" is treated like an empty width, so no explicit width is written for it.
             if (!pWidth.equals("") && !(pWidth.equals("0px"))) {
