@@ -265,6 +265,18 @@ public class SapTableSelectionCellRenderer
 	  	    
 	      
   	   
+      // Absolutely positioned cells are placed at the given top and left values; in RTL the left
+      // value is applied as "right", like the hierarchical cell does.
+      if (pIsPositionedAbsolute) {
+        styleBuffer.append("position:").append("absolute").append(";");
+        if (!pPositionTop.equals("")) {
+          styleBuffer.append("top:").append(pPositionTop).append(";");
+        }
+        if (!pPositionLeft.equals("")) {
+          styleBuffer.append(pSystem.getIsRTL() ? "right:" : "left:").append(pPositionLeft).append(";");
+        }
+      }
+
   	    //Render width and height 
   	    if (!(pWidth.equals("") || pWidth.equals("0px"))) {
 	      String widthS = pWidth;
