@@ -284,8 +284,10 @@ final Writer out = urManager.getWriter();
 		}
 		final URSapTableCellDesign cellBackgroundLocal = pCellBackgroundDesign;
 		// The background design picks a colour class and, for most values, a matching IconBar
-		// class. These are appended with no leading space, and unmatched ordinals add nothing.
+		// class. These carry no leading space, so one is put before them when the classes so far
+		// do not already end in one; unmatched ordinals add nothing.
 		if(null != cellBackgroundLocal) {
+			if (classNames.charAt(classNames.length() - 1) != ' ') classNames.append(" ");
 			switch(cellBackgroundLocal.ordinalValue()) {
 				case 1 : {
 					classNames.append("urAlt");
