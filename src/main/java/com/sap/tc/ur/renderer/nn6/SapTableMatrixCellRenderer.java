@@ -371,6 +371,7 @@ public class SapTableMatrixCellRenderer extends AbstractURRenderer {
 			// Background ordinals 0, 25, 26 and 28, any ordinal above 46, and null add nothing.
 			// The other ordinals append their class names with no leading space of their own.
 			if (backgroundValue != null) {
+				if (cssClasses.charAt(cssClasses.length() - 1) != ' ') cssClasses.append(" ");
 				switch (backgroundValue.ordinalValue()) {
 				case 0: {
 					break;
