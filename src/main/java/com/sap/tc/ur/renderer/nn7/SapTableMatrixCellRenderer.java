@@ -289,9 +289,9 @@ public class SapTableMatrixCellRenderer extends AbstractURRenderer
     URSapTableCellDesign cellBackgroundDesign = pCellBackgroundDesign;
     if (cellBackgroundDesign != null)
     {
-      // Background classes are appended with no leading space and rely on the trailing space left
-      // by a layout or separation class. If both of those are null or unmatched, the name is glued
-      // to urST3TDBrd, for example "urST3TDBrdurAlt".
+      // Background classes carry no leading space, so a space is put before them when the classes
+      // so far do not already end in one, for example "urST3TDBrd urAlt".
+      if (cssClasses.charAt(cssClasses.length() - 1) != ' ') cssClasses.append(" ");
       switch (cellBackgroundDesign.ordinalValue())
       {
         case 1:
