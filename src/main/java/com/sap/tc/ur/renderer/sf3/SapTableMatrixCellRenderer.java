@@ -340,9 +340,9 @@ public class SapTableMatrixCellRenderer extends AbstractURRenderer
         if (_tmpURSapTableCellDesign != null )
         {
             
-            // Background classes have no leading space, so they rely on the trailing space left by
-            // a layout or gutter class. Without one, they run straight into "urST3TDBrd" and form
-            // a single, different class token. Ordinal 0 and the unlisted ordinals add nothing.
+            // Background classes have no leading space, so a space is put before them when the
+            // classes so far do not already end in one. Ordinal 0 and the unlisted ordinals add nothing.
+            if (cellClasses.charAt(cellClasses.length() - 1) != ' ') cellClasses.append(" ");
             switch (_tmpURSapTableCellDesign.ordinalValue())
             {
                 case 1:        
