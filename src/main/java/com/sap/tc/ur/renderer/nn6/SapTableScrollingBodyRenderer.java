@@ -15,7 +15,7 @@ import java.io.Writer;
 /**
  * Renders a table scrolling body as a layout table: an optional row of fixed top rows, then one
  * row holding optional fixed left columns, the scrollable columns area and, unless vertical
- * scrolling is NONE, a scrollbar cell.
+ * scrolling is NONE, a scrollbar cell, then an optional row of fixed bottom rows.
  */
 public class SapTableScrollingBodyRenderer extends AbstractURRenderer
 {
@@ -341,6 +341,55 @@ public class SapTableScrollingBodyRenderer extends AbstractURRenderer
 		}
 		// The outer tbody is closed only implicitly by the closing table tag.
 		out.write("</tr>");
+		if (pHasFixedBottomRows)
+		{
+			hasEvent = false;
+			out.write("<tr");
+			eventRenderer.writeHasEvent(out, hasEvent );
+			out.write(">");
+			out.write("<td");
+			writeAttribute(out, "width", "100%");
+			eventRenderer.writeHasEvent(out, hasEvent );
+			out.write(">");
+			out.write("<div");
+			styleBuffer = urManager.getSimpleCharacterBuffer();
+			styleBuffer.append("overflow:").append("hidden").append(";");
+			writeAttribute(out, "style", styleBuffer);
+			urManager.putSimpleCharacterBuffer(styleBuffer);
+			eventRenderer.writeHasEvent(out, hasEvent );
+			out.write(">");
+			out.write("<table");
+			writeAttribute(out, "border", "0");
+			writeAttribute(out, "cellpadding", "0");
+			writeAttribute(out, "cellspacing", "0");
+			writeAttribute(out, "width", "100%");
+			eventRenderer.writeHasEvent(out, hasEvent );
+			out.write(">");
+			out.write("<tbody");
+			eventRenderer.writeHasEvent(out, hasEvent );
+			out.write(">");
+			pFixedBottomRows.reset();
+			while (pFixedBottomRows.hasNext())
+			{
+				final Object pFixedBottomRow = pFixedBottomRows.next();
+				urManager.render(pFixedBottomRow);
+			}
+			pFixedBottomRows.reset();
+			out.write("</table>");
+			out.write("</div>");
+			out.write("</td>");
+			if (pScrollVerticalMode != URScrollingMode.NONE)
+			{
+				out.write("<td");
+				writeAttribute(out, "class", "urSTScrlSpacer");
+				urManager.addUsedCSSClasses("class".toString());
+				eventRenderer.writeHasEvent(out, hasEvent );
+				out.write(">");
+				out.write("&nbsp;");
+				out.write("</td>");
+			}
+			out.write("</tr>");
+		}
   		out.write("</table>");
    	}
 }
