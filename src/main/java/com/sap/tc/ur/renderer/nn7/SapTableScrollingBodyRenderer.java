@@ -316,6 +316,52 @@ public class SapTableScrollingBodyRenderer extends AbstractURRenderer {
       }
 
       out.write("</tr>");
+      if (pHasFixedBottomRows) {
+        hasEvent = false;
+        out.write("<tr");
+        eventRenderer.writeHasEvent(out, hasEvent);
+        out.write(">");
+        out.write("<td");
+        writeAttribute(out, "width", "100%");
+        eventRenderer.writeHasEvent(out, hasEvent);
+        out.write(">");
+        out.write("<div");
+        styleCollector = urManager.getSimpleCharacterBuffer();
+        styleCollector.append("overflow:").append("hidden").append(";");
+        writeAttribute(out, "style", styleCollector);
+        urManager.putSimpleCharacterBuffer(styleCollector);
+        eventRenderer.writeHasEvent(out, hasEvent);
+        out.write(">");
+        out.write("<table");
+        writeAttribute(out, "border", "0");
+        writeAttribute(out, "cellpadding", "0");
+        writeAttribute(out, "cellspacing", "0");
+        writeAttribute(out, "width", "100%");
+        eventRenderer.writeHasEvent(out, hasEvent);
+        out.write(">");
+        out.write("<tbody");
+        eventRenderer.writeHasEvent(out, hasEvent);
+        out.write(">");
+        pFixedBottomRows.reset();
+        while (pFixedBottomRows.hasNext()) {
+          Object pFixedBottomRow = pFixedBottomRows.next();
+          urManager.render(pFixedBottomRow);
+        }
+        pFixedBottomRows.reset();
+        out.write("</table>");
+        out.write("</div>");
+        out.write("</td>");
+        if (pScrollVerticalMode != URScrollingMode.NONE) {
+          out.write("<td");
+          writeAttribute(out, "class", "urSTScrlSpacer");
+          urManager.addUsedCSSClasses("class".toString());
+          eventRenderer.writeHasEvent(out, hasEvent);
+          out.write(">");
+          out.write("&nbsp;");
+          out.write("</td>");
+        }
+        out.write("</tr>");
+      }
       // The outer tbody is never given an end tag either; it ends implicitly when the table
       // closes.
       out.write("</table>");
