@@ -42,7 +42,7 @@ public class SapTableScrollingBodyRenderer extends AbstractURRenderer {
 	/**
 	 * Lays the body out as a single-column outer table: an optional fixed top row, then a row
 	 * holding the optional fixed left column cell, the scrolling column area and an optional
-	 * vertical scroll cell.
+	 * vertical scroll cell, then an optional fixed bottom row.
 	 */
 	private static void renderSapTableScrollingBodyFragment(ISapTableScrollingBody pControl, IURRenderManager urManager, IURIterator pFixedTopRows, boolean pHasFixedTopRows, IURIterator pFixedLeftCols, boolean pHasFixedLeftCols, IURIterator pFixedBottomRows, boolean pHasFixedBottomRows, IURIterator pCols, URScrollingMode pScrollVerticalMode, URScrollingMode pScrollHorizontal, String pScrollingHeight) throws java.io.IOException {
 	Writer out = urManager.getWriter();
@@ -290,6 +290,52 @@ public class SapTableScrollingBodyRenderer extends AbstractURRenderer {
 	
 					}
 					out.write("</tr>");
+					if (pHasFixedBottomRows) {
+						hasEvent = false;
+						out.write("<tr");
+						eventRenderer.writeHasEvent(out, hasEvent);
+						out.write(">");
+						out.write("<td");
+						writeAttribute(out, "width", "100%");
+						eventRenderer.writeHasEvent(out, hasEvent);
+						out.write(">");
+						out.write("<div");
+						SimpleCharacterBuffer styleBuffer = urManager.getSimpleCharacterBuffer();
+						styleBuffer.append("overflow:").append("hidden").append(";");
+						writeAttribute(out, "style", styleBuffer);
+						urManager.putSimpleCharacterBuffer(styleBuffer);
+						eventRenderer.writeHasEvent(out, hasEvent);
+						out.write(">");
+						out.write("<table");
+						writeAttribute(out, "cellpadding", "0");
+						writeAttribute(out, "cellspacing", "0");
+						writeAttribute(out, "border", "0");
+						writeAttribute(out, "width", "100%");
+						eventRenderer.writeHasEvent(out, hasEvent);
+						out.write(">");
+						out.write("<tbody");
+						eventRenderer.writeHasEvent(out, hasEvent);
+						out.write(">");
+						pFixedBottomRows.reset();
+						while(pFixedBottomRows.hasNext()) {
+							Object pFixedBottomRow = pFixedBottomRows.next();
+							urManager.render(pFixedBottomRow);
+						}
+						pFixedBottomRows.reset();
+						out.write("</table>");
+						out.write("</div>");
+						out.write("</td>");
+						if (pScrollVerticalMode != URScrollingMode.NONE) {
+							out.write("<td");
+							writeAttribute(out, "class", "urSTScrlSpacer");
+							urManager.addUsedCSSClasses("class".toString());
+							eventRenderer.writeHasEvent(out, hasEvent);
+							out.write(">");
+							out.write("&nbsp;");
+							out.write("</td>");
+						}
+						out.write("</tr>");
+					}
 	
 					out.write("</table>");
 
