@@ -43,8 +43,8 @@ public class SapTableScrollingBodyRenderer extends com.sap.tc.ur.renderer.base.A
     /**
      * Emits an outer bordered table: an optional fixed-top-rows row, then one row with optional
      * fixed left columns, the main column cell and, unless vertical scrolling is NONE, a scrollbar
-     * cell. The has-flags alone decide whether a fixed section is drawn, whatever its iterator
-     * holds.
+     * cell, then an optional fixed-bottom-rows row. The has-flags alone decide whether a fixed
+     * section is drawn, whatever its iterator holds.
      */
     private static void renderSapTableScrollingBodyFragment
         ( com.sap.tc.ur.controls.ISapTableScrollingBody   pControl, 
@@ -411,6 +411,45 @@ public class SapTableScrollingBodyRenderer extends com.sap.tc.ur.renderer.base.A
         }
 
         out.write("</tr>");
+
+        if (pHasFixedBottomRows) {
+            hasEvent = false;
+            out.write("<tr");
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            out.write("<td");
+            writeAttribute(out, "width", "100%");
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            out.write("<div");
+            com.sap.tc.ur.renderer.base.SimpleCharacterBuffer style = urManager.getSimpleCharacterBuffer();
+            style.append("overflow:").append("hidden").append(";");
+            writeAttribute(out, "style", style);
+            urManager.putSimpleCharacterBuffer(style);
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            out.write("<table");
+            writeAttribute(out, "cellpadding", "0");
+            writeAttribute(out, "cellspacing", "0");
+            writeAttribute(out, "border", "0");
+            writeAttribute(out, "width", "100%");
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            out.write("<tbody");
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            pFixedBottomRows.reset();
+            while (pFixedBottomRows.hasNext())
+            {
+                Object pFixedBottomRow = pFixedBottomRows.next();
+                urManager.render(pFixedBottomRow);
+            }
+            pFixedBottomRows.reset();
+            out.write("</table>");
+            out.write("</div>");
+            out.write("</td>");
+            out.write("</tr>");
+        }
 
         // The outer tbody is closed only implicitly; the row and table closing tags are written in
         // this order.
