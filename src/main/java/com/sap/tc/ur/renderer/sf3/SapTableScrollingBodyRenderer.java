@@ -11,7 +11,8 @@ import com.sap.tc.ur.renderer.base.SimpleCharacterBuffer;
 /**
  * Renders the scrolling body of a SapTable as a nested table. An optional first row holds the
  * fixed top rows. The second row holds the optional fixed left columns, the scrolled columns and,
- * unless vertical scrolling is NONE, a scroller column.
+ * unless vertical scrolling is NONE, a scroller column. An optional last row holds the fixed
+ * bottom rows.
  */
 public class SapTableScrollingBodyRenderer extends AbstractURRenderer
 {
@@ -457,6 +458,53 @@ public class SapTableScrollingBodyRenderer extends AbstractURRenderer
 
         // end 2nd row
         out.write("</tr>"); 
+
+        if (pHasFixedBottomRows) {
+            hasEvent = false;
+            out.write("<tr");
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            out.write("<td");
+            writeAttribute(out, "width", "100%");
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            out.write("<div");
+            styleBuffer = urManager.getSimpleCharacterBuffer();
+            styleBuffer.append("overflow:").append("hidden").append(";");
+            writeAttribute(out, "style", styleBuffer);
+            urManager.putSimpleCharacterBuffer(styleBuffer);
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            out.write("<table");
+            writeAttribute(out, "border", "0");
+            writeAttribute(out, "cellpadding", "0");
+            writeAttribute(out, "cellspacing", "0");
+            writeAttribute(out, "width", "100%");
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            out.write("<tbody");
+            eventRenderer.writeHasEvent(out, hasEvent);
+            out.write(">");
+            pFixedBottomRows.reset();
+            while (pFixedBottomRows.hasNext()) {
+                Object pFixedBottomRow = pFixedBottomRows.next();
+                urManager.render(pFixedBottomRow);
+            }
+            pFixedBottomRows.reset();
+            out.write("</table>");
+            out.write("</div>");
+            out.write("</td>");
+            if (pScrollVerticalMode != URScrollingMode.NONE) {
+                out.write("<td");
+                writeAttribute(out, "class", "urSTScrlSpacer");
+                urManager.addUsedCSSClasses("class".toString());
+                eventRenderer.writeHasEvent(out, hasEvent);
+                out.write(">");
+                out.write("&nbsp;");
+                out.write("</td>");
+            }
+            out.write("</tr>");
+        }
 
         // end table
         out.write("</table>"); 
