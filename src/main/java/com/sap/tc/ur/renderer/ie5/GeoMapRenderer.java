@@ -243,7 +243,7 @@ public class GeoMapRenderer extends AbstractURRenderer {
     {
       URGeoMapZoomBehavior testValue = pZoomBehavior;
       // The left cell is written when zoom buttons are shown or the reset button is requested.
-      // With only the reset button, the cell is padded but left empty, because the panel below is
+      // With only the reset button, the cell holds just the reset link, because the panel below is
       // drawn only for panel zoom modes.
       if (testValue == 
             URGeoMapZoomBehavior.PANEL ||
@@ -297,7 +297,7 @@ public class GeoMapRenderer extends AbstractURRenderer {
 
     {
       // The zoom panel is drawn only for PANEL and PANEL_PLUS_MOUSE. The reset button lives inside
-      // that panel.
+      // that panel, or else is written directly into this cell.
       URGeoMapZoomBehavior zoomTestValue = pZoomBehavior;
       if (zoomTestValue == 
             URGeoMapZoomBehavior.PANEL ||
@@ -310,6 +310,9 @@ public class GeoMapRenderer extends AbstractURRenderer {
       renderGeoMapZoomPanelFragment(pControl, urManager, pId, pZoomSteps, pResetButtonText, pShowResetButton);
 
 
+    }
+    else if (pShowResetButton) {
+      renderGeoMapResetButtonFragment(pControl, urManager, pId, pResetButtonText);
     }
     }
 
@@ -4601,7 +4604,7 @@ public class GeoMapRenderer extends AbstractURRenderer {
     {
       StringBuffer zoomStepTitle = new StringBuffer();
 
-      zoomStepTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[] {"???"}));
+      zoomStepTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[] {pZoomStep.getStepNumber()}));
       writeAttributeEscaped(out, "title", zoomStepTitle);
       
     }
@@ -4612,7 +4615,7 @@ public class GeoMapRenderer extends AbstractURRenderer {
       {
         StringBuffer zoomStepTitleText = new StringBuffer();
 
-        zoomStepTitleText.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[] {"???"}));
+        zoomStepTitleText.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[] {pZoomStep.getStepNumber()}));
         writeAttributeEscaped(out, "t", zoomStepTitleText);
         
       }
