@@ -2383,12 +2383,12 @@ public class GeoMapRenderer extends AbstractURRenderer {
                 java.lang.StringBuffer stepTitle = new java.lang.StringBuffer();
                 // The step title is translated with one substitution argument passed in the Object
                 // array.
-                stepTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[]{"???"}));
+                stepTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[]{pZoomStep.getStepNumber()}));
                 writeAttributeEscaped(out, "title", stepTitle);
                 if (pSystem.getIs508()) {
                     //t = SAPUR_GM_ZSTEP text
                     java.lang.StringBuffer stepAccessibleTitle = new java.lang.StringBuffer();
-                    stepAccessibleTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[]{"???"}));
+                    stepAccessibleTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[]{pZoomStep.getStepNumber()}));
                     writeAttributeEscaped(out, "t", stepAccessibleTitle);
                     //tp="BTN"
                     String stepTypeCode = "BTN";
