@@ -151,8 +151,8 @@ public class GeoMapRenderer extends AbstractURRenderer {
 		eventRenderer.writeHasEvent(out, hasEvent);
 		out.write(">");
 		// The left cell exists when the zoom panel is shown or a reset button is requested. The
-		// reset button itself is only drawn inside the zoom panel, so with a reset button but no
-		// panel zoom this cell stays empty.
+		// reset button itself is drawn inside the zoom panel, or with a reset button but no
+		// panel zoom directly into this cell.
 		if (pZoomBehavior == URGeoMapZoomBehavior.PANEL || pZoomBehavior == URGeoMapZoomBehavior.PANEL_PLUS_MOUSE || pShowResetButton == true) {
 			out.write("<td");
 			hasEvent = false;
@@ -177,6 +177,8 @@ public class GeoMapRenderer extends AbstractURRenderer {
 			if (pZoomBehavior == URGeoMapZoomBehavior.PANEL || pZoomBehavior == URGeoMapZoomBehavior.PANEL_PLUS_MOUSE) {
 				renderGeoMapZoomPanelFragment(pControl, urManager, pId, pZoomSteps, pResetButtonText,
 						pShowResetButton);
+			} else if (pShowResetButton) {
+				renderGeoMapResetButtonFragment(pControl, urManager, pId, pResetButtonText);
 			}
 			out.write("</td>");
 		}
@@ -1952,7 +1954,7 @@ public class GeoMapRenderer extends AbstractURRenderer {
 		out.write("</a>");
 		out.write("</td>");
 		out.write("</tr>");
-		// The reset button appears only here, so it needs panel zoom as well as pShowResetButton.
+		// Inside the zoom panel, the reset row follows the zoom-out row.
 		if (pShowResetButton) {
 			out.write("<tr");
 			hasEvent = false;
