@@ -147,9 +147,9 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   eventRenderer.writeHasEvent(out, hasEvent);
   out.write(">");
   // The left cell appears if the zoom panel is shown or if the reset button is requested. The
-  // reset button itself is only written inside the zoom panel (see the nested check below). With
-  // reset turned on and zoom set to neither PANEL nor PANEL_PLUS_MOUSE, the cell holds only its
-  // padding.
+  // reset button itself is written inside the zoom panel (see the nested check below). With
+  // reset turned on and zoom set to neither PANEL nor PANEL_PLUS_MOUSE, it is written into this
+  // cell directly.
   if (((pZoomBehavior == URGeoMapZoomBehavior.PANEL) || (pZoomBehavior == URGeoMapZoomBehavior.PANEL_PLUS_MOUSE)) || (pShowResetButton)) {
 
   out.write ("<td");
@@ -178,11 +178,14 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     out.write(">");
 
     // The zoom panel, and with it the reset button, is written only for the two panel zoom
-    // behaviours.
+    // behaviours; otherwise the reset button is written on its own.
     if ((pZoomBehavior == URGeoMapZoomBehavior.PANEL) || (pZoomBehavior == URGeoMapZoomBehavior.PANEL_PLUS_MOUSE)) {
 
       renderGeoMapZoomPanelFragment(pControl,urManager,pId,pZoomSteps,pResetButtonText,pShowResetButton);
 
+    }
+    else if (pShowResetButton) {
+      renderGeoMapResetButtonFragment(pControl,urManager,pId,pResetButtonText);
     }
     out.write ("</td>");
 
@@ -2495,8 +2498,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
   out.write ("</tr>");
 
-    // The reset row exists only inside this panel, so it depends on a panel zoom behaviour as well
-    // as on the flag.
+    // Inside this panel, the reset row depends on the flag.
     if(pShowResetButton  ) {
     out.write ("<tr");
   hasEvent = false;
