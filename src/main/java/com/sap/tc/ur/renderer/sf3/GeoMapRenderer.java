@@ -256,8 +256,8 @@ public class GeoMapRenderer extends AbstractURRenderer
         out.write(">");
 
         // The left cell is created when a zoom panel is used or when a reset button is requested.
-        // The reset button is rendered only inside the zoom panel, so with ShowResetButton true
-        // but a non-panel zoom behavior this cell stays empty apart from its padding.
+        // The reset button is rendered inside the zoom panel, or with ShowResetButton true
+        // but a non-panel zoom behavior directly into this cell.
         if (pZoomBehavior == URGeoMapZoomBehavior.PANEL || pZoomBehavior == URGeoMapZoomBehavior.PANEL_PLUS_MOUSE
             || pShowResetButton)
         {
@@ -291,6 +291,10 @@ public class GeoMapRenderer extends AbstractURRenderer
             if (pZoomBehavior == URGeoMapZoomBehavior.PANEL || pZoomBehavior == URGeoMapZoomBehavior.PANEL_PLUS_MOUSE)
             {
                 renderGeoMapZoomPanelFragment(pControl, urManager, pId, pZoomSteps, pResetButtonText, pShowResetButton);
+            }
+            else if (pShowResetButton)
+            {
+                renderGeoMapResetButtonFragment(pControl, urManager, pId, pResetButtonText);
             }
            
             out.write("</td>");
@@ -2496,16 +2500,15 @@ public class GeoMapRenderer extends AbstractURRenderer
         writeAttribute(out, "href", "javascript:void(0);");
 
         StringBuffer zoomStepTitle = new StringBuffer();
-        // Every zoom step gets the same translated title, built with one fixed argument. The
-        // actual step is identified only through the event's StepNumber parameter.
-        zoomStepTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[] { "???" }));
+        // Every zoom step gets its own translated title, built with the step number as argument.
+        zoomStepTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[] { pZoomStep.getStepNumber() }));
         writeAttributeEscaped(out, "title", zoomStepTitle);
         // The t and tp attributes of a zoom step are written only in 508 mode, unlike the zoom in
         // and zoom out links, whose tp is always written.
         if (pSystem.getIs508())
         {
             StringBuffer zoomStepAltTitle = new StringBuffer();
-            zoomStepAltTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[] { "???" }));
+            zoomStepAltTitle.append(urManager.translate("SAPUR_GM_ZSTEP", new Object[] { pZoomStep.getStepNumber() }));
             writeAttributeEscaped(out, "t", zoomStepAltTitle);
             String zoomStepTp = "BTN";
             writeAttributeEscaped(out, "tp", zoomStepTp);
