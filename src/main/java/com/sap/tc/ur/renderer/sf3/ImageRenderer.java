@@ -705,7 +705,7 @@ public class ImageRenderer extends AbstractURRenderer {
             styleCollector.append("cursor:").append(cursor1).append(";");
         }
 
-        if ((pVisibility == URVisibility.BLANK) && (!pHasImageMap))
+        if ((pVisibility == URVisibility.BLANK) && (!(pSystem.getIs508() && pHasImageMap)))
         {
             String visibility__;
             visibility__ = "hidden";
