@@ -295,7 +295,7 @@ boolean pHasBulletStyle    ,java.lang.String pBulletStyle    ,URForcedTextDirect
 
       forcedTextDirection = pTextDirection;
   
-      // A null direction writes no text at all, not even the plain text.
+      // A null direction writes the plain escaped text.
       if (forcedTextDirection != null)
       {
         // Case 0 forces left-to-right and case 1 right-to-left. A dir span is added only when the
@@ -364,6 +364,10 @@ boolean pHasBulletStyle    ,java.lang.String pBulletStyle    ,URForcedTextDirect
                   writeXmlEscaped(out, String.valueOf(pValue));
                   break;
                 }
+      }
+      else
+      {
+        writeXmlEscaped(out, String.valueOf(pValue));
       }
     }
     
