@@ -324,6 +324,10 @@ public class ItemListRenderer
             writeXmlEscaped(out, String.valueOf(pValue));
         }
       }
+      else
+      {
+        writeXmlEscaped(out, String.valueOf(pValue));
+      }
     }
   }
 }
