@@ -118,9 +118,9 @@ public class ImageRenderer extends AbstractURRenderer
   
   
   
-  // The image is hidden only when visibility is BLANK and no image map is used; with an image map
-  // it stays visible even when BLANK.
-  if (((pVisibility == URVisibility.BLANK) && (! pHasImageMap)))
+  // The image is hidden whenever visibility is BLANK; no span wraps it here, so this holds with an
+  // image map too.
+  if (pVisibility == URVisibility.BLANK)
   {
     
     String  visibility = "hidden";
