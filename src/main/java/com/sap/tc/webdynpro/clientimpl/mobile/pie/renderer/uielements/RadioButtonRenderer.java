@@ -80,6 +80,7 @@ public class RadioButtonRenderer extends SrRenderer {
       if(pIsTextTitle){
         TagRenderer.writeBeginTag(out,"input");
         TagRenderer.writeAttribute(out, "type","radio", false );
+        TagRenderer.writeAttribute(out, "id", pId+"_ur_i", false );
         // Both layouts use the control id as the input name.
         TagRenderer.writeAttribute(out, "name", pId, false );
         // The value attribute is written escaped, and only when the key is not empty.
@@ -146,6 +147,7 @@ public class RadioButtonRenderer extends SrRenderer {
         TagRenderer.writeTagRightChar(out);
         TagRenderer.writeBeginTag(out,"input");
         TagRenderer.writeAttribute(out,"type","radio", false );
+        TagRenderer.writeAttribute(out,"id", pId+"_ur_i", false );
         TagRenderer.writeAttribute(out, "name", pId, false ); 
         if(!"".equals(pKey))
           TagRenderer.writeAttribute(out,"value", pKey, true );
