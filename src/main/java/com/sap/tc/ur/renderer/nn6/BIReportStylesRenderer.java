@@ -348,9 +348,9 @@ public class BIReportStylesRenderer extends AbstractURRenderer {
             out.write("font-family:" + escapeCSSPropertyValue(convertNullToEmptyString(pTextStyle.getFontFamily())) + "!important;");
         // font size
         if (pTextStyle.getFontSize() != -1) {
-            // The numeric size is written first, and the unit suffix (or a bare terminator when no
-            // unit applies) closes the declaration. Unit
-            // ordinal 0 is pt, 1 is px and 3 is %. Ordinal 2 has no case here.
+            // The numeric size is written first, and the unit suffix closes the declaration, which
+            // is closed without a unit when none is set. Unit ordinal 0 is pt, 1 is px, 2 is pc and
+            // 3 is %.
             out.write("font-size:"+pTextStyle.getFontSize());
             URFontSizeUnit fontSizeUnit = pTextStyle.getFontSizeUnit();
             if (fontSizeUnit != null) {
@@ -368,7 +368,6 @@ public class BIReportStylesRenderer extends AbstractURRenderer {
                         out.write("%!important;");
                         break;
                     default:
-                        out.write("!important;");
                         break;
                 }
             } else {

@@ -581,7 +581,7 @@ import java.io.Writer;
                                .toString());
                                break;
             default:
-                  out.write(";");
+                  out.write("!important;");
                                break;
             }
         }

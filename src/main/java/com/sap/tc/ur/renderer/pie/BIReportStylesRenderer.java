@@ -388,10 +388,9 @@ public class BIReportStylesRenderer extends AbstractURRenderer
     // font-size
     if (pTextStyle.getFontSize() != -1)
     {
-      // The number is written first and the unit is added after it. Ordinal 0 maps to pt, 1 to px
-      // and 3 to %, so a size of 12 with ordinal 0 gives "font-size:12pt!important;". Ordinal 2,
-      // any other ordinal, or a null unit adds no unit, and the declaration is closed without
-      // one.
+      // The number is written first and the unit is added after it. Ordinal 0 maps to pt, 1 to px,
+      // 2 to pc and 3 to %, so a size of 12 with ordinal 0 gives "font-size:12pt!important;". A
+      // null unit adds no unit, and the declaration is closed without one.
       out.write("font-size:" + pTextStyle.getFontSize()); //$NON-NLS-1$
 
       URFontSizeUnit fontSizeUnit = pTextStyle.getFontSizeUnit();
@@ -410,9 +409,6 @@ public class BIReportStylesRenderer extends AbstractURRenderer
             break;
           case 3:
             out.write("%!important;"); //$NON-NLS-1$
-            break;
-          default:
-            out.write("!important;"); //$NON-NLS-1$
             break;
         }
       }
