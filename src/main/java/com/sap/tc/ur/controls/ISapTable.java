@@ -180,7 +180,5 @@ final class SapUrMapi_SapTable_Scrollbar_scroll extends AbstractMapi
 final class SapUrMapi_Scrollbar_registerCreate extends AbstractMapi
 {
    public SapUrMapi_Scrollbar_registerCreate(){super("sapUrMapi_Scrollbar_registerCreate", new Type[]{Type.STRING}, new String[]{"Id"});}
-
-   public void setId(String value) {super.setParameter(0, String.valueOf(value));}
 }
 }

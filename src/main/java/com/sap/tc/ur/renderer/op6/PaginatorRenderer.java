@@ -409,10 +409,10 @@ public class PaginatorRenderer extends AbstractURRenderer {
     }
     writeAttribute(out, "class", classNames);
     urManager.addUsedCSSClasses("class");
-    // The dsbl attribute is written only for disabled buttons, with the value true. Enabled
+    // The dsbl attribute is written only for enabled buttons, with the value false. Disabled
     // buttons carry no dsbl attribute at all.
-    if (!pEnabled) {
-      final boolean disabled = true;
+    if (pEnabled) {
+      final boolean disabled = false;
       writeAttribute(out, "dsbl", disabled);
     }
 
