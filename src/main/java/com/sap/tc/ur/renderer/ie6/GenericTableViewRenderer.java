@@ -864,15 +864,13 @@ public class GenericTableViewRenderer extends AbstractURRenderer {
           // in the cell style comes later in the same attribute. A null style adds nothing.
           inlineStyle.append(convertNullToEmptyString(pCell.getStyle()));
           // These rules follow the first-row width and justify rule in the pooled styleBuffer, which
-          // is written below as the cell's single style attribute when it is not empty.
+          // is written below as the cell's single style attribute.
           styleBuffer.append(inlineStyle.toString());
         }
         {
           // The pooled buffer is handed back right after use. It must not be touched again after
           // putSimpleCharacterBuffer.
-          if (!styleBuffer.isEmpty()) {
           writeAttribute(out, "style", styleBuffer);
-        }
         urManager.putSimpleCharacterBuffer(styleBuffer);
         }
         

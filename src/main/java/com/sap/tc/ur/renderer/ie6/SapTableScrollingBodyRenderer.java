@@ -287,7 +287,7 @@ public class SapTableScrollingBodyRenderer extends AbstractURRenderer {
                 out.write("<td");
                 hasEvent = false;
                 writeAttribute(out, "class", "urSTScrlSpacer");
-                urManager.addUsedCSSClasses("urSTScrlSpacer");
+                urManager.addUsedCSSClasses("class".toString());
                 eventRenderer.writeHasEvent(out, hasEvent);
                 out.write(">");
                 out.write("&nbsp;");

@@ -743,9 +743,7 @@ public class GenericTableViewRenderer extends AbstractURRenderer
                     tmpStyle.append(convertNullToEmptyString(pCell.getStyle()));
                     styleScb.append(tmpStyle.toString());
                 }
-                if (!styleScb.isEmpty()) {
-                    writeAttribute(out, "style", styleScb);
-                }
+                writeAttribute(out, "style", styleScb);
                 urManager.putSimpleCharacterBuffer(styleScb);
                 eventRenderer.writeHasEvent(out, hasEvent);
                 out.write(">");

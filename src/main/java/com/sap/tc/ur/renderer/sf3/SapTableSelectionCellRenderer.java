@@ -294,8 +294,8 @@ public class SapTableSelectionCellRenderer
       }
   	    
 	  	    
-	    // The style attribute is written only when at least one dimension was set, so a cell with
-	    // no size gets no empty style="".
+	    // The style attribute is written only when a position or a dimension was set, so a cell
+	    // with neither gets no empty style="".
 	    if (!styleBuffer.isEmpty()) 
         {
 	       writeAttribute(out,"style", styleBuffer);
