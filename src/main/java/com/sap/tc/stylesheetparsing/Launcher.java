@@ -30,15 +30,6 @@ public class Launcher {
 	private static final String REGEX_PATH_SEPARATOR = "[\\\\/]";
 	private static final String LEVEL_UP = "../";
 
-	/**
-	 * Filled once at class load from the context instance current at that time; later context
-	 * changes do not alter it. Filtering reads the current context's filter, where an empty filter
-	 * means every style sheet is processed.
-	 */
-	private static final Set POSITIVE_SET = new HashSet();
-	static {	
-		POSITIVE_SET.addAll(Arrays.asList(Context.getInstance().getStyleSheetPositiveFilter()));
-	}
 			
 	private final ResourceManager resourceManager;
 	

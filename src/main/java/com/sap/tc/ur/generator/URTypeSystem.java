@@ -171,17 +171,10 @@ public class URTypeSystem {
             // Only parameters that are direct children of the root control-interface element
             // become selectors; nested parameter elements are ignored.
             if(parameter.getParentNode().getNodeName().equals("control-interface")){
-                URType parameterType;
-                // A selector of the control's own type points back to the object being built,
-                // since the type is not yet registered and createType would recurse forever;
-                // serialize handles the resulting cycle.
-                if(parameter.getAttribute("type").equals(name)){
-                    parameterType=type;
-                }else{
-                    // May return null for an unknown type name, which addChild turns into a
-                    // RuntimeException naming the selector.
-                    parameterType=createType(parameter.getAttribute("type"));
-                }
+                // A selector of the control's own type points back to the object being built;
+                // serialize handles the resulting cycle. May return null for an unknown type name,
+                // which addChild turns into a RuntimeException naming the selector.
+                URType parameterType=createType(parameter.getAttribute("type"));
                 // wrap a type into an iterator
                 if(parameter.getAttribute("iterator").equals("true")){
                     // A new iterator object is created each time, even for the same referred type.
