@@ -129,6 +129,7 @@ public class RadioButtonRenderer
     urManager.getSystem();
     out.write("<input");
     writeAttribute(out, "type", "radio");
+    writeAttribute(out, "id", new StringBuffer().append(pId).append("_ur_i").toString());
     String  name;
     name = pName;
     // The name is written even when empty, giving name="".
@@ -177,8 +178,7 @@ public class RadioButtonRenderer
   }
   {
     String  forAttr;
-    // The label points to id pId + "_ur_i", while the input itself is written without an id, so
-    // clicking the label does not toggle the input unless that id exists elsewhere.
+    // The label points to the input's id pId + "_ur_i", so clicking the label toggles the input.
     forAttr = new StringBuffer().append(pId).append("_ur_i").toString();
     writeAttribute(out, "for", forAttr);
   }
