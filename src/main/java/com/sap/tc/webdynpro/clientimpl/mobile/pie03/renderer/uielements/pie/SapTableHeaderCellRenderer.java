@@ -355,10 +355,10 @@ public class SapTableHeaderCellRenderer extends AbstractURRenderer {
 			if( sortState != null ) {
 				// Ordinals 2 and 3 build the title from the current-state text plus the action
 				// that reverses it. Every other ordinal falls to default, which writes the
-				// translated text inside the open tag before its closing ">".
+				// translated ascending-sort action as the title.
 				switch( sortState.ordinalValue() ) {
 					default:
-						out.write( urManager.translate("SAPUR_SAPTABLE_SORTA") );
+						writeAttributeEscaped(out, "title", urManager.translate("SAPUR_SAPTABLE_SORTA"));
 						break;
 							
 					case 2:{
