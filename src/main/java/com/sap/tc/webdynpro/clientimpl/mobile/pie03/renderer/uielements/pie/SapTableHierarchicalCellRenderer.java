@@ -219,8 +219,8 @@ public class SapTableHierarchicalCellRenderer extends AbstractURRenderer {
 
   /**
    * Writes the opening tag with its attributes, then an inner div holding the content or a
-   * non-breaking space, then the matching closing tag. Position, size, border and selection flags
-   * are accepted but never written.
+   * non-breaking space, then the matching closing tag. Height, border and selection flags are
+   * accepted but never written.
    */
   private static void renderSapTableHierarchicalGenericCellFragment(ISapTableHierarchicalCell pControl, IURRenderManager urManager
   , String pTagName 
@@ -373,7 +373,13 @@ public class SapTableHierarchicalCellRenderer extends AbstractURRenderer {
     // Set attribute value:
     {
       String width = pWidth;
-      if (!"".equals(width)) { writeAttribute(out, "width", width); }
+      if (pIsPositionedAbsolute) {
+        StringBuffer style = new StringBuffer("position:absolute;");
+        if (!"".equals(pPositionTop)) style.append("top:").append(pPositionTop).append(";");
+        if (!"".equals(pPositionLeft)) style.append(pSystem.getIsRTL() ? "right:" : "left:").append(pPositionLeft).append(";");
+        if (!"".equals(width)) style.append("width:").append(width).append(";");
+        writeAttributeEscaped(out, "style", style.toString());
+      } else if (!"".equals(width)) { writeAttribute(out, "width", width); }
     }
     out.write(">");
 
@@ -383,12 +389,12 @@ public class SapTableHierarchicalCellRenderer extends AbstractURRenderer {
       if (pSystem.getIsRTL()) {
         // Set attribute value:
         {
-          String padding = "16px"; { writeAttributeEscaped(out, "padding-right", padding); }
+          String padding = "16px"; { writeAttributeEscaped(out, "style", "padding-right:" + padding); }
         }
       } else {
         // Set attribute value:
         {
-          String padding = "16px"; { writeAttributeEscaped(out, "padding-left", padding); }
+          String padding = "16px"; { writeAttributeEscaped(out, "style", "padding-left:" + padding); }
         }
       }
     }
