@@ -154,9 +154,9 @@ public class ImageRenderer extends AbstractURRenderer {
         out.write("<img");
         SimpleCharacterBuffer styleBuffer = urManager.getSimpleCharacterBuffer();
 
-        // With an image map, a BLANK visibility is already written as a style on the wrapping
-        // span, so the img does not repeat it.
-        if (pVisibility == URVisibility.BLANK && !pHasImageMap) {
+        // With an image map under 508, a BLANK visibility is already written as a style on the
+        // wrapping span, so the img does not repeat it.
+        if (pVisibility == URVisibility.BLANK && !(pSystem.getIs508() && pHasImageMap)) {
             String hiddenValue = "hidden";
             styleBuffer.append("visibility:").append(hiddenValue).append(";");
         }
