@@ -200,9 +200,8 @@ public class ImageRenderer extends AbstractURRenderer {
     SimpleCharacterBuffer _style_collector = urManager.getSimpleCharacterBuffer();
 
     // With an image map under the 508 flag, the hidden visibility is already on the wrapping span,
-    // so it is not repeated here. Without the 508 flag it is skipped too, so a BLANK image that
-    // has a map is never hidden by this renderer.
-    if (pVisibility == URVisibility.BLANK && !pHasImageMap) {
+    // so it is not repeated here.
+    if (pVisibility == URVisibility.BLANK && !(pSystem.getIs508() && pHasImageMap)) {
       String visibilityValue = "hidden";
       _style_collector.append("visibility:").append(visibilityValue).append(";");
     }
