@@ -144,8 +144,8 @@ public class ImageRenderer extends AbstractURRenderer {
     out.write("<img");
     SimpleCharacterBuffer _style_collector = urManager.getSimpleCharacterBuffer();
     // With an image map, BLANK visibility is applied on the wrapping span in 508 mode and not on
-    // the img; outside 508 mode an image-mapped image gets no visibility style at all.
-    if (pVisibility == URVisibility.BLANK && pHasImageMap == false) {
+    // the img.
+    if (pVisibility == URVisibility.BLANK && !(pSystem.getIs508() && pHasImageMap)) {
       {
         final String hiddenValue = "hidden";
         _style_collector.append("visibility:").append(hiddenValue).append(";");
