@@ -295,8 +295,7 @@ public final class ReplicatorService extends AbstractService implements Runnable
             // last recorded id, read remotely, must equal the last replicated id. Otherwise an
             // error is saved instead of sending the message.
             if (ReplicatorState.PHASE_OUT.equals(getOverallState()) && !stopActivities) {
-                Long lastReplicatedTxId = NZDMPersistence.newTransactionPersistence().getLastReplicatedTxId();
-                if (0 != NZDMPersistence.newRemoteTransactionPersistence().getLastRecordedTxId().compareTo(lastReplicatedTxId == null ? Long.valueOf(0) : lastReplicatedTxId)) {
+                if (0 != NZDMPersistence.newRemoteTransactionPersistence().getLastRecordedTxId().compareTo(getLastReplicatedTxId(false))) {
                     errorHandler.saveAndLogError("NZDM_MESSAGE_0128");
                 } else {
                     ClusterSender.getSingleton().sendType(6);    
