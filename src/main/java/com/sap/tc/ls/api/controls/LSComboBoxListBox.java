@@ -420,7 +420,7 @@ public final class LSComboBoxListBox extends LSControl<ILSComboBoxListBox.Parame
     
 	/**
 	 * The three binding lists are read and written only through deprecated accessors. setParameter
-	 * handles all three. getParameter returns only ListBinding and PropertyBinding.
+	 * handles all three. getParameter returns all three.
 	 */
 	private java.util.List<ILSPropertyBinding> PropertyBinding = LSControl.createList(this);
 	

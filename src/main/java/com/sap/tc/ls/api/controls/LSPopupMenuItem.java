@@ -834,8 +834,8 @@ public final class LSPopupMenuItem extends LSControl<ILSPopupMenuItem.Parameter,
 
 
   /**
-   * Only super.clone is called. Nothing is copied here, so any field the base class does not
-   * handle is left as it comes from that call.
+   * super.clone, then the binding lists are cloned for the copy; any other field the base class
+   * does not handle is left as it comes from that call.
    */
   @Override
   @Deprecated

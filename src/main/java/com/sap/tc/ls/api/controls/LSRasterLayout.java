@@ -886,8 +886,8 @@ public final ILSScriptCall hideGrid() {
 }
 
     /**
-     * Deep-copies the Items list and, where possible, the Legend, while all other fields come from
-     * the shallow copy.
+     * Deep-copies the Items list, the binding lists and, where possible, the Legend, while all other
+     * fields come from the shallow copy.
      */
     @Deprecated
     @Override

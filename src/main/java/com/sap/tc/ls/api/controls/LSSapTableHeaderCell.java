@@ -1286,7 +1286,7 @@ public final class LSSapTableHeaderCell extends
     /**
      * Starts from super.hashCode() and folds in each attribute in a fixed order through the
      * inherited helper. ModelId and the binding lists are left out, matching equals. The child
-     * slots are read through the deprecated getters, which cast to LSControl and LSCaption.
+     * slots are read from their fields.
      */
     @Override
     public final int hashCode() {

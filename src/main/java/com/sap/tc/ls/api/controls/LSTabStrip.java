@@ -224,7 +224,7 @@ public final class LSTabStrip
 
     /**
      * The cast fails with ClassCastException when the stored menu is an ILSPopupMenu that is not
-     * an LSPopupMenu. hashCode() goes through this getter, so it is exposed to the same cast.
+     * an LSPopupMenu.
      */
     @Deprecated
     public final LSPopupMenu getItemMenu() throws java.lang.ClassCastException {

@@ -1058,7 +1058,7 @@ public final class LSTree extends LSControl<ILSTree.Parameter, ILSTree.Event> im
 	/**
 	 * @see Object#clone()
 	 * 
-	 * ATTENTION: Only Root and event info nodes within this control are cloned
+	 * ATTENTION: Only Root, event info nodes and the binding lists within this control are cloned
 	 */
 	@Deprecated
 	@Override

@@ -2517,8 +2517,7 @@ public class GeoMapRenderer extends AbstractURRenderer
         IUREvent zoomStepClickEvent = pControl.getGEOMAPZOOMSTEPCLICKEvent();
         zoomStepClickEvent.setBrowserEventName("onclick");
         zoomStepClickEvent.addParameter("ControlId", pId);
-        // The step number is the only value that tells the steps apart in the emitted handler. The
-        // title text is the same for every step.
+        // The step number tells the steps apart in the emitted handler.
         zoomStepClickEvent.addParameter("StepNumber", pZoomStep.getStepNumber());
         zoomStepClickEvent.addParameter("event", "event");
         hasEvent = eventRenderer.writeEvent(out, zoomStepClickEvent) || hasEvent;

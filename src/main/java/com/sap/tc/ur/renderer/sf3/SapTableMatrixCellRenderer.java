@@ -271,9 +271,7 @@ public class SapTableMatrixCellRenderer extends AbstractURRenderer
             switch (_tmpURLayoutCellDesign.ordinalValue())
             {
                 case 0:        
-                    // The layout and gutter classes are padded with spaces on both sides. The
-                    // background classes appended later rely on that trailing space to stay
-                    // separate tokens.
+                    // The layout and gutter classes are padded with spaces on both sides.
                     cellClasses.append(" urLayoutDefault ");
                 break;
                 
