@@ -489,7 +489,7 @@ public class ItemListBoxRenderer extends AbstractURRenderer {
             String linkClass="urIlbBoxA ";
             writeAttribute(out, "class", linkClass);
             urManager.addUsedCSSClasses("class".toString());
-            String backgroundColor="red";
+            String backgroundColor="transparent";
             _style_collector.append("background-color:").append(backgroundColor).append(";");
 
             //   ITEMLISTBOXFOCUS 
