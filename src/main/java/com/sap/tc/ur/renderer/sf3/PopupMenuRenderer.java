@@ -876,10 +876,9 @@ public class PopupMenuRenderer extends AbstractURRenderer
                 if(pIsLink) {
                     // start: attribute href
                     {
-                        // The link reference is written with the unescaped writer, while the link
-                        // target uses the escaping writer.
+                        // The link reference and the link target both use the escaping writer.
                         String value = pLinkReference;
-                        writeAttribute(out, "href", value);
+                        writeAttributeEscaped(out, "href", value);
                     }
                     // start: attribute target
                     {
