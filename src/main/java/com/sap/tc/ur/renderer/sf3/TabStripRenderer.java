@@ -485,7 +485,7 @@ public class TabStripRenderer extends AbstractURRenderer
       // The paginator is wired to this strip as its connected control. It gets id "<id>-pg", item
       // navigation, visible index 0, maximum = item count, and only the previous/next item buttons
       // enabled.
-      renderPaginatorFragment( pControl ,urManager ,pId + "-pg" ,"" ,URPaginatorNavigationMode.HORIZONTAL ,URPaginatorNavigationType.ITEM ,URPaginatorNavigationText.PAGE ,0 ,pItems.getLength() ,"0" ,0 ,"" ,false ,"" ,pId ,false ,false ,false ,false ,false ,false ,false ,false ,false ,false ,true ,true ,true ,true ,false ,false ,true ,"" ,URVisibility.VISIBLE ,"" ,false ,"" ,"" ,"" ,"" );
+      renderPaginatorFragment( pControl ,urManager ,pId + "-pg" ,"" ,URPaginatorNavigationMode.HORIZONTAL ,URPaginatorNavigationType.ITEM ,URPaginatorNavigationText.PAGE ,0 ,pItems.getLength() ,"0" ,0 ,"" ,false ,"" ,pId ,false ,false ,false ,false ,false ,false ,false ,false ,false ,false ,true ,true ,true ,true ,false ,false ,true ,pOptionMenuId ,URVisibility.VISIBLE ,"" ,false ,"" ,"" ,"" ,"" );
       //########## closing tag
       out.write("</td>");
     }
