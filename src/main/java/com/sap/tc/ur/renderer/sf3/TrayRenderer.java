@@ -769,14 +769,14 @@ if(!"-tbd".equals(tbdId))
 {
 	writeAttribute(out,"id", tbdId);
 }
-// A collapsed tray still renders its body, but hides it with visibility:hidden and marks it with
+// A collapsed tray still renders its body, but hides it with display:none and marks it with
 // cp="0". The content stays in the markup for the client to reveal.
 if(pCollapsed)
 {
 	String collapsedCp = "0";
 	writeAttributeEscaped(out,"cp", collapsedCp);
-	String collapsedVisibility = "hidden";
-	styleCollector.append("visibility:").append(collapsedVisibility).append(";");
+	String collapsedDisplay = "none";
+	styleCollector.append("display:").append(collapsedDisplay).append(";");
 }
 if(!styleCollector.isEmpty())
 {
