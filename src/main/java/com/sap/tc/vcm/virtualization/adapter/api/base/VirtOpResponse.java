@@ -60,6 +60,10 @@ public class VirtOpResponse<PAYLOAD extends IVirtOpResponsePayload> {
                 return VirtOperationStatus.EXECUTING;
             } else if (anyOfEqualTo(addStati, VirtOperationStatus.PAUSED)) {
                 return VirtOperationStatus.PAUSED;
+            } else if (anyOfEqualTo(addStati, VirtOperationStatus.CANCELLING)) {
+                return VirtOperationStatus.CANCELLING;
+            } else if (anyOfEqualTo(addStati, VirtOperationStatus.PAUSING)) {
+                return VirtOperationStatus.PAUSING;
             } else {
                 throw new java.lang.IllegalStateException("unexpected... calculation is wrong... please fix coding...");
             }
