@@ -82,7 +82,7 @@ public enum LegacyVirtEntityType implements Comparable<LegacyVirtEntityType> {
   /**
    * Static map used to cache the type <-> short name mapping.
    */
-  private static Map<String, LegacyVirtEntityType> shortNameToEnum = null;
+  private static volatile Map<String, LegacyVirtEntityType> shortNameToEnum = null;
 
   /**
    * Returns the virtualization entity type for the given short name.
@@ -98,10 +98,11 @@ public enum LegacyVirtEntityType implements Comparable<LegacyVirtEntityType> {
 
     // cache mapping on the fly
     if (LegacyVirtEntityType.shortNameToEnum == null) {
-      LegacyVirtEntityType.shortNameToEnum = new HashMap<String, LegacyVirtEntityType>();
+      Map<String, LegacyVirtEntityType> map = new HashMap<String, LegacyVirtEntityType>();
       for (LegacyVirtEntityType legacyVirtEntityType : values) {
-        LegacyVirtEntityType.shortNameToEnum.put(legacyVirtEntityType.getShortName(), legacyVirtEntityType);
+        map.put(legacyVirtEntityType.getShortName(), legacyVirtEntityType);
       }
+      LegacyVirtEntityType.shortNameToEnum = map;
     }
 
     // Returns null for an unknown short name or a null argument, since HashMap accepts a null key.
