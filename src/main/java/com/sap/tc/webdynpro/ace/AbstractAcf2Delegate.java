@@ -170,7 +170,8 @@ public abstract class AbstractAcf2Delegate implements Runnable {
 
 			Class delegateWrapperClass = null;
 			try {
-				delegateWrapperClass = Class.forName(delegateWrapperName);
+				delegateWrapperClass = Class.forName(delegateWrapperName, false,
+				    AbstractAcf2Delegate.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
         throw new AcfException("Can not find class for delegate wrapper: "+delegateWrapperName);
 			} catch (SecurityException e) {
