@@ -383,9 +383,9 @@ public abstract class AbstractDelegateWrapper {
 			connection.setDoInput(true);
 			connection.setUseCaches(false);
 			connection.setDefaultUseCaches(false);
-			// This later Content-Type header replaces the one set from mimeType above, so the
-			// request always declares application/octet-stream.
-			connection.setRequestProperty("Content-Type", "application/octet-stream");
+			// This later Content-Type header repeats the one set from mimeType above, so the
+			// request declares the given or default mime type.
+			connection.setRequestProperty("Content-Type", mimeType);
 			connection.setRequestProperty("Content-Length", Integer.toString(bytes.length));
 
 			// POST the data
