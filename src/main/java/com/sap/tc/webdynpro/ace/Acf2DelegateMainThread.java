@@ -48,7 +48,7 @@ public class Acf2DelegateMainThread extends AbstractAcf2Delegate {
 
             idle();
             
-            synchronized(methodQueue) {
+            synchronized(this) {
                 
                 Iterator i = methodQueue.iterator();
                 while (i.hasNext()) {
@@ -125,7 +125,11 @@ public class Acf2DelegateMainThread extends AbstractAcf2Delegate {
      */
     private synchronized Object invokeAndWait(final String method, Class[] parms, Object[] args) {
 
+        int before = methodQueue.size();
         queue(method, parms, args);
+        if (methodQueue.size() == before) {
+            return null;
+        }
         flushAndWait();
         return retVal;
 
@@ -150,7 +154,9 @@ public class Acf2DelegateMainThread extends AbstractAcf2Delegate {
             queue(dwc.methodName, dwc.parameterTypes, dwc.args);
         }
         calls.clear();
-        flushAndWait();
+        if (!methodQueue.isEmpty()) {
+            flushAndWait();
+        }
       
     }
 
