@@ -331,7 +331,7 @@ public class AcfApplet extends Applet implements IClient2Acf, FocusListener {
         if (delegate instanceof Applet) {
             // A reused delegate gets a stub built with the reuse flag set, which start() later
             // clears through setPretendActive(false).
-            acf2Delegate.invokeAndWaitFromApplet("setStub", new Class[] { AppletStub.class }, new Object[] { new DelegateAppletStub(this, !newDelegate) });
+            acf2Delegate.invokeAndWaitFromApplet("setStub", new Class[] { AppletStub.class }, new Object[] { stub = new DelegateAppletStub(this, !newDelegate) });
         }
         add("Center", delegate);
         delegate.addFocusListener(this);
