@@ -8,6 +8,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -19,6 +20,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 public class AcfRequestParser {
@@ -50,7 +52,7 @@ public class AcfRequestParser {
       saxFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
       SAXParser parser = saxFactory.newSAXParser();
       
-      parser.parse(new ByteArrayInputStream(methodXml.getBytes()), xmlParser);
+      parser.parse(new InputSource(new StringReader(methodXml)), xmlParser);
       
     } catch (SAXException e) {
       acf.trace(CLASS_NAME, METHOD_NAME, Trace.SEVERE, AcfUtil.extractCallstack(e));
