@@ -56,11 +56,12 @@ public class ClientPerformance implements ClientPerformanceMBean {
   public Stats getStats() {
     String[] sampleTypes = getSampleTypes(); 
     if (stats == null) {
-      stats = new Stats();
+      Stats newStats = new Stats();
       for (int i = 0; i < sampleTypes.length; i++) {
         TimeStatistic statistic = getTimeStatistic(sampleTypes[i]);
-        stats.addStatistic(statistic, sampleTypes[i]);
+        newStats.addStatistic(statistic, sampleTypes[i]);
       }
+      stats = newStats;
     }
     for (int i = 0; i < sampleTypes.length; i++) {
       SampleBuffer buffer = (SampleBuffer)bufferMap.get(sampleTypes[i]);
@@ -122,6 +123,9 @@ public class ClientPerformance implements ClientPerformanceMBean {
     if (timeStatistic == null) {
       timeStatistic = new TimeStatistic();
       statisticMap.put(sampleType, timeStatistic);
+      if (stats != null) {
+        stats.addStatistic(timeStatistic, sampleType);
+      }
     }
     return timeStatistic;
   }
