@@ -102,6 +102,7 @@ public class PerformanceAgent implements PerformanceAgentMBean,
 
       if (!measurementRunning) {
          startDate = new Date();
+         endDate = null;
          // The listener is registered before measurementRunning is set. Without a server from
          // preRegister, no listener is added and clients are never collected.
          addNotificationListener();
