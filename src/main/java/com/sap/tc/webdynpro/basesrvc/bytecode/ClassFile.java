@@ -623,13 +623,14 @@ public class ClassFile extends AbstractInfo {
 
     public AttributeInfo createAttribute(String attributeName) {
         // Unlike the member helpers, this always adds a new attribute, even if one of that name
-        // exists, and does not mark the class dirty.
+        // exists.
         CONST_Utf8_Info name = constantPool.getOrCreateUtf8(attributeName);
         AttributeInfo attribute = getFactory().createAttribute(this, name.getIndex());
         if (attributes == null) {
             attributes = new AttributeInfo.AttributeList(10);
         }
         attributes.add(attribute);
+        makeDirty();
         return attribute;
     }
 
