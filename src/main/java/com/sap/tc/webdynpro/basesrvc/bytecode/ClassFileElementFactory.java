@@ -106,11 +106,11 @@ public class ClassFileElementFactory {
       registerAttributeType("AnnotationDefault",AnnotationDefaultAttribute.class);
     } 
 
-    // The key "StackMapAttribute" is matched exactly against the attribute name in the constant
+    // The key "StackMapTable" is matched exactly against the attribute name in the constant
     // pool. An attribute under any other name takes the UnknownAttribute path in createAttribute.
     if (maxVersionMajor>=50) {
       // class file version 50 and later
-      registerAttributeType("StackMapAttribute",StackMapAttribute.class);
+      registerAttributeType("StackMapTable",StackMapAttribute.class);
     }
   }
   

@@ -28,6 +28,7 @@ import com.sap.tc.webdynpro.basesrvc.bytecode.attributes.annotations.ClassInfoEl
 import com.sap.tc.webdynpro.basesrvc.bytecode.attributes.annotations.ConstElementValue;
 import com.sap.tc.webdynpro.basesrvc.bytecode.attributes.annotations.EnumConstantElementValue;
 import com.sap.tc.webdynpro.basesrvc.bytecode.attributes.stackmap.ObjectVariableInfo;
+import com.sap.tc.webdynpro.basesrvc.bytecode.attributes.stackmap.StackMapAttribute;
 import com.sap.tc.webdynpro.basesrvc.bytecode.cpitems.CONST_Class_Info;
 import com.sap.tc.webdynpro.basesrvc.bytecode.cpitems.CONST_Double_Info;
 import com.sap.tc.webdynpro.basesrvc.bytecode.cpitems.CONST_Float_Info;
@@ -488,6 +489,14 @@ public class CPReachabilityVisitor extends DefaultVisitor<Object> {
     // verification.
     reached(variable.getClassIndex());
     return super.visit(variable, data);
+  }
+
+  /**
+   * @see DefaultVisitor#visit(StackMapAttribute)
+   */
+  public Object visit(StackMapAttribute stackMap, Object data) {
+    reached(stackMap.getAttributeNameIndex());
+    return stackMap.letChildrenAccept(this, data);
   }
 
 }

@@ -28,6 +28,7 @@ import com.sap.tc.webdynpro.basesrvc.bytecode.attributes.annotations.ClassInfoEl
 import com.sap.tc.webdynpro.basesrvc.bytecode.attributes.annotations.ConstElementValue;
 import com.sap.tc.webdynpro.basesrvc.bytecode.attributes.annotations.EnumConstantElementValue;
 import com.sap.tc.webdynpro.basesrvc.bytecode.attributes.stackmap.ObjectVariableInfo;
+import com.sap.tc.webdynpro.basesrvc.bytecode.attributes.stackmap.StackMapAttribute;
 import com.sap.tc.webdynpro.basesrvc.bytecode.cpitems.CONST_Class_Info;
 import com.sap.tc.webdynpro.basesrvc.bytecode.cpitems.CONST_FieldRefInfo;
 import com.sap.tc.webdynpro.basesrvc.bytecode.cpitems.CONST_InterfaceMethodRefInfo;
@@ -323,5 +324,11 @@ public class CPRenumberingVisitor extends DefaultVisitor<int[]> {
     // verification would read a stale slot.
     variable.setClassIndex( renumber( variable.getClassIndex()));
     return super.visit( variable, data);
+  }
+
+  @Override
+  public int[] visit( StackMapAttribute stackMap, int[] data) {
+    stackMap.setAttributeNameIndex( renumber( stackMap.getAttributeNameIndex()));
+    return stackMap.letChildrenAccept( this, data);
   }
 }

@@ -39,6 +39,14 @@ public class AppendFrame extends StackMapFrame {
   }
 
   @Override
+  public <PAYLOAD> PAYLOAD letChildrenAccept(ClassFileVisitor<PAYLOAD> visitor, PAYLOAD data) {
+    for (int i = 0; i < locals.length; i++) {
+      data = locals[i].accept(visitor, data);
+    }
+    return data;
+  }
+
+  @Override
   public int getOffsetDelta() {
     return offset_delta;
   }

@@ -44,6 +44,17 @@ public class FullFrame extends StackMapFrame {
   }
 
   @Override
+  public <PAYLOAD> PAYLOAD letChildrenAccept(ClassFileVisitor<PAYLOAD> visitor, PAYLOAD data) {
+    for (int i = 0; i < locals.length; i++) {
+      data = locals[i].accept(visitor, data);
+    }
+    for (int i = 0; i < stack.length; i++) {
+      data = stack[i].accept(visitor, data);
+    }
+    return data;
+  }
+
+  @Override
   public int getOffsetDelta() {
     return offset_delta;
   }

@@ -33,6 +33,11 @@ public class SameLocals1StackItemFrame extends StackMapFrame {
   }
 
   @Override
+  public <PAYLOAD> PAYLOAD letChildrenAccept(ClassFileVisitor<PAYLOAD> visitor, PAYLOAD data) {
+    return stack.accept(visitor, data);
+  }
+
+  @Override
   public int getOffsetDelta() {
     // Tags 64 to 127 encode the delta, for example tag 70 gives 6.
     return getTag() - 64;

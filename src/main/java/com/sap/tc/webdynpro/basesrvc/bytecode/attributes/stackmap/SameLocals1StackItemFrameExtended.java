@@ -29,6 +29,11 @@ public class SameLocals1StackItemFrameExtended extends StackMapFrame {
   }
 
   @Override
+  public <PAYLOAD> PAYLOAD letChildrenAccept(ClassFileVisitor<PAYLOAD> visitor, PAYLOAD data) {
+    return stack.accept(visitor, data);
+  }
+
+  @Override
   public int getOffsetDelta() {
     return offset_delta;
   }
