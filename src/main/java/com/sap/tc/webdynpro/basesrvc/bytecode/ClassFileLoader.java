@@ -81,7 +81,7 @@ public class ClassFileLoader {
       // When no parent is given, the parent becomes a system loader built from the same factory.
       // If the factory is the default, that is the shared system loader, so its cache is shared
       // between all such loaders.
-      this.parent = createSystemClassFileLoader(this.factory);
+      this.parent = this.factory==ClassFileElementFactory.DEFAULT_FACTORY?systemClassFileLoader:createSystemClassFileLoader(this.factory);
     } else {
       this.parent = parent;
       // If no factory is given, the parent's factory is inherited.
