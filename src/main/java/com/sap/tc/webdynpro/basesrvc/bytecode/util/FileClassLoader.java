@@ -24,6 +24,7 @@ public class FileClassLoader extends ClassLoader
             // classpath.
             InputStream in = getResourceAsStreamOrFail(name.replace('.', '/').concat(".class"));
             if (in != null) {
+                try {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte buf[] = new byte[1024];
                 int n = -1;
@@ -34,6 +35,9 @@ public class FileClassLoader extends ClassLoader
                 }
                 byte outB[] = out.toByteArray();
                 return defineClass(name, outB, 0, outB.length);
+                } finally {
+                    try { in.close(); } catch (IOException ignored) { }
+                }
             } else {
                 throw new ClassNotFoundException("not found: "+name);
             }
