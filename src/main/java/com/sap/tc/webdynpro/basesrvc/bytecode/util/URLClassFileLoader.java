@@ -74,9 +74,13 @@ public class URLClassFileLoader extends ClassFileLoader
     public ClassFile loadClassFile(File fileName) {
         try {
             InputStream in = new FileInputStream(fileName);
-            ClassFile cf = getFactory().createClassFile(this);
-            cf.read(new DataInputStream(in));
-            return cf;
+            try {
+                ClassFile cf = getFactory().createClassFile(this);
+                cf.read(new DataInputStream(in));
+                return cf;
+            } finally {
+                in.close();
+            }
         } catch (IOException e) {
             throw new ClassFileNotFoundException("error while loading class from file '"+fileName+"'", e);
         }
