@@ -1,5 +1,6 @@
 package com.sap.tc.webdynpro.basesrvc.classgen;
 
+import java.lang.ref.SoftReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -10,17 +11,18 @@ import java.util.WeakHashMap;
  */
 public final class ClassGeneration {
 
-  private static final Map<ClassLoader, GeneratedClassLoader> LOADERS = new WeakHashMap<ClassLoader, GeneratedClassLoader>();
+  private static final Map<ClassLoader, SoftReference<GeneratedClassLoader>> LOADERS = new WeakHashMap<ClassLoader, SoftReference<GeneratedClassLoader>>();
 
   private ClassGeneration() {
   }
 
   @SuppressWarnings("unchecked")
   public static synchronized <T> Class<T> getClass(ClassLoader loader, ClassFileGenerator<T> generator, Object[] parameters) {
-    GeneratedClassLoader generatedClassLoader = LOADERS.get(loader);
+    SoftReference<GeneratedClassLoader> reference = LOADERS.get(loader);
+    GeneratedClassLoader generatedClassLoader = reference == null ? null : reference.get();
     if (generatedClassLoader == null) {
       generatedClassLoader = new GeneratedClassLoader(loader);
-      LOADERS.put(loader, generatedClassLoader);
+      LOADERS.put(loader, new SoftReference<GeneratedClassLoader>(generatedClassLoader));
     }
     try {
       Object key = generator.createKey(parameters);
