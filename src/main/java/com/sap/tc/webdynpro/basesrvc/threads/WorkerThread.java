@@ -31,6 +31,7 @@ public class WorkerThread extends Thread {
   private RuntimeException runtimeExp;
   private BaseException sapExp;
   private WorkerProxy proxy;
+  private boolean stopped = false;
   /**
    * A byte counter, so after 127 workers are created it wraps to negative.
    */
@@ -115,7 +116,7 @@ public class WorkerThread extends Thread {
    * {@link WorkerThread#doJob(IJob actJob)} method instead.
    */
   public void run(){
-	// The thread never ends; an idle worker parks in the wait loop below until doRun clears
+	// A pooled worker never ends; an idle worker parks in the wait loop below until doRun clears
 	// jobIsDone.
 	do {
 		synchronized(this){
@@ -131,21 +132,28 @@ public class WorkerThread extends Thread {
 				} finally {
 					// a failed job is finished as well; its exception is rethrown by waitForFinish
 					jobIsDone = true;
+					proxy.done = true;
+					proxy.error = error;
+					proxy.runtimeExp = runtimeExp;
+					proxy.sapExp = sapExp;
+					this.error = null;
+					this.runtimeExp = null;
+					this.sapExp = null;
 					// The worker goes back to the pool before the waiter is notified, so it may be
-					// handed a new job, which doRun holds back while hasWaiting is set.
+					// handed a new job; the finished job's results stay in its proxy.
 					proxy.releaseThread();
 					this.notifyAll();
 				}
 			}
 		}
 		synchronized(this){
-			while (jobIsDone){
+			while (jobIsDone && !stopped){
 				try {
 					this.wait();
 				} catch (InterruptedException exp1) { /* nothing to do */ }
 			}
 		}
-	} while(true);
+	} while(!stopped);
   }
 
   /**
@@ -177,6 +185,10 @@ public class WorkerThread extends Thread {
   private static class WorkerProxy implements IWorker{
 
 	protected WorkerThread worker;
+	private boolean done = false;
+	private Error error;
+	private RuntimeException runtimeExp;
+	private BaseException sapExp;
 
     public WorkerProxy(WorkerThread worker){
       this.worker = worker;
@@ -187,10 +199,23 @@ public class WorkerThread extends Thread {
       // NullPointerException instead of returning.
       synchronized(worker){
         if (worker != null){
-          worker.waitForFinish();
-          // Wakes any doRun that is blocked on hasWaiting.
+          while (!done){
+            try {
+              worker.wait();
+            } catch (InterruptedException exp) { /* nothing to do */ }
+          }
+          // Wakes any other thread waiting on this worker.
           worker.notifyAll();
           worker = null;
+          if (error != null){
+            throw error;
+          }
+          if (runtimeExp != null){
+            throw runtimeExp;
+          }
+          if (sapExp != null){
+            throw sapExp;
+          }
         }
       }
 
@@ -198,9 +223,11 @@ public class WorkerThread extends Thread {
 
 
     private void releaseThread(){
-      // Workers over the limit of 10 are not pooled, but their threads keep running in wait.
+      // Workers over the limit of 10 are not pooled; their threads end after the current job.
       if (pool.size() < 10){
         pool.add(worker);
+      } else {
+        worker.stopped = true;
       }
     }
   }
