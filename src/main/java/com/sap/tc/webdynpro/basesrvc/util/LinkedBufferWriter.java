@@ -429,14 +429,14 @@ public class LinkedBufferWriter extends CollectingWriter {
 	 */
 	@Override
 	public void updateDigest(MessageDigest digest) {
-		if (root == null) {
+		if (root == null && next == null) {
 			return; // no data
 		}
 		// Chars go to the digest through this 64-byte staging buffer, which is shared across the
 		// whole writer chain and flushed once at the end.
 		byte[] buffer = new byte[64];
-		int fillstate = root.updateDigest(digest, buffer, 0);
-		if ((next != null) && (next.root != null)) {
+		int fillstate = (root != null) ? root.updateDigest(digest, buffer, 0) : 0;
+		if (next != null) {
 			fillstate = next.updateDigest(digest, buffer, fillstate);
 		}
 		// The remaining partial block must be flushed here, otherwise trailing bytes would be
@@ -448,11 +448,10 @@ public class LinkedBufferWriter extends CollectingWriter {
 	}
 	
 	private int updateDigest(MessageDigest digest, byte[] buffer, int fillstate) {
-		if (root == null) {
-			return fillstate;
+		if (root != null) {
+			fillstate = root.updateDigest(digest, buffer, fillstate);
 		}
-		fillstate = root.updateDigest(digest, buffer, fillstate);
-		if ((next != null) && (next.root != null)) {
+		if (next != null) {
 			fillstate = next.updateDigest(digest, buffer, fillstate);
 		}
 		return fillstate;
