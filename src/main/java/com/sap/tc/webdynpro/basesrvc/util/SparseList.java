@@ -65,14 +65,13 @@ public class SparseList<E> extends AbstractList<E> implements RandomAccess, Seri
       expectedModCount = modCount;
       if (isWithinCapacity(position)) {
         // The leaf found here may lie after the requested position when the covering page does not
-        // exist yet. The modulo below still uses the position itself, so the index it gives is
-        // only right when the found leaf really covers the position.
+        // exist yet. In that case the scan starts at the first slot of that leaf.
         currentPage = rootPage.findPageForIterator(position);
         // Starts one slot before the target so that shiftUp lands on the position itself if it is
         // occupied, or on the next occupied slot after it. With page size 32, position 70 gives
         // index 5 and shiftUp first checks slot 6 of that leaf. If the position is beyond the
         // root's capacity, currentPage stays null and hasNext reports false.
-        currentIndex = position % pageSize - 1;
+        currentIndex = (currentPage != null && currentPage.baseIndex > position) ? -1 : position % pageSize - 1;
         shiftUp();
       }
     }
@@ -361,13 +360,13 @@ public class SparseList<E> extends AbstractList<E> implements RandomAccess, Seri
     LeafPage<T> findPageForIterator(int index) {
       LeafPage<T> result = null;
       // This falls forward to the next existing child, so the iterator starts at the first leaf at
-      // or after the index; for a later child the relative index is only an approximation.
+      // or after the index; a later child is entered at its start.
       for (int pageNo = index / childCapacity; pageNo < childPages.length; ++pageNo) {
         Page<T> page = childPages[pageNo];
         if (page != null) {
-          // stop searching at the first existing child page
-          result = page.findPageForIterator(index % childCapacity);
-          break;
+          // stop searching at the first existing child page that has a leaf at or after the index
+          result = page.findPageForIterator(pageNo == index / childCapacity ? index % childCapacity : 0);
+          if (result != null) break;
         }
       }
       return result;
@@ -671,6 +670,7 @@ public class SparseList<E> extends AbstractList<E> implements RandomAccess, Seri
         // size needs. The loop stops at a leaf, whose child capacity is 1.
         rootPage = ((InnerPage<E>) rootPage).childPages[0];
       }
+      rootPage.parent = null;
       rootPage.shrinkToSize(size);
     }
 
