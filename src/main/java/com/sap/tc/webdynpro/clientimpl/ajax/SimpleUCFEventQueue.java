@@ -193,8 +193,8 @@ final class SimpleUCFEventQueue implements Iterable<SimpleUCFEvent>
 
   @Override
   public String toString() {
-    // empty queue => empty string
-    if (this.queue.isEmpty()) {
+    // no events => empty string
+    if (this.queue.isEmpty() && (this.requestEvent == null)) {
       return "";
     }
 
