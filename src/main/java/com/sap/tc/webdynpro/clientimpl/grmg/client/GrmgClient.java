@@ -177,11 +177,18 @@ public class GrmgClient extends AbstractHttpClient implements IUpdateClientPeer 
 				}
 				component.addMessage(message);
 			}
+			else if (applicationPart == null && (WEB_DYNPRO_STATE.equals(componentName) || WEB_DYNPRO_JRFC.equals(componentName))) {
+				// applicationPart is still null unless a WDDEPLOY component came first and its
+				// lookup succeeded, so these tests are reported as failed.
+				message = new GrmgMessage();
+				message.setMessageAlert(GrmgMessage.MESSAGE_ALERT_ERROR);
+				message.setMessageSeverity(GrmgMessage.ERROR_SEVERITY_DEFAULT);
+				message.setMessageText("Deployable object part info for the requested application is not loaded");
+				testComponent.addMessage(message);
+			}
 			else if (WEB_DYNPRO_STATE.equals(componentName)) {
 
 				component = testComponent;
-				// applicationPart is still null here unless a WDDEPLOY component came first and
-				// its lookup succeeded.
 				IDeployableObject userDO = (IDeployableObject) applicationPart.getDeployableObject();
 				message = new GrmgMessage();
 				boolean isDOEnabled = false;
