@@ -364,7 +364,7 @@ public class HtmlErrorPageRenderer {
       hw.writeln("<a href=\"#\" onclick=\"var elem=document.getElementById('traceDiv');if(elem.style.display) { elem.style.display=''; this.replaceChild(document.createTextNode('[Hide]'),this.childNodes[0]); } else { elem.style.display='none'; this.replaceChild(document.createTextNode('[Details...]'),this.childNodes[0]); };return false;\">[Details...]</a><br>");
       
       // beginning of trace information 
-      hw.writeln("<div id=\"traceDiv\" style=\"display:'none'\">");
+      hw.writeln("<div id=\"traceDiv\" style=\"display:none\">");
       hw.br();
       hw.br();
       
