@@ -193,7 +193,7 @@ public class EventRenderer implements IEventRenderer
       p_writer.write("'");
       // Values are escaped for single quotes because they sit inside quoted JS literals within the
       // attribute; keys are written unescaped.
-      p_writer.write(StringUtil.escapeString((String)entry.getValue(), "\\\'"));
+      p_writer.write(StringUtil.getXmlEscaped(StringUtil.escapeString((String)entry.getValue(), "\\\'")));
       p_writer.write("'");
 
       // The comma is written only between entries, so no parameters gives {}.
