@@ -167,10 +167,13 @@ public class HtmlUpdateClientPeer extends AbstractUpdateClientPeer {
           // Each pass pops one pair, focus id first and then window id, so windows opened after
           // the closed one are dropped as well; the loop also stops when the stack runs empty, so
           // an unknown id clears it.
-          do {
+          while (!windowFocusStack.isEmpty()) {
             windowFocusStack.remove(windowFocusStack.size() - 1);
             lastRemovedWindowId = (String)windowFocusStack.remove(windowFocusStack.size() - 1);
-          } while (!windowId.equals(lastRemovedWindowId) && !windowFocusStack.isEmpty());
+            if (windowId.equals(lastRemovedWindowId)) {
+              break;
+            }
+          }
         } else {
           sendClientHandledEvent(event, beforeHtmlScriptWriter);
         }
