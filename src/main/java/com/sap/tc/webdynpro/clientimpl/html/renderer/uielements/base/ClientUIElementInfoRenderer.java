@@ -29,7 +29,7 @@ public class ClientUIElementInfoRenderer extends AbstractURRenderer {
       Object value = entrySet.getValue();
 
       writeJsObjectProperty(scriptWriter, name, value, isFirst);
-      isFirst = false;
+      isFirst = isFirst && value == null;
     }
 
     scriptWriter.write("});");
