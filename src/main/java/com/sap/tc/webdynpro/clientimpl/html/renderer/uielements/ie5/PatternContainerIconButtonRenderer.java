@@ -74,8 +74,8 @@ public class PatternContainerIconButtonRenderer extends AbstractURRenderer
         String tooltip;
         tooltip = pTooltip;
         // An empty tooltip writes no title here. The state block below may still write one built
-        // from the translated texts.
-        if (!("".equals(tooltip))) {
+        // from the translated texts, and with a status that title carries the tooltip.
+        if (!("".equals(tooltip)) && pFunctionStatus == null) {
           writeAttributeEscaped(out, "title", tooltip);
         }
         String spaceGif;
