@@ -276,7 +276,7 @@ public class ToolbarInputFieldRenderer extends AbstractURRenderer
     String strCSSStyle = null;
 
     //    type
-    strCSSStyle = "Text";
+    strCSSStyle = pPasswordField ? "Password" : "Text";
     writeAttribute(out, "type", strCSSStyle);
 
     //    text direction (0 = LTR, 1 = RTL)
