@@ -68,7 +68,7 @@ public class PatternContainerIconButtonRenderer extends AbstractURRenderer {
     writeAttribute(out, "ct", controlType); //$NON-NLS-1$
 
     String title = pTooltip;
-    if (!"".equals(title)) { //$NON-NLS-1$
+    if (!"".equals(title) && pFunctionStatus == null) { //$NON-NLS-1$
       writeAttributeEscaped(out, "title", title); //$NON-NLS-1$
     }
 
