@@ -161,7 +161,7 @@ public class ToolbarInputFieldRenderer extends AbstractURRenderer {
     ISystem pSystem = urManager.getSystem();
     out.write("<input");
     SimpleCharacterBuffer styleCollector = urManager.getSimpleCharacterBuffer(); 
-    String inputType = "Text";
+    String inputType = pPasswordField ? "Password" : "Text";
     writeAttribute(out, "type", inputType);
     URForcedTextDirection textDirection = pTextDirection; 
     // A forced direction writes "dir" only when it differs from the page direction; for example,
