@@ -363,8 +363,6 @@ public class ComboBoxRenderer extends AbstractURRenderer {
         ISystem pSystem = urManager.getSystem();
 
         out.write("<input");
-        writeAttribute(out, "tabindex", "0");
-        writeAttribute(out, "ti", "0");
 
 
 
