@@ -211,8 +211,8 @@ public class PaginatorRenderer extends AbstractURRenderer {
 	urManager.putSimpleCharacterBuffer(styleCollector);
 	out.write(">");
 	out.write("<input");
-	// The input takes at most three characters, so a typed index can go up to 999.
-	String maxlength = ("3");
+	// The input takes at most the configured number of characters.
+	String maxlength = String.valueOf(pInputFieldMaxLength);
 	AbstractURRenderer.writeAttribute(out, "maxlength", maxlength);
 	styleCollector = urManager.getSimpleCharacterBuffer();
 	{
