@@ -49,9 +49,9 @@ public class PatternContainerIconButtonRenderer extends AbstractURRenderer {
     
     AbstractURRenderer.writeAttribute(out, "ct", ctValue);
     String tooltipValue=tooltip;    
-    // The plain tooltip is written as a title only when non-empty; a function-status branch below
-    // writes a second title attribute, so for ordinals 0 to 2 the tag carries two titles.
-    if (!"".equals(tooltipValue)) {
+    // The plain tooltip is written as a title only when non-empty and no function-status branch
+    // below writes its own title, which already includes the tooltip.
+    if (!"".equals(tooltipValue) && functionStatus == null) {
       AbstractURRenderer.writeAttributeEscaped(out, "title", tooltipValue);
     }
     // The image source is the system space gif, turned to an empty string when null so the src
