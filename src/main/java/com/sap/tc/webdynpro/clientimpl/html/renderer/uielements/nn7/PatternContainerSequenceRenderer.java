@@ -1712,8 +1712,8 @@ if(  pSystem.getIs508()  ) {
     out.write(">");
     out.write("<span");
   id = pId + "-tit-txt";if(!"-tit-txt".equals(id)) writeAttribute(out,"id",id);
-    // Both branches write the same class and the same 508 title text, so selection does not change
-    // this span.
+    // Both branches write the same class. Only the 508 title text differs, stating whether the
+    // title is selected.
     if(  pTitleSelected   ) {
     String wdtcontrol26 = "urPcTitTxt";
     writeAttribute(out,"class",wdtcontrol26);
@@ -1737,7 +1737,7 @@ if(  pSystem.getIs508()  ) {
         writeAttribute(out,"ti",ti);
       StringBuffer title = new StringBuffer();title.append(urManager.translate("SAPUR_PCSEQ_ITEM"));
       title.append(" ").append(convertNullToEmptyString(pTitleItem.getTitle()) + ".");
-      title.append(urManager.translate("SAPUR_PCSEQ_ITEM_SELECTED"));
+      title.append(urManager.translate("SAPUR_PCSEQ_ITEM_ENABLED"));
        writeAttributeEscaped(out,"title",title);
     }
     }
