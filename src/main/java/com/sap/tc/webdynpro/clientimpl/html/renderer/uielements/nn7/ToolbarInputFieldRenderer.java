@@ -213,7 +213,7 @@ public class ToolbarInputFieldRenderer extends AbstractURRenderer {
  
     out.write("<input");
     _style_collector = urManager.getSimpleCharacterBuffer();
-    type = "Text";
+    type = pPasswordField ? "Password" : "Text";
     writeAttribute( out, "type", type );
     
     // 0 = forced LTR, 1 = forced RTL
