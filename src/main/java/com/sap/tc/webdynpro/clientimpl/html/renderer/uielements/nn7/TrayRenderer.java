@@ -825,7 +825,7 @@ public class TrayRenderer extends AbstractURRenderer {
 		out.write("<tbody");
 
 
-		// The body section has id "<id>-tbd". It is hidden, but still takes up space, while the
+		// The body section has id "<id>-tbd". It is hidden, and takes up no space, while the
 		// tray is collapsed.
 		styleBuffer = urManager.getSimpleCharacterBuffer();
 
@@ -836,8 +836,8 @@ public class TrayRenderer extends AbstractURRenderer {
 		}
 
 		if (pCollapsed) {
-			String leftValue_visibility = "visibility";
-			String rightValue_visibility = "hidden";
+			String leftValue_visibility = "display";
+			String rightValue_visibility = "none";
 			styleBuffer.append(leftValue_visibility).append(":").append(rightValue_visibility).append(";");
 		}
 
