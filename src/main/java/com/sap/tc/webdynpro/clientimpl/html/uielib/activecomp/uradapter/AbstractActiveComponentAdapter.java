@@ -66,10 +66,10 @@ public class AbstractActiveComponentAdapter extends AbstractAdapter implements I
   // Element Properties
 
   public URAppletContainerJavaVersion getAppletJavaVersion() {
-    // Compares by reference, so only a type string identical to these literals (such as an
-    // interned constant) matches; any other type falls back to BROWSER.
-    if (abstractActiveComponent.getType() == "applet13") return URAppletContainerJavaVersion.V13;
-    if (abstractActiveComponent.getType() == "applet14") return URAppletContainerJavaVersion.V14;
+    // Compares by content, so a type string equal to these literals matches; any other type
+    // falls back to BROWSER.
+    if ("applet13".equals(abstractActiveComponent.getType())) return URAppletContainerJavaVersion.V13;
+    if ("applet14".equals(abstractActiveComponent.getType())) return URAppletContainerJavaVersion.V14;
     return URAppletContainerJavaVersion.BROWSER;
   }
   public String getCodeBase() {
