@@ -375,7 +375,7 @@ public class RadioButtonAdapter extends AbstractAdapter implements IAssociationE
     mapi_RadioButton_registerCreate.setId(getId());
     mapi_RadioButton_registerCreate.setClientSideOnly(true);
     event.setClientSideOnly(true);
-    event.activate(null, mapi_RadioButton_toggle);
+    event.activate(null, mapi_RadioButton_registerCreate);
     return event;
   }
 
