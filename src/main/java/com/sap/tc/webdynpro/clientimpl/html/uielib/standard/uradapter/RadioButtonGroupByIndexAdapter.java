@@ -275,14 +275,14 @@ public class RadioButtonGroupByIndexAdapter extends AbstractAdapter implements I
     /**
      * Event sent from the rendered HTML client.<br>
      * This event is sent after the representation was created; it activates
-     * the prepared toggle event on the client side.
+     * the prepared register-create event on the client side.
      */
     public IUREvent getRADIOBUTTONCREATEEvent() {
       event.initialize("RADIOBUTTONCREATE");
       mapi_RadioButton_registerCreate.setId(getId());
       mapi_RadioButton_registerCreate.setClientSideOnly(true);
       event.setClientSideOnly(true);
-      event.activate(null, mapi_RadioButton_toggle);
+      event.activate(null, mapi_RadioButton_registerCreate);
       return event;
     }
 
