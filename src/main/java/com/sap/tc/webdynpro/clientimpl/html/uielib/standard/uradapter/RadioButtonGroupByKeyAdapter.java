@@ -347,7 +347,7 @@ public class RadioButtonGroupByKeyAdapter extends AbstractAdapter implements IRa
       mapi_RadioButton_registerCreate.setId(getId());
       mapi_RadioButton_registerCreate.setClientSideOnly(true);
       event.setClientSideOnly(true);
-      event.activate(null, mapi_RadioButton_toggle);
+      event.activate(null, mapi_RadioButton_registerCreate);
       return event;
     }
 
