@@ -413,7 +413,7 @@ public class TabStripAdapter extends AbstractAdapter implements ITabStrip {
     public boolean getEnabled() {
       // An item is enabled only when both the strip, resolved against the node element, and the
       // tab itself are enabled.
-      return enabled && currentTab.getEnabled();
+      return enabled && currentTab.getEnabled(nodeElement);
     }
 
     /**
