@@ -1331,7 +1331,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable {
         }
       } 
       if (hasFilter) {
-        if ((!hasVisibleColumnHeader && index == 0) || (hasVisibleColumnHeader && index == 1)) {
+        if (index == 0) {
           return FILTER_ROW_INDEX;
         } else {
           index--;
