@@ -97,9 +97,9 @@ public class HttpClientInfoObjectHandler implements IClientInfoObjectHandler {
             if ((keys != null) && (keys.length > 0)) {
                 // the identification holds the client window id and the application window id
                 clientInfoObject.setClientWindowId(keys[0]);
-                // Reads keys[1] once length > 0 is checked, so a one-element array throws
-                // ArrayIndexOutOfBoundsException here.
-                clientInfoObject.setItem("sap-wd-appwndid", keys[1]);
+                // The application window id is read only when the identification holds it.
+                if (keys.length > 1)
+                    clientInfoObject.setItem("sap-wd-appwndid", keys[1]);
             }
         }
         return clientInfoObject;
