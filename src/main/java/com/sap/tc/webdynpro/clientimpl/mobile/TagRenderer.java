@@ -56,7 +56,7 @@ public class TagRenderer {
          out.write("=");
          out.write(QUOTES);
          if (encode) {
-            writeXmlEscaped(out, value);
+            writeXmlEscaped(out, value, false);
          }
          else {
             out.write(value);
@@ -83,7 +83,7 @@ public class TagRenderer {
          out.write("=");
          out.write(QUOTES);
          if (encode) {
-            writeXmlEscaped(out, value.toString());
+            writeXmlEscaped(out, value.toString(), false);
          }
          else {
             out.write(value.toString());
