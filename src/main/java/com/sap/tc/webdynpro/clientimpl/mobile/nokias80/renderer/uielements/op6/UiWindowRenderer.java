@@ -91,6 +91,8 @@ public class UiWindowRenderer extends AbstractURRenderer {
                 evtRenderer.writeEvent(w, evt);
             }
 
+            w.write(">");
+
             // internal table necessary to hold the content
             if ("SIMPLE".equals(uiWin.getDesign())) {
                 manager.render(uiWin.getContent());
@@ -105,9 +107,6 @@ public class UiWindowRenderer extends AbstractURRenderer {
                 w.write("</td></tr>");
                 w.write("</tbody></table>");
             }
-
-            w.write("</td></tr>");
-            w.write("</table>");
 
             // The span takes the last tab element id and names the window id as the first element
             // to focus. Its key events go to SSR.windowManager.checkWindowKey.
