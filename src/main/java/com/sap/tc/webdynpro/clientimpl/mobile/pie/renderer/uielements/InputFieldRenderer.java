@@ -40,7 +40,7 @@ public class InputFieldRenderer extends SrRenderer {
     eventRenderer = ((IURRenderManager) manager).getEventRenderer();
     pSystem = ((IURRenderManager) manager).getSystem();
     
-    // Invalid, required, enabled, readonly, showHelp, maxLength, type and tooltip are passed along
+    // Invalid, required, showHelp, type and tooltip are passed along
     // but never read by the fragment method.
     renderInputFieldFragment(manager, pControl.getId(), pControl.getTooltip(), pControl.getValue(), 
       pControl.getLength(), pControl.getMaxLength(), pControl.getInvalid(), pControl.getRequired(), 
@@ -94,6 +94,17 @@ public class InputFieldRenderer extends SrRenderer {
           // A null value still reaches writeAttribute; only the exact empty string is skipped.
           if (!"".equals(value)) {
             TagRenderer.writeAttribute(out, "value", value, true);
+          }
+
+          // readonly, enabled, maxlength
+          if (pReadonly) {
+            TagRenderer.writeAttribute(out, "readonly", "readonly", encode);
+          }
+          if (!pEnabled) {
+            TagRenderer.writeAttribute(out, "disabled", "disabled", encode);
+          }
+          if (pMaxLength > 0) {
+            TagRenderer.writeAttribute(out, "maxlength", String.valueOf(pMaxLength), encode);
           }
           TagRenderer.writeTagRightChar(out);
 
