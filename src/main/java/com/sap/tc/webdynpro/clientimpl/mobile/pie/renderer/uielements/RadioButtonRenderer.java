@@ -221,6 +221,6 @@ public class RadioButtonRenderer extends SrRenderer {
     
     if(pId.equals("")){ }
     
-    if(pText.equals("")){ }
+    if("".equals(pText)){ }
     }
   }
