@@ -116,8 +116,8 @@ public class EventRenderer implements IEventRenderer{
      */
     private void writeHandlerParameters(Writer out, UREvent cadEvent, boolean flushQueue) throws IOException {
           
-        // Emits, e.g., this,'Button','click',{'id':'b1','x':'2'},'path',false. Keys and values are
-        // written unescaped; a single quote in one breaks the generated script.
+        // Emits, e.g., this,'Button','click',{'id':'b1','x':'2'},'path',false. Keys, values and
+        // the path are escaped for a JavaScript string inside an HTML attribute.
         out.write("this,'");
         out.write(cadEvent.getControlType());
         out.write("','");
@@ -129,9 +129,9 @@ public class EventRenderer implements IEventRenderer{
         while (parmIter.hasNext()) {
             Map.Entry entry = (Map.Entry) parmIter.next();
             out.write("'");
-            out.write((String)entry.getKey());
+            out.write(escapeJs((String)entry.getKey()));
             out.write("':'");
-            out.write((String)entry.getValue());
+            out.write(escapeJs((String)entry.getValue()));
             out.write("'");
             // Separator only between entries, so no trailing comma precedes the closing brace.
             if (parmIter.hasNext()) {
@@ -139,7 +139,7 @@ public class EventRenderer implements IEventRenderer{
             }
         }
         out.write("},'");
-        out.write(cadEvent.getNodeElementPath());
+        out.write(escapeJs(cadEvent.getNodeElementPath()));
         out.write("',");
         out.write(String.valueOf(flushQueue));
         
@@ -159,24 +159,24 @@ public class EventRenderer implements IEventRenderer{
             out.write("','");
             out.write(cadEvent.getUREventName());
             Iterator parmIter = cadEvent.getParameters();
+            boolean hasParams = parmIter.hasNext();
             out.write("',{");
             while (parmIter.hasNext()) {
                 Map.Entry entry = (Map.Entry) parmIter.next();
                 out.write("'");
-                out.write((String)entry.getKey());
+                out.write(escapeJs((String)entry.getKey()));
                 out.write("':'");
-                out.write((String)entry.getValue());
+                out.write(escapeJs((String)entry.getValue()));
                 out.write("'");
                 if (parmIter.hasNext()) {
                     out.write(",");
                 }
             }
             // Appends the scanner's data and failcount as JavaScript variables, which the
-            // surrounding script must define. With no event parameters this yields {,'data':...},
-            // a leading comma.
-            out.write(",'data':data,'failcount':failcount");
+            // surrounding script must define. The comma is written only after event parameters.
+            out.write(hasParams ? ",'data':data,'failcount':failcount" : "'data':data,'failcount':failcount");
             out.write("},'");
-            out.write(cadEvent.getNodeElementPath());
+            out.write(escapeJs(cadEvent.getNodeElementPath()));
             out.write("',");
             out.write(String.valueOf(flushQueue));
             out.write(");"); 
@@ -198,29 +198,55 @@ public class EventRenderer implements IEventRenderer{
             out.write("','");
             out.write(cadEvent.getUREventName());
             Iterator parmIter = cadEvent.getParameters();
+            boolean hasParams = parmIter.hasNext();
             out.write("',{");
             while (parmIter.hasNext()) {
                 Map.Entry entry = (Map.Entry) parmIter.next();
                 out.write("'");
-                out.write((String)entry.getKey());
+                out.write(escapeJs((String)entry.getKey()));
                 out.write("':'");
-                out.write((String)entry.getValue());
+                out.write(escapeJs((String)entry.getValue()));
                 out.write("'");
                 if (parmIter.hasNext()) {
                     out.write(",");
                 }
             }
             // data and type are bare JavaScript identifiers resolved in the calling script's
-            // scope. With no event parameters the object starts with a comma.
-            out.write(",'data':data,'type':type");
+            // scope. The comma is written only after event parameters.
+            out.write(hasParams ? ",'data':data,'type':type" : "'data':data,'type':type");
             out.write("},'");
-            out.write(cadEvent.getNodeElementPath());
+            out.write(escapeJs(cadEvent.getNodeElementPath()));
             out.write("',");
             out.write(String.valueOf(flushQueue));
             out.write(");"); 
         }    
     }
     
+    /**
+     * Escapes text for a single-quoted JavaScript string inside a double-quoted HTML attribute.
+     */
+    private static String escapeJs(String s) {
+        if (s == null) {
+            return s;
+        }
+        StringBuffer sb = new StringBuffer(s.length() + 16);
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '\\': sb.append("\\\\"); break;
+                case '\'': sb.append("\\'"); break;
+                case '"': sb.append("\\x22"); break;
+                case '&': sb.append("\\x26"); break;
+                case '<': sb.append("\\x3c"); break;
+                case '>': sb.append("\\x3e"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
   public boolean writeInternalEvent(Writer out, IUREvent event, AbstractMapi mapi) throws IOException {
     return false;
   }
