@@ -83,6 +83,7 @@ public class CheckBoxRenderer extends AbstractURRenderer {
               writeAttribute(out, "type", typeValue);
               		String idValue = pId;
               writeAttribute(out, "id", idValue);
+              writeAttribute(out, "name", nameValue);
               		boolean checkboxValue = true;
               writeAttributeEscaped(out, "value", checkboxValue);
               // The bare checked attribute is written with a leading space because it has no
