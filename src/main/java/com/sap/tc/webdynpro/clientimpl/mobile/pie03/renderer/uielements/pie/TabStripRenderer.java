@@ -455,7 +455,9 @@ public class TabStripRenderer extends com.sap.tc.ur.renderer.base.AbstractURRend
           }
           else
           {
-            // Inactive tabs are links that fire the tab change event
+            // Inactive enabled tabs are links that fire the tab change event
+            if (pItem.getEnabled())
+            {
             out.write("<a");
 
               String hrefValue = "javascript:void(0);";
@@ -475,6 +477,7 @@ public class TabStripRenderer extends com.sap.tc.ur.renderer.base.AbstractURRend
                                  pCurrentIndex);
               eventRenderer.writeEvent(out, event);
             out.write(">");
+            }
 
               {
                   if (pItem.getIsTextCaption())
@@ -498,7 +501,10 @@ public class TabStripRenderer extends com.sap.tc.ur.renderer.base.AbstractURRend
                     urManager.render(pItem.getCaptionContent());
                   }
               }
+            if (pItem.getEnabled())
+            {
             out.write("</a>");
+            }
           }
         out.write("</td>");
   }
