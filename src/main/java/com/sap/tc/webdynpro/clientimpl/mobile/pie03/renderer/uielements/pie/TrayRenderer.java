@@ -435,6 +435,15 @@ public class TrayRenderer extends AbstractURRenderer {
 			out.write("</");
 			out.write("tr");
 			out.write(">");
+			out.write("</");
+			out.write("table");
+			out.write(">");
+			out.write("</");
+			out.write("td");
+			out.write(">");
+			out.write("</");
+			out.write("tr");
+			out.write(">");
 			// This closes the outermost table. Every tag opened above must be closed by this
 			// point, or the page that follows the tray is affected.
 			out.write("</");
