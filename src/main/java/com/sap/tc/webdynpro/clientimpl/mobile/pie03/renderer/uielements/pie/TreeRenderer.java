@@ -231,8 +231,8 @@ public class TreeRenderer extends AbstractURRenderer {
             {
                 {
                     // The click event on the node's div is attached only to enabled nodes. The
-                    // content cell further down attaches the same click event without checking
-                    // whether the node is enabled.
+                    // content cell further down attaches the same click event under the same
+                    // condition.
                     if (pNode.getEnabled()) {
                         IUREvent event = pControl.getTREENODECLICKEvent();
                         event.setBrowserEventName("onclick");
@@ -449,7 +449,7 @@ public class TreeRenderer extends AbstractURRenderer {
                         }
                     }
                 }
-                {
+                if (pNode.getEnabled()) {
                     IUREvent event = pControl.getTREENODECLICKEvent();
                     event.setBrowserEventName("onclick");
                     event.addParameter("TreeId", pTreeId);
