@@ -112,12 +112,11 @@ public class DropDownListBoxAdapter extends AbstractAdapter implements
 	 */
 	public String getSelectedKey() {
 		if (this.dropDown instanceof DropDownByKey) {
-			// With a context element the result of getSelectedKey(nodeElement) is dereferenced by
-			// toString, so the empty-string fallback covers only the path without an element.
-			String selectedKey = this.nodeElement != null ? ((DropDownByKey) this.dropDown)
-					.getSelectedKey(this.nodeElement).toString()
+			// The empty-string fallback covers both the path with and without a context element.
+			Object selectedKey = this.nodeElement != null ? ((DropDownByKey) this.dropDown)
+					.getSelectedKey(this.nodeElement)
 					: ((DropDownByKey) this.dropDown).getSelectedKey();
-			return selectedKey != null ? selectedKey  : "";
+			return selectedKey != null ? selectedKey.toString()  : "";
 		} else { // DropDownByIndex
 			return getTextsNode((AbstractDropDownByIndex) this.dropDown)
 					.getLeadSelection()
