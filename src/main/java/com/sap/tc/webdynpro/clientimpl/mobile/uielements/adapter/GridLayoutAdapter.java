@@ -462,14 +462,14 @@ public class GridLayoutAdapter extends AbstractAdapter implements IGridLayout, I
     * @see com.sap.tc.webdynpro.clientimpl.mobile.uielements.uri.IGridLayoutCell#getCellBackgroundDesign()
     */
     public URCellBackgroundDesign getCellBackgroundDesign() {
-      WDCellBackgroundDesign bgd;
+      WDCellBackgroundDesign bgd = null;
 
-      if (nodeElement != null) {
-        // Uses the context-bound value when a context element is set. Unlike the other getters,
-        // this one reads gridData without a null check.
+      if (gridData != null && nodeElement != null) {
+        // Uses the context-bound value when a context element is set. Without GridData, bgd stays
+        // null and the cell is rendered as TRANSPARENT.
         bgd = gridData.getCellBackgroundDesign(nodeElement);
       }
-      else {
+      else if (gridData != null) {
         bgd = gridData.getCellBackgroundDesign();
       }
 
