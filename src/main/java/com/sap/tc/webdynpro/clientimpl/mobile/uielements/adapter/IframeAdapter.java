@@ -111,9 +111,9 @@ public class IframeAdapter extends AbstractAdapter implements IIframe, IURAdapte
 
 
   public URVisibility getVisibility() {
-    // Only BLANK hides the frame here; unlike the other adapters, NONE is reported as VISIBLE.
+    // BLANK and NONE both hide the frame, as in the other adapters.
     WDVisibility visibility = (nodeElement == null) ? iframe.getVisible() : iframe.getVisible(nodeElement);
-    if (visibility == WDVisibility.BLANK) {
+    if (visibility == WDVisibility.BLANK || visibility == WDVisibility.NONE) {
       return URVisibility.BLANK;
     }
     return URVisibility.VISIBLE;
