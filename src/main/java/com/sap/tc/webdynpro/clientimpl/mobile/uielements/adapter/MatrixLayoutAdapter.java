@@ -189,7 +189,7 @@ public class MatrixLayoutAdapter extends AbstractAdapter implements
                         : 1;
       // The column bound is children.length, not a column count; for example with 3 children,
       // cellIndex 1 and colspan 2 the sum 3 ends the row.
-      return ((cellIndex + colSpan) < children.length);
+      return (cellIndex < 0) || ((cellIndex + colSpan) < children.length);
       
     }
 
