@@ -75,7 +75,7 @@ public class RFIDReaderAdapter extends AbstractAdapter implements
 
   /**
    * The one client button event carries onRead when set and otherwise onTrigger; if neither is set
-   * the cast of a null onTrigger yields null and getName() throws.
+   * it carries no action.
    */
   public IUREvent getBUTTONCLICKEvent(){
     // The shared event object is reinitialised on each call, so a previously returned event
@@ -86,7 +86,7 @@ public class RFIDReaderAdapter extends AbstractAdapter implements
       event.setAction(action.getName());
       event.setEnabled(action.isEnabled());
       event.setSourceEvent("onRead");
-    } else {
+    } else if (rfidReader.getOnTrigger() != null) {
       Action action = (Action) rfidReader.getOnTrigger();
       event.setAction(action.getName());
       event.setEnabled(action.isEnabled());
