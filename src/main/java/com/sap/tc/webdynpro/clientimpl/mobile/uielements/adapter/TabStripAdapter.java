@@ -58,13 +58,20 @@ public class TabStripAdapter extends AbstractAdapter implements ITabStrip, IURAd
 	}
 
 	public int getCurrentIndex() {
-		// The selected tab is read as a number; a missing or non-numeric value selects the first
-		// tab, index 0.
+		// The selected tab is read as a number or else matched against the tab ids; a missing or
+		// unmatched value selects the first tab, index 0.
 		int currentIndex = 0;
 		try {
 			currentIndex = Integer.parseInt(tabStrip.getSelectedTab());
 		} catch (NumberFormatException e) {
 			currentIndex = 0;
+			IWDTab[] tabs = tabStrip.getTabs();
+			for (int i = 0; i < tabs.length; i++) {
+				if (tabs[i].getId().equals(tabStrip.getSelectedTab())) {
+					currentIndex = i;
+					break;
+				}
+			}
 		}
 		return currentIndex;
 	}
