@@ -509,14 +509,14 @@ public class TableViewAdapter extends AbstractAdapter implements ITableView, IUR
       if (visibleRowCount == -1) {
         // A visibleRowCount of -1 means every element of the data source node is rendered,
         // starting at the table's first visible row.
-        rowCount = this.dataSourceNode.size(); //whole table
+        rowCount = Math.max(0, this.dataSourceNode.size() - table.getFirstVisibleRow()); //rest of the table
       } else {
         int size = this.dataSourceNode.size();
         int firstVisibleRow = table.getFirstVisibleRow();
         int remaining = size - firstVisibleRow;
         rowCount = Math.min(remaining, visibleRowCount);
         // move the scroll position back if no row is left behind the first visible row
-        if (rowCount == 0 && size > 0){
+        if (rowCount <= 0 && size > 0){
           rowCount = Math.min(size, visibleRowCount);
           // Worked example: 25 elements, visibleRowCount 10 and a stored first row of 30 give
           // remaining -5, so rowCount becomes 10 and the first visible row becomes 25 % 10 = 5.
