@@ -135,8 +135,8 @@ public class ToolbarAdapter extends AbstractAdapter implements IToolbar, IURAdap
     // Visibility is read without the context element, unlike the text adapters.
     WDVisibility wdVisibility = toolbar.getVisible();
 
-    // Only BLANK maps to BLANK here; NONE falls through to VISIBLE, unlike the other adapters.
-    if (wdVisibility ==  WDVisibility.BLANK) {
+    // BLANK and NONE both map to BLANK, as in the other adapters; everything else is VISIBLE.
+    if (wdVisibility ==  WDVisibility.BLANK || wdVisibility == WDVisibility.NONE) {
       return (URVisibility) URVisibility.BLANK;
     } else {
       return (URVisibility) URVisibility.VISIBLE;
