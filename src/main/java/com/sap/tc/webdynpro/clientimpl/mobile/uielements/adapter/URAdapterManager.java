@@ -90,11 +90,11 @@ public abstract class URAdapterManager {
 	}
 	
 	/**
-	 * This looks up the pool by the UI element class, while recycle stores adapters under their
-	 * own adapter class. A pooled adapter is only reused when those two keys are equal.
+	 * This looks up the pool by the adapter class mapped from the UI element class, the same key
+	 * under which recycle stores adapters.
 	 */
 	protected IURAdapter getAdapter(Class uiElementClass) throws AdapterNotFoundException {
-		IURAdapter adapter = (IURAdapter) removeFromMultipleCache(adapters, uiElementClass);
+		IURAdapter adapter = (IURAdapter) removeFromMultipleCache(adapters, getAdapterClass(uiElementClass));
 		if(adapter == null){
 			adapter = createAdapter(uiElementClass);
 		}
@@ -142,8 +142,8 @@ public abstract class URAdapterManager {
 	
 	private Object removeFromMultipleCache(Map hashtable, Object key) {
 		Object result = hashtable.get(key);
-		// A single pooled object is returned but stays in the map. Only the List form removes its
-		// entry, taking the last one added first.
+		// A single pooled object is returned and removed from the map. The List form removes one
+		// of its entries, taking the last one added first.
 		if (result instanceof List) {
 			List list = (List) result;
 			if (list.isEmpty()) {
@@ -152,6 +152,9 @@ public abstract class URAdapterManager {
 			else {
 				result = list.remove(list.size() - 1);
 			}
+		}
+		else if (result != null) {
+			hashtable.remove(key);
 		}
 		return result;
 	}
