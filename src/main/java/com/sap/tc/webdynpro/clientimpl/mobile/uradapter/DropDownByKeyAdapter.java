@@ -110,13 +110,13 @@ private DropDownByKey dropDownByKey;
 
 	public String getSelectedKey() {
 
-		// With a node element the key is converted with toString, which throws if it is null; only
-		// the path without a node element falls back to "".
-		final String selectedKey = this.nodeElement != null ? this.dropDownByKey
-				.getSelectedKey(this.nodeElement).toString() : this.dropDownByKey
+		// With a node element the key is converted with toString; both paths fall back to "" when
+		// the key is null.
+		final Object selectedKey = this.nodeElement != null ? this.dropDownByKey
+				.getSelectedKey(this.nodeElement) : this.dropDownByKey
 				.getSelectedKey();
 
-		return selectedKey != null ? selectedKey : "";
+		return selectedKey != null ? selectedKey.toString() : "";
 	}
 
 	public IURIterator getItems() {
