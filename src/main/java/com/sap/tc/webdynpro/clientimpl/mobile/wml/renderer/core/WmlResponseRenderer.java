@@ -205,7 +205,7 @@ public class WmlResponseRenderer implements IResponseRenderer {
       w.write("<br/>");
       w.write("<b>Error stacktrace: </b>");
       // The product info and call stack are added only in development mode.
-      w.write("<br/>" + LoggingFormatter.extractCallstack(e) + "<br/>");
+      w.write("<br/>" + encodeText(LoggingFormatter.extractCallstack(e)) + "<br/>");
     }
 
     w.write("</p>");
