@@ -88,15 +88,14 @@ public class ButtonRenderer extends SrRenderer {
 				} else if(pDesign == URButtonDesign.EMPHASIZED) {		
 					TagRenderer.writeXmlEscaped(writer, "WML_" + pText);		
 				} else if(pDesign == URButtonDesign.PREVIOUS) {		
-					// "&lt;" goes through XML escaping again, so its "&" may be escaped a second
-					// time.
-					TagRenderer.writeXmlEscaped(writer, String.valueOf("&lt;"));
+					// "<" goes through XML escaping, which writes it as an entity.
+					TagRenderer.writeXmlEscaped(writer, String.valueOf("<"));
 					TagRenderer.writeXmlEscaped(writer, String.valueOf("-"));
 					TagRenderer.writeXmlEscaped(writer, "WML_" + pText);		
 				} else if(pDesign == URButtonDesign.NEXT) {		
 					TagRenderer.writeXmlEscaped(writer, "WML_" + pText);		
 					TagRenderer.writeXmlEscaped(writer, String.valueOf("-"));
-					TagRenderer.writeXmlEscaped(writer, String.valueOf("&gt;"));
+					TagRenderer.writeXmlEscaped(writer, String.valueOf(">"));
 				} else {
 					TagRenderer.writeXmlEscaped(writer, "WML_" + pText);		
 				}			
@@ -107,13 +106,13 @@ public class ButtonRenderer extends SrRenderer {
 				} else if(pDesign == URButtonDesign.EMPHASIZED) {		
 					TagRenderer.writeXmlEscaped(writer, "WML_" + pText);		
 				} else if(pDesign == URButtonDesign.PREVIOUS) {		
-					TagRenderer.writeXmlEscaped(writer, String.valueOf("&lt;"));
+					TagRenderer.writeXmlEscaped(writer, String.valueOf("<"));
 					TagRenderer.writeXmlEscaped(writer, String.valueOf("-"));
 					TagRenderer.writeXmlEscaped(writer, "WML_" + pText);		
 				} else if(pDesign == URButtonDesign.NEXT) {		
 					TagRenderer.writeXmlEscaped(writer, "WML_" + pText);		
 					TagRenderer.writeXmlEscaped(writer, String.valueOf("-"));
-					TagRenderer.writeXmlEscaped(writer, String.valueOf("&gt;"));
+					TagRenderer.writeXmlEscaped(writer, String.valueOf(">"));
 				} else {
 					TagRenderer.writeXmlEscaped(writer, "WML_" + pText);		
 				}
