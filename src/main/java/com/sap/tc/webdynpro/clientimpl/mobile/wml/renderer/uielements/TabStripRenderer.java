@@ -152,7 +152,7 @@ public class TabStripRenderer extends SrRenderer {
 				tabButtontext.append(convertNullToEmptyString(pItem.getCaption()));
 				tabButtontext.append("===");
 				// A label is framed without spaces, so caption "Info" becomes "===Info===".
-				TagRenderer.writeAttribute(writer, "label", tabButtontext, escapeAttributes); 
+				TagRenderer.writeAttribute(writer, "label", tabButtontext, true); 
 				
 		 	      // The same event object is reused for every inactive tab, so parameters added
 		 	      // here may accumulate across tabs.
