@@ -1,5 +1,7 @@
 package com.sap.tc.webdynpro.clientimpl.mobile.wml.renderer.util;
 
+import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
+
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -62,15 +64,15 @@ public class WmlHiddenCard {
 		
 	public String toString() 
 	{
-		// Id, action, names and values are concatenated without escaping. On backward entry the
+		// Id is concatenated without escaping; action, names and values are escaped. On backward entry the
 		// card steps back; on forward entry it posts at once.
 		String strCard = "<card title=\"post\" id=\"" + id + "\">" +
  						 "<onevent type=\"onenterbackward\"><prev/></onevent>" +
-   						 "<onevent type=\"onenterforward\"><go href=\"" + action +"\" method=\"post\">";
+   						 "<onevent type=\"onenterforward\"><go href=\"" + StringUtil.getXmlEscaped(action) +"\" method=\"post\">";
 		
 		for ( Iterator it = this.postFields.values().iterator(); it.hasNext();  ) {
 			PostField current = (PostField) it.next(); 
-			strCard = strCard + "<postfield name=\"" + current.name + "\" value=\"" + current.value + "\"/>";
+			strCard = strCard + "<postfield name=\"" + StringUtil.getXmlEscaped(current.name) + "\" value=\"" + StringUtil.getXmlEscaped(current.value) + "\"/>";
 		}
 		
 		strCard = strCard + "</go></onevent></card>";
