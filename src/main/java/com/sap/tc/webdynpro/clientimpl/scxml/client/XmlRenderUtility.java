@@ -595,7 +595,7 @@ public abstract class XmlRenderUtility
     writer.print(attributeName);
     writer.print('=');
     writer.print(QUOTES);
-    printBindingWithReplacement(writer, value);
+    printXmlEscaped(writer, value.replaceAll("\\$", "--"));
     writer.print(QUOTES);
   }
 
