@@ -18,14 +18,16 @@ public class DocumentManager extends DefaultHandler {
   private ISmartClientHandler currentHandler;
   
   /**
-   * Each end tag moves back to the parent handler, so every start tag must have pushed exactly one
-   * handler; an element ignored before the root would leave this null.
+   * Each end tag moves back to the parent handler; an element ignored before the root leaves this
+   * null, and its end tag is skipped.
    */
   public void endElement(String uri,
     String localName,
     String qName)
     throws SAXException {
-      currentHandler = currentHandler.getParentHandler();
+      if (currentHandler != null) {
+        currentHandler = currentHandler.getParentHandler();
+      }
   }
   
   public void startElement(String nameSpace,
@@ -59,7 +61,9 @@ public class DocumentManager extends DefaultHandler {
     throws SAXException {
       try {
         // Text before the root element arrives while no handler is set.
-        currentHandler.addValue(value, start, length);
+        if (currentHandler != null) {
+          currentHandler.addValue(value, start, length);
+        }
       }
       catch (XmlHandlingException hexp) {
         throw new WDRuntimeException(hexp);
