@@ -129,6 +129,7 @@ public class ServerEventsVisitor implements IAutomationVisitor {
       String theViewId = (theIndex == -1) ? "" : theUniqueId.substring(0, theIndex);
       String theElementId = (theIndex == -1) ? "" : theUniqueId.substring(theIndex + 1);
 
+      currentEvent = null;
       Object theUI = ClientApplication.getUIElement(theViewId, theElementId);
       
       try {
