@@ -22,7 +22,7 @@ public class ViewItem extends ViewStateObject {
 		// Last valid attribute index, so the loop below runs inclusive; with no attributes this is
 		// -1 and the loop is skipped.
 		int theSize = attributes.getLength() - 1;
-		this.changedProperty = new Hashtable(theSize);
+		this.changedProperty = new Hashtable(theSize + 1);
 		this.uiElementId = attributes.getValue("id");
 		// Is -1 when there is no "id" attribute, so then every attribute becomes a changed
 		// property and the id is null.
