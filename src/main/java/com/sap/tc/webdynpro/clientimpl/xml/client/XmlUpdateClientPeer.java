@@ -125,6 +125,11 @@ public class XmlUpdateClientPeer extends AbstractUpdateClientPeer
 		dataTypeQ.putAll(previousDataTypeQ);	
 		exceptionManagerQ.addAll(previousExceptionManagerQ);
 		viewUpdateQ.addAll(previousViewUpdateQ);
+		// The kept list items are now in the current queues and are kept again by clearQueues.
+		previousActionUpdateQ.clear();
+		previousClientEventQ.clear();
+		previousDataContainerUpdateQ.clear();
+		previousViewUpdateQ.clear();
 		super.sendResponse();
 		// Reset after sending, so the next send call in a new cycle checks the event queue again.
 		queueResetForRequestResponseChecked = false;
