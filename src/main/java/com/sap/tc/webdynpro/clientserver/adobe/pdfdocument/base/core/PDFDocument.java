@@ -349,9 +349,11 @@ public abstract class PDFDocument implements IPDFDocument {
 	
 	
 	public IPDFDocumentAttachment getAttachmentByID(String attachmentID) {
-		// This relies on getAttachmentList returning a non-null list; a response without an
-		// attachment list stream fails here.
+		// A response without an attachment list stream yields null.
 		IPDFDocumentAttachmentList attachmentList = getAttachmentList();
+		if (attachmentList == null) {
+			return null;
+		}
 		IPDFDocumentAttachment attachment = attachmentList.getAttachmentByID(attachmentID);
 		if (attachment!=null) {
 			// The attachment counts only if its ID is also a key in the response container; listed
@@ -453,8 +455,10 @@ public abstract class PDFDocument implements IPDFDocument {
 
 	public IPDFDocumentAttachment[] getAttachment(String name) {
 		IPDFDocumentAttachmentList attachmentList = getAttachmentList();
-		// No null check: a document without an attachment list fails here, unlike
-		// getAllAttachments, which returns an empty array.
+		// A document without an attachment list yields an empty array, like getAllAttachments.
+		if (attachmentList == null) {
+			return new IPDFDocumentAttachment[0];
+		}
 		return(attachmentList.getAttachment(name));
 	}
 
