@@ -255,11 +255,12 @@ public abstract class PDFDocumentSignature implements IPDFDocumentSignature {
 		// The status is stored unchanged, in the case it was given, so getSignatureStatus returns
 		// exactly the string passed in.
 		this.status = statusStr;
-		// Only a case-insensitive "Valid" changes the flag, and only to true. Any other status
-		// leaves valid as it was, so an earlier "Valid" is not undone by a later "Invalid"; call
-		// setValid(false) to clear it.
+		// A case-insensitive "Valid" sets the flag to true and a case-insensitive "Invalid" sets it
+		// to false. Any other status leaves valid as it was; call setValid(false) to clear it.
 		if ("Valid".equalsIgnoreCase(statusStr)) 
 			setValid( true);
+		else if ("Invalid".equalsIgnoreCase(statusStr))
+			setValid(false);
 	}
 	
   /*
