@@ -41,7 +41,7 @@ public class PDFDocumentHelper {
 				bytesRead = aByteArrayInputStream.read(pdfBytes);
 				// For a ByteArrayInputStream this mismatch is expected only when nothing remains:
 				// read returns -1 on an empty stream and the length is 0.
-				if (bytesRead != pdfBytes.length) {
+				if (pdfBytes.length > 0 && bytesRead != pdfBytes.length) {
 					throw new PDFDocumentRuntimeException("Expected to copy "
 							+ pdfBytes.length
 							+ " bytes. But copied only "
