@@ -192,7 +192,7 @@ public class ValueHelpEventHandler implements IServerEventHandler
         public boolean handle()
         {
             // useCustomFilter only decides whether the dropdown shortcut is allowed;
-            // customFilterType stays 0 and is what the overlay receives.
+            // customFilterType takes the service's filter support and is what the overlay receives.
             boolean useCustomFilter = false;
             int customFilterType = 0; //0 - does not support filtering
 
@@ -200,7 +200,8 @@ public class ValueHelpEventHandler implements IServerEventHandler
                 OnDemandValueSetService.getOnDemandService(dataType);
             if (onDemandservice != null)
             {
-                if (onDemandservice.supportFilter() != 0)
+                customFilterType = onDemandservice.supportFilter();
+                if (customFilterType != 0)
                     useCustomFilter = true;
             }
 
