@@ -58,7 +58,7 @@ public class SessionManager {
 
     // Iterates over a copy rather than the live map, so sessions added or removed meanwhile do not
     // disturb the loop.
-    Map copiedMap = new HashMap(sessionMap);
+    Map copiedMap = (Map) sessionMap.clone();
 
     for (Iterator iter = copiedMap.values().iterator(); iter.hasNext();) {
       IClientSession session = (IClientSession) iter.next();
