@@ -202,7 +202,7 @@ public abstract class AbstractTableCellVariantAdapter extends AbstractAdapter
       }
       
       // Check whether the contentAdapter has visible content
-      hasContent = hasContent && contentAdapter != null && 
+      this.hasContent = hasContent && contentAdapter != null && 
                         contentAdapter._getVisibility() != WDVisibility.NONE;
       
       // cache flag: should we do wrapping?
