@@ -127,12 +127,12 @@ public class DropDownListBoxAdapter extends AbstractAdapter implements IDropDown
 	 * The selected key; for index based drop-downs the lead selection index.
 	 */
 	public String getSelectedKey() {
-		if( this.dropDown instanceof DropDownByKey) {
-			String key = nodeElement!=null?(String)((DropDownByKey)this.dropDown).getSelectedKey(nodeElement):((DropDownByKey) this.dropDown).getSelectedKey();
+		if( this.dropDown instanceof AbstractDropDownByKey) {
+			String key = nodeElement!=null?(String)((AbstractDropDownByKey)this.dropDown).getSelectedKey(nodeElement):((AbstractDropDownByKey) this.dropDown).getSelectedKey();
 			// A null key becomes an empty string so the client always receives a value.
 			return key!=null?key:"";
 		} else {
-			// Any drop-down that is not a DropDownByKey is cast to AbstractDropDownByIndex, and
+			// Any drop-down that is not an AbstractDropDownByKey is cast to AbstractDropDownByIndex, and
 			// the lead selection index becomes the key, matching the item keys produced by the
 			// index iterator.
 			return String.valueOf(DropDownListBoxAdapter.getTextsNode((AbstractDropDownByIndex) this.dropDown).getLeadSelection());
