@@ -359,10 +359,12 @@ public class GridLayoutAdapter extends AbstractAdapter implements IGridLayout, I
     }
 
     public URCellBackgroundDesign getCellBackgroundDesign(){
-      // gridData is used without a null check, so this throws for children whose layout data is
-      // not GridData.
+      // Children whose layout data is not GridData have no design and fall through to
+      // TRANSPARENT.
       final WDCellBackgroundDesign
-        bgd = (nodeElement != null)
+        bgd = (gridData == null)
+        ? null
+        : (nodeElement != null)
         ? gridData.getCellBackgroundDesign(nodeElement)
         : gridData.getCellBackgroundDesign();
 
