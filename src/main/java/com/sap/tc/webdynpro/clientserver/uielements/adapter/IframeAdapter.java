@@ -82,9 +82,8 @@ public class IframeAdapter extends AbstractAdapter implements IIframe, IURAdapte
 		// With no context element the unbound visibility is read. Otherwise the value bound to
 		// that element is used.
 		WDVisibility wdVisibility = (nodeElement == null)? ((UIElement)this.iframe).getVisible(): ((UIElement)this.iframe).getVisible(this.nodeElement);
-		// Only BLANK hides the iframe here. NONE maps to VISIBLE, unlike the other adapters, which
-		// treat NONE as BLANK.
-		if (wdVisibility == WDVisibility.BLANK) {
+		// BLANK and NONE hide the iframe here. Like the other adapters, NONE is treated as BLANK.
+		if (wdVisibility == WDVisibility.BLANK || wdVisibility == WDVisibility.NONE) {
 			return URVisibility.BLANK;
 		}
 		else {
