@@ -51,14 +51,23 @@ public class TabStripAdapter extends AbstractAdapter implements ITabStrip, IURAd
     }
 
     /**
-     * The selected tab is parsed as a number; a value that is not numeric falls back to 0, the
-     * first tab.
+     * The selected tab is parsed as a number; a value that is not numeric is looked up by tab ID,
+     * falling back to 0, the first tab, when no tab matches.
      */
     public int getCurrentIndex() {
         int index = 0;
         try {
             index = Integer.parseInt(tabStrip.getSelectedTab());
-        } catch (NumberFormatException nfe) { }
+        } catch (NumberFormatException nfe) {
+            String selectedTab = tabStrip.getSelectedTab();
+            IWDTab[] tabs = tabStrip.getTabs();
+            for (int i = 0; i < tabs.length; i++) {
+                if (((IWDViewElement) tabs[i]).getId().equals(selectedTab)) {
+                    index = i;
+                    break;
+                }
+            }
+        }
         return index;
     }
 
