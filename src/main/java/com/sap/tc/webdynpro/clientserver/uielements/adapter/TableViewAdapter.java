@@ -422,11 +422,12 @@ public class TableViewAdapter extends AbstractAdapter implements ITableView, IUR
 			// example, first visible row 20 gives lastRowIndex 19, and next() moves it to 20.
 			lastRowIndex = table.getFirstVisibleRow() - 1;
 			final int visibleRowCount = table.getVisibleRowCount();
-			// A visible row count of -1 means every element of the data source node is shown.
+			final int availableRows = Math.max(0, dataSourceNode.size() - table.getFirstVisibleRow());
+			// A visible row count of -1 means every element from the first visible row on is shown.
 			if(visibleRowCount==-1)
-				rowCount = dataSourceNode.size();
+				rowCount = availableRows;
 			else
-				rowCount = Math.min(dataSourceNode.size(), table.getVisibleRowCount());
+				rowCount = Math.min(availableRows, table.getVisibleRowCount());
 		}
 		
 		private Node dataSourceNode;
@@ -593,9 +594,9 @@ public class TableViewAdapter extends AbstractAdapter implements ITableView, IUR
 		}
 		public boolean getIsTextHeader(){
 			final Caption columnHeader = (Caption)table.getColumns()[lastCellIndex].getHeader();
-			// Casts the header without checking, so a column with no header would fail here,
-			// unlike getCaption. The result is true when the caption has an image source.
-			return (((AbstractCaption)columnHeader).getImageSource() != null);
+			// A column with no header counts as text, as in getCaption. The result is true when
+			// the caption has no image source.
+			return (columnHeader == null) || (((AbstractCaption)columnHeader).getImageSource() == null);
 		}
 		
 		public String getId() {
@@ -606,9 +607,8 @@ public class TableViewAdapter extends AbstractAdapter implements ITableView, IUR
 			final Caption tableHeader = (Caption)table.getColumns()[lastCellIndex].getHeader();
 			if(tableHeader instanceof UIElement){
 				UIElement uiElement = (UIElement)tableHeader;
-				// Uses the row iterator's current element, so the result depends on which row that
-				// iterator last stopped on.
-				return uiElement.getTooltip(rowsIterator.getCurrentNodeElement());
+				// Uses the table's own context element, since a header belongs to no row.
+				return uiElement.getTooltip(nodeElement);
 			}else{
 				return "";
 			}
