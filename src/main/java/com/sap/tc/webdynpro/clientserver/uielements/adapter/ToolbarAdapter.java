@@ -92,13 +92,12 @@ public class ToolbarAdapter extends AbstractAdapter implements IToolbar, IURAdap
 	}
 
 	/**
-	 * Visibility ignores the context row, and only BLANK maps to BLANK; NONE is reported VISIBLE,
-	 * unlike the other adapters.
+	 * Visibility follows the context row; BLANK and NONE map to BLANK, as in the other adapters.
 	 */
 	public URVisibility getVisibility() {
-		WDVisibility visibility = toolbar.getVisible();
+		WDVisibility visibility = (nodeElement == null) ? toolbar.getVisible() : toolbar.getVisible(nodeElement);
 		
-		if(visibility==WDVisibility.BLANK) {
+		if(visibility==WDVisibility.BLANK || visibility==WDVisibility.NONE) {
 			return URVisibility.BLANK;
 		}
 		return URVisibility.VISIBLE;
