@@ -90,9 +90,9 @@ public abstract class URAdapterManager {
    */
 
   protected IURAdapter getAdapter(Class type) throws AdapterNotFoundException {
-    // The pool is read with the element type as key while recycle stores under the adapter class,
-    // so a pooled adapter is found only when the two classes coincide.
-    IURAdapter adapter = (IURAdapter) removeFromMultipleCache(adapters, type);
+    // The pool is read with the adapter class serving the element type as key, matching recycle.
+    Class adapterClass = getAdapterClass(type);
+    IURAdapter adapter = (IURAdapter) removeFromMultipleCache(adapters, adapterClass);
     if (adapter == null) {
       adapter = createAdapter(type);
     }
@@ -149,6 +149,8 @@ public abstract class URAdapterManager {
           } else {
             o = list.remove(list.size() - 1);
           }
+        } else if (o != null) {
+          cache.remove(key);
         }
         return o;
   }
