@@ -248,6 +248,8 @@ public abstract class AbstractActiveComponent extends UIElement implements IWDAb
 
         final ResponseParser responseParser = new ResponseParser( this );
         try {
+            saxFactory.setFeature( "http://xml.org/sax/features/external-general-entities", false ); //$NON-NLS-1$
+            saxFactory.setFeature( "http://xml.org/sax/features/external-parameter-entities", false ); //$NON-NLS-1$
             saxFactory.newSAXParser().parse( new InputSource( new StringReader( invocationResult ) ), responseParser );
         }
         catch( IOException e ) {
@@ -638,7 +640,7 @@ public abstract class AbstractActiveComponent extends UIElement implements IWDAb
         }
         rootElement.setAttribute( "object", "" ); //$NON-NLS-1$ //$NON-NLS-2$
         if( disableReturn ) {
-            rootElement.setAttribute( "disableReturn", "false" ); //$NON-NLS-1$ //$NON-NLS-2$
+            rootElement.setAttribute( "disableReturn", "true" ); //$NON-NLS-1$ //$NON-NLS-2$
         }
         return rootElement;
     }
