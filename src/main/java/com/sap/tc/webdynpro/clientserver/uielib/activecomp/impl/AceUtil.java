@@ -196,7 +196,7 @@ public class  AceUtil {
       if (value == null) {
         logger.debugT(methodName, "fatal: attribute value of index" +
             i  + " is null");
-        return;
+        throw new IllegalArgumentException("value of parameter " + i + " is null");
       }
       Class valueClass = value.getClass();
 
@@ -230,10 +230,9 @@ public class  AceUtil {
       } else if (valueClass.isArray()) {
         // array types ...
         typeString = getPrimitiveString(valueClass.getComponentType());
-        // The cast throws ClassCastException for primitive arrays such as int[]; only object
-        // arrays pass. Element count is the array length, e.g. 5 gives "5".
-        Object[] array = (Object[]) value;
-        noOfElements = String.valueOf(array.length);
+        // Works for primitive and object arrays alike. Element count is the array length, e.g. 5
+        // gives "5".
+        noOfElements = String.valueOf(java.lang.reflect.Array.getLength(value));
         
         // write array to a byte[]-Object
         try {
