@@ -990,6 +990,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
   public final void bindDataSource(String nodeBinding ) {
     // Rebinding the data node invalidates the generated PDF.
     dataSource.bindNode(nodeBinding);
+    _bindingOfDataSource_path = Paths.parseMetaPath(nodeBinding);
     this.generatedPDFValid = false;
   }
 
