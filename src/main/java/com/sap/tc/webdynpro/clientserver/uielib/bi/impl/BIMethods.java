@@ -702,7 +702,7 @@ public class BIMethods implements WDBIMethods.IWDBIMethods {
 		final static String DEBUG										= "DEBUG";	
 		final static String TEMPLATE       								= "TEMPLATE";
 		final static String QUERY        								= "QUERY";				
-		final static String INITIAL_STATE								= "INTIIAL_STATE";
+		final static String INITIAL_STATE								= "INITIAL_STATE";
 		final static String INFOPROVIDER								= "INFOPROVIDER";
 		final static String VIEW       									= "VIEW";	
 		
