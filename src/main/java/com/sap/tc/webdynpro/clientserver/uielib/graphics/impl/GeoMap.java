@@ -260,14 +260,18 @@ public class GeoMap extends AbstractIgsElement implements IWDGeoMap {
   }
 
   /**
-   * This writes only the internal fields and not any bound context attributes. With bindings in
-   * place, createImage reads the bound values and the reset does not take effect.
+   * This writes the internal fields and, where coordinates are bound, the bound context
+   * attributes, which createImage reads.
    */
   public void restoreOriginalCoordinates() {
     top = originalTop;
     left = originalLeft;
     bottom = originalBottom;
     right = originalRight;
+    setTop(top);
+    setLeft(left);
+    setBottom(bottom);
+    setRight(right);
 
     forceUpdate();
 
