@@ -107,10 +107,19 @@ public class SimpleSeries
 
       // getValue throws WDRuntimeException when value is unbound, so an unbound series fails here
       // unless the node is empty.
-      String value = (String) valueType.toString(this.getValue(item));
-      // The decimal comma from locale formatting becomes a point; for example "1,5" is sent as
-      // "1.5". A value with a grouping comma, such as "1,234.5", would become "1.234.5".
-      value = value.replace(',','.');
+      Object rawValue = this.getValue(item);
+      String value;
+      if (rawValue instanceof java.math.BigDecimal) {
+        value = ((java.math.BigDecimal) rawValue).toPlainString();
+      } else if (rawValue instanceof Number) {
+        value = rawValue.toString();
+      } else {
+        value = (String) valueType.toString(rawValue);
+        // The decimal comma from locale formatting becomes a point; for example "1,5" is sent as
+        // "1.5". Numeric values are written without locale formatting above, so no grouping
+        // separators reach this point for them.
+        value = value.replace(',','.');
+      }
       // Each point holds exactly one value, tagged with the type byte 1.
       dcPoint.addValue(new DynamicDC.Value((byte) 1, value));
 
