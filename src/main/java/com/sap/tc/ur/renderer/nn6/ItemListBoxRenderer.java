@@ -460,7 +460,7 @@ private static void renderItemListBoxBoxFragment(IItemListBox pControl, IURRende
 
 
 
-            String backgroundColor = "red";
+            String backgroundColor = "transparent";
             _style_collector.append("background-color:").append(backgroundColor).append(";");
 
 
