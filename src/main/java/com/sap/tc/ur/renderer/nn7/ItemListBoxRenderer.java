@@ -574,7 +574,7 @@ public class ItemListBoxRenderer extends AbstractURRenderer
                 urManager.addUsedCSSClasses("class".toString());
 
                 //'style'
-                String background_color = "red";
+                String background_color = "transparent";
                 styleBuffer.append("background-color:").append(background_color).append(";");
                 
                 //'onFocus'
