@@ -805,7 +805,7 @@ public class PopupMenuRenderer extends AbstractURRenderer {
 				if (pIsLink) {
 					{
 						String linkRef = pLinkReference;
-						writeAttribute(out, "href", linkRef);
+						writeAttributeEscaped(out, "href", linkRef);
 					}
 					{
 						String linkTarget = pLinkTarget;
