@@ -634,7 +634,7 @@ private static void renderPopupMenuItemFragment(com.sap.tc.ur.controls.IPopupMen
 			}
 			if (pIsLink) {
 				String  escapedString = pLinkReference;
-				writeAttribute(out, "href", escapedString);
+				writeAttributeEscaped(out, "href", escapedString);
 
 				escapedString = pLinkTarget;
 				writeAttributeEscaped(out, "target", escapedString);
