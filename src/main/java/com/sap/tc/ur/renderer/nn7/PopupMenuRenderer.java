@@ -668,7 +668,7 @@ public class PopupMenuRenderer extends AbstractURRenderer {
 
                         if ( pIsLink ) {
                             String linkReference = pLinkReference;
-                            writeAttribute(out, "href", linkReference);
+                            writeAttributeEscaped(out, "href", linkReference);
 
                             String  linkTarget = pLinkTarget;
                             writeAttributeEscaped( out, "target", linkTarget );
