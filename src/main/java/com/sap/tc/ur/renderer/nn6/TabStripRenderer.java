@@ -507,7 +507,7 @@ out.write(">");
 // The paginator gets visible index 0 and maximum index = item count. Its name is empty, so the
 // input name falls back to the paginator id. Among the buttons, only previous item and next item
 // are present and enabled, together with the item jumper. The page indicator is off.
-renderPaginatorFragment(pControl,urManager,pId + "-pg","", URPaginatorNavigationMode.HORIZONTAL, URPaginatorNavigationType.ITEM, URPaginatorNavigationText.PAGE,0,pItems.getLength(),"0",0,"",false,"", pId,false,false,false,false,false,false,false,false,false,false,true,true,true,true,false,false,true,"", URVisibility.VISIBLE,"",false,"","","","");}
+renderPaginatorFragment(pControl,urManager,pId + "-pg","", URPaginatorNavigationMode.HORIZONTAL, URPaginatorNavigationType.ITEM, URPaginatorNavigationText.PAGE,0,pItems.getLength(),"0",0,"",false,"", pId,false,false,false,false,false,false,false,false,false,false,true,true,true,true,false,false,true,pOptionMenuId, URVisibility.VISIBLE,"",false,"","","","");}
 out.write("</td>");
 }}}out.write("</tr>");
 out.write("</table>");
