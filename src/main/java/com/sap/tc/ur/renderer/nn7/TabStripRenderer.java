@@ -915,7 +915,7 @@ public class TabStripRenderer extends AbstractURRenderer {
             // is the connected control, and "-pg" is added to form the paginator's own id.
             TabStripRenderer.renderPaginatorFragment(pControl, urManager, pId + "-pg", "", URPaginatorNavigationMode.HORIZONTAL,
                 URPaginatorNavigationType.ITEM, URPaginatorNavigationText.PAGE, 0, pItems.getLength(), "0", 0, "", false, "", pId, false, false, false,
-                false, false, false, false, false, false, false, true, true, true, true, false, false, true, "", URVisibility.VISIBLE, "", false, "", "", "", "");
+                false, false, false, false, false, false, false, true, true, true, true, false, false, true, pOptionMenuId, URVisibility.VISIBLE, "", false, "", "", "", "");
 
             // Renders the UI element </TD>
 
