@@ -1102,7 +1102,7 @@ public class TrayRenderer extends AbstractURRenderer {
             if (!"-tbd".equals(tbdId))
                 writeAttribute(out, "id", tbdId);
         }
-        // Collapsed trays render the body anyway but mark it with cp="0" and visibility:hidden, so
+        // Collapsed trays render the body anyway but mark it with cp="0" and display:none, so
         // expanding on the client needs no new round trip.
         if (pCollapsed) {
 
@@ -1110,9 +1110,9 @@ public class TrayRenderer extends AbstractURRenderer {
 
             writeAttributeEscaped(out, "cp", collapsedCp);
 
-            String collapsedVisibility = "hidden";
+            String collapsedDisplay = "none";
 
-            styleBuffer.append("visibility:").append(collapsedVisibility).append(";");
+            styleBuffer.append("display:").append(collapsedDisplay).append(";");
         }
         if (!styleBuffer.isEmpty())
             writeAttribute(out, "style", styleBuffer);
