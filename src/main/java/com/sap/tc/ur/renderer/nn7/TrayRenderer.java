@@ -861,14 +861,14 @@ public class TrayRenderer extends AbstractURRenderer
       if (!"-tbd".equals(id))
         writeAttribute(out, "id", id);
     }
-    // A collapsed tray keeps its body in the markup, but hides it with visibility:hidden and
+    // A collapsed tray keeps its body in the markup, but hides it with display:none and
     // writes cp="0".
     if (pCollapsed)
     {
       String cp = "0";
       writeAttributeEscaped(out, "cp", cp);
-      String hidden = "hidden";
-      styleBuffer.append("visibility:").append(hidden).append(";");
+      String none = "none";
+      styleBuffer.append("display:").append(none).append(";");
     }
     // An expanded tray without an id produces a tbody with no style attribute.
     if (!styleBuffer.isEmpty())
