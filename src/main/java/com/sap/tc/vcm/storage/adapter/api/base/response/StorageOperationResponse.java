@@ -208,7 +208,8 @@ public final class StorageOperationResponse<PAYLOAD extends IStorageOperationRes
 		/**
 		 * Combines two statuses into one overall status. Rules in order: equal inputs give that
 		 * input; two final states give FAILED if either failed, else CANCELLED if either was
-		 * cancelled; any INITIAL or EXECUTING gives EXECUTING; any PAUSED gives PAUSED. Example:
+		 * cancelled; any INITIAL or EXECUTING gives EXECUTING; then any PAUSED, CANCELLING or PAUSING
+		 * gives that status, in this order. Example:
 		 * COMPLETED with FAILED gives FAILED, INITIAL with PAUSED gives EXECUTING.
 		 */
 		public StorageOperationStatus calculateAggregation(StorageOperationStatus other) {
@@ -217,9 +218,8 @@ public final class StorageOperationResponse<PAYLOAD extends IStorageOperationRes
                 return other;
             }
 
-            // Pairs not covered by the rules below, such as COMPLETED with PAUSING, or a null
-            // other, reach the IllegalStateException; this.equals(null) is false, so null does not
-            // return early.
+            // A null other reaches the IllegalStateException; this.equals(null) is false, so null
+            // does not return early.
             StorageOperationStatus[] states = new StorageOperationStatus[]{this, other};
             // Both final but different means one of them is FAILED or CANCELLED, because COMPLETED
             // with COMPLETED already returned above.
@@ -240,6 +240,14 @@ public final class StorageOperationResponse<PAYLOAD extends IStorageOperationRes
 
             if (anyOfEqualTo(states, PAUSED)) {
                 return PAUSED;
+            }
+
+            if (anyOfEqualTo(states, CANCELLING)) {
+                return CANCELLING;
+            }
+
+            if (anyOfEqualTo(states, PAUSING)) {
+                return PAUSING;
             }
 
             throw new IllegalStateException("unexpected... calculation is wrong... please fix coding...");
