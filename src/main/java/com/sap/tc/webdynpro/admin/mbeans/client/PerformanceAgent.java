@@ -60,6 +60,7 @@ public class PerformanceAgent implements PerformanceAgentMBean, MBeanRegistratio
     // Idempotent; repeated starts keep the first start date.
     if (!measurementRunning) {
       startDate = new Date();
+      endDate = null;
       addNotificationListener();
       measurementRunning = true;
     }
@@ -75,8 +76,8 @@ public class PerformanceAgent implements PerformanceAgentMBean, MBeanRegistratio
   }
 
   /**
-   * Returns 0 entries before any start, 1 entry while the first run is still going, and 2 entries
-   * afterwards. After a restart, the end date of the earlier stop is still reported.
+   * Returns 0 entries before any start, 1 entry while a run is still going, and 2 entries after
+   * its stop.
    */
   public Date[] getMeasurementTimeIntervall() {
 
