@@ -2388,8 +2388,8 @@ public class PatternContainerSequenceRenderer extends AbstractURRenderer {
 			writeAttribute(out, "id", objectIdValue2);
 		}
 
-		// Both branches write the same class and tooltip, so selection does not change the title
-		// text span.
+		// Both branches write the same class; in 508 mode the tooltip states whether the title is
+		// selected.
 		if (pTitleSelected) {
 			writeAttribute(out, "class", "urPcTitTxt");
 			if (pSystem.getIs508()) {
@@ -2409,7 +2409,7 @@ public class PatternContainerSequenceRenderer extends AbstractURRenderer {
 				StringBuffer sItemTooltipPrefix = new StringBuffer();
 				sItemTooltipPrefix.append(urManager.translate("SAPUR_PCSEQ_ITEM"));
 				sItemTooltipPrefix.append(new StringBuffer().append(" ").append(AbstractURRenderer.convertNullToEmptyString(pTitleItem.getTitle())).append(".").toString());
-				sItemTooltipPrefix.append(urManager.translate("SAPUR_PCSEQ_ITEM_SELECTED"));
+				sItemTooltipPrefix.append(urManager.translate("SAPUR_PCSEQ_ITEM_ENABLED"));
 				writeAttributeEscaped(out, "title", sItemTooltipPrefix);
 			}
 		}
