@@ -2260,8 +2260,8 @@ public class PatternContainerSequenceRenderer extends AbstractURRenderer
     {
       writeAttribute(out,"id",controlId_5);
     }
-    // Both branches write the same class and label; the selected state is marked by other
-    // elements.
+    // Both branches write the same class; in 508 mode the label states whether the title is
+    // selected.
     if(pTitleSelected)
     {
         String cfpcsathClassName = "urPcTitTxt";
@@ -2292,7 +2292,7 @@ public class PatternContainerSequenceRenderer extends AbstractURRenderer
         StringBuffer pseudoLabel = new StringBuffer();
           pseudoLabel.append(urManager.translate("SAPUR_PCSEQ_ITEM"));
             pseudoLabel.append(new StringBuffer().append(" ").append(convertNullToEmptyString(pTitleItem.getTitle())).append(".").toString());
-            pseudoLabel.append(urManager.translate("SAPUR_PCSEQ_ITEM_SELECTED"));
+            pseudoLabel.append(urManager.translate("SAPUR_PCSEQ_ITEM_ENABLED"));
         writeAttributeEscaped(out,"title",pseudoLabel);
       }
     }
