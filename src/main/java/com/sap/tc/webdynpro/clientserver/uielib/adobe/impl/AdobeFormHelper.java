@@ -875,15 +875,15 @@ public class AdobeFormHelper {
   }
   
   /**
-   * Both "dest:" and http(s) sources give "URL", and anything else is read as a local file
-   * "Stream". This matches the keys that getTemplateMap uses.
+   * "dest:" sources give "URL", while http(s) sources and local files give "Stream". This
+   * matches the keys that getTemplateMap uses.
    */
   public static String getTemplateType(InteractiveForm interactiveForm){
     String templateType = null;
     if(isTemplateSourceDestService(interactiveForm.getTemplateSource())){
       templateType = "URL";
     } else if(isTemplateSourceURL(interactiveForm.getTemplateSource())){
-      templateType = "URL";
+      templateType = "Stream";
     } else {
       templateType = "Stream";
     }
