@@ -241,9 +241,10 @@ public class BusinessGraphics extends com.sap.tc.webdynpro.clientserver.uielib.g
                     new StringBuffer().append("warning: series UI not bound to child node of data source; dataSource binding: ").append(this.bindingOfSeriesSource()).append(
                     " seriesUI binding: ").append(seriesPointSourceBinding).toString());
               }
+              continue;
             }
-            // If no child node info was found, the debug message above is logged and this call is
-            // still reached with a null value.
+            // If no child node info was found, the debug message above is logged and this series
+            // UI element is skipped.
             singlePoint = pointsNodeInfo.isSingleton();
           }
 
