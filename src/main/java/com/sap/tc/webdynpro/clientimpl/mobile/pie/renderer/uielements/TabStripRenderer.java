@@ -523,6 +523,7 @@ public class TabStripRenderer extends SrRenderer {
       // </font>
       TagRenderer.writeEndTag(writer, "font");
     } else {
+      if (pItem.getEnabled()) {
       // <a>
       TagRenderer.writeBeginTag(writer, "a");
 
@@ -545,6 +546,7 @@ public class TabStripRenderer extends SrRenderer {
       eventRenderer.writeEvent(writer, event);
 
       TagRenderer.writeTagRightChar(writer);
+      }
 
       if (pItem.getIsTextCaption()) {
         // <font>
@@ -575,7 +577,9 @@ public class TabStripRenderer extends SrRenderer {
       }
 
       // </a>
+      if (pItem.getEnabled()) {
       TagRenderer.writeEndTag(writer, "a");
+      }
 
     }
 
