@@ -63,9 +63,10 @@ public class NumericValue extends AbstractValue implements IWDNumericValue {
 	  logger.debugT("_addValue", "warning: can not add null point value");
 	  return;
 	};
-	// The formatter decides the text; any comma in it becomes a dot, so a locale-formatted "3,5"
-	// is sent as "3.5". Grouping separators would also become dots.
-	String valueString = formatter.toString(value);
+	// Numbers are written without locale formatting. For other values the formatter decides the
+	// text; any comma in it becomes a dot, so a locale-formatted "3,5" is sent as "3.5".
+	String valueString = value instanceof java.math.BigDecimal ? ((java.math.BigDecimal) value).toPlainString()
+	    : value instanceof Number ? value.toString() : formatter.toString(value);
 	if (valueString != null) {
 	  valueString = valueString.replace(',', '.');
 	};
