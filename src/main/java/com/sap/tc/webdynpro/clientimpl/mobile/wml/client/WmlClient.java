@@ -285,6 +285,7 @@ public class WmlClient extends AbstractMobileClient implements IUpdateServerPeer
         }
       }
     }
+    updateSelections(peerData, (HashMap) contextSelectionMap);
   }
   
   /**
@@ -368,8 +369,8 @@ public class WmlClient extends AbstractMobileClient implements IUpdateServerPeer
           table.setFirstVisibleRow(0);
         }
         else if (mappedTo.equals(EVENT_TABLENAVIGATIONBOTTOM)) {
-          // If the node has fewer rows than the visible row count, this sets a negative first row.
-          table.setFirstVisibleRow(nodeSize - visibleRows);
+          // If the node has fewer rows than the visible row count, the first row stays at 0.
+          table.setFirstVisibleRow(Math.max(0, nodeSize - visibleRows));
         }
         else if (mappedTo.equals(EVENT_TABLENAVIGATIONPAGEUP)) {
           int firstRow = table.getFirstVisibleRow() - visibleRows;
@@ -381,9 +382,9 @@ public class WmlClient extends AbstractMobileClient implements IUpdateServerPeer
         else if (mappedTo.equals(EVENT_TABLENAVIGATIONPAGEDOWN)) {
           int firstRow = table.getFirstVisibleRow() + visibleRows;
           // Page and line down are capped so the last page stays full, e.g. 25 rows, 10 visible,
-          // first row 20 becomes 15; the cap can go negative for short tables.
+          // first row 20 becomes 15; for short tables the cap is 0.
           if (firstRow > (nodeSize - visibleRows)) {
-            firstRow = nodeSize - visibleRows;
+            firstRow = Math.max(0, nodeSize - visibleRows);
           }
           table.setFirstVisibleRow(firstRow);
         }
@@ -397,7 +398,7 @@ public class WmlClient extends AbstractMobileClient implements IUpdateServerPeer
         else if (mappedTo.equals(EVENT_TABLENAVIGATIONLINEDOWN)) {
           int firstRow = table.getFirstVisibleRow() + 1;
           if (firstRow > (nodeSize - visibleRows)) {
-            firstRow = nodeSize - visibleRows;
+            firstRow = Math.max(0, nodeSize - visibleRows);
           }
           table.setFirstVisibleRow(firstRow);
         }
