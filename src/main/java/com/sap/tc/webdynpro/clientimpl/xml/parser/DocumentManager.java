@@ -29,9 +29,10 @@ public class DocumentManager extends DefaultHandler {
 	 */
 	public void endElement(String nameSpace, String localName, String qName) throws SAXException {
 		// Moves back to the enclosing handler once the element closes. A close tag that arrives
-		// while no handler is set, such as one outside an "infoobject" root, reaches this line
-		// with currentHandler null.
-		currentHandler = currentHandler.getParentHandler();
+		// while no handler is set, such as one outside an "infoobject" root, is skipped.
+		if (currentHandler != null) {
+			currentHandler = currentHandler.getParentHandler();
+		}
 	}
 	
 	/**
@@ -68,7 +69,9 @@ public class DocumentManager extends DefaultHandler {
 		try {
 			// SAX may split the text of one element across several calls, so handlers append
 			// rather than replace.
-			currentHandler.addValue(value, start, length);
+			if (currentHandler != null) {
+				currentHandler.addValue(value, start, length);
+			}
 		} catch (XmlHandlingException hexp) {
 			throw new WDRuntimeException(hexp);
 		}
