@@ -136,14 +136,17 @@ public class NokiaS80UpdateClientPeer extends AbstractUpdateClientPeer {
           String id = event.getParam("id");
           // pop twice: once for opened window, once for remembering from last popup
           String lastId;
-          do {
+          while (!windowFocusStack.isEmpty()) {
             windowFocusStack.remove(windowFocusStack.size() - 1);
             // Each pass pops two entries, the focus of the closing window and the id pushed when
             // it opened; the loop repeats until the popped id matches, so closing an outer window
             // also drops focus entries of any nested windows opened after it. An id never opened
             // empties the stack.
             lastId = (String)windowFocusStack.remove(windowFocusStack.size() - 1);
-          } while (!id.equals(lastId) && !windowFocusStack.isEmpty());
+            if (id.equals(lastId)) {
+              break;
+            }
+          }
         } else {
           sendClientHandledEvent(event, beforeHtmlScriptWriter);
         }
