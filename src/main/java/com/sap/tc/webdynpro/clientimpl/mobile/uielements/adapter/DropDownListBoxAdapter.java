@@ -111,11 +111,11 @@ public class DropDownListBoxAdapter extends AbstractAdapter implements
 	 * selection index as text, for example "2", matching the keys the by-index iterator emits.
 	 */
 	public String getSelectedKey() {
-		if (this.dropDown instanceof DropDownByKey) {
+		if (this.dropDown instanceof AbstractDropDownByKey) {
 			// The empty-string fallback covers both the path with and without a context element.
-			Object selectedKey = this.nodeElement != null ? ((DropDownByKey) this.dropDown)
+			Object selectedKey = this.nodeElement != null ? ((AbstractDropDownByKey) this.dropDown)
 					.getSelectedKey(this.nodeElement)
-					: ((DropDownByKey) this.dropDown).getSelectedKey();
+					: ((AbstractDropDownByKey) this.dropDown).getSelectedKey();
 			return selectedKey != null ? selectedKey.toString()  : "";
 		} else { // DropDownByIndex
 			return getTextsNode((AbstractDropDownByIndex) this.dropDown)
