@@ -687,12 +687,12 @@ public class TableViewAdapter extends AbstractAdapter implements ITableView, IUR
       // The cast assumes every column header is a Caption. The text is resolved against the
       // adapter's context element, not the current row.
       Caption columnHeader = (Caption)table.getColumns()[lastCellIndex].getHeader();
-      return columnHeader.getText(nodeElement);
+      return columnHeader != null ? columnHeader.getText(nodeElement) : "";
     }
 
     public boolean getIsTextHeader() {
       IWDCaption columnHeader = (IWDCaption)table.getColumns()[lastCellIndex].getHeader();
-      return columnHeader.getImageSource() == null;
+      return columnHeader == null || columnHeader.getImageSource() == null;
     }
 
     public Object getHeaderContent() {
@@ -734,9 +734,8 @@ public class TableViewAdapter extends AbstractAdapter implements ITableView, IUR
       IWDCaption tableHeader =  table.getColumns()[lastCellIndex].getHeader();
       if (tableHeader instanceof UIElement) {
         UIElement uiElement = (UIElement)tableHeader;
-        // The header tooltip is resolved against the row element that the rows iterator last
-        // pointed at.
-        return uiElement.getTooltip(rowsIterator.getCurrentNodeElement());
+        // Uses the table's own context element, since a header belongs to no row.
+        return uiElement.getTooltip(nodeElement);
       }
       return "";
     }
