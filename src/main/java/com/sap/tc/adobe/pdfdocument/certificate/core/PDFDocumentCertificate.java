@@ -241,11 +241,13 @@ public abstract class PDFDocumentCertificate implements IPDFDocumentCertificate 
 		// The status is stored unchanged, in the case it was given, so getCertStatus returns
 		// exactly the string passed in.
 		this.status = status;
-		// Only a case-insensitive "Valid" changes the flag, and only to true. Any other status,
-		// null included, leaves valid as it was, so an earlier "Valid" is not undone by a later
-		// "Invalid"; call setValid(false) to clear it.
+		// A case-insensitive "Valid" sets the flag to true and a case-insensitive "Invalid" sets it
+		// to false. Any other status, null included, leaves valid as it was; call setValid(false)
+		// to clear it.
 		if ("Valid".equalsIgnoreCase(status)) 
 			setValid( true);
+		else if ("Invalid".equalsIgnoreCase(status))
+			setValid(false);
 	}
 	
 	/**
