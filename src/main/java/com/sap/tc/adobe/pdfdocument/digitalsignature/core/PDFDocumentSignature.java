@@ -288,9 +288,11 @@ public abstract class PDFDocumentSignature implements IPDFDocumentSignature {
     		// Matches case-insensitively, so "VALID" and "valid" both count; a null status is
     		// handled because the constant is the receiver.
     		if("Valid".equalsIgnoreCase(status)) {
-			// Only ever sets valid to true. A later non-matching status leaves an earlier true in
-			// place; clearing it needs setValid(false).
+			// A case-insensitive "Invalid" sets it back to false; any other status leaves it as it
+			// was, and clearing it then needs setValid(false).
 			this.setValid(true);    			
+		} else if("Invalid".equalsIgnoreCase(status)) {
+			this.setValid(false);
 		}
     }
     
