@@ -821,7 +821,7 @@ public class TabStripAdapter extends AbstractAdapter implements ITabStrip, IAsso
          */
         public boolean getEnabled()
         {
-            return tabStripAdapter.enabled && currentTab.getEnabled();
+            return tabStripAdapter.enabled && currentTab.getEnabled(nodeElement);
         }
 
         public boolean getHasContentPadding()
