@@ -8,8 +8,10 @@ import com.sap.tc.vcm.base.util.IXmlCryptUtil;
 import com.sap.tc.vcm.infrastructure.spi.jaxb.adapter.XmlCryptAdapter;
 import com.sap.tc.vcm.infrastructure.spi.jaxb.adapter.XmlSecuredString;
 import com.sap.tc.vcm.infrastructure.spi.jaxb.schema.TemplateSchemaLoader;
+import com.sap.tc.vcm.storage.adapter.api.base.response.StorageOperationResponse.StorageOperationStatus;
 import com.sap.tc.vcm.storage.adapter.api.snapshot.PrepareTakeSnapshotRequest;
 import com.sap.tc.vcm.storage.adapter.api.types.StorageVolume;
+import com.sap.tc.vcm.virtualization.adapter.api.base.VirtOpResponse.VirtOperationStatus;
 import com.sap.tc.vcm.virtualization.adapter.api.operation.ValidateRequest;
 import com.sap.tc.vcm.virtualization.adapter.api.operation.VirtDefaultOperation;
 import com.sap.tc.vcm.virtualization.adapter.api.operation.VirtOperation;
@@ -105,5 +107,13 @@ public class AdapterDataXmlJobTest {
     assertFalse(plain.isSecured());
     assertEquals("admin", plain.getValue());
     assertEquals("admin", adapter.unmarshal(plain));
+  }
+
+  @Test
+  public void operationStatusesStillCancellingOrPausingAggregateToThatStatus() {
+    assertEquals(VirtOperationStatus.CANCELLING,
+        VirtOperationStatus.calculateAggregatedOperationStatus(VirtOperationStatus.COMPLETED, VirtOperationStatus.CANCELLING));
+    assertEquals(StorageOperationStatus.PAUSING,
+        StorageOperationStatus.calculateAggregatedOperationStatus(StorageOperationStatus.COMPLETED, StorageOperationStatus.PAUSING));
   }
 }

@@ -10,12 +10,17 @@ import com.sap.tc.ur.controls.Group;
 import com.sap.tc.ur.controls.InputField;
 import com.sap.tc.ur.controls.ItemList;
 import com.sap.tc.ur.controls.ItemListItem;
+import com.sap.tc.ur.controls.PopupMenu;
+import com.sap.tc.ur.controls.PopupMenuItem;
 import com.sap.tc.ur.controls.SapTableScrollingBody;
+import com.sap.tc.ur.controls.TabStrip;
+import com.sap.tc.ur.controls.TabStripItem;
 import com.sap.tc.ur.controls.TableView;
 import com.sap.tc.ur.controls.TableViewCell;
 import com.sap.tc.ur.controls.TableViewHeaderRow;
 import com.sap.tc.ur.controls.TableViewRow;
 import com.sap.tc.ur.controls.TextView;
+import com.sap.tc.ur.controls.Tray;
 import com.sap.tc.ur.controls.URTableViewSelectionMode;
 
 import java.io.PrintWriter;
@@ -109,6 +114,48 @@ public class RenderManagerTest {
     table.addRows(row);
     String html = render(table, "Mozilla/4.0 (compatible; MSIE 5.5; Windows NT 5.0)");
     assertTrue(html, html.contains("onclick=\"sapUrMapi_Table_selectRow('tv',0,event)\""));
+  }
+
+  /** A link item of a popup menu (nn7, as the web UI runtime renders it) keeps a reference with two query
+   * parameters as one attribute value. */
+  @Test
+  public void popupMenuLinkReferenceIsEscaped() {
+    PopupMenu menu = new PopupMenu("menu", "menu");
+    menu.setId("menu");
+    PopupMenuItem item = new PopupMenuItem("help", "help");
+    item.setId("help");
+    item.setText("Help");
+    item.setEnabled(true);
+    item.setIsLink(true);
+    item.setLinkReference("help?topic=orders&lang=en");
+    menu.addItems(item);
+    String html = render(menu, "Mozilla/5.0 (X11; Linux x86_64; rv:1.8) Gecko/20060101");
+    assertTrue(html, html.contains("href=\"help?topic=orders&amp;lang=en\""));
+  }
+
+  /** The item jumper of a scrolling tab strip (nn7, as the web UI runtime renders it) opens the strip's option menu. */
+  @Test
+  public void scrollingTabStripPassesItsOptionMenu() {
+    TabStrip strip = new TabStrip("ts", "ts");
+    strip.setId("ts");
+    strip.setScroll(true);
+    strip.setOptionMenuId("tsmenu");
+    TabStripItem item = new TabStripItem("t1", "t1");
+    item.setId("t1");
+    strip.addItems(item);
+    String html = render(strip, "Mozilla/5.0 (X11; Linux x86_64; rv:1.8) Gecko/20060101");
+    assertTrue(html, html.contains("sapUrMapi_Paginator_showMenu('ts-pg','tsmenu','ts',event)"));
+  }
+
+  /** A collapsed tray (nn7, as the web UI runtime renders it) takes its body out of the layout. */
+  @Test
+  public void collapsedTrayBodyTakesNoSpace() {
+    Tray tray = new Tray("tr", "tr");
+    tray.setId("tr");
+    tray.setTitle("Orders");
+    tray.setCollapsed(true);
+    String html = render(tray, "Mozilla/5.0 (X11; Linux x86_64; rv:1.8) Gecko/20060101");
+    assertTrue(html, html.contains("id=\"tr-tbd\" cp=\"0\" style=\"display:none;\""));
   }
 
   private static String render(Object control, String userAgent) {

@@ -12,8 +12,10 @@ import javax.management.ObjectName;
 
 import org.junit.Test;
 
+import com.sap.tc.webdynpro.admin.mbeans.client.ClientPerformance;
 import com.sap.tc.webdynpro.admin.mbeans.config.ClientMonitoringToggle;
 import com.sap.tc.webdynpro.admin.mbeans.config.ClientMonitoringToggleMBean;
+import com.sap.tc.webdynpro.admin.statistic.TimeStatistic;
 import com.sap.tc.webdynpro.serverimpl.defaultimpl.admin.MBeanServiceFactory;
 import com.sap.tc.webdynpro.services.sal.admin.core.IMBeanService;
 
@@ -45,5 +47,17 @@ public class AdminMBeansTest {
     assertNotNull(service.registerMBean(new ClientMonitoringToggle(), ClientMonitoringToggleMBean.class, name));
 
     assertEquals(Boolean.FALSE, service.getServer().getAttribute(name, "Toggle"));
+  }
+
+  @Test
+  public void clientStatsReportASampleTypeFirstSeenAfterTheFirstRead() {
+    ClientPerformance client = new ClientPerformance("test");
+    client.addSample("render", 10);
+    client.getStats();
+    client.addSample("roundtrip", 30);
+
+    TimeStatistic roundtrip = (TimeStatistic) client.getStats().getStatistic("roundtrip");
+    assertNotNull("roundtrip statistic missing", roundtrip);
+    assertEquals(1, roundtrip.getCount());
   }
 }

@@ -52,6 +52,12 @@ public class SimpleUCFEventQueueTest {
     assertEquals(queue.toString(), new SimpleUCFEventQueue(queue.toString()).toString());
   }
 
+  @Test
+  public void requestEventAloneIsWritten() {
+    String request = "Form_Request\uE002Async\uE004true\uE003\uE002\uE003\uE002\uE003";
+    assertEquals("queue with only a request event", request, new SimpleUCFEventQueue(request).toString());
+  }
+
   @Test(expected = IllegalArgumentException.class)
   public void duplicateRequestEventIsRefused() {
     new SimpleUCFEventQueue("Form_Request\uE002\uE003\uE002\uE003\uE002\uE003\uE001Page_Request\uE002\uE003\uE002\uE003\uE002\uE003");

@@ -3,6 +3,8 @@ package com.sap.tc.webdynpro.tests.uuie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
@@ -125,6 +127,16 @@ public class UIElementTestSuiteTest {
       s.getOutputStream().write(("GET /WebDynpro/Servlet/uuie/" + link.group(1).replace("&amp;", "&") + " HTTP/1.1\r\nHost: 127.0.0.1\r\nCookie: "
           + ((CookieManager) CookieHandler.getDefault()).getCookieStore().getCookies().get(0) + "\r\nConnection: close\r\n\r\n").getBytes("UTF-8"));
       assertEquals("HTTP/1.1 200 OK", new String(s.getInputStream().readAllBytes(), "UTF-8").split("\r\n")[0]);
+    }
+  }
+
+  /** With cookie identification, a session cookie that holds only the client window id still gets the page. */
+  @Test
+  public void startsWithACookieOfOneWindowId() throws Exception {
+    try (Socket s = new Socket("127.0.0.1", port)) {
+      s.getOutputStream().write(("GET /WebDynpro/Servlet/uuie/UUIE?sap.session.identification=cookie HTTP/1.1\r\nHost: 127.0.0.1\r\n"
+          + "User-Agent: Mozilla/5.0\r\nCookie: SAPSESSIONCOOKIE_WD=w1\r\nConnection: close\r\n\r\n").getBytes("UTF-8"));
+      assertEquals("HTTP/1.1 200 OK", new BufferedReader(new InputStreamReader(s.getInputStream(), "UTF-8")).readLine());
     }
   }
 

@@ -1,0 +1,53 @@
+package com.sap.tc.webdynpro.clientimpl.html;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.StringWriter;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.ClientUIElementInfoRenderer;
+import com.sap.tc.webdynpro.clientserver.uielements.urbase.IClientUIElementInfo;
+
+public class HtmlRenderingTest {
+
+  /** Answers each call with the value given for the method's name, else with an empty value. */
+  private static Object stub(Class<?> type, final Map<String, Object> values) {
+    return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, new InvocationHandler() {
+      public Object invoke(Object proxy, Method method, Object[] args) {
+        Class<?> result = method.getReturnType();
+        if (values.containsKey(method.getName())) {
+          return values.get(method.getName());
+        } else if (result == boolean.class) {
+          return Boolean.FALSE;
+        } else if (result == int.class) {
+          return 0;
+        } else if (result == String.class) {
+          return "";
+        }
+        return result.isInterface() ? stub(result, values) : null;
+      }
+    });
+  }
+
+  @Test
+  public void clientInfoSkipsALeadingNullValue() throws Exception {
+    Map<String, Object> info = new LinkedHashMap<String, Object>();
+    info.put("a", null);
+    info.put("b", 1);
+    Map<String, Object> values = new HashMap<String, Object>();
+    values.put("getUIElementId", "E1");
+    values.put("getInfoMap", info);
+    StringWriter out = new StringWriter();
+    values.put("getScriptWriter", out);
+    new ClientUIElementInfoRenderer().render(stub(IClientUIElementInfo.class, values),
+        (com.sap.tc.ur.renderer.base.IURRenderManager) stub(com.sap.tc.ur.renderer.base.IURRenderManager.class, values));
+    assertEquals("SSR.addClientUIElementInfo(\"E1\",{\"b\":1});", out.toString());
+  }
+}
