@@ -121,7 +121,8 @@ public class Acf2DelegateMainThread extends AbstractAcf2Delegate {
     }
 
     /**
-     * The value returned is read from the shared retVal after the worker has run the whole queue.
+     * The value returned is read from the shared retVal after the worker has run the whole queue;
+     * a call whose method lookup fails queues nothing and returns null at once.
      */
     private synchronized Object invokeAndWait(final String method, Class[] parms, Object[] args) {
 

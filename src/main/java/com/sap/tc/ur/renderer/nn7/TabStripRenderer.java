@@ -100,8 +100,8 @@ public class TabStripRenderer extends AbstractURRenderer {
 
         }
 
-        // The option menu id is normalized like the others but is not passed on to the paginator,
-        // which is always given "" as its menu id.
+        // The option menu id is normalized like the others and is passed on to the paginator as
+        // its menu id.
         String tmpOptionMenuId = pControl.getOptionMenuId();
 
         if (tmpOptionMenuId == null) {

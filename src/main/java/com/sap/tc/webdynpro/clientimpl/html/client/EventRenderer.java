@@ -191,8 +191,8 @@ public class EventRenderer implements IEventRenderer
       p_writer.write("'");
       p_writer.write(":");
       p_writer.write("'");
-      // Values are escaped for single quotes because they sit inside quoted JS literals within the
-      // attribute; keys are written unescaped.
+      // Values are escaped for single quotes because they sit inside quoted JS literals, and then
+      // XML-escaped because the handler sits in a double-quoted attribute; keys are written unescaped.
       p_writer.write(StringUtil.getXmlEscaped(StringUtil.escapeString((String)entry.getValue(), "\\\'")));
       p_writer.write("'");
 

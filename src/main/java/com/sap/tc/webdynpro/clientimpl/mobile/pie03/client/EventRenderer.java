@@ -57,7 +57,7 @@ public class EventRenderer implements IEventRenderer{
         out.write(cadEvent.getHtmlEventName());
         out.write("=\"");
         // The handler is written inside a double-quoted attribute, so every string it emits uses
-        // single quotes; a double quote in any value would end the attribute early.
+        // single quotes; event parameters and the node path are escaped for it.
         writeHandlerCall(out,cadEvent,eventNeeded,flushQueue,mapiNeeded);
         out.write("\"");
         return true;

@@ -218,8 +218,8 @@ public final class StorageOperationResponse<PAYLOAD extends IStorageOperationRes
                 return other;
             }
 
-            // A null other reaches the IllegalStateException; this.equals(null) is false, so null
-            // does not return early.
+            // this.equals(null) is false, so a null other does not return early; it throws a
+            // NullPointerException below when this status is final.
             StorageOperationStatus[] states = new StorageOperationStatus[]{this, other};
             // Both final but different means one of them is FAILED or CANCELLED, because COMPLETED
             // with COMPLETED already returned above.

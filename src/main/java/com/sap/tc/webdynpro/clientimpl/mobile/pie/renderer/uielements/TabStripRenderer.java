@@ -471,7 +471,7 @@ public class TabStripRenderer extends SrRenderer {
     TagRenderer.writeAttribute(writer, "id", tabId, encode);
 
     // The active tab gets the dark background and white text with no link; inactive tabs get a
-    // light background and a link.
+    // light background, and a link only when enabled.
     if (pItem.getIndex() == pCurrentIndex) {
       // bgcolor="#225A8D"
       String bgColor = "#225A8D";
