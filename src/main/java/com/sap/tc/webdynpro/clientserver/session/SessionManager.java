@@ -13,7 +13,6 @@ import com.sap.tc.webdynpro.services.session.IClientSession;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;

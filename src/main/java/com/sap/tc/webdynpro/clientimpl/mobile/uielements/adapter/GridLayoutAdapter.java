@@ -462,11 +462,11 @@ public class GridLayoutAdapter extends AbstractAdapter implements IGridLayout, I
     * @see com.sap.tc.webdynpro.clientimpl.mobile.uielements.uri.IGridLayoutCell#getCellBackgroundDesign()
     */
     public URCellBackgroundDesign getCellBackgroundDesign() {
-      WDCellBackgroundDesign bgd = null;
+      WDCellBackgroundDesign bgd = IWDGridData.DEFAULT_CELL_BACKGROUND_DESIGN;
 
       if (gridData != null && nodeElement != null) {
-        // Uses the context-bound value when a context element is set. Without GridData, bgd stays
-        // null and the cell is rendered as TRANSPARENT.
+        // Uses the context-bound value when a context element is set; without GridData the
+        // default design stays.
         bgd = gridData.getCellBackgroundDesign(nodeElement);
       }
       else if (gridData != null) {

@@ -134,7 +134,6 @@ public class ServerEventsVisitor implements IAutomationVisitor {
       
       try {
         if (theUI != null) {
-          currentEvent = null;
           params = new TreeMap();
           visitChildren(item.getChildren());
           String theXMLParam = (String) this.params.get("methodDescriptionXml");

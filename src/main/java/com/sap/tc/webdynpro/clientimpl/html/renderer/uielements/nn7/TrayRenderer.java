@@ -836,9 +836,9 @@ public class TrayRenderer extends AbstractURRenderer {
 		}
 
 		if (pCollapsed) {
-			String leftValue_visibility = "display";
-			String rightValue_visibility = "none";
-			styleBuffer.append(leftValue_visibility).append(":").append(rightValue_visibility).append(";");
+			String leftValue_display = "display";
+			String rightValue_display = "none";
+			styleBuffer.append(leftValue_display).append(":").append(rightValue_display).append(";");
 		}
 
 		if (!styleBuffer.isEmpty()) {

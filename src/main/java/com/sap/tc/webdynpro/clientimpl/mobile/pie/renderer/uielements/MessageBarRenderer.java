@@ -90,11 +90,6 @@ public class MessageBarRenderer extends SrRenderer {
       else if(pType == URMessageType.WARNING){
         TagRenderer.writeAttribute(out, "src", "../common/statusicons/msg/ico12_msg_warning.gif",true);
       }
-      else if(pType == URMessageType.LOADING){
-        TagRenderer.writeAttribute(out, "width" , String.valueOf(12), false );
-        TagRenderer.writeAttribute(out, "height", String.valueOf(12), false );
-        TagRenderer.writeAttribute(out, "src", convertNullToEmptyString(pSystem.getMimePath())+"1x1.gif",true);
-      }
       else{
         TagRenderer.writeAttribute(out, "width" , String.valueOf(12), false );
         TagRenderer.writeAttribute(out, "height", String.valueOf(12), false );
