@@ -142,6 +142,8 @@ public class WorkerThread extends Thread {
 					// The worker goes back to the pool before the waiter is notified, so it may be
 					// handed a new job; the finished job's results stay in its proxy.
 					proxy.releaseThread();
+					this.job = null;
+					this.proxy = null;
 					this.notifyAll();
 				}
 			}

@@ -28,7 +28,7 @@ public class URLClassFileLoader extends ClassFileLoader
             }
         }
         if (parent == null) {
-            parent = createSystemClassFileLoader(factory);
+            parent = factory == ClassFileElementFactory.DEFAULT_FACTORY ? getSystemClassFileLoader() : createSystemClassFileLoader(factory);
         }
         Object[] result = new Object[4];
         // The FileClassLoader delegates to the parent's ClassLoader, so parent classes take

@@ -14,10 +14,10 @@ public final class VisibilityAdapter {
   private static final Map VALUE_MAP;
   
   static {
-    // BLANK, NONE (as INVISIBLE) and VISIBLE are mapped. Any other value makes toUR throw.
+    // BLANK and VISIBLE are mapped, and NONE hides as BLANK does. Any other value makes toUR throw.
     VALUE_MAP = new HashMap(3);
     VALUE_MAP.put(WDVisibility.BLANK, URVisibility.BLANK);
-    VALUE_MAP.put(WDVisibility.NONE, URVisibility.INVISIBLE);
+    VALUE_MAP.put(WDVisibility.NONE, URVisibility.BLANK);
     VALUE_MAP.put(WDVisibility.VISIBLE, URVisibility.VISIBLE);
   }
 
