@@ -36,9 +36,6 @@ public class DocumentManager extends DefaultHandler {
       Attributes attributes)
       throws SAXException {
     try {
-      if (localName == null || localName.length() == 0) {
-        localName = qName;
-      }
       // Elements before the SCXML root are ignored; only an element named SCXML starts the tree
       // and becomes the first handler.
       if (currentHandler == null) {

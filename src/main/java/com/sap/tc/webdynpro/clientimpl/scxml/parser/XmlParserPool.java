@@ -36,6 +36,8 @@ public class XmlParserPool {
       int theIndex = pool.size() - 1;
       if (theIndex < 0) {
         SAXParserFactory theFactory = SAXParserFactory.newInstance();
+        // the handlers read element names as local names
+        theFactory.setNamespaceAware(true);
         // do not resolve external entities
         theFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
         theFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);

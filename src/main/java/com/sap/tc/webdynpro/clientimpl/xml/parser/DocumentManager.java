@@ -41,9 +41,6 @@ public class DocumentManager extends DefaultHandler {
 	public void startElement(String nameSpace, String localName, String qName, Attributes attributes)
 		throws SAXException {
 		try {
-			if (localName == null || localName.length() == 0) {
-				localName = qName;
-			}
 			// Until the root "infoobject" element has been seen, every other start tag is ignored
 			// and no handler is set.
 			if (currentHandler == null) {

@@ -48,6 +48,8 @@ public class XmlParserPool {
 			if(poolLen < 0){
 				/* new parser */
 				SAXParserFactory saxfactory = SAXParserFactory.newInstance();
+				// the handlers read element names as local names
+				saxfactory.setNamespaceAware(true);
 				// external entities are not resolved
 				saxfactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 				// External general and parameter entities are disabled on every parser this pool

@@ -38,9 +38,6 @@ public class XfdDocumentManager extends DefaultHandler {
    * The skipped wrapper adds no node, so its end tag is skipped too.
    */
   public void endElement(String nameSpace, String localName, String qName) throws SAXException {
-    if (null == localName || localName.length() == 0) {
-      localName = qName.substring(qName.indexOf(':') + 1);
-    }
     if (null != qName && qName.startsWith("xfa") && null != localName && localName.equalsIgnoreCase("data")) {
       return;
     }
@@ -50,9 +47,6 @@ public class XfdDocumentManager extends DefaultHandler {
   }
 
   public void startElement(String nameSpace, String localName, String qName, Attributes attributes) throws SAXException {
-    if (null == localName || localName.length() == 0) {
-      localName = qName.substring(qName.indexOf(':') + 1);
-    }
     // skip the xfa:data wrapper element, it is not part of the user data
     if (null != qName && qName.startsWith("xfa") && null != localName && localName.equalsIgnoreCase("data")) {
       return; 

@@ -173,6 +173,8 @@ public class AdobeFormHelper {
         // restored in the finally block, even when creating the parser fails.
         Thread.currentThread().setContextClassLoader(documentManager.getClass().getClassLoader()); 
         SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+        // the data handlers read local names (xfa:data as data)
+        parserFactory.setNamespaceAware(true);
         // the form data must not pull in external entities
         parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
         parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
