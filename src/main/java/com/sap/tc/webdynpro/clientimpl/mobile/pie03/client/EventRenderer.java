@@ -3,6 +3,7 @@ package com.sap.tc.webdynpro.clientimpl.mobile.pie03.client;
 import com.sap.tc.ur.base.AbstractMapi;
 import com.sap.tc.ur.base.IUREvent;
 import com.sap.tc.ur.renderer.base.IEventRenderer;
+import com.sap.tc.webdynpro.basesrvc.util.StringUtil;
 import com.sap.tc.webdynpro.clientserver.uielements.adaptmgr.UREvent;
 
 import java.io.IOException;
@@ -223,28 +224,11 @@ public class EventRenderer implements IEventRenderer{
     }
     
     /**
-     * Escapes text for a single-quoted JavaScript string inside a double-quoted HTML attribute.
+     * Escapes text for a single-quoted JavaScript string inside a double-quoted HTML attribute, as
+     * the html client's EventRenderer does.
      */
     private static String escapeJs(String s) {
-        if (s == null) {
-            return s;
-        }
-        StringBuffer sb = new StringBuffer(s.length() + 16);
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '\\': sb.append("\\\\"); break;
-                case '\'': sb.append("\\'"); break;
-                case '"': sb.append("\\x22"); break;
-                case '&': sb.append("\\x26"); break;
-                case '<': sb.append("\\x3c"); break;
-                case '>': sb.append("\\x3e"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
+        return StringUtil.getXmlEscaped(StringUtil.escapeString(s, "\\'"));
     }
 
   public boolean writeInternalEvent(Writer out, IUREvent event, AbstractMapi mapi) throws IOException {
