@@ -8,6 +8,7 @@ import com.sap.tc.jtools.jtci.test.ITestMessageDescription;
 import com.sap.tc.jtools.jtci.test.TestDescriptionInterface;
 import com.sap.tc.jtools.jtci.test.TestDocumentation;
 import com.sap.tc.jtools.jtci.test.TestMessageDescription;
+import com.sap.tc.jtools.jtci.test.TestTreeNode;
 import com.sap.tc.jtools.util.structures.Header;
 import com.sap.tc.jtools.util.structures.StructureTree;
 
@@ -459,7 +460,7 @@ public class TestDefinition implements TestDescriptionInterface {
    * @return 1, the node type of a test
    */
   public int getNodeType() {
-    return 1;
+    return TestTreeNode.TEST;
   }
 
  /**

@@ -132,10 +132,10 @@ public class TestDescriptionPage extends Page {
             final TestTreeNode node = (TestTreeNode) iter.next();
             // 1: test node, 2: sub tree
             switch (node.getNodeType()) {
-                case 1 :
+                case TestTreeNode.TEST :
                     sb.append(getTestDescriptionContent((TestDescriptionInterface) node));
                     break;
-                case 2 :
+                case TestTreeNode.TREE :
                     sb.append(getDescriptionContent((TestTree) node, category));
                     break;
             }
@@ -384,10 +384,10 @@ public class TestDescriptionPage extends Page {
             final TestTreeNode node = (TestTreeNode) iter.next();
             // 1: test node, 2: sub tree
             switch (node.getNodeType()) {
-                case 1 :
+                case TestTreeNode.TEST :
                     sb.append(getTestContent((TestDescriptionInterface) node, category));
                     break;
-                case 2 :
+                case TestTreeNode.TREE :
                     sb.append(getTableContent((TestTree) node, category));
                     break;
             }
