@@ -37,7 +37,7 @@ public class ClassVisitor implements IVisitor {
 	 */
 	public boolean visit(Traversable node) {
 		// node type 53: type declaration
-		if(53 == node.getNodeType()) {
+		if(Traversable.TYPE_DECLARATION == node.getNodeType()) {
 			ITypeDeclaration typeDeclaration = (ITypeDeclaration)node;
 			IReferenceTypeBinding resolvedBinding = typeDeclaration.resolveBinding();
 			// Interfaces and annotation types are not collected; only classes and enums are.
@@ -46,7 +46,7 @@ public class ClassVisitor implements IVisitor {
 			}
 		}
 		// node type 1: anonymous class declaration
-		else if(1 == node.getNodeType()) {
+		else if(Traversable.ANONYMOUS_CLASS_DECLARATION == node.getNodeType()) {
 			IReferenceTypeBinding resolvedBinding = ((IAnonymousClassDeclaration)node).resolveBinding();
 			if(resolvedBinding.isClass()) {
 				IReferenceTypeBinding declaringClass = resolvedBinding.getDeclaringClass();

@@ -161,49 +161,49 @@ public class JomVisitor implements IVisitor {
 	                // interface. A code mapped to the wrong interface causes a ClassCastException,
 	                // which the generic catch turns into a silent skip of that subtree. Code 36
 	                // has no case and falls to the default branch.
-	                case 1 :
+	                case Traversable.ANONYMOUS_CLASS_DECLARATION :
                         returnValue = visitor.visit ((IAnonymousClassDeclaration) node);
                         break;
-	                case 2 :
+	                case Traversable.ARRAY_ACCESS :
 	                    returnValue = visitor.visit ((IArrayAccess) node);
 	                    break;
-	                case 3 :
+	                case Traversable.ARRAY_CREATION :
 	                    returnValue = visitor.visit ((IArrayCreation) node);
 	                    break;
-	                case 4 :
+	                case Traversable.ARRAY_INITIALIZER :
 	                    returnValue = visitor.visit ((IArrayInitializer) node);
 	                    break;
-	                case 5 :
+	                case Traversable.ARRAY_TYPE :
 	                    returnValue = visitor.visit ((IArrayType) node);
 	                    break;
-	                case 6 :
+	                case Traversable.ASSERT_STATEMENT :
 	                    returnValue = visitor.visit ((IAssertStatement) node);
 	                    break;
-	                case 7 :
+	                case Traversable.ASSIGNMENT :
 	                    returnValue = visitor.visit ((IAssignment) node);
 	                    break;
-	                case 8 :
+	                case Traversable.BLOCK :
 	                    returnValue = visitor.visit ((IBlock) node);
 	                    break;
-	                case 9 :
+	                case Traversable.BOOLEAN_LITERAL :
 	                    returnValue = visitor.visit ((IBooleanLiteral) node);
 	                    break;
-	                case 10 :
+	                case Traversable.BREAK_STATEMENT :
 	                    returnValue = visitor.visit ((IBreakStatement) node);
 	                    break;
-	                case 11 :
+	                case Traversable.CAST_EXPRESSION :
 	                    returnValue = visitor.visit ((ICastExpression) node);
 	                    break;
-	                case 12 :
+	                case Traversable.CATCH_CLAUSE :
 	                    returnValue = visitor.visit ((ICatchClause) node);
 	                    break;
-	                case 13 :
+	                case Traversable.CHARACTER_LITERAL :
 	                    returnValue = visitor.visit ((ICharacterLiteral) node);
 	                    break;
-	                case 14 :
+	                case Traversable.CLASS_INSTANCE_CREATION :
 	                	returnValue = visitor.visit ((IClassInstanceCreation) node);
 						break;
-	                case 15 :
+	                case Traversable.COMPILATION_UNIT :
 	                    // Only a JomTestVisitor receives the current tree; any other ITestVisitor
 	                    // is visited without it. The field is set inside the loop, so it stays
 	                    // unset when no test is active.
@@ -214,154 +214,154 @@ public class JomVisitor implements IVisitor {
 	                    returnValue = visitor.visit ((ICompilationUnit) node);
 	                    break;
 	                    
-	                case 16 :
+	                case Traversable.CONDITIONAL_EXPRESSION :
 	                    returnValue = visitor.visit ((IConditionalExpression) node);
 	                    break;
-	                case 17 :
+	                case Traversable.CONSTRUCTOR_INVOCATION :
 	                    returnValue = visitor.visit ((IConstructorInvocation) node);
 	                    break;
-	                case 18 :
+	                case Traversable.CONTINUE_STATEMENT :
 	                    returnValue = visitor.visit ((IContinueStatement) node);
 	                    break;
-	                case 19 :
+	                case Traversable.DO_STATEMENT :
 	                    returnValue = visitor.visit ((IDoStatement) node);
 	                    break;
-	                case 20 :
+	                case Traversable.EMPTY_STATEMENT :
 	                    returnValue = visitor.visit ((IEmptyStatement) node);
 	                    break;
-	                case 21 :
+	                case Traversable.EXPRESSION_STATEMENT :
 	                    returnValue = visitor.visit ((IExpressionStatement) node);
 	                    break;
-	                case 22 :
+	                case Traversable.FIELD_ACCESS :
 	                    returnValue = visitor.visit ((IFieldAccess) node);
 	                    break;
-	                case 23 :
+	                case Traversable.FIELD_DECLARATION :
 	                    returnValue = visitor.visit ((IFieldDeclaration) node);
 	                    break;
-	                case 24 :
+	                case Traversable.FOR_STATEMENT :
 	                    returnValue = visitor.visit ((IForStatement) node);
 	                    break;
-	                case 25 :
+	                case Traversable.IF_STATEMENT :
 	                    returnValue = visitor.visit ((IIfStatement) node);
 	                    break;
-	                case 26 :
+	                case Traversable.IMPORT_DECLARATION :
 	                    returnValue = visitor.visit ((IImportDeclaration) node);
 	                    break;
-	                case 27 :
+	                case Traversable.INFIX_EXPRESSION :
 	                    returnValue = visitor.visit ((IInfixExpression) node);
 	                    break;
-	                case 28 :
+	                case Traversable.INSTANCEOF_EXPRESSION :
 	                    returnValue = visitor.visit ((IInstanceofExpression) node);
 	                    break;
-	                case 29 :
+	                case Traversable.INITIALIZER :
 	                    returnValue = visitor.visit ((IInitializer) node);
 	                    break;
-	                case 30 :
+	                case Traversable.LABELED_STATEMENT :
 	                    returnValue = visitor.visit ((ILabeledStatement) node);
 	                    break;
-	                case 31 :
+	                case Traversable.METHOD_DECLARATION :
 	                    returnValue = visitor.visit ((IMethodDeclaration) node);
 	                    break;
-	                case 32 :
+	                case Traversable.METHOD_INVOCATION :
 	                    returnValue = visitor.visit ((IMethodInvocation) node);
 	                    break;
-	                case 33 :
+	                case Traversable.NULL_LITERAL :
 	                    returnValue = visitor.visit ((INullLiteral) node);
 	                    break;
-	                case 34 :
+	                case Traversable.NUMBER_LITERAL :
 	                    returnValue = visitor.visit ((INumberLiteral) node);
 	                    break;
-	                case 35 :
+	                case Traversable.PACKAGE_DECLARATION :
 	                    returnValue = visitor.visit ((IPackageDeclaration) node);
 	                    break;
-	                case 37 :
+	                case Traversable.POSTFIX_EXPRESSION :
 	                    returnValue = visitor.visit ((IPostfixExpression) node);
 	                    break;
-	                case 38 :
+	                case Traversable.PREFIX_EXPRESSION :
 	                    returnValue = visitor.visit ((IPrefixExpression) node);
 	                    break;
-	                case 39 :
+	                case Traversable.QUALIFIED_NAME :
 	                    returnValue = visitor.visit ((IQualifiedName) node);
 	                    break;
-	                case 40 :
+	                case Traversable.RETURN_STATEMENT :
 	                    returnValue = visitor.visit ((IReturnStatement) node);
 	                    break;
-	                case 41 :
+	                case Traversable.SIMPLE_NAME :
 	                    returnValue = visitor.visit ((ISimpleName) node);
 	                    break;
-	                case 42 :
+	                case Traversable.SIMPLE_TYPE :
 	                    returnValue = visitor.visit ((ISimpleType) node);
 	                    break;
-	                case 43 :
+	                case Traversable.STRING_LITERAL :
 	                    returnValue = visitor.visit ((IStringLiteral) node);
 	                    break;
-	                case 44 :
+	                case Traversable.SUPER_CONSTRUCTOR_INVOCATION :
 	                    returnValue = visitor.visit ((ISuperConstructorInvocation) node);
 	                    break;
-	                case 45 :
+	                case Traversable.SUPER_EXPRESSION :
 	                    returnValue = visitor.visit ((ISuperExpression) node);
 	                    break;
-	                case 46 :
+	                case Traversable.SUPER_METHOD_INVOCATION :
 	                    returnValue = visitor.visit ((ISuperMethodInvocation) node);
 	                    break;
-	                case 47 :
+	                case Traversable.SWITCH_CASE :
 	                    returnValue = visitor.visit ((ISwitchCase) node);
 	                    break;
-	                case 48 :
+	                case Traversable.SWITCH_STATEMENT :
 	                    returnValue = visitor.visit ((ISwitchStatement) node);
 	                    break;
-	                case 49 :
+	                case Traversable.SYNCHRONIZED_STATEMENT :
 	                    returnValue = visitor.visit ((ISynchronizedStatement) node);
 	                    break;
-	                case 50 :
+	                case Traversable.THIS_EXPRESSION :
 	                    returnValue = visitor.visit ((IThisExpression) node);
 	                    break;
-	                case 51 :
+	                case Traversable.THROW_STATEMENT :
 	                    returnValue = visitor.visit ((IThrowStatement) node);
 	                    break;
-	                case 52 :
+	                case Traversable.TRY_STATEMENT :
 	                    returnValue = visitor.visit ((ITryStatement) node);
 	                    break;
-	                case 53 :
+	                case Traversable.TYPE_DECLARATION :
 	                    returnValue = visitor.visit ((ITypeDeclaration) node);
 	                    break;
-	                case 54 :
+	                case Traversable.TYPE_DECLARATION_STATEMENT :
 	                    returnValue = visitor.visit ((ITypeDeclarationStatement) node);
 	                    break;
-	                case 55 :
+	                case Traversable.TYPE_LITERAL :
 	                    returnValue = visitor.visit ((ITypeLiteral) node);
 	                    break;
-	                case 56 :
+	                case Traversable.VARIABLE_DECLARATION :
 	                    returnValue = visitor.visit ((IVariableDeclaration) node);
 	                    break;
-	                case 57 :
+	                case Traversable.VARIABLE_DECLARATION_STATEMENT :
 	                    returnValue = visitor.visit ((IVariableDeclarationStatement) node);
 	                    break;
-	                case 58 :
+	                case Traversable.WHILE_STATEMENT :
 	                    returnValue = visitor.visit ((IWhileStatement) node);
 	                    break;
-	                case 59 :
+	                case Traversable.PACKAGE_NAME :
 	                    returnValue = visitor.visit ((IPackageName) node);
 	                    break;
-	                case 60 :
+	                case Traversable.ENHANCED_FOR_STATEMENT :
 	                    returnValue = visitor.visit ((IEnhancedForStatement) node);
 	                    break;
-	                case 61 :
+	                case Traversable.ENUM_CONSTANT_DECLARATION :
 	                    returnValue = visitor.visit ((IEnumConstantDeclaration) node);
 	                    break;
-	                case 62 :
+	                case Traversable.ANNOTATION :
 	                    returnValue = visitor.visit ((IAnnotation) node);
 	                    break;
-	                case 63 :
+	                case Traversable.MEMBER_VALUE_PAIR :
 	                    returnValue = visitor.visit ((IMemberValuePair) node);
 	                    break;
-	                case 64 :
+	                case Traversable.PARAMETERIZED_TYPE :
 	                    returnValue = visitor.visit ((IParameterizedType) node);
 	                    break;
-	                case 65 :
+	                case Traversable.WILDCARD_TYPE :
 	                    returnValue = visitor.visit ((IWildCardType) node);
 	                    break;
-	                case 66 :
+	                case Traversable.TYPE_PARAMETER :
 	                    returnValue = visitor.visit ((ITypeParameter) node);
 	                    break;
 	                    default:
@@ -421,49 +421,49 @@ public class JomVisitor implements IVisitor {
                     // The case codes must match those in visit; otherwise a test would get visit
                     // and endVisit for different interfaces. Code 36 is again absent.
                     switch (node.getNodeType()) {
-                        case 1 :
+                        case Traversable.ANONYMOUS_CLASS_DECLARATION :
                             visitor.endVisit ((IAnonymousClassDeclaration) node);
                             break;
-                        case 2 :
+                        case Traversable.ARRAY_ACCESS :
                             visitor.endVisit ((IArrayAccess) node);
                             break;
-                        case 3 :
+                        case Traversable.ARRAY_CREATION :
                             visitor.endVisit ((IArrayCreation) node);
                             break;
-                        case 4 :
+                        case Traversable.ARRAY_INITIALIZER :
                             visitor.endVisit ((IArrayInitializer) node);
                             break;
-                        case 5 :
+                        case Traversable.ARRAY_TYPE :
                             visitor.endVisit ((IArrayType) node);
                             break;
-                        case 6 :
+                        case Traversable.ASSERT_STATEMENT :
                         	visitor.endVisit ((IAssertStatement) node);
                             break;
-                        case 7 :
+                        case Traversable.ASSIGNMENT :
                             visitor.endVisit ((IAssignment) node);
                             break;
-                        case 8 :
+                        case Traversable.BLOCK :
                             visitor.endVisit ((IBlock) node);
                             break;
-                        case 9 :
+                        case Traversable.BOOLEAN_LITERAL :
                             visitor.endVisit ((IBooleanLiteral) node);
                             break;
-                        case 10 :
+                        case Traversable.BREAK_STATEMENT :
                             visitor.endVisit ((IBreakStatement) node);
                             break;
-                        case 11 :
+                        case Traversable.CAST_EXPRESSION :
                             visitor.endVisit ((ICastExpression) node);
                             break;
-                        case 12 :
+                        case Traversable.CATCH_CLAUSE :
                             visitor.endVisit ((ICatchClause) node);
                             break;
-                        case 13 :
+                        case Traversable.CHARACTER_LITERAL :
                             visitor.endVisit ((ICharacterLiteral) node);
                             break;
-                        case 14 :
+                        case Traversable.CLASS_INSTANCE_CREATION :
                         	visitor.endVisit ((IClassInstanceCreation) node);
 							break;
-                        case 15 :
+                        case Traversable.COMPILATION_UNIT :
                             visitor.endVisit ((ICompilationUnit) node);
                             // Metric visitors get an extra postVisit hook, called only after their
                             // compilation-unit endVisit completes without throwing.
@@ -471,154 +471,154 @@ public class JomVisitor implements IVisitor {
                             	((JomMetricVisitor) visitor).postVisit((ICompilationUnit) node);
                             }
                             break;
-                        case 16 :
+                        case Traversable.CONDITIONAL_EXPRESSION :
                             visitor.endVisit ((IConditionalExpression) node);
                             break;
-                        case 17 :
+                        case Traversable.CONSTRUCTOR_INVOCATION :
                         	visitor.endVisit ((IConstructorInvocation) node);
                             break;
-                        case 18 :
+                        case Traversable.CONTINUE_STATEMENT :
                             visitor.endVisit ((IContinueStatement) node);
                             break;
-                        case 19 :
+                        case Traversable.DO_STATEMENT :
                             visitor.endVisit ((IDoStatement) node);
                             break;
-                        case 20 :
+                        case Traversable.EMPTY_STATEMENT :
                             visitor.endVisit ((IEmptyStatement) node);
                             break;
-                        case 21 :
+                        case Traversable.EXPRESSION_STATEMENT :
                             visitor.endVisit ((IExpressionStatement) node);
                             break;
-                        case 22 :
+                        case Traversable.FIELD_ACCESS :
                             visitor.endVisit ((IFieldAccess) node);
                             break;
-                        case 23 :
+                        case Traversable.FIELD_DECLARATION :
                             visitor.endVisit ((IFieldDeclaration) node);
                             break;
-                        case 24 :
+                        case Traversable.FOR_STATEMENT :
                             visitor.endVisit ((IForStatement) node);
                             break;
-                        case 25 :
+                        case Traversable.IF_STATEMENT :
                             visitor.endVisit ((IIfStatement) node);
                             break;
-                        case 26 :
+                        case Traversable.IMPORT_DECLARATION :
                             visitor.endVisit ((IImportDeclaration) node);
                             break;
-                        case 27 :
+                        case Traversable.INFIX_EXPRESSION :
                             visitor.endVisit ((IInfixExpression) node);
                             break;
-                        case 28 :
+                        case Traversable.INSTANCEOF_EXPRESSION :
                             visitor.endVisit ((IInstanceofExpression) node);
                             break;
-                        case 29 :
+                        case Traversable.INITIALIZER :
                             visitor.endVisit ((IInitializer) node);
                             break;
-                        case 30 :
+                        case Traversable.LABELED_STATEMENT :
                             visitor.endVisit ((ILabeledStatement) node);
                             break;
-                        case 31 :
+                        case Traversable.METHOD_DECLARATION :
                             visitor.endVisit ((IMethodDeclaration) node);
                             break;
-                        case 32 :
+                        case Traversable.METHOD_INVOCATION :
                             visitor.endVisit ((IMethodInvocation) node);
                             break;
-                        case 33 :
+                        case Traversable.NULL_LITERAL :
                             visitor.endVisit ((INullLiteral) node);
                             break;
-                        case 34 :
+                        case Traversable.NUMBER_LITERAL :
                             visitor.endVisit ((INumberLiteral) node);
                             break;
-                        case 35 :
+                        case Traversable.PACKAGE_DECLARATION :
                             visitor.endVisit ((IPackageDeclaration) node);
                             break;
-                        case 37 :
+                        case Traversable.POSTFIX_EXPRESSION :
                             visitor.endVisit ((IPostfixExpression) node);
                             break;
-                        case 38 :
+                        case Traversable.PREFIX_EXPRESSION :
                             visitor.endVisit ((IPrefixExpression) node);
                             break;
-                        case 39 :
+                        case Traversable.QUALIFIED_NAME :
                             visitor.endVisit ((IQualifiedName) node);
                             break;
-                        case 40 :
+                        case Traversable.RETURN_STATEMENT :
                             visitor.endVisit ((IReturnStatement) node);
                             break;
-                        case 41 :
+                        case Traversable.SIMPLE_NAME :
                             visitor.endVisit ((ISimpleName) node);
                             break;
-                        case 42 :
+                        case Traversable.SIMPLE_TYPE :
                             visitor.endVisit ((ISimpleType) node);
                             break;
-                        case 43 :
+                        case Traversable.STRING_LITERAL :
                             visitor.endVisit ((IStringLiteral) node);
                             break;
-                        case 44 :
+                        case Traversable.SUPER_CONSTRUCTOR_INVOCATION :
                         	visitor.endVisit ((ISuperConstructorInvocation) node);
                             break;
-                        case 45 :
+                        case Traversable.SUPER_EXPRESSION :
                             visitor.endVisit ((ISuperExpression) node);
                             break;
-                        case 46 :
+                        case Traversable.SUPER_METHOD_INVOCATION :
                             visitor.endVisit ((ISuperMethodInvocation) node);
                             break;
-                        case 47 :
+                        case Traversable.SWITCH_CASE :
                             visitor.endVisit ((ISwitchCase) node);
                             break;
-                        case 48 :
+                        case Traversable.SWITCH_STATEMENT :
                             visitor.endVisit ((ISwitchStatement) node);
                             break;
-                        case 49 :
+                        case Traversable.SYNCHRONIZED_STATEMENT :
                             visitor.endVisit ((ISynchronizedStatement) node);
                             break;
-                        case 50 :
+                        case Traversable.THIS_EXPRESSION :
                             visitor.endVisit ((IThisExpression) node);
                             break;
-                        case 51 :
+                        case Traversable.THROW_STATEMENT :
                             visitor.endVisit ((IThrowStatement) node);
                             break;
-                        case 52 :
+                        case Traversable.TRY_STATEMENT :
                             visitor.endVisit ((ITryStatement) node);
                             break;
-                        case 53 :
+                        case Traversable.TYPE_DECLARATION :
                             visitor.endVisit ((ITypeDeclaration) node);
                             break;
-                        case 54 :
+                        case Traversable.TYPE_DECLARATION_STATEMENT :
                             visitor.endVisit ((ITypeDeclarationStatement) node);
                             break;
-                        case 55 :
+                        case Traversable.TYPE_LITERAL :
                             visitor.endVisit ((ITypeLiteral) node);
                             break;
-                        case 56 :
+                        case Traversable.VARIABLE_DECLARATION :
                             visitor.endVisit ((IVariableDeclaration) node);
                             break;
-                        case 57 :
+                        case Traversable.VARIABLE_DECLARATION_STATEMENT :
                             visitor.endVisit ((IVariableDeclarationStatement) node);
                             break;
-                        case 58 :
+                        case Traversable.WHILE_STATEMENT :
                             visitor.endVisit ((IWhileStatement) node);
                             break;
-                        case 59 :
+                        case Traversable.PACKAGE_NAME :
                             visitor.endVisit ((IPackageName) node);
                             break;
-                        case 60 :
+                        case Traversable.ENHANCED_FOR_STATEMENT :
                             visitor.endVisit ((IEnhancedForStatement) node);
                             break;
-                        case 61 :
+                        case Traversable.ENUM_CONSTANT_DECLARATION :
                             visitor.endVisit ((IEnumConstantDeclaration) node);
                             break;
-                        case 62 :
+                        case Traversable.ANNOTATION :
                             visitor.endVisit ((IAnnotation) node);
                             break;
-                        case 63 :
+                        case Traversable.MEMBER_VALUE_PAIR :
                             visitor.endVisit ((IMemberValuePair) node);
                             break;
-                        case 64 :
+                        case Traversable.PARAMETERIZED_TYPE :
                             visitor.endVisit ((IParameterizedType) node);
                             break;
-                        case 65 :
+                        case Traversable.WILDCARD_TYPE :
                             visitor.endVisit ((IWildCardType) node);
                             break;
-                        case 66 :
+                        case Traversable.TYPE_PARAMETER :
                             visitor.endVisit ((ITypeParameter) node);
                             break;
                         default :

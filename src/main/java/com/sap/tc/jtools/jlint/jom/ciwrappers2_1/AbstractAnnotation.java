@@ -91,7 +91,7 @@ public abstract class AbstractAnnotation extends TraversableImpl implements IAnn
 	 */
 	public int getNodeType()
 	{
-		return 62;
+		return ANNOTATION;
 	}
 
 	public boolean isCommentable()

@@ -5,6 +5,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 import com.sap.tc.jtools.jlint.jom.util.TraversableImpl;
 
 import org.eclipse.jdt.internal.compiler.ast.Expression;
+import org.eclipse.jdt.internal.compiler.lookup.TypeIds;
 
 /**
  * Base for wrapped expressions. The boxing and unboxing answers are read from the compiler's
@@ -26,13 +27,13 @@ public abstract class AbstractExpression extends TraversableImpl implements IExp
 	public boolean isBoxing()
 	{
 		// boxing flag of the implicit conversion
-		return ((expression.implicitConversion & 0x200) != 0);
+		return ((expression.implicitConversion & TypeIds.BOXING) != 0);
 	}
 
 	public boolean isUnBoxing()
 	{
 		// unboxing flag of the implicit conversion
-		return ((expression.implicitConversion & 0x400) != 0);
+		return ((expression.implicitConversion & TypeIds.UNBOXING) != 0);
 	}
 
 	public boolean isCommentable()

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.jdt.internal.compiler.ast.AbstractMethodDeclaration;
+import org.eclipse.jdt.internal.compiler.ast.AbstractVariableDeclaration;
 import org.eclipse.jdt.internal.compiler.ast.Argument;
 import org.eclipse.jdt.internal.compiler.ast.Initializer;
 import org.eclipse.jdt.internal.compiler.ast.TypeReference;
@@ -103,13 +104,13 @@ public class AnonymousClassDeclaration extends TraversableImpl implements IAnony
 				// construction with an exception.
 				switch (fields[i].getKind())
 				{
-					case 1: // field
+					case AbstractVariableDeclaration.FIELD: // field
 						fields[i].binding.type = fields[i].type.resolveType(declaration.scope);
 						// The initializer is resolved in the static or the instance initializer
 						// scope, depending on the field's own modifier.
 						fields[i].resolve(fields[i].isStatic() ? declaration.staticInitializerScope : declaration.initializerScope);
 						break;
-					case 2: // initializer
+					case AbstractVariableDeclaration.INITIALIZER: // initializer
 						Initializer initializer = (Initializer)fields[i];
 						initializer.resolve((BlockScope)initializer.block.scope);
 						break;
@@ -143,12 +144,12 @@ public class AnonymousClassDeclaration extends TraversableImpl implements IAnony
 			{
 				switch (fields[i].getKind())
 				{
-					case 1: // field
+					case AbstractVariableDeclaration.FIELD: // field
 						// Every field is wrapped with the instance initializer scope, including
 						// static fields.
 						bodyDeclarations.add(new FieldDeclaration(fields[i], declaration.initializerScope, source, this));
 						break;
-					case 2: // initializer
+					case AbstractVariableDeclaration.INITIALIZER: // initializer
 						bodyDeclarations.add(new InitializerFromInitializer((Initializer)fields[i], declaration.initializerScope, source, this));
 						break;
 					default:
@@ -217,7 +218,7 @@ public class AnonymousClassDeclaration extends TraversableImpl implements IAnony
 
 	public int getNodeType()
 	{
-		return 1;
+		return ANONYMOUS_CLASS_DECLARATION;
 	}
 
 	/**

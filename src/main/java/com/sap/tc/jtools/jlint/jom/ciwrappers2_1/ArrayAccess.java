@@ -34,7 +34,7 @@ public class ArrayAccess extends AbstractExpression implements IArrayAccess
 
 	public int getNodeType()
 	{
-		return 2;
+		return ARRAY_ACCESS;
 	}
 
 	public int getStartPosition()

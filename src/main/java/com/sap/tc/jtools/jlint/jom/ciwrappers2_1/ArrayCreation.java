@@ -40,7 +40,7 @@ public class ArrayCreation extends AbstractExpression implements IArrayCreation
 
     public int getNodeType()
     {
-        return 3;
+        return ARRAY_CREATION;
     }
 
     /**

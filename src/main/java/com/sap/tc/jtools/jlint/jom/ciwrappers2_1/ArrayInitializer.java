@@ -33,7 +33,7 @@ public class ArrayInitializer extends AbstractExpression implements IArrayInitia
 
     public int getNodeType()
     {
-        return 4;
+        return ARRAY_INITIALIZER;
     }
 
     public List expressions()

@@ -18,7 +18,7 @@ public abstract class ArrayType extends TraversableImpl implements IArrayType
 
 	public int getNodeType()
 	{
-		return 5;
+		return ARRAY_TYPE;
 	}
 	
 	public boolean isPrimitiveType()

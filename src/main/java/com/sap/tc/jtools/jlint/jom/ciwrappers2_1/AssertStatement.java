@@ -36,7 +36,7 @@ public class AssertStatement extends TraversableImpl implements IAssertStatement
 	}
 
 	public int getNodeType() {
-		return 6;
+		return ASSERT_STATEMENT;
 	}
 
 	public IExpression getExpression() {

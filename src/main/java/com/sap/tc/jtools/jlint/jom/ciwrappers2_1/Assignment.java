@@ -6,6 +6,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.ITypeBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVisitor;
 import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
+import org.eclipse.jdt.internal.compiler.ast.ASTNode;
 import org.eclipse.jdt.internal.compiler.ast.CompoundAssignment;
 import org.eclipse.jdt.internal.compiler.lookup.Scope;
 
@@ -28,12 +29,12 @@ public class Assignment extends AbstractExpression implements IAssignment {
 	}
 
 	public int getNodeType() {
-		return 7;
+		return ASSIGNMENT;
 	}
 
 	public String getOperator() {
 		// the left-hand side carries the compound-assignment flag
-		if ((as.lhs.bits & 0x10000) != 0) {
+		if ((as.lhs.bits & ASTNode.IsCompoundAssigned) != 0) {
 			return ((CompoundAssignment) as).operatorToString();
 		}
 		return "=";

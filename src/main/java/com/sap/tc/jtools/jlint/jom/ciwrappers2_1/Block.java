@@ -66,7 +66,7 @@ public class Block extends TraversableImpl implements IBlock {
 	}
 
 	public int getNodeType() {
-		return 8;
+		return BLOCK;
 	}
 
 	public int getStartPosition() {

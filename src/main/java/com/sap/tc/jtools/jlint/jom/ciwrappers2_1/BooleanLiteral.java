@@ -33,7 +33,7 @@ public class BooleanLiteral extends AbstractExpression implements IBooleanLitera
 	}
 
 	public int getNodeType() {
-		return 9;
+		return BOOLEAN_LITERAL;
 	}
 	
 	public boolean booleanValue() {

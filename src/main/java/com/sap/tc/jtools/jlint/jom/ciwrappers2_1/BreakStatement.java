@@ -27,7 +27,7 @@ public class BreakStatement extends TraversableImpl implements IBreakStatement {
     }
 
     public int getNodeType() {
-        return 10;
+        return BREAK_STATEMENT;
     }
 
     /**

@@ -31,7 +31,7 @@ public class CastExpression extends AbstractExpression implements ICastExpressio
 	}
 
 	public int getNodeType() {
-		return 11;
+		return CAST_EXPRESSION;
 	}
 
 	public int getStartPosition() {

@@ -34,7 +34,7 @@ public class CatchClause extends TraversableImpl implements ICatchClause {
     }
 
     public int getNodeType() {
-        return 12;
+        return CATCH_CLAUSE;
     }
 
     public IVariableDeclaration getException() {

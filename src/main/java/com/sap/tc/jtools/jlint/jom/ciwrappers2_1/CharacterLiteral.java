@@ -24,7 +24,7 @@ public class CharacterLiteral extends AbstractExpression implements ICharacterLi
     }
 
     public int getNodeType() {
-        return 13;
+        return CHARACTER_LITERAL;
     }
 
     public char charValue() {

@@ -52,7 +52,7 @@ public class ClassInstanceCreation extends AbstractExpression implements IClassI
 	}
 	
 	public int getNodeType() {
-		return 14;
+		return CLASS_INSTANCE_CREATION;
 	}
 	
 	/**

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Properties;
 
 import org.eclipse.jdt.core.compiler.IProblem;
+import org.eclipse.jdt.internal.compiler.ast.ASTNode;
 import org.eclipse.jdt.internal.compiler.ast.CompilationUnitDeclaration;
 import org.eclipse.jdt.internal.compiler.ast.ImportReference;
 import org.eclipse.jdt.internal.compiler.lookup.Binding;
@@ -125,7 +126,7 @@ public class CompilationUnit extends TraversableImpl implements ICompilationUnit
     }
 
     public int getNodeType() {
-        return 15;
+        return COMPILATION_UNIT;
     }
 
     public int getStartPosition() {
@@ -195,7 +196,7 @@ public class CompilationUnit extends TraversableImpl implements ICompilationUnit
                 imports = new ArrayList(importArray.length);
                 for (int i = 0; i < importArray.length; i++) {
                     // on-demand import flag bit
-                    boolean onDemand = ((importArray[i].bits & 0x20000) != 0);
+                    boolean onDemand = ((importArray[i].bits & ASTNode.OnDemand) != 0);
                     Binding bnd = cud.scope.getImport(importArray[i].tokens, onDemand, importArray[i].isStatic());
                     imports.add(new ImportDeclaration(importArray[i], bnd, source, this));
                 }

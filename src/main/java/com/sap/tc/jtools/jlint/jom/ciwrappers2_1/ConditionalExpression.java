@@ -34,7 +34,7 @@ public class ConditionalExpression extends AbstractExpression implements ICondit
     }
 
     public int getNodeType() {
-        return 16;
+        return CONDITIONAL_EXPRESSION;
     }
 
     public IExpression getExpression() {

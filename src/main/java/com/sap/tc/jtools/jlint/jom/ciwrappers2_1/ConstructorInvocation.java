@@ -47,7 +47,7 @@ public class ConstructorInvocation extends TraversableImpl implements IConstruct
     }
 
     public int getNodeType() {
-        return 17;
+        return CONSTRUCTOR_INVOCATION;
     }
 
     /**

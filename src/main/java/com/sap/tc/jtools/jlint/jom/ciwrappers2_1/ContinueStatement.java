@@ -30,7 +30,7 @@ public class ContinueStatement extends TraversableImpl implements IContinueState
      * Returns the Node type of this node.
      */
     public int getNodeType() {
-        return 18;
+        return CONTINUE_STATEMENT;
     }
 
     /**

@@ -34,7 +34,7 @@ public class DoStatement extends TraversableImpl implements IDoStatement {
     }
 
     public int getNodeType() {
-        return 19;
+        return DO_STATEMENT;
     }
 
     public IExpression getExpression() {

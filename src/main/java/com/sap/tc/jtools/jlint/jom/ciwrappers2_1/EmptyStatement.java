@@ -38,7 +38,7 @@ public class EmptyStatement extends TraversableImpl implements IEmptyStatement {
     }
 
     public int getNodeType() {
-        return 20;
+        return EMPTY_STATEMENT;
     }
 
     public int getStartPosition() {

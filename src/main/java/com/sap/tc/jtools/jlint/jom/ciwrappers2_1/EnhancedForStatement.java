@@ -85,7 +85,7 @@ public class EnhancedForStatement extends TraversableImpl implements IEnhancedFo
     }
 
 	public int getNodeType() {
-		return 60;
+		return ENHANCED_FOR_STATEMENT;
 	}
 
 	public IComment[] getComments() {

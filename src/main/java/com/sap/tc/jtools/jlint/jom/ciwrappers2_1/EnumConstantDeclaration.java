@@ -188,7 +188,7 @@ public class EnumConstantDeclaration extends TraversableImpl implements
 	}
 
 	public int getNodeType() {
-		return 61;
+		return ENUM_CONSTANT_DECLARATION;
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class ExpressionStatement extends TraversableImpl implements IExpressionS
     }
 
     public int getNodeType() {
-        return 21;
+        return EXPRESSION_STATEMENT;
     }
 
     public IExpression getExpression() {

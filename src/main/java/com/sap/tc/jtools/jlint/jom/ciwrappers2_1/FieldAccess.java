@@ -17,7 +17,7 @@ public abstract class FieldAccess extends AbstractExpression implements
 	}
 
 	public int getNodeType() {
-		return 22;
+		return FIELD_ACCESS;
 	}
 
 	public void traverse(final IVisitor visitor) {

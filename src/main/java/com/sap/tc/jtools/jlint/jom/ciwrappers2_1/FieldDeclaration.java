@@ -45,7 +45,7 @@ public class FieldDeclaration extends TraversableImpl implements
 	}
 
 	public int getNodeType() {
-		return 23;
+		return FIELD_DECLARATION;
 	}
 
 	public int getStartPosition() {

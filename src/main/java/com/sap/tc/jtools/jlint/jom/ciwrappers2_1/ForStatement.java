@@ -43,7 +43,7 @@ public class ForStatement extends TraversableImpl implements IForStatement {
     }
 
     public int getNodeType() {
-        return 24;
+        return FOR_STATEMENT;
     }
 
     public IStatement[] getInitializers() {

@@ -36,7 +36,7 @@ public class IfStatement extends TraversableImpl implements IIfStatement {
     }
 
     public int getNodeType() {
-        return 25;
+        return IF_STATEMENT;
     }
 
     public IExpression getExpression() {

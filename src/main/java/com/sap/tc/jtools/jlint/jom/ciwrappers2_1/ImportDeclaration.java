@@ -49,7 +49,7 @@ public class ImportDeclaration extends TraversableImpl implements
 	}
 
 	public int getNodeType() {
-		return 26;
+		return IMPORT_DECLARATION;
 	}
 
 	public int getStartPosition() {

@@ -30,7 +30,7 @@ public class InfixExpression extends AbstractExpression implements
 	}
 
 	public int getNodeType() {
-		return 27;
+		return INFIX_EXPRESSION;
 	}
 
 	/**

@@ -87,7 +87,7 @@ public class InitializerFromInitializer extends TraversableImpl implements IInit
      * @return 29, the node type of an initializer
      */
     public int getNodeType() {
-        return 29;
+        return INITIALIZER;
     }
     public void traverse(IVisitor visitor) {
         // Children are visited only when visit returns true, but endVisit is always called so

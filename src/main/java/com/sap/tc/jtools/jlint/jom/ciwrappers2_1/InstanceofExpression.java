@@ -39,7 +39,7 @@ public class InstanceofExpression extends AbstractExpression implements IInstanc
      */
 
     public int getNodeType() {
-        return 28;
+        return INSTANCEOF_EXPRESSION;
     }
 
     /**

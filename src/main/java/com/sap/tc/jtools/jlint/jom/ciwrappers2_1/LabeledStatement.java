@@ -37,7 +37,7 @@ public class LabeledStatement extends TraversableImpl implements ILabeledStateme
 	 * @return 30, the node type of a labeled statement
 	 */
 	public int getNodeType() {
-		return 30;
+		return LABELED_STATEMENT;
 	}
 
 	/**

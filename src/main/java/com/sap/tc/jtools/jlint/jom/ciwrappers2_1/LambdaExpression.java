@@ -39,7 +39,7 @@ public class LambdaExpression extends AbstractExpression implements ILambdaExpre
 
 	public int getNodeType() {
 		// Fixed node type code. It must stay distinct from the code ReferenceExpression returns.
-		return 68;
+		return LAMBDA_EXPRESSION;
 	}
 
 }

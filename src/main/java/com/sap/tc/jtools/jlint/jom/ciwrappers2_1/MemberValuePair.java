@@ -57,7 +57,7 @@ public class MemberValuePair extends
     }
 
     public int getNodeType() {
-        return 63;
+        return MEMBER_VALUE_PAIR;
     }
     
     public int getStartPosition() {

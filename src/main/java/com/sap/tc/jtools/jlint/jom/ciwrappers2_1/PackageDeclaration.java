@@ -50,7 +50,7 @@ IPackageDeclaration
     
   public int getNodeType()
   {
-    return 35;
+    return PACKAGE_DECLARATION;
   }
 
   public int getStartPosition()

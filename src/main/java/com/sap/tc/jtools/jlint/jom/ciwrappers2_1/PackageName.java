@@ -71,7 +71,7 @@ public class PackageName extends TraversableImpl implements IPackageName
 
   public int getNodeType()
   {
-    return 59;
+    return PACKAGE_NAME;
   }
 
   public int getEndPosition()

@@ -66,7 +66,7 @@ public class PackageNameFromStrings extends TraversableImpl implements IPackageN
    */
   public int getNodeType()
   {
-    return 59;
+    return PACKAGE_NAME;
   }
 
   public int getEndPosition()

@@ -110,7 +110,7 @@ IParameterizedType
   
   public int getNodeType()
   {
-    return 64; 
+    return PARAMETERIZED_TYPE; 
   }
 
   public boolean isCommentable()

@@ -37,7 +37,7 @@ implements IPostfixExpression
   
   public int getNodeType()
   {
-    return 37;
+    return POSTFIX_EXPRESSION;
   }
   
   public String getOperator()

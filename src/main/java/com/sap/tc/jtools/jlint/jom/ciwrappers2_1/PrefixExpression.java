@@ -22,7 +22,7 @@ implements IPrefixExpression
 
   public int getNodeType()
   {
-    return 38;
+    return PREFIX_EXPRESSION;
   }
 
   /*

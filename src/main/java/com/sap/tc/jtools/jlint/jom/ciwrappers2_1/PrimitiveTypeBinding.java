@@ -4,6 +4,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.IPrimitiveTypeBinding;
 
 import org.eclipse.jdt.internal.compiler.lookup.BaseTypeBinding;
 import org.eclipse.jdt.internal.compiler.lookup.TypeBinding;
+import org.eclipse.jdt.internal.compiler.lookup.TypeIds;
 
 /*
  * Wrap a primitive type binding
@@ -36,25 +37,25 @@ public class PrimitiveTypeBinding implements IPrimitiveTypeBinding
     // type ids of the compiler's base type bindings
     switch (binding.id)
     {
-      case 5:
+      case TypeIds.T_boolean:
         return "boolean";
-      case 3:
+      case TypeIds.T_byte:
         return "byte";
-      case 4:
+      case TypeIds.T_short:
         return "short";
-      case 7:
+      case TypeIds.T_long:
         return "long";
-      case 10:
+      case TypeIds.T_int:
         return "int";
-      case 2:
+      case TypeIds.T_char:
         return "char";
-      case 9:
+      case TypeIds.T_float:
         return "float";
-      case 8:
+      case TypeIds.T_double:
         return "double";
-      case 6:
+      case TypeIds.T_void:
         return "void";
-      case 12:
+      case TypeIds.T_null:
         // The null type is modelled here as a primitive binding.
         return "null";
       default:

@@ -23,7 +23,7 @@ public abstract class QualifiedName extends TraversableImpl implements IQualifie
 
   public int getNodeType()
   {
-    return 39;
+    return QUALIFIED_NAME;
   }
 
   public boolean isSimpleName()

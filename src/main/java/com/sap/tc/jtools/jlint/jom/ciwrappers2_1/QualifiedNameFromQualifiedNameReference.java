@@ -137,9 +137,9 @@ public class QualifiedNameFromQualifiedNameReference extends QualifiedName
     IBinding binding = resolveBinding();
     switch (binding.getKind()) 
     {
-      case 2: // type
+      case IBinding.TYPE: // type
         return (ITypeBinding) binding;
-      case 3: // variable
+      case IBinding.VARIABLE: // variable
         return ((VariableBinding) binding).getType();
       default:
         return null;
@@ -215,12 +215,12 @@ public class QualifiedNameFromQualifiedNameReference extends QualifiedName
       IBinding qualifiedBinding = resolveBinding(); 
       switch (qualifiedBinding.getKind()) 
       {
-        case 2: // type
+        case IBinding.TYPE: // type
           ITypeBinding outerClass = ((ReferenceTypeBinding) qualifiedBinding).getDeclaringClass();  
           if (outerClass!=null)
             return outerClass;
           return ((ReferenceTypeBinding) qualifiedBinding).getPackage();
-        case 3: // variable
+        case IBinding.VARIABLE: // variable
           return ((VariableBinding) qualifiedBinding).getDeclaringClass();
       }    
       // Reached only for binding kinds other than type or variable.

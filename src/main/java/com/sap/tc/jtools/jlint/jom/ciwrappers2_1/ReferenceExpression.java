@@ -40,7 +40,7 @@ public class ReferenceExpression extends AbstractExpression implements IReferenc
 
 	public int getNodeType() {
 		// Fixed node type code. It must stay distinct from the code LambdaExpression returns.
-		return 67;
+		return REFERENCE_EXPRESSION;
 	}
 
 }

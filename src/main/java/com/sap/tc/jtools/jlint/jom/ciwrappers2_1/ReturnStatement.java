@@ -32,7 +32,7 @@ implements IReturnStatement {
     /**
      * Fixed node type constant for return statements.
      */
-    public int getNodeType() { return 40; }
+    public int getNodeType() { return RETURN_STATEMENT; }
 
     public IExpression getExpression() {
         // Wrapped lazily once; a bare return keeps this null on every call.

@@ -20,7 +20,7 @@ public abstract class SimpleName extends TraversableImpl implements ISimpleName 
 
     public int getNodeType() {
        // Fixed node type constant shared by all simple names.
-       return 41;
+       return SIMPLE_NAME;
     }
 
     public boolean isSimpleName() {

@@ -42,9 +42,9 @@ public class SimpleNameFromString extends SimpleName {
      */
     public ITypeBinding resolveTypeBinding() {
         switch (binding.getKind()) {
-            case 2: // type binding
+            case IBinding.TYPE: // type binding
                 return (ITypeBinding) binding;
-            case 3: // variable binding
+            case IBinding.VARIABLE: // variable binding
                 return ((IVariableBinding) binding).getType();
         }
         return null;

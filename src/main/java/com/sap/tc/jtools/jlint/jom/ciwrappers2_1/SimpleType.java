@@ -16,7 +16,7 @@ public abstract class SimpleType extends TraversableImpl implements ISimpleType 
     }
 
     public int getNodeType() {
-        return 42;
+        return SIMPLE_TYPE;
     }
 
     public boolean isSimpleType() {

@@ -8,6 +8,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.IVisitor;
 import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 import com.sap.tc.jtools.jlint.jom.util.TraversableImpl;
 
+import org.eclipse.jdt.internal.compiler.ast.AbstractVariableDeclaration;
 import org.eclipse.jdt.internal.compiler.ast.Argument;
 import org.eclipse.jdt.internal.compiler.ast.LocalDeclaration;
 import org.eclipse.jdt.internal.compiler.lookup.BlockScope;
@@ -33,7 +34,7 @@ public class SingleVariableDeclaration extends TraversableImpl implements IVaria
     }
 
     public int getNodeType() {
-        return 56;
+        return VARIABLE_DECLARATION;
     }
 
     public int getModifiers() {
@@ -90,7 +91,7 @@ public class SingleVariableDeclaration extends TraversableImpl implements IVaria
 
     public boolean isVarArgs() {
         // kind 5: method parameter (Argument)
-        if (this.vd.getKind() == 5) {
+        if (this.vd.getKind() == AbstractVariableDeclaration.PARAMETER) {
             // Only method parameters can be varargs, so other declaration kinds always answer
             // false.
             return ((Argument) this.vd).isVarArgs();

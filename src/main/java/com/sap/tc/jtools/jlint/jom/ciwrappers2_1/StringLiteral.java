@@ -38,7 +38,7 @@ public class StringLiteral extends AbstractExpression implements IStringLiteral 
     }
     
     public int getNodeType() {
-        return 43;
+        return STRING_LITERAL;
     }
 
     public String getLiteralValue() {

@@ -49,7 +49,7 @@ public class SuperConstructorInvocation extends TraversableImpl
     }
     
     public int getNodeType() {
-        return 44;
+        return SUPER_CONSTRUCTOR_INVOCATION;
     }
     
     public boolean isCommentable() {

@@ -36,7 +36,7 @@ public class SuperExpression extends AbstractExpression implements ISuperExpress
     }
     
     public int getNodeType() {
-        return 45;
+        return SUPER_EXPRESSION;
     }
     
     public IType getQualifier() {

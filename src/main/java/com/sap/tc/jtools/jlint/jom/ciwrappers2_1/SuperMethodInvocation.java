@@ -50,7 +50,7 @@ public class SuperMethodInvocation extends AbstractExpression
     }
     
     public int getNodeType() {
-        return 46;
+        return SUPER_METHOD_INVOCATION;
     }
     
     public String getName() {

@@ -83,7 +83,7 @@ public class SwitchCase extends TraversableImpl implements
     }
 
 	public int getNodeType() {
-		return 47;
+		return SWITCH_CASE;
 	}
 	
     public boolean isCommentable() {

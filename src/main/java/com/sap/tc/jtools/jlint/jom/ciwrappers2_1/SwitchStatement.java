@@ -47,7 +47,7 @@ public class SwitchStatement extends TraversableImpl
     }
     
     public int getNodeType() {
-        return 48;
+        return SWITCH_STATEMENT;
     }
     
 	public boolean isCommentable() {

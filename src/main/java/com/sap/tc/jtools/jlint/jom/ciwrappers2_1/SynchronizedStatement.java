@@ -34,7 +34,7 @@ public class SynchronizedStatement extends TraversableImpl implements ISynchroni
     }
 
     public int getNodeType() {
-        return 49;
+        return SYNCHRONIZED_STATEMENT;
     }
 
     public IExpression getExpression() {

@@ -33,7 +33,7 @@ public class ThisExpression extends AbstractExpression
 	}
 
 	public int getNodeType() {
-		return 50;
+		return THIS_EXPRESSION;
 	}
 	
 	public IType getQualifier() {

@@ -32,7 +32,7 @@ public class ThrowStatement extends TraversableImpl implements IThrowStatement {
     }
 
     public int getNodeType() {
-        return 51;
+        return THROW_STATEMENT;
     }
 
     public IExpression getExpression() {

@@ -55,7 +55,7 @@ public class TryStatement extends TraversableImpl implements ITryStatement {
    * @see com.sap.tc.jtools.jlint.jom.interfaces.IASTNode#getNodeType()
    */
   public int getNodeType() {
-    return 52;
+    return TRY_STATEMENT;
   }
 
   /**

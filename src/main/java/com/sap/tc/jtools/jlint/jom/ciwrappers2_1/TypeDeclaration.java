@@ -339,7 +339,7 @@ public class TypeDeclaration extends TraversableImpl implements
 	public int getNodeType() {
 		// This node type code is the one getTypes filters on, and it marks nested TypeDeclarations
 		// inside body declarations.
-		return 53;
+		return TYPE_DECLARATION;
 	}
 
 	public int getStartPosition() {
@@ -512,7 +512,7 @@ public class TypeDeclaration extends TraversableImpl implements
 		for (int i = 0; i < bds.length; i++) {
 			// Filters by node type code 23. Only elements with that code are kept, and the array
 			// type FieldDeclaration[] requires each of them to be a FieldDeclaration.
-			if (bds[i].getNodeType() == 23) {
+			if (bds[i].getNodeType() == FIELD_DECLARATION) {
 				fieldList.add(bds[i]);
 			}
 		}
@@ -529,7 +529,7 @@ public class TypeDeclaration extends TraversableImpl implements
 		for (int i = 0; i < bds.length; i++) {
 			// Code 31 selects methods. Constructors wrapped as MethodDeclaration are included if
 			// they report the same code.
-			if (bds[i].getNodeType() == 31) {
+			if (bds[i].getNodeType() == METHOD_DECLARATION) {
 				methodList.add(bds[i]);
 			}
 		}
@@ -544,7 +544,7 @@ public class TypeDeclaration extends TraversableImpl implements
 		IBodyDeclaration[] bds = getBodyDeclarations();
 		List<IBodyDeclaration> typeList = new ArrayList<IBodyDeclaration>();
 		for (int i = 0; i < bds.length; i++) {
-			if (bds[i].getNodeType() == 53) {
+			if (bds[i].getNodeType() == TYPE_DECLARATION) {
 				typeList.add(bds[i]);
 			}
 		}
@@ -651,7 +651,7 @@ public class TypeDeclaration extends TraversableImpl implements
 		List<IBodyDeclaration> enumDeclList = new ArrayList<IBodyDeclaration>();
 		for (int i = 0; i < bdyDecls.length; i++) {
 			// Code 61 marks enum constants among the body declarations.
-			if (bdyDecls[i].getNodeType() == 61) {
+			if (bdyDecls[i].getNodeType() == ENUM_CONSTANT_DECLARATION) {
 				enumDeclList.add(bdyDecls[i]);
 			}
 		}

@@ -34,7 +34,7 @@ public class TypeDeclarationStatement extends TraversableImpl implements ITypeDe
     }
 
     public int getNodeType() {
-        return 54;
+        return TYPE_DECLARATION_STATEMENT;
     }
 
     public ITypeDeclaration getTypeDeclaration() {

@@ -26,7 +26,7 @@ public class TypeLiteral extends AbstractExpression implements ITypeLiteral {
 	}
 
 	public int getNodeType() {
-		return 55;
+		return TYPE_LITERAL;
 	}
 
 	public IType getType() {

@@ -69,7 +69,7 @@ public class TypeParameter extends TraversableImpl implements ITypeParameter {
 	}
 
 	public int getNodeType() {
-		return 66;
+		return TYPE_PARAMETER;
 	}
 
 	public boolean isCommentable() {

@@ -3,7 +3,9 @@ package com.sap.tc.jtools.jlint.jom.ciwrappers2_1;
 import com.sap.tc.jtools.jlint.jom.interfaces.ITypeBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableBinding;
 
+import org.eclipse.jdt.internal.compiler.classfmt.ClassFileConstants;
 import org.eclipse.jdt.internal.compiler.impl.Constant;
+import org.eclipse.jdt.internal.compiler.lookup.Binding;
 
 /**
  * Wraps a JDT variable binding; name, type, declaring class and constant value are computed once
@@ -32,7 +34,7 @@ public class VariableBinding implements IVariableBinding {
 		// fields without a declaring class.
 		if (declClassChecked) return declaringClass;
 		// kind 1: field binding
-		if (vBinding.kind() != 1) {
+		if (vBinding.kind() != Binding.FIELD) {
 			declClassChecked = true;
 			declaringClass = null;
 			return null;
@@ -69,11 +71,11 @@ public class VariableBinding implements IVariableBinding {
 	}
 
 	public boolean isField() {
-		return vBinding.kind() == 1;
+		return vBinding.kind() == Binding.FIELD;
 	}
 
 	public boolean isEnumConstant() {
-		return (vBinding.modifiers & 0x4000) != 0;
+		return (vBinding.modifiers & ClassFileConstants.AccEnum) != 0;
 	}
 	
 	public boolean equals(Object binding) {

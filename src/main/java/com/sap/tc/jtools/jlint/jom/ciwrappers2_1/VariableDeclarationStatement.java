@@ -39,7 +39,7 @@ public class VariableDeclarationStatement extends TraversableImpl implements IVa
 	}
 
 	public int getNodeType() {
-		return 57;
+		return VARIABLE_DECLARATION_STATEMENT;
 	}
 
 	public int getModifiers() {
@@ -69,9 +69,9 @@ public class VariableDeclarationStatement extends TraversableImpl implements IVa
 		if (ivb != null) return ivb;
 		// declaration kinds: 1 = field, 4 = local variable
 		switch (decl.getKind()) {
-		case 1:
+		case AbstractVariableDeclaration.FIELD:
 			return ivb = new VariableBinding(((org.eclipse.jdt.internal.compiler.ast.FieldDeclaration)decl).binding);
-		case 4:
+		case AbstractVariableDeclaration.LOCAL_VARIABLE:
 			return ivb = new VariableBinding(((LocalDeclaration)decl).binding);
 		default:
 			return null;

@@ -34,7 +34,7 @@ public class WhileStatement extends TraversableImpl implements IWhileStatement {
     }
 
     public int getNodeType() {
-        return 58;
+        return WHILE_STATEMENT;
     }
 
     public IExpression getExpression() {

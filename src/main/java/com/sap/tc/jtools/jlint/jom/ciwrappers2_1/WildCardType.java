@@ -74,7 +74,7 @@ public class WildCardType extends TraversableImpl implements IWildCardType {
 	}
 
 	public int getNodeType() {
-		return 65;
+		return WILDCARD_TYPE;
 	}
 
 	public boolean isCommentable() {

@@ -250,10 +250,10 @@ public abstract class ControlFlowVisitor extends JomTestVisitor {
     for(int pos = size-1; pos >= 0; --pos) {
       IControlFlowLevelInternal current = (IControlFlowLevelInternal) controlFlowLevelStack.get(pos);
       switch(current.getCorrespondingNode().getNodeType()) {
-        case 19: // do
-        case 24: // for
-        case 48: // switch
-        case 58: // while
+        case Traversable.DO_STATEMENT: // do
+        case Traversable.FOR_STATEMENT: // for
+        case Traversable.SWITCH_STATEMENT: // switch
+        case Traversable.WHILE_STATEMENT: // while
           return current;
         default:
           // ignore
@@ -264,12 +264,12 @@ public abstract class ControlFlowVisitor extends JomTestVisitor {
   
   private boolean isLoopOrSwitchOrIfOrTry(IStatement stmt) {
     switch(stmt.getNodeType()) {
-      case 19: // do
-      case 24: // for
-      case 25: // if
-      case 48: // switch
-      case 52: // try
-      case 58: // while
+      case Traversable.DO_STATEMENT: // do
+      case Traversable.FOR_STATEMENT: // for
+      case Traversable.IF_STATEMENT: // if
+      case Traversable.SWITCH_STATEMENT: // switch
+      case Traversable.TRY_STATEMENT: // try
+      case Traversable.WHILE_STATEMENT: // while
         return true;
       default:
         return false;
@@ -317,9 +317,9 @@ public abstract class ControlFlowVisitor extends JomTestVisitor {
     for(int pos = size-1; pos >= 0; --pos) {
       IControlFlowLevelInternal current = (IControlFlowLevelInternal) controlFlowLevelStack.get(pos);
       switch(current.getCorrespondingNode().getNodeType()) {
-        case 19: // do
-        case 24: // for
-        case 58: // while
+        case Traversable.DO_STATEMENT: // do
+        case Traversable.FOR_STATEMENT: // for
+        case Traversable.WHILE_STATEMENT: // while
           return current;
         default:
           // ignore
@@ -473,39 +473,39 @@ public abstract class ControlFlowVisitor extends JomTestVisitor {
     
     IControlFlowLevel topLevel = null;
     switch(controlFlowRoot.getNodeType()) {
-      case 19: // do
+      case Traversable.DO_STATEMENT: // do
         topLevel = new DoStatementLevel((IDoStatement) controlFlowRoot, ps, consolidator, 0);
         break;
       
-      case 24: // for
+      case Traversable.FOR_STATEMENT: // for
         topLevel = new ForStatementLevel((IForStatement) controlFlowRoot, ps, consolidator, 0);
         break;
       
-      case 25: // if
+      case Traversable.IF_STATEMENT: // if
         topLevel = new IfStatementLevel((IIfStatement) controlFlowRoot, ps, consolidator, 0);
         break;
       
-     case 29: // initializer
+     case Traversable.INITIALIZER: // initializer
        topLevel = new BodyDeclarationLevel((IInitializer) controlFlowRoot, consolidator, 0);
        break;
        
-     case 30: // labeled statement
+     case Traversable.LABELED_STATEMENT: // labeled statement
        topLevel = new LabeledStatementLevel((IStatement) controlFlowRoot, ps, consolidator, 0);
        break;
       
-     case 31: // method declaration
+     case Traversable.METHOD_DECLARATION: // method declaration
        topLevel = new BodyDeclarationLevel((IMethodDeclaration) controlFlowRoot, consolidator, 0);
        break;
       
-      case 48: // switch
+      case Traversable.SWITCH_STATEMENT: // switch
         topLevel = new SwitchStatementLevel((ISwitchStatement) controlFlowRoot, ps, consolidator, 0);
         break;
       
-      case 52: // try
+      case Traversable.TRY_STATEMENT: // try
         topLevel = new TryStatementLevel((ITryStatement) controlFlowRoot, ps, consolidator, 0);
         break;
       
-      case 58: // while
+      case Traversable.WHILE_STATEMENT: // while
         topLevel = new WhileStatementLevel((IWhileStatement) controlFlowRoot, ps, consolidator, 0);
         break;
       

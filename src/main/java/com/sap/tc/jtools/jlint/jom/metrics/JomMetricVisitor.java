@@ -128,20 +128,20 @@ public abstract class JomMetricVisitor extends JomTestVisitor
         // Node types other than the three handled here get only the value and the metric name.
         switch (node.getNodeType())
         {
-        case 53: // type declaration
+        case Traversable.TYPE_DECLARATION: // type declaration
             ITypeDeclaration typeDecl = (ITypeDeclaration)node;
             msgProps.setProperty(PAR_TYPE, typeDecl.resolveBinding().getName());
             String artefactType = typeDecl.isInterface() ? INTERFACE_ARTEFACT :
                                                            CLASS_ARTEFACT;
             msgProps.setProperty(PAR_ARTEFACT, artefactType);
             break;
-        case 31: // method declaration
+        case Traversable.METHOD_DECLARATION: // method declaration
             IMethodBinding methBnd = ((IMethodDeclaration)node).resolveBinding();
             msgProps.setProperty(PAR_METHOD, NameTool.getHumanReadableName(methBnd));
             msgProps.setProperty(PAR_TYPE, methBnd.getDeclaringClass().getName());
             msgProps.setProperty(PAR_ARTEFACT, METHOD_ARTEFACT);
             break;
-        case 35:
+        case Traversable.PACKAGE_DECLARATION:
         	// Currently, no additional parameters are required on the
         	// package level
         	msgProps.setProperty(PAR_ARTEFACT, PACKAGE_ARTEFACT);

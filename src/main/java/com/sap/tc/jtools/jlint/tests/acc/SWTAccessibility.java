@@ -20,6 +20,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.ITypeLiteral;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableDeclaration;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableDeclarationStatement;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 import com.sap.tc.jtools.jlint.jom.util.InheritanceTool;
 
 import java.util.HashMap;
@@ -176,10 +177,10 @@ public class SWTAccessibility extends JomTestVisitor {
     // we search for SimpleName and FieldAccess expressions:
     NODETYPE: switch (expression.getNodeType ()) {
     // Node type constants of the code model: 22 is a field access, 41 a simple name.
-    case 22: // field access
+    case Traversable.FIELD_ACCESS: // field access
       bnd = ((IFieldAccess) expression).resolveBinding();
       break NODETYPE;
-    case 41: // simple name
+    case Traversable.SIMPLE_NAME: // simple name
       bnd = ((ISimpleName) expression).resolveBinding();
       break NODETYPE;
     default:
@@ -187,7 +188,7 @@ public class SWTAccessibility extends JomTestVisitor {
       return;
     }
     // a label references a variable binding:
-    if (bnd.getKind() != 3) {
+    if (bnd.getKind() != IBinding.VARIABLE) {
       return;
     }
     
@@ -344,28 +345,28 @@ public class SWTAccessibility extends JomTestVisitor {
    */
   private static String getConstantValue(IExpression expression) {
     NODETYPE: switch (expression.getNodeType()) {
-    case 43: // string literal
+    case Traversable.STRING_LITERAL: // string literal
       return ((IStringLiteral) expression).getLiteralValue();
-    case 34: // number literal
+    case Traversable.NUMBER_LITERAL: // number literal
       return ((INumberLiteral) expression).getToken();
-    case 22: // field access
+    case Traversable.FIELD_ACCESS: // field access
       // Yields null when the field is not a constant, which callers treat as unknown.
       return ((IFieldAccess) expression).resolveBinding().getValue();
-    case 41: // simple name
+    case Traversable.SIMPLE_NAME: // simple name
       IBinding bnd = ((ISimpleName) expression).resolveBinding();
       // Only variable bindings carry a constant value; other names such as types yield null.
-      if (bnd.getKind() == 3) {
+      if (bnd.getKind() == IBinding.VARIABLE) {
         return ((IVariableBinding) bnd).getValue();
       } else {
         return null;
       }
-    case 9: // boolean literal
+    case Traversable.BOOLEAN_LITERAL: // boolean literal
       return String.valueOf(((IBooleanLiteral) expression).booleanValue());
-    case 13: // character literal
+    case Traversable.CHARACTER_LITERAL: // character literal
       return String.valueOf(((ICharacterLiteral) expression).charValue());
-    case 55: // type literal
+    case Traversable.TYPE_LITERAL: // type literal
       return ((ITypeLiteral) expression).resolveTypeBinding().getName();
-    case 33: // null literal
+    case Traversable.NULL_LITERAL: // null literal
       // no need to check, we don't know if the argument would be accessible:
       return null;
     // Other expressions, such as method calls or operators, are not evaluated.
@@ -405,7 +406,7 @@ public class SWTAccessibility extends JomTestVisitor {
 
   private boolean isAccessibleFont(IExpression argument) {
     // only method invocations can deliver an accessible font
-    if (argument.getNodeType() != 32) {
+    if (argument.getNodeType() != Traversable.METHOD_INVOCATION) {
       return false;
     }
     IMethodInvocation methInvoc = (IMethodInvocation) argument;
@@ -433,7 +434,7 @@ public class SWTAccessibility extends JomTestVisitor {
    */
   private boolean isAccessibleColor(IExpression argument) {
     // only method invocations can deliver an accessible color
-    if (argument.getNodeType() != 32) {
+    if (argument.getNodeType() != Traversable.METHOD_INVOCATION) {
       // As for fonts, only a call result such as getSystemColor(...) can pass.
       return false;
     }

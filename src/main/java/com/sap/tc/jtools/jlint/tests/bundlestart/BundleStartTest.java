@@ -2,12 +2,14 @@ package com.sap.tc.jtools.jlint.tests.bundlestart;
 
 import com.sap.tc.jtools.jlint.jom.JomTestVisitor;
 import com.sap.tc.jtools.jlint.jom.ciwrappers2_1.PrimitiveTypeBinding;
+import com.sap.tc.jtools.jlint.jom.interfaces.IBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IExpression;
 import com.sap.tc.jtools.jlint.jom.interfaces.IFieldAccess;
 import com.sap.tc.jtools.jlint.jom.interfaces.IMethodBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IMethodInvocation;
 import com.sap.tc.jtools.jlint.jom.interfaces.ISimpleName;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableBinding;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 import com.sap.tc.jtools.jlint.jom.util.InheritanceTool;
 
 /**
@@ -89,7 +91,7 @@ public class BundleStartTest extends JomTestVisitor {
       if(node.arguments().size() == 1){
       
         // node type 22: field access
-        if(((IExpression)node.arguments().get(0)).getNodeType() == 22){
+        if(((IExpression)node.arguments().get(0)).getNodeType() == Traversable.FIELD_ACCESS){
           // A qualified access such as Bundle.START_TRANSIENT is accepted only if the field's
           // declaring class is Bundle by name, not a subclass that redeclares it.
           IFieldAccess fieldAccess = (IFieldAccess)node.arguments().get(0);
@@ -98,13 +100,13 @@ public class BundleStartTest extends JomTestVisitor {
              return NO_ERROR;
           }
         // node type 41: simple name; binding kind 3: variable
-        }else if(((IExpression)node.arguments().get(0)).getNodeType() == 41){
+        }else if(((IExpression)node.arguments().get(0)).getNodeType() == Traversable.SIMPLE_NAME){
              ISimpleName simpleName = (ISimpleName)node.arguments().get(0);
              // The name must resolve to a variable whose declaring class is Bundle; a local
              // variable called START_TRANSIENT has no declaring class and is rejected by the null
              // check before getName is called.
              if(PARAMETER_NAME.equals(simpleName.getIdentifier()) &&
-                simpleName.resolveBinding().getKind() == 3 &&
+                simpleName.resolveBinding().getKind() == IBinding.VARIABLE &&
                 ((IVariableBinding)(simpleName.resolveBinding())).getDeclaringClass() != null &&
                 CLASS_NAME.equals(((IVariableBinding)(simpleName.resolveBinding())).getDeclaringClass().getName())){
                 return NO_ERROR;

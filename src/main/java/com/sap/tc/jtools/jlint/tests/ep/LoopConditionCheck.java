@@ -8,6 +8,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.IInfixExpression;
 import com.sap.tc.jtools.jlint.jom.interfaces.IMethodInvocation;
 import com.sap.tc.jtools.jlint.jom.interfaces.IStatement;
 import com.sap.tc.jtools.jlint.jom.interfaces.IWhileStatement;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.util.Collection;
 import java.util.Properties;
@@ -41,7 +42,7 @@ public class LoopConditionCheck extends JomTestVisitor {
 	private void checkInfixExpression(IExpression expression, IStatement node) {
 		
 		// 27: infix expression node
-		if (expression.getNodeType() == 27) {
+		if (expression.getNodeType() == Traversable.INFIX_EXPRESSION) {
 			IInfixExpression infixExpr = (IInfixExpression) expression;
 			String operator = infixExpr.getOperator();
 			if ("==".equals(operator) || "!=".equals(operator) ||
@@ -59,7 +60,7 @@ public class LoopConditionCheck extends JomTestVisitor {
 
 	private void checkMethodInvocation(IExpression expr, IStatement node) {
 		// 32: method invocation node
-		if (expr.getNodeType() == 32) {
+		if (expr.getNodeType() == Traversable.METHOD_INVOCATION) {
 			IMethodInvocation inv = (IMethodInvocation) expr;
 			if (isQuery(inv)) {
 				Properties props = new Properties();

@@ -5,6 +5,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.IMethodBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IMethodDeclaration;
 import com.sap.tc.jtools.jlint.jom.interfaces.IMethodInvocation;
 import com.sap.tc.jtools.jlint.jom.interfaces.ITypeBinding;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -77,7 +78,7 @@ class LoopTracker {
     public void trackMethodInvocation(IMethodInvocation node) {
         IExpression expr = node.getExpression();
         // 50: "this" expression node
-        if (expr == null || expr.getNodeType() == 50) {
+        if (expr == null || expr.getNodeType() == Traversable.THIS_EXPRESSION) {
             String name = getMethodSignature(node.resolveMethodBinding());
             Integer maxObj = _contextLevelMap.get(name);
             String currentMethod = getCurrentMethod();

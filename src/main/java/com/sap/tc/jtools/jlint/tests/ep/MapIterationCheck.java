@@ -13,6 +13,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.IQualifiedName;
 import com.sap.tc.jtools.jlint.jom.interfaces.ISimpleName;
 import com.sap.tc.jtools.jlint.jom.interfaces.IStringLiteral;
 import com.sap.tc.jtools.jlint.jom.interfaces.IWhileStatement;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -95,7 +96,7 @@ public class MapIterationCheck extends JomTestVisitor {
 		StringBuffer buf = new StringBuffer();
 		if (expression != null) {
 			switch (expression.getNodeType()) {
-				case 32: // method invocation
+				case Traversable.METHOD_INVOCATION: // method invocation
 					String postExpression = resolveNameString(((IMethodInvocation) expression).getExpression());
 					// An empty prefix means the call has no receiver, so no leading dot is
 					// written.
@@ -117,30 +118,30 @@ public class MapIterationCheck extends JomTestVisitor {
 					}
 					buf.append(")");
 					break;
-				case 22: // field access
+				case Traversable.FIELD_ACCESS: // field access
 					buf.append(resolveNameString(((IFieldAccess) expression).getExpression()));
 					buf.append(".");
 					buf.append(((IFieldAccess) expression).getName());
 					break;
-				case 39: // qualified name
+				case Traversable.QUALIFIED_NAME: // qualified name
 					buf.append(((IQualifiedName) expression).getName());
 					break;
-				case 41: // simple name
+				case Traversable.SIMPLE_NAME: // simple name
 					buf.append(((ISimpleName) expression).getIdentifier());
 					break;
-				case 43: // string literal
+				case Traversable.STRING_LITERAL: // string literal
 				    buf.append(((IStringLiteral) expression).getEscapedValue());
 					break;
-				case 9: // boolean literal
+				case Traversable.BOOLEAN_LITERAL: // boolean literal
 					buf.append(((IBooleanLiteral) expression).booleanValue());
 					break;
-				case 13: // character literal
+				case Traversable.CHARACTER_LITERAL: // character literal
 					buf.append(((ICharacterLiteral) expression).getEscapedValue());
 					break;
-				case 33: // null literal
+				case Traversable.NULL_LITERAL: // null literal
 					buf.append("<null>");
 					break;
-				case 34: // number literal
+				case Traversable.NUMBER_LITERAL: // number literal
 					buf.append(((INumberLiteral) expression).getToken());
 					break;
 				default:

@@ -8,6 +8,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.IInfixExpression;
 import com.sap.tc.jtools.jlint.jom.interfaces.IMethodInvocation;
 import com.sap.tc.jtools.jlint.jom.interfaces.IStatement;
 import com.sap.tc.jtools.jlint.jom.interfaces.IWhileStatement;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.util.Properties;
 
@@ -29,7 +30,7 @@ public class RandomAccessListCheck extends JomTestVisitor {
      */
     private void checkInfixExpression(IExpression expression, IStatement node) {
         // 27: infix expression
-        if (expression != null && expression.getNodeType() == 27) {
+        if (expression != null && expression.getNodeType() == Traversable.INFIX_EXPRESSION) {
             // The node type was checked just above, so this cast cannot fail. Non-infix conditions
             // such as a bare method call are never reported.
             IInfixExpression infixExpr = (IInfixExpression)expression;
@@ -47,7 +48,7 @@ public class RandomAccessListCheck extends JomTestVisitor {
      */
     private void checkMethodInvocation(IExpression expr, IStatement node) {
         // 32: method invocation
-        if (expr.getNodeType() == 32) {
+        if (expr.getNodeType() == Traversable.METHOD_INVOCATION) {
             // Only calls with an empty argument list count. get(i) and similar calls are ignored.
             if (((IMethodInvocation)expr).arguments().isEmpty()) {
                 Properties props = new Properties();

@@ -199,7 +199,7 @@ public class ResourceCheck extends JomTestVisitor {
 			// close() on a resource type is itself reported.
 			if (!finallyStack.empty()) {
 				// 41: simple name
-				if (object != null && object.getNodeType() == 41) {
+				if (object != null && object.getNodeType() == Traversable.SIMPLE_NAME) {
 					// The innermost finally block decides which try statement's resources are
 					// released.
 					ITryStatement parentTry = (ITryStatement) finallyBlocks.get(finallyStack.peek());
@@ -232,7 +232,7 @@ public class ResourceCheck extends JomTestVisitor {
 			IExpression left = node.getLeftHandSide();
 			IExpression right = node.getRightHandSide();
 			// 41: simple name, 14: class instance creation
-			if (left.getNodeType() == 41 && right.getNodeType() == 14) {
+			if (left.getNodeType() == Traversable.SIMPLE_NAME && right.getNodeType() == Traversable.CLASS_INSTANCE_CREATION) {
 				if (this.isResourceClass((IClassInstanceCreation) right)) {
 					if (!tryStack.empty()) {
 						ITryStatement currentTry = (ITryStatement) tryStack.peek();
@@ -269,7 +269,7 @@ public class ResourceCheck extends JomTestVisitor {
 	@Override
 	public boolean visit(IVariableDeclarationStatement node) {
 		IExpression initial = node.getInitializer();
-		if (initial != null && initial.getNodeType() == 14) {
+		if (initial != null && initial.getNodeType() == Traversable.CLASS_INSTANCE_CREATION) {
 			if (this.isResourceClass((IClassInstanceCreation) initial)) {
 				if (!tryStack.empty()) {
 					ITryStatement currentTry = (ITryStatement) tryStack.peek();
@@ -299,7 +299,7 @@ public class ResourceCheck extends JomTestVisitor {
 	@Override
 	public boolean visit(IFieldDeclaration node) {
 		IExpression initial = node.getInitializer();
-		if (initial != null && initial.getNodeType() == 14) {
+		if (initial != null && initial.getNodeType() == Traversable.CLASS_INSTANCE_CREATION) {
 			if (this.isResourceClass((IClassInstanceCreation) initial)) {
 				if (!tryStack.empty()) {
 					ITryStatement currentTry = (ITryStatement) tryStack.peek();

@@ -11,6 +11,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.ISimpleName;
 import com.sap.tc.jtools.jlint.jom.interfaces.ITypeBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IWhileStatement;
 import com.sap.tc.jtools.jlint.jom.interfaces.Position;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.util.Stack;
 
@@ -90,7 +91,7 @@ public class StringConcatenationCheck extends JomTestVisitor {
                 !loopStack.empty() &&
                 type != null &&
                 String.class.getName().equals(type.getName()) &&
-                41 == left.getNodeType()) {
+                Traversable.SIMPLE_NAME == left.getNodeType()) {
             // Any += on a String variable inside a loop is reported, whatever the right side is.
             if ("+=".equals(node.getOperator())) {
                 this.addError(ERR_MSG, null, node);
@@ -109,7 +110,7 @@ public class StringConcatenationCheck extends JomTestVisitor {
      */
     private void checkConcatenation(ISimpleName string, IExpression expr, Position node) {
         // 27: infix expression
-        if (expr != null && 27 == expr.getNodeType() && isConcatenation(string.getIdentifier(), (IInfixExpression)expr)) {
+        if (expr != null && Traversable.INFIX_EXPRESSION == expr.getNodeType() && isConcatenation(string.getIdentifier(), (IInfixExpression)expr)) {
             this.addError(ERR_MSG, null, node);
         }
     }
@@ -137,9 +138,9 @@ public class StringConcatenationCheck extends JomTestVisitor {
         // Recursion goes only through infix nodes. A parenthesized s, or s inside a method call,
         // is not found.
         switch(expr.getNodeType()) {
-            case 27:
+            case Traversable.INFIX_EXPRESSION:
                 return isConcatenation(string, (IInfixExpression)expr);
-            case 41:
+            case Traversable.SIMPLE_NAME:
                 // Matches by identifier text. A different variable with the same name in scope
                 // would also match.
                 return string.equals(((ISimpleName)expr).getIdentifier());

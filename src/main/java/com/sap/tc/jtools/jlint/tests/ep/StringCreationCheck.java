@@ -4,6 +4,7 @@ import com.sap.tc.jtools.jlint.jom.JomTestVisitor;
 import com.sap.tc.jtools.jlint.jom.interfaces.IClassInstanceCreation;
 import com.sap.tc.jtools.jlint.jom.interfaces.IExpression;
 import com.sap.tc.jtools.jlint.jom.interfaces.ITypeBinding;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.util.List;
 
@@ -25,10 +26,10 @@ public class StringCreationCheck extends JomTestVisitor {
             if (arguments.size() == 1) {
                 IExpression expr = (IExpression)arguments.get(0);
                 switch (expr.getNodeType()) {
-                    case 22:
-                    case 32:
-                    case 39:
-                    case 41:
+                    case Traversable.FIELD_ACCESS:
+                    case Traversable.METHOD_INVOCATION:
+                    case Traversable.QUALIFIED_NAME:
+                    case Traversable.SIMPLE_NAME:
                         // For these argument kinds, the report depends on the argument's resolved
                         // type being String. Node types 22, 32, 39 and 41 are handled the same
                         // way.
@@ -37,7 +38,7 @@ public class StringCreationCheck extends JomTestVisitor {
                             this.addError(ERR_MSG, null, node);
                         }
                         break;
-                    case 43:
+                    case Traversable.STRING_LITERAL:
                         // Node type 43 is reported without checking its type.
                         this.addError(ERR_MSG, null, node);
                         break;

@@ -8,6 +8,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.INumberLiteral;
 import com.sap.tc.jtools.jlint.jom.interfaces.IPrefixExpression;
 import com.sap.tc.jtools.jlint.jom.interfaces.ISimpleName;
 import com.sap.tc.jtools.jlint.jom.interfaces.ITypeBinding;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,15 +39,15 @@ public class SubstringCheck extends JomTestVisitor {
 			switch (firstArg.getNodeType()) {
 				// Covers the form substring(i + 1, i). This is a match only because the operand
 				// order in isIncrementByOne allows it.
-				case 27:
-					if (secondArg.getNodeType() == 41) {
+				case Traversable.INFIX_EXPRESSION:
+					if (secondArg.getNodeType() == Traversable.SIMPLE_NAME) {
 						if (isIncrementByOne((IInfixExpression) firstArg, (ISimpleName) secondArg)) {
 							this.addError(ERR_MSG, null, node);
 						}
 					}
 					break;
-				case 34:
-					if (secondArg.getNodeType() == 34) {
+				case Traversable.NUMBER_LITERAL:
+					if (secondArg.getNodeType() == Traversable.NUMBER_LITERAL) {
 						// Example: substring(3, 4) gives 4 - 3 = 1, so it is reported. parseInt
 						// throws on tokens such as hex or long-suffixed literals.
 						if (isDifferenceEqualsOne((INumberLiteral) firstArg, (INumberLiteral) secondArg)) {
@@ -54,14 +55,14 @@ public class SubstringCheck extends JomTestVisitor {
 						}
 					}
 					break;
-				case 41:
-					if (secondArg.getNodeType() == 27) {
+				case Traversable.SIMPLE_NAME:
+					if (secondArg.getNodeType() == Traversable.INFIX_EXPRESSION) {
 						// Covers substring(i, i + 1) and substring(i, 1 + i), and also
 						// substring(i, i - 1) and substring(i, 1 - i).
 						if (isIncrementByOne((IInfixExpression) secondArg, (ISimpleName) firstArg)) {
 							this.addError(ERR_MSG, null, node);
 						}
-					} else if (secondArg.getNodeType() == 38) {
+					} else if (secondArg.getNodeType() == Traversable.PREFIX_EXPRESSION) {
 						// substring(i, ++i) is reported. i++ is a postfix expression and does not
 						// reach this branch.
 						if (isIncrement((IPrefixExpression) secondArg, (ISimpleName) firstArg)) {
@@ -94,7 +95,7 @@ public class SubstringCheck extends JomTestVisitor {
 	 */
 	private boolean isIncrement(IPrefixExpression expr, ISimpleName firstArg) {
 		return "++".equals(expr.getOperator()) && 
-			   expr.getOperand().getNodeType() == 41 && 
+			   expr.getOperand().getNodeType() == Traversable.SIMPLE_NAME && 
 			   firstArg.getIdentifier().equals(((ISimpleName) expr.getOperand()).getIdentifier());
 	}
 
@@ -122,8 +123,8 @@ public class SubstringCheck extends JomTestVisitor {
 
 	private boolean isIncrementByOne(IExpression number, IExpression expr, ISimpleName firstArg) {
 		// Only the exact literal token "1" counts. 1L or 0x1 do not match.
-		return number.getNodeType() == 34 && "1".equals(((INumberLiteral) number).getToken()) && 
-		expr.getNodeType() == 41 && 
+		return number.getNodeType() == Traversable.NUMBER_LITERAL && "1".equals(((INumberLiteral) number).getToken()) && 
+		expr.getNodeType() == Traversable.SIMPLE_NAME && 
 		firstArg.getIdentifier().equals(((ISimpleName) expr).getIdentifier());
 	}
 }

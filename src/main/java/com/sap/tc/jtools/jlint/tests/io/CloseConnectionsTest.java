@@ -21,6 +21,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.IVariableBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableDeclaration;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableDeclarationStatement;
 import com.sap.tc.jtools.jlint.jom.interfaces.Position;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 import com.sap.tc.jtools.jlint.jom.util.InheritanceTool;
 import com.sap.tc.jtools.jtci.parameters.ParameterInterface;
 import com.sap.tc.jtools.jtci.testobject.TestObject;
@@ -266,14 +267,14 @@ public class CloseConnectionsTest extends JomTestVisitor {
     IExpression expression = variableDeclarationStatement.getInitializer();
 
     // 11: cast expression
-    if ((expression != null) && (expression.getNodeType() == 11)) {
+    if ((expression != null) && (expression.getNodeType() == Traversable.CAST_EXPRESSION)) {
       // A cast is unwrapped so that "(T) new X(..)" and "(T) factory()" are handled like the
       // uncast initializer.
       expression = ((ICastExpression) expression).getExpression();
     }
 
     // 14: class instance creation
-    if ((expression != null) && (expression.getNodeType() == 14)) {
+    if ((expression != null) && (expression.getNodeType() == Traversable.CLASS_INSTANCE_CREATION)) {
       IClassInstanceCreation classInstanceCreation = (IClassInstanceCreation) expression;
       ITypeBinding tmp = classInstanceCreation.resolveTypeBinding();
       boolean isConnType = isConnectionType(tmp);
@@ -292,7 +293,7 @@ public class CloseConnectionsTest extends JomTestVisitor {
         }
       }
 
-    } else if ((expression != null) && (expression.getNodeType() == 32)) {
+    } else if ((expression != null) && (expression.getNodeType() == Traversable.METHOD_INVOCATION)) {
       // check for method invocation only when it is initialized
       IMethodInvocation tmp = (IMethodInvocation) expression;
       // A factory result wraps no local connection.
@@ -328,11 +329,11 @@ public class CloseConnectionsTest extends JomTestVisitor {
 
     IExpression left = assignment.getLeftHandSide();
     IExpression right = assignment.getRightHandSide();
-    if (right.getNodeType() == 11) {
+    if (right.getNodeType() == Traversable.CAST_EXPRESSION) {
       right = ((ICastExpression) right).getExpression();
     }
 
-    if (right.getNodeType() == 14) {
+    if (right.getNodeType() == Traversable.CLASS_INSTANCE_CREATION) {
       IClassInstanceCreation classInstanceCreation = (IClassInstanceCreation) right;
       if (isConnectionType(classInstanceCreation.resolveTypeBinding())) {
         if (isCreatedFromLocalStream(classInstanceCreation, assignment)) {
@@ -356,7 +357,7 @@ public class CloseConnectionsTest extends JomTestVisitor {
         }
 
       }
-    } else if ((right.getNodeType() == 41) && (left.getNodeType() == 41)) {
+    } else if ((right.getNodeType() == Traversable.SIMPLE_NAME) && (left.getNodeType() == Traversable.SIMPLE_NAME)) {
       // 41: simple name on both sides
       IVariableBinding leftVariable = getVariableFromExpression(left);
       // Assigning another variable over an open connection loses the only reference, so it is
@@ -376,7 +377,7 @@ public class CloseConnectionsTest extends JomTestVisitor {
         connectionReassigned(leftVariable, getVariableFromExpression(right));
       }
 
-    } else if ((right.getNodeType() == 32)
+    } else if ((right.getNodeType() == Traversable.METHOD_INVOCATION)
         && isFactoryMethodInvocation((IMethodInvocation) right)) {
       // A factory result wraps no local connection.
       lastChainedParameter = null;
@@ -535,10 +536,10 @@ public class CloseConnectionsTest extends JomTestVisitor {
       ITypeBinding returnType;
       ITypeBinding variableType;
       switch (argument.getNodeType()) {
-      case 14: // class instance creation
+      case Traversable.CLASS_INSTANCE_CREATION: // class instance creation
         // Nested creations such as new A(new B(x)) are followed down to the innermost argument.
         return isCreatedFromLocalStream((IClassInstanceCreation) argument, position);
-      case 22: // field access
+      case Traversable.FIELD_ACCESS: // field access
         fieldAccess = (IFieldAccess) argument;
         IVariableBinding variable = fieldAccess.resolveBinding();
         variableType = variable.getType();
@@ -548,7 +549,7 @@ public class CloseConnectionsTest extends JomTestVisitor {
           return false;
         }
         break;
-      case 32: // method invocation
+      case Traversable.METHOD_INVOCATION: // method invocation
         methodInvocation = (IMethodInvocation) argument;
         methodBinding = methodInvocation.resolveMethodBinding();
         returnType = methodBinding.getReturnType();
@@ -559,7 +560,7 @@ public class CloseConnectionsTest extends JomTestVisitor {
           return false;
         }
         break;
-      case 41: // simple name
+      case Traversable.SIMPLE_NAME: // simple name
         variableBinding = getVariableFromExpression(argument);
         // Recorded before the checks below so that the caller can chain the new connection to this
         // variable.
@@ -615,17 +616,17 @@ public class CloseConnectionsTest extends JomTestVisitor {
 
     while (iter.hasNext()) {
       IExpression nextArgument = iter.next();
-      if (nextArgument.getNodeType() == 11) {
+      if (nextArgument.getNodeType() == Traversable.CAST_EXPRESSION) {
         nextArgument = ((ICastExpression) nextArgument).getExpression();
       }
       switch (nextArgument.getNodeType()) {
-      case 41: // simple name
+      case Traversable.SIMPLE_NAME: // simple name
         IVariableBinding variableBinding = getVariableFromExpression(nextArgument);
         // Passing a connection to other code makes its closing unknown, so it is moved to the
         // possibly opened set; non-open variables are ignored there.
         possibleConnectionOpened(variableBinding, null);
         break;
-      case 14: // class instance creation
+      case Traversable.CLASS_INSTANCE_CREATION: // class instance creation
         IClassInstanceCreation classInstanceCreation = (IClassInstanceCreation) nextArgument;
         // Arguments of nested constructor calls are checked as well, since new X(conn) also hands
         // conn over.
@@ -967,11 +968,11 @@ public class CloseConnectionsTest extends JomTestVisitor {
    * @return the variable binding if the expression is a simple name of a variable, otherwise <code>null</code>
    */
   private IVariableBinding getVariableFromExpression(final IExpression expression) {
-    if ((expression != null) && (expression.getNodeType() == 41)) {
+    if ((expression != null) && (expression.getNodeType() == Traversable.SIMPLE_NAME)) {
       ISimpleName simpleName = (ISimpleName) expression;
       IBinding binding = simpleName.resolveBinding();
       // Names can resolve to types or methods; only variable bindings can be connections.
-      if (binding.getKind() == 3) { // variable binding
+      if (binding.getKind() == IBinding.VARIABLE) { // variable binding
         return (IVariableBinding) binding;
       }
     }

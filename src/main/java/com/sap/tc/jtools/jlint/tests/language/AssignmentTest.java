@@ -157,7 +157,7 @@ import java.util.Stack;
         Traversable traversable = (Traversable) forLoopIt.next();
         int nodeType = traversable.getNodeType();
         // 24: for statement, 60: enhanced for statement
-        if (nodeType == 24) {
+        if (nodeType == Traversable.FOR_STATEMENT) {
           IForStatement forStmt = (IForStatement) traversable;
           // Starting positions are compared so that updates in the for header, such as i++, are
           // not reported; only those past the body start are.
@@ -176,7 +176,7 @@ import java.util.Stack;
               }
             }
           }
-        } else if (nodeType == 60) {
+        } else if (nodeType == Traversable.ENHANCED_FOR_STATEMENT) {
           IEnhancedForStatement forStmt = (IEnhancedForStatement) traversable;
           int bodyPos = forStmt.getBody().getStartPosition();
           // For-each loops have a single parameter, so there is just one binding to compare.

@@ -13,6 +13,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.ITypeBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.ITypeDeclaration;
 import com.sap.tc.jtools.jlint.jom.interfaces.Modifier;
 import com.sap.tc.jtools.jlint.jom.interfaces.Position;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 import com.sap.tc.jtools.jlint.jom.util.InheritanceTool;
 
 import java.io.ObjectInputStream;
@@ -231,7 +232,7 @@ public class ConstructorTest extends JomTestVisitor {
     // node type 50: "this" expression
     if (currentMethod != null
         && (node.getExpression() == null || node.getExpression()
-            .getNodeType() == 50)) {
+            .getNodeType() == Traversable.THIS_EXPRESSION)) {
       // we are now trying just to handle all "this" invocations
       IMethodBinding binding = node.resolveMethodBinding();
       // Calls are recorded only when the method is declared in the current type or one of its

@@ -14,6 +14,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.ITypeDeclaration;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableDeclaration;
 import com.sap.tc.jtools.jlint.jom.interfaces.Position;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -370,7 +371,7 @@ public class EqualsHashCodeTest extends JomTestVisitor {
                 IExpression expr = returnStmt.getExpression();
                 if (null != expr) {
                     // Get the value of the number literal if it is a number literal (node type 34)
-                    if (expr.getNodeType() == 34) {
+                    if (expr.getNodeType() == Traversable.NUMBER_LITERAL) {
                         Properties p = new Properties();
                         p.setProperty(VALUE, ((INumberLiteral)expr).getToken());
                         addError(MSG_KEY_4, p, node);
@@ -379,7 +380,7 @@ public class EqualsHashCodeTest extends JomTestVisitor {
                         // has to be resolved first; it may be null if unresolvable.
                         IBinding bnd = ((IName)expr).resolveBinding();
                         // binding kind 3: variable binding
-                        if (bnd != null && bnd.getKind() == 3) {
+                        if (bnd != null && bnd.getKind() == IBinding.VARIABLE) {
                             String val = ((IVariableBinding)bnd).getValue();
                             // A null value means the name is not a compile-time constant, so
                             // nothing is reported.

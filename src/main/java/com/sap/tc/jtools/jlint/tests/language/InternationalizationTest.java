@@ -542,7 +542,7 @@ public class InternationalizationTest extends CompilerWarningsAdapter {
         else if(expression instanceof ISimpleName) {
             IBinding bnd = ((ISimpleName)expression).resolveBinding();
             // kind 3: variable binding
-            if(bnd.getKind()==3){
+            if(bnd.getKind()==IBinding.VARIABLE){
                 value = ((IVariableBinding)bnd).getValue();
                 if(value==null){
                     processEncodingErrors(InternationalizationErrors.DYNAMIC_ENCODING_USED,expression, value,
@@ -621,7 +621,7 @@ public class InternationalizationTest extends CompilerWarningsAdapter {
         // A variable is looked up in the current scope map. A method call is resolved through
         // getMethodCharsetErrors. Anything else counts as dynamic.
         if (expression != null && expression instanceof SimpleName) {
-            if (((ISimpleName)expression).resolveBinding().getKind() == 3){
+            if (((ISimpleName)expression).resolveBinding().getKind() == IBinding.VARIABLE){
                 return getLocalCharsetVariableErrors(((SimpleName)expression).resolveBinding().getName());
             }
         } else if (expression != null && expression instanceof MethodInvocation) {

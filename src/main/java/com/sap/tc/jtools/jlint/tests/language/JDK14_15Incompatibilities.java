@@ -30,6 +30,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.IVariableBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableDeclaration;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableDeclarationStatement;
 import com.sap.tc.jtools.jlint.jom.interfaces.Position;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 import com.sap.tc.jtools.jlint.jom.util.InheritanceTool;
 
 import java.awt.Graphics;
@@ -127,7 +128,7 @@ public class JDK14_15Incompatibilities extends JomTestVisitor {
 	 */
 	private void checkApachePkgs(IBinding bnd, Position pos) {
 	  // return if not a type (kind 2)
-	  if (bnd.getKind() != 2) {
+	  if (bnd.getKind() != IBinding.TYPE) {
 	    return;
 	  }
 	  ITypeBinding typeBnd = (ITypeBinding) bnd;
@@ -435,7 +436,7 @@ public class JDK14_15Incompatibilities extends JomTestVisitor {
       if (paramTypeName.equals("boolean")) {
         int nodeType = firstArg.getNodeType();
         // node type 9: boolean literal
-        if (nodeType == 9) {
+        if (nodeType == Traversable.BOOLEAN_LITERAL) {
           if (!((IBooleanLiteral)firstArg).booleanValue()) {
             addError(MSG_JBUTTON_OCEAN_LNF_1, null, node);
           }

@@ -12,6 +12,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.IPostfixExpression;
 import com.sap.tc.jtools.jlint.jom.interfaces.IPrefixExpression;
 import com.sap.tc.jtools.jlint.jom.interfaces.IQualifiedName;
 import com.sap.tc.jtools.jlint.jom.interfaces.ISimpleName;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.util.Iterator;
 import java.util.Properties;
@@ -139,7 +140,7 @@ public class JumbledIncrementerTest extends JomTestVisitor {
 
       switch (type) {
         // assignment
-        case 7 : {
+        case Traversable.ASSIGNMENT : {
           IAssignment assigment = (IAssignment) expr;
           leftOperand = assigment.getLeftHandSide();
           rightOperand = assigment.getRightHandSide();
@@ -147,7 +148,7 @@ public class JumbledIncrementerTest extends JomTestVisitor {
           break;
         }
         // infix expression
-        case 27 : {
+        case Traversable.INFIX_EXPRESSION : {
           IInfixExpression infix = (IInfixExpression) expr;
           leftOperand = infix.getLeftOperand();
           rightOperand = infix.getRightOperand();
@@ -155,7 +156,7 @@ public class JumbledIncrementerTest extends JomTestVisitor {
           break;
         }
         // postfix expression
-        case 37 : {
+        case Traversable.POSTFIX_EXPRESSION : {
           IPostfixExpression postfixExpression = (IPostfixExpression) expr;
           //NOTE: Only name of operand supported
           name = getName(postfixExpression.getOperand());
@@ -163,7 +164,7 @@ public class JumbledIncrementerTest extends JomTestVisitor {
           break;
         }
         // prefix expression
-        case 38 : {
+        case Traversable.PREFIX_EXPRESSION : {
           IPrefixExpression prefix = (IPrefixExpression) expr;
           //TODO: only name of operand supported
           name = getName(prefix.getOperand());
@@ -171,21 +172,21 @@ public class JumbledIncrementerTest extends JomTestVisitor {
           break;
         }
         // name-like expressions
-        case 22 : {
+        case Traversable.FIELD_ACCESS : {
           name = getName(expr);
           break;
         }
         // number literal
-        case 34 : {
+        case Traversable.NUMBER_LITERAL : {
           INumberLiteral number = (INumberLiteral) expr;
           name = number.getToken();
           break;
         }
-        case 39 : {
+        case Traversable.QUALIFIED_NAME : {
           name = getName(expr);
           break;
         }
-        case 41 : {
+        case Traversable.SIMPLE_NAME : {
           name = getName(expr);
           break;
         }
@@ -240,7 +241,7 @@ public class JumbledIncrementerTest extends JomTestVisitor {
       }
 
       // only assignments and infix expressions have operands to compare
-      if (type != 7 && type != 27) {
+      if (type != Traversable.ASSIGNMENT && type != Traversable.INFIX_EXPRESSION) {
         return true;
       }
 

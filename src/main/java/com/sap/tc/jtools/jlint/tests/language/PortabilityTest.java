@@ -12,6 +12,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.ISimpleName;
 import com.sap.tc.jtools.jlint.jom.interfaces.IStringLiteral;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.Position;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 import com.sap.tc.jtools.jlint.jom.util.NameTool;
 import com.sap.tc.jtools.jtci.parameters.ParameterInterface;
 import com.sap.tc.jtools.jtci.testobject.TestObject;
@@ -148,17 +149,17 @@ public class PortabilityTest extends JomTestVisitor {
 		// Node type 41 is a simple name and 43 a string literal; anything else, including
 		// concatenations like "C:" + dir, yields null and goes unchecked.
 		switch (expression.getNodeType()) {
-			case 41: { // simple name
+			case Traversable.SIMPLE_NAME: { // simple name
 					IBinding binding = ((ISimpleName) expression).resolveBinding();
 					// Kind 3 is a variable binding; its value is only available for constants,
 					// otherwise null is returned and no check happens.
-					if (binding.getKind() == 3) { // variable binding
+					if (binding.getKind() == IBinding.VARIABLE) { // variable binding
 						IVariableBinding variableBinding = (IVariableBinding) binding;
 						return variableBinding.getValue();
 					}
 					break;
 				}
-			case 43: return ((IStringLiteral) expression).getLiteralValue(); // string literal
+			case Traversable.STRING_LITERAL: return ((IStringLiteral) expression).getLiteralValue(); // string literal
 			default:
 				break;
 		}

@@ -11,6 +11,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.IInfixExpression;
 import com.sap.tc.jtools.jlint.jom.interfaces.IReturnStatement;
 import com.sap.tc.jtools.jlint.jom.interfaces.ISimpleName;
 import com.sap.tc.jtools.jlint.jom.interfaces.IStatement;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.util.Properties;
 
@@ -184,7 +185,7 @@ public class SimplifyBoolean extends JomTestVisitor {
 
 		IStatement blockStatement = null;
 		// Strip surrounding curly braces from blocks.
-		if (stmt.getNodeType() == 8) { // block
+		if (stmt.getNodeType() == Traversable.BLOCK) { // block
 			// A block is only accepted with exactly one statement; an empty or longer block never
 			// matches.
 			if (((IBlock) stmt).statements().size() != 1) {
@@ -196,13 +197,13 @@ public class SimplifyBoolean extends JomTestVisitor {
 		}
 
 		switch (blockStatement.getNodeType()) {
-			case 21: // expression statement
+			case Traversable.EXPRESSION_STATEMENT: // expression statement
 				{
 					IExpressionStatement expression =
 						(IExpressionStatement) blockStatement;
 
 					// only assignments are of interest
-					if (expression.getExpression().getNodeType() == 7) {
+					if (expression.getExpression().getNodeType() == Traversable.ASSIGNMENT) {
 						IAssignment assignment =
 							(IAssignment) expression.getExpression();
 
@@ -212,9 +213,9 @@ public class SimplifyBoolean extends JomTestVisitor {
 								// Node type 9 is a boolean literal; this case takes a literal on
 								// the left and a simple name on the right, the reverse of case 41
 								// below.
-								case 9: // boolean literal
+								case Traversable.BOOLEAN_LITERAL: // boolean literal
 									if (assignment.getRightHandSide()
-										.getNodeType() == 41) {
+										.getNodeType() == Traversable.SIMPLE_NAME) {
 										IBooleanLiteral bool =
 											(IBooleanLiteral) assignment
 												.getLeftHandSide();
@@ -232,9 +233,9 @@ public class SimplifyBoolean extends JomTestVisitor {
 										}
 									}
 									break;
-								case 41: // simple name
+								case Traversable.SIMPLE_NAME: // simple name
 									if (assignment.getRightHandSide()
-										.getNodeType() == 9) {
+										.getNodeType() == Traversable.BOOLEAN_LITERAL) {
 										IBooleanLiteral bool =
 											(IBooleanLiteral) assignment
 												.getRightHandSide();
@@ -258,7 +259,7 @@ public class SimplifyBoolean extends JomTestVisitor {
 				}
 			// Node type 40 is a return statement; a bare "return;" has no expression and cannot
 			// match.
-			case 40: // return statement
+			case Traversable.RETURN_STATEMENT: // return statement
 				{
 					IReturnStatement returnStatement =
 						(IReturnStatement) blockStatement;
@@ -266,7 +267,7 @@ public class SimplifyBoolean extends JomTestVisitor {
 					if (returnExpr == null) {
 						return false;
 					}
-					if (returnExpr.getNodeType() == 9) {
+					if (returnExpr.getNodeType() == Traversable.BOOLEAN_LITERAL) {
 						IBooleanLiteral elseBoolean =
 							(IBooleanLiteral) returnExpr;
 						if (elseBoolean.booleanValue() == boolToCheck) {
@@ -322,7 +323,7 @@ public class SimplifyBoolean extends JomTestVisitor {
 		if ("==".equals(node.getOperator())) {
 
 			// search for a boolean literal on either side
-			if (node.getLeftOperand().getNodeType() == 9) {
+			if (node.getLeftOperand().getNodeType() == Traversable.BOOLEAN_LITERAL) {
 				IBooleanLiteral bool = (IBooleanLiteral) node.getLeftOperand();
 
 				if (bool.booleanValue()) { // true
@@ -333,7 +334,7 @@ public class SimplifyBoolean extends JomTestVisitor {
 						.getRightOperand(), "!");
 				}
 			}
-			if (node.getRightOperand().getNodeType() == 9) {
+			if (node.getRightOperand().getNodeType() == Traversable.BOOLEAN_LITERAL) {
 				IBooleanLiteral bool =
 					(IBooleanLiteral) node.getRightOperand();
 

@@ -5,6 +5,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.IExpression;
 import com.sap.tc.jtools.jlint.jom.interfaces.IInfixExpression;
 import com.sap.tc.jtools.jlint.jom.interfaces.IMethodInvocation;
 import com.sap.tc.jtools.jlint.jom.interfaces.ITypeBinding;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.util.Properties;
 
@@ -28,8 +29,8 @@ public class StringTest extends JomTestVisitor {
 	 */
 	public boolean visit(IInfixExpression node) {
 		if (node.getOperator().equals("==") || node.getOperator().equals("!=")) {
-			if (node.getLeftOperand().getNodeType() == 43 // string literal
-					&& node.getRightOperand().getNodeType() == 32) { // method invocation
+			if (node.getLeftOperand().getNodeType() == Traversable.STRING_LITERAL // string literal
+					&& node.getRightOperand().getNodeType() == Traversable.METHOD_INVOCATION) { // method invocation
 				// Literal == s.intern()
 				if (node.getRightOperand().resolveTypeBinding().getName().equals("java.lang.String")) {
 					IExpression rightExpression = node.getRightOperand();
@@ -52,8 +53,8 @@ public class StringTest extends JomTestVisitor {
 					}
 				}
 			}
-			else if (node.getLeftOperand().getNodeType() == 32 // method invocation
-					&& node.getRightOperand().getNodeType() == 43) { // string literal
+			else if (node.getLeftOperand().getNodeType() == Traversable.METHOD_INVOCATION // method invocation
+					&& node.getRightOperand().getNodeType() == Traversable.STRING_LITERAL) { // string literal
 				// s.intern() == Literal
 				if (node.getLeftOperand().resolveTypeBinding().getName().equals("java.lang.String")) {
 					IExpression leftExpression = node.getLeftOperand();
@@ -73,8 +74,8 @@ public class StringTest extends JomTestVisitor {
 					}
 				}
 			}
-			else if (node.getLeftOperand().getNodeType() == 43
-					&& node.getRightOperand().getNodeType() == 43) {
+			else if (node.getLeftOperand().getNodeType() == Traversable.STRING_LITERAL
+					&& node.getRightOperand().getNodeType() == Traversable.STRING_LITERAL) {
 				return true;
 			}
 			else if (node.getLeftOperand().resolveTypeBinding().getName().equals("java.lang.String") &&
@@ -84,11 +85,11 @@ public class StringTest extends JomTestVisitor {
 			}
 
 			else if (node.getLeftOperand().resolveTypeBinding().getName().equals("java.lang.String") &&
-					node.getRightOperand().getNodeType() != 33){ // null literal
+					node.getRightOperand().getNodeType() != Traversable.NULL_LITERAL){ // null literal
 
 				addError(MSG_KEY_1, new Properties(), node);
 			}
-			else if (node.getLeftOperand().getNodeType() != 33 &&
+			else if (node.getLeftOperand().getNodeType() != Traversable.NULL_LITERAL &&
 					node.getRightOperand().resolveTypeBinding().getName().equals("java.lang.String")
 			){
 				addError(MSG_KEY_1, new Properties(), node);

@@ -11,6 +11,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.ISwitchCase;
 import com.sap.tc.jtools.jlint.jom.interfaces.ISwitchStatement;
 import com.sap.tc.jtools.jlint.jom.interfaces.IThrowStatement;
 import com.sap.tc.jtools.jlint.jom.interfaces.Position;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 import com.sap.tc.jtools.jtci.parameters.ParameterInterface;
 import com.sap.tc.jtools.jtci.testobject.TestObject;
 import com.sap.tc.jtools.util.collections.BooleanStack;
@@ -286,7 +287,7 @@ public class SwitchTest extends JomTestVisitor {
             IStatement statement = body.get(i);
 
             // 30: labeled statement
-            if (statement.getNodeType() == 30) {
+            if (statement.getNodeType() == Traversable.LABELED_STATEMENT) {
                 Properties props = new Properties();
                 props.put(LABEL, ((ILabeledStatement) statement).getLabel());
 

@@ -10,6 +10,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.INumberLiteral;
 import com.sap.tc.jtools.jlint.jom.interfaces.ISimpleName;
 import com.sap.tc.jtools.jlint.jom.interfaces.IStringLiteral;
 import com.sap.tc.jtools.jlint.jom.interfaces.ITypeBinding;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.util.Locale;
 import java.util.Properties;
@@ -95,7 +96,7 @@ public class UnneededObjectCreation extends JomTestVisitor {
 		switch (argument.getNodeType()) {
 		    // 9 is the node type treated here as a boolean literal. For true, BOOL is "true" and
 		    // STATIC is "TRUE".
-		    case 9: { // boolean literal
+		    case Traversable.BOOLEAN_LITERAL: { // boolean literal
 		        IBooleanLiteral booleanLiteral = (IBooleanLiteral) argument;
 
 		        p.setProperty(OPT_BOOLEAN_BOOL, Boolean.toString(booleanLiteral
@@ -107,7 +108,7 @@ public class UnneededObjectCreation extends JomTestVisitor {
 			}
 				break;
 
-		    case 41: // simple name
+		    case Traversable.SIMPLE_NAME: // simple name
 		        // A bare name is reported only for the constructor form; Boolean.valueOf(name) is
 		        // not reported.
 		        if (MSG_UNNEEDED_BOOLEAN_INSTANTIATION.equals(warningMessage)) {
@@ -125,7 +126,7 @@ public class UnneededObjectCreation extends JomTestVisitor {
 		    // 43 is the node type treated here as a string literal. For "yes", BOOL is "\"yes\""
 		    // and STATIC is "YES"; the English locale keeps the upper-casing the same whatever the
 		    // default locale is.
-		    case 43: { // string literal
+		    case Traversable.STRING_LITERAL: { // string literal
 		        IStringLiteral stringLiteral = (IStringLiteral) argument;
                 p.setProperty(OPT_BOOLEAN_BOOL, "\"" + stringLiteral.getLiteralValue()
 		                + "\"");
@@ -156,7 +157,7 @@ public class UnneededObjectCreation extends JomTestVisitor {
 
 		// check for "toString()" invoked directly on a class instance creation
         if (!"toString".equals(node.getName()) || !node.arguments().isEmpty() ||
-				node.getExpression().getNodeType() != 14) { // 14: class instance creation
+				node.getExpression().getNodeType() != Traversable.CLASS_INSTANCE_CREATION) { // 14: class instance creation
 			// not toString() invocation on class instance creation detected -> no unneeded object creation in this case
 			return;
 		}
@@ -186,7 +187,7 @@ public class UnneededObjectCreation extends JomTestVisitor {
 		switch (argument.getNodeType()) {
 			// The literal is taken from classNode's arguments, which is the same node as the
 			// argument read above.
-			case 13: { // character literal
+			case Traversable.CHARACTER_LITERAL: { // character literal
 				// a character literal, e.g. <code>new Character('c').toString()<code>
 				ICharacterLiteral literal = (ICharacterLiteral) classNode.arguments().get(0);
 				p.setProperty(OPT_TEMP_PRIMITIVE, "'" + literal.charValue() + "'");
@@ -195,7 +196,7 @@ public class UnneededObjectCreation extends JomTestVisitor {
 			break;
 
 			// The token is the number as written in the source, so 1L is shown as "1L".
-			case 34: { // number literal
+			case Traversable.NUMBER_LITERAL: { // number literal
 				// a number literal, e.g. <code>new Integer(1).toString()<code>
 				INumberLiteral number = (INumberLiteral) classNode.arguments().get(0);
 				p.setProperty(OPT_TEMP_PRIMITIVE, number.getToken());
@@ -203,7 +204,7 @@ public class UnneededObjectCreation extends JomTestVisitor {
 			}
 			break;
 
-			case 41: // simple name
+			case Traversable.SIMPLE_NAME: // simple name
 				// here we have two cases:
 				ISimpleName simpleName = (ISimpleName) classNode.arguments().get(0);
 				// PRIMITIVE is set only when the argument's type is primitive; in either case the
@@ -245,7 +246,7 @@ public class UnneededObjectCreation extends JomTestVisitor {
 				Properties p = new Properties();
 
 				switch (argument.getNodeType()) {
-					case 43: { // string literal
+					case Traversable.STRING_LITERAL: { // string literal
 						IStringLiteral stringLiteral = (IStringLiteral) argument;
 						p.setProperty(OPT_STRING_LITERAL, "\""
 								+ stringLiteral.getLiteralValue() + "\"");

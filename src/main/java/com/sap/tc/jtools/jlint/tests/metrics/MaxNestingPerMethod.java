@@ -106,7 +106,7 @@ public class MaxNestingPerMethod extends JomMetricVisitor
   @Override
   public boolean visit(IForStatement node)
   {
-    if (node.getBody().getNodeType() == 8)
+    if (node.getBody().getNodeType() == Traversable.BLOCK)
     {// block bodies are counted in visit(IBlock)
       return true;
     }
@@ -121,7 +121,7 @@ public class MaxNestingPerMethod extends JomMetricVisitor
   @Override
   public boolean visit(IEnhancedForStatement node)
   {
-    if (node.getBody().getNodeType() == 8)
+    if (node.getBody().getNodeType() == Traversable.BLOCK)
     {// block bodies are counted in visit(IBlock)
       return true;
     }
@@ -136,14 +136,14 @@ public class MaxNestingPerMethod extends JomMetricVisitor
   {
     // The then and else branches are checked separately, because only branches that are not blocks
     // need this immediate raise and drop.
-    if (node.getThenStatement().getNodeType() != 8)
+    if (node.getThenStatement().getNodeType() != Traversable.BLOCK)
     {
       incrementCounter();
       decrementCounter();
     }
 
     IStatement elseStmt = node.getElseStatement();
-    if (elseStmt != null && elseStmt.getNodeType() != 8)
+    if (elseStmt != null && elseStmt.getNodeType() != Traversable.BLOCK)
     {
 
       incrementCounter();
@@ -175,7 +175,7 @@ public class MaxNestingPerMethod extends JomMetricVisitor
     {
       Traversable stmt = (Traversable) iter.next();
       // add level for all non-block statements; blocks are counted in visit(IBlock)
-      if (stmt.getNodeType() != 8)
+      if (stmt.getNodeType() != Traversable.BLOCK)
       {
         incrementCounter();
         decrementCounter();
@@ -189,7 +189,7 @@ public class MaxNestingPerMethod extends JomMetricVisitor
   @Override
   public boolean visit(IWhileStatement node)
   {
-    if (node.getBody().getNodeType() == 8)
+    if (node.getBody().getNodeType() == Traversable.BLOCK)
     {// block bodies are counted in visit(IBlock)
       return true;
     }

@@ -86,7 +86,7 @@ public class StatementsPerMethod extends JomMetricVisitor
   @Override
   public boolean visit(IForStatement node)
   {
-    if (node.getBody().getNodeType() == 8)
+    if (node.getBody().getNodeType() == Traversable.BLOCK)
     {// block bodies are counted in visit(IBlock)
       return true;
     }
@@ -97,7 +97,7 @@ public class StatementsPerMethod extends JomMetricVisitor
   @Override
   public boolean visit(IEnhancedForStatement node)
   {
-    if (node.getBody().getNodeType() == 8)
+    if (node.getBody().getNodeType() == Traversable.BLOCK)
     {// block bodies are counted in visit(IBlock)
       return true;
     }
@@ -112,13 +112,13 @@ public class StatementsPerMethod extends JomMetricVisitor
   @Override
   public boolean visit(IIfStatement node)
   {
-    if (node.getThenStatement().getNodeType() != 8)
+    if (node.getThenStatement().getNodeType() != Traversable.BLOCK)
     {
       incrementCounter(1);
     }
 
     IStatement elseStmt = node.getElseStatement();
-    if (elseStmt != null && elseStmt.getNodeType() != 8)
+    if (elseStmt != null && elseStmt.getNodeType() != Traversable.BLOCK)
     {
 
       incrementCounter(1);
@@ -145,7 +145,7 @@ public class StatementsPerMethod extends JomMetricVisitor
     {
       Traversable stmt = (Traversable) iter.next();
       // count all non-block statements; blocks are counted in visit(IBlock)
-      if (stmt.getNodeType() != 8)
+      if (stmt.getNodeType() != Traversable.BLOCK)
       {
         incrementCounter(1);
       }
@@ -162,7 +162,7 @@ public class StatementsPerMethod extends JomMetricVisitor
   @Override
   public boolean visit(IWhileStatement node)
   {
-    if (node.getBody().getNodeType() == 8)
+    if (node.getBody().getNodeType() == Traversable.BLOCK)
     {// block bodies are counted in visit(IBlock)
       return true;
     }

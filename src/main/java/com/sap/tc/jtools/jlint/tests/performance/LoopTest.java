@@ -110,9 +110,9 @@ public class LoopTest extends JomTestVisitor
 
     IBinding leftBnd = ((IName) node.getLeftHandSide()).resolveBinding();
     IExpression rightHandSide = node.getRightHandSide();
-    if (rightHandSide.getNodeType() == 14)
+    if (rightHandSide.getNodeType() == Traversable.CLASS_INSTANCE_CREATION)
     {
-      if (leftBnd.getKind() == 3)
+      if (leftBnd.getKind() == IBinding.VARIABLE)
       {
         IVariableBinding varBnd = (IVariableBinding) leftBnd;
         if (varBnd.isField())
@@ -181,10 +181,10 @@ public class LoopTest extends JomTestVisitor
       IBinding bnd = null;
       switch (assgn.getNodeType())
       {
-        case 7:
+        case Traversable.ASSIGNMENT:
           bnd = ((IName) ((IAssignment) assgn).getLeftHandSide()).resolveBinding();
           break;
-        case 57:
+        case Traversable.VARIABLE_DECLARATION_STATEMENT:
           bnd = ((IVariableDeclarationStatement) assgn).resolveBinding();
           break;
         default:
@@ -253,10 +253,10 @@ public class LoopTest extends JomTestVisitor
         IBinding bnd = null;
         switch (assgn.getNodeType())
         {
-          case 7:
+          case Traversable.ASSIGNMENT:
             bnd = ((IName) ((IAssignment) assgn).getLeftHandSide()).resolveBinding();
             break;
-          case 57:
+          case Traversable.VARIABLE_DECLARATION_STATEMENT:
             bnd = ((IVariableDeclarationStatement) assgn).resolveBinding();
             break;
           default:
@@ -290,7 +290,7 @@ public class LoopTest extends JomTestVisitor
     ((List) loopLocalVars.peek()).add(node.resolveBinding());
     IExpression initializer = node.getInitializer();
     // A declaration whose initializer is an instance creation is recorded like an assignment.
-    if (initializer != null && initializer.getNodeType() == 14)
+    if (initializer != null && initializer.getNodeType() == Traversable.CLASS_INSTANCE_CREATION)
     {
       ((List) assignmentStack.peek()).add(node);
     }

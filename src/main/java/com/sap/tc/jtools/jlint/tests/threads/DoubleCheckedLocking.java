@@ -13,6 +13,7 @@ import com.sap.tc.jtools.jlint.jom.interfaces.ISimpleName;
 import com.sap.tc.jtools.jlint.jom.interfaces.ISynchronizedStatement;
 import com.sap.tc.jtools.jlint.jom.interfaces.ITypeBinding;
 import com.sap.tc.jtools.jlint.jom.interfaces.IVariableBinding;
+import com.sap.tc.jtools.jlint.jom.interfaces.Traversable;
 
 import java.lang.reflect.Modifier;
 import java.util.Properties;
@@ -97,8 +98,8 @@ public class DoubleCheckedLocking extends JomTestVisitor {
 		}
 		IExpression rightExpr = assgn.getRightHandSide();
 		// only right-hand sides of node type 14 or 32 count
-		return (rightExpr.getNodeType() == 14
-			   ||rightExpr.getNodeType() == 32);
+		return (rightExpr.getNodeType() == Traversable.CLASS_INSTANCE_CREATION
+			   ||rightExpr.getNodeType() == Traversable.METHOD_INVOCATION);
 	}
 
 	public boolean visit(IIfStatement node) {
@@ -132,7 +133,7 @@ public class DoubleCheckedLocking extends JomTestVisitor {
 
 		IExpression expr = node.getExpression();
 		// node type 27: infix expression
-		if (expr.getNodeType() != 27) {
+		if (expr.getNodeType() != Traversable.INFIX_EXPRESSION) {
 			return null;
 		}
 		IInfixExpression infixExpr = (IInfixExpression) expr;
@@ -146,8 +147,8 @@ public class DoubleCheckedLocking extends JomTestVisitor {
 		// node type 33: null literal
 		boolean nullLiteralFound = false;
 		// Either operand may be the null literal, so both "f == null" and "null == f" match.
-		if (leftOp.getNodeType() == 33
-			|| rightOp.getNodeType() == 33) {
+		if (leftOp.getNodeType() == Traversable.NULL_LITERAL
+			|| rightOp.getNodeType() == Traversable.NULL_LITERAL) {
 			nullLiteralFound = true;
 		}
 		
@@ -172,9 +173,9 @@ public class DoubleCheckedLocking extends JomTestVisitor {
 		ITypeBinding currentClass) {
 			
 		// node type 41: simple name; binding kind 3: variable
-		if (expr.getNodeType() == 41) {
+		if (expr.getNodeType() == Traversable.SIMPLE_NAME) {
 			IBinding bnd = ((ISimpleName)expr).resolveBinding();
-			if (bnd.getKind() == 3
+			if (bnd.getKind() == IBinding.VARIABLE
 				&& bnd instanceof IVariableBinding) {
 				IVariableBinding varBnd = (IVariableBinding)bnd;
 				// Only fields declared in the enclosing class count; inherited fields and

@@ -70,7 +70,7 @@ public class SwitchStatementLevel extends AbstractControlflowLevel {
     while (iter.hasNext()) {
       IStatement stmt = (IStatement) iter.next();
       // 47: switch case node
-      if (stmt.getNodeType() == 47) {
+      if (stmt.getNodeType() == Traversable.SWITCH_CASE) {
         ISwitchCase caseStmt = (ISwitchCase) stmt;
         ExecutionPathSet casePathSet;
         // A case label directly after another case label (an empty case group) shares the same
@@ -115,7 +115,7 @@ public class SwitchStatementLevel extends AbstractControlflowLevel {
    */
   public void notifyPreVisit(Traversable node) {
     // 47: switch case node
-    if (node.getNodeType() != 47) {
+    if (node.getNodeType() != Traversable.SWITCH_CASE) {
       return;
     }
     // Case paths are built lazily on reaching the first case, so they clone the fall-thru paths as

@@ -126,7 +126,7 @@ public class TryStatementLevel extends AbstractControlflowLevel {
     if (node == finallyBlock) {
       currentPath = FINALLY;
       fillFinallyPaths();
-    } else if (node.getNodeType() == 12) {
+    } else if (node.getNodeType() == Traversable.CATCH_CLAUSE) {
       // 12: catch clause node
       if (catchClauseExecPathSetMap.containsKey(node)) {
         currentPath = CATCH;

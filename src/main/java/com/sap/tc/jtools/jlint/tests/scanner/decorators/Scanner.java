@@ -167,7 +167,7 @@ public class Scanner extends RestrictedComponents {
     // The kind codes used here are 1 for package, 2 for type, 3 for variable and 4 for method; any
     // other code throws.
     switch (type.getKind()) {
-      case 2 : { // type binding
+      case IBinding.TYPE : { // type binding
         ITypeBinding binding = (ITypeBinding)type;
         ScannerView typeMatch = null;
         if( isTypeFind() ) {
@@ -201,7 +201,7 @@ public class Scanner extends RestrictedComponents {
           }
         break;
       }
-      case 3 : { // variable binding
+      case IBinding.VARIABLE : { // variable binding
         ScannerView fieldMatch = null;
         IVariableBinding variable = (IVariableBinding)type;
         if( isFieldFind() ) {
@@ -220,7 +220,7 @@ public class Scanner extends RestrictedComponents {
           }
         break;
       }
-      case 4 : { // method binding
+      case IBinding.METHOD : { // method binding
         ScannerView methodMatch = null;
         if( isMethodFind() ) {
           IMethodBinding methodBinding = (IMethodBinding)type;
@@ -270,7 +270,7 @@ public class Scanner extends RestrictedComponents {
         }
         break;
       }
-      case 1 : { // package binding
+      case IBinding.PACKAGE : { // package binding
         if( isPackageFind() ) {
           checkPackage(type.getName());
         }
