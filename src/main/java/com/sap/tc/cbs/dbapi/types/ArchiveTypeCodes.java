@@ -25,13 +25,13 @@ public class ArchiveTypeCodes {
    */
 	public static String toString (short value) {
     switch (value) {
-      case 2: return "DC Definition Archive";
-      case 3: return "DC Archive";
-      case 4: return "DC Interface Archive";
-      case 5: return "PP Archive";
-      case 7: return "DC Definition File";
-      case 8: return "Build Log Archive";
-      case 9: return "Request Processing Archive";
+      case DCDA: return "DC Definition Archive";
+      case DCA: return "DC Archive";
+      case DCIA: return "DC Interface Archive";
+      case PPA: return "PP Archive";
+      case DCDEF: return "DC Definition File";
+      case LOG: return "Build Log Archive";
+      case REQLOG: return "Request Processing Archive";
       default: return "<Unknown Archive Type>";
     }			
 	}

@@ -24,12 +24,12 @@ public class DCUsageType {
    */  
 	public static String toString (short value) {
     switch (value) {
-      case 0x01: return "Build-Time Dependency" ;
-      case 0x02: return "Run-Time Dependency";
-      case 0x04: return "Design-Time Dependency";
-      case 0x08: return "Deploy-Time Dependency";
-      case 0x40: return "Transitive Dependency";
-      case 0x80: return "Build Plugin Dependency";
+      case BUILD_TIME: return "Build-Time Dependency" ;
+      case RUN_TIME: return "Run-Time Dependency";
+      case DESIGN_TIME: return "Design-Time Dependency";
+      case DEPLOY_TIME: return "Deploy-Time Dependency";
+      case TRANSITIVE: return "Transitive Dependency";
+      case AS_BUILD_PLUGIN: return "Build Plugin Dependency";
       default: return "<Unknown Dependency Type>";
     }				  				  				
 	}

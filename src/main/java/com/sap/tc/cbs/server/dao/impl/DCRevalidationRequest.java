@@ -1,5 +1,6 @@
 package com.sap.tc.cbs.server.dao.impl;
 
+import com.sap.tc.cbs.dbapi.types.ArchiveTypeCodes;
 import com.sap.tc.cbs.server.dao.IDCBV;
 import com.sap.tc.cbs.server.dao.IDCRevalidationRequest;
 import com.sap.tc.cbs.server.dao.IPPKey;
@@ -222,11 +223,11 @@ class DCRevalidationRequest extends
                 IPersistentDC dc = asm.getDC();
                 // Archive type 3 marks a deployable DC. An assembly of type 3 whose DC is already
                 // recorded drops into the type-5 test and is ignored there.
-                if (asm.getArchiveType() == 3 &&
+                if (asm.getArchiveType() == ArchiveTypeCodes.DCA &&
                         !_deployableRequestDCs.contains(asm.getDC())) {
                     _deployableRequestDCs.add(asm.getDC());
                 } else
-                if (asm.getArchiveType() == 5) {
+                if (asm.getArchiveType() == ArchiveTypeCodes.PPA) {
                     // Type 5 assemblies yield one public-part key each. That key is built from the
                     // SC, DC id, compartment, vendor, name and public-part name.
                     IPPKey ppKey = DaoFactory.instantiatePPKey (asm.getSCID(), asm.getDCID(), 

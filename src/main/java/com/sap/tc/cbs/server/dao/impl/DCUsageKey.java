@@ -168,7 +168,7 @@ class DCUsageKey implements IDCUsageKey {
 	public boolean isTransitive() {
 		// A build infrastructure DC's usage of type 2 (the run-time type, per the mapping in
 		// dependencies2RawUsageKeys) also counts as transitive, whatever the reason bits say.
-		return DCUsageReason.isTransitive(_reason) || (getUsingDC().isBuildInfrastructureDC() && (getUsageType() == 2));
+		return DCUsageReason.isTransitive(_reason) || (getUsingDC().isBuildInfrastructureDC() && (getUsageType() == DCUsageType.RUN_TIME));
 	}
 	
 	// IComparable
@@ -412,7 +412,7 @@ class DCUsageKey implements IDCUsageKey {
 			if (_usingDC.isImported()) { 
 				// An imported DC may only use others at run time, and only if it is a build
 				// infrastructure DC.
-				return _usingDC.isBuildInfrastructureDC() && (getUsageType()==2);
+				return _usingDC.isBuildInfrastructureDC() && (getUsageType()==DCUsageType.RUN_TIME);
 			}
 			return true; // a non-imported DC can use any
 		} else {

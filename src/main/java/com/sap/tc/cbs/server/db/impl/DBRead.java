@@ -3,6 +3,7 @@ package com.sap.tc.cbs.server.db.impl;
 import com.sap.sql.NativeSQLAccess;
 import com.sap.tc.cbs.common.types.ArchiveType;
 import com.sap.tc.cbs.common.types.RequestStateCodes;
+import com.sap.tc.cbs.dbapi.types.DCUsageType;
 import com.sap.tc.cbs.server.dao.IActivity;
 import com.sap.tc.cbs.server.dao.IAssemblyKey;
 import com.sap.tc.cbs.server.dao.IBS;
@@ -1971,7 +1972,7 @@ public class DBRead extends DBAccess {
                         // the using DCBV is affected by metadata changes of the used DC, or by a
                         // usage of type 1 or 128 when the used PP changed or the using DCBV is not in state 1
                         if (isMetadataChanged(usedDCBV.getDC()) ||
-                            ((usageType == 1 || usageType == 128) &&
+                            ((usageType == DCUsageType.BUILD_TIME || usageType == DCUsageType.AS_BUILD_PLUGIN) &&
                              (changedPPs.contains(ppKey) || usingDCBVState != 1))) {
                             IDCBVKey dcbv = request.getDaoFactory().createDCBVKey(rs);
                             // This check has the same role as the state 2 branch above: one entry

@@ -5,6 +5,8 @@ import com.sap.tc.cbs.api.NonConsistentStateException;
 import com.sap.tc.cbs.api.NotArchiveStateException;
 import com.sap.tc.cbs.common.types.ArchiveType;
 import com.sap.tc.cbs.common.types.RequestStateCodes;
+import com.sap.tc.cbs.dbapi.types.ArchiveTypeCodes;
+import com.sap.tc.cbs.dbapi.types.DCUsageType;
 import com.sap.tc.cbs.server.dao.IAssemblyKey;
 import com.sap.tc.cbs.server.dao.IDC;
 import com.sap.tc.cbs.server.dao.IDCBVKey;
@@ -567,15 +569,15 @@ public class ImportPostProcessor extends PostProcessor {
       // below.
       assembly.setState(getDBConnection(), (short) 1);
       // Types 3 and 4 update the state of one build variant of the DC.
-      if (assembly.getType() == 3 || assembly.getType() == 4) {
+      if (assembly.getType() == ArchiveTypeCodes.DCA || assembly.getType() == ArchiveTypeCodes.DCIA) {
         int scID = assembly.getSCID();
         int dcID = assembly.getDCID();
         int bvID = assembly.getBVID();
         long bn = _getRequest().getBuildNumber();
         DBUpdate.updateDCBVState(getDBConnection(), scID, dcID, bvID, (short) 1, bn);
       }
-      if (assembly.getType() == 2
-          || assembly.getType() == 7) {
+      if (assembly.getType() == ArchiveTypeCodes.DCDA
+          || assembly.getType() == ArchiveTypeCodes.DCDEF) {
         // DCDA or DCDEF: the state is updated on DC level, without build variant
         int scID = assembly.getSCID();
         int dcID = assembly.getDCID();
@@ -798,7 +800,7 @@ public class ImportPostProcessor extends PostProcessor {
               short usageType = ((Short) entry.getValue()).shortValue();
               // Usage type 1 retains the DCBV only if the used PP's published content changed; a
               // change to ordinary content alone leaves the DCBV out of the rebuild set.
-              if (usageType == 1) {
+              if (usageType == DCUsageType.BUILD_TIME) {
                 if (reqPPsWithPubContChanges.contains(pp)) {
                   // we can keep only the used PPs which were relevant
                   // for published content changes
@@ -810,7 +812,7 @@ public class ImportPostProcessor extends PostProcessor {
               }
               // Usage type 128 retains the DCBV whenever its used DC has content changes, whatever
               // the PP's published content did.
-              if (usageType == 128) {
+              if (usageType == DCUsageType.AS_BUILD_PLUGIN) {
                 retainDCBV = true;
                 break;
               }

@@ -1,5 +1,6 @@
 package com.sap.tc.cbs.server.proc.impl;
 
+import com.sap.tc.cbs.dbapi.types.ArchiveTypeCodes;
 import com.sap.tc.cbs.server.dao.IImportRequest;
 import com.sap.tc.cbs.server.dao.IRequest;
 import com.sap.tc.cbs.server.dao.IRequestAssembly;
@@ -124,7 +125,7 @@ public class ImportPreProcessor extends PreProcessor {
             IRequestAssembly assembly = (IRequestAssembly) iter.next(); 
             // Selects DCAs of type 3 whose PP name is not "?". Wrapped DCAs carry the name "?", so
             // they are never picked up and wrapped a second time.
-            if ( (assembly.getType() == 3) && ( !"?".equals(assembly.getPPName()) ) )  { 
+            if ( (assembly.getType() == ArchiveTypeCodes.DCA) && ( !"?".equals(assembly.getPPName()) ) )  { 
                 filteredList.add(assembly); 
                 // Removes the DCA from the caller's set as well, so the set afterwards holds only
                 // the assemblies that are not wrapped.

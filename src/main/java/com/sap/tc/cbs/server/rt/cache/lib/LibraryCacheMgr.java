@@ -1,5 +1,6 @@
 package com.sap.tc.cbs.server.rt.cache.lib;
 
+import com.sap.tc.cbs.dbapi.types.ArchiveTypeCodes;
 import com.sap.tc.cbs.server.dao.IDCBV;
 import com.sap.tc.cbs.server.dao.IPPBV;
 import com.sap.tc.cbs.server.dao.IPersistentDC;
@@ -131,7 +132,7 @@ public class LibraryCacheMgr implements ILibraryCacheMgr {
         
         // DCDA removes the def folder, the file and .dcdef beside it; PPA removes its whole parent
         // folder.
-        if ( key.getArchiveType() == 2 ) {
+        if ( key.getArchiveType() == ArchiveTypeCodes.DCDA ) {
             // DCDA
             File defFolder = new File(file.getParent(), "def");
             File dcdefFile = new File(file.getParent(), ".dcdef");
@@ -139,7 +140,7 @@ public class LibraryCacheMgr implements ILibraryCacheMgr {
             LibraryCache.deleteFile(file);
             LibraryCache.deleteFile(dcdefFile);
         
-        } else if ( key.getArchiveType() == 5 ) {
+        } else if ( key.getArchiveType() == ArchiveTypeCodes.PPA ) {
             // PPA
             LibraryCache.deleteFolder(file.getParentFile());
         }        
