@@ -162,7 +162,7 @@ public class PatternSequenceAdapter extends AbstractPatternContainerAdapter impl
       thePaginatorMenu.textDirections[0] = patternSequence.getTitle().getTextDirection();
       thePaginatorMenu.enabledStates[0] = patternSequence.getTitle().getEnabled();
       // The title is recognized by this special index
-      thePaginatorMenu.stepIndices[0] = -9999;// magic: index pointing outside the show steps array
+      thePaginatorMenu.stepIndices[0] = TITLE_SELECTION_INDEX;// magic: index pointing outside the show steps array
       i++;
     }
     it = visibleSteps.iterator();
@@ -339,7 +339,7 @@ public class PatternSequenceAdapter extends AbstractPatternContainerAdapter impl
     // value is used as a position in visibleSteps. Values outside that list make get() throw.
     int newSelectedIndex = Integer.parseInt((String)parameters.get("NewSelectedIndex"));
     PatternSequenceStep newSelectedStep;
-    if (newSelectedIndex == -9999) {
+    if (newSelectedIndex == TITLE_SELECTION_INDEX) {
       newSelectedStep = (PatternSequenceStep)patternSequence.getTitle();
     } else {
       newSelectedStep = (PatternSequenceStep)visibleSteps.get(newSelectedIndex);
@@ -1042,7 +1042,7 @@ public class PatternSequenceAdapter extends AbstractPatternContainerAdapter impl
       // The current menu-item row is mapped through stepIndices, so the parameter sent to the
       // server is a visibleSteps index or -9999, never the raw row number.
       int stepIndex = owner.thePaginatorMenu.stepIndices[owner.thePaginatorMenuItems.getCurrentIndex()];
-      PatternSequenceStep step = (stepIndex == -9999) ? 
+      PatternSequenceStep step = (stepIndex == TITLE_SELECTION_INDEX) ? 
                                   (PatternSequenceStep)owner.patternSequence.getTitle() :
                                   (PatternSequenceStep)owner.visibleSteps.get(stepIndex); 
       if (!step.getId().equals(owner.patternSequence.getSelectedStep())) {
@@ -1063,7 +1063,7 @@ public class PatternSequenceAdapter extends AbstractPatternContainerAdapter impl
       // The value is the stepIndex added in getPOPUPMENUITEMSELECTEvent: -9999 for the title,
       // otherwise a position in visibleSteps. A missing or non-numeric value throws from parseInt.
       int selectedStepIndex = Integer.parseInt((String)parameters.get("stepIndex"));
-      PatternSequenceStep newSelectedStep = (selectedStepIndex == -9999) ? 
+      PatternSequenceStep newSelectedStep = (selectedStepIndex == TITLE_SELECTION_INDEX) ? 
         (PatternSequenceStep)owner.patternSequence.getTitle() :
         (PatternSequenceStep)owner.visibleSteps.get(selectedStepIndex);
       // A disabled step leaves the selection, the onSelect action and the page position all
@@ -1393,9 +1393,9 @@ public class PatternSequenceAdapter extends AbstractPatternContainerAdapter impl
   }
 
   /**
-   * Paginator menu entries, onPCSEQCHANGE and onPOPUPMENUITEMSELECT all compare against the
-   * literal -9999, so this value and those literals must stay equal. No visible-step index can be
-   * negative, so the value can never be mistaken for a real position in visibleSteps.
+   * Paginator menu entries, onPCSEQCHANGE and onPOPUPMENUITEMSELECT all use this value for the
+   * title. No visible-step index can be negative, so the value can never be mistaken for a real
+   * position in visibleSteps.
    */
   private static final int TITLE_SELECTION_INDEX = -9999; // paginator menu index that stands for the title
   private List visibleSteps;

@@ -788,9 +788,9 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
   }
   
   public boolean getHasFooter() {
-    // The footer needs scrollUI to be 2 and the scrollbars need it to be 1, so they never appear
+    // The footer needs the paginator and the scrollbars need the scroll bar mode, so they never appear
     // together.
-    return scrollUI == 2 && (_haveToScrollVertical() || _haveToScrollHorizontal() || table.getFooterVisible(tableNodeElement));
+    return scrollUI == SCROLL_UI_PAGINATOR && (_haveToScrollVertical() || _haveToScrollHorizontal() || table.getFooterVisible(tableNodeElement));
   }
   
   public boolean getHasHeaderRow() {
@@ -798,7 +798,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
   }
   
   public boolean getHasHorizontalScrollbar() {
-    return scrollUI == 1 && _haveToScrollHorizontal();
+    return scrollUI == SCROLL_UI_SCROLLBAR && _haveToScrollHorizontal();
   }
   
   public boolean getHasLegendContainer() {
@@ -818,7 +818,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
   }
 
   public boolean getHasVerticalScrollbar() {
-    return scrollUI == 1 && _haveToScrollVertical();
+    return scrollUI == SCROLL_UI_SCROLLBAR && _haveToScrollVertical();
   }
   
   public String getHorizontalPaginatorId() {
@@ -2149,7 +2149,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
       currentColSpan = 1;
       // reset() leaves columnIndex at -3 when a selection column is shown; without a master column
       // the -1 slot is skipped so the next cell is column 0.
-      if (columnIndex == -1 && !_hasVisibleMasterColumn()) {
+      if (columnIndex == MASTER_COLUMN_INDEX && !_hasVisibleMasterColumn()) {
         columnIndex++;
       }
       
@@ -2395,10 +2395,10 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
      */
     private boolean _isFirstCell() {
       if (_hasVisibleSelectionColumn()) {
-        return columnIndex == -2;
+        return columnIndex == SELECTION_COLUMN_INDEX;
       } else {
         if (_hasVisibleMasterColumn()) {
-          return columnIndex == -1;
+          return columnIndex == MASTER_COLUMN_INDEX;
         } else {
           return columnIndex == 0;
         }
@@ -4710,7 +4710,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
 			if( this.owner.currentRows != null ) {
 				// A row index of -3 for a cell that is not the table itself marks a column group
 				// row. Every other cell is treated as a primary column header.
-				if( ( this.owner.currentRows._getRowIndex() == -3 ) && ( viewElement != this.owner.table ) ) {
+				if( ( this.owner.currentRows._getRowIndex() == IInternalSapTableRow.HEADER_GROUP_ROW_INDEX ) && ( viewElement != this.owner.table ) ) {
 
 					int currentColumIndex = this.owner.theCells._getColumnIndex();
 
@@ -5471,7 +5471,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
                 // Only when the current row index is -3 and the element is not the table itself do
                 // the level and colspan come from the column group layout. Every other row uses
                 // level 0 and colspan 1.
-                if (tableAdapter.currentRows._getRowIndex() == -3 && viewElement != tableAdapter.table) {
+                if (tableAdapter.currentRows._getRowIndex() == IInternalSapTableRow.HEADER_GROUP_ROW_INDEX && viewElement != tableAdapter.table) {
 
                     int currentColumIndex = tableAdapter.theCells._getColumnIndex();
                     // The header level is one above the column group level, and the colspan table
@@ -5726,12 +5726,12 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
         public String getId() {
             // Only the filter button cell carries an id, taken from filterButtonId; all other
             // filter cells have an empty id.
-            return tableAdapter.theCells._getColumnIndex() == -2 ? tableAdapter.filterButtonId : "";
+            return tableAdapter.theCells._getColumnIndex() == SELECTION_COLUMN_INDEX ? tableAdapter.filterButtonId : "";
         }
 
 
         public URSapTableCellDesign getCellDesign() {
-            return tableAdapter.theCells._getColumnIndex() == -2 ? URSapTableCellDesign.FILTERICON : URSapTableCellDesign.FILTER;
+            return tableAdapter.theCells._getColumnIndex() == SELECTION_COLUMN_INDEX ? URSapTableCellDesign.FILTERICON : URSapTableCellDesign.FILTER;
         }
 
 
@@ -5784,7 +5784,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
         public boolean getIsClickable() {
             // The action is checked for null before isEnabled is called. The button is clickable
             // only while the table is enabled and an enabled onFilter action exists.
-            return tableAdapter.theCells._getColumnIndex() == -2 && tableAdapter.isTableEnabled && tableAdapter.table.getOnFilter() != null && tableAdapter.table.getOnFilter().isEnabled();
+            return tableAdapter.theCells._getColumnIndex() == SELECTION_COLUMN_INDEX && tableAdapter.isTableEnabled && tableAdapter.table.getOnFilter() != null && tableAdapter.table.getOnFilter().isEnabled();
         }
 
 
@@ -5887,7 +5887,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
 
         public IUREvent getSAPTABLECELLCLICKEvent() {
             event.initialize("SAPTABLECELLCLICK");
-            if (tableAdapter.theCells._getColumnIndex() == -2) {
+            if (tableAdapter.theCells._getColumnIndex() == SELECTION_COLUMN_INDEX) {
                 // Only the filter button cell activates the server event; other filter cells
                 // return the event without it.
                 event.activateImmediateServerEvent(tableAdapter.table.getOnFilter());
@@ -5976,7 +5976,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
     public URSapTableCellType getCellType() {
       // Index -2 without row selection is rendered as a plain formatting cell, not a selection
       // cell.
-      if ((this.owner.theCells._getColumnIndex() == -2) && (!this.owner._isRowSelectionEnabled())) {
+      if ((this.owner.theCells._getColumnIndex() == SELECTION_COLUMN_INDEX) && (!this.owner._isRowSelectionEnabled())) {
         return URSapTableCellType.FORMAT;
       }
       // Non-content rows are always EMPTYROW. Content rows are TEXT in a read-only table and EDIT
