@@ -3,6 +3,7 @@ package com.ixnolor.bam.application;
 import com.ixnolor.bam.queryexpr.CompositeQueryExpression;
 import com.ixnolor.bam.queryexpr.LogQueryExpression;
 import com.ixnolor.bam.queryexpr.LogQueryExpressionDescriptor;
+import com.ixnolor.bam.queryexpr.NotExpressionOverExpressions;
 import com.ixnolor.bam.util.BAMAppException;
 import com.ixnolor.bam.util.Logger;
 
@@ -156,7 +157,7 @@ public class FilterAndSearchHandler {
                     // own OR group.
                     if (orAFS.isActive() &&
                         !orAFS.equals(afs) && orEx.getqueryType() == ex.getqueryType() && 
-                        orEx.getqueryType() != 30 &&
+                        orEx.getqueryType() != NotExpressionOverExpressions.EXPRESSION_TYPE &&
                         !orAFS.getClass().equals(Search.class) && 
                         !used.contains(orAFS) &&
                         supportsExpression(orAFS, logDescriptors)

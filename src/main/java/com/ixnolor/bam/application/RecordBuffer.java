@@ -80,7 +80,7 @@ public class RecordBuffer {
    * of fetching again.
    */
   public void setDirection(int direction) {
-    if (mDirection == 2 && direction == 3) {
+    if (mDirection == NEXT && direction == PREVIOUS) {
       if ((lastPointer != -1) && (lastPointer < someLogRecords.size())) {
         mPointer = lastPointer;
 			}
@@ -89,7 +89,7 @@ public class RecordBuffer {
         fillBuffer();
       }
     }
-    else if (mDirection == 3 && direction == 2) {
+    else if (mDirection == PREVIOUS && direction == NEXT) {
       if (lastPointer != -1) {
         mPointer = lastPointer;
       }
@@ -132,7 +132,7 @@ public class RecordBuffer {
 		// Only the record last returned moves the pointer; other records leave it unchanged.
 		if (choosenLR == oldLogRecord) {
 			lastPointer = mPointer; //an object reference comparison. Purposely done.
-			if (mDirection == 2) mPointer++;
+			if (mDirection == NEXT) mPointer++;
       else mPointer--;
       checkBuffer();
     }

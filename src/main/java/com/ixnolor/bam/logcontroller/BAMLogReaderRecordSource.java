@@ -12,6 +12,7 @@ import com.ixnolor.bam.logcontroller.ws.model.impl.QueryConstraintsCD;
 import com.ixnolor.bam.queryexpr.AndExpression;
 import com.ixnolor.bam.queryexpr.GrepExpression;
 import com.ixnolor.bam.queryexpr.LogQueryExpression;
+import com.ixnolor.bam.queryexpr.NotExpression;
 import com.ixnolor.bam.queryexpr.NotExpressionOverExpressions;
 import com.ixnolor.bam.queryexpr.OrExpression;
 import com.ixnolor.bam.queryexpr.ParameterDescriptor;
@@ -144,8 +145,7 @@ public class BAMLogReaderRecordSource implements RecordSource {
     private void initFastSearch() {
     	List fastSearchContainer = new ArrayList();
 
-    	// 20: grep expression
-    	if (this.expression.getqueryType()!=20 && this.expression.hasChildren()) {
+    	if (this.expression.getqueryType()!=NotExpression.EXPRESSION_TYPE && this.expression.hasChildren()) {
             List fastSearchParametersOutOfExpression = getFastSearchParametersOutOfExpression(this.expression.getChildren());
             for (int i=0; i<fastSearchParametersOutOfExpression.size(); i++) { 
             	String value = (String)fastSearchParametersOutOfExpression.get(i);
@@ -184,8 +184,7 @@ public class BAMLogReaderRecordSource implements RecordSource {
                 searchFor.addAll(getFastSearchParametersOutOfExpression(expr.getChildren()));
             } else {
             	// expression does not contain children like and-subquery
-            	// 20: grep expression, 30: not expression
-            	if (expr.getqueryType()!= 20 && expr.getqueryType()!= 30) {
+            	if (expr.getqueryType()!= NotExpression.EXPRESSION_TYPE && expr.getqueryType()!= NotExpressionOverExpressions.EXPRESSION_TYPE) {
             		MonitoredDataDefinition mdd = expr.getMonitoredDataDef();
             		if(mdd != null && mdd.isFastSearchable() && mdd.getMonitoredDataDefinitionType().equalsIgnoreCase("String")){
 						Collection paramDescr = expr.getSearchParameters();
@@ -231,13 +230,12 @@ public class BAMLogReaderRecordSource implements RecordSource {
     			    orExpresionsIterator=orExpresion.getChildren().iterator();
     			    while (orExpresionsIterator.hasNext()){
     			    	dateExpresion=(LogQueryExpression) orExpresionsIterator.next();
-    			    	// 41: pre date expression, 40: post date expression
-    			    	if(dateExpresion.getqueryType()==41){
+    			    	if(dateExpresion.getqueryType()==PreDateExpression.EXPRESSION_TYPE){
     			    		preFilter++;
     			    		// When the same kind of date appears more than once, the last one
     			    		// overwrites the bound, but such queries are rejected below.
     			    		endTimeFast=((PreDateExpression)dateExpresion).getDate().getTime();
-    			    	}else if(dateExpresion.getqueryType()==40){
+    			    	}else if(dateExpresion.getqueryType()==PostDateExpression.EXPRESSION_TYPE){
     			    		postFilter++;
     			    		startTimeFast=((PostDateExpression)dateExpresion).getDate().getTime();
     			    		
@@ -245,28 +243,28 @@ public class BAMLogReaderRecordSource implements RecordSource {
         			    	dateAndExpresionsIterator=dateExpresion.getChildren().iterator();
         			    	while (dateAndExpresionsIterator.hasNext()){
         			    		dateAndExpresion=(LogQueryExpression) dateAndExpresionsIterator.next();
-        			    		if (dateAndExpresion.getqueryType()==41) {
+        			    		if (dateAndExpresion.getqueryType()==PreDateExpression.EXPRESSION_TYPE) {
         			    			preFilter++;
         			    			endTimeFast=((PreDateExpression)dateAndExpresion).getDate().getTime();
         			    			
         			    		}
-        					    if (dateAndExpresion.getqueryType()==40){
+        					    if (dateAndExpresion.getqueryType()==PostDateExpression.EXPRESSION_TYPE){
         					    	postFilter++;
         					    	startTimeFast=((PostDateExpression)dateAndExpresion).getDate().getTime();
         					    	
         					    }        			 	
         			    	}
-    			    	}else if(dateExpresion.getqueryType()==30 && 
+    			    	}else if(dateExpresion.getqueryType()==NotExpressionOverExpressions.EXPRESSION_TYPE && 
     			    			 ((NotExpressionOverExpressions)dateExpresion).getOriginalExpression()!=null &&
     			    			 ((NotExpressionOverExpressions)dateExpresion).getOriginalExpression().getqueryType()==AndExpression.EXPRESSION_TYPE &&
     			    			 ((NotExpressionOverExpressions)dateExpresion).getOriginalExpression().hasChildren() ){
     			    		dateAndExpresionsIterator=((NotExpressionOverExpressions)dateExpresion).getOriginalExpression().getChildren().iterator();
     			    		while(dateAndExpresionsIterator.hasNext()){
     			    			dateAndExpresion=(LogQueryExpression) dateAndExpresionsIterator.next();
-        			    		if (dateAndExpresion.getqueryType()==41) {
+        			    		if (dateAndExpresion.getqueryType()==PreDateExpression.EXPRESSION_TYPE) {
         			    			notExpresionFilter=true;
         			    		}
-        			    		if (dateAndExpresion.getqueryType()==40){
+        			    		if (dateAndExpresion.getqueryType()==PostDateExpression.EXPRESSION_TYPE){
         			    			notExpresionFilter=true;
         			    		}
     			    		}

@@ -501,7 +501,7 @@ public class ContentPane extends JSplitPane {
           LogQueryExpression e = (LogQueryExpression)i.next();
           // Query type 10 picks the string matcher expression whose parameters make the tab title;
           // only the first search that has one is used.
-          if (e.getqueryType() == 10 ) {
+          if (e.getqueryType() == GrepExpression.EXPRESSION_TYPE ) {
             tableTitleExpression = e;
             break;
           }

@@ -206,7 +206,7 @@ public class SeverityFilterTab extends AbstractFilterPane {
 			// Type 42 marks an existing severity filter; only the first one with the same global
 			// flag is removed, so at most one severity filter per scope is replaced and the new
 			// one is always added.
-			if (f.getExpressionType() == 42 &&
+			if (f.getExpressionType() == SeverityExpression.EXPRESSION_TYPE &&
 			    f.isGlobal() == filter.isGlobal()) {
 				filterAndSearchHandler.removeFilterOrSearch((AbstractFilterSearch) f);
 				break;
