@@ -25,27 +25,27 @@ public class CompositeLogRegistrationResult {
 		for (Iterator iter = mAllResults.iterator(); iter.hasNext();) {
 			LogRegistrationResult result = (LogRegistrationResult) iter.next();
 			// Statuses other than -1 to 3 are neither listed nor counted.
-			if (result.getStatus() == 0) {
+			if (result.getStatus() == LogRegistrationResult.SUCCESSFUL) {
 				strBufSuccessful.append(
 						result.getPattern() + SPACE + result.getStatusAsString() + "\n");
 				mSuccess++;
 			}
-			if (result.getStatus() == -1) {
+			if (result.getStatus() == LogRegistrationResult.FAILED) {
 				strBufFailed.append(
 						result.getPattern() + SPACE + result.getStatusAsString() + "\n");
 				mErrorsRegistering++;
 			}
-			if (result.getStatus() == 1) {
+			if (result.getStatus() == LogRegistrationResult.PREREGISTERED) {
 				strBufPreRegistered.append(
 						result.getPattern() + SPACE + result.getStatusAsString() + "\n");
 				mPreRegistered++;
 			}
-			if (result.getStatus() == 2) {
+			if (result.getStatus() == LogRegistrationResult.UNHANDLED) {
 				strBufSuccessfulUnhandled.append(
 						result.getPattern() + SPACE + result.getStatusAsString() + "\n");
 				mErrorsRegistering++;
 			}
-			if (result.getStatus() == 3) {
+			if (result.getStatus() == LogRegistrationResult.UNMONITORABLE) {
 				strBufUnmonitorable.append(
 						result.getPattern() + SPACE + result.getStatusAsString() + "\n");
 				mErrorsRegistering++;
@@ -60,7 +60,7 @@ public class CompositeLogRegistrationResult {
 		int successfulCount = 0;
 		for (Iterator iter = mAllResults.iterator(); iter.hasNext();) {
 			LogRegistrationResult result = (LogRegistrationResult) iter.next();
-			if (result.getStatus() == 0)
+			if (result.getStatus() == LogRegistrationResult.SUCCESSFUL)
 				successfulCount++;
 		}
 		return successfulCount == mAllResults.size();

@@ -162,19 +162,19 @@ public class LogviewerProtocol {
     private String createResponse(LogRegistrationResult result) {
         String response = "";
         response = response + "status=";
-        if (result.getStatus() == 0) {
+        if (result.getStatus() == LogRegistrationResult.SUCCESSFUL) {
           response = response + "SUCCESSFUL";
         }
-        else if (result.getStatus() == -1) {
+        else if (result.getStatus() == LogRegistrationResult.FAILED) {
           response = response + "FAILED";
         }
-        else if (result.getStatus() == 1) {
+        else if (result.getStatus() == LogRegistrationResult.PREREGISTERED) {
           response = response + "ALREADY REGISTERED";
         }
-        else if (result.getStatus() == 2) {
+        else if (result.getStatus() == LogRegistrationResult.UNHANDLED) {
           response = response + "UNHANDLED";
         }
-        else if (result.getStatus() == 4) {
+        else if (result.getStatus() == LogRegistrationResult.UNAUTHORIZED) {
           response = response + "ACCESS DENIED";
         }
         response = response +"\r\n";

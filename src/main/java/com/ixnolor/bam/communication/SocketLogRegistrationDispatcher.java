@@ -60,7 +60,7 @@ public class SocketLogRegistrationDispatcher {
             result =((AbstractFileLogHandler) element).registerLogMBean(readableLog);
 
             // only a status of 2 lets the next handler try
-            if(result.getStatus()!=2){
+            if(result.getStatus()!=LogRegistrationResult.UNHANDLED){
                break;
             }
 

@@ -588,8 +588,8 @@ public class AbstractLog implements AbstractLogMBean, NotificationBroadcaster {
 			LogRegistrationResult result = registerArchive(archiveInfo);
 			// only newly or already registered archives (status 0 or 1) are listed
 			if (
-				(result.getStatus() == 0)
-				||(result.getStatus() == 1)
+				(result.getStatus() == LogRegistrationResult.SUCCESSFUL)
+				||(result.getStatus() == LogRegistrationResult.PREREGISTERED)
 			   ) {
 				archiveLogs.add(result.getObjectName());
 			}

@@ -406,14 +406,14 @@ public class AddFileDialog extends JDialog implements ActionListener
 								}
 							}
 							// status 1: log already registered
-							if (registrationResult.getStatus() == 1)
+							if (registrationResult.getStatus() == LogRegistrationResult.PREREGISTERED)
 							{
 								// fill the StringBuffer for later displaying it in MessageDialog
 								sb1.append(path + "\n");
 								boolMsgReg = true;
 							}
 							// status 3: log can not be monitored
-							else if (registrationResult.getStatus() == 3)
+							else if (registrationResult.getStatus() == LogRegistrationResult.UNMONITORABLE)
 							{
 								// fill the StringBuffer for later displaying it in MessageDialog
 								sb2.append(path + "\n");

@@ -344,10 +344,10 @@ public class AddFileStandalone extends JDialog implements ActionListener {
 							}
 						}
 						// status 1: already registered, status 3: directory not monitorable
-						if(result.getStatus() == 1){
+						if(result.getStatus() == LogRegistrationResult.PREREGISTERED){
 							sb_AlreadyHas.append(fileName+"\n");
 							alreadyHas = true;
-						}else if(result.getStatus() == 3){
+						}else if(result.getStatus() == LogRegistrationResult.UNMONITORABLE){
 							sb_NoDir.append(fileName+"\n");
 							noDir = true;
 						}

@@ -57,9 +57,9 @@ public class ArchiveLogFileNode extends LogFileNode
       // therefore run once per open.
       openRefCount++;
       // state 2: archive opened
-      if (state != 2)
+      if (state != STATE_OPEN)
       {
-         state = 2;
+         state = STATE_OPEN;
          broadcastStateChange();
       }
    }

@@ -817,7 +817,7 @@ public class LogViewerApplication extends AbstractLogViewerAppplication implemen
 						// Only results with status 0 have their object name collected. Any other
 						// status is still reported in the summary dialog, but the log is not added
 						// to the overview.
-						if (result.getStatus() == 0) {
+						if (result.getStatus() == LogRegistrationResult.SUCCESSFUL) {
 							objectNames.add(result.getObjectName());
 						}
 					}

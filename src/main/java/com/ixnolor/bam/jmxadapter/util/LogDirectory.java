@@ -637,7 +637,7 @@ public class LogDirectory extends DefaultHandler implements LogDirectoryMBean {
       // The first other result wins; otherwise the last handler's result is returned.
       result = ((AbstractFileLogHandler) iterator.next()).registerLogMBean(log, fromLogDirectory, LogTypeEnumeration.LVLOG_TYPE);
       // status 2: this handler does not support the log, try the next one
-      if (result.getStatus() != 2) {
+      if (result.getStatus() != LogRegistrationResult.UNHANDLED) {
         break;
       }
     }
@@ -703,7 +703,7 @@ public class LogDirectory extends DefaultHandler implements LogDirectoryMBean {
 
       ObjectName objectName = result.getObjectName();
       // Only a successful registration (status 0) with an object name has its user changed.
-      if ((objectName != null) && (result.getStatus() == 0)) {
+      if ((objectName != null) && (result.getStatus() == LogRegistrationResult.SUCCESSFUL)) {
         changeUser(objectName, user);
       }
       return result;

@@ -876,17 +876,17 @@ public class LogFilePathTree extends JTree {
 
         fileNode.getLogType();
 
-        if (fileNode.getState() == 1) {
+        if (fileNode.getState() == LogFileNode.STATE_UNCONNECTED) {
             returnIcon = unconnectedIcon;
-        } else if (fileNode.getState() == 2) {
+        } else if (fileNode.getState() == LogFileNode.STATE_OPEN) {
             returnIcon = logOpenedIcon;
-        } else if (fileNode.getState() == 3) {
+        } else if (fileNode.getState() == LogFileNode.STATE_CLOSED) {
             returnIcon = logClosedIcon;
-        } else if (fileNode.getState() == 5) {
+        } else if (fileNode.getState() == LogFileNode.STATE_FILELESS) {
             returnIcon = logFilelessIcon;
-        } else if (fileNode.getState() == 4) {
+        } else if (fileNode.getState() == LogFileNode.STATE_EMPTY) {
             returnIcon = logEmptyIcon;
-        } else if (fileNode.getState() == 0) {
+        } else if (fileNode.getState() == LogFileNode.STATE_NONE) {
             returnIcon = leafIcon;
         }
 

@@ -454,9 +454,9 @@ public class OverviewFilePathTreeWrapper extends OverviewWrapper {
 		LogFileNode fileNode = (LogFileNode) node.getUserObject();
 		// in states 1, 4 and 5 the descriptor is reloaded from its log depot first
 
-		if (fileNode.getState() == 1
-			|| fileNode.getState() == 4
-			|| fileNode.getState() == 5) {
+		if (fileNode.getState() == LogFileNode.STATE_UNCONNECTED
+			|| fileNode.getState() == LogFileNode.STATE_EMPTY
+			|| fileNode.getState() == LogFileNode.STATE_FILELESS) {
 		    LogDescriptor ld = fileNode.getLogDescriptor().getLogDepot().getLogDescriptor(fileNode.getLogDescriptor().getObjectName());
 		    fileNode.init(ld);
 		}

@@ -306,12 +306,12 @@ public class OverviewTableModel extends AbstractSortableTableModel {
 		 * Unknown state values give no icon.
 		 */
 		public ImageIcon getStateIcon() {
-			if (state == 1) return OverviewWrapper.unconnectedIcon;
-			else if (state == 2) return OverviewWrapper.checkIcon;
-			else if (state == 3) return OverviewWrapper.closedAndOkIcon;
-			else if (state == 5) return OverviewWrapper.filelessIcon;
-			else if (state == 4) return OverviewWrapper.emptyIcon;
-			else if(state == 0) return OverviewWrapper.leafIcon;
+			if (state == LogFileNode.STATE_UNCONNECTED) return OverviewWrapper.unconnectedIcon;
+			else if (state == LogFileNode.STATE_OPEN) return OverviewWrapper.checkIcon;
+			else if (state == LogFileNode.STATE_CLOSED) return OverviewWrapper.closedAndOkIcon;
+			else if (state == LogFileNode.STATE_FILELESS) return OverviewWrapper.filelessIcon;
+			else if (state == LogFileNode.STATE_EMPTY) return OverviewWrapper.emptyIcon;
+			else if(state == LogFileNode.STATE_NONE) return OverviewWrapper.leafIcon;
 			return null;
 		}
 

@@ -219,7 +219,7 @@ public class OverviewTableWrapper extends OverviewWrapper {
   public static void openDirectLog(int selRow) {
     LogFileNode fileNode = mOverviewTableModel.getLogFileNode(selRow);
     // state 1: fetch a fresh descriptor from the log depot
-    if (fileNode.getState() == 1) {
+    if (fileNode.getState() == LogFileNode.STATE_UNCONNECTED) {
       // A node in state 1 is replaced by a new node built from a descriptor fetched again from its
       // depot by object name. The null check below does not cover fileNode being null at this
       // line.
@@ -258,7 +258,7 @@ public class OverviewTableWrapper extends OverviewWrapper {
   public void openLog(int selRow) {
     // state 1: fetch a fresh descriptor from the log depot
     LogFileNode fileNode = mOverviewTableModel.getLogFileNode(selRow);
-    if (fileNode.getState() == 1) {
+    if (fileNode.getState() == LogFileNode.STATE_UNCONNECTED) {
       LogDescriptor ld = (fileNode.getLogDescriptor().getLogDepot()).getLogDescriptor(fileNode.getLogDescriptor().getObjectName());
       fileNode = new LogFileNode(ld);
     }

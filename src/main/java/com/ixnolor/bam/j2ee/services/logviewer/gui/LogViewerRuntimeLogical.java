@@ -289,7 +289,7 @@ public class LogViewerRuntimeLogical extends LogViewerRuntimeView
 					LogRegistrationResult element = (LogRegistrationResult) iterator
 							.next();
 					// status 0 marks a successful registration
-					if (element != null && element.getStatus() == 0) {
+					if (element != null && element.getStatus() == LogRegistrationResult.SUCCESSFUL) {
 						objectNames.add(element.getObjectName());
 					}
 				}
