@@ -1717,7 +1717,7 @@ public class DCProxy implements IDCProxy {
  		   result = dc.make(buildVariant, target, localBuildProperties);
            
  		   // 2: build failed
- 		   if (result.getResultCode() == 2)
+ 		   if (result.getResultCode() == IBuildResult.ERROR)
            {
         	   String message = MessageFormat.format(Messages.getStringForTrace("DCProxy.ErrInRecMake_XMSG"), new Object[]{dc});
         	   String locMessage = MessageFormat.format(Messages.getString("DCProxy.ErrInRecMake_XMSG"), new Object[]{dc});
@@ -1727,7 +1727,7 @@ public class DCProxy implements IDCProxy {
                throw new BuildException(message, locMessage);
            }
  		   // 3: system error
- 		   else if (result.getResultCode() == 3)
+ 		   else if (result.getResultCode() == IBuildResult.SYSTEM_ERROR)
            {
  			   String message = MessageFormat.format(Messages.getStringForTrace("DCProxy.SysErrInRecmake_XMSG"), new Object[]{dc});
  			   String locMessage = MessageFormat.format(Messages.getString("DCProxy.SysErrInRecmake_XMSG"), new Object[]{dc});

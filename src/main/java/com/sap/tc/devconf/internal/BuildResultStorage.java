@@ -289,12 +289,12 @@ public class BuildResultStorage {
 		BuildResult res = BuildResult.NOTBUILD;
 		
 		// result codes 2 and 3 are failures, 0 is ok, 1 is ok with warnings
-		if (result.getResultCode() == 2
-				|| result.getResultCode() == 3) {
+		if (result.getResultCode() == IBuildResult.ERROR
+				|| result.getResultCode() == IBuildResult.SYSTEM_ERROR) {
 			res = BuildResult.ERROR;
-		} else if (result.getResultCode() == 0) {
+		} else if (result.getResultCode() == IBuildResult.OK) {
 			res = BuildResult.OK;
-		} else if (result.getResultCode() == 1) {
+		} else if (result.getResultCode() == IBuildResult.WARNING) {
 			res = BuildResult.WARNING;
 		}
 		return res;

@@ -440,7 +440,7 @@ class DCTool implements IDCTool {
 
       // Result code 2 means build failure and 3 means system error; both map to -10. Code 1,
       // warnings, still returns 0, because result is 0 after the successful offline switch.
-      if (buildResult.getResultCode() == 2 || buildResult.getResultCode() == 3) {
+      if (buildResult.getResultCode() == IBuildResult.ERROR || buildResult.getResultCode() == IBuildResult.SYSTEM_ERROR) {
         result = -10;
       }
       return result;
@@ -597,9 +597,9 @@ class DCTool implements IDCTool {
         IBuildResult buildResult = dc.make(bv, null, bp, DependencyValidationOption.ALL, additionalBuildLogTarget);
         logBuildResult(buildResult, dc);
         // 0 == OK, 1 == OK with warnings, anything else == failed.
-        if (buildResult.getResultCode() == 0) {
+        if (buildResult.getResultCode() == IBuildResult.OK) {
           successfulDCs.add(dc);
-        } else if (buildResult.getResultCode() == 1) {
+        } else if (buildResult.getResultCode() == IBuildResult.WARNING) {
           warningDCs.add(dc);
         } else {
           failedDCs.add(dc);
