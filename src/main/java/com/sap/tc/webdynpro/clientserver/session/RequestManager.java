@@ -548,9 +548,6 @@ public final class RequestManager {
       "close".equalsIgnoreCase(param);
   }
   
-  private static Class productInfoMBeanClass = null;
-  private static Class serverStateMBeanClass = null;
-  private static Class webDynproConfigurationMBeanClass = null;
   
   private final static void setupMBeans() {
     // The check and the set are not synchronized, so two concurrent first requests could both
@@ -562,7 +559,7 @@ public final class RequestManager {
       ProductInfoMBean mBean = WDProductInfo.getMBean();
       // The interface class is loaded once and kept in a static field through the assignment
       // inside the conditional. Later calls reuse that cached class.
-      MBeanServerProxy.registerMBean(mBean, productInfoMBeanClass == null ? productInfoMBeanClass = loadClass("com.sap.tc.webdynpro.services.sal.admin.api.ProductInfoMBean") : productInfoMBeanClass, objName);
+      MBeanServerProxy.registerMBean(mBean, ProductInfoMBean.class, objName);
 
       // ---- JARM
       objName = MBeanServerProxy.getObjectName("Performance", "Jarm");
@@ -578,11 +575,11 @@ public final class RequestManager {
       // ---- ServerState
       objName = MBeanServerProxy.getObjectName("Server", "ServerState");
       ServerStateMBean serverState = WDServerState.getMBean();
-      MBeanServerProxy.registerMBean(serverState, serverStateMBeanClass == null ? serverStateMBeanClass = loadClass("com.sap.tc.webdynpro.services.sal.admin.api.ServerStateMBean") : serverStateMBeanClass, objName);
+      MBeanServerProxy.registerMBean(serverState, ServerStateMBean.class, objName);
 
       // ---- Configuration
       objName = MBeanServerProxy.getObjectName("Server", "Configuration");
-      MBeanServerProxy.registerMBean(new WebDynproConfiguration(), webDynproConfigurationMBeanClass == null ? webDynproConfigurationMBeanClass = loadClass("com.sap.tc.webdynpro.admin.mbeans.config.WebDynproConfigurationMBean") : webDynproConfigurationMBeanClass, objName);
+      MBeanServerProxy.registerMBean(new WebDynproConfiguration(), com.sap.tc.webdynpro.admin.mbeans.config.WebDynproConfigurationMBean.class, objName);
 
       smLogger.infoT("RequestManager", "Web Dynpro version information: {0}, RID={1}", new Object[] { WDProductInfo.getMBean().getStringRepresentation(), TaskBinder.getCurrentTask().getRequestId()});
 
@@ -929,14 +926,6 @@ public final class RequestManager {
     return applicationPart; 
   } 
 
-  static Class loadClass(String className)  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-  
   private static class ExceptionHandler {
     
     public static final String SESSION_EXPIRED_ERROR    = "CLIENT_MANAGER_ERROR_MESSAGE_2";

@@ -9,10 +9,7 @@ public class WDPortalEventing {
 	 * The facade resolves its implementation once, when the class loads, through WDHelperFactory.
 	 * Every static method delegates to that single shared instance.
 	 */
-	private static IWDPortalEventing instance = (IWDPortalEventing) WDHelperFactory.getInstance(WDPortalEventing.iWDPortalEventingClass == null ? WDPortalEventing.iWDPortalEventingClass = loadClass("com.sap.tc.webdynpro.clientserver.event.api.WDPortalEventing$IWDPortalEventing") : WDPortalEventing.iWDPortalEventingClass);
-
-	// Caches class information
-	static Class iWDPortalEventingClass;
+	private static IWDPortalEventing instance = (IWDPortalEventing) WDHelperFactory.getInstance(WDPortalEventing.IWDPortalEventing.class);
 
 	/**
 	 * There are no instances of this class. All access goes through the static methods.
@@ -62,20 +59,6 @@ public class WDPortalEventing {
 	 */
 	public static void fire(String nameSpace, String eventName, String parameter) {
 		instance.fire(nameSpace, eventName, parameter);
-	}
-
-	/**
-	 * A missing class becomes an Error rather than a checked exception, so it can surface from the
-	 * static initializer. The class then fails to initialize.
-	 */
-	static Class loadClass(String cname) {
-		try {
-			return Class.forName(cname);
-		} catch (ClassNotFoundException ex) {
-			// Only the message is carried over. The original ClassNotFoundException is not
-			// attached as the cause.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 
 	/**

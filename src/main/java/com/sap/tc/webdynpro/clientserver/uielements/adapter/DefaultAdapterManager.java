@@ -20,86 +20,29 @@ public class DefaultAdapterManager extends URAdapterManager {
 	public DefaultAdapterManager() {
 	}
 
-	/**
-	 * Per-class cache fields. Each ternary loads a class only if its field is still null, so a
-	 * Class shared by several entries is looked up once and the same object is reused as key or
-	 * value.
-	 */
-	static Class abstractButtonClass;
-	static Class buttonAdapterClass;
-	static Class abstractCaptionClass;
-	static Class captionAdapterClass;
-	static Class abstractDropDownClass;
-	static Class dropDownListBoxAdapterClass;
-	static Class abstractInputFieldClass;
-	static Class inputFieldAdapterClass;
 
-	static Class checkBoxClass;
-	static Class checkBoxAdapterClass;
 
-	static Class checkBoxGroupClass;
-	static Class checkBoxGroupAdapterClass;
 
-	static Class flowLayoutClass;
-	static Class flowLayoutAdapterClass;
 
-	static Class gridLayoutClass;
-	static Class gridLayoutAdapterClass;
 
-	static Class groupClass;
-	static Class groupAdapterClass;
 
-	static Class iFrameClass;
-	static Class iframeAdapterClass;
 
-	static Class imageClass;
-	static Class imageAdapterClass;
 
-	static Class invisibleElementClass;
-	static Class dummyAdapterClass;
 
-	static Class labelClass;
-	static Class labelAdapterClass;
 
-	static Class linkClass;
-	static Class linkAdapterClass;
 
-	static Class radioButtonClass;
-	static Class radioButtonAdapterClass;
 
-	static Class radioButtonGroupByIndexClass;
-	static Class radioButtonGroupAdapterClass;
 
-	static Class radioButtonGroupByKeyClass;
 
-	static Class scrollContainerClass;
-	static Class scrollContainerAdapterClass;
 
-	static Class tableClass;
-	static Class tableViewAdapterClass;
 
-	static Class tabStripClass;
-	static Class tabStripAdapterClass;
 
-	static Class textEditClass;
-	static Class textEditAdapterClass;
 
-	static Class textViewClass;
-	static Class textViewAdapterClass;
 
-	static Class toolBarClass;
-	static Class toolbarAdapterClass;
-
-	static Class toolBarSeparatorClass;
-
-	static Class trayClass;
 	static Class trayAdapterClass;
 
-	static Class treeClass;
 	static Class treeAdapterClass;
 
-	static Class viewContainerUIElementClass;
-	static Class viewContainerAdapterClass;
 	
 	static {
 		// Each entry maps a UI element class to the adapter class that serves it. Keys are
@@ -108,106 +51,106 @@ public class DefaultAdapterManager extends URAdapterManager {
 		// earlier adapter.
 		classMap
 				.put(
-						abstractButtonClass == null ? abstractButtonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractButton") : abstractButtonClass,
-						buttonAdapterClass == null ? buttonAdapterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielements.adapter.ButtonAdapter") : buttonAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractButton.class,
+						ButtonAdapter.class);
 		classMap
 				.put(
-						abstractCaptionClass == null ? abstractCaptionClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractCaption") : abstractCaptionClass,
-						captionAdapterClass == null ? captionAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.CaptionAdapter") : captionAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractCaption.class,
+						CaptionAdapter.class);
 		classMap
 				.put(
-						abstractDropDownClass == null ? abstractDropDownClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDown") : abstractDropDownClass,
-						dropDownListBoxAdapterClass == null ? dropDownListBoxAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.DropDownListBoxAdapter") : dropDownListBoxAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDown.class,
+						DropDownListBoxAdapter.class);
 		classMap
 				.put(
-						abstractInputFieldClass == null ? abstractInputFieldClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractInputField") : abstractInputFieldClass,
-						inputFieldAdapterClass == null ? inputFieldAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.InputFieldAdapter") : inputFieldAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractInputField.class,
+						InputFieldAdapter.class);
 		classMap.put(
-				checkBoxClass == null ? checkBoxClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBox") : checkBoxClass,
-				checkBoxAdapterClass == null ? checkBoxAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.CheckBoxAdapter") : checkBoxAdapterClass);
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBox.class,
+				CheckBoxAdapter.class);
 		classMap.put(
-				checkBoxGroupClass == null ? checkBoxGroupClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBoxGroup") : checkBoxGroupClass,
-				checkBoxGroupAdapterClass == null ? checkBoxGroupAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.CheckBoxGroupAdapter") : checkBoxGroupAdapterClass);
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBoxGroup.class,
+				CheckBoxGroupAdapter.class);
 		classMap.put(
-				flowLayoutClass == null ? flowLayoutClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FlowLayout") : flowLayoutClass,
-				flowLayoutAdapterClass == null ? flowLayoutAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.FlowLayoutAdapter") : flowLayoutAdapterClass);
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FlowLayout.class,
+				FlowLayoutAdapter.class);
 		classMap.put(
-				gridLayoutClass == null ? gridLayoutClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.GridLayout") : gridLayoutClass,
-				gridLayoutAdapterClass == null ? gridLayoutAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.GridLayoutAdapter") : gridLayoutAdapterClass);
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.GridLayout.class,
+				GridLayoutAdapter.class);
 		classMap.put(
-				groupClass == null ? groupClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Group") : groupClass,
-				groupAdapterClass == null ? groupAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.GroupAdapter") : groupAdapterClass);
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Group.class,
+				GroupAdapter.class);
 		classMap.put(
-				iFrameClass == null ? iFrameClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.IFrame") : iFrameClass,
-				iframeAdapterClass == null ? iframeAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.IframeAdapter") : iframeAdapterClass);
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.IFrame.class,
+				IframeAdapter.class);
 		classMap.put(
-				imageClass == null ? imageClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Image") : imageClass,
-				imageAdapterClass == null ? imageAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.ImageAdapter") : imageAdapterClass);
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Image.class,
+				ImageAdapter.class);
 		// The dummy adapter is a nested class of URAdapterManager, so its binary name uses '$'
 		// rather than '.' as Class.forName requires.
 		classMap
 				.put(
-						invisibleElementClass == null ? invisibleElementClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InvisibleElement") : invisibleElementClass,
-						dummyAdapterClass == null ? dummyAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.URAdapterManager$DummyAdapter") : dummyAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InvisibleElement.class,
+						URAdapterManager.DummyAdapter.class);
 		classMap.put(
-				labelClass == null ? labelClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Label") : labelClass,
-				labelAdapterClass == null ? labelAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.LabelAdapter") : labelAdapterClass);
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Label.class,
+				LabelAdapter.class);
 		classMap.put(
-				linkClass == null ? linkClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Link") : linkClass,
-				linkAdapterClass == null ? linkAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.LinkAdapter") : linkAdapterClass);
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Link.class,
+				LinkAdapter.class);
 		classMap
 				.put(
-						radioButtonClass == null ? radioButtonClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButton") : radioButtonClass,
-						radioButtonAdapterClass == null ? radioButtonAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.RadioButtonAdapter") : radioButtonAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButton.class,
+						RadioButtonAdapter.class);
 		classMap
 				.put(
-						radioButtonGroupByIndexClass == null ? radioButtonGroupByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByIndex") : radioButtonGroupByIndexClass,
-						radioButtonGroupAdapterClass == null ? radioButtonGroupAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.RadioButtonGroupAdapter") : radioButtonGroupAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByIndex.class,
+						RadioButtonGroupAdapter.class);
 		// Both radio button group variants share one adapter class. The null check means the
 		// second put reuses the Class object cached by the previous entry instead of loading it
 		// again.
 		classMap
 				.put(
-						radioButtonGroupByKeyClass == null ? radioButtonGroupByKeyClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByKey") : radioButtonGroupByKeyClass,
-						radioButtonGroupAdapterClass == null ? radioButtonGroupAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.RadioButtonGroupAdapter") : radioButtonGroupAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByKey.class,
+						RadioButtonGroupAdapter.class);
 		classMap
 				.put(
-						scrollContainerClass == null ? scrollContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ScrollContainer") : scrollContainerClass,
-						scrollContainerAdapterClass == null ? scrollContainerAdapterClass  = loadClass("com.sap.tc.webdynpro.clientserver.uielements.adapter.ScrollContainerAdapter") : scrollContainerAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ScrollContainer.class,
+						ScrollContainerAdapter.class);
 		classMap.put(
-				tableClass == null ? tableClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Table") : tableClass,
-				tableViewAdapterClass == null ? tableViewAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.TableViewAdapter") : tableViewAdapterClass);
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Table.class,
+				TableViewAdapter.class);
 		classMap
 				.put(
-						tabStripClass == null ? tabStripClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TabStrip") : tabStripClass,
-						tabStripAdapterClass == null ? tabStripAdapterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielements.adapter.TabStripAdapter") : tabStripAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TabStrip.class,
+						TabStripAdapter.class);
 		classMap.put(
-				textEditClass == null ? textEditClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextEdit") : textEditClass,
-				textEditAdapterClass == null ? textEditAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.TextEditAdapter") : textEditAdapterClass);
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextEdit.class,
+				TextEditAdapter.class);
 		classMap.put(
-				textViewClass == null ? textViewClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextView") : textViewClass,
-				textViewAdapterClass == null ? textViewAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.TextViewAdapter") : textViewAdapterClass);
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextView.class,
+				TextViewAdapter.class);
 		classMap
 				.put(
-						toolBarClass == null ? toolBarClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ToolBar") : toolBarClass,
-						toolbarAdapterClass == null ? toolbarAdapterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielements.adapter.ToolbarAdapter") : toolbarAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ToolBar.class,
+						ToolbarAdapter.class);
 		// ToolBarSeparator and InvisibleElement both map to the dummy adapter, so they resolve to
 		// it directly rather than by falling through the hierarchy walk.
 		classMap
 				.put(
-						toolBarSeparatorClass == null ? toolBarSeparatorClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ToolBarSeparator") : toolBarSeparatorClass,
-						dummyAdapterClass == null ? dummyAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.URAdapterManager$DummyAdapter") : dummyAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ToolBarSeparator.class,
+						URAdapterManager.DummyAdapter.class);
 		classMap
 				.put(
-						trayClass == null ? trayClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Tray") : trayClass,
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Tray.class,
 						trayAdapterClass == null ? trayAdapterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielements.adapter.TrayAdapter") : trayAdapterClass);
 		classMap.put(
-				treeClass == null ? treeClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Tree") : treeClass,
+				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Tree.class,
 				treeAdapterClass == null ? treeAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.TreeAdapter") : treeAdapterClass);
 		classMap
 				.put(
-						viewContainerUIElementClass == null ? viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ViewContainerUIElement") : viewContainerUIElementClass,
-						viewContainerAdapterClass == null ? viewContainerAdapterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielements.adapter.ViewContainerAdapter") : viewContainerAdapterClass);
+						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ViewContainerUIElement.class,
+						ViewContainerAdapter.class);
 	}
 
 	// Walks up the class hierarchy until a registered adapter is found; falls back to the dummy adapter.
@@ -226,7 +169,7 @@ public class DefaultAdapterManager extends URAdapterManager {
 		// Only reached when no class in the chain is registered, including when uiElementClass is
 		// null. The static block has already set dummyAdapterClass, so the null check here
 		// normally passes straight through.
-		return dummyAdapterClass == null ? dummyAdapterClass = loadClass ("com.sap.tc.webdynpro.clientserver.uielements.adapter.URAdapterManager$DummyAdapter") : dummyAdapterClass;
+		return URAdapterManager.DummyAdapter.class;
 	}
 
 	/**

@@ -30,7 +30,7 @@ public abstract class URAdapterManager implements IAdapterManager {
    * loaded lazily through the static cache field, so a missing interface surfaces as a
    * NoClassDefFoundError when this class is initialised.
    */
-  private static final Class[]                 CONSTRUCTOR_SIGNATURE = { URAdapterManager.adapterManagerClass == null ? (URAdapterManager.adapterManagerClass = classForName("com.sap.tc.webdynpro.clientserver.uielements.adaptbase.IAdapterManager")) : URAdapterManager.adapterManagerClass };
+  private static final Class[]                 CONSTRUCTOR_SIGNATURE = { IAdapterManager.class };
   /**
    * Each value is either a single adapter or a List of adapters for the same class. A List is
    * never stored as a single value, because addToMultipleCache rejects List values.
@@ -248,7 +248,7 @@ public abstract class URAdapterManager implements IAdapterManager {
         clazz = clazz.getSuperclass();
       }
     }
-    return dummyAdapterClass == null ? (dummyAdapterClass = classForName("com.sap.tc.webdynpro.clientserver.uielements.adaptmgr.URAdapterManager$DummyAdapter")) : dummyAdapterClass;
+    return URAdapterManager.DummyAdapter.class;
   }
 
   /**
@@ -300,19 +300,6 @@ public abstract class URAdapterManager implements IAdapterManager {
     }
   }
   
-  static Class dummyAdapterClass ;
-  static Class adapterManagerClass ;
-  
-  /**
-   * A missing class is rethrown as an Error, so callers cannot catch it as a checked exception.
-   */
-  static Class classForName(String arg) {
-    try {
-      return Class.forName(arg);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
   
   /**
    * Fallback adapter used when no adapter class is found for a view element class;

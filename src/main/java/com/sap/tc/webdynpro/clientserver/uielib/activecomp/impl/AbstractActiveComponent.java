@@ -1275,48 +1275,23 @@ public abstract class AbstractActiveComponent extends UIElement implements IWDAb
         super._updatePersonalization();
     }
 
-    /**
-     * @generated
-     */
-    static Class abstractActiveComponentClass;
-
-    /**
-     * @generated
-     */
-    static Class stringClass;
-
     static {
         String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/activecomp/impl/AbstractActiveComponent.java#1 $"; //$NON-NLS-1$
         Location.getLocation( "ID.com.sap.tc.webdynpro.clientserver.uielib.activecomp.impl" ).infoT( id ); //$NON-NLS-1$
 
         INFO = new ViewElementInfo( UIElement.INFO, "ActiveComponent", "AbstractActiveComponent",
-            abstractActiveComponentClass == null
-                ? abstractActiveComponentClass = classForName( "com.sap.tc.webdynpro.clientserver.uielib.activecomp.impl.AbstractActiveComponent" )
-                : abstractActiveComponentClass,
+            AbstractActiveComponent.class,
             new ViewElementPropertyInfo[] {
 
-                ViewElementInfo.createProperty( "additionalArchives", stringClass == null ? stringClass = classForName( "java.lang.String" ) : stringClass, 0 ),
-                ViewElementInfo.createUrlProperty( "archive", stringClass == null ? stringClass = classForName( "java.lang.String" ) : stringClass, false, 0 ),
-                ViewElementInfo.createProperty( "classId", stringClass == null ? stringClass = classForName( "java.lang.String" ) : stringClass, 0 ),
-                ViewElementInfo.createUrlProperty( "codeBase", stringClass == null ? stringClass = classForName( "java.lang.String" ) : stringClass, false, 0 ),
-                ViewElementInfo.createProperty( "height", stringClass == null ? stringClass = classForName( "java.lang.String" ) : stringClass, 0 ),
-                ViewElementInfo.createProperty( "type", stringClass == null ? stringClass = classForName( "java.lang.String" ) : stringClass, 0 ),
-                ViewElementInfo.createProperty( "width", stringClass == null ? stringClass = classForName( "java.lang.String" ) : stringClass, 0 ),},
+                ViewElementInfo.createProperty( "additionalArchives", String.class, 0 ),
+                ViewElementInfo.createUrlProperty( "archive", String.class, false, 0 ),
+                ViewElementInfo.createProperty( "classId", String.class, 0 ),
+                ViewElementInfo.createUrlProperty( "codeBase", String.class, false, 0 ),
+                ViewElementInfo.createProperty( "height", String.class, 0 ),
+                ViewElementInfo.createProperty( "type", String.class, 0 ),
+                ViewElementInfo.createProperty( "width", String.class, 0 ),},
             new ViewElementAggregationInfo[] {} );
 
-    }
-
-    /**
-     * @generated
-     */
-    static Class classForName( String className ) {
-
-        try {
-            return Class.forName( className );
-        }
-        catch( ClassNotFoundException e ) {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
     }
 
 }

@@ -45,7 +45,7 @@ public class MSMethodHandler
       // is queued.
       final Class cl = errorPointer.getAttributeInfo().getDataType().getAssociatedClass();
       // Resolves String once and keeps it in the static field; the class is compared by identity.
-      if (cl != (stringClass == null ? stringClass = classForName("java.lang.String") : stringClass)) {
+      if (cl != String.class) {
         throw new WDRuntimeException("expecting attribute of type string, but received type: "+cl);
       }
     }
@@ -67,7 +67,7 @@ public class MSMethodHandler
 
     if (errorPointer != null) {
       final Class cl = errorPointer.getAttributeInfo().getDataType().getAssociatedClass();
-      if (cl != (stringClass == null ? stringClass = classForName("java.lang.String") : stringClass)) {
+      if (cl != String.class) {
         throw new WDRuntimeException("expecting attribute of type string, but received type: "+cl);
       }
     }
@@ -76,14 +76,4 @@ public class MSMethodHandler
     activeComponent.addCaller(caller);
   }
 
-  // lazily resolved java.lang.String class
-  static Class stringClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfex) {
-      // A missing core class is treated as a fatal linkage error, not a checked exception.
-      throw new NoClassDefFoundError(cnfex.getMessage());
-    }
-  }
 }

@@ -38,7 +38,7 @@ public class TestMethodHandler implements IWDTestMethodHandler {
 
     if (errorPointer != null) {
       final Class cl = errorPointer.getAttributeInfo().getDataType().getAssociatedClass();
-      if (cl != (stringClass == null ? stringClass = classForName("java.lang.String") : stringClass)) {
+      if (cl != String.class) {
         throw new WDRuntimeException("expecting attribute of type string, but received type: "+cl);
       }
     }
@@ -72,7 +72,7 @@ public class TestMethodHandler implements IWDTestMethodHandler {
 
     if (errorPointer != null) {
       final Class cl = errorPointer.getAttributeInfo().getDataType().getAssociatedClass();
-      if (cl != (stringClass == null ? stringClass = classForName("java.lang.String") : stringClass)) {
+      if (cl != String.class) {
         throw new WDRuntimeException("expecting attribute of type string, but received type: "+cl);
       }
     }
@@ -96,7 +96,7 @@ public class TestMethodHandler implements IWDTestMethodHandler {
 
     if (pointer != null) {
       final Class cl = pointer.getAttributeInfo().getDataType().getAssociatedClass();
-      if (cl != (stringClass == null ? stringClass = classForName("java.lang.String") : stringClass)) {
+      if (cl != String.class) {
         throw new WDRuntimeException("expecting attribute of type string, but received type: "+cl);
       }
     }
@@ -104,7 +104,7 @@ public class TestMethodHandler implements IWDTestMethodHandler {
 
     if (errorPointer != null) {
       final Class cl = errorPointer.getAttributeInfo().getDataType().getAssociatedClass();
-      if (cl != (stringClass == null ? stringClass = classForName("java.lang.String") : stringClass)) {
+      if (cl != String.class) {
         throw new WDRuntimeException("expecting attribute of type string, but received type: "+cl);
       }
     }
@@ -128,7 +128,7 @@ public class TestMethodHandler implements IWDTestMethodHandler {
 
     if (errorPointer != null) {
       final Class cl = errorPointer.getAttributeInfo().getDataType().getAssociatedClass();
-      if (cl != (stringClass == null ? stringClass = classForName("java.lang.String") : stringClass)) {
+      if (cl != String.class) {
         throw new WDRuntimeException("expecting attribute of type string, but received type: "+cl);
       }
     }
@@ -138,17 +138,4 @@ public class TestMethodHandler implements IWDTestMethodHandler {
   }
 
 
-  // lazily resolved java.lang.String class
-  static Class stringClass;
-  /**
-   * Same lookup as in MSMethodHandler, with its own cached field, so each class resolves String
-   * separately.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfex) {
-      throw new NoClassDefFoundError(cnfex.getMessage());
-    }
-  }
 }

@@ -46,7 +46,6 @@ public class AbstractActiveComponentAdapter extends AbstractAdapter implements I
 	  private List parameterNames;
 	  private List parameterValues;
 	  private final ActiveComponentDataAdapter dataAdapter;
-	  static Class cachedClass;
 
 	  public AbstractActiveComponentAdapter(IAdapterManager adaptermanager)
 	  {
@@ -187,20 +186,11 @@ public class AbstractActiveComponentAdapter extends AbstractAdapter implements I
 	    return this.dataAdapter;
 	  }
 
-	  static Class classForName(String className)
-	  {
-	    try {
-	      return Class.forName(className);
-	    } catch (ClassNotFoundException e) {
-	      throw new NoClassDefFoundError(e.getMessage());
-	    }
-	  }
-
 	  static
 	  {
 	    // Resolves this class by name once and caches it; a failed lookup surfaces as
 	    // NoClassDefFoundError.
-	    logger = Location.getLocation(cachedClass == null ? (cachedClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.activecomp.uradapter.AbstractActiveComponentAdapter")) : cachedClass);
+	    logger = Location.getLocation(AbstractActiveComponentAdapter.class);
 	  }
 
 	  /**

@@ -28,7 +28,7 @@ public abstract class AbstractFlow extends UIElement implements IWDAbstractFlow 
   /**
    * Resolved through the same lazily cached class field as INFO, so the class is loaded once.
    */
-  private static final Location logger = Location.getLocation(AbstractFlow.abstractFlowClass == null ? (AbstractFlow.abstractFlowClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.analytics.impl.AbstractFlow")) : AbstractFlow.abstractFlowClass);
+  private static final Location logger = Location.getLocation(AbstractFlow.class);
   public static final ViewElementInfo INFO;
   private Action onSplitterDragged;
   private com.sap.tc.webdynpro.services.event.ParameterMapping mappingOfOnSplitterDragged;
@@ -62,10 +62,6 @@ public abstract class AbstractFlow extends UIElement implements IWDAbstractFlow 
    * ViewElement to keep the parent link in step.
    */
   private final List panes = new ArrayList();
-  static Class abstractFlowClass;
-  static Class stringClass;
-  static Class wdScaleModeClass;
-  static Class iwdPaneClass;
   
   static {
     final String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/analytics/impl/AbstractFlow.java#1 $";
@@ -75,18 +71,18 @@ public abstract class AbstractFlow extends UIElement implements IWDAbstractFlow 
     INFO = new ViewElementInfo(UIElement.INFO,
     "Analytics",
     "AbstractFlow",
-    (abstractFlowClass == null ? (abstractFlowClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.analytics.impl.AbstractFlow")) : abstractFlowClass),
+    AbstractFlow.class,
     new ViewElementPropertyInfo[]{
       ViewElementInfo.createProperty("enableMoving", boolean.class, 0),
       ViewElementInfo.createProperty("enableSizing", boolean.class, 0),
-      ViewElementInfo.createProperty("height", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 0),
+      ViewElementInfo.createProperty("height", String.class, 0),
       ViewElementInfo.createProperty("persistLayout", boolean.class, 0),
-      ViewElementInfo.createEnumProperty("scaleMode", (wdScaleModeClass == null ? (wdScaleModeClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDScaleMode")) : wdScaleModeClass), 0),
-      ViewElementInfo.createProperty("title", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 0),
-      ViewElementInfo.createProperty("width", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 0)
+      ViewElementInfo.createEnumProperty("scaleMode", WDScaleMode.class, 0),
+      ViewElementInfo.createProperty("title", String.class, 0),
+      ViewElementInfo.createProperty("width", String.class, 0)
     },
     new ViewElementAggregationInfo[]{
-      ViewElementInfo.createOutgoingAggregation(0, "Panes", CMICardinality.CARDINALITY_ONE_TO_MANY, (iwdPaneClass == null ? (iwdPaneClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.IWDPane")) : iwdPaneClass), Pane.INFO)
+      ViewElementInfo.createOutgoingAggregation(0, "Panes", CMICardinality.CARDINALITY_ONE_TO_MANY, IWDPane.class, Pane.INFO)
     });
   }
   
@@ -718,15 +714,4 @@ public abstract class AbstractFlow extends UIElement implements IWDAbstractFlow 
     super._updatePersonalization();
   }
   
-  // Resolves a class by name for the lazily cached class fields above.
-  static Class loadClass(final String name) {
-    try {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException cnfe) {
-      // Turns a missing class into a linkage error, since every name passed here is a class this
-      // file depends on.
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 }

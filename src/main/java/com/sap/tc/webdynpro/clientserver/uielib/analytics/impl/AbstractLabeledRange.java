@@ -306,13 +306,4 @@ public abstract class AbstractLabeledRange
 	}
 
 
-	static Class class$(String s)
-	{
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

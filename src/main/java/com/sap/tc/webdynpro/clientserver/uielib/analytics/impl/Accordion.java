@@ -29,20 +29,10 @@ import java.util.List;
  * attribute, and it holds an ordered list of panes.
  */
 public class Accordion extends UIElement implements IWDAccordion {
-  /**
-   * Class references are cached lazily through classForName on first use.
-   */
-  static Class class_Accordion;
-
-  static Class class_IWDPane;
-
-  static Class class_String;
-
-  static Class class_WDTransitionEffect;
 
   private static final Location logger;
   static {
-    logger = Location.getLocation(class_Accordion == null ? (class_Accordion = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.impl.Accordion")) : class_Accordion);
+    logger = Location.getLocation(Accordion.class);
     // Logs an identification string once, when the class is loaded.
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.analytics.impl").infoT("$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/analytics/impl/Accordion.java#1 $"); //$NON-NLS-1$
   }
@@ -53,14 +43,14 @@ public class Accordion extends UIElement implements IWDAccordion {
    */
   public static final ViewElementInfo INFO = new ViewElementInfo(UIElement.INFO, "Analytics", //$NON-NLS-1$
       "Accordion", //$NON-NLS-1$
-      (class_Accordion == null ? (class_Accordion = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.impl.Accordion")) : class_Accordion), //$NON-NLS-1$
+      Accordion.class, //$NON-NLS-1$
       new ViewElementPropertyInfo[] { ViewElementInfo.createProperty("collapsible", boolean.class, 0), //$NON-NLS-1$
-          ViewElementInfo.createProperty("height", (class_String == null ? (class_String = classForName("java.lang.String")) : class_String), 0), //$NON-NLS-1$
-          ViewElementInfo.createProperty("selectedPane", (class_String == null ? (class_String = classForName("java.lang.String")) : class_String), 0), //$NON-NLS-1$
-          ViewElementInfo.createEnumProperty("transitionEffect", (class_WDTransitionEffect == null ? (class_WDTransitionEffect = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDTransitionEffect")) : class_WDTransitionEffect), 0), //$NON-NLS-1$
-          ViewElementInfo.createProperty("width", (class_String == null ? (class_String = classForName("java.lang.String")) : class_String), 0) }, //$NON-NLS-1$
+          ViewElementInfo.createProperty("height", String.class, 0), //$NON-NLS-1$
+          ViewElementInfo.createProperty("selectedPane", String.class, 0), //$NON-NLS-1$
+          ViewElementInfo.createEnumProperty("transitionEffect", WDTransitionEffect.class, 0), //$NON-NLS-1$
+          ViewElementInfo.createProperty("width", String.class, 0) }, //$NON-NLS-1$
       new ViewElementAggregationInfo[] { ViewElementInfo.createOutgoingAggregation(0, "Panes", CMICardinality.CARDINALITY_ONE_TO_MANY, //$NON-NLS-1$
-          (class_IWDPane == null ? (class_IWDPane = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.IWDPane")) : class_IWDPane), //$NON-NLS-1$
+          IWDPane.class, //$NON-NLS-1$
           Pane.INFO) });
 
   public Accordion(View viewInternal, String id) {
@@ -537,18 +527,6 @@ public class Accordion extends UIElement implements IWDAccordion {
 
   protected void _updatePersonalization() {
     super._updatePersonalization();
-  }
-
-  /**
-   * The checked ClassNotFoundException is turned into NoClassDefFoundError, so a missing class
-   * fails static initialisation with an Error.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 
 }

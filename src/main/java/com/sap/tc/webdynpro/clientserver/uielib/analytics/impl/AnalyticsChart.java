@@ -34,27 +34,12 @@ import java.util.List;
 public class AnalyticsChart extends UIElement implements IWDAnalyticsChart {
 
 
-	static Class analyticsChartClass;
-	static Class wdChartAnimateByClass;
-	static Class wdChartAnimationClass;
-	static Class wdAnimationDirectionClass;
-	static Class wdAnimationDurationClass;
-	static Class wdChartStyleClass;
-	static Class wdAnalyticsChartTypeClass;
-	static Class wdColorAlgorithmClass;
-	static Class objectClass;
-	static Class stringClass;
-	static Class wdLegendPositionClass;
-	static Class wdChartRangeClass;
-	static Class wdChartWedgeLabelClass;
-	static Class iwdCategoryAxisClass;
-	static Class iwdDataSeriesClass;
 
 	/**
 	 * The Class fields are filled lazily on first use. classForName turns a missing class into
 	 * NoClassDefFoundError while this class is being initialised.
 	 */
-	private static final Location logger = Location.getLocation(analyticsChartClass == null ? (analyticsChartClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.impl.AnalyticsChart")) : analyticsChartClass);
+	private static final Location logger = Location.getLocation(AnalyticsChart.class);
 
 	static {
 		String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/analytics/impl/AnalyticsChart.java#1 $";
@@ -67,24 +52,24 @@ public class AnalyticsChart extends UIElement implements IWDAnalyticsChart {
 	 * although the list here may be empty at run time.
 	 */
 	public static final com.sap.tc.webdynpro.progmodel.view.ViewElementInfo INFO =
-      new com.sap.tc.webdynpro.progmodel.view.ViewElementInfo(com.sap.tc.webdynpro.progmodel.view.UIElement.INFO, "Analytics", "AnalyticsChart", analyticsChartClass == null ? (analyticsChartClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.impl.AnalyticsChart")) : analyticsChartClass, new com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo[] {com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("animateBy", wdChartAnimateByClass == null ? (wdChartAnimateByClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDChartAnimateBy")) : wdChartAnimateByClass, 0), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("animation", wdChartAnimationClass == null ? (wdChartAnimationClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDChartAnimation")) : wdChartAnimationClass, 0), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("animationDirection", wdAnimationDirectionClass == null ? (wdAnimationDirectionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDAnimationDirection")) : wdAnimationDirectionClass, 0), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("animationDuration", wdAnimationDurationClass == null ? (wdAnimationDurationClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDAnimationDuration")) : wdAnimationDurationClass, 0), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("chartStyle", wdChartStyleClass == null ? (wdChartStyleClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDChartStyle")) : wdChartStyleClass, 0), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("chartType", wdAnalyticsChartTypeClass == null ? (wdAnalyticsChartTypeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDAnalyticsChartType")) : wdAnalyticsChartTypeClass, 0), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("colorAlgorithm", wdColorAlgorithmClass == null ? (wdColorAlgorithmClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDColorAlgorithm")) : wdColorAlgorithmClass, 0), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createProperty("dataSource", objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, 0), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createProperty("height", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 0), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("legendPosition", wdLegendPositionClass == null ? (wdLegendPositionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDLegendPosition")) : wdLegendPositionClass, 0), 
+      new com.sap.tc.webdynpro.progmodel.view.ViewElementInfo(com.sap.tc.webdynpro.progmodel.view.UIElement.INFO, "Analytics", "AnalyticsChart", AnalyticsChart.class, new com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo[] {com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("animateBy", WDChartAnimateBy.class, 0), 
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("animation", WDChartAnimation.class, 0), 
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("animationDirection", WDAnimationDirection.class, 0), 
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("animationDuration", WDAnimationDuration.class, 0), 
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("chartStyle", WDChartStyle.class, 0), 
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("chartType", WDAnalyticsChartType.class, 0), 
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("colorAlgorithm", WDColorAlgorithm.class, 0), 
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createProperty("dataSource", Object.class, 0), 
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createProperty("height", String.class, 0), 
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("legendPosition", WDLegendPosition.class, 0), 
 				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createProperty("radius", int.class, 0), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("range", wdChartRangeClass == null ? (wdChartRangeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDChartRange")) : wdChartRangeClass, 0), 
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("range", WDChartRange.class, 0), 
 				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createProperty("selectable", boolean.class, 0), 
 				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createTranslatableProperty("title", 0), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("wedgeLabelPosition", wdChartWedgeLabelClass == null ? (wdChartWedgeLabelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDChartWedgeLabel")) : wdChartWedgeLabelClass, 0), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createProperty("width", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 0)},
-				new com.sap.tc.webdynpro.progmodel.view.ViewElementAggregationInfo[] {com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createOutgoingAggregation(0, "CategoryAxis", com.sap.tc.cmi.metadata.CMICardinality.CARDINALITY_ZERO_TO_ONE, iwdCategoryAxisClass == null ? (iwdCategoryAxisClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.IWDCategoryAxis")) : iwdCategoryAxisClass, CategoryAxis.INFO), 
-				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createOutgoingAggregation(0, "DataSeries", com.sap.tc.cmi.metadata.CMICardinality.CARDINALITY_ONE_TO_MANY, iwdDataSeriesClass == null ? (iwdDataSeriesClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.IWDDataSeries")) : iwdDataSeriesClass, DataSeries.INFO)});
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("wedgeLabelPosition", WDChartWedgeLabel.class, 0), 
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createProperty("width", String.class, 0)},
+				new com.sap.tc.webdynpro.progmodel.view.ViewElementAggregationInfo[] {com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createOutgoingAggregation(0, "CategoryAxis", com.sap.tc.cmi.metadata.CMICardinality.CARDINALITY_ZERO_TO_ONE, IWDCategoryAxis.class, CategoryAxis.INFO), 
+				com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createOutgoingAggregation(0, "DataSeries", com.sap.tc.cmi.metadata.CMICardinality.CARDINALITY_ONE_TO_MANY, IWDDataSeries.class, DataSeries.INFO)});
 
 
 	private String _bindingOfAnimateBy;
@@ -1297,15 +1282,4 @@ public class AnalyticsChart extends UIElement implements IWDAnalyticsChart {
 	protected void _updatePersonalization() {
 		super._updatePersonalization();
 	}
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked error, so that the lazy lookups in
-   * the static initialisers need no try block.
-   */
-  static Class classForName(String className) {
-  		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-  }
 }

@@ -28,7 +28,7 @@ public class Stroke extends ViewElement implements IWDStroke
      * The class object is cached in a static field on first use and reused afterwards. Because
      * INFO below shares the same cache, the lookup by name happens only once.
      */
-    private static final Location logger = Location.getLocation(Stroke.strokeClass == null ? (strokeClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.analytics.impl.Stroke")) : Stroke.strokeClass);
+    private static final Location logger = Location.getLocation(Stroke.class);
 
     private static final String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/analytics/impl/Stroke.java#1 $";
 
@@ -44,19 +44,19 @@ public class Stroke extends ViewElement implements IWDStroke
     public static final ViewElementInfo INFO = new ViewElementInfo(ViewElement.INFO,
         "Analytics",
         "Stroke",
-        Stroke.strokeClass == null ? (strokeClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.analytics.impl.Stroke")) : Stroke.strokeClass,
+        Stroke.class,
         new ViewElementPropertyInfo[] {
-            ViewElementInfo.createEnumProperty("strokeAlign",Stroke.strokeAlignClass == null ? (strokeAlignClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDStrokeAlign")) : Stroke.strokeAlignClass, 0),
+            ViewElementInfo.createEnumProperty("strokeAlign",WDStrokeAlign.class, 0),
 
-            ViewElementInfo.createProperty("strokeBackgroundColor",Stroke.stringClass == null ? (stringClass = loadClass("java.lang.String")) : Stroke.stringClass, 0),
+            ViewElementInfo.createProperty("strokeBackgroundColor",String.class, 0),
 
-            ViewElementInfo.createEnumProperty("strokeDecoration",Stroke.strokeDecorationClass == null ? (strokeDecorationClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDStrokeDecoration")) : Stroke.strokeDecorationClass, 0),
+            ViewElementInfo.createEnumProperty("strokeDecoration",WDStrokeDecoration.class, 0),
 
-            ViewElementInfo.createProperty("strokeForegroundColor",Stroke.stringClass == null ? (stringClass = loadClass("java.lang.String")) : Stroke.stringClass, 0),
+            ViewElementInfo.createProperty("strokeForegroundColor",String.class, 0),
 
-            ViewElementInfo.createEnumProperty("strokeVariant",Stroke.strokeVariantClass == null ? (strokeVariantClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDStrokeVariant")) : Stroke.strokeVariantClass, 0),
+            ViewElementInfo.createEnumProperty("strokeVariant",WDStrokeVariant.class, 0),
 
-            ViewElementInfo.createEnumProperty("strokeWeight",Stroke.strokeWeightClass == null ? (strokeWeightClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.analytics.api.WDStrokeWeight")) : Stroke.strokeWeightClass, 0)
+            ViewElementInfo.createEnumProperty("strokeWeight",WDStrokeWeight.class, 0)
         },
         new ViewElementAggregationInfo[] { });
 
@@ -568,29 +568,6 @@ public class Stroke extends ViewElement implements IWDStroke
         super._destroy();
     }
 
-    // static class references
-    static java.lang.Class strokeClass;
-    static java.lang.Class strokeAlignClass;
-    static java.lang.Class stringClass;
-    static java.lang.Class strokeDecorationClass;
-    static java.lang.Class strokeVariantClass;
-    static java.lang.Class strokeWeightClass;
-
-    /*
-     * helper method for retrieving class objects within static context
-     */
-    static java.lang.Class loadClass(String cname) 
-    {
-        // Class.forName loads and initializes the named class.
-        try {
-            return java.lang.Class.forName(cname);
-        } catch (ClassNotFoundException ex) {
-            // A missing class is rethrown as a linkage error. Since this runs from static
-            // initializers, the failure surfaces during class initialization rather than as a
-            // checked exception.
-            throw new NoClassDefFoundError(ex.getMessage());
-        } 
-    }
 
     /**
      * @see com.sap.tc.webdynpro.progmodel.view.ViewElement#_remove

@@ -13,21 +13,6 @@ import java.util.Map;
 public final class WDBIMethods {
 
   /**
-   * Turns a missing class into NoClassDefFoundError, an Error rather than a checked exception, so
-   * it can be thrown from a static field initializer without a throws clause.
-   */
-  static Class loadClass(final String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      // Only the message of the ClassNotFoundException is kept; its stack trace is not attached as
-      // a cause.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
    * Contract the helper factory must implement; each static method below has a matching member
    * here, so adding an operation means changing both places.
    */
@@ -50,15 +35,12 @@ public final class WDBIMethods {
     void setSelectionState(IWDViewController controller, String viewElementId, String dataProviderRef, String characteristic, WDSign sign, WDOperator operator, String lowLiteral, String highLiteral);
   }
 
-  // interface class, resolved lazily and handed to the helper factory
-  static java.lang.Class iwdbiMethodsClass ; 
-
   /**
    * Runs once at class initialization; if loading or the factory fails here, the whole class fails
    * to initialize and every later call to WDBIMethods fails too. The name uses '$' because that is
    * the binary name Class.forName expects for a nested interface.
    */
-  private static final com.sap.tc.webdynpro.clientserver.uielib.bi.api.WDBIMethods.IWDBIMethods instance = (IWDBIMethods) WDHelperFactory.getInstance(iwdbiMethodsClass == null ? (iwdbiMethodsClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.bi.api.WDBIMethods$IWDBIMethods")) : iwdbiMethodsClass);
+  private static final com.sap.tc.webdynpro.clientserver.uielib.bi.api.WDBIMethods.IWDBIMethods instance = (IWDBIMethods) WDHelperFactory.getInstance(WDBIMethods.IWDBIMethods.class);
 
   // do not instantiate this class
   private WDBIMethods() {

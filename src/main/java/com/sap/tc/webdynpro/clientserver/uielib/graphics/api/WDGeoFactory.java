@@ -24,50 +24,25 @@ public final class WDGeoFactory {
    */
   private static final Class[] CONSTRUCTOR_SIGNATURE;
 
-  /**
-   * Cached Class objects filled on first use; a null field triggers loadClass, so they may be read
-   * before or after the static block.
-   */
-  static Class iwdGeoLineClass;
-
-  static Class iwdGeoPointClass;
-
-  static Class iwdGeoPolygonClass;
-
-  static Class iwdConverterClass;
-
-  static Class iwdGeoCoderClass;
-
-  static Class iwdGeoRouterClass;
-
-  static Class stringClass;
-
   static {
     INTERFACE_2_IMPL = new HashMap();
     // A missing interface class here fails class initialization with NoClassDefFoundError, not
     // WDHelperNotFoundException.
-    INTERFACE_2_IMPL.put(iwdGeoLineClass == null ? (iwdGeoLineClass =
-        loadClass("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDGeoLine")) : iwdGeoLineClass,
+    INTERFACE_2_IMPL.put(IWDGeoLine.class,
         "com.sap.tc.webdynpro.clientserver.uielib.graphics.impl.GeoLine");
-    INTERFACE_2_IMPL.put(iwdGeoPointClass == null ? (iwdGeoPointClass =
-        loadClass("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDGeoPoint")) : iwdGeoPointClass,
+    INTERFACE_2_IMPL.put(IWDGeoPoint.class,
         "com.sap.tc.webdynpro.clientserver.uielib.graphics.impl.GeoPoint");
-    INTERFACE_2_IMPL.put(iwdGeoPolygonClass == null ? (iwdGeoPolygonClass =
-        loadClass("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDGeoPolygon")) : iwdGeoPolygonClass,
+    INTERFACE_2_IMPL.put(IWDGeoPolygon.class,
         "com.sap.tc.webdynpro.clientserver.uielib.graphics.impl.GeoPolygon");
-    INTERFACE_2_IMPL.put(iwdConverterClass == null ? (iwdConverterClass =
-        loadClass("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDConverter")) : iwdConverterClass,
+    INTERFACE_2_IMPL.put(IWDConverter.class,
         "com.sap.tc.webdynpro.clientserver.uielib.graphics.impl.IgsConverter");
-    INTERFACE_2_IMPL.put(iwdGeoCoderClass == null ? (iwdGeoCoderClass =
-        loadClass("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDGeoCoder")) : iwdGeoCoderClass,
+    INTERFACE_2_IMPL.put(IWDGeoCoder.class,
         "com.sap.tc.webdynpro.clientserver.uielib.graphics.impl.IgsGeoCoder");
-    INTERFACE_2_IMPL.put(iwdGeoRouterClass == null ? (iwdGeoRouterClass =
-        loadClass("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDGeoRouter")) : iwdGeoRouterClass,
+    INTERFACE_2_IMPL.put(IWDGeoRouter.class,
         "com.sap.tc.webdynpro.clientserver.uielib.graphics.impl.IgsGeoRouter");
     // The factory looks up a public constructor taking exactly one String, so each id-based
     // implementation must declare one.
-    CONSTRUCTOR_SIGNATURE = new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String"))
-        : stringClass };
+    CONSTRUCTOR_SIGNATURE = new Class[] {String.class };
   }
 
   /**
@@ -79,7 +54,7 @@ public final class WDGeoFactory {
    * @return - the new instance
    */
   public static IWDGeoLine createGeoLine(String id) {
-    return (IWDGeoLine) createInstance((iwdGeoLineClass == null ? (iwdGeoLineClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDGeoLine")) : iwdGeoLineClass), id);
+    return (IWDGeoLine) createInstance(IWDGeoLine.class, id);
   }
 
   /**
@@ -91,7 +66,7 @@ public final class WDGeoFactory {
    * @return - the new instance
    */
   public static IWDGeoPoint createGeoPoint(String id) {
-    return (IWDGeoPoint) createInstance((iwdGeoPointClass == null ? (iwdGeoPointClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDGeoPoint")) : iwdGeoPointClass), id);
+    return (IWDGeoPoint) createInstance(IWDGeoPoint.class, id);
   }
 
   /**
@@ -103,7 +78,7 @@ public final class WDGeoFactory {
    * @return - the new instance
    */
   public static IWDGeoPolygon createGeoPolygon(String id) {
-    return (IWDGeoPolygon) createInstance((iwdGeoPolygonClass == null ? (iwdGeoPolygonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDGeoPolygon")) : iwdGeoPolygonClass), id);
+    return (IWDGeoPolygon) createInstance(IWDGeoPolygon.class, id);
   }
 
   /**
@@ -111,15 +86,15 @@ public final class WDGeoFactory {
    * failure surfaces as WDHelperNotFoundException.
    */
   public static IWDConverter createConverter() {
-    return (IWDConverter) createInstance((iwdConverterClass == null ? (iwdConverterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDConverter")) : iwdConverterClass));
+    return (IWDConverter) createInstance(IWDConverter.class);
   }
 
   public static IWDGeoCoder createGeoCoder() {
-    return (IWDGeoCoder) createInstance((iwdGeoCoderClass == null ? (iwdGeoCoderClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDGeoCoder")) : iwdGeoCoderClass));
+    return (IWDGeoCoder) createInstance(IWDGeoCoder.class);
   }
 
   public static IWDGeoRouter createGeoRouter() {
-    return (IWDGeoRouter) createInstance((iwdGeoRouterClass == null ? (iwdGeoRouterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDGeoRouter")) : iwdGeoRouterClass));
+    return (IWDGeoRouter) createInstance(IWDGeoRouter.class);
   }
 
   /**
@@ -155,18 +130,6 @@ public final class WDGeoFactory {
    * Only static factory methods are offered, so no instances are created.
    */
   private WDGeoFactory() {
-  }
-
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked error so it can be used inside
-   * field initializers and conditional expressions.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

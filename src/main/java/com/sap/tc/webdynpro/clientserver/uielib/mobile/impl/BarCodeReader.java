@@ -23,11 +23,10 @@ import com.sap.tc.webdynpro.services.event.api.IWDParameterMapping;
  */
 public class BarCodeReader extends UIElement implements IWDBarCodeReader
 {
-  static Class barCodeReaderClass;
   /**
    * The class is resolved by name and cached in a static field shared with INFO below.
    */
-  private static final Location logger = Location.getLocation(barCodeReaderClass == null ? (barCodeReaderClass = _classForName("com.sap.tc.webdynpro.clientserver.uielib.mobile.impl.BarCodeReader")) : barCodeReaderClass);
+  private static final Location logger = Location.getLocation(BarCodeReader.class);
   private Action onRead;
   private ParameterMapping mappingOfOnRead = null;
   private String _bindingOfType;
@@ -36,7 +35,6 @@ public class BarCodeReader extends UIElement implements IWDBarCodeReader
    * Used only while type is unbound; a binding takes precedence in getType and setType.
    */
   private WDBarCodeReaderType type = DEFAULT_TYPE;
-  static Class wdBarCodeReaderTypeClass;
   static {
     final String svnLabel = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/mobile/impl/BarCodeReader.java#1 $";
     Location logInit = Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.mobile.impl");
@@ -45,7 +43,7 @@ public class BarCodeReader extends UIElement implements IWDBarCodeReader
   /**
    * Registers the element under library "Mobile" with one enum property, type.
    */
-  public static final ViewElementInfo INFO = new ViewElementInfo(UIElement.INFO, "Mobile", "BarCodeReader", barCodeReaderClass == null ? (barCodeReaderClass = _classForName("com.sap.tc.webdynpro.clientserver.uielib.mobile.impl.BarCodeReader")) : barCodeReaderClass, new ViewElementPropertyInfo[]{ViewElementInfo.createEnumProperty("type", wdBarCodeReaderTypeClass == null ? (wdBarCodeReaderTypeClass = _classForName("com.sap.tc.webdynpro.clientserver.uielib.mobile.api.WDBarCodeReaderType")) : wdBarCodeReaderTypeClass, 0)}, new ViewElementAggregationInfo[0]);
+  public static final ViewElementInfo INFO = new ViewElementInfo(UIElement.INFO, "Mobile", "BarCodeReader", BarCodeReader.class, new ViewElementPropertyInfo[]{ViewElementInfo.createEnumProperty("type", WDBarCodeReaderType.class, 0)}, new ViewElementAggregationInfo[0]);
 
   //Constructor and related methods
   /**
@@ -194,22 +192,6 @@ public class BarCodeReader extends UIElement implements IWDBarCodeReader
   protected void _updatePersonalization()
   {
     super._updatePersonalization();
-  }
-
-  /**
-   * A missing class is turned into NoClassDefFoundError, so static setup fails hard instead of
-   * going on with null.
-   */
-  static Class _classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

@@ -22,11 +22,10 @@ import com.sap.tc.webdynpro.services.event.api.IWDParameterMapping;
  */
 public class FunctionKey extends UIElement implements IWDFunctionKey
 {
-  static Class functionKeyClass;
   /**
    * The class is resolved once and cached in the static field that INFO also uses.
    */
-  private static final Location logger = Location.getLocation(functionKeyClass == null ? (functionKeyClass = _classForName("com.sap.tc.webdynpro.clientserver.uielib.mobile.impl.FunctionKey")) : functionKeyClass);
+  private static final Location logger = Location.getLocation(FunctionKey.class);
   private Action onAction;
   private ParameterMapping mappingOfOnAction = null;
   private String _bindingOfKeyCode;
@@ -35,7 +34,6 @@ public class FunctionKey extends UIElement implements IWDFunctionKey
    * Starts empty; only used while keyCode has no binding.
    */
   private String keyCode = "";
-  static Class stringClass;
   static {
     final String svnLabel = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/mobile/impl/FunctionKey.java#1 $";
     Location logInit = Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.mobile.impl");
@@ -44,7 +42,7 @@ public class FunctionKey extends UIElement implements IWDFunctionKey
   /**
    * Registers "FunctionKey" in library "Mobile" with one String property, keyCode.
    */
-  public static final ViewElementInfo INFO = new ViewElementInfo(UIElement.INFO, "Mobile", "FunctionKey", functionKeyClass == null ? (functionKeyClass = _classForName("com.sap.tc.webdynpro.clientserver.uielib.mobile.impl.FunctionKey")) : functionKeyClass, new ViewElementPropertyInfo[]{ViewElementInfo.createProperty("keyCode", stringClass == null ? (stringClass = _classForName("java.lang.String")) : stringClass, 0)}, new ViewElementAggregationInfo[0]);
+  public static final ViewElementInfo INFO = new ViewElementInfo(UIElement.INFO, "Mobile", "FunctionKey", FunctionKey.class, new ViewElementPropertyInfo[]{ViewElementInfo.createProperty("keyCode", String.class, 0)}, new ViewElementAggregationInfo[0]);
 
   //Constructor and related methods
   /**
@@ -194,22 +192,6 @@ public class FunctionKey extends UIElement implements IWDFunctionKey
   protected void _updatePersonalization()
   {
     super._updatePersonalization();
-  }
-
-  /**
-   * A class that cannot be found becomes NoClassDefFoundError, so initialization stops instead of
-   * continuing with null.
-   */
-  static Class _classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

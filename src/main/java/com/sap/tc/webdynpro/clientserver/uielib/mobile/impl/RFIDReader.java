@@ -67,10 +67,6 @@ public class RFIDReader extends UIElement implements IWDRFIDReader {
      */
     private WDTriggerMode triggerMode = WDTriggerMode.READ;
     
-    // cached class objects for the meta information
- 	static Class rfidReaderClass; 
-	static Class stringClass; 
-	static Class triggerModeClass; 
 
     // -- ViewElementInfo --------------------------------------------
 
@@ -83,24 +79,19 @@ public class RFIDReader extends UIElement implements IWDRFIDReader {
             UIElement.INFO,
             "Mobile",
             "RFIDReader",
-            rfidReaderClass
-                == null ? rfidReaderClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.mobile.impl.RFIDReader") : rfidReaderClass,
+            RFIDReader.class,
             new ViewElementPropertyInfo[] {
                 ViewElementInfo.createProperty("classId",
-                        stringClass
-                        == null ? stringClass  = classForName("java.lang.String") : stringClass ,
+                        String.class ,
                         0),  
                 ViewElementInfo.createProperty("data",
-                        stringClass
-                        == null ? stringClass  = classForName("java.lang.String") : stringClass ,
+                        String.class ,
                         0),  
                 ViewElementInfo.createProperty("keyCode",
-                        stringClass
-                        == null ? stringClass  = classForName("java.lang.String") : stringClass ,
+                        String.class ,
                         0),  
                 ViewElementInfo.createEnumProperty("triggerMode",
-                        triggerModeClass
-                        == null ? triggerModeClass  = classForName("com.sap.tc.webdynpro.clientserver.uielib.mobile.api.WDTriggerMode") : triggerModeClass ,
+                        WDTriggerMode.class ,
                         0)
             }, // properties 
             new ViewElementAggregationInfo[] {
@@ -567,20 +558,5 @@ public class RFIDReader extends UIElement implements IWDRFIDReader {
         super._updatePersonalization();
     }
 
-
-	static Class classForName(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException cnfex)
-		{
-			// A missing class is turned into an Error, so a failed lookup stops the static
-			// initialisation of this class instead of leaving a null class object in the meta
-			// information.
-			throw new NoClassDefFoundError(cnfex.getMessage());
-		}
-	}
 
 }

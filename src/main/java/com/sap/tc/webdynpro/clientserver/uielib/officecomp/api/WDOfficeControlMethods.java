@@ -17,17 +17,11 @@ import java.util.Map;
  * runtime-provided helper implementation class.
  */ 
 public final class WDOfficeControlMethods {
-    /**
-     * Cached class object of this class, used to look up the logger.
-     */
-    static Class ownClass;
 
     /**
      * Typical SAP-style logger
      */
-    private static final Location logger = Location.getLocation(ownClass == null ? 
-                                         ownClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.officecomp.api.WDOfficeControlMethods") :
-                                         ownClass);                                                                                 
+    private static final Location logger = Location.getLocation(WDOfficeControlMethods.class);                                                                                 
     static {        
         // Version identifier logged once when the class loads.
         String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/officecomp/api/WDOfficeControlMethods.java#1 $";
@@ -171,16 +165,4 @@ public final class WDOfficeControlMethods {
 		 	}
  }
     
-	/**
-	 * Converts a ClassNotFoundException into NoClassDefFoundError, because the logger field's
-	 * static initialiser that calls this cannot throw a checked exception.
-	 */
-	static Class classForName(String className) {
-    	try {
-    		return Class.forName(className);
-		} catch (java.lang.ClassNotFoundException oldException) {
-			NoClassDefFoundError newException = new NoClassDefFoundError(oldException.getMessage());
-			throw newException;
-		}
-    }
 }

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class AbstractPatternContainer extends UIElement implements IWDAbstractPatternContainer {
-  private static final Location logger = Location.getLocation((AbstractPatternContainer.abstractPatternContainerClass == null ? (AbstractPatternContainer.abstractPatternContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.AbstractPatternContainer")) : AbstractPatternContainer.abstractPatternContainerClass));
+  private static final Location logger = Location.getLocation(AbstractPatternContainer.class);
 
   public static final ViewElementInfo INFO;
 
@@ -47,10 +47,6 @@ public abstract class AbstractPatternContainer extends UIElement implements IWDA
 
   private IWDMenu popupMenu;
 
-  static Class abstractPatternContainerClass;
-  static Class wdPatternContainerDesignClass;
-  static Class iwdPatternExpandFunctionClass;
-  static Class iwdMenuClass;
 
   static {
     String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/pattern/impl/AbstractPatternContainer.java#1 $";
@@ -58,15 +54,15 @@ public abstract class AbstractPatternContainer extends UIElement implements IWDA
 
     // Property and aggregation order here describes the element's metadata: ExpandFunctions may
     // hold any number of children, PopupMenu at most one.
-    INFO = new ViewElementInfo(UIElement.INFO, "Pattern", "AbstractPatternContainer", (abstractPatternContainerClass == null ? (abstractPatternContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.AbstractPatternContainer")) : abstractPatternContainerClass),
+    INFO = new ViewElementInfo(UIElement.INFO, "Pattern", "AbstractPatternContainer", AbstractPatternContainer.class,
        new ViewElementPropertyInfo[] {
        ViewElementInfo.createTranslatableProperty("accessibilityDescription", 0),
-       ViewElementInfo.createEnumProperty("design", (wdPatternContainerDesignClass == null ? (wdPatternContainerDesignClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WDPatternContainerDesign")) : wdPatternContainerDesignClass), 0),
+       ViewElementInfo.createEnumProperty("design", WDPatternContainerDesign.class, 0),
        ViewElementInfo.createProperty("hasContentConnector", boolean.class, 0),
     },
     new ViewElementAggregationInfo[] {
-       ViewElementInfo.createOutgoingAggregation(0, "ExpandFunctions", CMICardinality.CARDINALITY_MANY, (iwdPatternExpandFunctionClass == null ? (iwdPatternExpandFunctionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction")) : iwdPatternExpandFunctionClass), PatternExpandFunction.INFO),
-       ViewElementInfo.createOutgoingAggregation(0, "PopupMenu", CMICardinality.CARDINALITY_ZERO_TO_ONE, (iwdMenuClass == null ? (iwdMenuClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu")) : iwdMenuClass), Menu.INFO),
+       ViewElementInfo.createOutgoingAggregation(0, "ExpandFunctions", CMICardinality.CARDINALITY_MANY, IWDPatternExpandFunction.class, PatternExpandFunction.INFO),
+       ViewElementInfo.createOutgoingAggregation(0, "PopupMenu", CMICardinality.CARDINALITY_ZERO_TO_ONE, IWDMenu.class, Menu.INFO),
     });
   }
 
@@ -470,18 +466,6 @@ public abstract class AbstractPatternContainer extends UIElement implements IWDA
 
   protected void _updatePersonalization() {
     super._updatePersonalization();
-  }
-
-  /**
-   * A class that cannot be found is rethrown as an Error, so a failure while the static metadata
-   * is being built stops class initialisation.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

@@ -43,24 +43,13 @@ public class PatternExpandFunction extends ViewElement implements IWDPatternExpa
 
 
 
-  /**
-   * These fields cache Class objects so that the static initializers below look up each class by
-   * name only once.
-   */
-  static Class patternExpandFunctionClass;
-  static Class wdIconButtonFunctionStatusClass;
 
   private static final Location logger;
   static {
     String rcsId;
     // The static block runs before INFO is built, so INFO finds patternExpandFunctionClass already
     // set.
-    logger = Location.getLocation(patternExpandFunctionClass == null 
-                                  ?
-                                  (patternExpandFunctionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.PatternExpandFunction"))
-                                  :
-                                  patternExpandFunctionClass
-                                 );
+    logger = Location.getLocation(PatternExpandFunction.class);
     rcsId = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/pattern/impl/PatternExpandFunction.java#1 $"; //$NON-NLS-1$
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.pattern.impl").infoT(rcsId); //$NON-NLS-1$
   }
@@ -73,13 +62,11 @@ public class PatternExpandFunction extends ViewElement implements IWDPatternExpa
     ViewElement.INFO,
     "Pattern", //$NON-NLS-1$
     "PatternExpandFunction", //$NON-NLS-1$
-    patternExpandFunctionClass == null
-    ? (patternExpandFunctionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.PatternExpandFunction"))
-    : patternExpandFunctionClass,
+    PatternExpandFunction.class,
     new ViewElementPropertyInfo[]
     {
     ViewElementInfo.createProperty("enabled", boolean.class, 0), //$NON-NLS-1$
-    ViewElementInfo.createEnumProperty("expandState", wdIconButtonFunctionStatusClass == null ? (wdIconButtonFunctionStatusClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WDIconButtonFunctionStatus")) : wdIconButtonFunctionStatusClass, 0), //$NON-NLS-1$
+    ViewElementInfo.createEnumProperty("expandState", WDIconButtonFunctionStatus.class, 0), //$NON-NLS-1$
     ViewElementInfo.createTranslatableProperty("tooltip", 0) //$NON-NLS-1$
     },
     new ViewElementAggregationInfo[]
@@ -310,14 +297,4 @@ public class PatternExpandFunction extends ViewElement implements IWDPatternExpa
     return (IWDAbstractPatternContainer) _getParent();
   }
 
-  // Loads a class by name, reporting a missing class as a linkage error.
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-        // A missing class is turned into an Error, so a failure during static initialization
-        // surfaces as a linkage problem instead of a checked exception.
-        throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -36,7 +36,7 @@ public class PatternSequenceStep extends ViewElement implements
      * point patternSequenceStepClass still holds its default null, so the conditional loads the
      * class and caches it for later lookups.
      */
-    private static final Location logger = Location.getLocation(PatternSequenceStep.patternSequenceStepClass == null ? (patternSequenceStepClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.PatternSequenceStep")) : PatternSequenceStep.patternSequenceStepClass);
+    private static final Location logger = Location.getLocation(PatternSequenceStep.class);
     public static final ViewElementInfo INFO;
     private String _bindingOfDesign;
     private String[] _bindingOfDesign_path;
@@ -73,18 +73,11 @@ public class PatternSequenceStep extends ViewElement implements
     private String[] _bindingOfVisible_path;
     private WDVisibility visible = WDVisibility.VISIBLE;
     private WDVisibility _personalizedVisible;
-    private static Class patternSequenceStepClass;
-    private static Class sequenceItemDesignClass;
-    private static Class sequenceStatusClass;
-    private static Class stringClass;
-    private static Class textDirectionClass;
-    private static Class visibilityClass;
     /**
      * These are the content areas of the Items aggregation, in display order. Each one added has
      * its parent set to this step.
      */
     private final List items;
-    private static Class contentAreaClass;
 
     public PatternSequenceStep(View view, String id) {
         super(view, id);
@@ -913,18 +906,6 @@ public class PatternSequenceStep extends ViewElement implements
             }
     }
 
-    /**
-     * This turns the checked ClassNotFoundException into NoClassDefFoundError so it can be used in
-     * static initializers.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     static {
         // At class load, this identifier is logged at info level to a location separate from this
         // class's own logger.
@@ -934,12 +915,12 @@ public class PatternSequenceStep extends ViewElement implements
         // may be overridden by personalization with any WDTextDirection value. visible may only be
         // overridden with "NONE", which matches the filter in _updatePersonalization. Items is an
         // outgoing aggregation of any number of content areas.
-        INFO = new ViewElementInfo(ViewElement.INFO, "Pattern", "PatternSequenceStep", patternSequenceStepClass == null ? (patternSequenceStepClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.PatternSequenceStep")) : patternSequenceStepClass, new ViewElementPropertyInfo[] {
-            ViewElementInfo.createEnumProperty("design", sequenceItemDesignClass == null ? (sequenceItemDesignClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WDPatternContainerSequenceItemDesign")) : sequenceItemDesignClass, 0), ViewElementInfo.createProperty("enabled", Boolean.TYPE, 0), ViewElementInfo.createProperty("required", Boolean.TYPE, 0), ViewElementInfo.createEnumProperty("status", sequenceStatusClass == null ? (sequenceStatusClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WDPatternContainerSequenceStatus")) : sequenceStatusClass, 0), ViewElementInfo.createProperty("stepNumber", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 0), ViewElementInfo.createEnumProperty("textDirection", textDirectionClass == null ? (textDirectionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection")) : textDirectionClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false), ViewElementInfo.createTranslatableProperty("title", 0), ViewElementInfo.createTranslatableProperty("tooltipOfStatus", 0), ViewElementInfo.createTranslatableProperty("tooltipOfStepNumber", 0), ViewElementInfo.createTranslatableProperty("tooltipOfTitle", 0), ViewElementInfo.createEnumProperty("visible", visibilityClass == null ? (visibilityClass = classForName("com.sap.tc.webdynpro.progmodel.api.WDVisibility")) : visibilityClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] {
+        INFO = new ViewElementInfo(ViewElement.INFO, "Pattern", "PatternSequenceStep", PatternSequenceStep.class, new ViewElementPropertyInfo[] {
+            ViewElementInfo.createEnumProperty("design", WDPatternContainerSequenceItemDesign.class, 0), ViewElementInfo.createProperty("enabled", Boolean.TYPE, 0), ViewElementInfo.createProperty("required", Boolean.TYPE, 0), ViewElementInfo.createEnumProperty("status", WDPatternContainerSequenceStatus.class, 0), ViewElementInfo.createProperty("stepNumber", String.class, 0), ViewElementInfo.createEnumProperty("textDirection", WDTextDirection.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false), ViewElementInfo.createTranslatableProperty("title", 0), ViewElementInfo.createTranslatableProperty("tooltipOfStatus", 0), ViewElementInfo.createTranslatableProperty("tooltipOfStepNumber", 0), ViewElementInfo.createTranslatableProperty("tooltipOfTitle", 0), ViewElementInfo.createEnumProperty("visible", WDVisibility.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] {
                 "NONE"
             }, true)
         }, new ViewElementAggregationInfo[] {
-            ViewElementInfo.createOutgoingAggregation(0, "Items", CMICardinality.CARDINALITY_MANY, contentAreaClass == null ? (contentAreaClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea")) : contentAreaClass, PatternContentArea.INFO)
+            ViewElementInfo.createOutgoingAggregation(0, "Items", CMICardinality.CARDINALITY_MANY, IWDPatternContentArea.class, PatternContentArea.INFO)
         });
     }
 

@@ -29,16 +29,12 @@ import java.util.List;
  */
 public class PatternTab extends ViewElement implements IWDPatternTab {
 
-  static Class patternTabClass; // $JL-STATIC$
-  static Class wdTextDirectionClass; // $JL-STATIC$
-  static Class wdVisibilityClass; // $JL-STATIC$
-  static Class contentAreaClass; // $JL-STATIC$
   
   /**
    * The class literal is cached in a static field and loaded by name on first use. Both this
    * initializer and INFO reuse the same cached value.
    */
-  private static final Location logger = Location.getLocation(patternTabClass == null ? patternTabClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.PatternTab") : patternTabClass);
+  private static final Location logger = Location.getLocation(PatternTab.class);
   
   static {
     String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/pattern/impl/PatternTab.java#1 $";
@@ -58,20 +54,20 @@ public class PatternTab extends ViewElement implements IWDPatternTab {
       ViewElement.INFO,
       "Pattern",
       "PatternTab",
-      patternTabClass == null ? patternTabClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.PatternTab") : patternTabClass,
+      PatternTab.class,
       new ViewElementPropertyInfo[] {
         ViewElementInfo.createProperty("enabled", Boolean.TYPE, 0),
-        ViewElementInfo.createEnumProperty("textDirection", wdTextDirectionClass == null ? wdTextDirectionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection") : wdTextDirectionClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false),
+        ViewElementInfo.createEnumProperty("textDirection", WDTextDirection.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false),
         ViewElementInfo.createTranslatableProperty("title", 0),
         ViewElementInfo.createTranslatableProperty("tooltip", 0),
-        ViewElementInfo.createEnumProperty("visible", wdVisibilityClass == null ? wdVisibilityClass = loadClass("com.sap.tc.webdynpro.progmodel.api.WDVisibility") : wdVisibilityClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] { "NONE" }, true)
+        ViewElementInfo.createEnumProperty("visible", WDVisibility.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] { "NONE" }, true)
       },
       new ViewElementAggregationInfo[] {
         ViewElementInfo.createOutgoingAggregation(
           0,
           "Items",
           CMICardinality.CARDINALITY_MANY,
-          contentAreaClass == null ? contentAreaClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea") : contentAreaClass,
+          IWDPatternContentArea.class,
           PatternContentArea.INFO
         ),
       }
@@ -607,18 +603,6 @@ public class PatternTab extends ViewElement implements IWDPatternTab {
       } catch (RuntimeException e) {
         // ignore personalization
       }
-    }
-  }
-
-  /**
-   * A missing class is turned into NoClassDefFoundError, an Error, so a failure during static
-   * initialization surfaces as a class-loading failure rather than a checked exception.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

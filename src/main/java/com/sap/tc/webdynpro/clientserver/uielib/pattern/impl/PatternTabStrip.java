@@ -25,7 +25,7 @@ public class PatternTabStrip extends AbstractPatternContainer implements IWDPatt
      * Resolves the class lazily through the cached static field, so the class literal is looked up
      * once and shared with INFO below.
      */
-    private static final Location logger = Location.getLocation(PatternTabStrip.patternTabStripClass == null ? (patternTabStripClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.PatternTabStrip")) : PatternTabStrip.patternTabStripClass);
+    private static final Location logger = Location.getLocation(PatternTabStrip.class);
     private static final String CVS_ID = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/pattern/impl/PatternTabStrip.java#1 $";
 
     static
@@ -37,7 +37,7 @@ public class PatternTabStrip extends AbstractPatternContainer implements IWDPatt
      * Metadata for this element: maxVisibleTabs as int and selectedTab as String, plus a "Tabs"
      * aggregation of many IWDPatternTab children described by PatternTab.INFO.
      */
-    public static final ViewElementInfo INFO = new ViewElementInfo(AbstractPatternContainer.INFO, "Pattern", "PatternTabStrip", PatternTabStrip.patternTabStripClass == null ? (patternTabStripClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.PatternTabStrip")) : PatternTabStrip.patternTabStripClass, new ViewElementPropertyInfo[] { ViewElementInfo.createProperty("maxVisibleTabs", Integer.TYPE, 0), ViewElementInfo.createProperty("selectedTab", PatternTabStrip.stringClass == null ? (stringClass = classForName("java.lang.String")) : PatternTabStrip.stringClass, 0) }, new ViewElementAggregationInfo[] { ViewElementInfo.createOutgoingAggregation(0, "Tabs", CMICardinality.CARDINALITY_MANY, PatternTabStrip.iwdPatternTabClass == null ? (iwdPatternTabClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternTab")) : PatternTabStrip.iwdPatternTabClass, PatternTab.INFO) } );
+    public static final ViewElementInfo INFO = new ViewElementInfo(AbstractPatternContainer.INFO, "Pattern", "PatternTabStrip", PatternTabStrip.class, new ViewElementPropertyInfo[] { ViewElementInfo.createProperty("maxVisibleTabs", Integer.TYPE, 0), ViewElementInfo.createProperty("selectedTab", String.class, 0) }, new ViewElementAggregationInfo[] { ViewElementInfo.createOutgoingAggregation(0, "Tabs", CMICardinality.CARDINALITY_MANY, IWDPatternTab.class, PatternTab.INFO) } );
 
     public ViewElementInfo _getInfo()
     {
@@ -432,24 +432,5 @@ public class PatternTabStrip extends AbstractPatternContainer implements IWDPatt
     private String[] _bindingOfSelectedTab_path;
     private String selectedTab = "";
     private final List tabs = new ArrayList();
-    static Class stringClass;
-    static Class iwdPatternTabClass;
-    static Class patternTabStripClass;
-
-    /**
-     * A missing class becomes a NoClassDefFoundError, so failing static initialisation surfaces as
-     * a linkage error.
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cfe)
-        {
-            throw new NoClassDefFoundError(cfe.getMessage());
-        }
-    }
 
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 public class PatternTray extends AbstractPatternContainer implements IWDPatternTray
 {
-    private static final Location logger = Location.getLocation(PatternTray.patternTrayClass == null ? (patternTrayClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.PatternTray")) : PatternTray.patternTrayClass);
+    private static final Location logger = Location.getLocation(PatternTray.class);
     private static final String CVS_ID = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/pattern/impl/PatternTray.java#1 $";
 
     static
@@ -29,7 +29,7 @@ public class PatternTray extends AbstractPatternContainer implements IWDPatternT
      * Metadata: a translatable "title" property and an "Items" aggregation of many
      * IWDPatternContentArea children described by PatternContentArea.INFO.
      */
-    public static final ViewElementInfo INFO = new ViewElementInfo(AbstractPatternContainer.INFO, "Pattern", "PatternTray", PatternTray.patternTrayClass == null ? (patternTrayClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.PatternTray")) : PatternTray.patternTrayClass, new ViewElementPropertyInfo[] { ViewElementInfo.createTranslatableProperty("title", 0) }, new ViewElementAggregationInfo[] { ViewElementInfo.createOutgoingAggregation(0, "Items", CMICardinality.CARDINALITY_MANY, PatternTray.iwdPatternContentAreaClass == null ? (iwdPatternContentAreaClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea")) : PatternTray.iwdPatternContentAreaClass, PatternContentArea.INFO) } );
+    public static final ViewElementInfo INFO = new ViewElementInfo(AbstractPatternContainer.INFO, "Pattern", "PatternTray", PatternTray.class, new ViewElementPropertyInfo[] { ViewElementInfo.createTranslatableProperty("title", 0) }, new ViewElementAggregationInfo[] { ViewElementInfo.createOutgoingAggregation(0, "Items", CMICardinality.CARDINALITY_MANY, IWDPatternContentArea.class, PatternContentArea.INFO) } );
 
     public ViewElementInfo _getInfo()
     {
@@ -308,19 +308,5 @@ public class PatternTray extends AbstractPatternContainer implements IWDPatternT
     private String[] _bindingOfTitle_path;
     private String title = "";
     private final List items = new ArrayList();
-    static Class patternTrayClass;
-    static Class iwdPatternContentAreaClass;
-
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cfe)
-        {
-            throw new NoClassDefFoundError(cfe.getMessage());
-        }
-    }
 
 }

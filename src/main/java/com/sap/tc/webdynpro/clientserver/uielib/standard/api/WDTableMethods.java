@@ -29,15 +29,9 @@ public final class WDTableMethods {
 	*/   
 	private static final IWDTableMethods instance;
 	
-	/**
-	 * Caches the Class object; it is assigned on first use inside the static block.
-	 */
-	static Class iWDTableMethodsClass;
-
 	static{
 		// get instance through helper factory:
-		instance = (IWDTableMethods)WDHelperFactory.getInstance(iWDTableMethodsClass == null ? (iWDTableMethodsClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableMethods$IWDTableMethods")) : iWDTableMethodsClass
-        				); 
+		instance = (IWDTableMethods)WDHelperFactory.getInstance(WDTableMethods.IWDTableMethods.class); 
     	} 
 	
 	/**
@@ -57,15 +51,4 @@ public final class WDTableMethods {
         instance.expandIntoSelection(controller, treeTableColumnId, node);
     }
 
-    /**
-     * Turns the checked ClassNotFoundException into an Error so it can be thrown from a static
-     * initialiser.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
-    }
 }

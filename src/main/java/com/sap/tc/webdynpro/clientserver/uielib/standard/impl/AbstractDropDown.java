@@ -20,10 +20,6 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 public abstract class AbstractDropDown extends UIElement implements IWDAbstractDropDown {
 
 
-  static Class abstractDropDownClass;
-  static Class stringClass;
-  static Class wdStateClass;
-  static Class wdTextDirectionClass;
 
   private final static String _id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/AbstractDropDown.java#1 $";
   /**
@@ -34,7 +30,7 @@ public abstract class AbstractDropDown extends UIElement implements IWDAbstractD
    * The class literal is resolved lazily by name and cached in the static field. INFO below reuses
    * it, so the field is already set by the time INFO is built.
    */
-  private final static Location logger = Location.getLocation(abstractDropDownClass == null ? abstractDropDownClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDown") : abstractDropDownClass);
+  private final static Location logger = Location.getLocation(AbstractDropDown.class);
   static {
     Location.getLocation("ID." + "com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(_id);
   }
@@ -43,12 +39,12 @@ public abstract class AbstractDropDown extends UIElement implements IWDAbstractD
    * Declares the bindable properties and their personalization. readOnly accepts only "true" and
    * state only "REQUIRED", the same rules that _updatePersonalization enforces.
    */
-  public final static ViewElementInfo INFO = new ViewElementInfo(UIElement.INFO, "Standard", "AbstractDropDown", abstractDropDownClass == null ? abstractDropDownClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDown") : abstractDropDownClass, new ViewElementPropertyInfo[] {
-    ViewElementInfo.createProperty("labelFor", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass, 0),
+  public final static ViewElementInfo INFO = new ViewElementInfo(UIElement.INFO, "Standard", "AbstractDropDown", AbstractDropDown.class, new ViewElementPropertyInfo[] {
+    ViewElementInfo.createProperty("labelFor", String.class, 0),
     ViewElementInfo.createProperty("readOnly", Boolean.TYPE, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] { "true" }, false),
-    ViewElementInfo.createEnumProperty("state", wdStateClass == null ? wdStateClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState") : wdStateClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] { "REQUIRED" }, false),
-    ViewElementInfo.createEnumProperty("textDirection", wdTextDirectionClass == null ? wdTextDirectionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection") : wdTextDirectionClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false),
-    ViewElementInfo.createProperty("width", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
+    ViewElementInfo.createEnumProperty("state", WDState.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] { "REQUIRED" }, false),
+    ViewElementInfo.createEnumProperty("textDirection", WDTextDirection.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false),
+    ViewElementInfo.createProperty("width", String.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
   }, new ViewElementAggregationInfo[] {
   });
 
@@ -501,17 +497,5 @@ public abstract class AbstractDropDown extends UIElement implements IWDAbstractD
     }
   }
 
-
-  /**
-   * A missing class is turned into an Error, because the static initializers cannot throw checked
-   * exceptions.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 
 }

@@ -21,7 +21,7 @@ import com.sap.tc.webdynpro.services.event.api.IWDParameterMapping;
  */
 public abstract class AbstractDropDownByIndex extends com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDown implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex {
 
-  private final static Location logger = Location.getLocation(AbstractDropDownByIndex.abstractDropDownByIndexClass == null ? (AbstractDropDownByIndex.abstractDropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDownByIndex")) : AbstractDropDownByIndex.abstractDropDownByIndexClass);
+  private final static Location logger = Location.getLocation(AbstractDropDownByIndex.class);
 
   private final static String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/AbstractDropDownByIndex.java#1 $";
 
@@ -253,8 +253,8 @@ public abstract class AbstractDropDownByIndex extends com.sap.tc.webdynpro.clien
   static {
 	// The metadata registers "selectionChangeBehaviour" as an enum property and "texts" as a
 	// translatable property, both on top of the AbstractDropDown metadata.
-	INFO = new ViewElementInfo(AbstractDropDown.INFO, "Standard", "AbstractDropDownByIndex", AbstractDropDownByIndex.abstractDropDownByIndexClass == null ? (abstractDropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDownByIndex")) : AbstractDropDownByIndex.abstractDropDownByIndexClass, new ViewElementPropertyInfo[]{
-ViewElementInfo.createEnumProperty("selectionChangeBehaviour", AbstractDropDownByIndex.leadSelectionChangeBehaviourClass == null ? (leadSelectionChangeBehaviourClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLeadSelectionChangeBehaviour")) : AbstractDropDownByIndex.leadSelectionChangeBehaviourClass, 0),
+	INFO = new ViewElementInfo(AbstractDropDown.INFO, "Standard", "AbstractDropDownByIndex", AbstractDropDownByIndex.class, new ViewElementPropertyInfo[]{
+ViewElementInfo.createEnumProperty("selectionChangeBehaviour", com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLeadSelectionChangeBehaviour.class, 0),
 ViewElementInfo.createTranslatableProperty("texts", 0)}
 , new ViewElementAggregationInfo[]{
 
@@ -262,19 +262,6 @@ ViewElementInfo.createTranslatableProperty("texts", 0)}
 );
   }
   
-  static Class abstractDropDownByIndexClass;
-  static Class leadSelectionChangeBehaviourClass;
-  /**
-   * A missing class is turned into NoClassDefFoundError, so static initialization fails hard
-   * instead of continuing with a null class.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 //* END OF META DATA DECLARATION *//
 

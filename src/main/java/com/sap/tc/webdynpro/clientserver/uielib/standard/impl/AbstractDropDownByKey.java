@@ -21,7 +21,7 @@ import com.sap.tc.webdynpro.services.event.api.IWDParameterMapping;
  */
 public abstract class AbstractDropDownByKey extends com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDown implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByKey, com.sap.tc.webdynpro.progmodel.view.IEditablePropertyElement {
 
-  private final static Location logger = Location.getLocation(AbstractDropDownByKey.abstractDropDownByKeyClass == null ? (AbstractDropDownByKey.abstractDropDownByKeyClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDownByKey")) : AbstractDropDownByKey.abstractDropDownByKeyClass);
+  private final static Location logger = Location.getLocation(AbstractDropDownByKey.class);
 
   private final static String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/AbstractDropDownByKey.java#1 $";
 
@@ -238,24 +238,15 @@ public abstract class AbstractDropDownByKey extends com.sap.tc.webdynpro.clients
 
   public final static ViewElementInfo INFO;
   static {
-	INFO = new ViewElementInfo(AbstractDropDown.INFO, "Standard", "AbstractDropDownByKey", AbstractDropDownByKey.abstractDropDownByKeyClass == null ? (abstractDropDownByKeyClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDownByKey")) : AbstractDropDownByKey.abstractDropDownByKeyClass, new ViewElementPropertyInfo[]{
+	INFO = new ViewElementInfo(AbstractDropDown.INFO, "Standard", "AbstractDropDownByKey", AbstractDropDownByKey.class, new ViewElementPropertyInfo[]{
 ViewElementInfo.createProperty("keyVisible", boolean.class, 0),
-ViewElementInfo.createProperty("selectedKey", AbstractDropDownByKey.stringClass == null ? (stringClass = loadClass("java.lang.String")) : AbstractDropDownByKey.stringClass, 0)}
+ViewElementInfo.createProperty("selectedKey", String.class, 0)}
 , new ViewElementAggregationInfo[]{
 
 }
 );
   }
   
-  static Class abstractDropDownByKeyClass;
-  static Class stringClass;
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 //* END OF META DATA DECLARATION *//
 

@@ -17,7 +17,7 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
  */
 public abstract class AbstractFormattedTextField extends com.sap.tc.webdynpro.progmodel.view.ViewElement implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractFormattedTextField {
 
-  private final static Location logger = Location.getLocation(AbstractFormattedTextField.abstractFormattedTextFieldClass == null ? (AbstractFormattedTextField.abstractFormattedTextFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractFormattedTextField")) : AbstractFormattedTextField.abstractFormattedTextFieldClass);
+  private final static Location logger = Location.getLocation(AbstractFormattedTextField.class);
 
   private final static String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/AbstractFormattedTextField.java#1 $";
 
@@ -161,26 +161,14 @@ public abstract class AbstractFormattedTextField extends com.sap.tc.webdynpro.pr
 
   public final static ViewElementInfo INFO;
   static {
-	INFO = new ViewElementInfo(ViewElement.INFO, "Standard", "AbstractFormattedTextField", AbstractFormattedTextField.abstractFormattedTextFieldClass == null ? (abstractFormattedTextFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractFormattedTextField")) : AbstractFormattedTextField.abstractFormattedTextFieldClass, new ViewElementPropertyInfo[]{
-ViewElementInfo.createProperty("name", AbstractFormattedTextField.stringClass == null ? (stringClass = loadClass("java.lang.String")) : AbstractFormattedTextField.stringClass, 0)}
+	INFO = new ViewElementInfo(ViewElement.INFO, "Standard", "AbstractFormattedTextField", AbstractFormattedTextField.class, new ViewElementPropertyInfo[]{
+ViewElementInfo.createProperty("name", String.class, 0)}
 , new ViewElementAggregationInfo[]{
 
 }
 );
   }
   
-  static Class abstractFormattedTextFieldClass;
-  static Class stringClass;
-  /**
-   * A missing class is turned into NoClassDefFoundError, which aborts static initialization.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 //* END OF META DATA DECLARATION *//
 

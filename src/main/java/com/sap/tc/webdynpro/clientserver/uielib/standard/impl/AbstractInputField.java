@@ -33,17 +33,12 @@ import java.util.Arrays;
  */
 public abstract class AbstractInputField extends UIElement implements IWDAbstractInputField,IEditablePropertyElement {
 
-	static Class abstractInputFieldClass;
-	static Class wdInputFieldAlignmentClass;
-	static Class wdStateClass;
-	static Class wdTextDirectionClass;
-	static Class stringClass;
 
   /**
    * The Class fields are filled lazily on first use and shared with INFO below. Any static
    * initializer that runs later reuses the cached Class.
    */
-  private static final Location logger = Location.getLocation(abstractInputFieldClass == null ? (abstractInputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractInputField")) : abstractInputFieldClass);
+  private static final Location logger = Location.getLocation(AbstractInputField.class);
   private static final String VERSION_ID="$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/AbstractInputField.java#2 $";
   static {
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT( VERSION_ID );
@@ -52,9 +47,9 @@ public abstract class AbstractInputField extends UIElement implements IWDAbstrac
   /**
    * Provides the static view element information for this class.
    */
-  public static final ViewElementInfo INFO = new ViewElementInfo(  UIElement.INFO, "Standard", "AbstractInputField", abstractInputFieldClass == null ? (abstractInputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractInputField")) : abstractInputFieldClass, // the class implementing this view element
+  public static final ViewElementInfo INFO = new ViewElementInfo(  UIElement.INFO, "Standard", "AbstractInputField", AbstractInputField.class, // the class implementing this view element
     new ViewElementPropertyInfo[] {
-    ViewElementInfo.createEnumProperty( "alignment", wdInputFieldAlignmentClass == null ? (wdInputFieldAlignmentClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment")) : wdInputFieldAlignmentClass, // property type
+    ViewElementInfo.createEnumProperty( "alignment", WDInputFieldAlignment.class, // property type
       0 ).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDInputFieldAlignment.iterateValues(), false),
     ViewElementInfo.createProperty( "length", int.class, // property type
       0 ).modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
@@ -62,13 +57,13 @@ public abstract class AbstractInputField extends UIElement implements IWDAbstrac
       0 ),
     ViewElementInfo.createProperty( "readOnly", boolean.class, // property type
       0 ).modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[]{"true"}, false),
-    ViewElementInfo.createEnumProperty( "state", wdStateClass == null ? (wdStateClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState")) : wdStateClass, // property type
+    ViewElementInfo.createEnumProperty( "state", WDState.class, // property type
       0 ).modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[]{"REQUIRED"}, false),
-    ViewElementInfo.createEnumProperty( "textDirection", wdTextDirectionClass == null ? (wdTextDirectionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection")) : wdTextDirectionClass, // property type
+    ViewElementInfo.createEnumProperty( "textDirection", WDTextDirection.class, // property type
       0 ).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false),
     ViewElementInfo.createTranslatableProperty( "value", true,
       0 ).modifyPersonalization(PersonalizationMethod.PRESET, true),
-    ViewElementInfo.createProperty( "width", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, // property type
+    ViewElementInfo.createProperty( "width", String.class, // property type
       0 ).modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
      }
     , new ViewElementAggregationInfo[] {
@@ -865,18 +860,4 @@ public abstract class AbstractInputField extends UIElement implements IWDAbstrac
     
   }
 
-  /**
-   * A missing class is rethrown as an Error, so it fails class initialization instead of leaving a
-   * null Class behind.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e) {
-      // The message of the ClassNotFoundException is kept, but its cause is not attached to the
-      // Error.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -7,15 +7,12 @@ extends ViewElement
 implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractTableCellVariant
 {
 
-  static Class classAbstractTableCellVariant;
-  static Class classWDTableColumnHAlign;
-  static Class classString;
 
   /**
    * The class literal is cached in a static field and loaded by name on first use; a missing class
    * surfaces as NoClassDefFoundError from loadClass.
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(classAbstractTableCellVariant == null?classAbstractTableCellVariant = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractTableCellVariant"):classAbstractTableCellVariant);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(AbstractTableCellVariant.class);
   static 
   {
     String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/AbstractTableCellVariant.java#1 $";
@@ -27,7 +24,7 @@ implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractTabl
    * WDTableColumnHAlign) and variantKey (String), no aggregations. Property names here must match
    * the getters and setters below.
    */
-  public static final com.sap.tc.webdynpro.progmodel.view.ViewElementInfo INFO = new com.sap.tc.webdynpro.progmodel.view.ViewElementInfo(com.sap.tc.webdynpro.progmodel.view.ViewElement.INFO,"Standard","AbstractTableCellVariant",classAbstractTableCellVariant == null?classAbstractTableCellVariant = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractTableCellVariant"):classAbstractTableCellVariant,new com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo[] {com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("hAlign",classWDTableColumnHAlign == null?classWDTableColumnHAlign = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableColumnHAlign"):classWDTableColumnHAlign,0),com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createProperty("variantKey",classString == null?classString = loadClass("java.lang.String"):classString,0)},new com.sap.tc.webdynpro.progmodel.view.ViewElementAggregationInfo[] {});
+  public static final com.sap.tc.webdynpro.progmodel.view.ViewElementInfo INFO = new com.sap.tc.webdynpro.progmodel.view.ViewElementInfo(com.sap.tc.webdynpro.progmodel.view.ViewElement.INFO,"Standard","AbstractTableCellVariant",AbstractTableCellVariant.class,new com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo[] {com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("hAlign",com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableColumnHAlign.class,0),com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createProperty("variantKey",String.class,0)},new com.sap.tc.webdynpro.progmodel.view.ViewElementAggregationInfo[] {});
 
 
   public AbstractTableCellVariant(com.sap.tc.webdynpro.progmodel.view.View pView, java.lang.String pId)
@@ -174,19 +171,4 @@ implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractTabl
   private com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableColumnHAlign hAlign = com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableColumnHAlign.AUTO;
   private String variantKey = "";
 
-  /**
-   * Converts the checked ClassNotFoundException into an Error so it can be used in static field
-   * initialisers.
-   */
-  static Class loadClass(String containingClass)
-  {
-    try 
-    {
-      return Class.forName(containingClass);
-    }
-    catch (ClassNotFoundException e) 
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

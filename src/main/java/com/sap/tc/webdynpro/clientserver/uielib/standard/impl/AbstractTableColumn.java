@@ -8,12 +8,8 @@ extends ViewElement
 implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractTableColumn
 {
 
-  static Class classAbstractTableColumn;
-  static Class classWDTableColumnFixedPosition;
-  static Class classWDVisibility;
-  static Class classIWDCaption;
 
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(classAbstractTableColumn == null?classAbstractTableColumn = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractTableColumn"):classAbstractTableColumn);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(AbstractTableColumn.class);
   static 
   {
     String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/AbstractTableColumn.java#1 $";
@@ -25,7 +21,7 @@ implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractTabl
    * values; visible may only be personalized to NONE, matching the filter in
    * _updatePersonalization. The optional Header aggregation holds at most one IWDCaption.
    */
-  public static final com.sap.tc.webdynpro.progmodel.view.ViewElementInfo INFO = new com.sap.tc.webdynpro.progmodel.view.ViewElementInfo(com.sap.tc.webdynpro.progmodel.view.ViewElement.INFO,"Standard","AbstractTableColumn",classAbstractTableColumn == null?classAbstractTableColumn = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractTableColumn"):classAbstractTableColumn,new com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo[] {com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createTranslatableProperty("accessibilityDescription",0),com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createTranslatableProperty("explanation",0),com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("fixedPosition",classWDTableColumnFixedPosition == null?classWDTableColumnFixedPosition = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableColumnFixedPosition"):classWDTableColumnFixedPosition,0).modifyPersonalization(com.sap.tc.webdynpro.progmodel.view.PersonalizationMethod.OVERRIDE,com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableColumnFixedPosition.iterateValues(),false),com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("visible",classWDVisibility == null?classWDVisibility = loadClass("com.sap.tc.webdynpro.progmodel.api.WDVisibility"):classWDVisibility,0).modifyPersonalization(com.sap.tc.webdynpro.progmodel.view.PersonalizationMethod.OVERRIDE,new String[] {"NONE"},true)},new com.sap.tc.webdynpro.progmodel.view.ViewElementAggregationInfo[] {com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createOutgoingAggregation(0,"Header",com.sap.tc.cmi.metadata.CMICardinality.CARDINALITY_ZERO_TO_ONE,classIWDCaption == null?classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"):classIWDCaption,Caption.INFO)});
+  public static final com.sap.tc.webdynpro.progmodel.view.ViewElementInfo INFO = new com.sap.tc.webdynpro.progmodel.view.ViewElementInfo(com.sap.tc.webdynpro.progmodel.view.ViewElement.INFO,"Standard","AbstractTableColumn",AbstractTableColumn.class,new com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo[] {com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createTranslatableProperty("accessibilityDescription",0),com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createTranslatableProperty("explanation",0),com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("fixedPosition",com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableColumnFixedPosition.class,0).modifyPersonalization(com.sap.tc.webdynpro.progmodel.view.PersonalizationMethod.OVERRIDE,com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableColumnFixedPosition.iterateValues(),false),com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createEnumProperty("visible",com.sap.tc.webdynpro.progmodel.api.WDVisibility.class,0).modifyPersonalization(com.sap.tc.webdynpro.progmodel.view.PersonalizationMethod.OVERRIDE,new String[] {"NONE"},true)},new com.sap.tc.webdynpro.progmodel.view.ViewElementAggregationInfo[] {com.sap.tc.webdynpro.progmodel.view.ViewElementInfo.createOutgoingAggregation(0,"Header",com.sap.tc.cmi.metadata.CMICardinality.CARDINALITY_ZERO_TO_ONE,com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,Caption.INFO)});
 
   public String _getDisplayText(NodeElement node)
   {
@@ -452,15 +448,4 @@ implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractTabl
   private com.sap.tc.webdynpro.progmodel.api.WDVisibility _personalizedVisible;
   private com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption header;
 
-  static Class loadClass(String containingClass)
-  {
-    try 
-    {
-      return Class.forName(containingClass);
-    }
-    catch (ClassNotFoundException e) 
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -16,15 +16,12 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 
 public abstract class AbstractToggleButton extends AbstractToggle implements IWDAbstractToggleButton
 {
-  static Class cachedAbstractToggleButtonClass;
-  static Class cachedStringClass;
-  static Class cachedWDToggleButtonDesignClass;
 
   /**
    * Class literals are looked up through classForName and kept in static fields, so each name is
    * resolved at most once per field.
    */
-  private static final com.sap.tc.logging.Location logger = Location.getLocation(cachedAbstractToggleButtonClass == null ? ( cachedAbstractToggleButtonClass= classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractToggleButton")) : cachedAbstractToggleButtonClass);
+  private static final com.sap.tc.logging.Location logger = Location.getLocation(AbstractToggleButton.class);
   public static final ViewElementInfo INFO;
   
    static
@@ -35,14 +32,14 @@ public abstract class AbstractToggleButton extends AbstractToggle implements IWD
     // The order of property names here lists the properties of this element for the framework. The
     // personalization methods read these same names back in _updatePersonalization.
     INFO = new ViewElementInfo(AbstractToggle.INFO, "Standard", "AbstractToggleButton",
-    cachedAbstractToggleButtonClass == null ? ( cachedAbstractToggleButtonClass= classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractToggleButton")) : cachedAbstractToggleButtonClass,
+    AbstractToggleButton.class,
     new ViewElementPropertyInfo[] {
-      ViewElementInfo.createUrlProperty("checkedImageSource", cachedStringClass == null ? ( cachedStringClass= classForName("java.lang.String")) : cachedStringClass, true, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
-      ViewElementInfo.createEnumProperty("design", cachedWDToggleButtonDesignClass == null ? ( cachedWDToggleButtonDesignClass= classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDToggleButtonDesign")) : cachedWDToggleButtonDesignClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,WDToggleButtonDesign.iterateValues(),false),
+      ViewElementInfo.createUrlProperty("checkedImageSource", String.class, true, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
+      ViewElementInfo.createEnumProperty("design", WDToggleButtonDesign.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,WDToggleButtonDesign.iterateValues(),false),
       ViewElementInfo.createProperty("imageFirst", boolean.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
-      ViewElementInfo.createUrlProperty("imageSource", cachedStringClass == null ? ( cachedStringClass= classForName("java.lang.String")) : cachedStringClass, true, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
+      ViewElementInfo.createUrlProperty("imageSource", String.class, true, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
       ViewElementInfo.createTranslatableProperty("text", 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
-      ViewElementInfo.createProperty("width", cachedStringClass == null ? ( cachedStringClass= classForName("java.lang.String")) : cachedStringClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false)
+      ViewElementInfo.createProperty("width", String.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false)
     }, new ViewElementAggregationInfo[]{ } );
     
   }
@@ -843,19 +840,4 @@ public abstract class AbstractToggleButton extends AbstractToggle implements IWD
   }
   
 
-  /**
-   * A missing class becomes NoClassDefFoundError, an Error, so a failure during static
-   * initialization surfaces as a class-loading failure.
-   */
-  static Class classForName(String s)
-  {
-     try
-     {
-        return Class.forName(s);
-     }
-     catch (ClassNotFoundException ex)
-     {
-        throw new NoClassDefFoundError(ex.getMessage());
-     }
-  }
 }

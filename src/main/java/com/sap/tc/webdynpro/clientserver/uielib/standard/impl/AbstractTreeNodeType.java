@@ -64,12 +64,6 @@ public abstract class AbstractTreeNodeType extends ViewElement implements IWDAbs
   private String tooltip = "";
   private IWDMenu menu;
   
-  static Class abstractTreeNodeTypeClass;
-  static Class objectClass;
-  static Class wdTreeNodeDesignClass;
-  static Class stringClass;
-  static Class wdTextDirectionClass;
-  static Class iwdMenuClass;
   
   
   public String[] _bindingPathOfDataSourceNode() {
@@ -692,44 +686,32 @@ public abstract class AbstractTreeNodeType extends ViewElement implements IWDAbs
     // looked up once through classForName and then cached in its static field. Only textDirection
     // is registered for OVERRIDE personalization, which is what _updatePersonalization reads back.
     INFO = new ViewElementInfo( ViewElement.INFO, "Standard", "AbstractTreeNodeType",
-                             abstractTreeNodeTypeClass == null ? ( abstractTreeNodeTypeClass = classForName( "com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractTreeNodeType" )) : abstractTreeNodeTypeClass,
+                             AbstractTreeNodeType.class,
                              new ViewElementPropertyInfo[] {
                                /* 0 */
-                               ViewElementInfo.createProperty( "dataSource", objectClass == null ? ( objectClass = classForName( "java.lang.Object" )) : objectClass, 0 ),
+                               ViewElementInfo.createProperty( "dataSource", Object.class, 0 ),
                                /* 1 */
-                               ViewElementInfo.createEnumProperty( "design", wdTreeNodeDesignClass == null ? ( wdTreeNodeDesignClass = classForName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTreeNodeDesign" )) : wdTreeNodeDesignClass, 0 ),
+                               ViewElementInfo.createEnumProperty( "design", WDTreeNodeDesign.class, 0 ),
                                /* 2 */
                                ViewElementInfo.createTranslatableProperty( "iconAlt", 1 ),
                                /* 3 */
-                               ViewElementInfo.createUrlProperty( "iconSource", stringClass == null ? ( stringClass = classForName( "java.lang.String" )) : stringClass, true, 0 ),
+                               ViewElementInfo.createUrlProperty( "iconSource", String.class, true, 0 ),
                                /* 4 */
                                ViewElementInfo.createProperty( "ignoreAction", Boolean.TYPE, 0 ),
                                /* 5 */
                                ViewElementInfo.createTranslatableProperty( "text", 0 ),
                                /* 6 */
-                               ViewElementInfo.createEnumProperty( "textDirection", wdTextDirectionClass == null ? ( wdTextDirectionClass = classForName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection" )) : wdTextDirectionClass, 0 )
+                               ViewElementInfo.createEnumProperty( "textDirection", WDTextDirection.class, 0 )
                                  .modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false),
                                /* 7 */
                                ViewElementInfo.createTranslatableProperty( "tooltip", 0 ),
                              },
                              new ViewElementAggregationInfo[] {
                                /* 0 */
-                               ViewElementInfo.createOutgoingAggregation( 0, "Menu", CMICardinality.CARDINALITY_ZERO_TO_ONE, iwdMenuClass == null ? ( iwdMenuClass = classForName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu" )) : iwdMenuClass, Menu.INFO ),
+                               ViewElementInfo.createOutgoingAggregation( 0, "Menu", CMICardinality.CARDINALITY_ZERO_TO_ONE, IWDMenu.class, Menu.INFO ),
                              }
                            );
                            
 }
-  
-  /**
-   * Converts the checked ClassNotFoundException into NoClassDefFoundError. A missing class
-   * therefore fails static initialization instead of being declared.
-   */
-  static Class classForName( String clazz ) {
-    try {
-      return( Class.forName( clazz ));
-    } catch ( ClassNotFoundException ncdfe ) {
-      throw new NoClassDefFoundError( ncdfe.getMessage() );
-    }
-  }
   
 }

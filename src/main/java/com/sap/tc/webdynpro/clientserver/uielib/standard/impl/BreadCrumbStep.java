@@ -399,8 +399,6 @@ public class BreadCrumbStep extends ViewElement implements IWDBreadCrumbStep {
     }
   }
 
-  private static Class breadCrumbStepClass;
-  private static Class wdTextDirectionClass;
   /**
    * The class objects are loaded lazily through loadClass and cached in the static fields. Those
    * fields are declared above INFO so they are already initialized, as null, when this initializer
@@ -408,10 +406,10 @@ public class BreadCrumbStep extends ViewElement implements IWDBreadCrumbStep {
    */
   public static final ViewElementInfo INFO = new ViewElementInfo(
       ViewElement.INFO, "Standard", "BreadCrumbStep",
-      BreadCrumbStep.breadCrumbStepClass != null ? BreadCrumbStep.breadCrumbStepClass : (BreadCrumbStep.breadCrumbStepClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.BreadCrumbStep")), 
+      BreadCrumbStep.class, 
       new ViewElementPropertyInfo[] {
         ViewElementInfo.createTranslatableProperty("text", 0),
-        ViewElementInfo.createEnumProperty("textDirection", BreadCrumbStep.wdTextDirectionClass != null ? BreadCrumbStep.wdTextDirectionClass : (BreadCrumbStep.wdTextDirectionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection")), 0)
+        ViewElementInfo.createEnumProperty("textDirection", WDTextDirection.class, 0)
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false),
         ViewElementInfo.createTranslatableProperty("tooltip", 0)
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
@@ -420,15 +418,4 @@ public class BreadCrumbStep extends ViewElement implements IWDBreadCrumbStep {
       },
       new ViewElementAggregationInfo[] { });
 
-  /**
-   * A missing class is reported as a NoClassDefFoundError, so a failure during static
-   * initialization of INFO surfaces as an error rather than a checked exception.
-   */
-  static Class loadClass(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 }

@@ -20,12 +20,11 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 public class Caption extends AbstractCaption
   implements IWDCaption
 {
-  private static Class captionClass;  
   /**
    * The class literal is resolved once through loadClass and cached in captionClass, which the
    * static block reuses for INFO's implClass.
    */
-  private static final Location logger = Location.getLocation(captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Caption")) : captionClass);
+  private static final Location logger = Location.getLocation(Caption.class);
   public static final ViewElementInfo INFO;
 
   private String  text = null;
@@ -35,14 +34,6 @@ public class Caption extends AbstractCaption
     return this.getText(nodeElement);
   }
 
-  private static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-  
   public Caption(View view, String id)
   {
     super(view, id);
@@ -199,7 +190,7 @@ public class Caption extends AbstractCaption
       /* parentInfo = */ AbstractCaption.INFO,
       /* namespace  = */ "Standard",
       /* name       = */ "Caption",
-      /* implClass  = */ captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Caption")) : captionClass,
+      /* implClass  = */ Caption.class,
       /* properties = */ new ViewElementPropertyInfo[] {
         ViewElementInfo.createTranslatableProperty("text", 0)
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, false)          

@@ -21,12 +21,11 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 public class CheckBox extends AbstractToggle
   implements IWDCheckBox
 {
-  private static Class checkBoxClass;
   /**
    * The class literal is resolved once through loadClass and cached in checkBoxClass, which the
    * static block reuses for INFO's implClass.
    */
-  private static final Location logger = Location.getLocation(checkBoxClass == null ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBox")) : checkBoxClass);
+  private static final Location logger = Location.getLocation(CheckBox.class);
   public static final ViewElementInfo INFO;
 
   private String  explanation = "";
@@ -36,14 +35,6 @@ public class CheckBox extends AbstractToggle
     return this.getText(nodeElement);
   }
 
-  private static Class wdStateClass;
-  private static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
   
   /**
    * Required only when the node's effective state, personalization included, is REQUIRED.
@@ -347,13 +338,13 @@ public class CheckBox extends AbstractToggle
       /* parentInfo = */ AbstractToggle.INFO,
       /* namespace  = */ "Standard",
       /* name       = */ "CheckBox",
-      /* implClass  = */ checkBoxClass == null ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBox")) : checkBoxClass,
+      /* implClass  = */ CheckBox.class,
       /* properties = */ new ViewElementPropertyInfo[] {
         ViewElementInfo.createTranslatableProperty("explanation", 0)
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
         ViewElementInfo.createProperty("readOnly", boolean.class, 0)
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] { "true" }, false),
-        ViewElementInfo.createEnumProperty("state", wdStateClass == null ? (wdStateClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState")) : wdStateClass, 0)
+        ViewElementInfo.createEnumProperty("state", WDState.class, 0)
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] { "REQUIRED" }, false),
         ViewElementInfo.createTranslatableProperty("text", 0)
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, false)

@@ -22,7 +22,7 @@ public class CheckBoxGroup
   /**
    * The logger and INFO share the cached class object, loading it only when it is still null.
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation((CheckBoxGroup.classCheckBoxGroup==null)?(CheckBoxGroup.classCheckBoxGroup=CheckBoxGroup.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBoxGroup")):CheckBoxGroup.classCheckBoxGroup);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(CheckBoxGroup.class);
 
   // path to a multiple node
   private String [] _bindingOfTexts_multipleNodePath;
@@ -53,7 +53,7 @@ public class CheckBoxGroup
 
 
   // View Element Information
-  public static final ViewElementInfo INFO = new ViewElementInfo(UIElement.INFO,"Standard","CheckBoxGroup",(CheckBoxGroup.classCheckBoxGroup==null)?(CheckBoxGroup.classCheckBoxGroup=CheckBoxGroup.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBoxGroup")):CheckBoxGroup.classCheckBoxGroup,
+  public static final ViewElementInfo INFO = new ViewElementInfo(UIElement.INFO,"Standard","CheckBoxGroup",CheckBoxGroup.class,
     new ViewElementPropertyInfo[] {
       // accessibilityDescription
       ViewElementInfo.createTranslatableProperty("accessibilityDescription", 0)
@@ -71,12 +71,12 @@ public class CheckBoxGroup
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] {"true"}, false),
         
       // state
-      ViewElementInfo.createEnumProperty("state", (CheckBoxGroup.classWDState==null)?(CheckBoxGroup.classWDState=CheckBoxGroup.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState")):CheckBoxGroup.classWDState, 0)
+      ViewElementInfo.createEnumProperty("state", WDState.class, 0)
         
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] {"REQUIRED"}, false),
         
       // textDirection
-      ViewElementInfo.createEnumProperty("textDirection", (CheckBoxGroup.classWDTextDirection==null)?(CheckBoxGroup.classWDTextDirection=CheckBoxGroup.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection")):CheckBoxGroup.classWDTextDirection, 0)
+      ViewElementInfo.createEnumProperty("textDirection", WDTextDirection.class, 0)
         
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false),
         
@@ -84,7 +84,7 @@ public class CheckBoxGroup
       ViewElementInfo.createTranslatableProperty("texts", 0),
         
       // width
-      ViewElementInfo.createProperty("width", (CheckBoxGroup.classString==null)?(CheckBoxGroup.classString=CheckBoxGroup.loadClass("java.lang.String")):CheckBoxGroup.classString, 0)
+      ViewElementInfo.createProperty("width", String.class, 0)
         
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
     }, new ViewElementAggregationInfo[] {
@@ -722,21 +722,6 @@ public class CheckBoxGroup
     }
   }//_updatePersonalization
 
-  // cached class objects, loaded on first use
-  static Class classCheckBoxGroup;
-  static Class classWDState;
-  static Class classWDTextDirection;
-  static Class classString;
-  /* Loads a class by name */ 
-  static Class loadClass(String className)
-  { try {
-      return Class.forName(className);
-  } 
-  catch (java.lang.ClassNotFoundException exc)
-  { 
-      throw new NoClassDefFoundError(exc.getMessage());
-  }
-  }
 static {
   final String _scVersionInfo = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/CheckBoxGroup.java#1 $";
   com.sap.tc.logging.Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(_scVersionInfo);

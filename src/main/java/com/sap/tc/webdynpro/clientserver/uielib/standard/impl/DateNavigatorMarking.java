@@ -32,9 +32,7 @@ public class DateNavigatorMarking extends ViewElement implements IWDDateNavigato
    * The class literal is cached in a static field and resolved through classForName on first use;
    * a missing class surfaces as NoClassDefFoundError rather than a checked exception.
    */
-  private static final Location logger = Location.getLocation(DateNavigatorMarking.dateNavigatorMarkingClass == null ?
-    DateNavigatorMarking.dateNavigatorMarkingClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.DateNavigatorMarking") :
-    DateNavigatorMarking.dateNavigatorMarkingClass);
+  private static final Location logger = Location.getLocation(DateNavigatorMarking.class);
   static {
     String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/DateNavigatorMarking.java#1 $";
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(id);
@@ -45,16 +43,10 @@ public class DateNavigatorMarking extends ViewElement implements IWDDateNavigato
    * no aggregations. The trailing integers are passed to the info factory as given.
    */
   public static final ViewElementInfo INFO = new ViewElementInfo(ViewElement.INFO,
-    "Standard", "DateNavigatorMarking", DateNavigatorMarking.dateNavigatorMarkingClass == null ? DateNavigatorMarking.dateNavigatorMarkingClass =
-    classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.DateNavigatorMarking")
-    : DateNavigatorMarking.dateNavigatorMarkingClass, new ViewElementPropertyInfo[] {
-  ViewElementInfo.createEnumProperty("category", DateNavigatorMarking.wdDateMarkingCategoryClass == null ? DateNavigatorMarking.wdDateMarkingCategoryClass =
-    classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDDateMarkingCategory") : DateNavigatorMarking.wdDateMarkingCategoryClass, 3),
-  ViewElementInfo.createProperty("dataSource", DateNavigatorMarking.objectClass == null ? DateNavigatorMarking.objectClass = classForName("java.lang.Object") : DateNavigatorMarking.objectClass,
-    0), ViewElementInfo.createProperty("date", DateNavigatorMarking.sqlDateClass == null ? DateNavigatorMarking.sqlDateClass = classForName("java.sql.Date") :
-    DateNavigatorMarking.sqlDateClass, 0), ViewElementInfo.createEnumProperty("daySemantics", DateNavigatorMarking.wdTableCellDesignClass == null ?
-    DateNavigatorMarking.wdTableCellDesignClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableCellDesign")
-    : DateNavigatorMarking.wdTableCellDesignClass, 0),
+    "Standard", "DateNavigatorMarking", DateNavigatorMarking.class, new ViewElementPropertyInfo[] {
+  ViewElementInfo.createEnumProperty("category", WDDateMarkingCategory.class, 3),
+  ViewElementInfo.createProperty("dataSource", Object.class,
+    0), ViewElementInfo.createProperty("date", Date.class, 0), ViewElementInfo.createEnumProperty("daySemantics", WDTableCellDesign.class, 0),
   ViewElementInfo.createTranslatableProperty("tooltip", 0) }, new ViewElementAggregationInfo[] {});
   /**
     * The category of marking to be applied defines its design properties
@@ -98,15 +90,6 @@ public class DateNavigatorMarking extends ViewElement implements IWDDateNavigato
 	 */
 	private String tooltip = "";
 	
-	/**
-	 * Lazily filled caches for the class literals used by INFO and the logger; each is set at most
-	 * once by the ternaries above.
-	 */
-	static Class dateNavigatorMarkingClass;
-	static Class wdDateMarkingCategoryClass;
-	static Class objectClass;
-	static Class sqlDateClass;
-	static Class wdTableCellDesignClass;
   /**
     * @see ViewElement#_bindingPathOfDataSourceNode()
     */
@@ -675,12 +658,5 @@ public class DateNavigatorMarking extends ViewElement implements IWDDateNavigato
   
   protected void _updatePersonalization() {
     super._updatePersonalization();
-  }
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

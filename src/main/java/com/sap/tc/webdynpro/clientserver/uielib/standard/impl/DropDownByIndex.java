@@ -32,10 +32,7 @@ public class DropDownByIndex
 	 */
 	private static final Location logger =
 		Location.getLocation(
-			DropDownByIndex.dropDownByIndexClass == null
-				? DropDownByIndex.dropDownByIndexClass =
-					classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.DropDownByIndex")
-				: DropDownByIndex.dropDownByIndexClass);
+			DropDownByIndex.class);
 	static {
 		String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/DropDownByIndex.java#1 $";
 		Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(id);
@@ -50,10 +47,7 @@ public class DropDownByIndex
 			AbstractDropDownByIndex.INFO,
 			"Standard",
 			"DropDownByIndex",
-			DropDownByIndex.dropDownByIndexClass == null
-				? DropDownByIndex.dropDownByIndexClass =
-					classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.DropDownByIndex")
-				: DropDownByIndex.dropDownByIndexClass,
+			DropDownByIndex.class,
 			new ViewElementPropertyInfo[] {
 				ViewElementInfo
 					.createTranslatableProperty("explanation", 0)
@@ -61,10 +55,7 @@ public class DropDownByIndex
 				ViewElementInfo
 					.createEnumProperty(
 						"size",
-						DropDownByIndex.wdDropDownListBoxSizeClass == null
-							? DropDownByIndex.wdDropDownListBoxSizeClass =
-								classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDDropDownListBoxSize")
-							: DropDownByIndex.wdDropDownListBoxSizeClass,
+						WDDropDownListBoxSize.class,
 						1)
 					.modifyPersonalization(
 						PersonalizationMethod.OVERRIDE,
@@ -86,8 +77,6 @@ public class DropDownByIndex
 	 */
 	private WDDropDownListBoxSize _personalizedSize;
 
-	static Class dropDownByIndexClass;
-	static Class wdDropDownListBoxSizeClass;
 
 	/**
 	 * Constructor for the class DropDownByIndex.
@@ -316,13 +305,6 @@ public class DropDownByIndex
 			} catch (RuntimeException e) {
 				// If the input string is not valid, ignore it
 			}
-		}
-	}
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 }

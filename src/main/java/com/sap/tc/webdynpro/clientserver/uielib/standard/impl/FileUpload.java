@@ -40,7 +40,7 @@ public class FileUpload extends UIElement implements IWDFileUpload, IEditablePro
    * Same lazy class lookup as in the static block. Whichever initializer runs first stores
    * fileUploadClass, and the other reuses it.
    */
-  private static final Location logger = Location.getLocation((FileUpload.fileUploadClass == null ? (FileUpload.fileUploadClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FileUpload")) : FileUpload.fileUploadClass));
+  private static final Location logger = Location.getLocation(FileUpload.class);
   public static final ViewElementInfo INFO;
 
   private String _bindingOfData;
@@ -545,11 +545,6 @@ public class FileUpload extends UIElement implements IWDFileUpload, IEditablePro
     }
   }
 
-  static Class fileUploadClass;
-  static Class objectClass;
-  static Class stringClass;
-  static Class iwdResourceClass;
-  static Class wdTextDirectionClass;
 
   static {
     // Records this file's revision id through the package-level location at class load, so the
@@ -560,39 +555,28 @@ public class FileUpload extends UIElement implements IWDFileUpload, IEditablePro
     // 1 for data and fileName, 0 for the others. Only explanation and textDirection allow
     // personalization by OVERRIDE, which matches the two values read back in
     // _updatePersonalization.
-    INFO = new ViewElementInfo(UIElement.INFO, "Standard", "FileUpload", (fileUploadClass == null ? (fileUploadClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FileUpload")) : fileUploadClass), new ViewElementPropertyInfo[]{
+    INFO = new ViewElementInfo(UIElement.INFO, "Standard", "FileUpload", FileUpload.class, new ViewElementPropertyInfo[]{
     // Property "data"
-      ViewElementInfo.createProperty("data", (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass),
+      ViewElementInfo.createProperty("data", Object.class,
         1),
     // Property "explanation"
       ViewElementInfo.createTranslatableProperty("explanation",
         0)
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
     // Property "fileName"
-      ViewElementInfo.createProperty("fileName", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), 1),
+      ViewElementInfo.createProperty("fileName", String.class, 1),
     // Property "resource"
-      ViewElementInfo.createProperty("resource", (iwdResourceClass == null ? (iwdResourceClass = classForName("com.sap.tc.webdynpro.services.sal.datatransport.api.IWDResource")) : iwdResourceClass), 0),
+      ViewElementInfo.createProperty("resource", IWDResource.class, 0),
     // Property "textDirection"
-      ViewElementInfo.createEnumProperty("textDirection", (wdTextDirectionClass == null ? (wdTextDirectionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection")) : wdTextDirectionClass), 0)
+      ViewElementInfo.createEnumProperty("textDirection", WDTextDirection.class, 0)
         .modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false),
     // Property "width"
-      ViewElementInfo.createProperty("width", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), 0),
+      ViewElementInfo.createProperty("width", String.class, 0),
   },
   new ViewElementAggregationInfo[]{
     
   }
 );
-  }
-  /**
-   * Turns a checked ClassNotFoundException into NoClassDefFoundError, so the static initializers
-   * can use it without a throws clause.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
   }
 
   private com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState state;

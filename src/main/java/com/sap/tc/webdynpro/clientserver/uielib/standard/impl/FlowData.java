@@ -17,40 +17,36 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 public class FlowData 
 extends LayoutData 
 implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData {
-  static Class flowDataClass;
-  static Class wdLayoutCellDesignClass;
-  static Class stringClass;
-  static Class wdLayoutCellSeparatorClass;
 
   /**
    * The class literal is resolved through loadClass and cached in the static field, so the logger
    * and INFO share one lookup; a missing class surfaces as NoClassDefFoundError during class
    * initialization.
    */
-  private static final Location logger = Location.getLocation(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FlowData")) : flowDataClass);
+  private static final Location logger = Location.getLocation(FlowData.class);
 
   /**
    * INFO must be declared after the cache fields it reads; the property order and types here have
    * to match the fields and accessors below, cellDesign and vGutter as enums and the paddings as
    * strings.
    */
-  public static final ViewElementInfo INFO = new ViewElementInfo(LayoutData.INFO, "Standard", "FlowData", (flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FlowData")) : flowDataClass), new ViewElementPropertyInfo[] {
-             ViewElementInfo.createEnumProperty("cellDesign", (wdLayoutCellDesignClass == null ? (wdLayoutCellDesignClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellDesign")) : wdLayoutCellDesignClass), 0),
+  public static final ViewElementInfo INFO = new ViewElementInfo(LayoutData.INFO, "Standard", "FlowData", FlowData.class, new ViewElementPropertyInfo[] {
+             ViewElementInfo.createEnumProperty("cellDesign", com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellDesign.class, 0),
 
             ViewElementInfo.createProperty("paddingBottom", 
-               (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 
+               String.class, 
                1),
             ViewElementInfo.createProperty("paddingLeft", 
-               (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 
+               String.class, 
                1),
             ViewElementInfo.createProperty("paddingRight", 
-               (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 
+               String.class, 
                1),
             ViewElementInfo.createProperty("paddingTop", 
-               (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 
+               String.class, 
                1),
 
-            ViewElementInfo.createEnumProperty("vGutter", (wdLayoutCellSeparatorClass == null ? (wdLayoutCellSeparatorClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator")) : wdLayoutCellSeparatorClass), 0),
+            ViewElementInfo.createEnumProperty("vGutter", com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.class, 0),
 
   }, new ViewElementAggregationInfo[] {
   });
@@ -236,17 +232,6 @@ implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData {
     
   
   
-  /**
-   * Wraps the checked ClassNotFoundException so it can be called from static field initializers,
-   * which cannot throw checked exceptions.
-   */
-  static Class loadClass(String name) {
-    try {
-        return Class.forName(name);
-  } catch (java.lang.ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());    }
-  }
-    
   
   static {
     final String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/FlowData.java#1 $";

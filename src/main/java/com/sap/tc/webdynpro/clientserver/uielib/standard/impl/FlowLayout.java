@@ -17,32 +17,30 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 public class FlowLayout 
 extends Layout 
 implements IWDFlowLayout {
-  static Class flowLayoutClass;
-  static Class stringClass;
 
   /**
    * Shares the cached class lookup with INFO below; a missing class fails class initialization
    * with NoClassDefFoundError.
    */
-  private static final Location logger = Location.getLocation(flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FlowLayout")) : flowLayoutClass);
+  private static final Location logger = Location.getLocation(FlowLayout.class);
 
   /**
    * Property metadata for the flow layout; names, types and order must stay in line with the
    * fields and accessors, the four default paddings as strings and wrapping as a primitive
    * boolean.
    */
-  public static final ViewElementInfo INFO = new ViewElementInfo(Layout.INFO, "Standard", "FlowLayout", (flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FlowLayout")) : flowLayoutClass), new ViewElementPropertyInfo[] {
+  public static final ViewElementInfo INFO = new ViewElementInfo(Layout.INFO, "Standard", "FlowLayout", FlowLayout.class, new ViewElementPropertyInfo[] {
             ViewElementInfo.createProperty("defaultPaddingBottom", 
-               (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 
+               String.class, 
                1),
             ViewElementInfo.createProperty("defaultPaddingLeft", 
-               (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 
+               String.class, 
                1),
             ViewElementInfo.createProperty("defaultPaddingRight", 
-               (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 
+               String.class, 
                1),
             ViewElementInfo.createProperty("defaultPaddingTop", 
-               (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 
+               String.class, 
                1),
             ViewElementInfo.createProperty("wrapping", 
                boolean.class,
@@ -207,17 +205,6 @@ implements IWDFlowLayout {
     
   
   
-  /**
-   * Turns the checked ClassNotFoundException into an error so it can run inside static
-   * initializers.
-   */
-  static Class loadClass(String name) {
-    try {
-        return Class.forName(name);
-  } catch (java.lang.ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());    }
-  }
-    
   
   static {
     final String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/FlowLayout.java#1 $";

@@ -24,20 +24,12 @@ public class FormattedTextEdit
   extends UIElement
   implements IWDFormattedTextEdit
 {
-  /**
-   * These fields cache class objects that loadClass resolves by name. Each one is filled the first
-   * time its null check runs and reused after that.
-   */
-  static Class formattedTextEditClass;
-  static Class stringClass;
-  static Class wdTextDirectionClass;
-  static Class iwdFormattedTextClass;
 
   /**
    * The class object is cached in formattedTextEditClass by the null check, so the INFO
    * initializer below reuses it and does not load the class a second time.
    */
-  private static final Location logger = com.sap.tc.logging.Location.getLocation((formattedTextEditClass==null) ? (formattedTextEditClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FormattedTextEdit")) : formattedTextEditClass);
+  private static final Location logger = com.sap.tc.logging.Location.getLocation(FormattedTextEdit.class);
 
   static 
   {
@@ -53,14 +45,14 @@ public class FormattedTextEdit
   public static final ViewElementInfo INFO
     = new ViewElementInfo(UIElement.INFO, 
         "Standard", "FormattedTextEdit", 
-        (formattedTextEditClass==null) ? (formattedTextEditClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FormattedTextEdit")) : formattedTextEditClass, 
+        FormattedTextEdit.class, 
         new ViewElementPropertyInfo[] 
         {
-          ViewElementInfo.createProperty("height", (stringClass==null) ? (stringClass=loadClass("java.lang.String")) : stringClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
+          ViewElementInfo.createProperty("height", String.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
           ViewElementInfo.createProperty("readOnly", boolean.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] { "true" }, false),
-          ViewElementInfo.createEnumProperty("textDirection", (wdTextDirectionClass==null) ? (wdTextDirectionClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection")) : wdTextDirectionClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false),
-          ViewElementInfo.createProperty("value", (iwdFormattedTextClass==null) ? (iwdFormattedTextClass=loadClass("com.sap.tc.webdynpro.progmodel.api.IWDFormattedText")) : iwdFormattedTextClass, 0),
-          ViewElementInfo.createProperty("width", (stringClass==null) ? (stringClass=loadClass("java.lang.String")) : stringClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
+          ViewElementInfo.createEnumProperty("textDirection", WDTextDirection.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false),
+          ViewElementInfo.createProperty("value", com.sap.tc.webdynpro.progmodel.api.IWDFormattedText.class, 0),
+          ViewElementInfo.createProperty("width", String.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
         }, 
         new ViewElementAggregationInfo[] 
         {
@@ -723,22 +715,6 @@ public class FormattedTextEdit
   protected void _remove(ViewElement element)
   {
     super._remove(element);
-  }
-
-  /**
-   * Converts the checked ClassNotFoundException into a NoClassDefFoundError. This lets the lookup
-   * run inside static field initializers, which cannot throw checked exceptions.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 
   /**

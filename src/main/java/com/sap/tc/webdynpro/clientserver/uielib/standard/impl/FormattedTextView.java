@@ -523,51 +523,28 @@ public class FormattedTextView extends UIElement implements IWDFormattedTextView
         }
     }
 
-    /**
-     * These class fields are filled on first use by the static block below, so each class name is
-     * loaded only once.
-     */
-    static Class classFormattedTextView;
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // A missing class is turned into an error so that class initialization fails instead
-            // of leaving INFO only half set up.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class classIWDFormattedText;
-    static Class classWDTextDirection;
-    static Class classIWDAbstractFormattedTextField;
     static {
         // The metadata lists "text" and "textDirection" as personalizable by override, and Fields
         // as a to-many aggregation; _updatePersonalization looks up the overrides by these same
         // property names.
         INFO = new ViewElementInfo(UIElement.INFO, "Standard", "FormattedTextView",
-                classFormattedTextView == null ? classFormattedTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FormattedTextView")
-                        : classFormattedTextView, new ViewElementPropertyInfo[] {
+                FormattedTextView.class, new ViewElementPropertyInfo[] {
                         ViewElementInfo
                                 .createProperty(
                                         "text",
-                                        classIWDFormattedText == null ? classIWDFormattedText = loadClass("com.sap.tc.webdynpro.progmodel.api.IWDFormattedText")
-                                                : classIWDFormattedText,
+                                        IWDFormattedText.class,
                                         0).modifyPersonalization(
                                         PersonalizationMethod.OVERRIDE, false),
                         ViewElementInfo.createEnumProperty(
                                 "textDirection",
-                                classWDTextDirection == null ? classWDTextDirection = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection")
-                                        : classWDTextDirection,
+                                WDTextDirection.class,
                                 0).modifyPersonalization(
                                 PersonalizationMethod.OVERRIDE,
                                 WDTextDirection.iterateValues(), false), },
                 new ViewElementAggregationInfo[] { ViewElementInfo.createOutgoingAggregation(
                         0, "Fields",
                         CMICardinality.CARDINALITY_MANY,
-                        classIWDAbstractFormattedTextField == null ? classIWDAbstractFormattedTextField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractFormattedTextField")
-                                : classIWDAbstractFormattedTextField,
+                        IWDAbstractFormattedTextField.class,
                         AbstractFormattedTextField.INFO), });
     }
 }

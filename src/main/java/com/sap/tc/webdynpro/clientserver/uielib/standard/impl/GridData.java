@@ -564,26 +564,8 @@ public class GridData extends LayoutData implements IWDGridData
     super._updatePersonalization();
   }
 
-  /**
-   * Loads a class by name.
-   */
-  static Class loadClass(String s)
-  {
-    try
-    {
-      // This is used only to resolve this class for the logger lookup; a missing class is rethrown
-      // as an Error.
-      return Class.forName(s);
-    }
-    catch (ClassNotFoundException classnotfoundexception)
-    {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-  }
-
   /** Holds the location for this class */
-  private static final Location logger = Location.getLocation((GridData.gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.GridData"))
-      : GridData.gridDataClass));
+  private static final Location logger = Location.getLocation(GridData.class);
 
   /** Version id written to the trace. */
   private static final String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/GridData.java#1 $";
@@ -595,6 +577,4 @@ public class GridData extends LayoutData implements IWDGridData
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(id);
   }
 
-  /** Cached class used for the logger lookup. */
-  static Class gridDataClass;
 }

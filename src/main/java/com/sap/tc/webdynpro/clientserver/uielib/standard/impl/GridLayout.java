@@ -270,26 +270,8 @@ public class GridLayout extends Layout implements IWDGridLayout
     super._updatePersonalization();
   }
 
-  /**
-   * Loads a class by name.
-   */
-  static Class loadClass(String s)
-  {
-    try
-    {
-      // This is used only to resolve this class for the logger lookup; a missing class is rethrown
-      // as an Error.
-      return Class.forName(s);
-    }
-    catch (ClassNotFoundException classnotfoundexception)
-    {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-  }
-
   /** Holds the location for this class */
-  private static final Location logger = Location.getLocation((GridLayout.gridLayoutClass == null ? (gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.GridLayout"))
-      : GridLayout.gridLayoutClass));
+  private static final Location logger = Location.getLocation(GridLayout.class);
 
   /** Version id written to the trace. */
   private static final String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/GridLayout.java#1 $";
@@ -301,6 +283,4 @@ public class GridLayout extends Layout implements IWDGridLayout
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(id);
   }
 
-  /** Cached class used for the logger lookup. */
-  static Class gridLayoutClass;
 }

@@ -31,8 +31,6 @@ public class Group extends ScrollContainer implements IWDGroup
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(CVS_ID);
   }
 
-  static Class groupClass;
-
   /**
    * The ViewElementInfo associated with this element type.
    */
@@ -49,35 +47,26 @@ public class Group extends ScrollContainer implements IWDGroup
   private IWDCaption header;
   private IWDToolBar toolBar;
 
-  static Class wdGroupDesignClass;
-  static Class iwdCaptionClass;
-  static Class iwdToolBarClass;
 
   static {
     // Header is declared CARDINALITY_ONE and ToolBar CARDINALITY_ZERO_TO_ONE; both properties
     // accept OVERRIDE personalization, which _updatePersonalization reads by the same names
     // "design" and "hasContentPadding".
     INFO = new ViewElementInfo(ScrollContainer.INFO, "Standard", "Group",
-        groupClass == null ? (groupClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Group")) : groupClass, new ViewElementPropertyInfo[] { ViewElementInfo.createEnumProperty(
+        Group.class, new ViewElementPropertyInfo[] { ViewElementInfo.createEnumProperty(
             "design",
-            wdGroupDesignClass == null
-                ? (wdGroupDesignClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign"))
-                : wdGroupDesignClass, 0).modifyPersonalization(
+            WDGroupDesign.class, 0).modifyPersonalization(
             PersonalizationMethod.OVERRIDE,
             WDGroupDesign.iterateValues(), false),
             ViewElementInfo.createProperty("hasContentPadding", boolean.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
     }, new ViewElementAggregationInfo[] { ViewElementInfo.createOutgoingAggregation(0, 
             "Header",
             CMICardinality.CARDINALITY_ONE,
-            iwdCaptionClass == null
-                ? (iwdCaptionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                : iwdCaptionClass, Caption.INFO),
+            IWDCaption.class, Caption.INFO),
             ViewElementInfo.createOutgoingAggregation(0, 
                         "ToolBar",
                         CMICardinality.CARDINALITY_ZERO_TO_ONE,
-                        iwdToolBarClass == null
-                            ? (iwdToolBarClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar"))
-                            : iwdToolBarClass, ToolBar.INFO), });
+                        IWDToolBar.class, ToolBar.INFO), });
   }
 
   /**
@@ -374,15 +363,4 @@ public class Group extends ScrollContainer implements IWDGroup
     }
   }
 
-  /**
-   * A missing class becomes a NoClassDefFoundError, so static initialization fails instead of
-   * leaving INFO with a null class.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 }

@@ -218,34 +218,19 @@ public class InputField
     super._remove(child);
   }
   
-  static Class inputFieldClass;
-  static Class wdInputFieldSizeClass;
   static
   {
     // The class is looked up by name and cached in a static field; a missing class is raised as
     // NoClassDefFoundError.
-    logger = Location.getLocation(inputFieldClass == null ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InputField")) : inputFieldClass);
+    logger = Location.getLocation(InputField.class);
     String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/InputField.java#1 $".intern();
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(id);
     
     // Explanation is translatable and size is an enum property; both can be overridden by
     // personalization, and size may take any value from WDInputFieldSize.
-    INFO = new ViewElementInfo(AbstractInputField.INFO, "Standard", "InputField", inputFieldClass == null ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InputField")) : inputFieldClass, new ViewElementPropertyInfo[] { ViewElementInfo.createTranslatableProperty("explanation", 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, false), ViewElementInfo.createEnumProperty("size", wdInputFieldSizeClass == null ? (wdInputFieldSizeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldSize")) : wdInputFieldSizeClass, 1).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDInputFieldSize.iterateValues(), false) }, new ViewElementAggregationInfo[0]);
+    INFO = new ViewElementInfo(AbstractInputField.INFO, "Standard", "InputField", InputField.class, new ViewElementPropertyInfo[] { ViewElementInfo.createTranslatableProperty("explanation", 0).modifyPersonalization(PersonalizationMethod.OVERRIDE, false), ViewElementInfo.createEnumProperty("size", WDInputFieldSize.class, 1).modifyPersonalization(PersonalizationMethod.OVERRIDE, WDInputFieldSize.iterateValues(), false) }, new ViewElementAggregationInfo[0]);
   }
   
-  // Lazy class lookup used by the static initializer
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   private IWDAction onChange;
 
   public final void setOnChange(IWDAction onChange) {

@@ -55,32 +55,17 @@ public class InvisibleElement
     super._remove(child);
   }
   
-  static Class invisibleElementClass;
   static
   {
     // The class is resolved lazily through classForName and cached in the static field, so later
     // reads reuse it.
-    logger = Location.getLocation(invisibleElementClass == null ? (invisibleElementClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InvisibleElement")) : invisibleElementClass);
+    logger = Location.getLocation(InvisibleElement.class);
     String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/InvisibleElement.java#1 $".intern();
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(id);
     
     // The metadata inherits everything from UIElement.INFO and adds empty property and aggregation
     // lists.
-    INFO = new ViewElementInfo(UIElement.INFO, "Standard", "InvisibleElement", invisibleElementClass == null ? (invisibleElementClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InvisibleElement")) : invisibleElementClass, new ViewElementPropertyInfo[0], new ViewElementAggregationInfo[0]);
+    INFO = new ViewElementInfo(UIElement.INFO, "Standard", "InvisibleElement", InvisibleElement.class, new ViewElementPropertyInfo[0], new ViewElementAggregationInfo[0]);
   }
   
-  // Lazy class lookup used by the static initializer
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing class is turned into an Error, so the static initializer fails and the class
-      // cannot load.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

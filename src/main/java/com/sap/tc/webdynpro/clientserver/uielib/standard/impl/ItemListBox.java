@@ -27,7 +27,7 @@ import com.sap.tc.webdynpro.services.event.api.IWDParameterMapping;
 public class ItemListBox extends UIElement implements IWDItemListBox {
 
 	// The logging & tracing service
-	private static final Location logger = Location.getLocation(ItemListBox.itemListBoxClass == null ? (itemListBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ItemListBox")) : ItemListBox.itemListBoxClass);
+	private static final Location logger = Location.getLocation(ItemListBox.class);
 	
 	// The meta information
 	public static final ViewElementInfo INFO;
@@ -836,27 +836,27 @@ Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl"
 // descriptiveTextDirection, explanation, readOnly, textDirection, visibleItems and width, and
 // these are exactly the fields _updatePersonalization reads. The aggregation list is empty, so
 // this element has no child elements.
-INFO = new ViewElementInfo(UIElement.INFO, "Standard", "ItemListBox", ItemListBox.itemListBoxClass == null ? (itemListBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ItemListBox")) : ItemListBox.itemListBoxClass
+INFO = new ViewElementInfo(UIElement.INFO, "Standard", "ItemListBox", ItemListBox.class
 , new ViewElementPropertyInfo[] {
-  ViewElementInfo.createProperty("dataSource", ItemListBox.objectClass == null ? (objectClass = loadClass("java.lang.Object")) : ItemListBox.objectClass, 0)
+  ViewElementInfo.createProperty("dataSource", Object.class, 0)
   ,ViewElementInfo.createTranslatableProperty("descriptiveText", 0)
-  ,ViewElementInfo.createEnumProperty("descriptiveTextDirection", ItemListBox.wdTextDirectionClass == null ? (wdTextDirectionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection")) : ItemListBox.wdTextDirectionClass, 0)
+  ,ViewElementInfo.createEnumProperty("descriptiveTextDirection", WDTextDirection.class, 0)
   .modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false)
   ,ViewElementInfo.createTranslatableProperty("explanation", 0)
   .modifyPersonalization(PersonalizationMethod.OVERRIDE, false)
-  ,ViewElementInfo.createUrlProperty("iconSource", ItemListBox.stringClass == null ? (stringClass = loadClass("java.lang.String")) : ItemListBox.stringClass, true, 0)
+  ,ViewElementInfo.createUrlProperty("iconSource", String.class, true, 0)
   ,ViewElementInfo.createProperty("multipleSelection", boolean.class, 0)
   ,ViewElementInfo.createProperty("readOnly", boolean.class, 0)
   .modifyPersonalization(PersonalizationMethod.OVERRIDE, new String[] {
   "true" }
 , false)
-  ,ViewElementInfo.createEnumProperty("selectionChangeBehaviour", ItemListBox.wdLeadSelectionChangeBehaviourClass == null ? (wdLeadSelectionChangeBehaviourClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLeadSelectionChangeBehaviour")) : ItemListBox.wdLeadSelectionChangeBehaviourClass, 0)
+  ,ViewElementInfo.createEnumProperty("selectionChangeBehaviour", WDLeadSelectionChangeBehaviour.class, 0)
   ,ViewElementInfo.createTranslatableProperty("text", 0)
-  ,ViewElementInfo.createEnumProperty("textDirection", ItemListBox.wdTextDirectionClass == null ? (wdTextDirectionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection")) : ItemListBox.wdTextDirectionClass, 0)
+  ,ViewElementInfo.createEnumProperty("textDirection", WDTextDirection.class, 0)
   .modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTextDirection.iterateValues(), false)
   ,ViewElementInfo.createProperty("visibleItems", int.class, 0)
   .modifyPersonalization(PersonalizationMethod.OVERRIDE, false)
-  ,ViewElementInfo.createProperty("width", ItemListBox.stringClass == null ? (stringClass = loadClass("java.lang.String")) : ItemListBox.stringClass, 0)
+  ,ViewElementInfo.createProperty("width", String.class, 0)
   .modifyPersonalization(PersonalizationMethod.OVERRIDE, false)
 }
 , new ViewElementAggregationInfo[] { }
@@ -871,25 +871,6 @@ INFO = new ViewElementInfo(UIElement.INFO, "Standard", "ItemListBox", ItemListBo
   public ViewElementInfo _getInfo() {
 	  // Every instance returns the same shared metadata object built in the static block.
 	  return INFO;
-  }
-  /**
-   * Cache for loadClass results. Each field stays null until its first lookup.
-   */
-  static Class itemListBoxClass;
-  static Class objectClass;
-  static Class wdTextDirectionClass;
-  static Class stringClass;
-  static Class wdLeadSelectionChangeBehaviourClass;
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, so a failure inside a
-   * static initializer is thrown as an Error.
-   */
-  static Class loadClass(final String name) {
-	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
   }
 
 }

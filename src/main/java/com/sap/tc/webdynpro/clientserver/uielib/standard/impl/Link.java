@@ -18,7 +18,7 @@ public abstract class Link extends com.sap.tc.webdynpro.clientserver.uielib.stan
      * The Class is looked up by name and cached in linkClass, so the logger and INFO share one
      * lookup; a missing class surfaces as NoClassDefFoundError from loadClass.
      */
-    private static final Location logger = Location.getLocation(Link.linkClass == null ? (linkClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Link")) : Link.linkClass);
+    private static final Location logger = Location.getLocation(Link.class);
  
     private String imageHeight = ""; 
     private String _bindingOfImageHeight;
@@ -55,26 +55,26 @@ public abstract class Link extends com.sap.tc.webdynpro.clientserver.uielib.stan
           AbstractCaption.INFO,
           "Standard",
           "Link",
-          (Link.linkClass == null ? (linkClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Link")) : Link.linkClass),
+          Link.class,
           new com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo[] {
             com.sap.tc.webdynpro.progmodel.view.ViewElementInfo
               .createProperty(
                  "imageHeight",
-                 (Link.stringClass == null ? (stringClass = loadClass("java.lang.String")) : Link.stringClass),
+                 String.class,
                  0)
               .modifyPersonalization(com.sap.tc.webdynpro.progmodel.view.PersonalizationMethod.OVERRIDE,false),
             // property: imageWidth
             com.sap.tc.webdynpro.progmodel.view.ViewElementInfo
               .createProperty(
                  "imageWidth",
-                 (Link.stringClass == null ? (stringClass = loadClass("java.lang.String")) : Link.stringClass),
+                 String.class,
                  0)
               .modifyPersonalization(com.sap.tc.webdynpro.progmodel.view.PersonalizationMethod.OVERRIDE,false),
             // property: size
             com.sap.tc.webdynpro.progmodel.view.ViewElementInfo
               .createEnumProperty(
                  "size",
-                 (Link.wdLinkSizeClass == null ? (wdLinkSizeClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLinkSize")) : Link.wdLinkSizeClass),
+                 WDLinkSize.class,
                  1)
               .modifyPersonalization(com.sap.tc.webdynpro.progmodel.view.PersonalizationMethod.OVERRIDE,WDLinkSize.iterateValues(),false),
             // property: text
@@ -711,23 +711,6 @@ public abstract class Link extends com.sap.tc.webdynpro.clientserver.uielib.stan
     }
   	
 
-     // These fields are used to cache the result of class lookups.
-     static Class linkClass;
-     static Class wdLinkSizeClass;
-     static Class stringClass;
-
-     // internal lookup method
-     static Class loadClass(String p) {
-       // Class.forName failure is rethrown as NoClassDefFoundError, an Error, so the static
-       // initializer fails rather than leaving a null class.
-       try {
-         Class c = Class.forName(p);
-         return c;
-       }
-       catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-       }
-     }
 
 
 }

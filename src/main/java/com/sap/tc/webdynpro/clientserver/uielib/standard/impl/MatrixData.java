@@ -34,9 +34,7 @@ public class MatrixData extends LayoutData implements IWDMatrixData
      * The class literal is resolved through loadClass and cached in matrixDataClass, so the class
      * is looked up by name only once even though INFO uses the same field.
      */
-    private final static Location logger = Location.getLocation(MatrixData.matrixDataClass == null ? 
-        (MatrixData.matrixDataClass = loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MatrixData")) : MatrixData.matrixDataClass);
+    private final static Location logger = Location.getLocation(MatrixData.class);
     private final static String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/MatrixData.java#1 $";
     static
     {
@@ -303,48 +301,33 @@ public class MatrixData extends LayoutData implements IWDMatrixData
             LayoutData.INFO,
             "Standard",
             "MatrixData",
-            MatrixData.matrixDataClass == null ? (MatrixData.matrixDataClass = loadClass(
-                "com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MatrixData")) : MatrixData.matrixDataClass,
+            MatrixData.class,
             
             new ViewElementPropertyInfo[] // properties
             {
                 ViewElementInfo.createEnumProperty("cellBackgroundDesign", 
-                    MatrixData.cellBackgroundDesignClass == null ? 
-                        (MatrixData.cellBackgroundDesignClass = loadClass(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellBackgroundDesign")) : MatrixData.cellBackgroundDesignClass, 
+                    WDCellBackgroundDesign.class, 
                     0),
                 ViewElementInfo.createEnumProperty("cellDesign", 
-                    MatrixData.cellDesignClass == null ? 
-                        (MatrixData.cellDesignClass = loadClass(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellDesign")) : MatrixData.cellDesignClass, 
+                    WDLayoutCellDesign.class, 
                     0),
                 ViewElementInfo.createProperty("colSpan", 
                     int.class, 
                     0),
                 ViewElementInfo.createEnumProperty("hAlign", 
-                    MatrixData.hAlignClass == null ? 
-                        (MatrixData.hAlignClass = loadClass(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign")) : MatrixData.hAlignClass, 
+                    WDCellHAlign.class, 
                     0),
                 ViewElementInfo.createProperty("height", 
-                    MatrixData.stringClass == null ? 
-                        (MatrixData.stringClass = loadClass(
-                            "java.lang.String")) : MatrixData.stringClass, 
+                    String.class, 
                     0),
                 ViewElementInfo.createEnumProperty("vAlign", 
-                    MatrixData.vAlignClass == null ? 
-                        (MatrixData.vAlignClass = loadClass(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign")) : MatrixData.vAlignClass, 
+                    WDCellVAlign.class, 
                     0),
                 ViewElementInfo.createEnumProperty("vGutter", 
-                    MatrixData.vGutterClass == null ? 
-                        (MatrixData.vGutterClass = loadClass(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator")) : MatrixData.vGutterClass, 
+                    WDLayoutCellSeparator.class, 
                     0),
                 ViewElementInfo.createProperty("width", 
-                    MatrixData.stringClass == null ? 
-                        (MatrixData.stringClass = loadClass(
-                            "java.lang.String")) : MatrixData.stringClass, 
+                    String.class, 
                     0),
             },
             
@@ -354,22 +337,4 @@ public class MatrixData extends LayoutData implements IWDMatrixData
         );
     }
 
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so a missing class fails
-     * static initialization instead of requiring a throws clause.
-     */
-    static Class loadClass ( String name )
-    {
-        try { return Class.forName(name); }
-        catch ( ClassNotFoundException e )
-        { throw new NoClassDefFoundError( e.getMessage() ); }
-    }
-    
-    static private java.lang.Class stringClass;
-    static private java.lang.Class matrixDataClass;
-    static private java.lang.Class vAlignClass;
-    static private java.lang.Class vGutterClass;
-    static private java.lang.Class hAlignClass;
-    static private java.lang.Class cellBackgroundDesignClass;
-    static private java.lang.Class cellDesignClass;
 }

@@ -27,9 +27,7 @@ public class MatrixHeadData extends MatrixData implements IWDMatrixHeadData
      * Uses its own cached class field so the logger and INFO name MatrixHeadData rather than the
      * parent class.
      */
-    private final static Location logger = Location.getLocation(MatrixHeadData.matrixHeadDataClass == null ? 
-        (MatrixHeadData.matrixHeadDataClass = loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MatrixHeadData")) : MatrixHeadData.matrixHeadDataClass);
+    private final static Location logger = Location.getLocation(MatrixHeadData.class);
     private final static String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/MatrixHeadData.java#1 $";
     static
     {
@@ -86,8 +84,7 @@ public class MatrixHeadData extends MatrixData implements IWDMatrixHeadData
             MatrixData.INFO,
             "Standard",
             "MatrixHeadData",
-            MatrixHeadData.matrixHeadDataClass == null ? (MatrixHeadData.matrixHeadDataClass = loadClass(
-                "com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MatrixHeadData")) : MatrixHeadData.matrixHeadDataClass,
+            MatrixHeadData.class,
             
             new ViewElementPropertyInfo[] // properties
             {
@@ -99,16 +96,4 @@ public class MatrixHeadData extends MatrixData implements IWDMatrixHeadData
         );
     }
 
-    /**
-     * Private copy of the class loader helper; a missing class raises NoClassDefFoundError during
-     * static initialization.
-     */
-    static Class loadClass ( String name )
-    {
-        try { return Class.forName(name); }
-        catch ( ClassNotFoundException e )
-        { throw new NoClassDefFoundError( e.getMessage() ); }
-    }
-    
-    static private java.lang.Class matrixHeadDataClass;
 }

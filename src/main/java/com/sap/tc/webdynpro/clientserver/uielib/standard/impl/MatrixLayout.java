@@ -25,9 +25,7 @@ public class MatrixLayout extends Layout implements IWDMatrixLayout
     }
 
 
-    private final static Location logger = Location.getLocation(MatrixLayout.matrixLayoutClass == null ? 
-        (MatrixLayout.matrixLayoutClass = loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MatrixLayout")) : MatrixLayout.matrixLayoutClass);
+    private final static Location logger = Location.getLocation(MatrixLayout.class);
     private final static String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/MatrixLayout.java#1 $";
     static
     {
@@ -143,8 +141,7 @@ public class MatrixLayout extends Layout implements IWDMatrixLayout
             Layout.INFO,
             "Standard",
             "MatrixLayout",
-            MatrixLayout.matrixLayoutClass == null ? (MatrixLayout.matrixLayoutClass = loadClass(
-                "com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MatrixLayout")) : MatrixLayout.matrixLayoutClass,
+            MatrixLayout.class,
             
             new ViewElementPropertyInfo[] // properties
             {
@@ -162,16 +159,4 @@ public class MatrixLayout extends Layout implements IWDMatrixLayout
         );
     }
 
-    /**
-     * Rethrows a missing class as NoClassDefFoundError, which aborts initialization of
-     * MatrixLayout.
-     */
-    static Class loadClass ( String name )
-    {
-        try { return Class.forName(name); }
-        catch ( ClassNotFoundException e )
-        { throw new NoClassDefFoundError( e.getMessage() ); }
-    }
-    
-    static private java.lang.Class matrixLayoutClass;
 }

@@ -26,18 +26,6 @@ import java.util.Iterator;
 
 final class P13nHelper {
 
-  // lazily loaded API classes
-  static Class iwdLabelClass;
-  static Class iwdMatrixHeadDataClass;
-  static Class iwdMatrixDataClass;
-  static Class iwdRowHeadDataClass;
-  static Class iwdTableColumnClass;
-  static Class iwdCaptionClass;
-  static Class iwdTextViewClass;
-  static Class iwdCheckBoxClass;
-  static Class iwdRadioButtonGroupByKeyClass;
-  static Class iwdDropDownByKeyClass;
-  static Class iwdInputFieldClass;
   
 	static void createCustomExtensionFields(ScrollContainer scrollContainer, CustomExtensionField[] customExtensionFields) {
 		// remove existing custom extension fields/labels from the container
@@ -65,7 +53,7 @@ final class P13nHelper {
 		for(int i = 0; i < customExtensionFields.length; i++) {
 			metaPath = customExtensionFields[i].getName();
             //create label
-			label = (IWDLabel)view.createElement(iwdLabelClass == null ? iwdLabelClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"): iwdLabelClass,
+			label = (IWDLabel)view.createElement(IWDLabel.class,
                                                  PersonalizationHelper
                                                    .buildIdentifier("_CustomExtensionLabel_", scrollContainer.getId(), metaPath));
 			// The label must point at the editor's id, which is why the editors already exist at
@@ -76,14 +64,14 @@ final class P13nHelper {
 			scrollContainer.addChild(labeledComponents[i]);
 			// create layout data matching the container's layout
 			if (scrollContainer.getLayout() instanceof IWDMatrixLayout) {
-				label.createLayoutData(iwdMatrixHeadDataClass == null ? iwdMatrixHeadDataClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : iwdMatrixHeadDataClass);
-				IWDMatrixData layoutData = (IWDMatrixData) (labeledComponents[i].createLayoutData(iwdMatrixDataClass == null ? iwdMatrixDataClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : iwdMatrixDataClass));
+				label.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+				IWDMatrixData layoutData = (IWDMatrixData) (labeledComponents[i].createLayoutData(IWDMatrixData.class));
 				// A large column span lets the editor fill the rest of the matrix row after its
 				// head-data label.
 				layoutData.setColSpan(126);
 			}
 			else if (scrollContainer.getLayout() instanceof IWDRowLayout) {
-				label.createLayoutData(iwdRowHeadDataClass == null ? iwdRowHeadDataClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowHeadData") : iwdRowHeadDataClass);
+				label.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowHeadData.class);
 			} 
 			//set the visibility of label and viewElement according to the initiallyVisible information
 			String initiallyVisibleAttr = customExtensionFields[i].getInitiallyVisible() ? 
@@ -121,11 +109,11 @@ final class P13nHelper {
 	    String metaPath;
 	    for(int i = 0; i < customExtensionFields.length; i++) {
 	      metaPath = customExtensionFields[i].getName();
-	      column = (IWDTableColumn)view.createElement(iwdTableColumnClass == null ? iwdTableColumnClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn") : iwdTableColumnClass,
+	      column = (IWDTableColumn)view.createElement(IWDTableColumn.class,
 	                                                  PersonalizationHelper
 	                                                    .buildIdentifier("_CustomExtensionColumn_", table.getId(), metaPath));
 	      table.addColumn(column);
-	      header = (IWDCaption)view.createElement(iwdCaptionClass == null ? iwdCaptionClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : iwdCaptionClass,
+	      header = (IWDCaption)view.createElement(IWDCaption.class,
 	                                              PersonalizationHelper
 	                                                .buildIdentifier("_CustomExtensionHeader_", table.getId(), metaPath));
 	      column.setHeader(header);
@@ -168,7 +156,7 @@ final class P13nHelper {
 		    
 		    // default to IWDTextView if class does not meet requirements
 		    if (!IUIElementClass.isAssignableFrom(editorFieldClass)) {
-		      editorFieldClass = iwdTextViewClass == null ? iwdTextViewClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : iwdTextViewClass;
+		      editorFieldClass = com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class;
 		    }
 		    
         editor = view.createElement(editorFieldClass, PersonalizationHelper
@@ -197,8 +185,8 @@ final class P13nHelper {
 	  
 		if (attrinfo.hasSimpleType()) {			
 			if(attrinfo.getSimpleType().getBuiltInTypeEnum() == BuiltInTypeEnum.TYPE_BOOLEAN &&
-					IUIElementClass.isAssignableFrom(iwdCheckBoxClass == null ? iwdCheckBoxClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : iwdCheckBoxClass))
-				return iwdCheckBoxClass == null ? iwdCheckBoxClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : iwdCheckBoxClass;
+					IUIElementClass.isAssignableFrom(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class))
+				return com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class;
 			// Only a value set that is present and non-empty takes part in the widget choice; a
 			// null or empty set leaves the input field default.
 			if (attrinfo.getSimpleType().hasSVService() && attrinfo.getSimpleType().getSVServices().getValues() != null && !attrinfo.getSimpleType().getSVServices().getValues().isEmpty()) {
@@ -207,27 +195,16 @@ final class P13nHelper {
 				// the drop-down check below applies, and with 25 or more both checks fail and the
 				// input field default is returned. Each widget is chosen only if the requested
 				// editor interface accepts it.
-				if (n < 4 && IUIElementClass.isAssignableFrom(iwdRadioButtonGroupByKeyClass == null ? iwdRadioButtonGroupByKeyClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRadioButtonGroupByKey") : iwdRadioButtonGroupByKeyClass))
-					return iwdRadioButtonGroupByKeyClass == null ? iwdRadioButtonGroupByKeyClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRadioButtonGroupByKey") : iwdRadioButtonGroupByKeyClass;
-				if (n < 25 && IUIElementClass.isAssignableFrom(iwdDropDownByKeyClass == null ? iwdDropDownByKeyClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey") : iwdDropDownByKeyClass))
-					return iwdDropDownByKeyClass == null ? iwdDropDownByKeyClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey") : iwdDropDownByKeyClass;
+				if (n < 4 && IUIElementClass.isAssignableFrom(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRadioButtonGroupByKey.class))
+					return com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRadioButtonGroupByKey.class;
+				if (n < 25 && IUIElementClass.isAssignableFrom(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey.class))
+					return com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey.class;
 			}
 		}
 		//default
-		return iwdInputFieldClass == null ? iwdInputFieldClass = P13nHelper.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : iwdInputFieldClass;
+		return com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class;
 	}
 	
 	private P13nHelper() {}
 	
-  /**
-   * A missing API class is treated as a broken installation, so it is rethrown as an Error rather
-   * than a checked exception.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 }

@@ -17,14 +17,11 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementInfo;
 import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 
 public class Phase extends ViewElement implements IWDPhase {  
-    private static Class phaseClass;    
-    private static Class wdPhaseStatusClass;    
-    private static Class wdTextDirectionClass;    
     /**
      * The class reference is looked up lazily and cached in phaseClass. The same field is reused
      * by INFO below, so the lookup happens only once.
      */
-    private static final Location logger = Location.getLocation(phaseClass != null ? phaseClass : (phaseClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Phase")));  
+    private static final Location logger = Location.getLocation(Phase.class);  
 
 	static {
         // Logs this file's identification string once, when the class is loaded.
@@ -37,12 +34,12 @@ public class Phase extends ViewElement implements IWDPhase {
      * personalization overrides, and these are exactly the three handled in
      * _updatePersonalization.
      */
-    public static final ViewElementInfo INFO = new ViewElementInfo(ViewElement.INFO, "Standard", "Phase", phaseClass != null ? phaseClass : (phaseClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Phase")),
+    public static final ViewElementInfo INFO = new ViewElementInfo(ViewElement.INFO, "Standard", "Phase", Phase.class,
         new ViewElementPropertyInfo[] {
             ViewElementInfo.createTranslatableProperty("description", 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
             ViewElementInfo.createProperty("enabled", Boolean.TYPE, 0),
-            ViewElementInfo.createEnumProperty("status", wdPhaseStatusClass != null ? wdPhaseStatusClass : (wdPhaseStatusClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDPhaseStatus")), 0),
-            ViewElementInfo.createEnumProperty("textDirection", wdTextDirectionClass != null ? wdTextDirectionClass : (wdTextDirectionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection")), 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,WDTextDirection.iterateValues(),false),
+            ViewElementInfo.createEnumProperty("status", WDPhaseStatus.class, 0),
+            ViewElementInfo.createEnumProperty("textDirection", WDTextDirection.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,WDTextDirection.iterateValues(),false),
             ViewElementInfo.createTranslatableProperty("tooltip", 0),
             ViewElementInfo.createProperty("visible", Boolean.TYPE, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,new String[] {"false"},true),
     }, new ViewElementAggregationInfo[] { });
@@ -520,16 +517,4 @@ public class Phase extends ViewElement implements IWDPhase {
             catch(RuntimeException runtimeexception2) { }
     }
 
-    /**
-     * Turns a checked ClassNotFoundException into NoClassDefFoundError. This lets the lookup run
-     * inside static field initializers, which cannot throw checked exceptions.
-     */
-    private static Class classForName(String className) {
-        try {
-           return Class.forName(className);
-        }
-        catch(ClassNotFoundException cnf) {
-           throw new NoClassDefFoundError(cnf.getMessage());
-        }
-    }
 }

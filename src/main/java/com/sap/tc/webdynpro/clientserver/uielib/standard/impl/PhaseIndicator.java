@@ -47,10 +47,6 @@ public class PhaseIndicator
     return getAccessibilityDescription(nodeElement);
   }
 
-  static Class backgroundDesignClass;
-  static Class stringClass;
-  static Class phaseClass;
-  static Class phaseIndicatorClass;
 
   private final static String versionId = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/PhaseIndicator.java#1 $";
 
@@ -58,7 +54,7 @@ public class PhaseIndicator
    * The class literal is looked up by name and cached in a static field shared with INFO;
    * classForName turns a missing class into NoClassDefFoundError.
    */
-  private final static Location logger = Location.getLocation(phaseIndicatorClass == null ? (phaseIndicatorClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.PhaseIndicator")) : phaseIndicatorClass);
+  private final static Location logger = Location.getLocation(PhaseIndicator.class);
 
   static
   {
@@ -75,14 +71,14 @@ public class PhaseIndicator
     // Property and aggregation metadata for this element. Only accessibilityDescription and
     // backgroundDesign allow OVERRIDE personalization, which _updatePersonalization reads back by
     // these same property names, so renaming a property here must be matched there.
-    INFO = new ViewElementInfo(UIElement.INFO,"Standard","PhaseIndicator", phaseIndicatorClass == null ?(phaseIndicatorClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.PhaseIndicator")) : phaseIndicatorClass,
+    INFO = new ViewElementInfo(UIElement.INFO,"Standard","PhaseIndicator", PhaseIndicator.class,
           new ViewElementPropertyInfo[] {
                   ViewElementInfo.createTranslatableProperty("accessibilityDescription",0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
-                  ViewElementInfo.createEnumProperty("backgroundDesign", backgroundDesignClass == null ?(backgroundDesignClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDPhaseIndicatorBackgroundDesign")) : backgroundDesignClass,0).modifyPersonalization(PersonalizationMethod.OVERRIDE,WDPhaseIndicatorBackgroundDesign.iterateValues(),false),
-                  ViewElementInfo.createProperty("firstVisiblePhase", stringClass==null?(stringClass=classForName("java.lang.String")):stringClass, 0),
-                  ViewElementInfo.createProperty("selectedPhase", stringClass==null?(stringClass=classForName("java.lang.String")):stringClass, 0)},
+                  ViewElementInfo.createEnumProperty("backgroundDesign", WDPhaseIndicatorBackgroundDesign.class,0).modifyPersonalization(PersonalizationMethod.OVERRIDE,WDPhaseIndicatorBackgroundDesign.iterateValues(),false),
+                  ViewElementInfo.createProperty("firstVisiblePhase", String.class, 0),
+                  ViewElementInfo.createProperty("selectedPhase", String.class, 0)},
           new ViewElementAggregationInfo[] {
-            ViewElementInfo.createOutgoingAggregation(0,"Phases", CMICardinality.CARDINALITY_MANY, phaseClass==null?(phaseClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDPhase")) :phaseClass, Phase.INFO)});
+            ViewElementInfo.createOutgoingAggregation(0,"Phases", CMICardinality.CARDINALITY_MANY, IWDPhase.class, Phase.INFO)});
   }
 
   public ViewElementInfo _getInfo()
@@ -632,18 +628,6 @@ public class PhaseIndicator
       catch(RuntimeException ex)
       {
       } // ignore it
-    }
-  }
-
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

@@ -31,22 +31,12 @@ import java.util.List;
 
 public class TabStrip extends UIElement implements IWDTabStrip {
 
-  static Class tabStripClass;
-  
-  static Class stringClass;
-  
-  static Class selectionChangeBehaviourClass;
-  
-  static Class tabAlignmentClass;
-  
-  static Class iwdTabClass;
-
   /**
    * Class literals are resolved by name through loadClass and cached in static fields. Static
    * fields are initialized in textual order, so tabStripClass is filled here before INFO reuses
    * it.
    */
-  private static final Location logger = Location.getLocation(tabStripClass == null ? tabStripClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TabStrip") : tabStripClass);
+  private static final Location logger = Location.getLocation(TabStrip.class);
     static {
       final String _id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/TabStrip.java#1 $";
       Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(_id);
@@ -72,14 +62,14 @@ public class TabStrip extends UIElement implements IWDTabStrip {
     UIElement.INFO,
     "Standard",
     "TabStrip",
-    tabStripClass == null ? tabStripClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TabStrip") : tabStripClass,
+    TabStrip.class,
     new ViewElementPropertyInfo[] {ViewElementInfo.createTranslatableProperty("accessibilityDescription", 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
-                                   ViewElementInfo.createProperty("height", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
-                                   ViewElementInfo.createProperty("selectedTab", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass, 0),
-                                   ViewElementInfo.createEnumProperty("selectionChangeBehaviour", selectionChangeBehaviourClass == null ? selectionChangeBehaviourClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTabStripSelectionChangeBehaviour") : selectionChangeBehaviourClass, 0),
-                                   ViewElementInfo.createEnumProperty("tabAlignment", tabAlignmentClass == null ? tabAlignmentClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTabAlignment") : tabAlignmentClass, 0),
-                                   ViewElementInfo.createProperty("width", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false)},
-    new ViewElementAggregationInfo[] {ViewElementInfo.createOutgoingAggregation(0, "Tabs", CMICardinality.CARDINALITY_MANY, iwdTabClass == null ? iwdTabClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab") : iwdTabClass, Tab.INFO, PersonalizationMethod.REARRANGE,false)});
+                                   ViewElementInfo.createProperty("height", String.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
+                                   ViewElementInfo.createProperty("selectedTab", String.class, 0),
+                                   ViewElementInfo.createEnumProperty("selectionChangeBehaviour", WDTabStripSelectionChangeBehaviour.class, 0),
+                                   ViewElementInfo.createEnumProperty("tabAlignment", WDTabAlignment.class, 0),
+                                   ViewElementInfo.createProperty("width", String.class, 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,false)},
+    new ViewElementAggregationInfo[] {ViewElementInfo.createOutgoingAggregation(0, "Tabs", CMICardinality.CARDINALITY_MANY, IWDTab.class, Tab.INFO, PersonalizationMethod.REARRANGE,false)});
 
   
   public TabStrip(View view, String id) {
@@ -674,19 +664,6 @@ public class TabStrip extends UIElement implements IWDTabStrip {
     // PersonalizationMethod.REARRANGE in INFO.
     RolePersonalization _personalizedTabs = _getRearrangedRole("Tabs");
     this._personalizedTabs.updatePersonalization(_personalizedTabs);
-  }
-  
-  /**
-   * Turns a missing class into a NoClassDefFoundError so that static initialization fails with an
-   * Error rather than a checked exception.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (java.lang.ClassNotFoundException cnfEx) {
-      throw new NoClassDefFoundError(cnfEx.getMessage());
-    }
   }
   
 }

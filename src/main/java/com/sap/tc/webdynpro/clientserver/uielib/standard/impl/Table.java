@@ -1986,25 +1986,6 @@ public class Table extends UIElement  implements com.sap.tc.webdynpro.clientserv
 		_personalizedGroupedColumns.updatePersonalization(_personalization);
 	}
 
-	/**
-	 * Filled lazily by the static initializer, and each one is loaded at most once through
-	 * classForName.
-	 */
-	static Class tableClass;
-	static Class compatibilityModeClass;
-	static Class objectClass;
-	static Class designClass;
-	static Class stringClass;
-	static Class gridModeClass;
-	static Class selectionChangeBehaviourClass;
-	static Class selectionModeClass;
-	static Class tableColumnClass;
-	static Class abstractTableColumnClass;
-	static Class captionClass;
-	static Class popinClass;
-	static Class abstractMasterTableColumnClass;
-	static Class tablePopinClass;
-	static Class toolBarClass;
 	static {
 		final String _id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/Table.java#1 $";
 		Location _loc = Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl");
@@ -2017,57 +1998,45 @@ public class Table extends UIElement  implements com.sap.tc.webdynpro.clientserv
 			UIElement.INFO,
 			"Standard",
 			"Table",
-			tableClass == null ? (tableClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Table")) : tableClass,
+			Table.class,
 			new ViewElementPropertyInfo[] {
 				ViewElementInfo.createTranslatableProperty("accessibilityDescription", 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
-					ViewElementInfo.createEnumProperty("compatibilityMode", compatibilityModeClass == null ? (compatibilityModeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableCompatibilityMode")) : compatibilityModeClass, 2),
-					ViewElementInfo.createProperty("dataSource", objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, 0),
-					ViewElementInfo.createEnumProperty("design", designClass == null ? (designClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableDesign")) : designClass, 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTableDesign.iterateValues(), false),
+					ViewElementInfo.createEnumProperty("compatibilityMode", WDTableCompatibilityMode.class, 2),
+					ViewElementInfo.createProperty("dataSource", Object.class, 0),
+					ViewElementInfo.createEnumProperty("design", WDTableDesign.class, 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTableDesign.iterateValues(), false),
 					ViewElementInfo.createTranslatableProperty("emptyTableText", 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
 					ViewElementInfo.createProperty("firstVisibleRow", int.class, 0),
-					ViewElementInfo.createProperty("firstVisibleScrollableCol", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 0),
+					ViewElementInfo.createProperty("firstVisibleScrollableCol", String.class, 0),
 					ViewElementInfo.createProperty("fixedTableLayout", boolean.class, 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
 					ViewElementInfo.createProperty("footerVisible", boolean.class, 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
-					ViewElementInfo.createEnumProperty("gridMode", gridModeClass == null ? (gridModeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableGridMode")) : gridModeClass, 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTableGridMode.iterateValues(), false),
-					ViewElementInfo.createProperty("legendId", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 0),
+					ViewElementInfo.createEnumProperty("gridMode", WDTableGridMode.class, 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTableGridMode.iterateValues(), false),
+					ViewElementInfo.createProperty("legendId", String.class, 0),
 					ViewElementInfo.createProperty("readOnly", boolean.class, 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE,new String[]{"true"},false),
 					ViewElementInfo.createProperty("rowSelectable", boolean.class, 0),
 					ViewElementInfo.createProperty("scrollableColCount", int.class, 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE,false),
-					ViewElementInfo.createProperty("selectedPopin", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 0),
-					ViewElementInfo.createEnumProperty("selectionChangeBehaviour", selectionChangeBehaviourClass == null ? (selectionChangeBehaviourClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableSelectionChangeBehaviour")) : selectionChangeBehaviourClass, 0),
-					ViewElementInfo.createEnumProperty("selectionMode", selectionModeClass == null ? (selectionModeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableSelectionMode")) : selectionModeClass, 0),
+					ViewElementInfo.createProperty("selectedPopin", String.class, 0),
+					ViewElementInfo.createEnumProperty("selectionChangeBehaviour", WDTableSelectionChangeBehaviour.class, 0),
+					ViewElementInfo.createEnumProperty("selectionMode", WDTableSelectionMode.class, 0),
 					ViewElementInfo.createProperty("visibleRowCount", int.class, 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE,true),
-					ViewElementInfo.createProperty("width", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE,false)
+					ViewElementInfo.createProperty("width", String.class, 0) .modifyPersonalization(PersonalizationMethod.OVERRIDE,false)
 			},
 			new ViewElementAggregationInfo[] {
 					ViewElementInfo.createOutgoingAggregation(1, "Columns",
-					CMICardinality.CARDINALITY_MANY, tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, TableColumn.INFO, PersonalizationMethod.REARRANGE, true),
+					CMICardinality.CARDINALITY_MANY, com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, TableColumn.INFO, PersonalizationMethod.REARRANGE, true),
 					ViewElementInfo.createOutgoingAggregation(0, "GroupedColumns",
-					CMICardinality.CARDINALITY_MANY, abstractTableColumnClass == null ? (abstractTableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractTableColumn")) : abstractTableColumnClass, AbstractTableColumn.INFO, PersonalizationMethod.REARRANGE, true),
+					CMICardinality.CARDINALITY_MANY, com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractTableColumn.class, AbstractTableColumn.INFO, PersonalizationMethod.REARRANGE, true),
 					ViewElementInfo.createOutgoingAggregation(0, "Header",
-					CMICardinality.CARDINALITY_ZERO_TO_ONE, captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, Caption.INFO),
+					CMICardinality.CARDINALITY_ZERO_TO_ONE, IWDCaption.class, Caption.INFO),
 					ViewElementInfo.createOutgoingAggregation(0, "LegendPopin",
-					CMICardinality.CARDINALITY_ZERO_TO_ONE, popinClass == null ? (popinClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDPopin")) : popinClass, Popin.INFO),
+					CMICardinality.CARDINALITY_ZERO_TO_ONE, IWDPopin.class, Popin.INFO),
 					ViewElementInfo.createOutgoingAggregation(0, "MasterColumn",
-					CMICardinality.CARDINALITY_ZERO_TO_ONE, abstractMasterTableColumnClass == null ? (abstractMasterTableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractMasterTableColumn")) : abstractMasterTableColumnClass, AbstractMasterTableColumn.INFO),
+					CMICardinality.CARDINALITY_ZERO_TO_ONE, IWDAbstractMasterTableColumn.class, AbstractMasterTableColumn.INFO),
 					ViewElementInfo.createOutgoingAggregation(0, "Popin",
-					CMICardinality.CARDINALITY_ZERO_TO_ONE, tablePopinClass == null ? (tablePopinClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTablePopin")) : tablePopinClass, TablePopin.INFO),
+					CMICardinality.CARDINALITY_ZERO_TO_ONE, IWDTablePopin.class, TablePopin.INFO),
 					ViewElementInfo.createOutgoingAggregation(0, "ToolBar",
-					CMICardinality.CARDINALITY_ZERO_TO_ONE, toolBarClass == null ? (toolBarClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar")) : toolBarClass, ToolBar.INFO)
+					CMICardinality.CARDINALITY_ZERO_TO_ONE, IWDToolBar.class, ToolBar.INFO)
 			}
 		);
-	}
-
-	/**
-	 * A missing class is rethrown as NoClassDefFoundError, so a bad name fails class
-	 * initialization instead of leaving a null type in INFO.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 
 

@@ -30,14 +30,14 @@ public class TableColumnGroup extends AbstractTableColumn implements IWDTableCol
    * The class literal is cached in a static field and filled by loadClass on first use, so the
    * logger and INFO both resolve the same Class object.
    */
-  private static final Location logger = Location.getLocation(TableColumnGroup.tableColumnGroupClass==null ? (TableColumnGroup.tableColumnGroupClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TableColumnGroup")) : TableColumnGroup.tableColumnGroupClass);
+  private static final Location logger = Location.getLocation(TableColumnGroup.class);
 
   /**
    * Declares no own properties and a single "Columns" aggregation of many IWDAbstractTableColumn
    * children, which users may rearrange through personalization.
    */
   public static final ViewElementInfo
-    INFO = new ViewElementInfo(AbstractTableColumn.INFO,"Standard","TableColumnGroup",TableColumnGroup.tableColumnGroupClass==null ? (TableColumnGroup.tableColumnGroupClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TableColumnGroup")) : TableColumnGroup.tableColumnGroupClass, new ViewElementPropertyInfo[] {  },new ViewElementAggregationInfo[] { ViewElementInfo.createOutgoingAggregation(0,"Columns",CMICardinality.CARDINALITY_MANY,(TableColumnGroup.iwdAbstractTableColumnClass==null ? (TableColumnGroup.iwdAbstractTableColumnClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractTableColumn")) : TableColumnGroup.iwdAbstractTableColumnClass),AbstractTableColumn.INFO,PersonalizationMethod.REARRANGE,true) });
+    INFO = new ViewElementInfo(AbstractTableColumn.INFO,"Standard","TableColumnGroup",TableColumnGroup.class, new ViewElementPropertyInfo[] {  },new ViewElementAggregationInfo[] { ViewElementInfo.createOutgoingAggregation(0,"Columns",CMICardinality.CARDINALITY_MANY,IWDAbstractTableColumn.class,AbstractTableColumn.INFO,PersonalizationMethod.REARRANGE,true) });
 
   private final java.util.List columns = new ArrayList();
   /**
@@ -63,8 +63,6 @@ public class TableColumnGroup extends AbstractTableColumn implements IWDTableCol
     super._exit();
   }
 
-  static Class tableColumnGroupClass;
-  static Class iwdAbstractTableColumnClass;
 
   /**
    * Returns the columns in personalized order, which can differ from getColumns; the array is
@@ -237,15 +235,4 @@ public class TableColumnGroup extends AbstractTableColumn implements IWDTableCol
 
   }
 
-  /**
-   * Turns a missing class into an Error, so a failure during static initialization aborts class
-   * loading.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

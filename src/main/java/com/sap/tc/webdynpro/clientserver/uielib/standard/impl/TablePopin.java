@@ -24,13 +24,13 @@ public class TablePopin extends AbstractPopin implements IWDTablePopin
    * The Class object is cached lazily through loadClass, so the logger and INFO share one Class
    * instance.
    */
-  private static final Location logger = Location.getLocation(TablePopin.tablePopinClass==null ? (TablePopin.tablePopinClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TablePopin")) : TablePopin.tablePopinClass);
+  private static final Location logger = Location.getLocation(TablePopin.class);
 
   /**
    * Adds no properties or aggregations of its own; everything is inherited from AbstractPopin.
    */
   public static final ViewElementInfo
-    INFO = new ViewElementInfo(AbstractPopin.INFO,"Standard","TablePopin",TablePopin.tablePopinClass==null ? (TablePopin.tablePopinClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TablePopin")) : TablePopin.tablePopinClass, new ViewElementPropertyInfo[] {  },new ViewElementAggregationInfo[] {  });
+    INFO = new ViewElementInfo(AbstractPopin.INFO,"Standard","TablePopin",TablePopin.class, new ViewElementPropertyInfo[] {  },new ViewElementAggregationInfo[] {  });
 
 
   /**
@@ -58,8 +58,6 @@ public class TablePopin extends AbstractPopin implements IWDTablePopin
     super._exit();
   }
 
-  static Class tablePopinClass;
-
   protected void _check508(){
     super._check508();
   }
@@ -77,15 +75,4 @@ public class TablePopin extends AbstractPopin implements IWDTablePopin
 
   }
 
-  /**
-   * Converts ClassNotFoundException into NoClassDefFoundError, so static initialization fails with
-   * an Error.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

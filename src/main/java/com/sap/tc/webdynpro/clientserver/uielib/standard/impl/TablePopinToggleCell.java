@@ -28,13 +28,13 @@ public class TablePopinToggleCell extends AbstractTableCellVariant implements IW
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(id);
   }
   
-  private static final Location logger = Location.getLocation(TablePopinToggleCell.tablePopinToggleCellClass==null ? (TablePopinToggleCell.tablePopinToggleCellClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TablePopinToggleCell")) : TablePopinToggleCell.tablePopinToggleCellClass);
+  private static final Location logger = Location.getLocation(TablePopinToggleCell.class);
 
   /**
    * Declares the single enum property "cellDesign" of type WDTableCellDesign.
    */
   public static final ViewElementInfo
-    INFO = new ViewElementInfo(AbstractTableCellVariant.INFO,"Standard","TablePopinToggleCell",TablePopinToggleCell.tablePopinToggleCellClass==null ? (TablePopinToggleCell.tablePopinToggleCellClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TablePopinToggleCell")) : TablePopinToggleCell.tablePopinToggleCellClass, new ViewElementPropertyInfo[] { ViewElementInfo.createEnumProperty("cellDesign",(TablePopinToggleCell.wdTableCellDesignClass==null ? (TablePopinToggleCell.wdTableCellDesignClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableCellDesign")) : TablePopinToggleCell.wdTableCellDesignClass),0) },new ViewElementAggregationInfo[] {  });
+    INFO = new ViewElementInfo(AbstractTableCellVariant.INFO,"Standard","TablePopinToggleCell",TablePopinToggleCell.class, new ViewElementPropertyInfo[] { ViewElementInfo.createEnumProperty("cellDesign",WDTableCellDesign.class,0) },new ViewElementAggregationInfo[] {  });
 
   private Action  onToggle;
   private com.sap.tc.webdynpro.services.event.ParameterMapping mappingOfOnToggle;
@@ -63,8 +63,6 @@ public class TablePopinToggleCell extends AbstractTableCellVariant implements IW
     super._exit();
   }
 
-  static Class tablePopinToggleCellClass;
-  static Class wdTableCellDesignClass;
 
   public final IWDAction getOnToggle(){
     return onToggle;
@@ -164,11 +162,4 @@ public class TablePopinToggleCell extends AbstractTableCellVariant implements IW
 
   }
 
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -25,9 +25,7 @@ public class TextBar extends ViewElement implements IWDTextBar {
      * so the logger, INFO and the field share one Class object.
      */
     private static final Location logger =
-        Location.getLocation(TextBar.textBarClass == null ? (TextBar.textBarClass =
-                                                          classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextBar")) :
-                                                    TextBar.textBarClass);
+        Location.getLocation(TextBar.class);
 
     static {
         final String id =
@@ -41,17 +39,11 @@ public class TextBar extends ViewElement implements IWDTextBar {
      * overridden only with the value "NONE".
      */
     public static final ViewElementInfo INFO =
-        new ViewElementInfo(ViewElement.INFO, "Standard", "TextBar", TextBar.textBarClass ==
-                                                                     null ? (TextBar.textBarClass =
-                                                                                     classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextBar")) :
-                                                                            TextBar.textBarClass,
+        new ViewElementInfo(ViewElement.INFO, "Standard", "TextBar", TextBar.class,
                             new ViewElementPropertyInfo[] {
                                 ViewElementInfo.createTranslatableProperty("text", 0).modifyPersonalization(PersonalizationMethod.OVERRIDE,
                                                                                                                                    false),
-                                ViewElementInfo.createEnumProperty("visible", TextBar.wdVisibilityClass ==
-                                                                              null ? (TextBar.wdVisibilityClass =
-                                                                                              classForName("com.sap.tc.webdynpro.progmodel.api.WDVisibility")) :
-                                                                                     TextBar.wdVisibilityClass,
+                                ViewElementInfo.createEnumProperty("visible", WDVisibility.class,
                                                                    0).modifyPersonalization(PersonalizationMethod.OVERRIDE,
                                                                                                                    new String[] {
                                                                                                                        "NONE"
@@ -103,7 +95,6 @@ public class TextBar extends ViewElement implements IWDTextBar {
     }
 
     private String _personalizedText;
-    static Class textBarClass; 
 
     /**
      * Acts only when the expression really changes, including to or from null, so rebinding the
@@ -200,7 +191,6 @@ _getDataContainer().getAndFormat(Paths.createAttributePointer(_bindingOfText_pat
     }
 
     private WDVisibility _personalizedVisible;
-    static Class wdVisibilityClass; 
 
     public final WDVisibility _getPersonalizedVisible() {
         return this._personalizedVisible;
@@ -304,15 +294,4 @@ _getDataContainer().getAndFormat(Paths.createAttributePointer(_bindingOfText_pat
         }
     }
 
-    /**
-     * Turns a checked ClassNotFoundException into NoClassDefFoundError so it can be used inside
-     * static field initializers.
-     */
-    static Class classForName(final String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -23,20 +23,12 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementInfo;
 import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 
 public class TextView extends UIElement implements IWDTextView {
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$impl$TextView;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextViewDesign;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDInputFieldAlignment;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextViewLayout;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextViewSemanticColor;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextDirection;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenu;
 
     /**
      * The logger is keyed by this class's name. The nested lookup resolves the Class once and
      * keeps it in the static field for later uses.
      */
-    private static final Location logger = Location.getLocation((class$com$sap$tc$webdynpro$clientserver$uielib$standard$impl$TextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$impl$TextView = class$(
-        "com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$impl$TextView));
+    private static final Location logger = Location.getLocation(TextView.class);
 
     static {
         // The revision id is logged once, when the class is initialised, under the package-level
@@ -54,41 +46,32 @@ public class TextView extends UIElement implements IWDTextView {
     public static final ViewElementInfo INFO = new ViewElementInfo(UIElement.INFO,
         "Standard",
         "TextView",
-        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$impl$TextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$impl$TextView =
-            class$("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$impl$TextView),
+        TextView.class,
         new ViewElementPropertyInfo[] {
             ViewElementInfo
                 .createEnumProperty("design",
-                                    (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextViewDesign == null
-                                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextViewDesign = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign"))
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextViewDesign),
+                                    WDTextViewDesign.class,
                                     0)
                 .modifyPersonalization(PersonalizationMethod.OVERRIDE,
                                        WDTextViewDesign.iterateValues(),
                                        false),
             ViewElementInfo
                 .createEnumProperty("hAlign",
-                                    (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDInputFieldAlignment == null
-                                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDInputFieldAlignment = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment"))
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDInputFieldAlignment),
+                                    WDInputFieldAlignment.class,
                                     0)
                 .modifyPersonalization(PersonalizationMethod.OVERRIDE,
                                        WDInputFieldAlignment.iterateValues(),
                                        false),
             ViewElementInfo
                 .createEnumProperty("layout",
-                                    (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextViewLayout == null
-                                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextViewLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewLayout"))
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextViewLayout),
+                                    WDTextViewLayout.class,
                                     0)
                 .modifyPersonalization(PersonalizationMethod.OVERRIDE,
                                        WDTextViewLayout.iterateValues(),
                                        false),
             ViewElementInfo
                 .createEnumProperty("semanticColor",
-                                    (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextViewSemanticColor == null
-                                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextViewSemanticColor = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewSemanticColor"))
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextViewSemanticColor),
+                                    WDTextViewSemanticColor.class,
                                     0)
                 .modifyPersonalization(PersonalizationMethod.OVERRIDE,
                                        WDTextViewSemanticColor.iterateValues(),
@@ -98,9 +81,7 @@ public class TextView extends UIElement implements IWDTextView {
                 .modifyPersonalization(PersonalizationMethod.OVERRIDE, false),
             ViewElementInfo
                 .createEnumProperty("textDirection",
-                                    (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextDirection == null
-                                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextDirection = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextDirection"))
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$WDTextDirection),
+                                    WDTextDirection.class,
                                     0)
                 .modifyPersonalization(PersonalizationMethod.OVERRIDE,
                                        WDTextDirection.iterateValues(),
@@ -114,9 +95,7 @@ public class TextView extends UIElement implements IWDTextView {
             ViewElementInfo.createOutgoingAggregation(0,
                                                           "Menu",
                                                           CMICardinality.CARDINALITY_ZERO_TO_ONE,
-                                                          (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenu == null
-                                                              ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenu = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu"))
-                                                              : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenu),
+                                                          IWDMenu.class,
                                                           (Menu.INFO))
         });
     private String _bindingOfDesign;
@@ -813,15 +792,4 @@ public class TextView extends UIElement implements IWDTextView {
             }
     }
 
-    /**
-     * This resolves a class by name for the static Class fields. A missing class surfaces as
-     * NoClassDefFoundError carrying the original message.
-     */
-    static Class class$(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
-    }
 }

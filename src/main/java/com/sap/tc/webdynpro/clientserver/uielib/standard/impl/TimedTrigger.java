@@ -25,9 +25,7 @@ import com.sap.tc.webdynpro.services.event.api.IWDParameterMapping;
  */
 public class TimedTrigger extends UIElement implements IWDTimedTrigger {
     private static final Location logger =
-        Location.getLocation(TimedTrigger.timedTriggerClass == null ? (TimedTrigger.timedTriggerClass =
-                                                                  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TimedTrigger")) :
-                                                            TimedTrigger.timedTriggerClass);
+        Location.getLocation(TimedTrigger.class);
 
     static {
         final String id =
@@ -39,10 +37,7 @@ public class TimedTrigger extends UIElement implements IWDTimedTrigger {
      * Metadata: the int property "delay" may be overridden by personalization.
      */
     public static final ViewElementInfo INFO =
-        new ViewElementInfo(UIElement.INFO, "Standard", "TimedTrigger", TimedTrigger.timedTriggerClass ==
-                                                                        null ? (TimedTrigger.timedTriggerClass =
-                                                                                        classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TimedTrigger")) :
-                                                                               TimedTrigger.timedTriggerClass,
+        new ViewElementInfo(UIElement.INFO, "Standard", "TimedTrigger", TimedTrigger.class,
                             new ViewElementPropertyInfo[] {
                                 ViewElementInfo.createProperty("delay", int.class,
                                                                0).modifyPersonalization(PersonalizationMethod.OVERRIDE,
@@ -115,7 +110,6 @@ public class TimedTrigger extends UIElement implements IWDTimedTrigger {
     }
 
     private Integer _personalizedDelay;
-    static Class timedTriggerClass; 
 
     /**
      * Rebinds only on a real change of expression, including to or from null, and updates the path
@@ -221,15 +215,4 @@ _getDataContainer().getInt(Paths.createAttributePointer(_bindingOfDelay_path,
         }
     }
 
-    /**
-     * Wraps ClassNotFoundException in NoClassDefFoundError so the lookup can run in static
-     * initializers.
-     */
-    static Class classForName(final String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -18,9 +18,7 @@ public class ToggleButton extends AbstractToggleButton implements IWDToggleButto
      * The class literal is cached in toggleButtonClass and shared by the logger and INFO.
      */
     private static final Location logger =
-        Location.getLocation(ToggleButton.toggleButtonClass == null ? (ToggleButton.toggleButtonClass =
-                                                                  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ToggleButton")) :
-                                                            ToggleButton.toggleButtonClass);
+        Location.getLocation(ToggleButton.class);
 
     static {
         final String id =
@@ -33,9 +31,7 @@ public class ToggleButton extends AbstractToggleButton implements IWDToggleButto
      */
     public static final ViewElementInfo INFO =
         new ViewElementInfo(AbstractToggleButton.INFO, "Standard", "ToggleButton",
-                            ToggleButton.toggleButtonClass == null ? (ToggleButton.toggleButtonClass =
-                                                                 classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ToggleButton")) :
-                                                        ToggleButton.toggleButtonClass,
+                            ToggleButton.class,
                             new ViewElementPropertyInfo[] {}, new ViewElementAggregationInfo[] {});
 
     /**
@@ -60,8 +56,6 @@ public class ToggleButton extends AbstractToggleButton implements IWDToggleButto
         super._exit();
     }
 
-    static Class toggleButtonClass; 
-
     protected void _check508() {
         super._check508();
     }
@@ -82,14 +76,4 @@ public class ToggleButton extends AbstractToggleButton implements IWDToggleButto
         super._updatePersonalization();
     }
 
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError for use in static field initializers.
-     */
-    static Class classForName(final String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -183,11 +183,4 @@ public class ToggleLink extends AbstractToggle implements IWDToggleLink {
 
     //~ Static methods ---------------------------------------------------------
 
-    static Class class$(String pName) {
-        try {
-            return Class.forName(pName);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -262,11 +262,4 @@ public class ToolBarButton extends AbstractButton implements IWDToolBarButton {
 
     //~ Static methods ---------------------------------------------------------
 
-    static Class class$(String pName) {
-        try {
-            return Class.forName(pName);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

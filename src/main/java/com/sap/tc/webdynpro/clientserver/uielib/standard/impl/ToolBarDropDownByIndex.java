@@ -282,11 +282,4 @@ public class ToolBarDropDownByIndex extends AbstractDropDownByIndex
     }
   }
 
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

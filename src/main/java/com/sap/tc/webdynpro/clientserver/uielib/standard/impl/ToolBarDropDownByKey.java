@@ -281,11 +281,4 @@ public class ToolBarDropDownByKey extends AbstractDropDownByKey
     }
   }
 
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

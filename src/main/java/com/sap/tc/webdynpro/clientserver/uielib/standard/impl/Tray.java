@@ -41,7 +41,7 @@ public class Tray
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(versionId);
     // The class literal is cached in a static field and loaded by name, so the first access fills
     // trayClass and later accesses reuse it.
-    logger = Location.getLocation(Tray.trayClass==null?(Tray.trayClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Tray")):Tray.trayClass);
+    logger = Location.getLocation(Tray.class);
   }
 
   /**
@@ -54,18 +54,18 @@ public class Tray
       ScrollContainer.INFO,
       "Standard",
       "Tray",
-      Tray.trayClass==null?(Tray.trayClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Tray")):Tray.trayClass,
+      Tray.class,
       new ViewElementPropertyInfo[] {
-        ViewElementInfo.createEnumProperty("design", Tray.wdTrayDesignClass==null?(Tray.wdTrayDesignClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTrayDesign")):Tray.wdTrayDesignClass, 0)
+        ViewElementInfo.createEnumProperty("design", WDTrayDesign.class, 0)
           .modifyPersonalization(PersonalizationMethod.OVERRIDE, WDTrayDesign.iterateValues(), false),
         ViewElementInfo.createProperty("expanded", boolean.class, 0),
         ViewElementInfo.createProperty("hasContentPadding", boolean.class, 0)
           .modifyPersonalization(PersonalizationMethod.OVERRIDE, false)
       },
       new ViewElementAggregationInfo[] {
-        ViewElementInfo.createOutgoingAggregation(0,"Header", CMICardinality.CARDINALITY_ONE, Tray.iwdCaptionClass==null?(Tray.iwdCaptionClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")):Tray.iwdCaptionClass, Caption.INFO),
-        ViewElementInfo.createOutgoingAggregation(0,"PopupMenu", CMICardinality.CARDINALITY_ZERO_TO_ONE, Tray.iwdMenuClass==null?(Tray.iwdMenuClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu")):Tray.iwdMenuClass, Menu.INFO),
-        ViewElementInfo.createOutgoingAggregation(0,"ToolBar", CMICardinality.CARDINALITY_ZERO_TO_ONE, Tray.iwdToolBarClass==null?(Tray.iwdToolBarClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar")):Tray.iwdToolBarClass, ToolBar.INFO)
+        ViewElementInfo.createOutgoingAggregation(0,"Header", CMICardinality.CARDINALITY_ONE, IWDCaption.class, Caption.INFO),
+        ViewElementInfo.createOutgoingAggregation(0,"PopupMenu", CMICardinality.CARDINALITY_ZERO_TO_ONE, IWDMenu.class, Menu.INFO),
+        ViewElementInfo.createOutgoingAggregation(0,"ToolBar", CMICardinality.CARDINALITY_ZERO_TO_ONE, IWDToolBar.class, ToolBar.INFO)
       }
     );
 
@@ -576,22 +576,5 @@ public class Tray
     }
   }
 
-  static Class trayClass;
-  static Class wdTrayDesignClass;
-  static Class iwdCaptionClass;
-  static Class iwdMenuClass;
-  static Class iwdToolBarClass;
-
-  /**
-   * Used by the cached class lookups above. A missing class becomes NoClassDefFoundError, an
-   * Error, so callers of INFO and the logger need no checked-exception handling.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException x) {
-      throw new NoClassDefFoundError(x.getMessage());
-    }
-  }
 
 }

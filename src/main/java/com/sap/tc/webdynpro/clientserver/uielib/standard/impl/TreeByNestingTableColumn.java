@@ -27,7 +27,7 @@ public class TreeByNestingTableColumn
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(versionId);
     // The class object is cached in treeByNestingTableColumnClass, so it is loaded by name only on
     // the first access.
-    logger = Location.getLocation(TreeByNestingTableColumn.treeByNestingTableColumnClass==null?(TreeByNestingTableColumn.treeByNestingTableColumnClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TreeByNestingTableColumn")):TreeByNestingTableColumn.treeByNestingTableColumnClass);
+    logger = Location.getLocation(TreeByNestingTableColumn.class);
   }
 
   /**
@@ -39,7 +39,7 @@ public class TreeByNestingTableColumn
       AbstractTreeTableColumn.INFO,
       "Standard",
       "TreeByNestingTableColumn",
-      TreeByNestingTableColumn.treeByNestingTableColumnClass==null?(TreeByNestingTableColumn.treeByNestingTableColumnClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TreeByNestingTableColumn")):TreeByNestingTableColumn.treeByNestingTableColumnClass,
+      TreeByNestingTableColumn.class,
       new ViewElementPropertyInfo[] {
       },
       new ViewElementAggregationInfo[] {
@@ -102,20 +102,6 @@ public class TreeByNestingTableColumn
    */
   protected void _updatePersonalization() {
     super._updatePersonalization();
-  }
-
-  static Class treeByNestingTableColumnClass;
-
-  /**
-   * A missing class is turned into NoClassDefFoundError, so static initialization fails with an
-   * Error rather than a checked exception.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException x) {
-      throw new NoClassDefFoundError(x.getMessage());
-    }
   }
 
   private WDTableHierarchySymbolDesign symbolDesign;

@@ -26,7 +26,7 @@ public class TreeItemType
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(versionId);
     // The class object is cached in treeItemTypeClass, so it is loaded by name only on the first
     // access.
-    logger = Location.getLocation(TreeItemType.treeItemTypeClass==null?(TreeItemType.treeItemTypeClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TreeItemType")):TreeItemType.treeItemTypeClass);
+    logger = Location.getLocation(TreeItemType.class);
   }
 
   /**
@@ -38,7 +38,7 @@ public class TreeItemType
       AbstractTreeNodeType.INFO,
       "Standard",
       "TreeItemType",
-      TreeItemType.treeItemTypeClass==null?(TreeItemType.treeItemTypeClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TreeItemType")):TreeItemType.treeItemTypeClass,
+      TreeItemType.class,
       new ViewElementPropertyInfo[] {
       },
       new ViewElementAggregationInfo[] {
@@ -100,20 +100,6 @@ public class TreeItemType
    */
   protected void _updatePersonalization() {
     super._updatePersonalization();
-  }
-
-  static Class treeItemTypeClass;
-
-  /**
-   * A missing class is turned into NoClassDefFoundError, so static initialization fails with an
-   * Error rather than a checked exception.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException x) {
-      throw new NoClassDefFoundError(x.getMessage());
-    }
   }
 
 }

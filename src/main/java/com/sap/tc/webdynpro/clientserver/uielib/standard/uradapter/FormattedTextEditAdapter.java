@@ -211,19 +211,13 @@ public class FormattedTextEditAdapter extends AbstractAdapter implements IRichTe
 		return event;
 	}
 
-	/**
-	 * Lazily cached; unsynchronized, so concurrent first use may load the class twice, which gives
-	 * the same Class object.
-	 */
-	static Class iwdFormattedTextClass;
-				
 	public void onRTECHANGE(Map parameters) {
 		if(getReadonly()) {return;}
 		String html = (String) parameters.get("Value");          
 		// sanitize the markup unless the bound attribute holds formatted text
 		IDataType attributeDataType = 
 			Paths.getAttributeInfoFor(Paths.parseMetaPath(formattedTextEdit.bindingOfValue()),formattedTextEdit._getViewInternal().getContextInternal()).getDataType();
-		Class formattedTextClass =  iwdFormattedTextClass == null ? ( iwdFormattedTextClass =  loadClass("com.sap.tc.webdynpro.progmodel.api.IWDFormattedText")) : iwdFormattedTextClass;
+		Class formattedTextClass =  com.sap.tc.webdynpro.progmodel.api.IWDFormattedText.class;
 		// Markup bound to an attribute whose class is not a formatted-text type is first passed
 		// through getValidMarkup; formatted-text attributes receive the client markup unchanged.
 		if(!formattedTextClass.isAssignableFrom(attributeDataType.getAssociatedClass())) {	       
@@ -258,14 +252,4 @@ public class FormattedTextEditAdapter extends AbstractAdapter implements IRichTe
 	}
 
 
-	static Class loadClass(String s){    	
-		try {
-			return Class.forName(s);
-		}
-		catch(ClassNotFoundException classnotfoundexception) {
-			// A missing class is rethrown as an Error keeping only the message, so callers cannot
-			// catch it as a checked exception.
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
 }

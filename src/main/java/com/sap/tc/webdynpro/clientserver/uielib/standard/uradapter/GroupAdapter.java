@@ -60,7 +60,7 @@ public class GroupAdapter extends AbstractAdapter implements IGroup {
         // A group without a layout gets a flow layout on binding, so getContent always has a
         // layout to adapt. The interface class is looked up once and cached in a static field.
         if (this.group.getLayout() == null) {
-            this.group.createLayout(iWDFlowLayoutClass == null ? (iWDFlowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : iWDFlowLayoutClass);
+            this.group.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
         }
     }
 
@@ -268,23 +268,4 @@ public class GroupAdapter extends AbstractAdapter implements IGroup {
     /** The sap ur mapi_skip. */
     private final IGroup.SapUrMapi_skip sapUrMapi_skip = new IGroup.SapUrMapi_skip();
 
-    /** The i wd flow layout class. */
-    static Class iWDFlowLayoutClass;
-    
-    /**
-     * Load class.
-     * 
-     * @param className the class name
-     * 
-     * @return the class
-     */
-    static Class loadClass(String className) {
-        // The checked ClassNotFoundException is turned into an unchecked NoClassDefFoundError, so
-        // callers need no throws clause.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 }

@@ -101,8 +101,6 @@ public class InputFieldAdapter extends AbstractAdapter implements IInputField, I
 
   // 'Align' property
   
-  private static Class uRHorizontalAlignClass;
-  
   public URHorizontalAlign getAlign() {
     WDInputFieldAlignment alignment = inputField.getAlignment(nodeElement);
     if (alignment != null && alignment != WDInputFieldAlignment.AUTO)
@@ -111,7 +109,7 @@ public class InputFieldAdapter extends AbstractAdapter implements IInputField, I
     // An explicit alignment other than AUTO wins. Next comes a value stored as a property under
     // the class name. Last, the alignment follows from the bound type. The Class is looked up
     // lazily and cached in a static field.
-    Object overridenValue = getProperty((uRHorizontalAlignClass == null ? (uRHorizontalAlignClass = loadClass("com.sap.tc.ur.controls.URHorizontalAlign")) : uRHorizontalAlignClass).getName());
+    Object overridenValue = getProperty(URHorizontalAlign.class.getName());
     if (overridenValue != null) return (URHorizontalAlign) overridenValue;
     return _getAlignForDDICType(valueDDICType);
   }
@@ -427,17 +425,6 @@ public class InputFieldAdapter extends AbstractAdapter implements IInputField, I
     }
   }
 
-  static Class loadClass(String name)
-  {
-    try {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException cnf) {
-      // A missing class is turned into an Error, so callers need no checked exception.
-      throw new NoClassDefFoundError(cnf.getMessage());
-    }
-  }
-  
   // nested class: DataTip
   static final class DataTip extends AbstractAdapter implements IDataTip {
     

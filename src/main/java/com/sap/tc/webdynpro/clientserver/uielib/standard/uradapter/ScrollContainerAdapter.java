@@ -47,7 +47,7 @@ public class ScrollContainerAdapter
     if (this.scrollContainer.getLayout() == null) {
       // The class is looked up once and cached in a static field; a concurrent first call may
       // repeat the lookup with the same result.
-      this.scrollContainer.createLayout(iwdFlowLayoutClass == null ? (iwdFlowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : iwdFlowLayoutClass);
+      this.scrollContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
     }
   }
 
@@ -122,17 +122,4 @@ public class ScrollContainerAdapter
     return null;
   }
 
-  // Lazily resolved class of the default layout
-  static Class iwdFlowLayoutClass;
-
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // A missing class is reported as a linkage error rather than a checked exception.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

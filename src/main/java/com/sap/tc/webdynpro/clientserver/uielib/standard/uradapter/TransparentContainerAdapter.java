@@ -38,8 +38,7 @@ public class TransparentContainerAdapter extends AbstractAdapter implements IScr
     // Containers without a layout get a flow layout, so getContent always has a layout to adapt.
     if (transparentContainer.getLayout() == null) {
       // create the default layout if there is no layout set
-      Class layoutClass = iwdFlowLayoutClass != null ? iwdFlowLayoutClass : (iwdFlowLayoutClass = loadClass(
-          "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"));
+      Class layoutClass = com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class;
       transparentContainer.createLayout(layoutClass);
     }
   }
@@ -106,17 +105,4 @@ public class TransparentContainerAdapter extends AbstractAdapter implements IScr
 
   // Reflection code
   
-  private static Class iwdFlowLayoutClass;
-  
-  /**
-   * A missing class is rethrown as NoClassDefFoundError, so the failure is an Error rather than a
-   * checked exception.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -64,8 +64,7 @@ public class TrayAdapter extends AbstractAdapter implements ITray, IAssociationE
     // as the container adapter.
     if (tray.getLayout() == null) {
       // create the default layout if there is no layout set
-      Class layoutClass = iwdFlowLayoutClass != null ? iwdFlowLayoutClass : (iwdFlowLayoutClass = loadClass(
-        "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"));
+      Class layoutClass = com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class;
       tray.createLayout(layoutClass);
     }
     collapsed = !tray.getExpanded(nodeElement);
@@ -233,17 +232,4 @@ public class TrayAdapter extends AbstractAdapter implements ITray, IAssociationE
 
   // Reflection code
 
-  private static Class iwdFlowLayoutClass;
-
-  /**
-   * A missing class is rethrown as NoClassDefFoundError, so the failure is an Error rather than a
-   * checked exception.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }
