@@ -161,41 +161,33 @@ public class HtmlClient extends AbstractHttpClient implements IUpdateServerPeer 
   private static final int SIZE_S = 160;
   private static final int SIZE_L = 32768;
 
-  // class objects, loaded on first use:
-  static Class htmlClientClass;
-  /**
-   * Class objects are cached by the first initialiser that needs them. Static fields initialise in
-   * text order, so the first template sets htmlClientClass.
-   */
-  static Class messageAreaClass;
-  static Class mapClass;
 
   // templates:
   private static final Template HTML_TEMPLATE_INNER_HTML_1ST = Template.createTemplate(
-                      htmlClientClass == null ? htmlClientClass = loadClass("com.sap.tc.webdynpro.clientimpl.html.client.HtmlClient") : htmlClientClass,
+                      HtmlClient.class,
                       "templateInnerHtml_1st.html");
   private static final Template HTML_TEMPLATE_INNER_HTML = Template.createTemplate(
-                      htmlClientClass == null ? htmlClientClass = loadClass("com.sap.tc.webdynpro.clientimpl.html.client.HtmlClient") : htmlClientClass,
+                      HtmlClient.class,
                       "templateInnerHtml.html");
   private static final Template HTML_TEMPLATE_PRINT = Template.createTemplate(
-                      htmlClientClass == null ? htmlClientClass = loadClass("com.sap.tc.webdynpro.clientimpl.html.client.HtmlClient") : htmlClientClass,
+                      HtmlClient.class,
                       "templatePrint.html");
   private static final Template HTML_TEMPLATE_RAW = Template.createTemplate(
-                      htmlClientClass == null ? htmlClientClass = loadClass("com.sap.tc.webdynpro.clientimpl.html.client.HtmlClient") : htmlClientClass,
+                      HtmlClient.class,
                       "templateRaw.html");
   private static final Template HTML_TEMPLATE_RAW_OP6 = Template.createTemplate(
-                      htmlClientClass == null ? htmlClientClass = loadClass("com.sap.tc.webdynpro.clientimpl.html.client.HtmlClient") : htmlClientClass,
+                      HtmlClient.class,
                       "templateRaw_op6.html");
   private static final Template HTML_TEMPLATE_URL_REDIRECT = Template.createTemplate(
-                      htmlClientClass == null ? htmlClientClass = loadClass("com.sap.tc.webdynpro.clientimpl.html.client.HtmlClient") : htmlClientClass,
+                      HtmlClient.class,
                       "templateUrlRedirect.html");
   private static final Template HTML_TEMPLATE_VIEW_AREA = Template.createTemplate(
-                      htmlClientClass == null ? htmlClientClass = loadClass("com.sap.tc.webdynpro.clientimpl.html.client.HtmlClient") : htmlClientClass,
+                      HtmlClient.class,
                       "templateViewArea.html");
 
   // signatures:
   private static final Class[] EVENT_HANDLER_SIGNATURE = {
-                      mapClass == null ? mapClass = loadClass("java.util.Map") : mapClass
+                      Map.class
   };
   private static final IGUIDGenerator guidGenerator;
 
@@ -211,7 +203,7 @@ public class HtmlClient extends AbstractHttpClient implements IUpdateServerPeer 
     SAP2UR_DATE_FORMAT.put("dd/MM/yyyy", new Integer(7));
   }
   
-  private static final Location logger = Location.getLocation(htmlClientClass == null ? htmlClientClass = loadClass("com.sap.tc.webdynpro.clientimpl.html.client.HtmlClient") : htmlClientClass);
+  private static final Location logger = Location.getLocation(HtmlClient.class);
 
   /**
    * Both separators are Unicode private-use characters, which are unlikely to occur in ids or
@@ -978,9 +970,7 @@ public class HtmlClient extends AbstractHttpClient implements IUpdateServerPeer 
         try {
           AbstractAdapter adapter =
                           adapterManager.getAdapterFor(
-                                          messageAreaClass == null ? messageAreaClass =
-                                                          loadClass("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.MessageArea")
-                                                          : messageAreaClass, null, null);
+                                          com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.MessageArea.class, null, null);
           id = adapter.getId();
           if (useDefaultMessageArea) {
             getRenderManager().render(adapter);
@@ -1274,13 +1264,4 @@ public class HtmlClient extends AbstractHttpClient implements IUpdateServerPeer 
                     ? currentRenderMode : defaultRenderMode);
   }
 
-  static Class loadClass(final String className) {
-      try {
-        return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-          // ClassNotFoundException is rethrown as NoClassDefFoundError, an Error, so the static
-          // initialisers that call this need no checked exception handling.
-          throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
 }

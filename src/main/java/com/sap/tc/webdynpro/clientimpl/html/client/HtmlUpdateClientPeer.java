@@ -355,7 +355,7 @@ public class HtmlUpdateClientPeer extends AbstractUpdateClientPeer {
   /**
    * The Class is looked up lazily and cached in a static field.
    */
-  private static final Location logger = Location.getLocation((HtmlUpdateClientPeer.htmlUpdateClientPeerClass == null ? (HtmlUpdateClientPeer.htmlUpdateClientPeerClass = classForName("com.sap.tc.webdynpro.clientimpl.html.client.HtmlUpdateClientPeer")) : HtmlUpdateClientPeer.htmlUpdateClientPeerClass).getName());
+  private static final Location logger = Location.getLocation(HtmlUpdateClientPeer.class.getName());
   /**
    * Only error pages are rendered here: full UI updates render nothing, and other render calls
    * throw UnsupportedOperationException.
@@ -426,17 +426,6 @@ public class HtmlUpdateClientPeer extends AbstractUpdateClientPeer {
       w.write(swPage.toString());
     }
   }
-  /**
-   * A missing class is raised as NoClassDefFoundError, an Error rather than a checked exception.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 
   private final URAdapterManager adapterManager;
   private final CharArrayWriter afterHtmlScriptWriter = new CharArrayWriter();
@@ -445,7 +434,6 @@ public class HtmlUpdateClientPeer extends AbstractUpdateClientPeer {
   private final HtmlErrorPageRenderer errorPageRenderer = new HtmlErrorPageRenderer();
   private boolean hasNewMessages = false;
   private final List windowFocusStack = new ArrayList();
-  static Class htmlUpdateClientPeerClass;
   static {
       Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.html.client").infoT("$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/html/client/HtmlUpdateClientPeer.java#4 $");
     }

@@ -27,9 +27,7 @@ public class CSFDataRenderManager extends AbstractRenderManager implements IData
     private final IUpdateClientPeer updateClientPeer;
     private final boolean deltaEnabled;
 
-    static Class dataContainerClass;
     static Class dataContainerRendererClass;
-    static Class dataContainerSectionClass;
 
     
     static 
@@ -39,9 +37,9 @@ public class CSFDataRenderManager extends AbstractRenderManager implements IData
         classMap = new HashMap();
         // Each class is loaded once and cached in its static field; a missing class fails class
         // initialization with NoClassDefFoundError.
-        classMap.put(dataContainerClass == null ? (dataContainerClass = classForName("com.sap.tc.webdynpro.clientserver.data.DataContainer")) : dataContainerClass, 
+        classMap.put(DataContainer.class, 
                     dataContainerRendererClass == null ? (dataContainerRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.csf.renderer.data.DataContainerRenderer")) : dataContainerRendererClass);
-        classMap.put(dataContainerSectionClass == null ? (dataContainerSectionClass = classForName("com.sap.tc.webdynpro.clientserver.data.DataContainerSection")) : dataContainerSectionClass, 
+        classMap.put(com.sap.tc.webdynpro.clientserver.data.DataContainerSection.class, 
                     dataContainerRendererClass == null ? (dataContainerRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.csf.renderer.data.DataContainerRenderer")) : dataContainerRendererClass);
     }
     

@@ -34,8 +34,6 @@ public class CSFSimpleTypeRenderer
     private final static Map builtIn2CSFType;
     private final static Location logger;
 
-    static Class csfSimpleTypeRendererClass;
-    
 
     static 
     {
@@ -66,7 +64,7 @@ public class CSFSimpleTypeRenderer
         builtIn2CSFType.put("string", "String");
         builtIn2CSFType.put("time", "String");
         builtIn2CSFType.put("timestamp", "String");
-        logger = Location.getLocation((csfSimpleTypeRendererClass == null ? (csfSimpleTypeRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.csf.renderer.data.CSFSimpleTypeRenderer")) : csfSimpleTypeRendererClass).getName());
+        logger = Location.getLocation(CSFSimpleTypeRenderer.class.getName());
         logger.infoT("$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/data/CSFSimpleTypeRenderer.java#1 $");
     }
     
@@ -234,25 +232,4 @@ public class CSFSimpleTypeRenderer
         writer.print("}");
     }
 
-    /**
-     * A helper method that wraps the checked <code>ClassNotFoundException</code> into an 
-     * unchecked <code>NoClassDefFoundError</code>.
-     * 
-     * @param   name
-     *          the name of the class to load.
-     * @return  the result of <code>Class.forName</code> for the given name.
-     * @throws  NoClassDefFoundError
-     *          iff <code>Class.forName</code> had thrown this checked exception. 
-     */
-    static Class classForName(String name)
-    { 
-        try 
-        {
-            return Class.forName(name);
-        } 
-        catch (ClassNotFoundException cnf) 
-        {
-            throw new NoClassDefFoundError(cnf.getMessage());
-        }
-    }
 }

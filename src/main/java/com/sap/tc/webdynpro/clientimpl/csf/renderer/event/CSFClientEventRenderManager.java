@@ -25,42 +25,16 @@ public class CSFClientEventRenderManager
    */
   private final static Map classMap = new HashMap();
 
-  static Class clientEventClass;
-  static Class clientEventRendererClass;
-  static Class windowEventClass;
-  static Class windowEventRendererClass;
 
   static {
     // The lazy "null ? load : cached" form loads each class once. A missing class fails class
     // initialization with NoClassDefFoundError.
     classMap.put(
-      (clientEventClass == null)
-        ? (clientEventClass = loadClass(
-          "com.sap.tc.webdynpro.services.event.ClientEvent"
-         )
-        )
-        : clientEventClass, 
-      (clientEventRendererClass == null)
-        ? (clientEventRendererClass = loadClass(
-          "com.sap.tc.webdynpro.clientimpl.csf.renderer.event.CSFClientEventRenderer"
-         )
-        )
-        : clientEventRendererClass
-    );
+      com.sap.tc.webdynpro.services.event.ClientEvent.class, 
+      CSFClientEventRenderer.class);
     classMap.put(
-      (windowEventClass == null)
-        ? (windowEventClass = loadClass(
-          "com.sap.tc.webdynpro.services.event.WindowEvent"
-         )
-        )
-        : windowEventClass, 
-      (windowEventRendererClass == null)
-        ? (windowEventRendererClass = loadClass(
-          "com.sap.tc.webdynpro.clientimpl.csf.renderer.event.CSFWindowEventRenderer"
-         )
-        )
-        : windowEventRendererClass
-    );
+      com.sap.tc.webdynpro.services.event.WindowEvent.class, 
+      CSFWindowEventRenderer.class);
   }
 
   /**
@@ -83,15 +57,4 @@ public class CSFClientEventRenderManager
     throw new RendererNotFoundException(renderableClass);
   }
 
-  /**
-   * Turns the checked ClassNotFoundException into an Error so it can be thrown from a static
-   * initializer.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

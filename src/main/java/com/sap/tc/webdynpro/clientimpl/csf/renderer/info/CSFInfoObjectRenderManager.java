@@ -20,24 +20,11 @@ public class CSFInfoObjectRenderManager
   private final static Map classMap = new HashMap();
   private final IUpdateClientPeer updateClientPeer;
 
-  static Class clientInfoObjectClass;
-  static Class clientInfoObjectRendererClass;
 
   static {
     classMap.put(
-      (clientInfoObjectClass == null)
-      ? (clientInfoObjectClass = loadClass(
-        "com.sap.tc.webdynpro.clientimpl.http.client.ClientInfoObject"
-        )
-      )
-      : clientInfoObjectClass, 
-      (clientInfoObjectRendererClass == null)
-      ? (clientInfoObjectRendererClass = loadClass(
-        "com.sap.tc.webdynpro.clientimpl.csf.renderer.info.ClientInfoObjectRenderer"
-        )
-      )
-      :clientInfoObjectRendererClass
-    );
+      com.sap.tc.webdynpro.clientimpl.http.client.ClientInfoObject.class, 
+      ClientInfoObjectRenderer.class);
   }
 
   /**
@@ -69,14 +56,4 @@ public class CSFInfoObjectRenderManager
     return updateClientPeer;
   }
 
-  /**
-   * Wraps the checked exception as an Error so it can be thrown during static initialization.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -46,13 +46,11 @@ import java.util.Map;
 
 public abstract class AbstractAdapter implements IInvisible, IRecyclable {
 
-  static Class adapterClass;
-
   /**
    * Logger
    */
   private final static Location logger = Location.getLocation(
-    (adapterClass == null ? (adapterClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.AbstractAdapter")) : adapterClass).getName());
+    AbstractAdapter.class.getName());
 
   static {
     Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase")
@@ -502,18 +500,6 @@ protected static final URHorizontalAlign _getAlignForDDICType(ISimpleType simple
     }
   }
   return URHorizontalAlign.LEFT;
-}
-
-/**
- * Loads a class by name; a missing class is reported as NoClassDefFoundError.
- */
-static Class classForName(String className) {
-  try {
-    return Class.forName(className);
-  }
-  catch (ClassNotFoundException e) {
-    throw new NoClassDefFoundError(e.getMessage());
-  }
 }
 
 }

@@ -22,8 +22,6 @@ public class AbstractMapi {
          */
         private static Map TYPEMAP = new HashMap();
 
-        static Class stringClass;
-        static Class objectClass;
 
         static {
             TYPEMAP.put("bool", new Type("bool", boolean.class));
@@ -31,13 +29,13 @@ public class AbstractMapi {
             TYPEMAP.put("float", new Type("float", float.class));
             // The cached class field is filled on first use and reused afterwards; every
             // non-primitive type except "string" maps to java.lang.Object.
-            TYPEMAP.put("string", new Type("string", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-            TYPEMAP.put("enum", new Type("enum", objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
-            TYPEMAP.put("control", new Type("control", objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
-            TYPEMAP.put("DOMDocument", new Type("DOMDocument", objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
-            TYPEMAP.put("DOMEvent", new Type("DOMEvent", objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
-            TYPEMAP.put("DOMReference", new Type("DOMReference", objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
-            TYPEMAP.put("DOMWindow", new Type("DOMWindow", objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
+            TYPEMAP.put("string", new Type("string", String.class));
+            TYPEMAP.put("enum", new Type("enum", Object.class));
+            TYPEMAP.put("control", new Type("control", Object.class));
+            TYPEMAP.put("DOMDocument", new Type("DOMDocument", Object.class));
+            TYPEMAP.put("DOMEvent", new Type("DOMEvent", Object.class));
+            TYPEMAP.put("DOMReference", new Type("DOMReference", Object.class));
+            TYPEMAP.put("DOMWindow", new Type("DOMWindow", Object.class));
         }
         /**
          * 'bool' (boolean)
@@ -105,17 +103,6 @@ public class AbstractMapi {
             return urType;
         }
 
-        /**
-         * A missing core class is turned into NoClassDefFoundError, so a failure here aborts class
-         * initialization instead of leaving a null Java type.
-         */
-        static Class classForName(String className) {
-            try {
-                return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
     }
     /**
      * Empty argument type signature. 

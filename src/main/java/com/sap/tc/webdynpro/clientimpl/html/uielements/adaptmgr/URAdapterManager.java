@@ -33,7 +33,7 @@ public abstract class URAdapterManager implements IAdapterManager {
      * createAdapter looks it up with this signature.
      */
     private static final Class[] CONSTRUCTOR_SIGNATURE = { 
-        URAdapterManager.adapterManagerClass == null ? URAdapterManager.adapterManagerClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.adaptbase.IAdapterManager") : URAdapterManager.adapterManagerClass
+        IAdapterManager.class
     };
      
     /**
@@ -258,16 +258,6 @@ public abstract class URAdapterManager implements IAdapterManager {
         } else {
             return cache.remove(key);
         }        
-    }
-    
-    static Class adapterManagerClass;
-    
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
     
     /**

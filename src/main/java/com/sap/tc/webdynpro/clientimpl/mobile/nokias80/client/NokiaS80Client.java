@@ -106,18 +106,15 @@ public class NokiaS80Client extends AbstractHttpClient implements IUpdateServerP
   private static final String      RENDER_MODE_VIEW_AREA        = "viewArea";
   private static final String      RENDER_MODE_DOUBLE_BUFFER    = "doubleBuffer";
 
-  // cached class lookups
-  private static Class             mapClass;
-  private static Class             nokiaS80ClientClass;
 
   /** the signature of the UI element event handlers */
-  private static final Class[]     EVENT_HANDLER_SIGNATURE      = new Class[] { mapClass == null ? (mapClass = loadClass("java.util.Map")) : mapClass };
+  private static final Class[]     EVENT_HANDLER_SIGNATURE      = new Class[] { Map.class };
 
   /** the client description */
   private static final IClientDescription CLIENT_DESCRIPTION    = new NokiaS80ClientDescription();
 
   /** the template used to render the main document */
-  private static final Template    HTML_TEMPLATE                = Template.createTemplate((nokiaS80ClientClass == null ? (nokiaS80ClientClass = loadClass("com.sap.tc.webdynpro.clientimpl.mobile.nokias80.client.NokiaS80Client")) : nokiaS80ClientClass), "template.html");
+  private static final Template    HTML_TEMPLATE                = Template.createTemplate(NokiaS80Client.class, "template.html");
 
   /** the adapter manager */
   private final URAdapterManager   adapterManager               = new NokiaS80AdapterManager();
@@ -800,8 +797,6 @@ public class NokiaS80Client extends AbstractHttpClient implements IUpdateServerP
     getRenderManager().writeAndClearAssociatedOutput();
   }
 
-  private static Class messageAreaClass;
-
   /**
    * Renders the message area associated with the current application, if any. If the application defines no message
    * area, a default one is rendered.
@@ -827,7 +822,7 @@ public class NokiaS80Client extends AbstractHttpClient implements IUpdateServerP
       } else {
         // no message area defined -> render the default message area
         try {
-          AbstractAdapter adapter = adapterManager.getAdapterFor(messageAreaClass == null ? (messageAreaClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.MessageArea")) : messageAreaClass, null, null);
+          AbstractAdapter adapter = adapterManager.getAdapterFor(com.sap.tc.webdynpro.clientserver.uielib.pattern.impl.MessageArea.class, null, null);
           
           id = adapter.getId();
           getRenderManager().render(adapter);
@@ -1015,14 +1010,5 @@ public class NokiaS80Client extends AbstractHttpClient implements IUpdateServerP
       return currentRenderMode;
     }
     return defaultRenderMode;
-  }
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // A missing class is turned into an error, because these lookups run during static
-      // initialization.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

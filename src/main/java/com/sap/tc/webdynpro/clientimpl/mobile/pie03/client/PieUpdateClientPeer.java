@@ -364,21 +364,8 @@ public class PieUpdateClientPeer extends AbstractUpdateClientPeer {
 		adapter.recycle();
 	}
 
-	static Class nokiaS80UpdateClientPeerClass;
-
     /** Location. **/
-    final static private com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation((nokiaS80UpdateClientPeerClass == null ? (nokiaS80UpdateClientPeerClass = classForName("com.sap.tc.webdynpro.clientimpl.mobile.nokias80.client.NokiaS80UpdateClientPeer")) : nokiaS80UpdateClientPeerClass).getName());
-	/**
-	 * A missing class becomes an Error, so the static logger initialisation does not need to
-	 * handle a checked exception.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
+    final static private com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(com.sap.tc.webdynpro.clientimpl.mobile.nokias80.client.NokiaS80UpdateClientPeer.class.getName());
 	
     /** Version. **/
     static { 

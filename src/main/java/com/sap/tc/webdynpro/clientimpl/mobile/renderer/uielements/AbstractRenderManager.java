@@ -111,9 +111,6 @@ public abstract class AbstractRenderManager implements IURRenderManager {
     csb.reset();
   }
 
-  // lazily loaded class whose renderer is used for invisible elements
-  static Class invisibleElementAdapterClass;
-
   /**
    * Adapters with visibility NONE are drawn by the renderer for the invisible-element adapter
    * class instead of their own.
@@ -122,8 +119,7 @@ public abstract class AbstractRenderManager implements IURRenderManager {
     if (instance instanceof AbstractAdapter) {
       AbstractAdapter adapter = (AbstractAdapter) instance;
       if (adapter._getVisibility() == WDVisibility.NONE)
-        return getRenderer(invisibleElementAdapterClass == null ? (invisibleElementAdapterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.uradapter.InvisibleElementAdapter"))
-            : invisibleElementAdapterClass);
+        return getRenderer(com.sap.tc.webdynpro.clientserver.uielib.standard.uradapter.InvisibleElementAdapter.class);
     }
 
     return getRenderer(instance.getClass());
@@ -215,17 +211,6 @@ public abstract class AbstractRenderManager implements IURRenderManager {
   }
 
   protected abstract Class getRendererClass(Class renderableClazz) throws RendererNotFoundException;
-
-  /**
-   * A missing class is turned into an Error, so callers do not need to catch a checked exception.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
   protected final Map renderers = new HashMap();
 

@@ -19,12 +19,7 @@ public class RFIDReaderAdapter extends AbstractAdapter implements
   private UREventAdapter event = new UREventAdapter("RFIDReader");
   private RFIDReader rfidReader;
 
-  /**
-   * Cached class object for the logger, filled lazily through classForName on first class
-   * initialisation.
-   */
-  static Class rfidReaderAdapterClass;
-  private static final Location logger = Location.getLocation(rfidReaderAdapterClass == null? (rfidReaderAdapterClass = classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.RFIDReaderAdapter")) : rfidReaderAdapterClass);
+  private static final Location logger = Location.getLocation(RFIDReaderAdapter.class);
 
   public RFIDReaderAdapter(URAdapterManager urAdapterManager){
     this.urAdapterManager = urAdapterManager;
@@ -118,16 +113,4 @@ public class RFIDReaderAdapter extends AbstractAdapter implements
     }
   }
   
-  /**
-   * Turns the checked ClassNotFoundException into an Error so it can be used in a static field
-   * initialiser.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-
 }

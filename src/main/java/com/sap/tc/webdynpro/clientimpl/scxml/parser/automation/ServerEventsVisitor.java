@@ -139,7 +139,7 @@ public class ServerEventsVisitor implements IAutomationVisitor {
           String theXMLParam = (String) this.params.get("methodDescriptionXml");
           // The method is looked up by reflection, so any UI element class with
           // setInvocationResult(String) can receive the result.
-          Method theMethod = theUI.getClass().getMethod("setInvocationResult", new Class[] {(stringClass==null ? (stringClass = classForName("java.lang.String")) : stringClass)});
+          Method theMethod = theUI.getClass().getMethod("setInvocationResult", new Class[] {String.class});
           theMethod.invoke(theUI, new Object[] {theXMLParam});
         }
       }
@@ -244,19 +244,4 @@ public class ServerEventsVisitor implements IAutomationVisitor {
     }    
   }
   
-	/**
-	 * Cached on first use; unsynchronized, so several threads may each resolve it, all to the same
-	 * class.
-	 */
-	static Class stringClass;
-	
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
 }

@@ -23,10 +23,10 @@ public class XmlHeaderRenderManager extends AbstractRenderManager {
     if (renderableClass == null) {
       // The class is looked up once and cached in a static field; concurrent first calls may look
       // it up twice, which gives the same class.
-      return nullRendererClass == null ? (nullRendererClass = classForName("com.sap.tc.webdynpro.clientserver.renderer.NullRenderer")) : nullRendererClass;
+      return com.sap.tc.webdynpro.clientserver.renderer.NullRenderer.class;
     }
     else {
-      return headerRendererClass == null ? (headerRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.scxml.renderer.header.HeaderRenderer")) : headerRendererClass ;
+      return HeaderRenderer.class ;
     }
   }
 
@@ -42,17 +42,5 @@ public class XmlHeaderRenderManager extends AbstractRenderManager {
     this.client = client;
   }
 
-  static Class nullRendererClass;
-  static Class headerRendererClass;
 
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      // A missing renderer class becomes an Error rather than a checked exception.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-    
 }

@@ -23,7 +23,7 @@ public class XmlUIElementRenderManager extends AbstractRenderManager {
    * missing class surfaces as NoClassDefFoundError during class initialization.
    */
   private static final Location logger = Location.getLocation(
-    XmlUIElementRenderManager.CURRENT_CLASS == null ? (XmlUIElementRenderManager.CURRENT_CLASS = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.core.XmlUIElementRenderManager")) : XmlUIElementRenderManager.CURRENT_CLASS);
+    XmlUIElementRenderManager.class);
 
   private static final String PREFIX_RENDERER = "JAVA.RUNTIME.XML.RENDERER.";
   private static final Map classMap = new HashMap();
@@ -38,7 +38,7 @@ public class XmlUIElementRenderManager extends AbstractRenderManager {
     // client come first; if none are registered (null or empty), every known library is scanned
     // instead.
     String usedLibraries[] = ClientInspector.getUieLibrariesForClient(
-      XmlUIElementRenderManager.CLIENT_CLASS_XML == null ? (XmlUIElementRenderManager.CLIENT_CLASS_XML = loadClass("com.sap.tc.webdynpro.clientimpl.xml.client.XmlClient")) : XmlUIElementRenderManager.CLIENT_CLASS_XML);
+      com.sap.tc.webdynpro.clientimpl.xml.client.XmlClient.class);
     if (usedLibraries == null || usedLibraries.length == 0) {
       usedLibraries = UIElementLibraryManager.getKnownLibraryNames();
     }
@@ -111,19 +111,4 @@ public class XmlUIElementRenderManager extends AbstractRenderManager {
     this.updateClientPeer = updateClientPeer;
   }
 
-  static Class CLIENT_CLASS_XML;
-
-  static Class CURRENT_CLASS;
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error so the call can be used in static field
-   * initializers.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

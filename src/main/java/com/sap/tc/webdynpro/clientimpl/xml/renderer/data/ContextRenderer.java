@@ -29,7 +29,7 @@ public class ContextRenderer implements IRenderer {
   /**
    * Logger name comes from the lazily cached CURRENT_CLASS.
    */
-  private final static Location logger = Location.getLocation((ContextRenderer.CURRENT_CLASS == null ? (ContextRenderer.CURRENT_CLASS = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.data.ContextRenderer")) : ContextRenderer.CURRENT_CLASS).getName());
+  private final static Location logger = Location.getLocation(ContextRenderer.class.getName());
 
   static {
     final String CVS_REVISION = "$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/xml/renderer/data/ContextRenderer.java#1 $"; //$NON-NLS-1$
@@ -339,13 +339,4 @@ public class ContextRenderer implements IRenderer {
   }
 
    
-  static Class CURRENT_CLASS;
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -24,10 +24,10 @@ public class XmlDataRenderManager extends AbstractRenderManager implements IData
     final String CVS_REVISION = "$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/xml/renderer/data/XmlDataRenderManager.java#1 $"; //$NON-NLS-1$
     Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.data").infoT(CVS_REVISION);
 
-    classMap.put((XmlDataRenderManager.CONTROLLER_CLASS == null ? (XmlDataRenderManager.CONTROLLER_CLASS = loadClass("com.sap.tc.webdynpro.progmodel.controller.Controller")) : XmlDataRenderManager.CONTROLLER_CLASS), (XmlDataRenderManager.CONTEXT_RENDERER_CLASS == null ? (XmlDataRenderManager.CONTEXT_RENDERER_CLASS = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.data.ContextRenderer")) : XmlDataRenderManager.CONTEXT_RENDERER_CLASS));
-    classMap.put((XmlDataRenderManager.DATA_CONTAINER_CLASS == null ? (XmlDataRenderManager.DATA_CONTAINER_CLASS = loadClass("com.sap.tc.webdynpro.clientserver.data.DataContainer")) : XmlDataRenderManager.DATA_CONTAINER_CLASS), (XmlDataRenderManager.DATA_CONTAINER_RENDERER_CLASS == null ? (XmlDataRenderManager.DATA_CONTAINER_RENDERER_CLASS = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.data.DataContainerRenderer")) : XmlDataRenderManager.DATA_CONTAINER_RENDERER_CLASS));
+    classMap.put(com.sap.tc.webdynpro.progmodel.controller.Controller.class, ContextRenderer.class);
+    classMap.put(DataContainer.class, DataContainerRenderer.class);
   }
-  private final static Location logger = Location.getLocation((XmlDataRenderManager.CURRENT_CLASS == null ? (XmlDataRenderManager.CURRENT_CLASS = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.data.XmlDataRenderManager")) : XmlDataRenderManager.CURRENT_CLASS).getName());
+  private final static Location logger = Location.getLocation(XmlDataRenderManager.class.getName());
   
   /**
    * Set by render(DataContainer) and read by ContextRenderer through IDataRendererHelper; it stays
@@ -103,17 +103,5 @@ public class XmlDataRenderManager extends AbstractRenderManager implements IData
     return m_bRenderLocaleIndependent;
   }
   
-  static Class CURRENT_CLASS;
-  static Class CONTROLLER_CLASS;
-  static Class CONTEXT_RENDERER_CLASS;
-  static Class DATA_CONTAINER_CLASS;
-  static Class DATA_CONTAINER_RENDERER_CLASS;
   
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

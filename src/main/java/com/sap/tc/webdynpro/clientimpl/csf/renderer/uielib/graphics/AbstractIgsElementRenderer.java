@@ -21,9 +21,7 @@ public class AbstractIgsElementRenderer extends UIElementRenderer
      * missing class into NoClassDefFoundError.
      */
     private static final Location logger  = Location.getLocation(
-             AbstractIgsElementRenderer.cachedClass == null ? 
-            (AbstractIgsElementRenderer.cachedClass = loadClass("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.graphics.AbstractIgsElementRenderer") ) : 
-            AbstractIgsElementRenderer.cachedClass ); private static Class cachedClass;
+             AbstractIgsElementRenderer.class );
     static {
         final String id = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/uielib/graphics/AbstractIgsElementRenderer.java#1 $";
         Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.graphics").infoT(id);
@@ -60,12 +58,4 @@ public class AbstractIgsElementRenderer extends UIElementRenderer
     
 
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -17,9 +17,7 @@ import java.io.PrintWriter;
 public class AbstractSeriesRenderer extends ViewElementRenderer
 {
     private static final Location logger  = Location.getLocation(
-             AbstractSeriesRenderer.cachedClass == null ? 
-            (AbstractSeriesRenderer.cachedClass = loadClass("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.graphics.AbstractSeriesRenderer") ) : 
-            AbstractSeriesRenderer.cachedClass ); private static Class cachedClass;
+             AbstractSeriesRenderer.class );
     static {
         final String id = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/uielib/graphics/AbstractSeriesRenderer.java#1 $";
         Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.graphics").infoT(id);
@@ -48,12 +46,4 @@ public class AbstractSeriesRenderer extends ViewElementRenderer
     
 
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -17,9 +17,7 @@ import java.io.PrintWriter;
 public class AbstractValueRenderer extends ViewElementRenderer
 {
     private static final Location logger  = Location.getLocation(
-             AbstractValueRenderer.cachedClass == null ? 
-            (AbstractValueRenderer.cachedClass = loadClass("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.graphics.AbstractValueRenderer") ) : 
-            AbstractValueRenderer.cachedClass ); private static Class cachedClass;
+             AbstractValueRenderer.class );
     static {
         final String id = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/uielib/graphics/AbstractValueRenderer.java#1 $";
         Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.graphics").infoT(id);
@@ -48,12 +46,4 @@ public class AbstractValueRenderer extends ViewElementRenderer
     
 
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -21,9 +21,7 @@ import java.util.Iterator;
 public class BusinessGraphicsRenderer extends AbstractIgsElementRenderer
 {
     private static final Location logger  = Location.getLocation(
-             BusinessGraphicsRenderer.cachedClass == null ? 
-            (BusinessGraphicsRenderer.cachedClass = loadClass("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.graphics.BusinessGraphicsRenderer") ) : 
-            BusinessGraphicsRenderer.cachedClass ); private static Class cachedClass;
+             BusinessGraphicsRenderer.class );
     static {
         final String id = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/uielib/graphics/BusinessGraphicsRenderer.java#1 $";
         Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.graphics").infoT(id);
@@ -151,12 +149,4 @@ public class BusinessGraphicsRenderer extends AbstractIgsElementRenderer
         super.renderAggregations(element,manager);
     }
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -18,9 +18,7 @@ import java.io.PrintWriter;
 public class CategoryRenderer extends ViewElementRenderer
 {
     private static final Location logger  = Location.getLocation(
-             CategoryRenderer.cachedClass == null ? 
-            (CategoryRenderer.cachedClass = loadClass("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.graphics.CategoryRenderer") ) : 
-            CategoryRenderer.cachedClass ); private static Class cachedClass;
+             CategoryRenderer.class );
     static {
         final String id = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/uielib/graphics/CategoryRenderer.java#1 $";
         Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.graphics").infoT(id);
@@ -85,12 +83,4 @@ public class CategoryRenderer extends ViewElementRenderer
     
 
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -24,7 +24,7 @@ public class RoadMapRenderer extends UIElementRenderer {
      * The class is looked up by name once and cached in roadMapRendererClass, so the logger is
      * keyed to this class.
      */
-    private static final Location logger = Location.getLocation(RoadMapRenderer.roadMapRendererClass == null ? (RoadMapRenderer.roadMapRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard.RoadMapRenderer")) : RoadMapRenderer.roadMapRendererClass);
+    private static final Location logger = Location.getLocation(RoadMapRenderer.class);
   
     static {
         Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard").infoT(sccsid);
@@ -122,18 +122,4 @@ public class RoadMapRenderer extends UIElementRenderer {
     }
 
     
-	static Class roadMapRendererClass;
-
-	/**
-	 * Turns a missing class into NoClassDefFoundError, an unchecked error, so it can be used in a
-	 * static initializer.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

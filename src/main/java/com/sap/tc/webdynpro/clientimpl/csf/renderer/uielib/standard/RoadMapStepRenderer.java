@@ -23,7 +23,7 @@ public class RoadMapStepRenderer extends ViewElementRenderer {
     /**
      * The class object is cached in roadMapStepRendererClass the first time it is looked up.
      */
-    private static final Location logger = Location.getLocation(RoadMapStepRenderer.roadMapStepRendererClass == null ? (RoadMapStepRenderer.roadMapStepRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard.RoadMapStepRenderer")) : RoadMapStepRenderer.roadMapStepRendererClass);  
+    private static final Location logger = Location.getLocation(RoadMapStepRenderer.class);  
   
   static {
     Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard").infoT(sccsid);
@@ -105,14 +105,4 @@ public class RoadMapStepRenderer extends ViewElementRenderer {
     }
 
     
-	static Class roadMapStepRendererClass;
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

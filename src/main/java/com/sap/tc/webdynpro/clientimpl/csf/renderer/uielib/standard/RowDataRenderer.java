@@ -17,7 +17,7 @@ public class RowDataRenderer extends LayoutDataRenderer {
     /**
      * The class object is cached in rowDataRendererClass once resolved.
      */
-    private static final Location logger = Location.getLocation(RowDataRenderer.rowDataRendererClass == null ? (RowDataRenderer.rowDataRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard.RowDataRenderer")) : RowDataRenderer.rowDataRendererClass);  
+    private static final Location logger = Location.getLocation(RowDataRenderer.class);  
   
   static {
     Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard").infoT(sccsid);
@@ -34,14 +34,4 @@ public class RowDataRenderer extends LayoutDataRenderer {
     }
 
     
-	static Class rowDataRendererClass;
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -21,7 +21,7 @@ public class RowHeadDataRenderer extends RowDataRenderer {
     /**
      * The class object is cached in rowHeadDataRendererClass once resolved.
      */
-    private static final Location logger = Location.getLocation(RowHeadDataRenderer.rowHeadDataRendererClass == null ? (RowHeadDataRenderer.rowHeadDataRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard.RowHeadDataRenderer")) : RowHeadDataRenderer.rowHeadDataRendererClass);  
+    private static final Location logger = Location.getLocation(RowHeadDataRenderer.class);  
   
   static {
     Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard").infoT(sccsid);
@@ -69,14 +69,4 @@ public class RowHeadDataRenderer extends RowDataRenderer {
         return true;
     }
     
-	static Class rowHeadDataRendererClass;
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

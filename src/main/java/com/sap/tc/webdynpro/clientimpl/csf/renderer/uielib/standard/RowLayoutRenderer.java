@@ -17,7 +17,7 @@ public class RowLayoutRenderer extends LayoutRenderer {
     /**
      * The class object is cached in rowLayoutRendererClass once resolved.
      */
-    private static final Location logger = Location.getLocation(RowLayoutRenderer.rowLayoutRendererClass == null ? (RowLayoutRenderer.rowLayoutRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard.RowLayoutRenderer")) : RowLayoutRenderer.rowLayoutRendererClass);  
+    private static final Location logger = Location.getLocation(RowLayoutRenderer.class);  
   
   static {
     Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard").infoT(sccsid);
@@ -34,14 +34,4 @@ public class RowLayoutRenderer extends LayoutRenderer {
     }
 
     
-	static Class rowLayoutRendererClass;
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

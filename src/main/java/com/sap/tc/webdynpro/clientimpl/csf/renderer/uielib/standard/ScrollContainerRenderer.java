@@ -21,7 +21,7 @@ public class ScrollContainerRenderer extends UIElementContainerRenderer {
     /**
      * The class object is cached in scrollContainerRendererClass once resolved.
      */
-    private static final Location logger = Location.getLocation(ScrollContainerRenderer.scrollContainerRendererClass == null ? (ScrollContainerRenderer.scrollContainerRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard.ScrollContainerRenderer")) : ScrollContainerRenderer.scrollContainerRendererClass);
+    private static final Location logger = Location.getLocation(ScrollContainerRenderer.class);
   
   static {
     Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard").infoT(sccsid);
@@ -59,14 +59,4 @@ public class ScrollContainerRenderer extends UIElementContainerRenderer {
     }
 
     
-	static Class scrollContainerRendererClass;
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -16,16 +16,12 @@ import java.io.PrintWriter;
  * renderAggregations each append to the same writer in turn.
  */
 public class TabRenderer extends ViewElementRenderer {
-  /**
-   * Cached class object of this renderer, loaded lazily by name
-   */
-  static Class tabRendererClass;
 
   /**
    * Logger instance for tracing
    */
   private final static Location logger =
-    Location.getLocation(tabRendererClass != null ? tabRendererClass : (tabRendererClass = TabRenderer.loadClass("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard.TabRenderer")));
+    Location.getLocation(TabRenderer.class);
 
   /**
    * Version information
@@ -123,23 +119,6 @@ public class TabRenderer extends ViewElementRenderer {
     else {
       // Thrown after any content has already been written, so output for this tab is left partial.
       throw new WDRuntimeException("Missing aggregation 'Header' for Tab with id '"+viewElement.getId()+"'");
-    }
-  }
-  
-  /**
-   * Loads the class with the given name; a missing class is
-   * rethrown as NoClassDefFoundError.
-   * 
-   * @param argClazzName  The name of the Class to load
-   * @return  The Class for the given name 
-   */
-  static Class loadClass(String argClazzName) {
-    // Used from the static logger initializer; a missing class there fails class initialization
-    // with NoClassDefFoundError instead of a checked exception.
-    try {
-      return Class.forName(argClazzName);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   

@@ -17,16 +17,12 @@ import java.util.Iterator;
  * through the render manager.
  */
 public class TabStripRenderer extends UIElementRenderer {
-  /**
-   * Cached class object of this renderer, loaded lazily by name
-   */
-  static Class tabStripRendererClass;
 
   /**
    * Logger instance for tracing
    */
   private final static Location logger =
-    Location.getLocation(tabStripRendererClass != null ? tabStripRendererClass : (tabStripRendererClass = TabStripRenderer.loadClass("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard.TabStripRenderer")));
+    Location.getLocation(TabStripRenderer.class);
 
   /**
    * Version information
@@ -137,21 +133,6 @@ public class TabStripRenderer extends UIElementRenderer {
           }
       }
       writer.write("])");
-    }
-  }
-  
-  /**
-   * Loads the class with the given name; a missing class is
-   * rethrown as NoClassDefFoundError.
-   * 
-   * @param argClazzName  The name of the Class to load
-   * @return  The Class for the given name 
-   */
-  static Class loadClass(String argClazzName) {
-    try {
-      return Class.forName(argClazzName);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   

@@ -20,16 +20,12 @@ import java.io.PrintWriter;
  * render.
  */
 public class TableColumnRenderer extends ViewElementRenderer {
-  /**
-   * Cached class object of this renderer, loaded lazily by name
-   */
-  static Class tableColumnRendererClass;
 
   /**
    * Logger instance for tracing
    */
   private final static Location logger =
-    Location.getLocation(tableColumnRendererClass != null ? tableColumnRendererClass : (tableColumnRendererClass = TableColumnRenderer.loadClass("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard.TableColumnRenderer")));
+    Location.getLocation(TableColumnRenderer.class);
 
   /**
    * Version information
@@ -157,21 +153,6 @@ public class TableColumnRenderer extends ViewElementRenderer {
     }
     else {
       throw new WDRuntimeException("Missing aggregation 'TableCellEditor' for TableColumn with id '"+viewElement.getId()+"'");
-    }
-  }
-  
-  /**
-   * Loads the class with the given name; a missing class is
-   * rethrown as NoClassDefFoundError.
-   * 
-   * @param argClazzName  The name of the Class to load
-   * @return  The Class for the given name 
-   */
-  static Class loadClass(String argClazzName) {
-    try {
-      return Class.forName(argClazzName);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   

@@ -21,16 +21,12 @@ import java.util.Iterator;
  * bar as aggregations.
  */
 public class TableRenderer extends UIElementRenderer {
-  /**
-   * Cached class object of this renderer, loaded lazily by name
-   */
-  static Class tableRendererClass;
 
   /**
    * Logger instance for tracing
    */
   private final static Location logger =
-    Location.getLocation(tableRendererClass != null ? tableRendererClass : (tableRendererClass = TableRenderer.loadClass("com.sap.tc.webdynpro.clientimpl.csf.renderer.uielib.standard.TableRenderer")));
+    Location.getLocation(TableRenderer.class);
 
   /**
    * Version information
@@ -197,23 +193,6 @@ public class TableRenderer extends UIElementRenderer {
       writer.write(".setAggregation(\"toolBar\",");
       renderManager.render(viewElement.getToolBar());
       writer.write(")");
-    }
-  }
-  
-  /**
-   * Loads the class with the given name; a missing class is
-   * rethrown as NoClassDefFoundError.
-   * 
-   * @param argClazzName  The name of the Class to load
-   * @return  The Class for the given name 
-   */
-  static Class loadClass(String argClazzName) {
-    // Turns a missing class into NoClassDefFoundError so the static logger initializer needs no
-    // checked exception handling.
-    try {
-      return Class.forName(argClazzName);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   

@@ -71,503 +71,333 @@ public class IE6RenderManager extends AbstractRenderManager implements IURRender
     throw new RendererNotFoundException(clientElementClass);
   }
   
-  /**
-   * Each interface field is paired with the renderer field declared just after it. The static
-   * initializer fills both and then stores the pair in classMap. The urbase interfaces here and
-   * further down (IImageMap, ITimedTrigger, IUiWindow) are mapped to renderers in the shared base
-   * package rather than ie6. The static initializer runs exactly once, before these
-   * package-private fields can be read from outside. Each field is still null when its conditional
-   * is evaluated there, so every classForName call in the initializer runs exactly once.
-   */
-  static Class iActiveComponentDataClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IActiveComponentData
-  static Class activeComponentDataRendererClass;
   
-  static Class iActiveXContainerClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IActiveXContainer
-  static Class activeXContainerRendererClass;
   
-  static Class iAppletContainerClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IAppletContainer
-  static Class appletContainerRendererClass;
   
-  static Class iButtonClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IButton
-  static Class buttonRendererClass;
   
-  static Class iCaptionClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICaption
-  static Class captionRendererClass;
   
-  static Class iCheckBoxClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICheckBox
-  static Class checkBoxRendererClass;
   
-  static Class iCheckBoxGroupClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICheckBoxGroup
-  static Class checkBoxGroupRendererClass;
   
-  static Class iComboBoxClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IComboBox
-  static Class comboBoxRendererClass;
   
-  static Class iDataTipClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IDataTip
-  static Class dataTipRendererClass;
   
-  static Class iDateNavigatorClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IDateNavigator
-  static Class dateNavigatorRendererClass;
   
-  static Class iFileUploadClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFileUpload
-  static Class fileUploadRendererClass;
   
-  static Class iFlowLayoutClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFlowLayout
-  static Class flowLayoutRendererClass;
   
-  static Class iFocusRectClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFocusRect
-  static Class focusRectRendererClass;
   
-  static Class iGeoMapClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGeoMap
-  static Class geoMapRendererClass;
   
-  static Class iGridLayoutClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGridLayout
-  static Class gridLayoutRendererClass;
   
-  static Class iGroupClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGroup
-  static Class groupRendererClass;
   
-  static Class iHorizontalDividerClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IHorizontalDivider
-  static Class horizontalDividerRendererClass;
   
-  static Class iIframeClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IIframe
-  static Class iframeRendererClass;
   
-  static Class iImageClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IImage
-  static Class imageRendererClass;
   
-  static Class iImageMapClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IImageMap
-  static Class imageMapRendererClass;
   
-  static Class iInputFieldClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IInputField
-  static Class inputFieldRendererClass;
   
-  static Class iInvisibleClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IInvisible
-  static Class invisibleRendererClass;
   
-  static Class iItemListBoxClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IItemListBox
-  static Class itemListBoxRendererClass;
   
-  static Class iLabelClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILabel
-  static Class labelRendererClass;
   
-  static Class iLegendClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILegend
-  static Class legendRendererClass;
   
-  static Class iLegendDateNavigatorItemClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILegendDateNavigatorItem
-  static Class legendDateNavigatorItemRendererClass;
   
-  static Class iLinkClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILink
-  static Class linkRendererClass;
   
-  static Class iMatrixLayoutClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IMatrixLayout
-  static Class matrixLayoutRendererClass;
   
-  static Class iMessageBarClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IMessageBar
-  static Class messageBarRendererClass;
   
-  static Class iPaginatorClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPaginator
-  static Class paginatorRendererClass;
   
-  static Class iPatternContainerContentItemClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerContentItem
-  static Class patternContainerContentItemRendererClass;
   
-  static Class iPatternContainerIconButtonClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerIconButton
-  static Class patternContainerIconButtonRendererClass;
   
-  static Class iPatternContainerSequenceClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerSequence
-  static Class patternContainerSequenceRendererClass;
   
-  /**
-   * This interface has no renderer field of its own. Its entry in the static initializer reuses
-   * patternContainerContentItemRendererClass. By that point, loading IPatternContainerContentItem
-   * has already set that field, so the same renderer Class object is stored as the value for both
-   * interfaces.
-   */
-  static Class iPatternContainerSequenceItemClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerSequenceItem
   
-  /**
-   * The put calls in the static initializer follow this declaration order. Because the keys are
-   * distinct, the order of registration does not affect lookups. Lookup precedence comes only from
-   * the order of a class's declared interfaces.
-   */
-  static Class iPatternContainerTabClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTab
-  static Class patternContainerTabRendererClass;
   
-  static Class iPatternContainerTitleClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTitle
-  static Class patternContainerTitleRendererClass;
   
-  static Class iPhaseIndicatorClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPhaseIndicator
-  static Class phaseIndicatorRendererClass;
   
-  static Class iPopupMenuClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPopupMenu
-  static Class popupMenuRendererClass;
   
-  static Class iProgressIndicatorClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IProgressIndicator
-  static Class progressIndicatorRendererClass;
   
-  static Class iRadioButtonClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRadioButton
-  static Class radioButtonRendererClass;
   
-  static Class iRadioButtonGroupClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRadioButtonGroup
-  static Class radioButtonGroupRendererClass;
   
-  static Class iRoadMapClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRoadMap
-  static Class roadMapRendererClass;
   
-  static Class iSapTableClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTable
-  static Class sapTableRendererClass;
   
-  static Class iSapTableCellClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableCell
-  static Class sapTableCellRendererClass;
   
-  static Class iSapTableDefaultBodyClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableDefaultBody
-  static Class sapTableDefaultBodyRendererClass;
   
-  static Class iSapTableHeaderCellClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableHeaderCell
-  static Class sapTableHeaderCellRendererClass;
   
-  static Class iSapTableHierarchicalCellClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableHierarchicalCell
-  static Class sapTableHierarchicalCellRendererClass;
   
-  static Class iSapTableRowClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableRow
-  static Class sapTableRowRendererClass;
   
-  static Class iSapTableSelectionCellClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableSelectionCell
-  static Class sapTableSelectionCellRendererClass;
   
-  static Class iSingleColumnLayoutClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISingleColumnLayout
-  static Class singleColumnLayoutRendererClass;
   
-  static Class iScrollContainerClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IScrollContainer
-  static Class scrollContainerRendererClass;
   
-  static Class iTableViewClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITableView
-  static Class tableViewRendererClass;
   
-  static Class iTabStripClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITabStrip
-  static Class tabStripRendererClass;
   
-  static Class iTextEditClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITextEdit
-  static Class textEditRendererClass;
   
-  static Class iTextViewClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITextView
-  static Class textViewRendererClass;
   
-  static Class iTimedTriggerClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.ITimedTrigger
-  static Class timedTriggerRendererClass;
   
-  static Class iToolbarClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbar
-  static Class toolbarRendererClass;
   
-  static Class iToolbarButtonClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarButton
-  static Class toolbarButtonRendererClass;
-  
-  static Class iToolbarComboBoxClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarComboBox
-  static Class toolbarComboBoxRendererClass;
 
-  static Class iToolbarInputFieldClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarInputField
-  static Class toolbarInputFieldRendererClass;
 
-  static Class iToolbarSeparatorClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarSeparator
-  static Class toolbarSeparatorRendererClass;
 
-  static Class iTrayClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray
-  static Class trayRendererClass;
   
-  static Class iTreeClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITree
-  static Class treeRendererClass;
   
-  static Class iUiWindowClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUiWindow
-  static Class uiWindowRendererClass;
   
-  static Class iViewContainerClass; // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IViewContainer
-  static Class viewContainerRendererClass;
   
 
   static {
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IActiveComponentData, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.ActiveComponentDataRenderer
-    classMap.put(iActiveComponentDataClass == null ? (iActiveComponentDataClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IActiveComponentData")) : iActiveComponentDataClass, 
-                 activeComponentDataRendererClass == null ? (activeComponentDataRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.ActiveComponentDataRenderer")) : activeComponentDataRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IActiveComponentData.class, 
+                 com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.ActiveComponentDataRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IActiveXContainer, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ActiveXContainerRenderer
-    classMap.put(iActiveXContainerClass == null ? (iActiveXContainerClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IActiveXContainer")) : iActiveXContainerClass, 
-                 activeXContainerRendererClass == null ? (activeXContainerRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ActiveXContainerRenderer")) : activeXContainerRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IActiveXContainer.class, 
+                 ActiveXContainerRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IAppletContainer, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.AppletContainerRenderer
-    classMap.put(iAppletContainerClass == null ? (iAppletContainerClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IAppletContainer")) : iAppletContainerClass, 
-                 appletContainerRendererClass == null ? (appletContainerRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.AppletContainerRenderer")) : appletContainerRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IAppletContainer.class, 
+                 AppletContainerRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IButton, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ButtonRenderer
-    classMap.put(iButtonClass == null ? (iButtonClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IButton")) : iButtonClass, 
-                 buttonRendererClass == null ? (buttonRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ButtonRenderer")) : buttonRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IButton.class, 
+                 ButtonRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICaption, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.CaptionRenderer
-    classMap.put(iCaptionClass == null ? (iCaptionClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICaption")) : iCaptionClass, 
-                 captionRendererClass == null ? (captionRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.CaptionRenderer")) : captionRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICaption.class, 
+                 CaptionRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICheckBox, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.CheckBoxRenderer
-    classMap.put(iCheckBoxClass == null ? (iCheckBoxClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICheckBox")) : iCheckBoxClass, 
-                 checkBoxRendererClass == null ? (checkBoxRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.CheckBoxRenderer")) : checkBoxRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICheckBox.class, 
+                 CheckBoxRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICheckBoxGroup, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.CheckBoxGroupRenderer
-    classMap.put(iCheckBoxGroupClass == null ? (iCheckBoxGroupClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICheckBoxGroup")) : iCheckBoxGroupClass, 
-                 checkBoxGroupRendererClass == null ? (checkBoxGroupRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.CheckBoxGroupRenderer")) : checkBoxGroupRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ICheckBoxGroup.class, 
+                 CheckBoxGroupRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IComboBox, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ComboBoxRenderer
-    classMap.put(iComboBoxClass == null ? (iComboBoxClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IComboBox")) : iComboBoxClass, 
-                 comboBoxRendererClass == null ? (comboBoxRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ComboBoxRenderer")) : comboBoxRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IComboBox.class, 
+                 ComboBoxRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IDataTip, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.DataTipRenderer
-    classMap.put(iDataTipClass == null ? (iDataTipClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IDataTip")) : iDataTipClass, 
-                 dataTipRendererClass == null ? (dataTipRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.DataTipRenderer")) : dataTipRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IDataTip.class, 
+                 DataTipRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IDateNavigator, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.DateNavigatorRenderer
-    classMap.put(iDateNavigatorClass == null ? (iDateNavigatorClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IDateNavigator")) : iDateNavigatorClass, 
-                 dateNavigatorRendererClass == null ? (dateNavigatorRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.DateNavigatorRenderer")) : dateNavigatorRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IDateNavigator.class, 
+                 DateNavigatorRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFileUpload, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.FileUploadRenderer
-    classMap.put(iFileUploadClass == null ? (iFileUploadClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFileUpload")) : iFileUploadClass, 
-                 fileUploadRendererClass == null ? (fileUploadRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.FileUploadRenderer")) : fileUploadRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFileUpload.class, 
+                 FileUploadRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFlowLayout, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.FlowLayoutRenderer
-    classMap.put(iFlowLayoutClass == null ? (iFlowLayoutClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFlowLayout")) : iFlowLayoutClass, 
-                 flowLayoutRendererClass == null ? (flowLayoutRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.FlowLayoutRenderer")) : flowLayoutRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFlowLayout.class, 
+                 FlowLayoutRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFocusRect, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.FocusRectRenderer
-    classMap.put(iFocusRectClass == null ? (iFocusRectClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFocusRect")) : iFocusRectClass, 
-                 focusRectRendererClass == null ? (focusRectRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.FocusRectRenderer")) : focusRectRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IFocusRect.class, 
+                 FocusRectRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGeoMap, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.GeoMapRenderer
-    classMap.put(iGeoMapClass == null ? (iGeoMapClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGeoMap")) : iGeoMapClass, 
-                 geoMapRendererClass == null ? (geoMapRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.GeoMapRenderer")) : geoMapRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGeoMap.class, 
+                 GeoMapRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGridLayout, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.GridLayoutRenderer
-    classMap.put(iGridLayoutClass == null ? (iGridLayoutClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGridLayout")) : iGridLayoutClass, 
-                 gridLayoutRendererClass == null ? (gridLayoutRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.GridLayoutRenderer")) : gridLayoutRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGridLayout.class, 
+                 GridLayoutRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGroup, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.GroupRenderer
-    classMap.put(iGroupClass == null ? (iGroupClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGroup")) : iGroupClass, 
-                 groupRendererClass == null ? (groupRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.GroupRenderer")) : groupRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IGroup.class, 
+                 GroupRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IHorizontalDivider, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.HorizontalDividerRenderer
-    classMap.put(iHorizontalDividerClass == null ? (iHorizontalDividerClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IHorizontalDivider")) : iHorizontalDividerClass, 
-                 horizontalDividerRendererClass == null ? (horizontalDividerRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.HorizontalDividerRenderer")) : horizontalDividerRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IHorizontalDivider.class, 
+                 HorizontalDividerRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IIframe, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.IframeRenderer
-    classMap.put(iIframeClass == null ? (iIframeClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IIframe")) : iIframeClass, 
-                 iframeRendererClass == null ? (iframeRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.IframeRenderer")) : iframeRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IIframe.class, 
+                 IframeRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IImage, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ImageRenderer
-    classMap.put(iImageClass == null ? (iImageClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IImage")) : iImageClass, 
-                 imageRendererClass == null ? (imageRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ImageRenderer")) : imageRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IImage.class, 
+                 ImageRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IImageMap, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.ImageMapRenderer
-    classMap.put(iImageMapClass == null ? (iImageMapClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IImageMap")) : iImageMapClass, 
-                 imageMapRendererClass == null ? (imageMapRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.ImageMapRenderer")) : imageMapRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IImageMap.class, 
+                 com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.ImageMapRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IInputField, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.InputFieldRenderer
-    classMap.put(iInputFieldClass == null ? (iInputFieldClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IInputField")) : iInputFieldClass, 
-                 inputFieldRendererClass == null ? (inputFieldRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.InputFieldRenderer")) : inputFieldRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IInputField.class, 
+                 InputFieldRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IInvisible, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.InvisibleRenderer
-    classMap.put(iInvisibleClass == null ? (iInvisibleClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IInvisible")) : iInvisibleClass, 
-                 invisibleRendererClass == null ? (invisibleRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.InvisibleRenderer")) : invisibleRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IInvisible.class, 
+                 InvisibleRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IItemListBox, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ItemListBoxRenderer
-    classMap.put(iItemListBoxClass == null ? (iItemListBoxClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IItemListBox")) : iItemListBoxClass, 
-                 itemListBoxRendererClass == null ? (itemListBoxRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ItemListBoxRenderer")) : itemListBoxRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IItemListBox.class, 
+                 ItemListBoxRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILabel, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.LabelRenderer
-    classMap.put(iLabelClass == null ? (iLabelClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILabel")) : iLabelClass, 
-                 labelRendererClass == null ? (labelRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.LabelRenderer")) : labelRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILabel.class, 
+                 LabelRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILegend, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.LegendRenderer
-    classMap.put(iLegendClass == null ? (iLegendClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILegend")) : iLegendClass, 
-                 legendRendererClass == null ? (legendRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.LegendRenderer")) : legendRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILegend.class, 
+                 LegendRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILegendDateNavigatorItem, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.LegendDateNavigatorItemRenderer
-    classMap.put(iLegendDateNavigatorItemClass == null ? (iLegendDateNavigatorItemClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILegendDateNavigatorItem")) : iLegendDateNavigatorItemClass, 
-                 legendDateNavigatorItemRendererClass == null ? (legendDateNavigatorItemRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.LegendDateNavigatorItemRenderer")) : legendDateNavigatorItemRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILegendDateNavigatorItem.class, 
+                 LegendDateNavigatorItemRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILink, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.LinkRenderer
-    classMap.put(iLinkClass == null ? (iLinkClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILink")) : iLinkClass, 
-                 linkRendererClass == null ? (linkRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.LinkRenderer")) : linkRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ILink.class, 
+                 LinkRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IMatrixLayout, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.MatrixLayoutRenderer
-    classMap.put(iMatrixLayoutClass == null ? (iMatrixLayoutClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IMatrixLayout")) : iMatrixLayoutClass, 
-                 matrixLayoutRendererClass == null ? (matrixLayoutRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.MatrixLayoutRenderer")) : matrixLayoutRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IMatrixLayout.class, 
+                 MatrixLayoutRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IMessageBar, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.MessageBarRenderer
-    classMap.put(iMessageBarClass == null ? (iMessageBarClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IMessageBar")) : iMessageBarClass, 
-                 messageBarRendererClass == null ? (messageBarRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.MessageBarRenderer")) : messageBarRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IMessageBar.class, 
+                 MessageBarRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPaginator, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PaginatorRenderer
-    classMap.put(iPaginatorClass == null ? (iPaginatorClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPaginator")) : iPaginatorClass, 
-                 paginatorRendererClass == null ? (paginatorRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PaginatorRenderer")) : paginatorRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPaginator.class, 
+                 PaginatorRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerContentItem, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PatternContainerContentItemRenderer
-    classMap.put(iPatternContainerContentItemClass == null ? (iPatternContainerContentItemClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerContentItem")) : iPatternContainerContentItemClass, 
-                 patternContainerContentItemRendererClass == null ? (patternContainerContentItemRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PatternContainerContentItemRenderer")) : patternContainerContentItemRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerContentItem.class, 
+                 PatternContainerContentItemRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerIconButton, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PatternContainerIconButtonRenderer
-    classMap.put(iPatternContainerIconButtonClass == null ? (iPatternContainerIconButtonClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerIconButton")) : iPatternContainerIconButtonClass, 
-                 patternContainerIconButtonRendererClass == null ? (patternContainerIconButtonRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PatternContainerIconButtonRenderer")) : patternContainerIconButtonRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerIconButton.class, 
+                 PatternContainerIconButtonRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerSequence, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PatternContainerSequenceRenderer
-    classMap.put(iPatternContainerSequenceClass == null ? (iPatternContainerSequenceClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerSequence")) : iPatternContainerSequenceClass, 
-                 patternContainerSequenceRendererClass == null ? (patternContainerSequenceRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PatternContainerSequenceRenderer")) : patternContainerSequenceRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerSequence.class, 
+                 PatternContainerSequenceRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerSequenceItem, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PatternContainerContentItemRenderer
-    classMap.put(iPatternContainerSequenceItemClass == null ? (iPatternContainerSequenceItemClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerSequenceItem")) : iPatternContainerSequenceItemClass, 
-                 patternContainerContentItemRendererClass == null ? (patternContainerContentItemRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PatternContainerContentItemRenderer")) : patternContainerContentItemRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerSequenceItem.class, 
+                 PatternContainerContentItemRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTab, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PatternContainerTabRenderer
-    classMap.put(iPatternContainerTabClass == null ? (iPatternContainerTabClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTab")) : iPatternContainerTabClass, 
-                 patternContainerTabRendererClass == null ? (patternContainerTabRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PatternContainerTabRenderer")) : patternContainerTabRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTab.class, 
+                 PatternContainerTabRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTitle, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PatternContainerTitleRenderer
-    classMap.put(iPatternContainerTitleClass == null ? (iPatternContainerTitleClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTitle")) : iPatternContainerTitleClass, 
-                 patternContainerTitleRendererClass == null ? (patternContainerTitleRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PatternContainerTitleRenderer")) : patternContainerTitleRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTitle.class, 
+                 PatternContainerTitleRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPhaseIndicator, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PhaseIndicatorRenderer
-    classMap.put(iPhaseIndicatorClass == null ? (iPhaseIndicatorClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPhaseIndicator")) : iPhaseIndicatorClass, 
-                 phaseIndicatorRendererClass == null ? (phaseIndicatorRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PhaseIndicatorRenderer")) : phaseIndicatorRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPhaseIndicator.class, 
+                 PhaseIndicatorRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPopupMenu, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PopupMenuRenderer
-    classMap.put(iPopupMenuClass == null ? (iPopupMenuClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPopupMenu")) : iPopupMenuClass, 
-                 popupMenuRendererClass == null ? (popupMenuRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.PopupMenuRenderer")) : popupMenuRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPopupMenu.class, 
+                 PopupMenuRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IProgressIndicator, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ProgressIndicatorRenderer
-    classMap.put(iProgressIndicatorClass == null ? (iProgressIndicatorClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IProgressIndicator")) : iProgressIndicatorClass, 
-                 progressIndicatorRendererClass == null ? (progressIndicatorRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ProgressIndicatorRenderer")) : progressIndicatorRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IProgressIndicator.class, 
+                 ProgressIndicatorRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRadioButton, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.RadioButtonRenderer
-    classMap.put(iRadioButtonClass == null ? (iRadioButtonClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRadioButton")) : iRadioButtonClass, 
-                 radioButtonRendererClass == null ? (radioButtonRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.RadioButtonRenderer")) : radioButtonRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRadioButton.class, 
+                 RadioButtonRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRadioButtonGroup, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.RadioButtonGroupRenderer
-    classMap.put(iRadioButtonGroupClass == null ? (iRadioButtonGroupClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRadioButtonGroup")) : iRadioButtonGroupClass, 
-                 radioButtonGroupRendererClass == null ? (radioButtonGroupRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.RadioButtonGroupRenderer")) : radioButtonGroupRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRadioButtonGroup.class, 
+                 RadioButtonGroupRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRoadMap, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.RoadMapRenderer
-    classMap.put(iRoadMapClass == null ? (iRoadMapClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRoadMap")) : iRoadMapClass, 
-                 roadMapRendererClass == null ? (roadMapRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.RoadMapRenderer")) : roadMapRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IRoadMap.class, 
+                 RoadMapRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTable, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableRenderer
-    classMap.put(iSapTableClass == null ? (iSapTableClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTable")) : iSapTableClass, 
-                 sapTableRendererClass == null ? (sapTableRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableRenderer")) : sapTableRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTable.class, 
+                 SapTableRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableCell, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableCellRenderer
-    classMap.put(iSapTableCellClass == null ? (iSapTableCellClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableCell")) : iSapTableCellClass, 
-                 sapTableCellRendererClass == null ? (sapTableCellRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableCellRenderer")) : sapTableCellRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableCell.class, 
+                 SapTableCellRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableDefaultBody, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableDefaultBodyRenderer
-    classMap.put(iSapTableDefaultBodyClass == null ? (iSapTableDefaultBodyClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableDefaultBody")) : iSapTableDefaultBodyClass, 
-                 sapTableDefaultBodyRendererClass == null ? (sapTableDefaultBodyRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableDefaultBodyRenderer")) : sapTableDefaultBodyRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableDefaultBody.class, 
+                 SapTableDefaultBodyRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableHeaderCell, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableHeaderCellRenderer
-    classMap.put(iSapTableHeaderCellClass == null ? (iSapTableHeaderCellClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableHeaderCell")) : iSapTableHeaderCellClass, 
-                 sapTableHeaderCellRendererClass == null ? (sapTableHeaderCellRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableHeaderCellRenderer")) : sapTableHeaderCellRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableHeaderCell.class, 
+                 SapTableHeaderCellRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableHierarchicalCell, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableHierarchicalCellRenderer
-    classMap.put(iSapTableHierarchicalCellClass == null ? (iSapTableHierarchicalCellClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableHierarchicalCell")) : iSapTableHierarchicalCellClass, 
-                 sapTableHierarchicalCellRendererClass == null ? (sapTableHierarchicalCellRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableHierarchicalCellRenderer")) : sapTableHierarchicalCellRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableHierarchicalCell.class, 
+                 SapTableHierarchicalCellRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableRow, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableRowRenderer
-    classMap.put(iSapTableRowClass == null ? (iSapTableRowClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableRow")) : iSapTableRowClass, 
-                 sapTableRowRendererClass == null ? (sapTableRowRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableRowRenderer")) : sapTableRowRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableRow.class, 
+                 SapTableRowRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableSelectionCell, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableSelectionCellRenderer
-    classMap.put(iSapTableSelectionCellClass == null ? (iSapTableSelectionCellClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableSelectionCell")) : iSapTableSelectionCellClass, 
-                 sapTableSelectionCellRendererClass == null ? (sapTableSelectionCellRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SapTableSelectionCellRenderer")) : sapTableSelectionCellRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISapTableSelectionCell.class, 
+                 SapTableSelectionCellRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISingleColumnLayout, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SingleColumnLayoutRenderer
-    classMap.put(iSingleColumnLayoutClass == null ? (iSingleColumnLayoutClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISingleColumnLayout")) : iSingleColumnLayoutClass, 
-                 singleColumnLayoutRendererClass == null ? (singleColumnLayoutRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.SingleColumnLayoutRenderer")) : singleColumnLayoutRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ISingleColumnLayout.class, 
+                 SingleColumnLayoutRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IScrollContainer, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ScrollContainerRenderer
-    classMap.put(iScrollContainerClass == null ? (iScrollContainerClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IScrollContainer")) : iScrollContainerClass, 
-                 scrollContainerRendererClass == null ? (scrollContainerRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ScrollContainerRenderer")) : scrollContainerRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IScrollContainer.class, 
+                 ScrollContainerRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITableView, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.TableViewRenderer
-    classMap.put(iTableViewClass == null ? (iTableViewClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITableView")) : iTableViewClass, 
-                 tableViewRendererClass == null ? (tableViewRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.TableViewRenderer")) : tableViewRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITableView.class, 
+                 TableViewRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITabStrip, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.TabStripRenderer
-    classMap.put(iTabStripClass == null ? (iTabStripClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITabStrip")) : iTabStripClass, 
-                 tabStripRendererClass == null ? (tabStripRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.TabStripRenderer")) : tabStripRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITabStrip.class, 
+                 TabStripRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITextEdit, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.TextEditRenderer
-    classMap.put(iTextEditClass == null ? (iTextEditClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITextEdit")) : iTextEditClass, 
-                 textEditRendererClass == null ? (textEditRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.TextEditRenderer")) : textEditRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITextEdit.class, 
+                 TextEditRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITextView, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.TextViewRenderer
-    classMap.put(iTextViewClass == null ? (iTextViewClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITextView")) : iTextViewClass, 
-                 textViewRendererClass == null ? (textViewRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.TextViewRenderer")) : textViewRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITextView.class, 
+                 TextViewRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.ITimedTrigger, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.TimedTriggerRenderer
-    classMap.put(iTimedTriggerClass == null ? (iTimedTriggerClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.ITimedTrigger")) : iTimedTriggerClass, 
-                 timedTriggerRendererClass == null ? (timedTriggerRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.TimedTriggerRenderer")) : timedTriggerRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.ITimedTrigger.class, 
+                 com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.TimedTriggerRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbar, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ToolbarRenderer
-    classMap.put(iToolbarClass == null ? (iToolbarClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbar")) : iToolbarClass, 
-                 toolbarRendererClass == null ? (toolbarRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ToolbarRenderer")) : toolbarRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbar.class, 
+                 ToolbarRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarButton, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ToolbarButtonRenderer
-    classMap.put(iToolbarButtonClass == null ? (iToolbarButtonClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarButton")) : iToolbarButtonClass, 
-                 toolbarButtonRendererClass == null ? (toolbarButtonRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ToolbarButtonRenderer")) : toolbarButtonRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarButton.class, 
+                 ToolbarButtonRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarComboBox, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ToolbarComboBoxRenderer
-    classMap.put(iToolbarComboBoxClass == null ? (iToolbarComboBoxClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarComboBox")) : iToolbarComboBoxClass, 
-                 toolbarComboBoxRendererClass == null ? (toolbarComboBoxRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ToolbarComboBoxRenderer")) : toolbarComboBoxRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarComboBox.class, 
+                 ToolbarComboBoxRenderer.class);
 
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarInputField, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ToolbarInputFieldRenderer
-    classMap.put(iToolbarInputFieldClass == null ? (iToolbarInputFieldClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarInputField")) : iToolbarInputFieldClass, 
-                 toolbarInputFieldRendererClass == null ? (toolbarInputFieldRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ToolbarInputFieldRenderer")) : toolbarInputFieldRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarInputField.class, 
+                 ToolbarInputFieldRenderer.class);
 
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarSeparator, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ToolbarSeparatorRenderer
-    classMap.put(iToolbarSeparatorClass == null ? (iToolbarSeparatorClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarSeparator")) : iToolbarSeparatorClass, 
-                 toolbarSeparatorRendererClass == null ? (toolbarSeparatorRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ToolbarSeparatorRenderer")) : toolbarSeparatorRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IToolbarSeparator.class, 
+                 ToolbarSeparatorRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.TrayRenderer
-    classMap.put(iTrayClass == null ? (iTrayClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray")) : iTrayClass, 
-                 trayRendererClass == null ? (trayRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.TrayRenderer")) : trayRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray.class, 
+                 TrayRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITree, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.TreeRenderer
-    classMap.put(iTreeClass == null ? (iTreeClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITree")) : iTreeClass, 
-                 treeRendererClass == null ? (treeRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.TreeRenderer")) : treeRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITree.class, 
+                 TreeRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUiWindow, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.UiWindowRenderer
-    classMap.put(iUiWindowClass == null ? (iUiWindowClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUiWindow")) : iUiWindowClass, 
-                 uiWindowRendererClass == null ? (uiWindowRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.UiWindowRenderer")) : uiWindowRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUiWindow.class, 
+                 com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.UiWindowRenderer.class);
     
     // com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IViewContainer, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ViewContainerRenderer
-    classMap.put(iViewContainerClass == null ? (iViewContainerClass = classForName("com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IViewContainer")) : iViewContainerClass, 
-                 viewContainerRendererClass == null ? (viewContainerRendererClass = classForName("com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.ie6.ViewContainerRenderer")) : viewContainerRendererClass);
+    classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IViewContainer.class, 
+                 ViewContainerRenderer.class);
 
   }
 
-  /**
-   * Loads, links and initializes a class by its fully qualified name through Class.forName. Every
-   * interface and renderer named in the static initializer is loaded eagerly when IE6RenderManager
-   * is initialized, not on the first render.
-   */
-  static Class classForName(String className) {
-    try {
-      // Class.forName with one argument uses the class loader of IE6RenderManager. Every interface
-      // and renderer name in the table must be visible from that loader.
-      return Class.forName(className);
-    } catch(ClassNotFoundException ccne) {
-      // The checked ClassNotFoundException is rethrown as NoClassDefFoundError so that
-      // classForName can be used inside the static initializer's expressions. Only the message of
-      // the original exception is kept, not the exception as a cause. Because NoClassDefFoundError
-      // is an Error, it leaves the static initializer unwrapped. IE6RenderManager is then left in
-      // an erroneous state, and every later attempt to use the class fails with
-      // NoClassDefFoundError. One missing class name therefore disables the whole manager, not
-      // just that one mapping.
-      throw new NoClassDefFoundError(ccne.getMessage());
-    }
-  }
 }

@@ -50,9 +50,7 @@ public class GroupAdapter extends AbstractAdapter implements IGroup {
         // a layout to adapt.
         if (((UIElementContainer) group).getLayout() == null) {
             (((UIElementContainer) group)).
-               createLayout(flowLayoutClass == null 
-                                ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
-                                : flowLayoutClass);
+               createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
         }
     }
 
@@ -224,18 +222,4 @@ public class GroupAdapter extends AbstractAdapter implements IGroup {
 
     private Group group;
 
-    /**
-     * The checked ClassNotFoundException is converted into an unchecked NoClassDefFoundError so
-     * that callers need no throws clause.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }  catch (ClassNotFoundException ex) {
-            // Rethrow just to maintain the checked/unchecked distinction
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
-    static Class flowLayoutClass;
 }

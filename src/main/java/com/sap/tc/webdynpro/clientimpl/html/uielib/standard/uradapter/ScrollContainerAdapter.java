@@ -43,7 +43,7 @@ public class ScrollContainerAdapter extends AbstractAdapter implements IScrollCo
     if (uiec.getLayout() == null) {
       // The class is looked up by name on first use and cached in the static field; later calls
       // reuse it.
-      uiec.createLayout(iwdFlowLayoutClass == null ? (iwdFlowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : iwdFlowLayoutClass);
+      uiec.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
     }
   }
   
@@ -77,27 +77,5 @@ public class ScrollContainerAdapter extends AbstractAdapter implements IScrollCo
   public String getId() {
     return ""; //$NON-NLS-1$
   }
-  
-  /**
-   * Filled lazily by setViewAndNodeElement and shared by all instances.
-   */
-  static Class iwdFlowLayoutClass;
-	
-		/**
-		 * ClassNotFoundException becomes NoClassDefFoundError, an unchecked error, so callers need
-		 * no catch clause.
-		 */
-		static Class classForName(String theClassName){
-			try{
-				
-					return Class.forName(theClassName);
-				
-			}catch(ClassNotFoundException e){
-				
-					throw new NoClassDefFoundError(e.getMessage());
-					
-			}
-			
-		}
   
 }

@@ -134,10 +134,6 @@ public class TableAdapter extends AbstractAdapter implements ISapTable {
     ALIGNMENT_BY_SIMPLETYPE.put(ISimpleType.TYPE_TIMESTAMP, WDTableColumnHAlign.LEFT);
   }
   
-  // cached classes of the editors rendered without content padding:
-  static Class dropDownByIndexClass;
-  static Class dropDownByKeyClass;
-  static Class inputFieldClass;
   
   /**
    * Editor classes whose cells are rendered without content padding, compared by exact runtime
@@ -148,17 +144,11 @@ public class TableAdapter extends AbstractAdapter implements ISapTable {
     // Each class is loaded once and cached in its static field; if a class cannot be found, class
     // initialization fails with NoClassDefFoundError.
     HAS_NO_CONTENT_PADDING.add(
-      dropDownByIndexClass != null 
-      ? dropDownByIndexClass
-      : (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.DropDownByIndex")));
+      com.sap.tc.webdynpro.clientserver.uielib.standard.impl.DropDownByIndex.class);
     HAS_NO_CONTENT_PADDING.add(
-      dropDownByKeyClass != null 
-      ? dropDownByKeyClass
-      : (dropDownByKeyClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.DropDownByKey")));
+      com.sap.tc.webdynpro.clientserver.uielib.standard.impl.DropDownByKey.class);
     HAS_NO_CONTENT_PADDING.add(
-      inputFieldClass != null 
-      ? inputFieldClass
-      : (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InputField")));
+      com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InputField.class);
   }
   
   /**
@@ -768,19 +758,6 @@ public class TableAdapter extends AbstractAdapter implements ISapTable {
 
   private String getFilterButtonId() {
     return getClientUIElementId(FILTER_BUTTON_INDEX);
-  }
-  
-  /**
-   * Turns a missing class into an Error so static initialization of the class fails loudly instead
-   * of leaving null in the set.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
   
   /**

@@ -64,7 +64,7 @@ public class TrayAdapter extends AbstractAdapter implements IAssociationEnd, ITr
         // Guarantees a layout exists before getContent asks for an adapter of it; a tray without
         // one gets a flow layout created on first bind.
         if(((UIElementContainer) tray).getLayout() == null) {
-			((UIElementContainer) tray).createLayout(flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+			((UIElementContainer) tray).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
         }
         // The renderer works with a collapsed flag while the element stores expanded, so the value
         // is inverted here once.
@@ -226,19 +226,4 @@ public class TrayAdapter extends AbstractAdapter implements IAssociationEnd, ITr
         return adapterManager.getAdapterFor(tray.getPopupMenu(), nodeElement);
     }
     
-    /**
-     * Loaded lazily on first bind and shared by all instances; concurrent first use may load it
-     * twice, which yields the same class.
-     */
-    static Class flowLayoutClass;
-    
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // A missing layout class is a deployment error, surfaced as an Error rather than a
-            // checked exception.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -17,9 +17,7 @@ public class GeoMapRenderer extends AbstractIgsElementRenderer {
    * The logger is resolved through geoMapRendererClass, which is filled lazily on first use; a
    * missing class surfaces as NoClassDefFoundError from loadClass.
    */
-  private static final Location logger = Location.getLocation(GeoMapRenderer.geoMapRendererClass == null ?
-      geoMapRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.scxml.renderer.uielib.graphics.GeoMapRenderer") : GeoMapRenderer.geoMapRendererClass);
-  static Class geoMapRendererClass;
+  private static final Location logger = Location.getLocation(GeoMapRenderer.class);
 
   static {
      // Logs this file's identification string once, when the class is loaded.
@@ -173,15 +171,4 @@ public class GeoMapRenderer extends AbstractIgsElementRenderer {
     super.renderAggregations(element, manager);
   }
 
-  /**
-   * Wraps ClassNotFoundException as NoClassDefFoundError so the static field initializer can call
-   * it without a checked exception.
-   */
-  static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }  
 }

@@ -24,18 +24,13 @@ public class PortalIFrameRenderer extends IFrameRenderer {
       versionInfo);
   }
 
-  static Class portalIFrameRendererClass;
   /**
    * The logger location is the class object itself, resolved through loadClass on first use of
    * this static field.
    */
   private static final Location logger =
     Location.getLocation(
-      portalIFrameRendererClass == null
-        ? (portalIFrameRendererClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.epinternal.PortalIFrameRenderer"))
-        : portalIFrameRendererClass);
+      PortalIFrameRenderer.class);
 
   /**
    * @see com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.core.ViewElementRenderer#renderBegin( Object, IRenderManager )
@@ -76,17 +71,5 @@ public class PortalIFrameRenderer extends IFrameRenderer {
     final PortalIFrame portalIFrame = (PortalIFrame) element;
     PrintWriter w = manager.getWriter();
   }
-  /*
-   * Loads the class with the given name
-   */
-  static final Class loadClass(String fullName) {
-    // A missing class becomes NoClassDefFoundError, so a failed lookup aborts class initialization
-    // instead of returning null.
-    try {
-      return Class.forName(fullName);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    } //end of try-catch
-  } //end of loadClass
 
 }

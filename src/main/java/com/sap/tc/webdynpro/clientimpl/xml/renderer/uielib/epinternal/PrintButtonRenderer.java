@@ -24,17 +24,9 @@ public class PrintButtonRenderer extends AbstractCaptionRenderer {
       versionInfo);
   }
 
-  /**
-   * Cached class object used only to initialize the logger below.
-   */
-  static Class printButtonRendererClass;
   private static final Location logger =
     Location.getLocation(
-      printButtonRendererClass == null
-        ? (printButtonRendererClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.epinternal.PrintButtonRenderer"))
-        : printButtonRendererClass);
+      PrintButtonRenderer.class);
 
   /**
    * @see com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.core.ViewElementRenderer#renderBegin( Object, IRenderManager )
@@ -108,17 +100,5 @@ public class PrintButtonRenderer extends AbstractCaptionRenderer {
     PrintButton printButton = (PrintButton) element;
     PrintWriter w = manager.getWriter();
   }
-  /*
-   * Loads the class with the given name
-   */
-  static final Class loadClass(String fullName) {
-    // Rethrown as NoClassDefFoundError so static initialization fails loudly if the name does not
-    // resolve.
-    try {
-      return Class.forName(fullName);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    } //end of try-catch
-  } //end of loadClass
 
 }

@@ -22,18 +22,13 @@ public class WebDynproIViewAreaRenderer extends UIElementRenderer {
       versionInfo);
   }
 
-  static Class webDynproIViewAreaRendererClass;
   /**
    * The logger is keyed by this class object, which is loaded by name on the first static
    * initialization.
    */
   private static final Location logger =
     Location.getLocation(
-      webDynproIViewAreaRendererClass == null
-        ? (webDynproIViewAreaRendererClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.epinternal.WebDynproIViewAreaRenderer"))
-        : webDynproIViewAreaRendererClass);
+      WebDynproIViewAreaRenderer.class);
 
   /**
    * @see com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.core.ViewElementRenderer#renderBegin( Object, IRenderManager )
@@ -80,16 +75,5 @@ public class WebDynproIViewAreaRenderer extends UIElementRenderer {
   	WebDynproIViewArea webDynproIViewArea = (WebDynproIViewArea) element;
   	PrintWriter w = manager.getWriter();
   }
-  /*
-   * Loads the class with the given name
-   */
-  static final Class loadClass(String fullName) {
-    // A missing class is turned into NoClassDefFoundError during static initialization.
-    try {
-      return Class.forName(fullName);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    } //end of try-catch
-  } //end of loadClass
 
 }

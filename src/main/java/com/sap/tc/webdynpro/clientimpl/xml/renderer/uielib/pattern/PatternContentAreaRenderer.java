@@ -101,20 +101,11 @@ public class PatternContentAreaRenderer extends ViewElementRenderer {
 	 * Fills patternContentAreaRendererClass on first use. classForName turns a failed lookup into
 	 * NoClassDefFoundError during class initialisation.
 	 */
-	private static final Location logger = Location.getLocation(PatternContentAreaRenderer.patternContentAreaRendererClass == null ? ( PatternContentAreaRenderer.patternContentAreaRendererClass =  classForName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern.PatternContentAreaRenderer")) : PatternContentAreaRenderer.patternContentAreaRendererClass);
-
-	static Class patternContentAreaRendererClass;
+	private static final Location logger = Location.getLocation(PatternContentAreaRenderer.class);
 
 	static {
 		// Logs this file's id string once, when the class is initialised.
 		Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern").infoT(THIS_FILE);
 	}
 	
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
 }

@@ -88,19 +88,10 @@ public class PatternExpandFunctionRenderer extends ViewElementRenderer {
 	 * Caches the class object in patternExpandFunctionRendererClass. A failed lookup ends class
 	 * initialisation with NoClassDefFoundError.
 	 */
-	private static final Location logger = Location.getLocation(PatternExpandFunctionRenderer.patternExpandFunctionRendererClass == null ? ( PatternExpandFunctionRenderer.patternExpandFunctionRendererClass =  classForName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern.PatternExpandFunctionRenderer")) : PatternExpandFunctionRenderer.patternExpandFunctionRendererClass);
-
-	static Class patternExpandFunctionRendererClass;
+	private static final Location logger = Location.getLocation(PatternExpandFunctionRenderer.class);
 
 	static {
 		Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern").infoT(THIS_FILE);
 	}
 	
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
 }

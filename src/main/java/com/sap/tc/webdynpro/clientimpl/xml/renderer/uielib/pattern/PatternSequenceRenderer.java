@@ -97,19 +97,10 @@ public class PatternSequenceRenderer extends AbstractPatternContainerRenderer {
 	 * Caches the class object in patternSequenceRendererClass. A failed lookup raises
 	 * NoClassDefFoundError.
 	 */
-	private static final Location logger = Location.getLocation(PatternSequenceRenderer.patternSequenceRendererClass == null ? ( PatternSequenceRenderer.patternSequenceRendererClass =  classForName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern.PatternSequenceRenderer")) : PatternSequenceRenderer.patternSequenceRendererClass);
-
-	static Class patternSequenceRendererClass;
+	private static final Location logger = Location.getLocation(PatternSequenceRenderer.class);
 
 	static {
 		Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern").infoT(THIS_FILE);
 	}
 	
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
 }

@@ -130,23 +130,10 @@ public class PatternSequenceStepRenderer extends ViewElementRenderer {
 	 * Caches the class object in patternSequenceStepRendererClass. A failed lookup raises
 	 * NoClassDefFoundError during class initialisation.
 	 */
-	private static final Location logger = Location.getLocation(PatternSequenceStepRenderer.patternSequenceStepRendererClass == null ? ( PatternSequenceStepRenderer.patternSequenceStepRendererClass =  classForName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern.PatternSequenceStepRenderer")) : PatternSequenceStepRenderer.patternSequenceStepRendererClass);
-
-	static Class patternSequenceStepRendererClass;
+	private static final Location logger = Location.getLocation(PatternSequenceStepRenderer.class);
 
 	static {
 		Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern").infoT(THIS_FILE);
 	}
 	
-	/**
-	 * Wraps the checked ClassNotFoundException as an Error so that the lookup can be used in a
-	 * static field initialiser.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
 }

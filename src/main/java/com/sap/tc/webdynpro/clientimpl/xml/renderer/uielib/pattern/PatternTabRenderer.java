@@ -21,19 +21,12 @@ public class PatternTabRenderer extends ViewElementRenderer {
    */
   private static final Location logger = 
     Location.getLocation(
-      PatternTabRenderer.patternTabRendererClass == null
-        ? (patternTabRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern.PatternTabRenderer"))
-        : PatternTabRenderer.patternTabRendererClass);
+      PatternTabRenderer.class);
 
   static { 
     String id = "$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/xml/renderer/uielib/pattern/PatternTabRenderer.java#1 $";
     Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern").infoT(id);
   }
-  /**
-   * Static fields initialise in textual order, so this is still null when the logger initialiser
-   * above runs, and that initialiser is what sets it.
-   */
-  static Class patternTabRendererClass;
 
 	protected void renderBegin(Object element, IRenderManager manager) {
 		ViewElement e = (ViewElement)element;
@@ -101,15 +94,4 @@ public class PatternTabRenderer extends ViewElementRenderer {
 		}
   }
 
-  /**
-   * A missing class becomes NoClassDefFoundError. Because that is an Error, it propagates from the
-   * static initialiser as it is.
-   */
-  static Class loadClass(String className){
-    try{
-      return Class.forName(className);
-    }catch(ClassNotFoundException x){
-      throw new NoClassDefFoundError(x.getMessage());
-    }
-  }
 }

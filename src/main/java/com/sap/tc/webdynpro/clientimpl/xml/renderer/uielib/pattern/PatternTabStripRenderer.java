@@ -17,15 +17,12 @@ public class PatternTabStripRenderer extends AbstractPatternContainerRenderer {
 
   private static final Location logger = 
     Location.getLocation(
-      PatternTabStripRenderer.patternTabStripRendererClass == null
-        ? (patternTabStripRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern.PatternTabStripRenderer"))
-        : PatternTabStripRenderer.patternTabStripRendererClass);
+      PatternTabStripRenderer.class);
 
   static { 
     String id = "$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/xml/renderer/uielib/pattern/PatternTabStripRenderer.java#1 $";
     Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern").infoT(id);
   }
-  static Class patternTabStripRendererClass;
 
 	protected void renderBegin(Object element, IRenderManager manager) {
 		ViewElement e = (ViewElement)element;
@@ -86,15 +83,4 @@ public class PatternTabStripRenderer extends AbstractPatternContainerRenderer {
 		}
   }
 
-  /**
-   * Converts ClassNotFoundException into NoClassDefFoundError, which is raised while the class
-   * initialises.
-   */
-  static Class loadClass(String className){
-    try{
-      return Class.forName(className);
-    }catch(ClassNotFoundException x){
-      throw new NoClassDefFoundError(x.getMessage());
-    }
-  }
 }

@@ -20,15 +20,12 @@ public class PatternTrayRenderer extends AbstractPatternContainerRenderer {
    */
   private static final Location logger = 
     Location.getLocation(
-      PatternTrayRenderer.patternTrayRendererClass == null
-        ? (patternTrayRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern.PatternTrayRenderer"))
-        : PatternTrayRenderer.patternTrayRendererClass);
+      PatternTrayRenderer.class);
 
   static { 
     String id = "$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/xml/renderer/uielib/pattern/PatternTrayRenderer.java#1 $";
     Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern").infoT(id);
   }
-  static Class patternTrayRendererClass;
 
 	protected void renderBegin(Object element, IRenderManager manager) {
 		ViewElement e = (ViewElement)element;
@@ -76,11 +73,4 @@ public class PatternTrayRenderer extends AbstractPatternContainerRenderer {
 		}
   }
 
-  static Class loadClass(String className){
-    try{
-      return Class.forName(className);
-    }catch(ClassNotFoundException x){
-      throw new NoClassDefFoundError(x.getMessage());
-    }
-  }
 }

@@ -16,9 +16,7 @@ public class ViewSwitchRenderer extends ViewElementRenderer {
 
   private static final Location logger = 
     Location.getLocation(
-      ViewSwitchRenderer.viewSwitchRendererClass == null
-        ? (viewSwitchRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern.ViewSwitchRenderer"))
-        : ViewSwitchRenderer.viewSwitchRendererClass);
+      ViewSwitchRenderer.class);
 
   static { 
     // Logs this file's id string at info level to the package's ID location, once, when the class
@@ -26,7 +24,6 @@ public class ViewSwitchRenderer extends ViewElementRenderer {
     String id = "$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/xml/renderer/uielib/pattern/ViewSwitchRenderer.java#1 $";
     Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.pattern").infoT(id);
   }
-  static Class viewSwitchRendererClass;
 
 	protected void renderBegin(Object element, IRenderManager manager) {
 		ViewElement e = (ViewElement)element;
@@ -89,11 +86,4 @@ public class ViewSwitchRenderer extends ViewElementRenderer {
 		PrintWriter writer = manager.getWriter();
 	}
 
-  static Class loadClass(String className){
-    try{
-      return Class.forName(className);
-    }catch(ClassNotFoundException x){
-      throw new NoClassDefFoundError(x.getMessage());
-    }
-  }
 }

@@ -18,7 +18,7 @@ public class DateNavigatorRenderer extends UIElementRenderer {
    * The location for logging.
    */
   private static final Location logger = Location
-      .getLocation((null == DateNavigatorRenderer.dateNavigatorRendererClass) ? (dateNavigatorRendererClass = DateNavigatorRenderer.loadClassByName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.DateNavigatorRenderer")) : DateNavigatorRenderer.dateNavigatorRendererClass);
+      .getLocation(DateNavigatorRenderer.class);
 
   static {
     // Runs once when the class is initialized and logs this file's revision id under the
@@ -224,23 +224,6 @@ public class DateNavigatorRenderer extends UIElementRenderer {
       renderManager.render(dateNavigator.getMarking());
       w.println("</aggregation>");
     }
-  }
-
-  /**
-   * Cached Class for the logger; filled lazily on first use in the static initializer.
-   */
-  static Class dateNavigatorRendererClass;
-
-  static Class loadClassByName(String s) {
-    Class result = null;
-    try {
-      result = Class.forName(s);
-    } catch (ClassNotFoundException ex) {
-      // A missing class is turned into an Error, so class initialization fails instead of logging
-      // under a null location.
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-    return result;
   }
 
 }

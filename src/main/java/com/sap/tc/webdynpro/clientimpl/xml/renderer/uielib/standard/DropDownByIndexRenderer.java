@@ -17,9 +17,7 @@ public class DropDownByIndexRenderer extends AbstractDropDownByIndexRenderer {
    * The location for logging.
    */
   private static final Location logger = Location
-      .getLocation((null == DropDownByIndexRenderer.dropDownByIndexRendererClass) ? (dropDownByIndexRendererClass = DropDownByIndexRenderer
-          .loadClassByName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.DropDownByIndexRenderer"))
-          : DropDownByIndexRenderer.dropDownByIndexRendererClass);
+      .getLocation(DropDownByIndexRenderer.class);
 
   static {
     // Logs this file's revision id once at class initialization under the shared package "ID."
@@ -113,23 +111,6 @@ public class DropDownByIndexRenderer extends AbstractDropDownByIndexRenderer {
     final DropDownByIndex dropDownByIndex = (DropDownByIndex) obj;
     renderManager.getWriter();
 
-  }
-
-  /**
-   * Class cache read by the logger initializer; set on first access.
-   */
-  static Class dropDownByIndexRendererClass;
-
-  static Class loadClassByName(String s) {
-    Class result = null;
-    try {
-      result = Class.forName(s);
-    } catch (ClassNotFoundException ex) {
-      // Converts a lookup failure into an Error so class initialization cannot go on with no
-      // logging location.
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-    return result;
   }
 
 }

@@ -17,9 +17,7 @@ public class DropDownByKeyRenderer extends AbstractDropDownByKeyRenderer {
    * The location for logging.
    */
   private static final Location logger = Location
-      .getLocation((null == DropDownByKeyRenderer.dropDownByKeyRendererClass) ? (dropDownByKeyRendererClass = DropDownByKeyRenderer
-          .loadClassByName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.DropDownByKeyRenderer"))
-          : DropDownByKeyRenderer.dropDownByKeyRendererClass);
+      .getLocation(DropDownByKeyRenderer.class);
 
   static {
     // Logs this file's revision id once at class initialization under the shared package "ID."
@@ -111,22 +109,6 @@ public class DropDownByKeyRenderer extends AbstractDropDownByKeyRenderer {
     final DropDownByKey dropDownByKey = (DropDownByKey) obj;
     renderManager.getWriter();
 
-  }
-
-  /**
-   * Class cache used only to build the logger location.
-   */
-  static Class dropDownByKeyRendererClass;
-
-  static Class loadClassByName(String s) {
-    Class result = null;
-    try {
-      result = Class.forName(s);
-    } catch (ClassNotFoundException ex) {
-      // A missing class becomes an Error, so class initialization fails.
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-    return result;
   }
 
 }

@@ -17,9 +17,7 @@ public class FileDownloadRenderer extends LinkRenderer {
    * The location for logging.
    */
   private static final Location logger = Location
-      .getLocation((null == FileDownloadRenderer.fileDownloadRendererClass) ? (fileDownloadRendererClass = FileDownloadRenderer
-          .loadClassByName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.FileDownloadRenderer"))
-          : FileDownloadRenderer.fileDownloadRendererClass);
+      .getLocation(FileDownloadRenderer.class);
 
   static {
     // Logs this file's revision id once at class initialization under the shared package "ID."
@@ -136,22 +134,6 @@ public class FileDownloadRenderer extends LinkRenderer {
     final FileDownload fileDownload = (FileDownload) obj;
     renderManager.getWriter();
 
-  }
-
-  /**
-   * Class cache used only to build the logger location.
-   */
-  static Class fileDownloadRendererClass;
-
-  static Class loadClassByName(String s) {
-    Class result = null;
-    try {
-      result = Class.forName(s);
-    } catch (ClassNotFoundException ex) {
-      // A missing class becomes an Error, so class initialization fails.
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-    return result;
   }
 
 }

@@ -18,8 +18,7 @@ public class FileUploadRenderer extends UIElementRenderer {
    * The location for logging.
    */
   private static final Location logger = Location
-      .getLocation((null == FileUploadRenderer.fileUploadRendererClass) ? (fileUploadRendererClass = FileUploadRenderer.loadClassByName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.FileUploadRenderer"))
-          : FileUploadRenderer.fileUploadRendererClass);
+      .getLocation(FileUploadRenderer.class);
 
   static {
     // Logs this file's revision id once at class initialization under the shared package "ID."
@@ -138,22 +137,6 @@ public class FileUploadRenderer extends UIElementRenderer {
     final FileUpload fileUpload = (FileUpload) obj;
     renderManager.getWriter();
 
-  }
-
-  /**
-   * Class cache used only to build the logger location.
-   */
-  static Class fileUploadRendererClass;
-
-  static Class loadClassByName(String s) {
-    Class result = null;
-    try {
-      result = Class.forName(s);
-    } catch (ClassNotFoundException ex) {
-      // A missing class becomes an Error, so class initialization fails.
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-    return result;
   }
 
 }

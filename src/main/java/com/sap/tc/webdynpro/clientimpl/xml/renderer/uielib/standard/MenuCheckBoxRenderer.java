@@ -10,7 +10,7 @@ public class MenuCheckBoxRenderer extends MenuItemRenderer {
      * menuCheckBoxRendererClass, so the logger location is named after this renderer's class.
      */
     private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location
-            .getLocation( MenuCheckBoxRenderer.menuCheckBoxRendererClass == null ? (MenuCheckBoxRenderer.menuCheckBoxRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.MenuCheckBoxRenderer")) : MenuCheckBoxRenderer.menuCheckBoxRendererClass );
+            .getLocation( MenuCheckBoxRenderer.class );
 
     static
     {
@@ -96,14 +96,4 @@ public class MenuCheckBoxRenderer extends MenuItemRenderer {
         rm.getWriter();
 
     }
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException classNotFoundException) {
-            // A missing class is turned into NoClassDefFoundError, an Error, so static
-            // initialisation of the class fails instead of carrying on with a null class.
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
-    }
-    static Class menuCheckBoxRendererClass;
 }

@@ -15,7 +15,7 @@ public class MenuItemRenderer extends ViewElementRenderer {
      * subclass loggers are named after the subclass.
      */
     private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location
-            .getLocation( MenuItemRenderer.menuItemRendererClass == null ? (MenuItemRenderer.menuItemRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.MenuItemRenderer")) : MenuItemRenderer.menuItemRendererClass );
+            .getLocation( MenuItemRenderer.class );
 
     static
     {
@@ -64,12 +64,4 @@ public class MenuItemRenderer extends ViewElementRenderer {
         rm.getWriter();
 
     }
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException classNotFoundException) {
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
-    }
-    static Class menuItemRendererClass;
 }

@@ -6,7 +6,7 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MenuRadioButton;
 public class MenuRadioButtonRenderer extends MenuItemRenderer {
     
     private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location
-            .getLocation( MenuRadioButtonRenderer.menuRadioButtonRendererClass == null ? (MenuRadioButtonRenderer.menuRadioButtonRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.MenuRadioButtonRenderer")) : MenuRadioButtonRenderer.menuRadioButtonRendererClass );
+            .getLocation( MenuRadioButtonRenderer.class );
 
     static
     {
@@ -94,12 +94,4 @@ public class MenuRadioButtonRenderer extends MenuItemRenderer {
         rm.getWriter();
 
     }
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException classNotFoundException) {
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
-    }
-    static Class menuRadioButtonRendererClass;
 }

@@ -6,7 +6,7 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Menu;
 public class MenuRenderer extends MenuItemRenderer {
     
     private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location
-            .getLocation( MenuRenderer.menuRendererClass == null ? (MenuRenderer.menuRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.MenuRenderer")) : MenuRenderer.menuRendererClass );
+            .getLocation( MenuRenderer.class );
 
     static
     {
@@ -86,12 +86,4 @@ public class MenuRenderer extends MenuItemRenderer {
         }
 
     }
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException classNotFoundException) {
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
-    }
-    static Class menuRendererClass;
 }

@@ -6,7 +6,7 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MenuSeparator;
 public class MenuSeparatorRenderer extends MenuItemRenderer {
     
     private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location
-            .getLocation( MenuSeparatorRenderer.menuSeparatorRendererClass == null ? (MenuSeparatorRenderer.menuSeparatorRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.MenuSeparatorRenderer")) : MenuSeparatorRenderer.menuSeparatorRendererClass );
+            .getLocation( MenuSeparatorRenderer.class );
 
     static
     {
@@ -52,12 +52,4 @@ public class MenuSeparatorRenderer extends MenuItemRenderer {
         rm.getWriter();
 
     }
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException classNotFoundException) {
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
-    }
-    static Class menuSeparatorRendererClass;
 }

@@ -10,7 +10,7 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MultipleBreadCrumb
 public class MultipleBreadCrumbStepRenderer extends BreadCrumbStepRenderer {
     
     private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location
-            .getLocation( MultipleBreadCrumbStepRenderer.multipleBreadCrumbStepRendererClass == null ? (MultipleBreadCrumbStepRenderer.multipleBreadCrumbStepRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.MultipleBreadCrumbStepRenderer")) : MultipleBreadCrumbStepRenderer.multipleBreadCrumbStepRendererClass );
+            .getLocation( MultipleBreadCrumbStepRenderer.class );
 
     static
     {
@@ -66,12 +66,4 @@ public class MultipleBreadCrumbStepRenderer extends BreadCrumbStepRenderer {
         rm.getWriter();
 
     }
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException classNotFoundException) {
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
-    }
-    static Class multipleBreadCrumbStepRendererClass;
 }

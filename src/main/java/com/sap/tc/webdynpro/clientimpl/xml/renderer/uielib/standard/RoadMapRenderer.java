@@ -14,13 +14,11 @@ import java.util.Iterator;
  * inside the element tag.
  */
 public class RoadMapRenderer extends UIElementRenderer {
-  static Class roadMapRendererClass;
   /**
    * The class literal is fetched once through classForName and cached in the static field, so the
    * logger is keyed by this class's name.
    */
-  private static final Location logger = Location.getLocation(roadMapRendererClass == null ? (roadMapRendererClass =
-      classForName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.RoadMapRenderer")) : roadMapRendererClass);
+  private static final Location logger = Location.getLocation(RoadMapRenderer.class);
 
   static {
     {
@@ -108,15 +106,4 @@ public class RoadMapRenderer extends UIElementRenderer {
     }
   }
 
-  /**
-   * A missing class becomes NoClassDefFoundError, an Error, so it escapes static initialisation,
-   * and class loading fails instead of leaving a null logger.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -12,9 +12,7 @@ import java.io.PrintWriter;
  * Writes one RoadMapStep as a uielement; a RoadMap renders it inside its steps aggregation.
  */
 public class RoadMapStepRenderer extends ViewElementRenderer {
-  static Class roadMapStepRendererClass;
-  private static final Location logger = Location.getLocation(roadMapStepRendererClass == null ? (roadMapStepRendererClass =
-      classForName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.RoadMapStepRenderer")) : roadMapStepRendererClass);
+  private static final Location logger = Location.getLocation(RoadMapStepRenderer.class);
 
   static {
     {
@@ -107,11 +105,4 @@ public class RoadMapStepRenderer extends ViewElementRenderer {
     PrintWriter writer = renderManager.getWriter();
   }
 
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

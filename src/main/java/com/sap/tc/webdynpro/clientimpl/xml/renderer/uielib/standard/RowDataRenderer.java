@@ -13,9 +13,7 @@ import java.io.PrintWriter;
  * parent.
  */
 public class RowDataRenderer extends LayoutDataRenderer {
-  static Class rowDataRendererClass;
-  private static final Location logger = Location.getLocation(rowDataRendererClass == null ? (rowDataRendererClass =
-      classForName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.RowDataRenderer")) : rowDataRendererClass);
+  private static final Location logger = Location.getLocation(RowDataRenderer.class);
 
   static {
     {
@@ -55,11 +53,4 @@ public class RowDataRenderer extends LayoutDataRenderer {
     PrintWriter writer = renderManager.getWriter();
   }
 
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -12,9 +12,7 @@ import java.io.PrintWriter;
  * the same parent id rule.
  */
 public class RowHeadDataRenderer extends RowDataRenderer {
-  static Class rowHeadDataRendererClass;
-  private static final Location logger = Location.getLocation(rowHeadDataRendererClass == null ? (rowHeadDataRendererClass =
-      classForName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.RowHeadDataRenderer")) : rowHeadDataRendererClass);
+  private static final Location logger = Location.getLocation(RowHeadDataRenderer.class);
 
   static {
     {
@@ -64,11 +62,4 @@ public class RowHeadDataRenderer extends RowDataRenderer {
     PrintWriter writer = renderManager.getWriter();
   }
 
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

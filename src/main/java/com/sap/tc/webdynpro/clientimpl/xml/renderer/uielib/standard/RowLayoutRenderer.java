@@ -12,9 +12,7 @@ import java.io.PrintWriter;
  * Writes a RowLayout as a uielement; a layout is identified by the container that owns it.
  */
 public class RowLayoutRenderer extends LayoutRenderer {
-  static Class rowLayoutRendererClass;
-  private static final Location logger = Location.getLocation(rowLayoutRendererClass == null ? (rowLayoutRendererClass =
-      classForName("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.RowLayoutRenderer")) : rowLayoutRendererClass);
+  private static final Location logger = Location.getLocation(RowLayoutRenderer.class);
 
   static {
     {
@@ -53,11 +51,4 @@ public class RowLayoutRenderer extends LayoutRenderer {
     PrintWriter writer = renderManager.getWriter();
   }
 
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -170,7 +170,7 @@ public class TableColumnRenderer extends AbstractTableColumnRenderer
      *
      *
      */
-    private static final Location logger              = Location.getLocation( ( TableColumnRenderer.tableColumnRendererClass==null? (TableColumnRenderer.tableColumnRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.TableColumnRenderer")) : TableColumnRenderer.tableColumnRendererClass) ); 
+    private static final Location logger              = Location.getLocation( TableColumnRenderer.class ); 
 
     static {
         // The id string is logged once, when the class is initialized.
@@ -178,12 +178,4 @@ public class TableColumnRenderer extends AbstractTableColumnRenderer
         Location.getLocation( "ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard" ).infoT(id); //$NON-NLS-1$
     }
      
-    static Class tableColumnRendererClass;
-    static Class loadClass(String className) {
-        try {
-           return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-           throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

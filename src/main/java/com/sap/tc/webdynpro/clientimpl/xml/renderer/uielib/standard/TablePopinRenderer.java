@@ -54,19 +54,11 @@ public class TablePopinRenderer extends AbstractPopinRenderer
      *
      *
      */
-    private static final Location logger              = Location.getLocation( ( TablePopinRenderer.tablePopinRendererClass==null? (TablePopinRenderer.tablePopinRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.TablePopinRenderer")) : TablePopinRenderer.tablePopinRendererClass) ); 
+    private static final Location logger              = Location.getLocation( TablePopinRenderer.class ); 
 
     static {
         String id = "$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/xml/renderer/uielib/standard/TablePopinRenderer.java#1 $"; //$NON-NLS-1$
         Location.getLocation( "ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard" ).infoT(id); //$NON-NLS-1$
     }
      
-    static Class tablePopinRendererClass;
-    static Class loadClass(String className) {
-        try {
-           return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-           throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

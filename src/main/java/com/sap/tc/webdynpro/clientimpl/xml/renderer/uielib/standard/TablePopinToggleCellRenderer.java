@@ -82,19 +82,11 @@ public class TablePopinToggleCellRenderer extends AbstractTableCellVariantRender
      *
      *
      */
-    private static final Location logger              = Location.getLocation( ( TablePopinToggleCellRenderer.tablePopinToggleCellRendererClass==null? (TablePopinToggleCellRenderer.tablePopinToggleCellRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard.TablePopinToggleCellRenderer")) : TablePopinToggleCellRenderer.tablePopinToggleCellRendererClass) ); 
+    private static final Location logger              = Location.getLocation( TablePopinToggleCellRenderer.class ); 
 
     static {
         String id = "$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/xml/renderer/uielib/standard/TablePopinToggleCellRenderer.java#1 $"; //$NON-NLS-1$
         Location.getLocation( "ID.com.sap.tc.webdynpro.clientimpl.xml.renderer.uielib.standard" ).infoT(id); //$NON-NLS-1$
     }
      
-    static Class tablePopinToggleCellRendererClass;
-    static Class loadClass(String className) {
-        try {
-           return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-           throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
