@@ -76,24 +76,4 @@ public void wdDoExit() {
 public static void wdDoModifyView(final IPrivateCreateJCOClientInDialog wdThis, final IPrivateCreateJCOClientInDialog.IContextNode wdContext, final IWDView view, final boolean firstTime) {
   }
   
-  /**
-   * Loads the class with the given name. Returns the class or 
-   * throws NoClassDefFoundError if it cannot be found. 
-   * 
-   * @param  className complete name of the class to be loaded 
-   * @throws NoClassDefFoundError if it is impossible to load the needed class
-   * @return <code>Class</code> object representing the given class
-   */
-  static Class loadClass(final String className) {
-    // Class.forName resolves through the defining loader of this class, so a name visible only to
-    // another loader fails here.
-    try {
-      return Class.forName(className);
-    } catch (final ClassNotFoundException e) {
-      // The checked exception becomes an Error so callers need no throws clause; only the message
-      // is kept, not the cause.
-      throw new NoClassDefFoundError(e.getMessage());
-    }  
-  }  
-  
 }

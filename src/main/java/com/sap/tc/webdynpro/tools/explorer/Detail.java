@@ -539,20 +539,4 @@ public void initializeBundleTextsInContext() {
   }
   
   
-  /**
-   * Loads the class with the given name. Returns the class or 
-   * throws NoClassDefFoundError if it cannot be found. 
-   * 
-   * @param  className complete name of the class to be loaded 
-   * @throws NoClassDefFoundError if it is impossible to load the needed class
-   * @return <code>Class</code> object representing the given class
-   */
-  static Class loadClass(final String className) {
-    try {
-      return Class.forName(className);
-    } catch (final ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }  
-  }  
-  
 }

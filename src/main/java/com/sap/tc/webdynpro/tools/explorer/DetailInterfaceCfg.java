@@ -62,24 +62,4 @@ public class DetailInterfaceCfg {
   }
 
   
-  /**
-   * Loads the class with the given name. Returns the class or 
-   * throws NoClassDefFoundError if it cannot be found. 
-   * 
-   * @param  className complete name of the class to be loaded 
-   * @throws NoClassDefFoundError if it is impossible to load the needed class
-   * @return <code>Class</code> object representing the given class
-   */
-  static Class loadClass(final String className) {
-    try {
-      // Class.forName resolves through the defining loader of this class, so a name visible only
-      // to another loader fails here.
-      return Class.forName(className);
-    } catch (final ClassNotFoundException e) {
-      // The checked exception becomes an Error so callers need no throws clause; only the message
-      // is kept, not the cause.
-      throw new NoClassDefFoundError(e.getMessage());
-    }  
-  }  
-  
 }

@@ -5,7 +5,7 @@ public class DetailWindowInterfaceView {
      * The Location is keyed by this class; the class object is looked up once by name and cached
      * in detailWindowInterfaceViewClass, so later reads reuse it.
      */
-    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(DetailWindowInterfaceView.detailWindowInterfaceViewClass == null ? (detailWindowInterfaceViewClass = classForName("com.sap.tc.webdynpro.tools.explorer.DetailWindowInterfaceView")) : DetailWindowInterfaceView.detailWindowInterfaceViewClass);
+    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(DetailWindowInterfaceView.class);
     private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateDetailWindowInterfaceView wdThis;
     private final com.sap.tc.webdynpro.progmodel.api.IWDViewController wdControllerAPI;
     private final com.sap.tc.webdynpro.progmodel.api.IWDComponent wdComponentAPI;
@@ -30,19 +30,6 @@ public class DetailWindowInterfaceView {
      * state.
      */
     public void onPlugDefault(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent) {
-    }
-    static Class detailWindowInterfaceViewClass;
-    
-    /**
-     * Turns a missing class into NoClassDefFoundError so the static logger initializer can fail
-     * without a checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
     
 }

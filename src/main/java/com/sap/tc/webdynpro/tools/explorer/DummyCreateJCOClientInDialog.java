@@ -8,7 +8,7 @@ public class DummyCreateJCOClientInDialog {
 	 * The logger is bound to this class, found once by name and cached in
 	 * dummyCreateJCOClientInDialogClass.
 	 */
-	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(DummyCreateJCOClientInDialog.dummyCreateJCOClientInDialogClass == null ? (dummyCreateJCOClientInDialogClass = classForName("com.sap.tc.webdynpro.tools.explorer.DummyCreateJCOClientInDialog")) : DummyCreateJCOClientInDialog.dummyCreateJCOClientInDialogClass);
+	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(DummyCreateJCOClientInDialog.class);
     private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateDummyCreateJCOClientInDialog wdThis;
 	private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateDummyCreateJCOClientInDialog.IContextNode wdContext;
     private final com.sap.tc.webdynpro.progmodel.api.IWDViewController wdControllerAPI;
@@ -57,18 +57,5 @@ public class DummyCreateJCOClientInDialog {
 	 */
 	public static void wdDoModifyView(com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateDummyCreateJCOClientInDialog wdThis, com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateDummyCreateJCOClientInDialog.IContextNode wdContext, com.sap.tc.webdynpro.progmodel.api.IWDView view, boolean firstTime) {
 	}
-    static Class dummyCreateJCOClientInDialogClass;
-    
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, so a bad name fails class loading
-     * instead of returning null.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
     
 }

@@ -4,7 +4,7 @@ public class DummyView {
 	/**
 	 * The logger is bound to this class, found once by name and cached in dummyViewClass.
 	 */
-	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(DummyView.dummyViewClass == null ? (dummyViewClass = classForName("com.sap.tc.webdynpro.tools.explorer.DummyView")) : DummyView.dummyViewClass);
+	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(DummyView.class);
     private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateDummyView wdThis;
 	private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateDummyView.IContextNode wdContext;
     private final com.sap.tc.webdynpro.progmodel.api.IWDViewController wdControllerAPI;
@@ -54,18 +54,5 @@ public class DummyView {
 	 */
 	public void onPlugShowDummyView(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent ) {
 	}
-    static Class dummyViewClass;
-    
-    /**
-     * Converts ClassNotFoundException into NoClassDefFoundError for use from the static logger
-     * field.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
     
 }

@@ -4,7 +4,7 @@ public class ErrorView {
 	/**
 	 * The logger is bound to this class, found once by name and cached in errorViewClass.
 	 */
-	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(ErrorView.errorViewClass == null ? (errorViewClass = classForName("com.sap.tc.webdynpro.tools.explorer.ErrorView")) : ErrorView.errorViewClass);
+	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(ErrorView.class);
     private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateErrorView wdThis;
 	private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateErrorView.IContextNode wdContext;
     private final com.sap.tc.webdynpro.progmodel.api.IWDViewController wdControllerAPI;
@@ -54,18 +54,5 @@ public class ErrorView {
 	 */
 	public void onPlugDisplayErrorView(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent ) {
 	}
-    static Class errorViewClass;
-    
-    /**
-     * Converts ClassNotFoundException into NoClassDefFoundError for use from the static logger
-     * field.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
     
 }

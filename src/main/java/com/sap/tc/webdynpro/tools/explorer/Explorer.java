@@ -13,7 +13,7 @@ public class Explorer {
     /**
      * The logger is bound to this class, found once by name and cached in explorerClass.
      */
-    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(Explorer.explorerClass == null ? (explorerClass = classForName("com.sap.tc.webdynpro.tools.explorer.Explorer")) : Explorer.explorerClass);
+    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(Explorer.class);
     private final IPrivateExplorer wdThis;
     private final IPublicExplorer.IContextNode wdContext;
     private final com.sap.tc.webdynpro.progmodel.api.IWDComponent wdControllerAPI;
@@ -195,13 +195,4 @@ public class Explorer {
         wdThis.wdGetJCOClientWizzardComponentUsage().createComponent();
     }
     
-    static Class explorerClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -7,7 +7,7 @@ public class ExplorerInterface {
     /**
      * The logger is bound to this class, found once by name and cached in explorerInterfaceClass.
      */
-    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(ExplorerInterface.explorerInterfaceClass == null ? (explorerInterfaceClass = classForName("com.sap.tc.webdynpro.tools.explorer.ExplorerInterface")) : ExplorerInterface.explorerInterfaceClass);
+    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(ExplorerInterface.class);
     private final IPrivateExplorerInterface wdThis;
     private final IPublicExplorerInterface.IContextNode wdContext;
     private final com.sap.tc.webdynpro.progmodel.api.IWDController wdControllerAPI;
@@ -45,17 +45,4 @@ public class ExplorerInterface {
     }
 
 
-    static Class explorerInterfaceClass;
-
-    /**
-     * A missing class is rethrown as NoClassDefFoundError so the static initializer needs no
-     * checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

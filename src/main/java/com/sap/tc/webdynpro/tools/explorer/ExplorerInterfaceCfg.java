@@ -8,7 +8,7 @@ public class ExplorerInterfaceCfg {
      * The logger is bound to this class, found once by name and cached in
      * explorerInterfaceCfgClass.
      */
-    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(ExplorerInterfaceCfg.explorerInterfaceCfgClass == null ? (explorerInterfaceCfgClass = classForName("com.sap.tc.webdynpro.tools.explorer.ExplorerInterfaceCfg")) : ExplorerInterfaceCfg.explorerInterfaceCfgClass);
+    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(ExplorerInterfaceCfg.class);
     private final IPrivateExplorerInterfaceCfg wdThis;
     private final IPublicExplorerInterfaceCfg.IContextNode wdContext;
     private final com.sap.tc.webdynpro.progmodel.api.IWDController wdControllerAPI;
@@ -46,17 +46,4 @@ public class ExplorerInterfaceCfg {
     public void wdDoExit() {
     }
 
-    static Class explorerInterfaceCfgClass;
-
-    /**
-     * A missing class is rethrown as NoClassDefFoundError so the static initializer needs no
-     * checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

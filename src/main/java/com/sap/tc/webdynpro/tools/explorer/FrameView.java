@@ -4,7 +4,7 @@ public class FrameView {
 	/**
 	 * The logger is bound to this class, found once by name and cached in frameViewClass.
 	 */
-	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(FrameView.frameViewClass == null ? (frameViewClass = classForName("com.sap.tc.webdynpro.tools.explorer.FrameView")) : FrameView.frameViewClass);
+	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(FrameView.class);
     private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateFrameView wdThis;
 	private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateFrameView.IContextNode wdContext;
     private final com.sap.tc.webdynpro.progmodel.api.IWDViewController wdControllerAPI;
@@ -64,14 +64,5 @@ public class FrameView {
 			wdThis.wdFirePlugShowContent();
 		}
 	}
-    static Class frameViewClass;
-    
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
     
 }

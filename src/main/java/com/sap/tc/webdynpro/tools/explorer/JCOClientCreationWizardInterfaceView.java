@@ -7,9 +7,7 @@ public class JCOClientCreationWizardInterfaceView
   ////////////////////////////////////////////////////////////////////////////////////
   private static final com.sap.tc.logging.Location logger
     = com.sap.tc.logging.Location.getLocation(
-      (JCOClientCreationWizardInterfaceView.classRef==null
-        ?(JCOClientCreationWizardInterfaceView.classRef= loadClass("com.sap.tc.webdynpro.tools.explorer.JCOClientCreationWizardInterfaceView"))
-        :JCOClientCreationWizardInterfaceView.classRef));
+      JCOClientCreationWizardInterfaceView.class);
   static
   {
     String id = "$Id$";
@@ -40,18 +38,5 @@ public class JCOClientCreationWizardInterfaceView
    */
   public void onPlugDefault(com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent wdEvent)
   {
-  }
-  static Class classRef;
-  /**
-   * Resolves a class by name and turns the checked ClassNotFoundException into the unchecked
-   * NoClassDefFoundError, so it can be called from a field initializer.
-   */
-  static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
   }
 }

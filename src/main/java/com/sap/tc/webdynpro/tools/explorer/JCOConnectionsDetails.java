@@ -25,9 +25,7 @@ public class JCOConnectionsDetails
   ////////////////////////////////////////////////////////////////////////////////////
   private static final com.sap.tc.logging.Location logger
     = com.sap.tc.logging.Location.getLocation(
-      (JCOConnectionsDetails.classRef==null
-        ?(JCOConnectionsDetails.classRef= loadClass("com.sap.tc.webdynpro.tools.explorer.JCOConnectionsDetails"))
-        :JCOConnectionsDetails.classRef));
+      JCOConnectionsDetails.class);
   static
   {
     String id = "$Id$";
@@ -641,13 +639,4 @@ public class JCOClientStatusComparator implements java.util.Comparator
       return  collator.compare( e1.getName(), e2.getName() );
     }
 }
-  static Class classRef;
-  static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-  }
 }

@@ -14,7 +14,7 @@ public class Overview
    * The class object is resolved once by name and cached in the field below; a missing class
    * surfaces as NoClassDefFoundError during class initialization.
    */
-  private static final Location logger = Location.getLocation(Overview.overviewClass == null ? Overview.overviewClass = loadClass("com.sap.tc.webdynpro.tools.explorer.Overview") : Overview.overviewClass);
+  private static final Location logger = Location.getLocation(Overview.class);
 
   private final IPrivateOverview wdThis;
 
@@ -60,22 +60,4 @@ public class Overview
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
   }
 
-  // Lazily resolved class object used to name the logger location
-  static Class overviewClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into an error so it can be used inside a static field
-   * initializer.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -15,7 +15,7 @@ public class OverviewInterface
    * The class object is cached in a static field so the by-name lookup runs only when it is still
    * null.
    */
-  private static final Location logger = Location.getLocation(OverviewInterface.overviewInterfaceClass == null ? OverviewInterface.overviewInterfaceClass = loadClass("com.sap.tc.webdynpro.tools.explorer.OverviewInterface") : OverviewInterface.overviewInterfaceClass);
+  private static final Location logger = Location.getLocation(OverviewInterface.class);
 
   private final IPrivateOverviewInterface wdThis;
 
@@ -78,21 +78,6 @@ public class OverviewInterface
   {
     // Logs this file's id string once, when the class is first initialized.
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
-  }
-
-  // Lazily resolved class object used to name the logger location
-  static Class overviewInterfaceClass;
-
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

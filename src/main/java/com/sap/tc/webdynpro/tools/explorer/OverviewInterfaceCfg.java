@@ -13,7 +13,7 @@ public class OverviewInterfaceCfg
    * The logger location is named after this class, resolved by name through loadClass and cached
    * in the field below.
    */
-  private static final Location logger = Location.getLocation(OverviewInterfaceCfg.overviewInterfaceCfgClass == null ? OverviewInterfaceCfg.overviewInterfaceCfgClass = loadClass("com.sap.tc.webdynpro.tools.explorer.OverviewInterfaceCfg") : OverviewInterfaceCfg.overviewInterfaceCfgClass);
+  private static final Location logger = Location.getLocation(OverviewInterfaceCfg.class);
 
   private final IPrivateOverviewInterfaceCfg wdThis;
 
@@ -45,23 +45,6 @@ public class OverviewInterfaceCfg
   {
     // Logs this file's id string once, on class initialization.
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
-  }
-
-  // Lazily resolved class object used to name the logger location
-  static Class overviewInterfaceCfgClass;
-
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // Any ClassNotFoundException is rethrown as an error, so a failed lookup aborts class
-      // initialization.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

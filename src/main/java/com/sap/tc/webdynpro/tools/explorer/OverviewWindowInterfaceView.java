@@ -8,13 +8,12 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateOverviewWindowInterfaceView;
 
 public class OverviewWindowInterfaceView {
-  static Class overviewWindowInterfaceViewClass;
   /**
    * The class literal is resolved lazily through classForName and cached in the static field, so
    * the logger is bound to this class's name; the field must be declared before the logger so it
    * is still null here.
    */
-  private static final Location logger = Location.getLocation(overviewWindowInterfaceViewClass==null?(overviewWindowInterfaceViewClass=classForName("com.sap.tc.webdynpro.tools.explorer.OverviewWindowInterfaceView")):overviewWindowInterfaceViewClass);
+  private static final Location logger = Location.getLocation(OverviewWindowInterfaceView.class);
   private final IPrivateOverviewWindowInterfaceView wdThis; // reference to generated view class interface
   private final IWDViewController wdControllerAPI; // reference to controller API
   private final IWDComponent wdComponentAPI; // reference to component API
@@ -30,18 +29,6 @@ public class OverviewWindowInterfaceView {
    * Intentionally empty; the default event needs no handling.
    */
   public void handleDefault(IWDCustomEvent wdEvent) {
-  }
-
-  /**
-   * Turns a missing class into NoClassDefFoundError, an unchecked error, so the call can sit
-   * inside a static field initializer.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 
   // Logs the version id of this source

@@ -255,17 +255,6 @@ public class MessageServerConnectionDefinition {
     	wdContext.currentMessageServerConnectionElement().setLogonGroupName(wdContext.currentLogonGroupElement().getValue());
     }
 
-  /**
-   * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-  static Class class$com$sap$tc$webdynpro$tools$sld$MessageServerConnectionDefinition;
 //@end
 	
   public class MsgServerNameTextComparator implements Comparator

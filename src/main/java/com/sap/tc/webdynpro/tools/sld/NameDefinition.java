@@ -330,17 +330,6 @@ public class NameDefinition {
         }
     }
 
-  /**
-   * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-  static Class class$com$sap$tc$webdynpro$tools$sld$NameDefinition;
 //@end
 
 //@begin ImplementationCode[]

@@ -14,12 +14,11 @@ public class PreviewButtonBar
    * The class literal is resolved once through classForName and cached in the static field, so
    * every later read reuses the same Class object.
    */
-  private static final Location logger = Location.getLocation(PreviewButtonBar.previewButtonBarClass == null ? (PreviewButtonBar.previewButtonBarClass = classForName("com.sap.tc.webdynpro.tools.sld.PreviewButtonBar")) : PreviewButtonBar.previewButtonBarClass);
+  private static final Location logger = Location.getLocation(PreviewButtonBar.class);
   private final IPrivatePreviewButtonBar wdThis;
   private final IPrivatePreviewButtonBar.IContextNode wdContext;
   private final IWDViewController wdControllerAPI;
   private final IWDComponent wdComponentAPI;
-  static Class previewButtonBarClass;
 
   static
   {
@@ -64,17 +63,4 @@ public class PreviewButtonBar
   {
   }
 
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException exception)
-    {
-      // A class that cannot load its own name is treated as a linkage error, so the checked
-      // exception becomes an unchecked error during static initialization.
-      throw new NoClassDefFoundError(exception.getMessage());
-    }
-  }
 }

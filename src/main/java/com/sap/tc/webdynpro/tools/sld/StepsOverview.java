@@ -13,12 +13,11 @@ public class StepsOverview
    * Looks up its own class by name once and caches it in the static field before building the
    * logger.
    */
-  private static final Location logger = Location.getLocation(StepsOverview.stepsOverviewClass == null ? (StepsOverview.stepsOverviewClass = classForName("com.sap.tc.webdynpro.tools.sld.StepsOverview")) : StepsOverview.stepsOverviewClass);
+  private static final Location logger = Location.getLocation(StepsOverview.class);
   private final IPrivateStepsOverview wdThis;
   private final IPrivateStepsOverview.IContextNode wdContext;
   private final IWDViewController wdControllerAPI;
   private final IWDComponent wdComponentAPI;
-  static Class stepsOverviewClass;
 
   static
   {
@@ -50,17 +49,4 @@ public class StepsOverview
   {
   }
 
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException exception)
-    {
-      // Failure to find this class is rethrown as NoClassDefFoundError, which aborts class
-      // initialization.
-      throw new NoClassDefFoundError(exception.getMessage());
-    }
-  }
 }

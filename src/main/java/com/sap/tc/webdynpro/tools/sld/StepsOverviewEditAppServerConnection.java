@@ -14,12 +14,11 @@ public class StepsOverviewEditAppServerConnection
    * The Class object is resolved through classForName and cached in the static field, so the
    * lookup happens only on the first read.
    */
-  private static final Location logger = Location.getLocation(StepsOverviewEditAppServerConnection.stepsOverviewEditAppServerConnectionClass == null ? (StepsOverviewEditAppServerConnection.stepsOverviewEditAppServerConnectionClass = classForName("com.sap.tc.webdynpro.tools.sld.StepsOverviewEditAppServerConnection")) : StepsOverviewEditAppServerConnection.stepsOverviewEditAppServerConnectionClass);
+  private static final Location logger = Location.getLocation(StepsOverviewEditAppServerConnection.class);
   private final IPrivateStepsOverviewEditAppServerConnection wdThis;
   private final IPrivateStepsOverviewEditAppServerConnection.IContextNode wdContext;
   private final IWDViewController wdControllerAPI;
   private final IWDComponent wdComponentAPI;
-  static Class stepsOverviewEditAppServerConnectionClass;
 
   static
   {
@@ -57,17 +56,4 @@ public class StepsOverviewEditAppServerConnection
   {
   }
 
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException exception)
-    {
-      // A missing class surfaces as NoClassDefFoundError, not ClassNotFoundException, so callers
-      // in static initializers need no checked-exception handling.
-      throw new NoClassDefFoundError(exception.getMessage());
-    }
-  }
 }

@@ -14,12 +14,11 @@ public class StepsOverviewEditMsgServerConnection
    * Resolves its own class once by name and keeps it in the static field; the logger is bound to
    * that class.
    */
-  private static final Location logger = Location.getLocation(StepsOverviewEditMsgServerConnection.stepsOverviewEditMsgServerConnectionClass == null ? (StepsOverviewEditMsgServerConnection.stepsOverviewEditMsgServerConnectionClass = classForName("com.sap.tc.webdynpro.tools.sld.StepsOverviewEditMsgServerConnection")) : StepsOverviewEditMsgServerConnection.stepsOverviewEditMsgServerConnectionClass);
+  private static final Location logger = Location.getLocation(StepsOverviewEditMsgServerConnection.class);
   private final IPrivateStepsOverviewEditMsgServerConnection wdThis;
   private final IPrivateStepsOverviewEditMsgServerConnection.IContextNode wdContext;
   private final IWDViewController wdControllerAPI;
   private final IWDComponent wdComponentAPI;
-  static Class stepsOverviewEditMsgServerConnectionClass;
 
   static
   {
@@ -56,17 +55,4 @@ public class StepsOverviewEditMsgServerConnection
   {
   }
 
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException exception)
-    {
-      // The checked ClassNotFoundException is turned into an error so the static field initializer
-      // can call this method.
-      throw new NoClassDefFoundError(exception.getMessage());
-    }
-  }
 }

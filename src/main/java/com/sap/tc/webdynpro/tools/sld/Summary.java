@@ -12,12 +12,11 @@ import com.sap.tc.webdynpro.tools.sld.wdp.IPrivateSummary;
 
 public class Summary
 {
-  private static final Location logger = Location.getLocation(Summary.summaryClass == null ? (Summary.summaryClass = classForName("com.sap.tc.webdynpro.tools.sld.Summary")) : Summary.summaryClass);
+  private static final Location logger = Location.getLocation(Summary.class);
   private final IPrivateSummary wdThis;
   private final IPrivateSummary.IContextNode wdContext;
   private final IWDViewController wdControllerAPI;
   private final IWDComponent wdComponentAPI;
-  static Class summaryClass;
 
   static
   {
@@ -122,15 +121,4 @@ public class Summary
     this.wdContext.currentNavigationElement().setSummaryStep(WDRoadMapStepDesign.SELECTED);
   }
 
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException exception)
-    {
-      throw new NoClassDefFoundError(exception.getMessage());
-    }
-  }
 }

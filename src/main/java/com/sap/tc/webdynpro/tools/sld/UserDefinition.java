@@ -18,7 +18,7 @@ import java.util.Locale;
  */
 public class UserDefinition{
 
-    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(UserDefinition.userDefinitionClass == null ? (UserDefinition.userDefinitionClass = classForName("com.sap.tc.webdynpro.tools.sld.UserDefinition")) : UserDefinition.userDefinitionClass);
+    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(UserDefinition.class);
 
   private final IPrivateUserDefinition wdThis; 		/*wdThis gives access to the context, the component and its generated implementation */
 
@@ -261,20 +261,6 @@ private void setLanguage()
 		wdContext.currentNavigationElement().setSummaryStep( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDRoadMapStepDesign.STANDARD );
 	}
   
-  static Class userDefinitionClass;
-  
-/**
- * Wraps the checked ClassNotFoundException as a NoClassDefFoundError so it can be called from a
- * static field initialiser.
- */
-static Class classForName(String className){
-    try{
-      return Class.forName(className);}
-      catch (ClassNotFoundException e){
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
-
  static{
    String id = "$Id$";
    com.sap.tc.logging.Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id); 

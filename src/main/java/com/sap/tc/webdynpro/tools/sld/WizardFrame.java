@@ -13,7 +13,7 @@ import com.sap.tc.webdynpro.tools.sld.wdp.IPrivateWizardFrame;
  */
 public class WizardFrame{
 
-    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(WizardFrame.wizardFrameClass == null ? (WizardFrame.wizardFrameClass = classForName("com.sap.tc.webdynpro.tools.sld.WizardFrame")) : WizardFrame.wizardFrameClass);
+    private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(WizardFrame.class);
 
   private final IPrivateWizardFrame wdThis; 		/*wdThis gives access to the context, the component and its generated implementation */
 
@@ -79,20 +79,6 @@ public class WizardFrame{
 	wdContext.currentContextElement().setGroupHeaderVisibility( com.sap.tc.webdynpro.progmodel.api.WDVisibility.NONE );
 	wdContext.currentContextElement().setGroupHeaderDesign( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.PRIMARYCOLOR );
   }
-
-  static Class wizardFrameClass;
-
-/**
- * Wraps the checked ClassNotFoundException as a NoClassDefFoundError so the logger field
- * initialiser can call it.
- */
-static Class classForName(String className){
-    try{
-      return Class.forName(className);}
-      catch (ClassNotFoundException e){
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
 
  static{
    String id = "$Id$";

@@ -130,52 +130,52 @@ public class InternalApplicationPreview implements IPrivateApplicationPreview, I
 	public IWDViewElement wdCreateUITree(){ 
   		// Each class field is filled on first use and reused afterwards; the unsynchronized check
   		// can race, but both threads store the same Class, so a double load is harmless.
-  		IWDTransparentContainer _RootUIElementContainer= (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+  		IWDTransparentContainer _RootUIElementContainer= (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
   ((IWDUIElementContainer)_RootUIElementContainer).setHeight("20em");
   ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-  IWDFlowLayout _RootUIElementContainer__Layout= (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+  IWDFlowLayout _RootUIElementContainer__Layout= (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
   ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForApplicationPreviewGroup());
   return _RootUIElementContainer; 
  }
  private IWDUIElement wdCreateUITreeForApplicationPreviewGroup()
  {
-  IWDGroup _ApplicationPreviewGroup= (IWDGroup)((IWDView)wdAlterEgo).createElement(groupClass == null ? (groupClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : groupClass, "ApplicationPreviewGroup");
+  IWDGroup _ApplicationPreviewGroup= (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class, "ApplicationPreviewGroup");
   ((IWDUIElementContainer)_ApplicationPreviewGroup).setWidth("100%");
-  IWDFlowData _ApplicationPreviewGroup__LayoutData= (IWDFlowData)((IWDUIElement)_ApplicationPreviewGroup).createLayoutData(flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
-  IWDMatrixLayout _ApplicationPreviewGroup__Layout= (IWDMatrixLayout)((IWDUIElementContainer)_ApplicationPreviewGroup).createLayout(matrixLayoutClass == null ? (matrixLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
-  IWDTextView _TextView_3= (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "TextView_3");
+  IWDFlowData _ApplicationPreviewGroup__LayoutData= (IWDFlowData)((IWDUIElement)_ApplicationPreviewGroup).createLayoutData(IWDFlowData.class);
+  IWDMatrixLayout _ApplicationPreviewGroup__Layout= (IWDMatrixLayout)((IWDUIElementContainer)_ApplicationPreviewGroup).createLayout(IWDMatrixLayout.class);
+  IWDTextView _TextView_3= (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_3");
   _TextView_3.bindText("VisibleApplicationURL");
-  IWDMatrixData _TextView_3__LayoutData= (IWDMatrixData)((IWDUIElement)_TextView_3).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+  IWDMatrixData _TextView_3__LayoutData= (IWDMatrixData)((IWDUIElement)_TextView_3).createLayoutData(IWDMatrixData.class);
   _TextView_3__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
   ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_TextView_3);
   // The invisible element set to 100% width takes the spare space in the row, pushing the two
   // buttons to its right edge next to the URL text.
-  IWDInvisibleElement _Dummy1= (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(invisibleElementClass == null ? (invisibleElementClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")) : invisibleElementClass, "Dummy1");
-  IWDMatrixData _Dummy1__LayoutData= (IWDMatrixData)((IWDUIElement)_Dummy1).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+  IWDInvisibleElement _Dummy1= (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy1");
+  IWDMatrixData _Dummy1__LayoutData= (IWDMatrixData)((IWDUIElement)_Dummy1).createLayoutData(IWDMatrixData.class);
   _Dummy1__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
   _Dummy1__LayoutData.setWidth("100%");
   ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_Dummy1);
-  IWDButton _RefreshButton= (IWDButton)((IWDView)wdAlterEgo).createElement(buttonClass == null ? (buttonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "RefreshButton");
+  IWDButton _RefreshButton= (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "RefreshButton");
   ((IWDAbstractButton)_RefreshButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ApplicationPreview.ApplicationPreviewGroup.RefreshButton.text"));
   ((IWDUIElement)_RefreshButton).setTooltip("");
   ((IWDAbstractButton)_RefreshButton).setOnAction(((IWDController)wdAlterEgo).getAction("Refresh"));
-  IWDMatrixData _RefreshButton__LayoutData= (IWDMatrixData)((IWDUIElement)_RefreshButton).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+  IWDMatrixData _RefreshButton__LayoutData= (IWDMatrixData)((IWDUIElement)_RefreshButton).createLayoutData(IWDMatrixData.class);
   _RefreshButton__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
   ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_RefreshButton);
-  IWDButton _CloseButton= (IWDButton)((IWDView)wdAlterEgo).createElement(buttonClass == null ? (buttonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "CloseButton");
+  IWDButton _CloseButton= (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "CloseButton");
   ((IWDAbstractButton)_CloseButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ApplicationPreview.ApplicationPreviewGroup.CloseButton.text"));
   ((IWDAbstractButton)_CloseButton).setOnAction(((IWDController)wdAlterEgo).getAction("ClosePreview"));
-  IWDMatrixData _CloseButton__LayoutData= (IWDMatrixData)((IWDUIElement)_CloseButton).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+  IWDMatrixData _CloseButton__LayoutData= (IWDMatrixData)((IWDUIElement)_CloseButton).createLayoutData(IWDMatrixData.class);
   _CloseButton__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
   ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_CloseButton);
-  IWDIFrame _IFrame= (IWDIFrame)((IWDView)wdAlterEgo).createElement(iFrameClass == null ? (iFrameClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDIFrame")) : iFrameClass, "IFrame");
+  IWDIFrame _IFrame= (IWDIFrame)((IWDView)wdAlterEgo).createElement(IWDIFrame.class, "IFrame");
   // Same 20em as the root container, so the frame fills the visible area of the view.
   _IFrame.setHeight("20em");
   _IFrame.setWidth("100%");
   _IFrame.bindSource("ApplicationURL");
   // Head data starts a new matrix row, which is what puts the frame below the text and buttons
   // instead of beside them.
-  IWDMatrixHeadData _IFrame__LayoutData= (IWDMatrixHeadData)((IWDUIElement)_IFrame).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+  IWDMatrixHeadData _IFrame__LayoutData= (IWDMatrixHeadData)((IWDUIElement)_IFrame).createLayoutData(IWDMatrixHeadData.class);
   // The four matrix cells before it (text, invisible filler, refresh, close) form one row, so a
   // span of 4 makes the frame fill the full width of the next row; change it if cells are added or
   // removed.
@@ -184,7 +184,7 @@ public class InternalApplicationPreview implements IPrivateApplicationPreview, I
   _IFrame__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
   _IFrame__LayoutData.setWidth("100%");
   ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_IFrame);
-  IWDCaption _ApplicationPreviewGroup_header= (IWDCaption)((IWDView)wdAlterEgo).createElement(captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "ApplicationPreviewGroup_header");
+  IWDCaption _ApplicationPreviewGroup_header= (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "ApplicationPreviewGroup_header");
   _ApplicationPreviewGroup_header.bindText("Caption");
   // The caption is bound to Caption, so the group title follows that context value.
   _ApplicationPreviewGroup.setHeader(_ApplicationPreviewGroup_header);
@@ -203,29 +203,6 @@ public class InternalApplicationPreview implements IPrivateApplicationPreview, I
   Map value= Collections.EMPTY_MAP;
   wdAlterEgo.navigate("CloseApplicationPreview", value);
  }
-	static Class transparentContainerClass;
-	static Class flowLayoutClass;
-	static Class groupClass;
-	static Class flowDataClass;
-	static Class matrixLayoutClass;
-	static Class textViewClass;
-	static Class matrixDataClass;
-	static Class invisibleElementClass;
-	static Class buttonClass;
-	static Class iFrameClass;
-	static Class matrixHeadDataClass;
-	static Class captionClass;
-	// Loads a UI element type by name for the lazily filled class fields above.
-	static Class classForName(String type) {
-		try {
-			return Class.forName(type);
-		} catch (ClassNotFoundException e) {
-			// A missing UI element type is rethrown as an Error, so callers building the tree do
-			// not need to catch a checked exception; only the message of the original exception is
-			// kept.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

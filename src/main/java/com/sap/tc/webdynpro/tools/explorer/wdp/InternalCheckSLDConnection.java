@@ -44,18 +44,11 @@ import com.sap.tc.webdynpro.tools.explorer.CheckSLDConnection;
 public class InternalCheckSLDConnection implements
         IPrivateCheckSLDConnection, IGCIViewDelegate {
     /**
-     * Cached class object for this view, filled lazily on first use so the logger location is tied
-     * to this class name.
-     */
-    static Class selfClass;
-    /**
      * Logger used for the entering/exiting path traces around the lifecycle and event methods.
      */
     private static final Location logger = 
     	Location.getLocation(
-    		(selfClass == null 
-    			? selfClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalCheckSLDConnection") 
-    				: selfClass));
+    		InternalCheckSLDConnection.class);
 
     private final IGCIView wdAlterEgo;
     private final CheckSLDConnection delegate;
@@ -316,20 +309,14 @@ public class InternalCheckSLDConnection implements
     public IWDViewElement wdCreateUITree() {
         IWDTransparentContainer _RootUIElementContainer =
             (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(
-                iWDTransparentContainerClass == null
-                    ? iWDTransparentContainerClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")
-                    : iWDTransparentContainerClass,
+                IWDTransparentContainer.class,
                 "RootUIElementContainer");
         ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
         @SuppressWarnings("unused")
         IWDFlowLayout _RootUIElementContainer__Layout =
             ((IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer)
                 .createLayout(
-                    iWDFlowLayoutClass == null
-                        ? iWDFlowLayoutClass =
-                            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")
-                        : iWDFlowLayoutClass));
+                    IWDFlowLayout.class));
         ((IWDUIElementContainer) _RootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
         return _RootUIElementContainer;
     }
@@ -341,83 +328,56 @@ public class InternalCheckSLDConnection implements
     private IWDUIElement wdCreateUITreeForDialogGroup() {
         IWDGroup _DialogGroup =
             (IWDGroup) ((IWDView) wdAlterEgo).createElement(
-                iWDGroupClass == null
-                    ? iWDGroupClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")
-                    : iWDGroupClass,
+                IWDGroup.class,
                 "DialogGroup");
         ((IWDUIElementContainer) _DialogGroup).setWidth("100%");
         @SuppressWarnings("unused")
         IWDFlowData _DialogGroup__LayoutData =
             ((IWDFlowData) ((IWDUIElement) _DialogGroup).createLayoutData(
-                iWDFlowDataClass == null
-                    ? iWDFlowDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")
-                    : iWDFlowDataClass));
+                IWDFlowData.class));
         IWDGridLayout _DialogGroup__Layout =
             (IWDGridLayout) ((IWDUIElementContainer) _DialogGroup)
                 .createLayout(
-                    iWDGridLayoutClass == null
-                        ? iWDGridLayoutClass =
-                            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")
-                        : iWDGridLayoutClass);
+                    IWDGridLayout.class);
         // Row layout of the dialog body: every row below must add up to exactly 5 cells (e.g. 1
         // label + 1 field + 3 spacer), otherwise elements wrap into the wrong row.
         _DialogGroup__Layout.setCellSpacing(10);
         _DialogGroup__Layout.setColCount(5);
         IWDTextView _TextView_4 =
             (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                iWDTextViewClass == null
-                    ? iWDTextViewClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")
-                    : iWDTextViewClass,
+                IWDTextView.class,
                 "TextView_4");
         _TextView_4.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText(
                 "view.CheckSLDConnection.DialogGroup.TextView_4.text"));
         IWDGridData _TextView_4__LayoutData =
             ((IWDGridData) ((IWDUIElement) _TextView_4).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         // The intro text spans all 5 columns so it fills a row by itself and the label/field rows
         // below start at column one.
         _TextView_4__LayoutData.setColSpan(5);
         ((IWDUIElementContainer) _DialogGroup).addChild(_TextView_4);
         IWDLabel _HostNameLabel =
             (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                iWDLabelClass == null
-                    ? iWDLabelClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                    : iWDLabelClass,
+                IWDLabel.class,
                 "HostNameLabel");
         _HostNameLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText(
                 "view.CheckSLDConnection.DialogGroup.HostNameLabel.text"));
         IWDGridData _HostNameLabel__LayoutData =
             ((IWDGridData) ((IWDUIElement) _HostNameLabel).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         ((IWDUIElementContainer) _DialogGroup).addChild(_HostNameLabel);
         IWDInputField _InputField_5 =
             (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-                iWDInputFieldClass == null
-                    ? iWDInputFieldClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-                    : iWDInputFieldClass,
+                IWDInputField.class,
                 "InputField_5");
         ((IWDAbstractInputField) _InputField_5).setLength(20);
         ((IWDUIElement) _InputField_5).setEnabled(false);
         ((IWDAbstractInputField) _InputField_5).bindValue("Connection.HostName");
         IWDGridData _InputField_5__LayoutData =
             ((IWDGridData) ((IWDUIElement) _InputField_5).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         ((IWDUIElementContainer) _DialogGroup).addChild(_InputField_5);
         // Filler for the rest of the host-name row: label (1) + field (1) + this spacer spanning 3
         // gives the 5 columns set on the grid layout, so the next label starts on a new row. The
@@ -425,184 +385,118 @@ public class InternalCheckSLDConnection implements
         // changing these spans breaks the row alignment.
         IWDInvisibleElement _Dummy4 =
             (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
-                iWDInvisibleElementClass == null
-                    ? iWDInvisibleElementClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")
-                    : iWDInvisibleElementClass,
+                IWDInvisibleElement.class,
                 "Dummy4");
         IWDGridData _Dummy4__LayoutData =
             ((IWDGridData) ((IWDUIElement) _Dummy4).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         _Dummy4__LayoutData.setColSpan(3);
         _Dummy4__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _DialogGroup).addChild(_Dummy4);
         IWDLabel _HostNameLabel_12 =
             (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                iWDLabelClass == null
-                    ? iWDLabelClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                    : iWDLabelClass,
+                IWDLabel.class,
                 "HostNameLabel_12");
         _HostNameLabel_12.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText(
                 "view.CheckSLDConnection.DialogGroup.HostNameLabel_12.text"));
         IWDGridData _HostNameLabel_12__LayoutData =
             ((IWDGridData) ((IWDUIElement) _HostNameLabel_12).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         ((IWDUIElementContainer) _DialogGroup).addChild(_HostNameLabel_12);
         IWDInputField _InputField_5_0 =
             (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-                iWDInputFieldClass == null
-                    ? iWDInputFieldClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-                    : iWDInputFieldClass,
+                IWDInputField.class,
                 "InputField_5_0");
         ((IWDAbstractInputField) _InputField_5_0).setLength(5);
         ((IWDUIElement) _InputField_5_0).setEnabled(false);
         ((IWDAbstractInputField) _InputField_5_0).bindValue("Connection.PortNumber");
         IWDGridData _InputField_5_0__LayoutData =
             ((IWDGridData) ((IWDUIElement) _InputField_5_0).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         ((IWDUIElementContainer) _DialogGroup).addChild(_InputField_5_0);
         IWDInvisibleElement _Dummy4_2 =
             (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
-                iWDInvisibleElementClass == null
-                    ? iWDInvisibleElementClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")
-                    : iWDInvisibleElementClass,
+                IWDInvisibleElement.class,
                 "Dummy4_2");
         IWDGridData _Dummy4_2__LayoutData =
             ((IWDGridData) ((IWDUIElement) _Dummy4_2).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         _Dummy4_2__LayoutData.setColSpan(3);
         _Dummy4_2__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _DialogGroup).addChild(_Dummy4_2);
         IWDLabel _UserLabel =
             (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                iWDLabelClass == null
-                    ? iWDLabelClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                    : iWDLabelClass,
+                IWDLabel.class,
                 "UserLabel");
         _UserLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText(
                 "view.CheckSLDConnection.DialogGroup.UserLabel.text"));
         IWDGridData _UserLabel__LayoutData =
             ((IWDGridData) ((IWDUIElement) _UserLabel).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         ((IWDUIElementContainer) _DialogGroup).addChild(_UserLabel);
         IWDInputField _InputField_5_6 =
             (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-                iWDInputFieldClass == null
-                    ? iWDInputFieldClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-                    : iWDInputFieldClass,
+                IWDInputField.class,
                 "InputField_5_6");
         ((IWDAbstractInputField) _InputField_5_6).setLength(20);
         ((IWDUIElement) _InputField_5_6).setEnabled(false);
         ((IWDAbstractInputField) _InputField_5_6).bindValue("Connection.User");
         IWDGridData _InputField_5_6__LayoutData =
             ((IWDGridData) ((IWDUIElement) _InputField_5_6).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         ((IWDUIElementContainer) _DialogGroup).addChild(_InputField_5_6);
         IWDInvisibleElement _Dummy4_8 =
             (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
-                iWDInvisibleElementClass == null
-                    ? iWDInvisibleElementClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")
-                    : iWDInvisibleElementClass,
+                IWDInvisibleElement.class,
                 "Dummy4_8");
         IWDGridData _Dummy4_8__LayoutData =
             ((IWDGridData) ((IWDUIElement) _Dummy4_8).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         _Dummy4_8__LayoutData.setColSpan(3);
         _Dummy4_8__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _DialogGroup).addChild(_Dummy4_8);
         IWDLabel _URLLabel =
             (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                iWDLabelClass == null
-                    ? iWDLabelClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                    : iWDLabelClass,
+                IWDLabel.class,
                 "URLLabel");
         _URLLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText(
                 "view.CheckSLDConnection.DialogGroup.URLLabel.text"));
         IWDGridData _URLLabel__LayoutData =
             ((IWDGridData) ((IWDUIElement) _URLLabel).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         ((IWDUIElementContainer) _DialogGroup).addChild(_URLLabel);
         IWDInputField _InputField_5_6_16 =
             (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-                iWDInputFieldClass == null
-                    ? iWDInputFieldClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-                    : iWDInputFieldClass,
+                IWDInputField.class,
                 "InputField_5_6_16");
         ((IWDAbstractInputField) _InputField_5_6_16).setLength(50);
         ((IWDUIElement) _InputField_5_6_16).setEnabled(false);
         ((IWDAbstractInputField) _InputField_5_6_16).bindValue("Connection.URL");
         IWDGridData _InputField_5_6_16__LayoutData =
             ((IWDGridData) ((IWDUIElement) _InputField_5_6_16).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         ((IWDUIElementContainer) _DialogGroup).addChild(_InputField_5_6_16);
         IWDInvisibleElement _Dummy4_8_18 =
             (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
-                iWDInvisibleElementClass == null
-                    ? iWDInvisibleElementClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")
-                    : iWDInvisibleElementClass,
+                IWDInvisibleElement.class,
                 "Dummy4_8_18");
         IWDGridData _Dummy4_8_18__LayoutData =
             ((IWDGridData) ((IWDUIElement) _Dummy4_8_18).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         _Dummy4_8_18__LayoutData.setColSpan(3);
         _Dummy4_8_18__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _DialogGroup).addChild(_Dummy4_8_18);
         IWDHorizontalGutter _HorizontalGutter_1 =
             (IWDHorizontalGutter) ((IWDView) wdAlterEgo).createElement(
-                iWDHorizontalGutterClass == null
-                    ? iWDHorizontalGutterClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter")
-                    : iWDHorizontalGutterClass,
+                IWDHorizontalGutter.class,
                 "HorizontalGutter_1");
         IWDGridData _HorizontalGutter_1__LayoutData =
             ((IWDGridData) ((IWDUIElement) _HorizontalGutter_1)
                 .createLayoutData(
-                    iWDGridDataClass == null
-                        ? iWDGridDataClass =
-                            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                        : iWDGridDataClass));
+                    IWDGridData.class));
         // The gutter spans all 5 columns, taking a full row between the URL row and the button
         // container.
         _HorizontalGutter_1__LayoutData.setColSpan(5);
@@ -611,10 +505,7 @@ public class InternalCheckSLDConnection implements
             .addChild(wdCreateUITreeForTransparentContainer34());
         IWDCaption _DialogGroup_Header =
             (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                iWDCaptionClass == null
-                    ? iWDCaptionClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")
-                    : iWDCaptionClass,
+                IWDCaption.class,
                 "DialogGroup_Header");
         _DialogGroup_Header.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText(
@@ -625,23 +516,6 @@ public class InternalCheckSLDConnection implements
         return _DialogGroup;
     }
 
-    /**
-     * Lazily loaded class objects for the UI element types; each is set on first use by a ternary
-     * in the tree-building methods and reused afterwards.
-     */
-    static Class iWDTransparentContainerClass;
-    static Class iWDFlowLayoutClass;
-    static Class iWDGroupClass;
-    static Class iWDFlowDataClass;
-    static Class iWDGridLayoutClass;
-    static Class iWDTextViewClass;
-    static Class iWDGridDataClass;
-    static Class iWDLabelClass;
-    static Class iWDInputFieldClass;
-    static Class iWDInvisibleElementClass;
-    static Class iWDHorizontalGutterClass;
-    static Class iWDCaptionClass;
-    static Class iWDButtonClass;
 
     /**
      * Builds the button row. Each button is wired to an action by name, so these names must match
@@ -650,51 +524,33 @@ public class InternalCheckSLDConnection implements
     private IWDUIElement wdCreateUITreeForTransparentContainer34() {
         IWDTransparentContainer _TransparentContainer34 =
             (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(
-                iWDTransparentContainerClass == null
-                    ? iWDTransparentContainerClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")
-                    : iWDTransparentContainerClass,
+                IWDTransparentContainer.class,
                 "TransparentContainer34");
         IWDGridData _TransparentContainer34__LayoutData =
             ((IWDGridData) ((IWDUIElement) _TransparentContainer34)
                 .createLayoutData(
-                    iWDGridDataClass == null
-                        ? iWDGridDataClass =
-                            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                        : iWDGridDataClass));
+                    IWDGridData.class));
         // Spanning 5 columns makes the button container a full row of the outer dialog grid.
         _TransparentContainer34__LayoutData.setColSpan(5);
         _TransparentContainer34__LayoutData.setWidth("100%");
         IWDGridLayout _TransparentContainer34__Layout =
             (IWDGridLayout) ((IWDUIElementContainer) _TransparentContainer34)
                 .createLayout(
-                    iWDGridLayoutClass == null
-                        ? iWDGridLayoutClass =
-                            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")
-                        : iWDGridLayoutClass);
+                    IWDGridLayout.class);
         // The inner grid also uses 5 columns: spacer, three buttons, spacer.
         _TransparentContainer34__Layout.setCellSpacing(10);
         _TransparentContainer34__Layout.setColCount(5);
         IWDInvisibleElement _Dummy_14 =
             (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
-                iWDInvisibleElementClass == null
-                    ? iWDInvisibleElementClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")
-                    : iWDInvisibleElementClass,
+                IWDInvisibleElement.class,
                 "Dummy_14");
         IWDGridData _Dummy_14__LayoutData =
             ((IWDGridData) ((IWDUIElement) _Dummy_14).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         ((IWDUIElementContainer) _TransparentContainer34).addChild(_Dummy_14);
         IWDButton _TestConnectionButton =
             (IWDButton) ((IWDView) wdAlterEgo).createElement(
-                iWDButtonClass == null
-                    ? iWDButtonClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")
-                    : iWDButtonClass,
+                IWDButton.class,
                 "TestConnectionButton");
         ((IWDAbstractButton) _TestConnectionButton).setText(((IGCIController) wdAlterEgo)
                 .getLocalizedText(
@@ -703,18 +559,12 @@ public class InternalCheckSLDConnection implements
         IWDGridData _TestConnectionButton__LayoutData =
             ((IWDGridData) ((IWDUIElement) _TestConnectionButton)
                 .createLayoutData(
-                    iWDGridDataClass == null
-                        ? iWDGridDataClass =
-                            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                        : iWDGridDataClass));
+                    IWDGridData.class));
         ((IWDUIElementContainer) _TransparentContainer34)
             .addChild(_TestConnectionButton);
         IWDButton _StartSLDButton =
             (IWDButton) ((IWDView) wdAlterEgo).createElement(
-                iWDButtonClass == null
-                    ? iWDButtonClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")
-                    : iWDButtonClass,
+                IWDButton.class,
                 "StartSLDButton");
         ((IWDAbstractButton) _StartSLDButton).setText(((IGCIController) wdAlterEgo)
                 .getLocalizedText(
@@ -722,18 +572,12 @@ public class InternalCheckSLDConnection implements
         ((IWDAbstractButton) _StartSLDButton).setOnAction(((IWDController) wdAlterEgo).getAction("StartSLD"));
         IWDGridData _StartSLDButton__LayoutData =
             ((IWDGridData) ((IWDUIElement) _StartSLDButton).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         ((IWDUIElementContainer) _TransparentContainer34)
             .addChild(_StartSLDButton);
         IWDButton _CloseButton =
             (IWDButton) ((IWDView) wdAlterEgo).createElement(
-                iWDButtonClass == null
-                    ? iWDButtonClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")
-                    : iWDButtonClass,
+                IWDButton.class,
                 "CloseButton");
         ((IWDAbstractButton) _CloseButton).setText(((IGCIController) wdAlterEgo)
                 .getLocalizedText(
@@ -741,24 +585,15 @@ public class InternalCheckSLDConnection implements
         ((IWDAbstractButton) _CloseButton).setOnAction(((IWDController) wdAlterEgo).getAction("CloseDialog"));
         IWDGridData _CloseButton__LayoutData =
             ((IWDGridData) ((IWDUIElement) _CloseButton).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         ((IWDUIElementContainer) _TransparentContainer34).addChild(_CloseButton);
         IWDInvisibleElement _Dummy =
             (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
-                iWDInvisibleElementClass == null
-                    ? iWDInvisibleElementClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")
-                    : iWDInvisibleElementClass,
+                IWDInvisibleElement.class,
                 "Dummy");
         IWDGridData _Dummy__LayoutData =
             ((IWDGridData) ((IWDUIElement) _Dummy).createLayoutData(
-                iWDGridDataClass == null
-                    ? iWDGridDataClass =
-                        loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-                    : iWDGridDataClass));
+                IWDGridData.class));
         ((IWDUIElementContainer) _TransparentContainer34).addChild(_Dummy);
         return _TransparentContainer34;
     }
@@ -775,18 +610,6 @@ public class InternalCheckSLDConnection implements
     	logger.pathT("exiting: doModifyView");
     }
 
-    /**
-     * Turns a checked ClassNotFoundException into NoClassDefFoundError, so a missing UI class
-     * fails as an error during field initialisation or tree building rather than as a declared
-     * exception.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException notFound) {
-            throw new NoClassDefFoundError(notFound.getMessage());
-        }
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

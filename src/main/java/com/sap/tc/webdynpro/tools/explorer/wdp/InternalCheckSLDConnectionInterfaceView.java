@@ -92,14 +92,12 @@ public class InternalCheckSLDConnectionInterfaceView implements IPrivateCheckSLD
         delegate.onPlugDefault(wdEvent);
     }
     
-    static Class viewContainerUIElementClass;
-    
     public IWDViewElement wdCreateUITree() {
         IWDView ownView = (IWDView) wdAlterEgo;
         // The class is loaded by name on first use and cached in a static field; the
         // unsynchronized check may load it twice under contention, which gives the same Class
         // either way.
-        Class containerClass = viewContainerUIElementClass == null ? ( viewContainerUIElementClass = loadClass( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement" ) ) : viewContainerUIElementClass;
+        Class containerClass = com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class;
         // The root element is named after the controller, so the tree name follows the view's own
         // name.
         return ownView.createElement( containerClass, ((IWDController) wdAlterEgo).getName() );
@@ -113,11 +111,6 @@ public class InternalCheckSLDConnectionInterfaceView implements IPrivateCheckSLD
         logger.pathT( "exiting: doModifyView" );
     }
 
-    static Class loadClass( String pClassName ) {
-
-        try { return Class.forName( pClassName ); }
-        catch( ClassNotFoundException cnfe ) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

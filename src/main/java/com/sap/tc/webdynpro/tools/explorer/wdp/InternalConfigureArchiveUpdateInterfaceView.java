@@ -92,13 +92,11 @@ public class InternalConfigureArchiveUpdateInterfaceView implements IPrivateConf
         delegate.onPlugDefault(wdEvent);
     }
     
-    static Class viewContainerUIElementClass;
-    
     public IWDViewElement wdCreateUITree() {
         IWDView ownView = (IWDView) wdAlterEgo;
         // Loaded reflectively once per class and cached; a race between threads only causes a
         // repeated load of the same class.
-        Class containerClass = viewContainerUIElementClass == null ? ( viewContainerUIElementClass = loadClass( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement" ) ) : viewContainerUIElementClass;
+        Class containerClass = com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class;
         // The container element takes the controller's name.
         return ownView.createElement( containerClass, ((IWDController) wdAlterEgo).getName() );
     }
@@ -111,15 +109,6 @@ public class InternalConfigureArchiveUpdateInterfaceView implements IPrivateConf
         logger.pathT( "exiting: doModifyView" );
     }
 
-    /**
-     * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError, so a missing
-     * UI library fails at tree creation.
-     */
-    static Class loadClass( String pClassName ) {
-
-        try { return Class.forName( pClassName ); }
-        catch( ClassNotFoundException cnfe ) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

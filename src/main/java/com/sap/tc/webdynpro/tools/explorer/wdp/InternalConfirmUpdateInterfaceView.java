@@ -92,13 +92,11 @@ public class InternalConfirmUpdateInterfaceView implements IPrivateConfirmUpdate
         delegate.onPlugDefault(wdEvent);
     }
     
-    static Class viewContainerUIElementClass;
-    
     public IWDViewElement wdCreateUITree() {
         IWDView ownView = (IWDView) wdAlterEgo;
         // Lazy static cache of the container class, loaded by name; concurrent first calls may
         // each load it, with the same result.
-        Class containerClass = viewContainerUIElementClass == null ? ( viewContainerUIElementClass = loadClass( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement" ) ) : viewContainerUIElementClass;
+        Class containerClass = com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class;
         return ownView.createElement( containerClass, ((IWDController) wdAlterEgo).getName() );
     }
 
@@ -110,13 +108,6 @@ public class InternalConfirmUpdateInterfaceView implements IPrivateConfirmUpdate
         logger.pathT( "exiting: doModifyView" );
     }
 
-    static Class loadClass( String pClassName ) {
-
-        // A missing class surfaces as NoClassDefFoundError, an Error that ordinary Exception
-        // handlers will not catch.
-        try { return Class.forName( pClassName ); }
-        catch( ClassNotFoundException cnfe ) { throw new NoClassDefFoundError(cnfe.getMessage()); }
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -35,7 +35,7 @@ public class InternalContentCatalogView
    * UI element types, so loading runs at most once per field unless two threads race, which only
    * repeats a harmless lookup.
    */
-  private static final Location logger = Location.getLocation(InternalContentCatalogView.selfClass == null ? (InternalContentCatalogView.selfClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalContentCatalogView")) : InternalContentCatalogView.selfClass);
+  private static final Location logger = Location.getLocation(InternalContentCatalogView.class);
 
   private final IGCIView wdAlterEgo;
   private final ContentCatalogView delegate;
@@ -47,15 +47,6 @@ public class InternalContentCatalogView
 
   private IPrivateContentCatalogView.IContextNode contextNode;
 
-  // Lazily loaded class objects, filled in on first use
-  static Class selfClass;
-  static Class transparentContainerClass;
-  static Class flowLayoutClass;
-  static Class tabStripClass;
-  static Class flowDataClass;
-  static Class tabClass;
-  static Class viewContainerUIElementClass;
-  static Class captionClass;
 
   /**
    * Creates the root node with no parent node; it is the node returned by both wdGetRootNode and
@@ -149,42 +140,42 @@ public class InternalContentCatalogView
    * unique within the view.
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
-    IWDTabStrip _CatalogTag = (IWDTabStrip)((IWDView)this.wdAlterEgo).createElement(tabStripClass == null ? (tabStripClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip")) : tabStripClass, "CatalogTag");
+    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
+    IWDTabStrip _CatalogTag = (IWDTabStrip)((IWDView)this.wdAlterEgo).createElement(IWDTabStrip.class, "CatalogTag");
     // The selected tab is set by id before the tab with that id exists; it must match the id given
     // to the BrowseTab element below, or no tab starts selected.
     _CatalogTag.setSelectedTab("BrowseTab");
     _CatalogTag.setWidth("18em");
     // Layout data is created only so the strip takes part in the root flow layout; the returned
     // object is not configured further.
-    IWDFlowData _CatalogTag__LayoutData = (IWDFlowData)((IWDUIElement)_CatalogTag).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
-    IWDTab _BrowseTab = (IWDTab)((IWDView)this.wdAlterEgo).createElement(tabClass == null ? (tabClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : tabClass, "BrowseTab");
-    IWDTransparentContainer _Tabs_1_content = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "Tabs_1_content");
+    IWDFlowData _CatalogTag__LayoutData = (IWDFlowData)((IWDUIElement)_CatalogTag).createLayoutData(IWDFlowData.class);
+    IWDTab _BrowseTab = (IWDTab)((IWDView)this.wdAlterEgo).createElement(IWDTab.class, "BrowseTab");
+    IWDTransparentContainer _Tabs_1_content = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_1_content");
     ((IWDUIElementContainer)_Tabs_1_content).setWidth("100%");
-    IWDFlowLayout _Tabs_1_content__Layout = (IWDFlowLayout)((IWDUIElementContainer)_Tabs_1_content).createLayout(flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+    IWDFlowLayout _Tabs_1_content__Layout = (IWDFlowLayout)((IWDUIElementContainer)_Tabs_1_content).createLayout(IWDFlowLayout.class);
     // TreeBrowser and Search are view containers, so the views they show are embedded from outside
     // this view, not built here.
-    IWDViewContainerUIElement _TreeBrowser = (IWDViewContainerUIElement)((IWDView)this.wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, "TreeBrowser");
-    IWDFlowData _TreeBrowser__LayoutData = (IWDFlowData)((IWDUIElement)_TreeBrowser).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+    IWDViewContainerUIElement _TreeBrowser = (IWDViewContainerUIElement)((IWDView)this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "TreeBrowser");
+    IWDFlowData _TreeBrowser__LayoutData = (IWDFlowData)((IWDUIElement)_TreeBrowser).createLayoutData(IWDFlowData.class);
     ((IWDUIElementContainer)_Tabs_1_content).addChild(_TreeBrowser);
     _BrowseTab.setContent(_Tabs_1_content);
-    IWDCaption _Tabs_1_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "Tabs_1_header");
+    IWDCaption _Tabs_1_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "Tabs_1_header");
     // Header texts come from the localized text pool by key; renaming a tab id does not update
     // these keys.
     _Tabs_1_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ContentCatalogView.CatalogTag.Tab.BrowseTab.Header.text"));
     _BrowseTab.setHeader(_Tabs_1_header);
     _CatalogTag.addTab(_BrowseTab);
-    IWDTab _SearchTab = (IWDTab)((IWDView)this.wdAlterEgo).createElement(tabClass == null ? (tabClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : tabClass, "SearchTab");
-    IWDTransparentContainer _Tabs_2_content = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "Tabs_2_content");
+    IWDTab _SearchTab = (IWDTab)((IWDView)this.wdAlterEgo).createElement(IWDTab.class, "SearchTab");
+    IWDTransparentContainer _Tabs_2_content = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_2_content");
     ((IWDUIElementContainer)_Tabs_2_content).setWidth("100%");
-    IWDFlowLayout _Tabs_2_content__Layout = (IWDFlowLayout)((IWDUIElementContainer)_Tabs_2_content).createLayout(flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
-    IWDViewContainerUIElement _Search = (IWDViewContainerUIElement)((IWDView)this.wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, "Search");
-    IWDFlowData _Search__LayoutData = (IWDFlowData)((IWDUIElement)_Search).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+    IWDFlowLayout _Tabs_2_content__Layout = (IWDFlowLayout)((IWDUIElementContainer)_Tabs_2_content).createLayout(IWDFlowLayout.class);
+    IWDViewContainerUIElement _Search = (IWDViewContainerUIElement)((IWDView)this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Search");
+    IWDFlowData _Search__LayoutData = (IWDFlowData)((IWDUIElement)_Search).createLayoutData(IWDFlowData.class);
     ((IWDUIElementContainer)_Tabs_2_content).addChild(_Search);
     _SearchTab.setContent(_Tabs_2_content);
-    IWDCaption _Tabs_2_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "Tabs_2_header");
+    IWDCaption _Tabs_2_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "Tabs_2_header");
     _Tabs_2_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ContentCatalogView.CatalogTag.Tab.SearchTab.Header.text"));
     _SearchTab.setHeader(_Tabs_2_header);
     _CatalogTag.addTab(_SearchTab);
@@ -202,20 +193,6 @@ public class InternalContentCatalogView
     logger.pathT("exiting: doModifyView");
   }
 
-  /**
-   * Turns a missing class into NoClassDefFoundError, an Error, so callers in static initialisers
-   * and UI building need no checked-exception handling; the message keeps the class name from the
-   * original exception.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

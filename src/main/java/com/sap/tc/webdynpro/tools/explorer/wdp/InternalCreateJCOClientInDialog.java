@@ -24,7 +24,7 @@ public class InternalCreateJCOClientInDialog
    * The Class object is loaded lazily by name and cached in a static field; a missing class
    * surfaces as NoClassDefFoundError during class initialization.
    */
-  private static final Location logger = Location.getLocation(InternalCreateJCOClientInDialog.InternalCreateJCOClientInDialogClass == null ? (InternalCreateJCOClientInDialog.InternalCreateJCOClientInDialogClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalCreateJCOClientInDialog")) : InternalCreateJCOClientInDialog.InternalCreateJCOClientInDialogClass);
+  private static final Location logger = Location.getLocation(InternalCreateJCOClientInDialog.class);
   private final IGCIView wdAlterEgo;
   private final com.sap.tc.webdynpro.tools.explorer.CreateJCOClientInDialog delegate;
   /**
@@ -175,31 +175,31 @@ public class InternalCreateJCOClientInDialog
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree()
   {
     // Root is a transparent container with flow layout holding a single group.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer rootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout rootUIElementContainerLayout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout)rootUIElementContainer.createLayout(flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer rootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout rootUIElementContainerLayout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout)rootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
     rootUIElementContainer.addChild(wdCreateUITreeForGroup7());
 
     return rootUIElementContainer;
   }
   private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForGroup7() {
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup group7 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(groupClass == null ? (groupClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : groupClass, "Group7");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData group7LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData)group7.createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout group7Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)group7.createLayout(matrixLayoutClass == null ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView textView = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "TextView");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup group7 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class, "Group7");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData group7LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData)group7.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout group7Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)group7.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView textView = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextView");
     textView.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CreateJCOClientInDialog.Group7.TextView.text"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData textViewLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)textView.createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData textViewLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)textView.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     // Both cells are top-aligned at full width, so the text sits above the wizard container.
     textViewLayoutData.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
     textViewLayoutData.setWidth("100%");
     group7.addChild(textView);
     // An empty placeholder; the embedded wizard view is assigned to it by name through the
     // component's view layout.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement jcoClientCreationWizard = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, "JCOClientCreationWizard");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData jcoClientCreationWizardLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)jcoClientCreationWizard.createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement jcoClientCreationWizard = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "JCOClientCreationWizard");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData jcoClientCreationWizardLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)jcoClientCreationWizard.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     jcoClientCreationWizardLayoutData.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
     jcoClientCreationWizardLayoutData.setWidth("100%");
     group7.addChild(jcoClientCreationWizard);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption group7Header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "Group7_Header");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption group7Header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Group7_Header");
     // The header is created but hidden, so the group renders without a title bar.
     group7Header.setVisible(com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("none"));
     group7.setHeader(group7Header);
@@ -218,27 +218,6 @@ public class InternalCreateJCOClientInDialog
       firstTime);
 
     logger.pathT("exiting: doModifyView");
-  }
-  static Class InternalCreateJCOClientInDialogClass;
-  static Class transparentContainerClass;
-  static Class flowLayoutClass;
-  static Class groupClass;
-  static Class flowDataClass;
-  static Class matrixLayoutClass;
-  static Class textViewClass;
-  static Class matrixHeadDataClass;
-  static Class viewContainerUIElementClass;
-  static Class captionClass;
-
-  /**
-   * A failed lookup is rethrown as an Error, so callers need no checked-exception handling.
-   */
-  static Class loadClass(String a_name){
-    try {
-      return Class.forName(a_name);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

@@ -16,7 +16,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
  */
 public class InternalCustomizeTextMappingsInterfaceView
   implements IPrivateCustomizeTextMappingsInterfaceView, IGCIViewDelegate {
-  private static final Location logger = Location.getLocation(InternalCustomizeTextMappingsInterfaceView.InternalCustomizeTextMappingsInterfaceViewClass == null ? (InternalCustomizeTextMappingsInterfaceView.InternalCustomizeTextMappingsInterfaceViewClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalCustomizeTextMappingsInterfaceView")) : InternalCustomizeTextMappingsInterfaceView.InternalCustomizeTextMappingsInterfaceViewClass);
+  private static final Location logger = Location.getLocation(InternalCustomizeTextMappingsInterfaceView.class);
   private final IGCIView wdAlterEgo;
   private final com.sap.tc.webdynpro.tools.explorer.CustomizeTextMappingsInterfaceView delegate;
 
@@ -116,23 +116,13 @@ public class InternalCustomizeTextMappingsInterfaceView
   {
     // The container takes the controller's name, so it can be found by that name when the
     // interface view is embedded.
-    return ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, ((IWDController)wdAlterEgo).getName());
+    return ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
   }
 
   public void wdDoModifyView(com.sap.tc.webdynpro.progmodel.api.IWDView view, boolean firstTime)
   {
     logger.pathT("entering: doModifyView");
     logger.pathT("exiting: doModifyView");
-  }
-  static Class InternalCustomizeTextMappingsInterfaceViewClass;
-  static Class viewContainerUIElementClass;
-
-  static Class loadClass(String a_name){
-    try {
-      return Class.forName(a_name);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

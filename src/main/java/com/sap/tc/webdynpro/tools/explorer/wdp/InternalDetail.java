@@ -25,16 +25,12 @@ import com.sap.tc.webdynpro.tools.explorer.Detail;
  */
 public class InternalDetail implements IPrivateDetail, IGCIComponentDelegate {
 
-  static Class classInternalDetail;
-
   /**
    * The class literal is looked up by name and cached in classInternalDetail; a missing class
    * surfaces as NoClassDefFoundError from classForName during static initialization.
    */
   private static final Location logger =
-    Location.getLocation(classInternalDetail == null
-      ? (classInternalDetail = classForName("com.sap.tc.webdynpro.tools.explorer.wdp.InternalDetail"))
-      : classInternalDetail);
+    Location.getLocation(InternalDetail.class);
 
   private final IGCIComponent wdAlterEgo;
 
@@ -275,17 +271,6 @@ public class InternalDetail implements IPrivateDetail, IGCIComponentDelegate {
       return null;
   }
 
-  /**
-   * Converts the checked ClassNotFoundException into an Error so it can be used in a static field
-   * initializer.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 	// method table: this controller exposes no methods
 	public Map<String, Integer> wdGetMethodMap() {
 		return Collections.emptyMap();

@@ -24,16 +24,12 @@ import com.sap.tc.webdynpro.tools.explorer.DetailInterface;
  */
 public class InternalDetailInterface implements IPrivateDetailInterface, IGCIExternalControllerDelegate {
 
-  static Class classInternalDetailInterface;
-
   /**
    * Class literal cached in classInternalDetailInterface; a lookup failure aborts class
    * initialization with NoClassDefFoundError.
    */
   private static final Location logger =
-    Location.getLocation(classInternalDetailInterface == null
-      ? (classInternalDetailInterface = classForName("com.sap.tc.webdynpro.tools.explorer.wdp.InternalDetailInterface"))
-      : classInternalDetailInterface);
+    Location.getLocation(InternalDetailInterface.class);
 
   private final IGCIExternalController wdAlterEgo;
 
@@ -228,14 +224,6 @@ public class InternalDetailInterface implements IPrivateDetailInterface, IGCIExt
       wdExternalInterface = new External();
     }
     return wdExternalInterface;
-  }
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   /**

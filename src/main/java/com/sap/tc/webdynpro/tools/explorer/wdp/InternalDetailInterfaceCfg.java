@@ -27,10 +27,7 @@ public class InternalDetailInterfaceCfg
 {
   private static final Location logger =
     com.sap.tc.logging.Location.getLocation(
-      InternalDetailInterfaceCfg.internalDetailInterfaceCfgClass == null
-        ? (internalDetailInterfaceCfgClass =
-            loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalDetailInterfaceCfg"))
-        : InternalDetailInterfaceCfg.internalDetailInterfaceCfgClass);
+      InternalDetailInterfaceCfg.class);
   private final IGCIExternalController wdAlterEgo;
   private final DetailInterfaceCfg delegate;
   /**
@@ -138,22 +135,7 @@ public class InternalDetailInterfaceCfg
 	    return wdAlterEgo;
 	  }
 	}
-	// lazily resolved class used for the logger location
-	static Class internalDetailInterfaceCfgClass;
 
-    /**
-     * ClassNotFoundException is rethrown as NoClassDefFoundError, so a missing class fails as a
-     * linkage error, and this can happen during static initialization.
-     */
-    static Class loadClass(String className)
-  {
-    try {
-      Class result = Class.forName(className);
-      return result;
-    } catch(ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 	// method table: this controller exposes no methods
 	public Map<String, Integer> wdGetMethodMap() {
 		return Collections.emptyMap();

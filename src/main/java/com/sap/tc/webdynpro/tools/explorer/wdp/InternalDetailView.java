@@ -748,31 +748,6 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
     // The returned root holds exactly one child, the tree built by wdCreateUITreeForDetailsGroup.
     return _RootUIElementContainer;
   }
-    /**
-     * Each of these static fields caches the Class of one UI element type, filled on first use by
-     * the null check next to each createElement or createLayout call. They stay null until the
-     * matching element is first built.
-     */
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGroup;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDViewContainerUIElement;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByIndex;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton;
 
     /**
      * Builds the details group with its tab strip and its tool bar.
@@ -781,7 +756,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
         // The Class for the group type is looked up once and kept in the static field; every later
         // element of the same type reuses it, which the other createElement calls below rely on as
         // well.
-        IWDGroup _DetailsGroup = (IWDGroup) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGroup == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGroup = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGroup, "DetailsGroup");
+        IWDGroup _DetailsGroup = (IWDGroup) ((IWDView) wdAlterEgo).createElement(IWDGroup.class, "DetailsGroup");
         // The design is resolved by its name string, so the name must match a WDGroupDesign value
         // exactly or the lookup fails at build time.
         _DetailsGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
@@ -789,17 +764,17 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
         {
             // The result is not kept; the call is what gives the group flow layout data, so it can
             // sit inside a parent that uses a flow layout.
-            IWDFlowData _DetailsGroup__LayoutData = (IWDFlowData) ((IWDUIElement) _DetailsGroup).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData);
+            IWDFlowData _DetailsGroup__LayoutData = (IWDFlowData) ((IWDUIElement) _DetailsGroup).createLayoutData(IWDFlowData.class);
         }
         {
             // The group's children are placed by a flow layout. That is why the tab strip below
             // gets IWDFlowData and not matrix data.
-            IWDFlowLayout _DetailsGroup__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _DetailsGroup).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout);
+            IWDFlowLayout _DetailsGroup__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _DetailsGroup).createLayout(IWDFlowLayout.class);
         }
         {
             // The tab strip fills the group's width, and its selected tab follows the
             // "SelectedTab" context attribute both ways.
-            IWDTabStrip _DetailsTabStrip = (IWDTabStrip) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip, "DetailsTabStrip");
+            IWDTabStrip _DetailsTabStrip = (IWDTabStrip) ((IWDView) wdAlterEgo).createElement(IWDTabStrip.class, "DetailsTabStrip");
             _DetailsTabStrip.setWidth("100%");
             _DetailsTabStrip.bindSelectedTab("SelectedTab");
             // Switching tabs fires the same "SelectReferenceType" action as the reference-type
@@ -809,20 +784,20 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
             {
                 // Flow layout data to match the group's flow layout; the returned object is not
                 // used further.
-                IWDFlowData _DetailsTabStrip__LayoutData = (IWDFlowData) ((IWDUIElement) _DetailsTabStrip).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData);
+                IWDFlowData _DetailsTabStrip__LayoutData = (IWDFlowData) ((IWDUIElement) _DetailsTabStrip).createLayoutData(IWDFlowData.class);
             }
             {
                 // Tabs are added to the strip in the order they are built here, and that order is
                 // the order the user sees: general data, references, clients, languages, text
                 // resources.
-                IWDTab _GeneralData = (IWDTab) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab, "GeneralData");
+                IWDTab _GeneralData = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "GeneralData");
                 {
                     // The general-data tab alone uses a matrix layout, so its two child groups are
                     // laid out as matrix cells and not flowed.
-                    IWDTransparentContainer _GeneralData_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "GeneralData_content");
+                    IWDTransparentContainer _GeneralData_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "GeneralData_content");
                     ((IWDUIElementContainer) _GeneralData_content).setWidth("100%");
                     {
-                        IWDMatrixLayout _GeneralData_content__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _GeneralData_content).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+                        IWDMatrixLayout _GeneralData_content__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _GeneralData_content).createLayout(IWDMatrixLayout.class);
                     }
                     {
                         ((IWDUIElementContainer) _GeneralData_content).addChild(wdCreateUITreeForDeployableObjectGroup());
@@ -835,7 +810,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                     _GeneralData.setContent(_GeneralData_content);
                 }
                 {
-                    IWDCaption _GeneralData_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "GeneralData_header");
+                    IWDCaption _GeneralData_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "GeneralData_header");
                     // Header texts come from the view's text resources by exact key. Every key
                     // string in this method has to match its resource entry character for
                     // character, or the lookup returns no text.
@@ -848,61 +823,61 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                 // The id "ReferencesGroup" is what tab selection reports through "SelectedTab";
                 // renaming it changes the value that the bound attribute and the select handler
                 // see.
-                IWDTab _ReferencesGroup = (IWDTab) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab, "ReferencesGroup");
+                IWDTab _ReferencesGroup = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "ReferencesGroup");
                 {
-                    IWDTransparentContainer _Tabs_0_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "Tabs_0_content");
+                    IWDTransparentContainer _Tabs_0_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_0_content");
                     {
-                        IWDFlowLayout _Tabs_0_content__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _Tabs_0_content).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout);
+                        IWDFlowLayout _Tabs_0_content__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _Tabs_0_content).createLayout(IWDFlowLayout.class);
                     }
                     {
-                        IWDTable _References = (IWDTable) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable, "References");
+                        IWDTable _References = (IWDTable) ((IWDView) wdAlterEgo).createElement(IWDTable.class, "References");
                         _References.setWidth("100%");
                         // Rows come from the "DeployableObject.References" node. The cell editors
                         // below bind paths under that same node, which is what makes each cell
                         // show its own row's value.
                         _References.bindDataSource("DeployableObject.References");
                         {
-                            IWDFlowData _References__LayoutData = (IWDFlowData) ((IWDUIElement) _References).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData);
+                            IWDFlowData _References__LayoutData = (IWDFlowData) ((IWDUIElement) _References).createLayoutData(IWDFlowData.class);
                         }
                         {
-                            IWDTableColumn _References_Name = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "References_Name");
+                            IWDTableColumn _References_Name = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "References_Name");
                             {
-                                IWDCaption _References_Name_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "References_Name_header");
+                                IWDCaption _References_Name_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "References_Name_header");
                                 // The key path differs from the tab id used in the other header
                                 // keys; it must stay as written because lookup is by exact string.
                                 _References_Name_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.ferencesGroup.t.References.Column.References_Name.Header.text"));
                                 _References_Name.setHeader(_References_Name_header);
                             }
                             {
-                                IWDTextView _References_Name_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "References_Name_editor");
+                                IWDTextView _References_Name_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "References_Name_editor");
                                 _References_Name_editor.bindText("DeployableObject.References.Name");
                                 _References_Name.setTableCellEditor(_References_Name_editor);
                             }
                             _References.addColumn(_References_Name);
                         }
                         {
-                            IWDTableColumn _References_Status = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "References_Status");
+                            IWDTableColumn _References_Status = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "References_Status");
                             {
-                                IWDCaption _References_Status_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "References_Status_header");
+                                IWDCaption _References_Status_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "References_Status_header");
                                 _References_Status_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.ferencesGroup.t.References.Column.References_Status.Header.text"));
                                 _References_Status.setHeader(_References_Status_header);
                             }
                             {
                                 // The status cell renders an image, so "Status" must hold an image
                                 // source and not display text.
-                                IWDImage _References_Status_editor = (IWDImage) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage, "References_Status_editor");
+                                IWDImage _References_Status_editor = (IWDImage) ((IWDView) wdAlterEgo).createElement(IWDImage.class, "References_Status_editor");
                                 _References_Status_editor.bindSource("DeployableObject.References.Status");
                                 _References_Status.setTableCellEditor(_References_Status_editor);
                             }
                             _References.addColumn(_References_Status);
                         }
                         {
-                            IWDToolBar _ToolBar_0 = (IWDToolBar) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar, "ToolBar_0");
+                            IWDToolBar _ToolBar_0 = (IWDToolBar) ((IWDView) wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_0");
                             {
                                 // Selecting by key: the chosen key is written to "ReferencesType",
                                 // and the drop-down can only be used while
                                 // "DeployableObjectSelected" is true.
-                                IWDToolBarDropDownByKey _ReferencesType = (IWDToolBarDropDownByKey) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey, "ReferencesType");
+                                IWDToolBarDropDownByKey _ReferencesType = (IWDToolBarDropDownByKey) ((IWDView) wdAlterEgo).createElement(IWDToolBarDropDownByKey.class, "ReferencesType");
                                 _ReferencesType.setLabelText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.ferencesGroup.t.References.ToolBar.ToolBarItem.ReferencesType.labelText"));
                                 ((IWDUIElement) _ReferencesType).bindEnabled("DeployableObjectSelected");
                                 ((IWDAbstractDropDownByKey) _ReferencesType).bindSelectedKey("ReferencesType");
@@ -918,62 +893,62 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                     _ReferencesGroup.setContent(_Tabs_0_content);
                 }
                 {
-                    IWDCaption _Tabs_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "Tabs_0_header");
+                    IWDCaption _Tabs_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Tabs_0_header");
                     _Tabs_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.Tab.ReferencesGroup.Header.text"));
                     _ReferencesGroup.setHeader(_Tabs_0_header);
                 }
                 _DetailsTabStrip.addTab(_ReferencesGroup);
             }
             {
-                IWDTab _JCoClients = (IWDTab) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab, "JCoClients");
+                IWDTab _JCoClients = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "JCoClients");
                 {
-                    IWDTransparentContainer _JCoClients_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "JCoClients_content");
+                    IWDTransparentContainer _JCoClients_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "JCoClients_content");
                     {
-                        IWDFlowLayout _JCoClients_content__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _JCoClients_content).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout);
+                        IWDFlowLayout _JCoClients_content__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _JCoClients_content).createLayout(IWDFlowLayout.class);
                     }
                     {
                         // Rows come from "DeployableObject.UsedJCOClients". Each button column
                         // below binds its enabled state to a per-row attribute under that node, so
                         // a button can be on in one row and off in another.
-                        IWDTable _JCOClientsTable = (IWDTable) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable, "JCOClientsTable");
+                        IWDTable _JCOClientsTable = (IWDTable) ((IWDView) wdAlterEgo).createElement(IWDTable.class, "JCOClientsTable");
                         _JCOClientsTable.setWidth("100%");
                         _JCOClientsTable.bindDataSource("DeployableObject.UsedJCOClients");
                         {
-                            IWDFlowData _JCOClientsTable__LayoutData = (IWDFlowData) ((IWDUIElement) _JCOClientsTable).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData);
+                            IWDFlowData _JCOClientsTable__LayoutData = (IWDFlowData) ((IWDUIElement) _JCOClientsTable).createLayoutData(IWDFlowData.class);
                         }
                         {
-                            IWDTableColumn _JCOClientsTable_Name = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "JCOClientsTable_Name");
+                            IWDTableColumn _JCOClientsTable_Name = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "JCOClientsTable_Name");
                             // Clicking the column header fires "SortByName"; the header image
                             // bound below shows the current direction of that sort.
                             _JCOClientsTable_Name.setOnAction(((IWDController) wdAlterEgo).getAction("SortByName"));
                             {
-                                IWDCaption _JCOClientsTable_Name_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "JCOClientsTable_Name_header");
+                                IWDCaption _JCOClientsTable_Name_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "JCOClientsTable_Name_header");
                                 _JCOClientsTable_Name_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.JCOClientsTable_Name.Header.text"));
                                 ((IWDAbstractCaption) _JCOClientsTable_Name_header).setImageFirst(false);
                                 ((IWDAbstractCaption) _JCOClientsTable_Name_header).bindImageSource("SortDirection.SortByNameIcon");
                                 _JCOClientsTable_Name.setHeader(_JCOClientsTable_Name_header);
                             }
                             {
-                                IWDTextView _JCOClientsTable_Name_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "JCOClientsTable_Name_editor");
+                                IWDTextView _JCOClientsTable_Name_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "JCOClientsTable_Name_editor");
                                 _JCOClientsTable_Name_editor.bindText("DeployableObject.UsedJCOClients.Name");
                                 _JCOClientsTable_Name.setTableCellEditor(_JCOClientsTable_Name_editor);
                             }
                             _JCOClientsTable.addColumn(_JCOClientsTable_Name);
                         }
                         {
-                            IWDTableColumn _JCOClientsTable_Status = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "JCOClientsTable_Status");
+                            IWDTableColumn _JCOClientsTable_Status = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "JCOClientsTable_Status");
                             // Sorting by status uses its own action and its own icon attribute, so
                             // the two sort columns show separate directions.
                             _JCOClientsTable_Status.setOnAction(((IWDController) wdAlterEgo).getAction("SortByStatus"));
                             {
-                                IWDCaption _JCOClientsTable_Status_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "JCOClientsTable_Status_header");
+                                IWDCaption _JCOClientsTable_Status_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "JCOClientsTable_Status_header");
                                 _JCOClientsTable_Status_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.JCOClientsTable_Status.Header.text"));
                                 ((IWDAbstractCaption) _JCOClientsTable_Status_header).setImageFirst(false);
                                 ((IWDAbstractCaption) _JCOClientsTable_Status_header).bindImageSource("SortDirection.SortByStatusIcon");
                                 _JCOClientsTable_Status.setHeader(_JCOClientsTable_Status_header);
                             }
                             {
-                                IWDImage _JCOClientsTable_Status_editor = (IWDImage) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage, "JCOClientsTable_Status_editor");
+                                IWDImage _JCOClientsTable_Status_editor = (IWDImage) ((IWDView) wdAlterEgo).createElement(IWDImage.class, "JCOClientsTable_Status_editor");
                                 ((IWDUIElement) _JCOClientsTable_Status_editor).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.JCOClientsTable_Status.TableCellEditor.tooltip"));
                                 _JCOClientsTable_Status_editor.bindSource("DeployableObject.UsedJCOClients.Status");
                                 _JCOClientsTable_Status.setTableCellEditor(_JCOClientsTable_Status_editor);
@@ -984,14 +959,14 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             // This column and the next ones hold only action buttons, so their
                             // headers are set to blank: the header takes its space but shows
                             // nothing.
-                            IWDTableColumn _CreateColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "CreateColumn");
+                            IWDTableColumn _CreateColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "CreateColumn");
                             {
-                                IWDCaption _ActionColumn_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "ActionColumn_header");
+                                IWDCaption _ActionColumn_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ActionColumn_header");
                                 ((IWDUIElement) _ActionColumn_header).setVisible(WDVisibility.valueOf("blank"));
                                 _CreateColumn.setHeader(_ActionColumn_header);
                             }
                             {
-                                IWDButton _ActionButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "ActionButton");
+                                IWDButton _ActionButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ActionButton");
                                 ((IWDAbstractButton) _ActionButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.CreateColumn.TableCellEditor.text"));
                                 ((IWDUIElement) _ActionButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.CreateColumn.TableCellEditor.tooltip"));
                                 ((IWDUIElement) _ActionButton).bindEnabled("DeployableObject.UsedJCOClients.CreateIt");
@@ -1001,14 +976,14 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             _JCOClientsTable.addColumn(_CreateColumn);
                         }
                         {
-                            IWDTableColumn _PreviewColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "PreviewColumn");
+                            IWDTableColumn _PreviewColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "PreviewColumn");
                             {
-                                IWDCaption _Columns0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "Columns0_header");
+                                IWDCaption _Columns0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Columns0_header");
                                 ((IWDUIElement) _Columns0_header).setVisible(WDVisibility.valueOf("blank"));
                                 _PreviewColumn.setHeader(_Columns0_header);
                             }
                             {
-                                IWDButton _PreviewButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "PreviewButton");
+                                IWDButton _PreviewButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "PreviewButton");
                                 ((IWDAbstractButton) _PreviewButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.PreviewColumn.TableCellEditor.text"));
                                 ((IWDUIElement) _PreviewButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.PreviewColumn.TableCellEditor.tooltip"));
                                 ((IWDUIElement) _PreviewButton).bindEnabled("DeployableObject.UsedJCOClients.EditIt");
@@ -1018,14 +993,14 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             _JCOClientsTable.addColumn(_PreviewColumn);
                         }
                         {
-                            IWDTableColumn _EditColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "EditColumn");
+                            IWDTableColumn _EditColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "EditColumn");
                             {
-                                IWDCaption _Columns_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "Columns_0_header");
+                                IWDCaption _Columns_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Columns_0_header");
                                 ((IWDUIElement) _Columns_0_header).setVisible(WDVisibility.valueOf("blank"));
                                 _EditColumn.setHeader(_Columns_0_header);
                             }
                             {
-                                IWDButton _EditButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "EditButton");
+                                IWDButton _EditButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "EditButton");
                                 ((IWDAbstractButton) _EditButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.EditColumn.TableCellEditor.text"));
                                 ((IWDUIElement) _EditButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.EditColumn.TableCellEditor.tooltip"));
                                 ((IWDUIElement) _EditButton).bindEnabled("DeployableObject.UsedJCOClients.EditIt");
@@ -1035,15 +1010,15 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             _JCOClientsTable.addColumn(_EditColumn);
                         }
                         {
-                            IWDTableColumn _TestConnectionColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "TestConnectionColumn");
+                            IWDTableColumn _TestConnectionColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "TestConnectionColumn");
                             {
                                 // Unlike the other button columns, this header's visibility is
                                 // left at its default and not blanked.
-                                IWDCaption _TestConnectionColumn_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "TestConnectionColumn_header");
+                                IWDCaption _TestConnectionColumn_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TestConnectionColumn_header");
                                 _TestConnectionColumn.setHeader(_TestConnectionColumn_header);
                             }
                             {
-                                IWDButton _TestConnectionButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "TestConnectionButton");
+                                IWDButton _TestConnectionButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TestConnectionButton");
                                 ((IWDAbstractButton) _TestConnectionButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.TestConnectionColumn.TableCellEditor.text"));
                                 ((IWDUIElement) _TestConnectionButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.TestConnectionColumn.TableCellEditor.tooltip"));
                                 ((IWDUIElement) _TestConnectionButton).bindEnabled("DeployableObject.UsedJCOClients.TestConnection");
@@ -1053,15 +1028,15 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             _JCOClientsTable.addColumn(_TestConnectionColumn);
                         }
                         {
-                            IWDTableColumn _PingConnectionColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "PingConnectionColumn");
+                            IWDTableColumn _PingConnectionColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "PingConnectionColumn");
                             {
-                                IWDCaption _PingConnectionColumn_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "PingConnectionColumn_header");
+                                IWDCaption _PingConnectionColumn_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "PingConnectionColumn_header");
                                 _PingConnectionColumn.setHeader(_PingConnectionColumn_header);
                             }
                             {
                                 // The element id is "PingConnectionButto" as written; it must stay
                                 // unchanged wherever the element is looked up by id.
-                                IWDButton _PingConnectionButto = (IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "PingConnectionButto");
+                                IWDButton _PingConnectionButto = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "PingConnectionButto");
                                 ((IWDAbstractButton) _PingConnectionButto).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.PingConnectionColumn.TableCellEditor.text"));
                                 ((IWDUIElement) _PingConnectionButto).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.PingConnectionColumn.TableCellEditor.tooltip"));
                                 ((IWDUIElement) _PingConnectionButto).bindEnabled("DeployableObject.UsedJCOClients.TestConnection");
@@ -1071,16 +1046,16 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             _JCOClientsTable.addColumn(_PingConnectionColumn);
                         }
                         {
-                            IWDTableColumn _RemoveColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "RemoveColumn");
+                            IWDTableColumn _RemoveColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RemoveColumn");
                             {
-                                IWDCaption _RemoveColumnHeader = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "RemoveColumnHeader");
+                                IWDCaption _RemoveColumnHeader = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RemoveColumnHeader");
                                 ((IWDUIElement) _RemoveColumnHeader).setVisible(WDVisibility.valueOf("blank"));
                                 _RemoveColumn.setHeader(_RemoveColumnHeader);
                             }
                             {
                                 // The remove button gets a tooltip but no text, unlike the other
                                 // button columns.
-                                IWDButton _RemoveButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "RemoveButton");
+                                IWDButton _RemoveButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RemoveButton");
                                 ((IWDUIElement) _RemoveButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.RemoveColumn.TableCellEditor.tooltip"));
                                 ((IWDUIElement) _RemoveButton).bindEnabled("DeployableObject.UsedJCOClients.EditIt");
                                 ((IWDAbstractButton) _RemoveButton).setOnAction(((IWDController) wdAlterEgo).getAction("RemoveConnection"));
@@ -1092,7 +1067,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             // The table's own header is set to "none", which takes no space at
                             // all, unlike the "blank" column headers. Its text is still loaded but
                             // never shown.
-                            IWDCaption _Table_14_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "Table_14_header");
+                            IWDCaption _Table_14_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Table_14_header");
                             _Table_14_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Header.text"));
                             ((IWDUIElement) _Table_14_header).setTooltip("");
                             ((IWDUIElement) _Table_14_header).setVisible(WDVisibility.valueOf("none"));
@@ -1103,7 +1078,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                     _JCoClients.setContent(_JCoClients_content);
                 }
                 {
-                    IWDCaption _JCoClients_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "JCoClients_header");
+                    IWDCaption _JCoClients_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "JCoClients_header");
                     _JCoClients_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.Tab.JCoClients.Header.text"));
                     ((IWDUIElement) _JCoClients_header).setTooltip("");
                     _JCoClients.setHeader(_JCoClients_header);
@@ -1113,81 +1088,81 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
             {
                 // The languages tab only hosts three view containers; what they show is decided by
                 // the view embedded in each one, not here.
-                IWDTab _LanguagesTab = (IWDTab) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab, "LanguagesTab");
+                IWDTab _LanguagesTab = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "LanguagesTab");
                 {
-                    IWDTransparentContainer _Tabs6_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "Tabs6_content");
+                    IWDTransparentContainer _Tabs6_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs6_content");
                     {
-                        IWDFlowLayout _Tabs6_content__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _Tabs6_content).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout);
+                        IWDFlowLayout _Tabs6_content__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _Tabs6_content).createLayout(IWDFlowLayout.class);
                     }
                     {
                         // Each view container gets flow data so the three embedded views follow
                         // one another in the tab's flow layout.
-                        IWDViewContainerUIElement _ViewContainerUIElement1 = (IWDViewContainerUIElement) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDViewContainerUIElement == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDViewContainerUIElement = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDViewContainerUIElement, "ViewContainerUIElement1");
+                        IWDViewContainerUIElement _ViewContainerUIElement1 = (IWDViewContainerUIElement) (Object) ((IWDView) wdAlterEgo).createElement(IWDViewContainerUIElement.class, "ViewContainerUIElement1");
                         {
-                            IWDFlowData _ViewContainerUIElement1__LayoutData = (IWDFlowData) ((IWDUIElement) _ViewContainerUIElement1).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData);
+                            IWDFlowData _ViewContainerUIElement1__LayoutData = (IWDFlowData) ((IWDUIElement) _ViewContainerUIElement1).createLayoutData(IWDFlowData.class);
                         }
                         ((IWDUIElementContainer) _Tabs6_content).addChild(_ViewContainerUIElement1);
                     }
                     {
-                        IWDViewContainerUIElement _ViewContainerUIElement2 = (IWDViewContainerUIElement) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDViewContainerUIElement == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDViewContainerUIElement = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDViewContainerUIElement, "ViewContainerUIElement2");
+                        IWDViewContainerUIElement _ViewContainerUIElement2 = (IWDViewContainerUIElement) (Object) ((IWDView) wdAlterEgo).createElement(IWDViewContainerUIElement.class, "ViewContainerUIElement2");
                         {
-                            IWDFlowData _ViewContainerUIElement2__LayoutData = (IWDFlowData) ((IWDUIElement) _ViewContainerUIElement2).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData);
+                            IWDFlowData _ViewContainerUIElement2__LayoutData = (IWDFlowData) ((IWDUIElement) _ViewContainerUIElement2).createLayoutData(IWDFlowData.class);
                         }
                         ((IWDUIElementContainer) _Tabs6_content).addChild(_ViewContainerUIElement2);
                     }
                     {
-                        IWDViewContainerUIElement _ViewContainerUIElement3 = (IWDViewContainerUIElement) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDViewContainerUIElement == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDViewContainerUIElement = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDViewContainerUIElement, "ViewContainerUIElement3");
+                        IWDViewContainerUIElement _ViewContainerUIElement3 = (IWDViewContainerUIElement) (Object) ((IWDView) wdAlterEgo).createElement(IWDViewContainerUIElement.class, "ViewContainerUIElement3");
                         {
-                            IWDFlowData _ViewContainerUIElement3__LayoutData = (IWDFlowData) ((IWDUIElement) _ViewContainerUIElement3).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData);
+                            IWDFlowData _ViewContainerUIElement3__LayoutData = (IWDFlowData) ((IWDUIElement) _ViewContainerUIElement3).createLayoutData(IWDFlowData.class);
                         }
                         ((IWDUIElementContainer) _Tabs6_content).addChild(_ViewContainerUIElement3);
                     }
                     _LanguagesTab.setContent(_Tabs6_content);
                 }
                 {
-                    IWDCaption _Tabs6_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "Tabs6_header");
+                    IWDCaption _Tabs6_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Tabs6_header");
                     _Tabs6_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.Tab.LanguagesTab.Header.text"));
                     _LanguagesTab.setHeader(_Tabs6_header);
                 }
                 _DetailsTabStrip.addTab(_LanguagesTab);
             }
             {
-                IWDTab _TextResourcesTab = (IWDTab) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab, "TextResourcesTab");
+                IWDTab _TextResourcesTab = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "TextResourcesTab");
                 // The whole tab, header included, is shown or hidden by the
                 // "TextResourcesAreVisible" attribute.
                 _TextResourcesTab.bindVisible("TextResourcesAreVisible");
                 {
-                    IWDTransparentContainer _TextResourcesContent = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "TextResourcesContent");
+                    IWDTransparentContainer _TextResourcesContent = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "TextResourcesContent");
                     {
-                        IWDFlowLayout _TextResourcesContent__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _TextResourcesContent).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout);
+                        IWDFlowLayout _TextResourcesContent__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _TextResourcesContent).createLayout(IWDFlowLayout.class);
                     }
                     {
-                        IWDTable _TextResourcesTable = (IWDTable) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable, "TextResourcesTable");
+                        IWDTable _TextResourcesTable = (IWDTable) ((IWDView) wdAlterEgo).createElement(IWDTable.class, "TextResourcesTable");
                         _TextResourcesTable.setWidth("100%");
                         // Rows come from the top-level "TextResource" node, not from under
                         // "DeployableObject" like the other tables.
                         _TextResourcesTable.bindDataSource("TextResource");
                         {
-                            IWDFlowData _TextResourcesTable__LayoutData = (IWDFlowData) ((IWDUIElement) _TextResourcesTable).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData);
+                            IWDFlowData _TextResourcesTable__LayoutData = (IWDFlowData) ((IWDUIElement) _TextResourcesTable).createLayoutData(IWDFlowData.class);
                         }
                         {
-                            IWDTableColumn _TextResourcesTable_Key = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "TextResourcesTable_Key");
+                            IWDTableColumn _TextResourcesTable_Key = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "TextResourcesTable_Key");
                             {
-                                IWDCaption _TextResourcesTable_Key_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "TextResourcesTable_Key_header");
+                                IWDCaption _TextResourcesTable_Key_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TextResourcesTable_Key_header");
                                 _TextResourcesTable_Key_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.xtResourcesTab.t.TextResourcesTable.Column.TextResourcesTable_Key.Header.text"));
                                 _TextResourcesTable_Key.setHeader(_TextResourcesTable_Key_header);
                             }
                             {
-                                IWDTextView _TextResourcesTable_Key_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "TextResourcesTable_Key_editor");
+                                IWDTextView _TextResourcesTable_Key_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "TextResourcesTable_Key_editor");
                                 _TextResourcesTable_Key_editor.bindText("TextResource.Key");
                                 _TextResourcesTable_Key.setTableCellEditor(_TextResourcesTable_Key_editor);
                             }
                             _TextResourcesTable.addColumn(_TextResourcesTable_Key);
                         }
                         {
-                            IWDTableColumn _TextResourcesTable_Name = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "TextResourcesTable_Name");
+                            IWDTableColumn _TextResourcesTable_Name = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "TextResourcesTable_Name");
                             {
-                                IWDCaption _TextResourcesTable_Name_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "TextResourcesTable_Name_header");
+                                IWDCaption _TextResourcesTable_Name_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TextResourcesTable_Name_header");
                                 _TextResourcesTable_Name_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.xtResourcesTab.t.TextResourcesTable.Column.TextResourcesTable_Name.Header.text"));
                                 _TextResourcesTable_Name.setHeader(_TextResourcesTable_Name_header);
                             }
@@ -1195,7 +1170,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                                 // The name cell is an input field, so edits are written back into
                                 // "TextResource.Name". They stay in the context until the save
                                 // action runs.
-                                IWDInputField _TextResourcesTable_Name_editor = (IWDInputField) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "TextResourcesTable_Name_editor");
+                                IWDInputField _TextResourcesTable_Name_editor = (IWDInputField) (Object) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "TextResourcesTable_Name_editor");
                                 ((IWDAbstractInputField) _TextResourcesTable_Name_editor).setLength(50);
                                 ((IWDAbstractInputField) _TextResourcesTable_Name_editor).bindValue("TextResource.Name");
                                 _TextResourcesTable_Name.setTableCellEditor(_TextResourcesTable_Name_editor);
@@ -1203,12 +1178,12 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             _TextResourcesTable.addColumn(_TextResourcesTable_Name);
                         }
                         {
-                            IWDToolBar _ToolBar_2 = (IWDToolBar) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar, "ToolBar_2");
+                            IWDToolBar _ToolBar_2 = (IWDToolBar) ((IWDView) wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_2");
                             {
                                 // The drop-down selects by index over the "DefinedLocales" node,
                                 // showing each element's "Value" text. Choosing an entry fires
                                 // "SelectLocaleForTextResources".
-                                IWDToolBarDropDownByIndex _LanguagesDropDownByIndex = (IWDToolBarDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByIndex, "LanguagesDropDownByIndex");
+                                IWDToolBarDropDownByIndex _LanguagesDropDownByIndex = (IWDToolBarDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDToolBarDropDownByIndex.class, "LanguagesDropDownByIndex");
                                 _LanguagesDropDownByIndex.setLabelText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.xtResourcesTab.t.TextResourcesTable.ToolBar.ToolBarItem.LanguagesDropDownByIndex.labelText"));
                                 ((IWDAbstractDropDown) _LanguagesDropDownByIndex).setWidth("10em");
                                 ((IWDUIElement) _LanguagesDropDownByIndex).bindEnabled("ComponentSelected");
@@ -1217,11 +1192,11 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                                 _ToolBar_2.addToolBarItem(_LanguagesDropDownByIndex);
                             }
                             {
-                                IWDToolBarSeparator _ToolBarSeparator13 = (IWDToolBarSeparator) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator, "ToolBarSeparator13");
+                                IWDToolBarSeparator _ToolBarSeparator13 = (IWDToolBarSeparator) (Object) ((IWDView) wdAlterEgo).createElement(IWDToolBarSeparator.class, "ToolBarSeparator13");
                                 _ToolBar_2.addToolBarItem(_ToolBarSeparator13);
                             }
                             {
-                                IWDToolBarButton _SaveChangesButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton, "SaveChangesButton");
+                                IWDToolBarButton _SaveChangesButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "SaveChangesButton");
                                 ((IWDAbstractButton) _SaveChangesButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.xtResourcesTab.t.TextResourcesTable.ToolBar.ToolBarItem.SaveChangesButton.text"));
                                 ((IWDUIElement) _SaveChangesButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.xtResourcesTab.t.TextResourcesTable.ToolBar.ToolBarItem.SaveChangesButton.tooltip"));
                                 ((IWDUIElement) _SaveChangesButton).bindEnabled("ComponentSelected");
@@ -1229,7 +1204,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                                 _ToolBar_2.addToolBarItem(_SaveChangesButton);
                             }
                             {
-                                IWDToolBarButton _ConfigureButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton, "ConfigureButton");
+                                IWDToolBarButton _ConfigureButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "ConfigureButton");
                                 ((IWDAbstractButton) _ConfigureButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.xtResourcesTab.t.TextResourcesTable.ToolBar.ToolBarItem.ConfigureButton.text"));
                                 ((IWDUIElement) _ConfigureButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.xtResourcesTab.t.TextResourcesTable.ToolBar.ToolBarItem.ConfigureButton.tooltip"));
                                 ((IWDAbstractButton) _ConfigureButton).setOnAction(((IWDController) wdAlterEgo).getAction("ConfigureUpdateArchiveSettings"));
@@ -1242,7 +1217,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                     _TextResourcesTab.setContent(_TextResourcesContent);
                 }
                 {
-                    IWDCaption _TextResourcesHeader = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "TextResourcesHeader");
+                    IWDCaption _TextResourcesHeader = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TextResourcesHeader");
                     _TextResourcesHeader.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.Tab.TextResourcesTab.Header.text"));
                     _TextResourcesTab.setHeader(_TextResourcesHeader);
                 }
@@ -1251,7 +1226,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
             ((IWDUIElementContainer) _DetailsGroup).addChild(_DetailsTabStrip);
         }
         {
-            IWDCaption _DetailsGroup_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "DetailsGroup_header");
+            IWDCaption _DetailsGroup_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "DetailsGroup_header");
             ((IWDUIElement) _DetailsGroup_header).setTooltip("");
             // The group header text is bound to "CaptionText", so it changes with the context
             // rather than with the locale.
@@ -1259,9 +1234,9 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
             _DetailsGroup.setHeader(_DetailsGroup_header);
         }
         {
-            IWDToolBar _ToolBar_1 = (IWDToolBar) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar, "ToolBar_1");
+            IWDToolBar _ToolBar_1 = (IWDToolBar) ((IWDView) wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_1");
             {
-                IWDToolBarButton _StartButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton, "StartButton");
+                IWDToolBarButton _StartButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "StartButton");
                 ((IWDAbstractButton) _StartButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.ToolBar.ToolBarItem.StartButton.text"));
                 ((IWDUIElement) _StartButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.ToolBar.ToolBarItem.StartButton.tooltip"));
                 ((IWDUIElement) _StartButton).bindEnabled("ObjectIsStopped");
@@ -1269,7 +1244,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                 _ToolBar_1.addToolBarItem(_StartButton);
             }
             {
-                IWDToolBarButton _StopButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton, "StopButton");
+                IWDToolBarButton _StopButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "StopButton");
                 ((IWDAbstractButton) _StopButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.ToolBar.ToolBarItem.StopButton.text"));
                 ((IWDUIElement) _StopButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.ToolBar.ToolBarItem.StopButton.tooltip"));
                 ((IWDUIElement) _StopButton).bindEnabled("ObjectIsStarted");
@@ -1277,11 +1252,11 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                 _ToolBar_1.addToolBarItem(_StopButton);
             }
             {
-                IWDToolBarSeparator _Separator = (IWDToolBarSeparator) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator, "Separator");
+                IWDToolBarSeparator _Separator = (IWDToolBarSeparator) (Object) ((IWDView) wdAlterEgo).createElement(IWDToolBarSeparator.class, "Separator");
                 _ToolBar_1.addToolBarItem(_Separator);
             }
             {
-                IWDToolBarButton _RunButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton, "RunButton");
+                IWDToolBarButton _RunButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "RunButton");
                 ((IWDAbstractButton) _RunButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.ToolBar.ToolBarItem.RunButton.text"));
                 ((IWDUIElement) _RunButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.ToolBar.ToolBarItem.RunButton.tooltip"));
                 ((IWDUIElement) _RunButton).bindEnabled("ApplicationSelected");
@@ -1289,7 +1264,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                 _ToolBar_1.addToolBarItem(_RunButton);
             }
             {
-                IWDToolBarButton _RunAsPreviewButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton, "RunAsPreviewButton");
+                IWDToolBarButton _RunAsPreviewButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "RunAsPreviewButton");
                 ((IWDAbstractButton) _RunAsPreviewButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.ToolBar.ToolBarItem.RunAsPreviewButton.text"));
                 ((IWDUIElement) _RunAsPreviewButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.ToolBar.ToolBarItem.RunAsPreviewButton.tooltip"));
                 ((IWDUIElement) _RunAsPreviewButton).bindEnabled("ApplicationSelected");
@@ -1297,7 +1272,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                 _ToolBar_1.addToolBarItem(_RunAsPreviewButton);
             }
             {
-                IWDToolBarButton _CloseButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton, "CloseButton");
+                IWDToolBarButton _CloseButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "CloseButton");
                 ((IWDAbstractButton) _CloseButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.CloseButton.text"));
                 ((IWDUIElement) _CloseButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.CloseButton.tooltip"));
                 ((IWDAbstractButton) _CloseButton).setOnAction(((IWDController) wdAlterEgo).getAction("CloseViewer"));
@@ -1311,83 +1286,76 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
         return _DetailsGroup;
     }
 
-  /**
-   * Class literals are cached in these static fields on first use and looked up by name through
-   * class$, so each element type is resolved once per class, not once per element.
-   */
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData;
   
   private IWDUIElement wdCreateUITreeForDeployableObjectGroup() {
     // Builds the group that shows the selected deployable object: a name row and two status rows,
     // each label followed by its value, all in a matrix layout. The returned element carries its
     // own children and matrix layout data; the caller only has to attach it.
-    IWDGroup _DeployableObjectGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGroup == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGroup = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGroup),"DeployableObjectGroup");
+    IWDGroup _DeployableObjectGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class,"DeployableObjectGroup");
     ((IWDUIElementContainer)_DeployableObjectGroup).setWidth("100%");
     // The whole group, and every child with it, is enabled only while the context attribute
     // DeployableObjectSelected is true, so an empty selection shows the group greyed out.
     _DeployableObjectGroup.bindEnabled("DeployableObjectSelected");
     // This layout data places the group itself in the enclosing matrix. Top alignment and half
     // width let it sit beside a sibling of equal width without stretching vertically.
-    IWDMatrixData _DeployableObjectGroup__LayoutData = (IWDMatrixData)_DeployableObjectGroup.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    IWDMatrixData _DeployableObjectGroup__LayoutData = (IWDMatrixData)_DeployableObjectGroup.createLayoutData(IWDMatrixData.class);
     _DeployableObjectGroup__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     _DeployableObjectGroup__LayoutData.setWidth("50%");
     // The group's own children are arranged by a matrix layout. A child with matrix head data
     // starts a new row, and one with plain matrix data stays in the current row.
-    IWDMatrixLayout _DeployableObjectGroup__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_DeployableObjectGroup).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout));
-    IWDLabel _DeployableObjectNameLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"DeployableObjectNameLabel");
+    IWDMatrixLayout _DeployableObjectGroup__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_DeployableObjectGroup).createLayout(IWDMatrixLayout.class);
+    IWDLabel _DeployableObjectNameLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"DeployableObjectNameLabel");
     // setLabelFor takes the id of the element created just below, so renaming DeployableObjectName
     // means changing this string too.
     _DeployableObjectNameLabel.setLabelFor("DeployableObjectName");
     _DeployableObjectNameLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectGroup.DeployableObjectNameLabel.text"));
     // Plain matrix data here keeps the first label in the first row, the one the layout opens on
     // its own.
-    IWDMatrixData _DeployableObjectNameLabel__LayoutData = (IWDMatrixData)_DeployableObjectNameLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    IWDMatrixData _DeployableObjectNameLabel__LayoutData = (IWDMatrixData)_DeployableObjectNameLabel.createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_DeployableObjectGroup).addChild(_DeployableObjectNameLabel);
-    IWDTextView _DeployableObjectName = (IWDTextView)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView),"DeployableObjectName");
+    IWDTextView _DeployableObjectName = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class,"DeployableObjectName");
     _DeployableObjectName.bindText("DeployableObject.Name");
-    IWDMatrixData _DeployableObjectName__LayoutData = (IWDMatrixData)_DeployableObjectName.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    IWDMatrixData _DeployableObjectName__LayoutData = (IWDMatrixData)_DeployableObjectName.createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_DeployableObjectGroup).addChild(_DeployableObjectName);
-    IWDLabel _DeployableObjectStatusLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"DeployableObjectStatusLabel");
+    IWDLabel _DeployableObjectStatusLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"DeployableObjectStatusLabel");
     _DeployableObjectStatusLabel.setLabelFor("DeployableObjectStatus");
     _DeployableObjectStatusLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectGroup.DeployableObjectStatusLabel.text"));
     // Head data starts a new row for the status line, so the label lands under the name label
     // instead of beside the name text.
-    IWDMatrixHeadData _DeployableObjectStatusLabel__LayoutData = (IWDMatrixHeadData)_DeployableObjectStatusLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    IWDMatrixHeadData _DeployableObjectStatusLabel__LayoutData = (IWDMatrixHeadData)_DeployableObjectStatusLabel.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_DeployableObjectGroup).addChild(_DeployableObjectStatusLabel);
     // The status image and its alt text come from separate context attributes, Icon and Status. A
     // blank icon still leaves readable alt text.
-    IWDImage _DeployableObjectStatus = (IWDImage)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage),"DeployableObjectStatus");
+    IWDImage _DeployableObjectStatus = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class,"DeployableObjectStatus");
     _DeployableObjectStatus.bindSource("DeployableObject.Icon");
     _DeployableObjectStatus.bindAlt("DeployableObject.Status");
     // Both status images are hidden when DeployableObjectVisibleStatus is false, but their labels
     // stay visible.
     _DeployableObjectStatus.bindVisible("DeployableObjectVisibleStatus");
-    IWDMatrixData _DeployableObjectStatus__LayoutData = (IWDMatrixData)_DeployableObjectStatus.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    IWDMatrixData _DeployableObjectStatus__LayoutData = (IWDMatrixData)_DeployableObjectStatus.createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_DeployableObjectGroup).addChild(_DeployableObjectStatus);
     // A second label for the same element id, DeployableObjectStatus, opens a third row for the
     // start and stop status.
-    IWDLabel _DeployableObjectStatusLabel_0 = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"DeployableObjectStatusLabel_0");
+    IWDLabel _DeployableObjectStatusLabel_0 = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"DeployableObjectStatusLabel_0");
     _DeployableObjectStatusLabel_0.setLabelFor("DeployableObjectStatus");
     _DeployableObjectStatusLabel_0.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectGroup.DeployableObjectStatusLabel_0.text"));
     // Head data again forces a new row; with plain data this label and its image would continue
     // the row above.
-    IWDMatrixHeadData _DeployableObjectStatusLabel_0__LayoutData = (IWDMatrixHeadData)_DeployableObjectStatusLabel_0.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    IWDMatrixHeadData _DeployableObjectStatusLabel_0__LayoutData = (IWDMatrixHeadData)_DeployableObjectStatusLabel_0.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_DeployableObjectGroup).addChild(_DeployableObjectStatusLabel_0);
     // The element id gets a suffix because ids must be unique within the view, even though the
     // image has the same role as the first status image.
-    IWDImage _DeployableObjectStatus_2 = (IWDImage)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage),"DeployableObjectStatus_2");
+    IWDImage _DeployableObjectStatus_2 = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class,"DeployableObjectStatus_2");
     _DeployableObjectStatus_2.bindSource("DeployableObject.StartStopStatus");
     // The alt text reuses DeployableObject.Status rather than a start and stop attribute, so both
     // images carry the same alternative text.
     _DeployableObjectStatus_2.bindAlt("DeployableObject.Status");
     _DeployableObjectStatus_2.bindVisible("DeployableObjectVisibleStatus");
-    IWDMatrixData _DeployableObjectStatus_2__LayoutData = (IWDMatrixData)_DeployableObjectStatus_2.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    IWDMatrixData _DeployableObjectStatus_2__LayoutData = (IWDMatrixData)_DeployableObjectStatus_2.createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_DeployableObjectGroup).addChild(_DeployableObjectStatus_2);
     // The caption is created as a separate element and becomes the group's title through
     // setHeader, not through addChild, so it does not take a cell in the matrix.
-    IWDCaption _Group_23_header = (IWDCaption)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption),"Group_23_header");
+    IWDCaption _Group_23_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"Group_23_header");
     _Group_23_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectGroup.Header.text"));
     // An empty tooltip leaves the header without hover text while its caption text still comes
     // from the localized resource.
@@ -1401,77 +1369,77 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
     private IWDUIElement wdCreateUITreeForDeployableObjectPartGroup( ) {
       // Every UI element is created through the view with a unique id string; the ids used by
       // setLabelFor below must match these ids exactly, or the label is tied to no field.
-      IWDGroup _DeployableObjectPartGroup = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGroup == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGroup=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGroup , "DeployableObjectPartGroup");
+      IWDGroup _DeployableObjectPartGroup = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) ((IWDView) wdAlterEgo).createElement(IWDGroup.class , "DeployableObjectPartGroup");
       ((IWDUIElementContainer) _DeployableObjectPartGroup).setWidth("100%");
       ((IWDUIElement)_DeployableObjectPartGroup).bindEnabled("DeployableObjectPartSelected");
       // The group itself sits in a matrix cell of its parent; a top alignment and 50% width let it
       // share a row with a sibling of equal width.
-      IWDMatrixData _DeployableObjectPartGroup__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartGroup).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _DeployableObjectPartGroup__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartGroup).createLayoutData(IWDMatrixData.class);
       _DeployableObjectPartGroup__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
       _DeployableObjectPartGroup__LayoutData.setWidth("50%");
       // Children added below are laid out by this matrix layout in the order of the addChild
       // calls, so reordering those calls reorders the grid.
-      IWDMatrixLayout _DeployableObjectPartGroup__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((IWDUIElementContainer) _DeployableObjectPartGroup).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
-      IWDLabel _DeployableObjectPartNameLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "DeployableObjectPartNameLabel");
+      IWDMatrixLayout _DeployableObjectPartGroup__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((IWDUIElementContainer) _DeployableObjectPartGroup).createLayout(IWDMatrixLayout.class);
+      IWDLabel _DeployableObjectPartNameLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class , "DeployableObjectPartNameLabel");
       // Must name the id of the text view created next; renaming either element requires changing
       // both strings.
       _DeployableObjectPartNameLabel.setLabelFor("DeployableObjectPartName");
       // The text comes from the localized resource under this key, so the key must stay in step
       // with the resource file, including its spelling.
       _DeployableObjectPartNameLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectPartGroup.DeployableObjectPartNameLabel.text"));
-      IWDMatrixData _DeployableObjectPartNameLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartNameLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _DeployableObjectPartNameLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartNameLabel).createLayoutData(IWDMatrixData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartNameLabel);
-      IWDTextView _DeployableObjectPartName = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView , "DeployableObjectPartName");
+      IWDTextView _DeployableObjectPartName = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class , "DeployableObjectPartName");
       // Bound to the Name attribute of the DeployableObjectPart context node; the node and
       // attribute must exist in the view context for the binding to resolve.
       _DeployableObjectPartName.bindText("DeployableObjectPart.Name");
-      IWDMatrixData _DeployableObjectPartName__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartName).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _DeployableObjectPartName__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartName).createLayoutData(IWDMatrixData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartName);
       // An invisible element at 100% width takes up the rest of the row, so the name pair stays at
       // the left and the next label begins a new row.
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement _Dummy4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInvisibleElement == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInvisibleElement=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInvisibleElement , "Dummy4");
-      IWDMatrixData _Dummy4__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _Dummy4).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement _Dummy4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(IWDInvisibleElement.class , "Dummy4");
+      IWDMatrixData _Dummy4__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _Dummy4).createLayoutData(IWDMatrixData.class);
       _Dummy4__LayoutData.setWidth("100%");
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_Dummy4);
-      IWDLabel _DeployableObjectPartPathLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "DeployableObjectPartPathLabel");
+      IWDLabel _DeployableObjectPartPathLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class , "DeployableObjectPartPathLabel");
       _DeployableObjectPartPathLabel.setLabelFor("DeployableObjectPartPath");
       _DeployableObjectPartPathLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectPartGroup.DeployableObjectPartPathLabel.text"));
       // Head data, unlike plain matrix data, starts a new row in the matrix layout, so this label
       // opens the path row.
-      IWDMatrixHeadData _DeployableObjectPartPathLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((IWDUIElement) _DeployableObjectPartPathLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _DeployableObjectPartPathLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((IWDUIElement) _DeployableObjectPartPathLabel).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartPathLabel);
-      IWDTextView _DeployableObjectPartPath = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView , "DeployableObjectPartPath");
+      IWDTextView _DeployableObjectPartPath = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class , "DeployableObjectPartPath");
       _DeployableObjectPartPath.bindText("DeployableObjectPart.Path");
-      IWDMatrixData _DeployableObjectPartPath__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartPath).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _DeployableObjectPartPath__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartPath).createLayoutData(IWDMatrixData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartPath);
       // Same filler as in the name row, keeping the path pair left-aligned before the type row
       // starts.
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement _Dummy5 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInvisibleElement == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInvisibleElement=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInvisibleElement , "Dummy5");
-      IWDMatrixData _Dummy5__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _Dummy5).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement _Dummy5 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(IWDInvisibleElement.class , "Dummy5");
+      IWDMatrixData _Dummy5__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _Dummy5).createLayoutData(IWDMatrixData.class);
       _Dummy5__LayoutData.setWidth("100%");
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_Dummy5);
-      IWDLabel _DeployableObjectPartTypeLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "DeployableObjectPartTypeLabel");
+      IWDLabel _DeployableObjectPartTypeLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class , "DeployableObjectPartTypeLabel");
       // No text is set on this label, unlike the name and path labels, so it shows whatever the
       // label shows without text.
       _DeployableObjectPartTypeLabel.setLabelFor("DeployableObjectPartType");
       // Head data starts the type row, which holds label, text view and icon in one line.
-      IWDMatrixHeadData _DeployableObjectPartTypeLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((IWDUIElement) _DeployableObjectPartTypeLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _DeployableObjectPartTypeLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((IWDUIElement) _DeployableObjectPartTypeLabel).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartTypeLabel);
-      IWDTextView _DeployableObjectPartType = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView , "DeployableObjectPartType");
+      IWDTextView _DeployableObjectPartType = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class , "DeployableObjectPartType");
       _DeployableObjectPartType.bindText("DeployableObjectPart.Type");
-      IWDMatrixData _DeployableObjectPartType__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartType).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _DeployableObjectPartType__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartType).createLayoutData(IWDMatrixData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartType);
       // The icon sits right of the type text in the same row; its source and visibility both come
       // from the context.
-      IWDImage _DeployableObjectPartTypeIcon = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDImage , "DeployableObjectPartTypeIcon");
+      IWDImage _DeployableObjectPartTypeIcon = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage) ((IWDView) wdAlterEgo).createElement(IWDImage.class , "DeployableObjectPartTypeIcon");
       _DeployableObjectPartTypeIcon.bindSource("DeployableObjectPart.Icon");
       ((IWDUIElement)_DeployableObjectPartTypeIcon).bindVisible("DeployableObjectPartVisibleStatus");
       // Plain matrix data keeps the icon in the current row rather than starting a new one.
-      IWDMatrixData _DeployableObjectPartTypeIcon__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartTypeIcon).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _DeployableObjectPartTypeIcon__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartTypeIcon).createLayoutData(IWDMatrixData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartTypeIcon);
       // The caption is created as its own element and only takes effect once set as the group
       // header below.
-      IWDCaption _Group_24_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption , "Group_24_header");
+      IWDCaption _Group_24_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class , "Group_24_header");
       // Header text comes from the localized resource key for this group's header.
       _Group_24_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectPartGroup.Header.text"));
       ((IWDUIElement) _Group_24_header).setTooltip("");
@@ -1499,23 +1467,6 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
    * yields the same result.
    */
   
-
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInvisibleElement;
-
-  /**
-   * Resolves a class by name for the lazily filled class$ fields; a missing class surfaces as
-   * NoClassDefFoundError carrying the ClassNotFoundException message, so callers need no checked
-   * handling.
-   */
-  static Class class$(String name) {
-    Class result = null;
-    try {
-      result = Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-    return result;
-  }
 
   // Throws any Throwable without declaring it as checked.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable ex) throws T {

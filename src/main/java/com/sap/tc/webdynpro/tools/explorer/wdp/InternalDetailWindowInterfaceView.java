@@ -28,10 +28,7 @@ public class InternalDetailWindowInterfaceView
 {
   private static final Location logger =
     com.sap.tc.logging.Location.getLocation(
-      InternalDetailWindowInterfaceView.internalDetailWindowInterfaceViewClass == null
-        ? (internalDetailWindowInterfaceViewClass =
-            loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalDetailWindowInterfaceView"))
-        : InternalDetailWindowInterfaceView.internalDetailWindowInterfaceViewClass);
+      InternalDetailWindowInterfaceView.class);
   private final IGCIView wdAlterEgo;
   private final DetailWindowInterfaceView delegate;
   public IWDNode wdGetRootNode() {
@@ -104,7 +101,7 @@ public class InternalDetailWindowInterfaceView
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDViewElement container1 = ((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, ((IWDController)wdAlterEgo).getName());
+    IWDViewElement container1 = ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
 
     return container1;
   }
@@ -150,23 +147,7 @@ public class InternalDetailWindowInterfaceView
       eventParameter.put("ApplicationName", _ApplicationName);
       wdAlterEgo.navigate("DisplayApplicationPreview", eventParameter);
     }
-	// lazily resolved classes for the logger location and UI element creation
-	static Class internalDetailWindowInterfaceViewClass;
-	static Class viewContainerUIElementClass;
 
-    /**
-     * Same loading rule as elsewhere: a missing class becomes NoClassDefFoundError, and the cached
-     * static fields are filled without locking.
-     */
-    static Class loadClass(String className)
-  {
-    try {
-      Class result = Class.forName(className);
-      return result;
-    } catch(ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

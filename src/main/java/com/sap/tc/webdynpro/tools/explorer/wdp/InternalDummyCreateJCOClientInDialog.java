@@ -32,10 +32,7 @@ public class InternalDummyCreateJCOClientInDialog
 {
   private static final Location logger =
     com.sap.tc.logging.Location.getLocation(
-      InternalDummyCreateJCOClientInDialog.internalDummyCreateJCOClientInDialogClass == null
-        ? (internalDummyCreateJCOClientInDialogClass =
-            loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalDummyCreateJCOClientInDialog"))
-        : InternalDummyCreateJCOClientInDialog.internalDummyCreateJCOClientInDialogClass);
+      InternalDummyCreateJCOClientInDialog.class);
   private final IGCIView wdAlterEgo;
   private final DummyCreateJCOClientInDialog delegate;
   /**
@@ -129,9 +126,9 @@ public class InternalDummyCreateJCOClientInDialog
     // reference is not used afterwards.
     IWDTransparentContainer container1 =
       (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(
-        transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass,
+        IWDTransparentContainer.class,
         "RootUIElementContainer");
-    IWDFlowLayout container1__Layout = (IWDFlowLayout)container1.createLayout(flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+    IWDFlowLayout container1__Layout = (IWDFlowLayout)container1.createLayout(IWDFlowLayout.class);
 
     return container1;
   }
@@ -150,24 +147,7 @@ public class InternalDummyCreateJCOClientInDialog
       Map eventParameter = Collections.EMPTY_MAP;
       wdAlterEgo.navigate("DisplayWizardInDialog", eventParameter);
     }
-	// lazily resolved classes for the logger location and UI element creation
-	static Class internalDummyCreateJCOClientInDialogClass;
-	static Class transparentContainerClass;
-	static Class flowLayoutClass;
 
-    /**
-     * Lazily resolves the UI element and logger classes by name; a missing one surfaces as
-     * NoClassDefFoundError.
-     */
-    static Class loadClass(String className)
-  {
-    try {
-      Class result = Class.forName(className);
-      return result;
-    } catch(ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

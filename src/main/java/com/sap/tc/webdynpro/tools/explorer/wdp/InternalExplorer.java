@@ -30,12 +30,8 @@ import com.sap.tc.webdynpro.tools.sld.wdp.IExternalJCOClientWizzardInterface;
  */
 public class InternalExplorer implements IPrivateExplorer, IGCIComponentDelegate {
 
-  static Class classInternalExplorer;
-
   private static final Location logger =
-    Location.getLocation(classInternalExplorer == null
-      ? (classInternalExplorer = classForName("com.sap.tc.webdynpro.tools.explorer.wdp.InternalExplorer"))
-      : classInternalExplorer);
+    Location.getLocation(InternalExplorer.class);
 
   private final IGCIComponent wdAlterEgo;
 
@@ -327,14 +323,6 @@ public class InternalExplorer implements IPrivateExplorer, IGCIComponentDelegate
   public IWDExternalControllerInterface wdGetExternalInterface() {
       // This component exposes no external controller interface and always returns null.
       return null;
-  }
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 	// method table: this controller exposes no methods

@@ -24,15 +24,12 @@ import com.sap.tc.webdynpro.tools.explorer.Overview;
  */
 public class InternalOverview implements IPrivateOverview, IGCIComponentDelegate {
 
-  /** Cached class object used to obtain the logging location. */
-  static Class internalOverviewClass;
-
   /**
    * The class object is looked up once by name and cached in the static field, so the logging
    * location is bound to this class; a missing class surfaces as NoClassDefFoundError during class
    * initialization.
    */
-  private static final Location logger = Location.getLocation((internalOverviewClass==null ? (internalOverviewClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalOverview")) : internalOverviewClass));
+  private static final Location logger = Location.getLocation(InternalOverview.class);
   
   /** Backlink to the corresponding API object. */
   private final IGCIComponent wdAlterEgo;
@@ -171,15 +168,6 @@ public class InternalOverview implements IPrivateOverview, IGCIComponentDelegate
   public IWDExternalControllerInterface wdGetExternalInterface() {    
     // This component exposes no external controller interface, so callers receive null.
     return null;
-  }
-
-  /**
-   * Loads a class by name at runtime.
-   */
-  static Class loadClass(String className) {
-    // The checked lookup failure is rethrown as an Error so it can be raised from a static
-    // initializer.
-    try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
 
 	// method table: this controller exposes no methods

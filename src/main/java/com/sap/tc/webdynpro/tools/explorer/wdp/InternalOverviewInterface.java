@@ -28,14 +28,11 @@ import java.util.Map;
  */
 public class InternalOverviewInterface implements IPrivateOverviewInterface, IGCIExternalControllerDelegate {
 
-  /** Cached class object used to obtain the logging location. */
-  static Class internalOverviewInterfaceClass;
-
   /**
    * Same cached-class lookup as in the other controllers; the name string must match this class or
    * the logger is bound to another location.
    */
-  private static final Location logger = Location.getLocation((internalOverviewInterfaceClass==null ? (internalOverviewInterfaceClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalOverviewInterface")) : internalOverviewInterfaceClass));
+  private static final Location logger = Location.getLocation(InternalOverviewInterface.class);
   
   /** Backlink to the corresponding API object. */
   private final IGCIExternalController wdAlterEgo;
@@ -344,13 +341,6 @@ public class InternalOverviewInterface implements IPrivateOverviewInterface, IGC
   
         InternalOverviewInterface.this.fireRefreshSearch();
     }
-  }
-
-  /**
-   * Loads a class by name at runtime.
-   */
-  static Class loadClass(String className) {
-    try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
 
 	// method table: this controller exposes no methods

@@ -25,14 +25,11 @@ import com.sap.tc.webdynpro.tools.explorer.OverviewInterfaceCfg;
  */
 public class InternalOverviewInterfaceCfg implements IPrivateOverviewInterfaceCfg, IGCIExternalControllerDelegate {
 
-  /** Cached class object used to obtain the logging location. */
-  static Class internalOverviewInterfaceCfgClass;
-
   /**
    * The logging location is bound to this class through the cached class lookup; a wrong name
    * string would change which location is used.
    */
-  private static final Location logger = Location.getLocation((internalOverviewInterfaceCfgClass==null ? (internalOverviewInterfaceCfgClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalOverviewInterfaceCfg")) : internalOverviewInterfaceCfgClass));
+  private static final Location logger = Location.getLocation(InternalOverviewInterfaceCfg.class);
   
   /** Backlink to the corresponding API object. */
   private final IGCIExternalController wdAlterEgo;
@@ -160,13 +157,6 @@ public class InternalOverviewInterfaceCfg implements IPrivateOverviewInterfaceCf
        // Hands out the controller's external API object rather than the internal wdAlterEgo.
        return wdAlterEgo;
     } 
-  }
-
-  /**
-   * Loads a class by name at runtime.
-   */
-  static Class loadClass(String className) {
-    try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
 
 	// method table: this controller exposes no methods

@@ -45,7 +45,7 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 //--------------------------------------------------------------------------------------------------
 	private final static com.sap.tc.logging.Location 
 		logger = com.sap.tc.logging.Location.getLocation(
-			(InternalOverviewView.internalOverviewViewClass==null) ? (internalOverviewViewClass = classForName("com.sap.tc.webdynpro.tools.explorer.wdp.InternalOverviewView")) : InternalOverviewView.internalOverviewViewClass);
+			InternalOverviewView.class);
 		
 //--------------------------------------------------------------------------------------------------
 // View and controller fields
@@ -299,7 +299,7 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 				// The parameters are read from the event by name, "ObjectName", "FullPartName" and
 				// "Type". Type is fetched as a WDDeployableObjectPartType, so the event must carry
 				// an object of that class under that key.
-				delegate.onDisplaySelecteDeployableObjectPart(wdEvent, wdEvent.getString("ObjectName"),wdEvent.getString("FullPartName"),(com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPartType) wdEvent.getObject("Type", (wdDeployableObjectPartTypeClass==null) ? (wdDeployableObjectPartTypeClass = classForName("com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPartType")) : wdDeployableObjectPartTypeClass));
+				delegate.onDisplaySelecteDeployableObjectPart(wdEvent, wdEvent.getString("ObjectName"),wdEvent.getString("FullPartName"),(com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPartType) wdEvent.getObject("Type", com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPartType.class));
 				return null;
 			}
 			
@@ -313,7 +313,7 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 				// The JCO connection element is read under the key "JCOConnection". The class is
 				// looked up with a '$' because IJCODestinationElement is nested inside
 				// IPrivateOverviewView.
-				delegate.onActionSelectJCODestination(wdEvent, (com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateOverviewView.IJCODestinationElement) wdEvent.getObject("JCOConnection", (jcoDestinationElementClass==null) ? (jcoDestinationElementClass = classForName("com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateOverviewView$IJCODestinationElement")) : jcoDestinationElementClass));
+				delegate.onActionSelectJCODestination(wdEvent, (com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateOverviewView.IJCODestinationElement) wdEvent.getObject("JCOConnection", IPrivateOverviewView.IJCODestinationElement.class));
 				return null;
 			}
 			
@@ -371,9 +371,9 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 	 * passed to createElement must be unique within the view.
 	 */
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement((transparentContainerClass==null) ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
-		IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout((flowLayoutClass==null) ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+		IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDFlowLayout.class);
 		((IWDUIElementContainer) _RootUIElementContainer).addChild(wdCreateUITreeForTreeGroup());
 		return _RootUIElementContainer;
 	}
@@ -383,24 +383,24 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 	 * ones registered in the constructor.
 	 */
 	private IWDUIElement wdCreateUITreeForTreeGroup() {
-		IWDGroup _TreeGroup = (IWDGroup) ((IWDView) wdAlterEgo).createElement((groupClass==null) ? (groupClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : groupClass, "TreeGroup");
+		IWDGroup _TreeGroup = (IWDGroup) ((IWDView) wdAlterEgo).createElement(IWDGroup.class, "TreeGroup");
 		((IWDGroup) _TreeGroup).setDesign(WDGroupDesign.valueOf("sapcolor"));
 		((IWDUIElementContainer) _TreeGroup).setWidth("100%");
-		IWDFlowData _TreeGroup__LayoutData = (IWDFlowData) ((IWDUIElement) _TreeGroup).createLayoutData((flowDataClass==null) ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
-		IWDFlowLayout _TreeGroup__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _TreeGroup).createLayout((flowLayoutClass==null) ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+		IWDFlowData _TreeGroup__LayoutData = (IWDFlowData) ((IWDUIElement) _TreeGroup).createLayoutData(IWDFlowData.class);
+		IWDFlowLayout _TreeGroup__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _TreeGroup).createLayout(IWDFlowLayout.class);
 		((IWDUIElementContainer) _TreeGroup).addChild(wdCreateUITreeForScrollContainer());
-		IWDCaption _TreeGroup_Header = (IWDCaption) ((IWDView) wdAlterEgo).createElement((captionClass==null) ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "TreeGroup_Header");
+		IWDCaption _TreeGroup_Header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TreeGroup_Header");
 		((IWDCaption) _TreeGroup_Header).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.Header.text"));
 		((IWDUIElement) _TreeGroup_Header).setVisible(WDVisibility.valueOf("none"));
 		((IWDGroup) _TreeGroup).setHeader(_TreeGroup_Header);
 		// Buttons appear in the order they are added: Refresh first, then Start All.
-		IWDToolBar _ToolBar_6 = (IWDToolBar) ((IWDView) wdAlterEgo).createElement((toolBarClass==null) ? (toolBarClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar")) : toolBarClass, "ToolBar_6");
-		IWDToolBarButton _RefreshButton = (IWDToolBarButton) ((IWDView) wdAlterEgo).createElement((toolBarButtonClass==null) ? (toolBarButtonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : toolBarButtonClass, "RefreshButton");
+		IWDToolBar _ToolBar_6 = (IWDToolBar) ((IWDView) wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_6");
+		IWDToolBarButton _RefreshButton = (IWDToolBarButton) ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "RefreshButton");
 		((IWDAbstractButton) _RefreshButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.ToolBar.ToolBarItem.RefreshButton.text"));
 		((IWDUIElement) _RefreshButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.ToolBar.ToolBarItem.RefreshButton.tooltip"));
 		((IWDAbstractButton) _RefreshButton).setOnAction(((IWDController) wdAlterEgo).getAction("RefreshContent"));
 		((IWDToolBar) _ToolBar_6).addToolBarItem(_RefreshButton);
-		IWDToolBarButton _StartAllButton = (IWDToolBarButton) ((IWDView) wdAlterEgo).createElement((toolBarButtonClass==null) ? (toolBarButtonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : toolBarButtonClass, "StartAllButton");
+		IWDToolBarButton _StartAllButton = (IWDToolBarButton) ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "StartAllButton");
 		((IWDAbstractButton) _StartAllButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.ToolBar.ToolBarItem.StartAllButton.text"));
 		((IWDUIElement) _StartAllButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.ToolBar.ToolBarItem.StartAllButton.tooltip"));
 		((IWDAbstractButton) _StartAllButton).setOnAction(((IWDController) wdAlterEgo).getAction("StartAll"));
@@ -414,32 +414,32 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 	 * has a minimum height of 100%, so it fills that area even when it has few entries.
 	 */
 	private IWDUIElement wdCreateUITreeForScrollContainer() {
-		IWDScrollContainer _ScrollContainer = (IWDScrollContainer) ((IWDView) wdAlterEgo).createElement((scrollContainerClass==null) ? (scrollContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDScrollContainer")) : scrollContainerClass, "ScrollContainer");
+		IWDScrollContainer _ScrollContainer = (IWDScrollContainer) ((IWDView) wdAlterEgo).createElement(IWDScrollContainer.class, "ScrollContainer");
 		((IWDScrollContainer) _ScrollContainer).setScrollingMode(WDScrollingMode.valueOf("auto"));
 		((IWDUIElementContainer) _ScrollContainer).setHeight("500px");
 		((IWDUIElementContainer) _ScrollContainer).setWidth("100%");
-		IWDFlowData _ScrollContainer__LayoutData = (IWDFlowData) ((IWDUIElement) _ScrollContainer).createLayoutData((flowDataClass==null) ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
-		IWDFlowLayout _ScrollContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _ScrollContainer).createLayout((flowLayoutClass==null) ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+		IWDFlowData _ScrollContainer__LayoutData = (IWDFlowData) ((IWDUIElement) _ScrollContainer).createLayoutData(IWDFlowData.class);
+		IWDFlowLayout _ScrollContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _ScrollContainer).createLayout(IWDFlowLayout.class);
 		// The root node is hidden, so the user sees the DeployableObjectVendor and SystemContent
 		// entries as the top level. The title is likewise hidden.
-		IWDTree _ContentTree = (IWDTree) ((IWDView) wdAlterEgo).createElement((treeClass==null) ? (treeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTree")) : treeClass, "ContentTree");
+		IWDTree _ContentTree = (IWDTree) ((IWDView) wdAlterEgo).createElement(IWDTree.class, "ContentTree");
 		((IWDTree) _ContentTree).setMinHeight("100%");
 		((IWDTree) _ContentTree).setRootVisible(false);
 		((IWDTree) _ContentTree).setTitle(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.ScrollContainer.ContentTree.title"));
 		((IWDTree) _ContentTree).setTitleVisible(WDVisibility.valueOf("none"));
 		((IWDTree) _ContentTree).setWidth("100%");
 		((IWDTree) _ContentTree).bindDataSource("TreeRoot");
-		IWDFlowData _ContentTree__LayoutData = (IWDFlowData) ((IWDUIElement) _ContentTree).createLayoutData((flowDataClass==null) ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+		IWDFlowData _ContentTree__LayoutData = (IWDFlowData) ((IWDUIElement) _ContentTree).createLayoutData(IWDFlowData.class);
 		// Every binding path below must name context nodes and attributes exactly as declared in
 		// the node infos above, including their casing.
-		IWDTreeNodeType _DeployableObjectTreeNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement((treeNodeTypeClass==null) ? (treeNodeTypeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType")) : treeNodeTypeClass, "DeployableObjectTreeNode");
+		IWDTreeNodeType _DeployableObjectTreeNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "DeployableObjectTreeNode");
 		((IWDAbstractTreeNodeType) _DeployableObjectTreeNode).bindDataSource("TreeRoot.DeployableObjectVendor.DeployableObject");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType) _DeployableObjectTreeNode).bindExpanded("TreeRoot.DeployableObjectVendor.DeployableObject.IsExpanded");
 		((IWDAbstractTreeNodeType) _DeployableObjectTreeNode).bindIconSource("TreeRoot.DeployableObjectVendor.DeployableObject.iconPath");
 		((IWDAbstractTreeNodeType) _DeployableObjectTreeNode).bindText("TreeRoot.DeployableObjectVendor.DeployableObject.Name");
 		((IWDAbstractTreeNodeType) _DeployableObjectTreeNode).setOnAction(((IWDController) wdAlterEgo).getAction("SelectDeployableObject"));
 		((IWDTree) _ContentTree).addNodeType(_DeployableObjectTreeNode);
-		IWDTreeNodeType _DeployableObjectPartTypeTreeNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement((treeNodeTypeClass==null) ? (treeNodeTypeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType")) : treeNodeTypeClass, "DeployableObjectPartTypeTreeNode");
+		IWDTreeNodeType _DeployableObjectPartTypeTreeNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "DeployableObjectPartTypeTreeNode");
 		((IWDAbstractTreeNodeType) _DeployableObjectPartTypeTreeNode).bindDataSource("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType) _DeployableObjectPartTypeTreeNode).bindExpanded("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.IsExpanded");
 		((IWDAbstractTreeNodeType) _DeployableObjectPartTypeTreeNode).bindIconSource("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.IconPath");
@@ -447,7 +447,7 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 		((IWDTree) _ContentTree).addNodeType(_DeployableObjectPartTypeTreeNode);
 		// Part entries are leaf items. IgnoreAction is bound per element, so individual parts can
 		// suppress the SelectDeployableObjectPart action, and FullName is shown as the tooltip.
-		IWDTreeItemType _DeployableObjectPart = (IWDTreeItemType) ((IWDView) wdAlterEgo).createElement((treeItemTypeClass==null) ? (treeItemTypeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType")) : treeItemTypeClass, "DeployableObjectPart");
+		IWDTreeItemType _DeployableObjectPart = (IWDTreeItemType) ((IWDView) wdAlterEgo).createElement(IWDTreeItemType.class, "DeployableObjectPart");
 		((IWDAbstractTreeNodeType) _DeployableObjectPart).bindDataSource("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.DeployableObjectPart");
 		((IWDAbstractTreeNodeType) _DeployableObjectPart).bindIgnoreAction("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.DeployableObjectPart.IgnoreAction");
 		((IWDAbstractTreeNodeType) _DeployableObjectPart).bindTooltip("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.DeployableObjectPart.FullName");
@@ -455,23 +455,23 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 		((IWDAbstractTreeNodeType) _DeployableObjectPart).setOnAction(((IWDController) wdAlterEgo).getAction("SelectDeployableObjectPart"));
 		((IWDTree) _ContentTree).addNodeType(_DeployableObjectPart);
 		// Vendor and SystemContent nodes bind no action, so selecting them triggers nothing.
-		IWDTreeNodeType _DeployableObjectVendorTreeNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement((treeNodeTypeClass==null) ? (treeNodeTypeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType")) : treeNodeTypeClass, "DeployableObjectVendorTreeNode");
+		IWDTreeNodeType _DeployableObjectVendorTreeNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "DeployableObjectVendorTreeNode");
 		((IWDAbstractTreeNodeType) _DeployableObjectVendorTreeNode).bindDataSource("TreeRoot.DeployableObjectVendor");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType) _DeployableObjectVendorTreeNode).bindExpanded("TreeRoot.DeployableObjectVendor.IsExpanded");
 		((IWDAbstractTreeNodeType) _DeployableObjectVendorTreeNode).bindText("TreeRoot.DeployableObjectVendor.Name");
 		((IWDTree) _ContentTree).addNodeType(_DeployableObjectVendorTreeNode);
-		IWDTreeNodeType _SystemContentNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement((treeNodeTypeClass==null) ? (treeNodeTypeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType")) : treeNodeTypeClass, "SystemContentNode");
+		IWDTreeNodeType _SystemContentNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "SystemContentNode");
 		((IWDAbstractTreeNodeType) _SystemContentNode).bindDataSource("TreeRoot.SystemContent");
 		((IWDAbstractTreeNodeType) _SystemContentNode).bindTooltip("TreeRoot.SystemContent.ToolTip");
 		((IWDAbstractTreeNodeType) _SystemContentNode).bindText("TreeRoot.SystemContent.Name");
 		((IWDTree) _ContentTree).addNodeType(_SystemContentNode);
-		IWDTreeNodeType _ContentAreaNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement((treeNodeTypeClass==null) ? (treeNodeTypeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType")) : treeNodeTypeClass, "ContentAreaNode");
+		IWDTreeNodeType _ContentAreaNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "ContentAreaNode");
 		((IWDAbstractTreeNodeType) _ContentAreaNode).bindDataSource("TreeRoot.SystemContent.ContentArea");
 		((IWDAbstractTreeNodeType) _ContentAreaNode).bindTooltip("TreeRoot.SystemContent.ContentArea.ToolTip");
 		((IWDAbstractTreeNodeType) _ContentAreaNode).bindText("TreeRoot.SystemContent.ContentArea.Name");
 		((IWDTree) _ContentTree).addNodeType(_ContentAreaNode);
 		// For JCO destinations the SourcePath attribute serves as the icon source.
-		IWDTreeItemType _JCOConnectionNodeItem = (IWDTreeItemType) ((IWDView) wdAlterEgo).createElement((treeItemTypeClass==null) ? (treeItemTypeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType")) : treeItemTypeClass, "JCOConnectionNodeItem");
+		IWDTreeItemType _JCOConnectionNodeItem = (IWDTreeItemType) ((IWDView) wdAlterEgo).createElement(IWDTreeItemType.class, "JCOConnectionNodeItem");
 		((IWDAbstractTreeNodeType) _JCOConnectionNodeItem).bindDataSource("TreeRoot.SystemContent.ContentArea.JCODestination");
 		((IWDAbstractTreeNodeType) _JCOConnectionNodeItem).bindTooltip("TreeRoot.SystemContent.ContentArea.JCODestination.ToolTip");
 		((IWDAbstractTreeNodeType) _JCOConnectionNodeItem).bindIconSource("TreeRoot.SystemContent.ContentArea.JCODestination.SourcePath");
@@ -480,7 +480,7 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 		((IWDTree) _ContentTree).addNodeType(_JCOConnectionNodeItem);
 		// A node type is also registered for the hidden TreeRoot, bound to its lower-case
 		// "isExpanded".
-		IWDTreeNodeType _ContentRootTreeNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement((treeNodeTypeClass==null) ? (treeNodeTypeClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType")) : treeNodeTypeClass, "ContentRootTreeNode");
+		IWDTreeNodeType _ContentRootTreeNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "ContentRootTreeNode");
 		((IWDAbstractTreeNodeType) _ContentRootTreeNode).bindDataSource("TreeRoot");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType) _ContentRootTreeNode).bindExpanded("TreeRoot.isExpanded");
 		((IWDAbstractTreeNodeType) _ContentRootTreeNode).bindText("TreeRoot.Name");
@@ -500,37 +500,7 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 	}	
 	
 	
-	/**
-	 * Filled lazily by the null checks at their use sites. Until first use each field is null, and
-	 * once set a value is reused rather than looked up again.
-	 */
-	static Class internalOverviewViewClass;
-	static Class wdDeployableObjectPartTypeClass;
-	static Class jcoDestinationElementClass;
-	static Class transparentContainerClass;
-	static Class flowLayoutClass;
-	static Class groupClass;
-	static Class flowDataClass;
-	static Class captionClass;
-	static Class toolBarClass;
-	static Class toolBarButtonClass;
-	static Class scrollContainerClass;
-	static Class treeClass;
-	static Class treeNodeTypeClass;
-	static Class treeItemTypeClass;
 
-	/**
-	 * The checked ClassNotFoundException is turned into a NoClassDefFoundError. A missing class
-	 * therefore surfaces as an Error, including from the static logger initializer, without
-	 * callers needing to declare it.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -30,7 +30,7 @@ public class InternalOverviewWindowInterfaceView
    * logger is bound to this class's own name.
    */
   private static final Location logger = Location.getLocation(
-    InternalOverviewWindowInterfaceView.internalOverviewWindowInterfaceViewClass == null ? (InternalOverviewWindowInterfaceView.internalOverviewWindowInterfaceViewClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalOverviewWindowInterfaceView")) : InternalOverviewWindowInterfaceView.internalOverviewWindowInterfaceViewClass);
+    InternalOverviewWindowInterfaceView.class);
   private final IGCIView wdAlterEgo;
   private final OverviewWindowInterfaceView delegate;
 
@@ -121,7 +121,7 @@ public class InternalOverviewWindowInterfaceView
     IWDViewElement container =
       ((IWDView)this.wdAlterEgo)
       .createElement(
-        viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass,
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class,
         ((IWDController)this.wdAlterEgo).getName()
         );
 
@@ -143,17 +143,7 @@ public class InternalOverviewWindowInterfaceView
     this.wdAlterEgo.navigate("DisplayObjectDetails", params);
   }
 
-  static Class internalOverviewWindowInterfaceViewClass;
-  static Class viewContainerUIElementClass;
 
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfex) {
-      throw new NoClassDefFoundError(cnfex.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

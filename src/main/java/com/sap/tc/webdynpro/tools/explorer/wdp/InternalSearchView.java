@@ -39,9 +39,7 @@ public class InternalSearchView
      * cache. A missing class surfaces as NoClassDefFoundError during class initialisation.
      */
     private static final com.sap.tc.logging.Location logger = 
-        com.sap.tc.logging.Location.getLocation(InternalSearchView.cachedInternalSearchViewClass == null 
-            ? (cachedInternalSearchViewClass = classForName("com.sap.tc.webdynpro.tools.explorer.wdp.InternalSearchView")) 
-            : InternalSearchView.cachedInternalSearchViewClass);
+        com.sap.tc.logging.Location.getLocation(InternalSearchView.class);
     private final IGCIView wdAlterEgo;
     private final SearchView delegate;
     IGCINodeInfo infoDevelopmentComponent = 
@@ -201,19 +199,6 @@ public class InternalSearchView
                               new IGCINodeInfo[] {
                                   infoSelection, infoSearchResult, infoUIData});
     private IContextNode contextNode;
-    static Class cachedInternalSearchViewClass;
-    static Class cachedIWDTransparentContainerClass;
-    static Class cachedIWDMatrixLayoutClass;
-    static Class cachedIWDLabelClass;
-    static Class cachedIWDMatrixDataClass;
-    static Class cachedIWDDropDownByIndexClass;
-    static Class cachedIWDMatrixHeadDataClass;
-    static Class cachedIWDButtonClass;
-    static Class cachedIWDTableClass;
-    static Class cachedIWDTableColumnClass;
-    static Class cachedIWDCaptionClass;
-    static Class cachedIWDImageClass;
-    static Class cachedIWDTextViewClass;
     
     /**
      * The root node is given infoContext and a null parent, so it is the top of this view's
@@ -373,27 +358,16 @@ public class InternalSearchView
         // field, so later builds of the UI tree reuse it. The unsynchronised check-then-assign can
         // load the same class twice, which only repeats the same assignment.
         _RootUIElementContainer = 
-                (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement((cachedIWDTransparentContainerClass 
-                                                                                   == null) 
-                                                                                  ? (cachedIWDTransparentContainerClass = 
-                                                                                     classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) 
-                                                                                  : cachedIWDTransparentContainerClass, 
+                (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, 
                                                                                  "RootUIElementContainer");
         {
             IWDMatrixLayout _RootUIElementContainer__Layout;
             _RootUIElementContainer__Layout = 
-                    (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout((cachedIWDMatrixLayoutClass 
-                                                                                                    == null) 
-                                                                                                   ? (cachedIWDMatrixLayoutClass = 
-                                                                                                      classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) 
-                                                                                                   : cachedIWDMatrixLayoutClass);
+                    (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
             {
                 IWDLabel _PartTypeLabel;
                 _PartTypeLabel = 
-                        (IWDLabel)((IWDView)this.wdAlterEgo).createElement((cachedIWDLabelClass == null) 
-                                                                           ? (cachedIWDLabelClass = 
-                                                                              classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) 
-                                                                           : cachedIWDLabelClass, 
+                        (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, 
                                                                           "PartTypeLabel");
                 // setLabelFor takes the element ID "SearchObjectsDropDownByIndex". It must match
                 // the ID the dropdown is created with further down.
@@ -402,20 +376,12 @@ public class InternalSearchView
                 {
                     IWDMatrixData _PartTypeLabel__LayoutData;
                     _PartTypeLabel__LayoutData = 
-                            (IWDMatrixData)((IWDUIElement)_PartTypeLabel).createLayoutData((cachedIWDMatrixDataClass 
-                                                                                            == null) 
-                                                                                           ? (cachedIWDMatrixDataClass = 
-                                                                                              classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) 
-                                                                                           : cachedIWDMatrixDataClass);
+                            (IWDMatrixData)((IWDUIElement)_PartTypeLabel).createLayoutData(IWDMatrixData.class);
                 }
                 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_PartTypeLabel);
                 IWDDropDownByIndex _SearchObjectsDropDownByIndex;
                 _SearchObjectsDropDownByIndex = 
-                        (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((cachedIWDDropDownByIndexClass 
-                                                                                     == null) 
-                                                                                    ? (cachedIWDDropDownByIndexClass = 
-                                                                                       classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) 
-                                                                                    : cachedIWDDropDownByIndexClass, 
+                        (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, 
                                                                                    "SearchObjectsDropDownByIndex");
                 _SearchObjectsDropDownByIndex.setWidth("12em");
                 _SearchObjectsDropDownByIndex.bindTexts("Selection.SearchObjects.Name");
@@ -425,20 +391,12 @@ public class InternalSearchView
                 {
                     IWDMatrixData _SearchObjectsDropDownByIndex__LayoutData;
                     _SearchObjectsDropDownByIndex__LayoutData = 
-                            (IWDMatrixData)((IWDUIElement)_SearchObjectsDropDownByIndex).createLayoutData((cachedIWDMatrixDataClass 
-                                                                                                           == 
-                                                                                                           null) 
-                                                                                                          ? (cachedIWDMatrixDataClass = 
-                                                                                                             classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) 
-                                                                                                          : cachedIWDMatrixDataClass);
+                            (IWDMatrixData)((IWDUIElement)_SearchObjectsDropDownByIndex).createLayoutData(IWDMatrixData.class);
                 }
                 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_SearchObjectsDropDownByIndex);
                 IWDLabel _DCLabel;
                 _DCLabel = 
-                        (IWDLabel)((IWDView)this.wdAlterEgo).createElement((cachedIWDLabelClass == null) 
-                                                                           ? (cachedIWDLabelClass = 
-                                                                              classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) 
-                                                                           : cachedIWDLabelClass, 
+                        (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, 
                                                                           "DCLabel");
                 // The label is linked by ID to DCDropDownByIndex, which is created next. Renaming
                 // either side breaks the association.
@@ -451,39 +409,24 @@ public class InternalSearchView
                     // table each start their own row after that.
                     IWDMatrixHeadData _DCLabel__LayoutData;
                     _DCLabel__LayoutData = 
-                            (IWDMatrixHeadData)((IWDUIElement)_DCLabel).createLayoutData((cachedIWDMatrixHeadDataClass 
-                                                                                          == null) 
-                                                                                         ? (cachedIWDMatrixHeadDataClass = 
-                                                                                            classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) 
-                                                                                         : cachedIWDMatrixHeadDataClass);
+                            (IWDMatrixHeadData)((IWDUIElement)_DCLabel).createLayoutData(IWDMatrixHeadData.class);
                 }
                 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_DCLabel);
                 IWDDropDownByIndex _DCDropDownByIndex;
                 _DCDropDownByIndex = 
-                        (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((cachedIWDDropDownByIndexClass 
-                                                                                     == null) 
-                                                                                    ? (cachedIWDDropDownByIndexClass = 
-                                                                                       classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) 
-                                                                                    : cachedIWDDropDownByIndexClass, 
+                        (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, 
                                                                                    "DCDropDownByIndex");
                 _DCDropDownByIndex.setWidth("12em");
                 _DCDropDownByIndex.bindTexts("Selection.DevelopmentComponent.Name");
                 {
                     IWDMatrixData _DCDropDownByIndex__LayoutData;
                     _DCDropDownByIndex__LayoutData = 
-                            (IWDMatrixData)((IWDUIElement)_DCDropDownByIndex).createLayoutData((cachedIWDMatrixDataClass 
-                                                                                                == null) 
-                                                                                               ? (cachedIWDMatrixDataClass = 
-                                                                                                  classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) 
-                                                                                               : cachedIWDMatrixDataClass);
+                            (IWDMatrixData)((IWDUIElement)_DCDropDownByIndex).createLayoutData(IWDMatrixData.class);
                 }
                 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_DCDropDownByIndex);
                 IWDButton _SearchButton;
                 _SearchButton = 
-                        (IWDButton)((IWDView)this.wdAlterEgo).createElement((cachedIWDButtonClass == null) 
-                                                                            ? (cachedIWDButtonClass = 
-                                                                               classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) 
-                                                                            : cachedIWDButtonClass, 
+                        (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, 
                                                                            "SearchButton");
                 _SearchButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SearchView.SearchButton.text"));
                 _SearchButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.SearchView.SearchButton.tooltip"));
@@ -491,11 +434,7 @@ public class InternalSearchView
                 {
                     IWDMatrixHeadData _SearchButton__LayoutData;
                     _SearchButton__LayoutData = 
-                            (IWDMatrixHeadData)((IWDUIElement)_SearchButton).createLayoutData((cachedIWDMatrixHeadDataClass 
-                                                                                               == null) 
-                                                                                              ? (cachedIWDMatrixHeadDataClass = 
-                                                                                                 classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) 
-                                                                                              : cachedIWDMatrixHeadDataClass);
+                            (IWDMatrixHeadData)((IWDUIElement)_SearchButton).createLayoutData(IWDMatrixHeadData.class);
                     // A column span of 2 makes the button cover both columns of the
                     // label-plus-dropdown rows above.
                     _SearchButton__LayoutData.setColSpan(2);
@@ -503,10 +442,7 @@ public class InternalSearchView
                 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_SearchButton);
                 IWDTable _ResultTable;
                 _ResultTable = 
-                        (IWDTable)((IWDView)this.wdAlterEgo).createElement((cachedIWDTableClass == null) 
-                                                                           ? (cachedIWDTableClass = 
-                                                                              classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) 
-                                                                           : cachedIWDTableClass, 
+                        (IWDTable)((IWDView)this.wdAlterEgo).createElement(IWDTable.class, 
                                                                           "ResultTable");
                 // The table shows 15 rows at a time; longer result lists are paged.
                 _ResultTable.setVisibleRowCount(15);
@@ -518,11 +454,7 @@ public class InternalSearchView
                 {
                     IWDMatrixHeadData _ResultTable__LayoutData;
                     _ResultTable__LayoutData = 
-                            (IWDMatrixHeadData)((IWDUIElement)_ResultTable).createLayoutData((cachedIWDMatrixHeadDataClass 
-                                                                                              == null) 
-                                                                                             ? (cachedIWDMatrixHeadDataClass = 
-                                                                                                classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) 
-                                                                                             : cachedIWDMatrixHeadDataClass);
+                            (IWDMatrixHeadData)((IWDUIElement)_ResultTable).createLayoutData(IWDMatrixHeadData.class);
                     // Like the button, the table spans both matrix columns and takes the full
                     // width set above.
                     _ResultTable__LayoutData.setColSpan(2);
@@ -530,21 +462,13 @@ public class InternalSearchView
                 {
                     IWDTableColumn _ResultTable_StatusIcon;
                     _ResultTable_StatusIcon = 
-                            (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement((cachedIWDTableColumnClass 
-                                                                                      == null) 
-                                                                                     ? (cachedIWDTableColumnClass = 
-                                                                                        classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) 
-                                                                                     : cachedIWDTableColumnClass, 
+                            (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, 
                                                                                     "ResultTable_StatusIcon");
                     _ResultTable_StatusIcon.setWidth("3em");
                     {
                         IWDCaption _ResultTable_StatusIcon_header;
                         _ResultTable_StatusIcon_header = 
-                                (IWDCaption)((IWDView)this.wdAlterEgo).createElement((cachedIWDCaptionClass 
-                                                                                      == null) 
-                                                                                     ? (cachedIWDCaptionClass = 
-                                                                                        classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) 
-                                                                                     : cachedIWDCaptionClass, 
+                                (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, 
                                                                                     "ResultTable_StatusIcon_header");
                         // The status column gets an empty header text and tooltip, so the column
                         // shows only the icon from SearchResult.StatusIcon.
@@ -555,10 +479,7 @@ public class InternalSearchView
                     {
                         IWDImage _ResultTable_StatusIcon_editor;
                         _ResultTable_StatusIcon_editor = 
-                                (IWDImage)((IWDView)this.wdAlterEgo).createElement((cachedIWDImageClass == null) 
-                                                                                   ? (cachedIWDImageClass = 
-                                                                                      classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) 
-                                                                                   : cachedIWDImageClass, 
+                                (IWDImage)((IWDView)this.wdAlterEgo).createElement(IWDImage.class, 
                                                                                   "ResultTable_StatusIcon_editor");
                         // The image source is bound per row to the StatusIcon attribute of each
                         // SearchResult element.
@@ -570,20 +491,12 @@ public class InternalSearchView
                 {
                     IWDTableColumn _ResultTable_Name;
                     _ResultTable_Name = 
-                            (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement((cachedIWDTableColumnClass 
-                                                                                      == null) 
-                                                                                     ? (cachedIWDTableColumnClass = 
-                                                                                        classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) 
-                                                                                     : cachedIWDTableColumnClass, 
+                            (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, 
                                                                                     "ResultTable_Name");
                     {
                         IWDCaption _ResultTable_Name_header;
                         _ResultTable_Name_header = 
-                                (IWDCaption)((IWDView)this.wdAlterEgo).createElement((cachedIWDCaptionClass 
-                                                                                      == null) 
-                                                                                     ? (cachedIWDCaptionClass = 
-                                                                                        classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) 
-                                                                                     : cachedIWDCaptionClass, 
+                                (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, 
                                                                                     "ResultTable_Name_header");
                         _ResultTable_Name_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SearchView.ResultTable.Column.ResultTable_Name.Header.text"));
                         _ResultTable_Name.setHeader(_ResultTable_Name_header);
@@ -591,11 +504,7 @@ public class InternalSearchView
                     {
                         IWDTextView _ResultTable_Name_editor;
                         _ResultTable_Name_editor = 
-                                (IWDTextView)((IWDView)this.wdAlterEgo).createElement((cachedIWDTextViewClass 
-                                                                                          == null) 
-                                                                                         ? (cachedIWDTextViewClass = 
-                                                                                            classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) 
-                                                                                         : cachedIWDTextViewClass, 
+                                (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, 
                                                                                         "ResultTable_Name_editor");
                         // Each name cell shows SearchResult.Name and uses the row's ToolTip
                         // attribute as its hover text.
@@ -620,17 +529,6 @@ public class InternalSearchView
         logger.pathT("exiting: doModifyView");
     }
 
-    // Loads a class by name; callers cache the result in the static class fields.
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            // A missing class is turned into NoClassDefFoundError, an Error, so callers need not
-            // declare a checked exception. Only the message is kept; the original exception is not
-            // attached as the cause.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

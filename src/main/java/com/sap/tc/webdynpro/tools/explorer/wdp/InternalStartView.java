@@ -54,7 +54,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
         // The Location is keyed by this class. The class object is loaded once, cached in ownClass
         // and reused, and loadClass turns a missing class into a NoClassDefFoundError, so a
         // failure here stops class initialization.
-        logger = Location.getLocation(InternalStartView.ownClass == null ? (InternalStartView.ownClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalStartView")) : InternalStartView.ownClass);
+        logger = Location.getLocation(InternalStartView.class);
     }
 
     /**
@@ -316,19 +316,6 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
         return (IPublicExplorer) ((IGCIController) this.wdAlterEgo).getComponentGCI().getPublicInterface("Explorer");
     }
 
-    static Class ownClass;
-    static Class transparentContainerClass;
-    static Class matrixLayoutClass;
-    static Class matrixHeadDataClass;
-    static Class gridLayoutClass;
-    static Class imageClass;
-    static Class gridDataClass;
-    static Class groupClass;
-    static Class viewContainerUIElementClass;
-    static Class captionClass;
-    static Class toolBarClass;
-    static Class toolBarButtonClass;
-    static Class toolBarSeparatorClass;
     /**
      * The root container uses a matrix layout. The header container is added first and the menu
      * group second, and both carry matrix head data, so each starts its own row in that order.
@@ -337,84 +324,84 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
         // Each UI class is resolved once through loadClass and cached in its static field. Later
         // calls reuse the cached Class. The element IDs passed here must be unique within the
         // view.
-        IWDTransparentContainer RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+        IWDTransparentContainer RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         ((IWDUIElementContainer) RootUIElementContainer).setWidth("100%");
-        IWDMatrixLayout RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) RootUIElementContainer).createLayout(matrixLayoutClass == null ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+        IWDMatrixLayout RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) RootUIElementContainer).createLayout(IWDMatrixLayout.class);
         ((IWDUIElementContainer) RootUIElementContainer).addChild(wdCreateUITreeForHeaderContainer());
         ((IWDUIElementContainer) RootUIElementContainer).addChild(wdCreateUITreeForMenueGroup());
         return RootUIElementContainer;
     }
 
     private IWDUIElement wdCreateUITreeForHeaderContainer() {
-        IWDTransparentContainer HeaderContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "HeaderContainer");
+        IWDTransparentContainer HeaderContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "HeaderContainer");
         ((IWDUIElementContainer) HeaderContainer).setWidth("100%");
         ((IWDUIElement) HeaderContainer).bindVisible("HeaderVisibility");
-        IWDMatrixHeadData HeaderContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) HeaderContainer).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+        IWDMatrixHeadData HeaderContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) HeaderContainer).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData) HeaderContainer__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf("padless"));
         ((IWDMatrixData) HeaderContainer__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
         ((IWDMatrixData) HeaderContainer__LayoutData).setWidth("100%");
-        IWDGridLayout HeaderContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) HeaderContainer).createLayout(gridLayoutClass == null ? (gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass);
+        IWDGridLayout HeaderContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) HeaderContainer).createLayout(IWDGridLayout.class);
         // Three columns hold the three header images in one row: text, stretching frame and
         // picture.
         HeaderContainer__Layout.setColCount(3);
-        IWDImage Text = (IWDImage) ((IWDView) this.wdAlterEgo).createElement(imageClass == null ? (imageClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Text");
+        IWDImage Text = (IWDImage) ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Text");
         Text.setHeight("61px");
         Text.setSource("Text_ContentAdmin.gif");
         ((IWDUIElement) Text).bindVisible("HeaderVisibility");
-        IWDGridData Text__LayoutData = (IWDGridData) ((IWDUIElement) Text).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+        IWDGridData Text__LayoutData = (IWDGridData) ((IWDUIElement) Text).createLayoutData(IWDGridData.class);
         Text__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         ((IWDUIElementContainer) HeaderContainer).addChild(Text);
-        IWDImage Frame = (IWDImage) ((IWDView) this.wdAlterEgo).createElement(imageClass == null ? (imageClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Frame");
+        IWDImage Frame = (IWDImage) ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Frame");
         Frame.setHeight("61px");
         Frame.setSource("line.gif");
         Frame.setWidth("100%");
         ((IWDUIElement) Frame).bindVisible("HeaderVisibility");
-        IWDGridData Frame__LayoutData = (IWDGridData) ((IWDUIElement) Frame).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+        IWDGridData Frame__LayoutData = (IWDGridData) ((IWDUIElement) Frame).createLayoutData(IWDGridData.class);
         Frame__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         // Only the frame cell is given 100% width. It takes up the space left beside the two fixed
         // images, so the banner spans the full width.
         Frame__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) HeaderContainer).addChild(Frame);
-        IWDImage Header = (IWDImage) ((IWDView) this.wdAlterEgo).createElement(imageClass == null ? (imageClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Header");
+        IWDImage Header = (IWDImage) ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Header");
         Header.setAlt(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.HeaderContainer.Header.alt"));
         Header.setHeight("61px");
         Header.setSource("picture.gif");
         ((IWDUIElement) Header).bindVisible("HeaderVisibility");
-        IWDGridData Header__LayoutData = (IWDGridData) ((IWDUIElement) Header).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+        IWDGridData Header__LayoutData = (IWDGridData) ((IWDUIElement) Header).createLayoutData(IWDGridData.class);
         Header__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         ((IWDUIElementContainer) HeaderContainer).addChild(Header);
         return HeaderContainer;
     }
 
     private IWDUIElement wdCreateUITreeForMenueGroup() {
-        IWDGroup MenueGroup = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(groupClass == null ? (groupClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : groupClass, "MenueGroup");
+        IWDGroup MenueGroup = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class, "MenueGroup");
         MenueGroup.setDesign(WDGroupDesign.valueOf("secondarybox"));
         ((IWDUIElementContainer) MenueGroup).setWidth("100%");
-        IWDMatrixHeadData MenueGroup__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) MenueGroup).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+        IWDMatrixHeadData MenueGroup__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) MenueGroup).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData) MenueGroup__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf("padless"));
         ((IWDMatrixData) MenueGroup__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
         ((IWDMatrixData) MenueGroup__LayoutData).setWidth("100%");
-        IWDGridLayout MenueGroup__Layout = (IWDGridLayout) ((IWDUIElementContainer) MenueGroup).createLayout(gridLayoutClass == null ? (gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass);
+        IWDGridLayout MenueGroup__Layout = (IWDGridLayout) ((IWDUIElementContainer) MenueGroup).createLayout(IWDGridLayout.class);
         // Two columns put the Selection container and RightColumn side by side. Selection gets a
         // 7px right padding as a gap between them.
         MenueGroup__Layout.setColCount(2);
-        IWDViewContainerUIElement Selection = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, "Selection");
-        IWDGridData Selection__LayoutData = (IWDGridData) ((IWDUIElement) Selection).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+        IWDViewContainerUIElement Selection = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Selection");
+        IWDGridData Selection__LayoutData = (IWDGridData) ((IWDUIElement) Selection).createLayoutData(IWDGridData.class);
         Selection__LayoutData.setPaddingRight("7px");
         Selection__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         ((IWDUIElementContainer) MenueGroup).addChild(Selection);
         ((IWDUIElementContainer) MenueGroup).addChild(wdCreateUITreeForRightColumn());
-        IWDCaption MenueGroup_Header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "MenueGroup_Header");
+        IWDCaption MenueGroup_Header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "MenueGroup_Header");
         ((IWDUIElement) MenueGroup_Header).setVisible(WDVisibility.valueOf("none"));
         MenueGroup.setHeader(MenueGroup_Header);
-        IWDToolBar MenueBarToolBar = (IWDToolBar) ((IWDView) this.wdAlterEgo).createElement(toolBarClass == null ? (toolBarClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar")) : toolBarClass, "MenueBarToolBar");
-        IWDToolBarButton CreateJCOClientButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(toolBarButtonClass == null ? (toolBarButtonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : toolBarButtonClass, "CreateJCOClientButton");
+        IWDToolBar MenueBarToolBar = (IWDToolBar) ((IWDView) this.wdAlterEgo).createElement(IWDToolBar.class, "MenueBarToolBar");
+        IWDToolBarButton CreateJCOClientButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "CreateJCOClientButton");
         ((IWDAbstractButton) CreateJCOClientButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.CreateJCOClientButton.text"));
         ((IWDUIElement) CreateJCOClientButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.CreateJCOClientButton.tooltip"));
         ((IWDUIElement) CreateJCOClientButton).bindEnabled("SLDIsAvailable");
         ((IWDAbstractButton) CreateJCOClientButton).setOnAction(((IWDController) this.wdAlterEgo).getAction("CreateJCOClient"));
         MenueBarToolBar.addToolBarItem(CreateJCOClientButton);
-        IWDToolBarButton MainJCOConnectionsButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(toolBarButtonClass == null ? (toolBarButtonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : toolBarButtonClass, "MainJCOConnectionsButton");
+        IWDToolBarButton MainJCOConnectionsButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "MainJCOConnectionsButton");
         ((IWDAbstractButton) MainJCOConnectionsButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.MainJCOConnectionsButton.text"));
         ((IWDUIElement) MainJCOConnectionsButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.MainJCOConnectionsButton.tooltip"));
         ((IWDUIElement) MainJCOConnectionsButton).bindEnabled("SLDIsAvailable");
@@ -422,24 +409,24 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
         MenueBarToolBar.addToolBarItem(MainJCOConnectionsButton);
         // The separators split the toolbar into three groups: JCO actions, SLD actions and text
         // mappings. Their element names must be unique within the view, hence the _0 suffix.
-        IWDToolBarSeparator ToolBarSeparator_0 = (IWDToolBarSeparator) ((IWDView) this.wdAlterEgo).createElement(toolBarSeparatorClass == null ? (toolBarSeparatorClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator")) : toolBarSeparatorClass, "ToolBarSeparator_0");
+        IWDToolBarSeparator ToolBarSeparator_0 = (IWDToolBarSeparator) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarSeparator.class, "ToolBarSeparator_0");
         MenueBarToolBar.addToolBarItem(ToolBarSeparator_0);
-        IWDToolBarButton StartSLDButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(toolBarButtonClass == null ? (toolBarButtonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : toolBarButtonClass, "StartSLDButton");
+        IWDToolBarButton StartSLDButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "StartSLDButton");
         ((IWDAbstractButton) StartSLDButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.StartSLDButton.text"));
         ((IWDUIElement) StartSLDButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.StartSLDButton.tooltip"));
         ((IWDUIElement) StartSLDButton).bindEnabled("SLDIsAvailable");
         ((IWDAbstractButton) StartSLDButton).setOnAction(((IWDController) this.wdAlterEgo).getAction("StartAssignedSLD"));
         MenueBarToolBar.addToolBarItem(StartSLDButton);
-        IWDToolBarButton CheckSLDConnectionButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(toolBarButtonClass == null ? (toolBarButtonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : toolBarButtonClass, "CheckSLDConnectionButton");
+        IWDToolBarButton CheckSLDConnectionButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "CheckSLDConnectionButton");
         ((IWDAbstractButton) CheckSLDConnectionButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.CheckSLDConnectionButton.text"));
         ((IWDUIElement) CheckSLDConnectionButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.CheckSLDConnectionButton.tooltip"));
         ((IWDAbstractButton) CheckSLDConnectionButton).setOnAction(((IWDController) this.wdAlterEgo).getAction("CheckSLDConnection"));
         // The check button is not bound to SLDIsAvailable. It stays enabled when SLD is
         // unavailable, so the connection can still be checked in that state.
         MenueBarToolBar.addToolBarItem(CheckSLDConnectionButton);
-        IWDToolBarSeparator ToolBarSeparator = (IWDToolBarSeparator) ((IWDView) this.wdAlterEgo).createElement(toolBarSeparatorClass == null ? (toolBarSeparatorClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator")) : toolBarSeparatorClass, "ToolBarSeparator");
+        IWDToolBarSeparator ToolBarSeparator = (IWDToolBarSeparator) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
         MenueBarToolBar.addToolBarItem(ToolBarSeparator);
-        IWDToolBarButton CustomizeTextMappingsButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(toolBarButtonClass == null ? (toolBarButtonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : toolBarButtonClass, "CustomizeTextMappingsButton");
+        IWDToolBarButton CustomizeTextMappingsButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "CustomizeTextMappingsButton");
         ((IWDAbstractButton) CustomizeTextMappingsButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.CustomizeTextMappingsButton.text"));
         ((IWDUIElement) CustomizeTextMappingsButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.CustomizeTextMappingsButton.tooltip"));
         ((IWDUIElement) CustomizeTextMappingsButton).bindVisible("TextResourcesVisibility");
@@ -450,20 +437,20 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
     }
 
     private IWDUIElement wdCreateUITreeForRightColumn() {
-        IWDTransparentContainer RightColumn = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RightColumn");
-        IWDGridData RightColumn__LayoutData = (IWDGridData) ((IWDUIElement) RightColumn).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+        IWDTransparentContainer RightColumn = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RightColumn");
+        IWDGridData RightColumn__LayoutData = (IWDGridData) ((IWDUIElement) RightColumn).createLayoutData(IWDGridData.class);
         RightColumn__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         RightColumn__LayoutData.setWidth("100%");
         // The right column's grid layout gets no column count here. Detail and WorkArea are laid
         // out by the layout's own default.
-        IWDGridLayout RightColumn__Layout = (IWDGridLayout) ((IWDUIElementContainer) RightColumn).createLayout(gridLayoutClass == null ? (gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass);
-        IWDViewContainerUIElement Detail = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, "Detail");
-        IWDGridData Detail__LayoutData = (IWDGridData) ((IWDUIElement) Detail).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+        IWDGridLayout RightColumn__Layout = (IWDGridLayout) ((IWDUIElementContainer) RightColumn).createLayout(IWDGridLayout.class);
+        IWDViewContainerUIElement Detail = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Detail");
+        IWDGridData Detail__LayoutData = (IWDGridData) ((IWDUIElement) Detail).createLayoutData(IWDGridData.class);
         Detail__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         Detail__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) RightColumn).addChild(Detail);
-        IWDViewContainerUIElement WorkArea = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, "WorkArea");
-        IWDGridData WorkArea__LayoutData = (IWDGridData) ((IWDUIElement) WorkArea).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+        IWDViewContainerUIElement WorkArea = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "WorkArea");
+        IWDGridData WorkArea__LayoutData = (IWDGridData) ((IWDUIElement) WorkArea).createLayoutData(IWDGridData.class);
         WorkArea__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         WorkArea__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) RightColumn).addChild(WorkArea);
@@ -521,17 +508,6 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
         wdAlterEgo.navigate("HideWelcomeView", parameters);
     }
 
-    /**
-     * This wraps the checked ClassNotFoundException in NoClassDefFoundError and keeps its message.
-     * Callers can then use it in field initializers and expressions without a throws clause.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

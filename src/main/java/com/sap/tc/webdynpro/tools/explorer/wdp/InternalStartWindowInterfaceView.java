@@ -24,7 +24,7 @@ public class InternalStartWindowInterfaceView
   implements IPrivateStartWindowInterfaceView, IGCIViewDelegate
 {
   private static final Location logger = Location.getLocation(
-    InternalStartWindowInterfaceView.internalStartWindowInterfaceViewClass == null ? (InternalStartWindowInterfaceView.internalStartWindowInterfaceViewClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalStartWindowInterfaceView")) : InternalStartWindowInterfaceView.internalStartWindowInterfaceViewClass);
+    InternalStartWindowInterfaceView.class);
   private final IGCIView wdAlterEgo;
   private final StartWindowInterfaceView delegate;
 
@@ -142,7 +142,7 @@ public class InternalStartWindowInterfaceView
     IWDViewElement container =
       ((IWDView)this.wdAlterEgo)
       .createElement(
-        viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass,
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class,
         ((IWDController)this.wdAlterEgo).getName()
         );
 
@@ -156,21 +156,7 @@ public class InternalStartWindowInterfaceView
     logger.pathT("exiting: doModifyView");
   }
 
-  static Class internalStartWindowInterfaceViewClass;
-  static Class viewContainerUIElementClass;
 
-  /**
-   * Turns a checked ClassNotFoundException into NoClassDefFoundError, which ends static
-   * initialisation if the logger's class cannot be found.
-   */
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfex) {
-      throw new NoClassDefFoundError(cnfex.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

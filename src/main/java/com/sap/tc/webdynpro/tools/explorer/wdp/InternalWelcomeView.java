@@ -165,19 +165,6 @@ public void onActionHide(IWDCustomEvent wdEvent)
 						this.delegate.onActionHide(wdEvent);
 				}
 				
-	static Class internalWelcomeViewClass;
-	static Class transparentContainerClass;
-					static Class matrixLayoutClass;
-					static Class groupClass;
-					static Class matrixDataClass;
-					static Class imageClass;
-					static Class textViewClass;
-					static Class matrixHeadDataClass;
-					static Class captionClass;
-					static Class toolBarClass;
-					static Class toolBarButtonClass;
-					static Class flowLayoutClass;
-					static Class flowDataClass;
 	/**
 	 * Builds the root container at 100% width with a matrix layout and the group as its only
 	 * child. The element IDs given to createElement, such as "RootUIElementContainer" and "Group",
@@ -187,11 +174,11 @@ public void onActionHide(IWDCustomEvent wdEvent)
 // Each "xClass == null ? xClass = loadClass(...) : xClass" expression loads the interface once and
 // caches it in a static field for later calls. The fields are not synchronized, so two threads may
 // both load it, which yields the same Class object.
-IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(transparentContainerClass == null?transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"):transparentContainerClass, "RootUIElementContainer");
+IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
 ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
 
-IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout((matrixLayoutClass == null?matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"):matrixLayoutClass));
+IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDMatrixLayout.class);
 ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForGroup());
 return (IWDViewElement)_RootUIElementContainer;
 }
@@ -203,7 +190,7 @@ return (IWDViewElement)_RootUIElementContainer;
  */
 private IWDUIElement wdCreateUITreeForGroup()
 {
-IWDGroup _Group = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(groupClass == null?groupClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup"):groupClass, "Group");
+IWDGroup _Group = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class, "Group");
 
 				((IWDGroup) _Group).setDesign(WDGroupDesign.valueOf("sapcolor"));
 
@@ -211,15 +198,15 @@ IWDGroup _Group = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(groupClas
 		((IWDUIElementContainer) _Group).setWidth("100%");
 
 		
-IWDMatrixData _Group__LayoutData = (IWDMatrixData) ((IWDUIElement) _Group).createLayoutData((matrixDataClass == null?matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"):matrixDataClass));
+IWDMatrixData _Group__LayoutData = (IWDMatrixData) ((IWDUIElement) _Group).createLayoutData(IWDMatrixData.class);
 
 ((IWDMatrixData) _Group__LayoutData).setWidth("100%");
 
-IWDMatrixLayout _Group__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _Group).createLayout((matrixLayoutClass == null?matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"):matrixLayoutClass));
+IWDMatrixLayout _Group__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _Group).createLayout(IWDMatrixLayout.class);
 
 		
 		IWDImage _Image;
-		_Image = (IWDImage) ((IWDView) this.wdAlterEgo).createElement(imageClass == null?imageClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage"):imageClass, "Image");
+		_Image = (IWDImage) ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Image");
 		
 		((IWDImage) _Image).setHeight("392px");
 
@@ -228,45 +215,45 @@ IWDMatrixLayout _Group__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _Gro
 		((IWDImage) _Image).setWidth("764px");
 
 		
-IWDMatrixData _Image__LayoutData = (IWDMatrixData) ((IWDUIElement) _Image).createLayoutData((matrixDataClass == null?matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"):matrixDataClass));
+IWDMatrixData _Image__LayoutData = (IWDMatrixData) ((IWDUIElement) _Image).createLayoutData(IWDMatrixData.class);
 
 
 		((IWDUIElementContainer) _Group).addChild(_Image);
 		
 	    ((IWDUIElementContainer)_Group).addChild(wdCreateUITreeForTransparentContainer());
 	    IWDTextView _TextView24;
-		_TextView24 = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(textViewClass == null?textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"):textViewClass, "TextView24");
+		_TextView24 = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "TextView24");
 		
 		((IWDTextView) _TextView24).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TextView24.text"));
 
 		// Matrix head data starts a new row, so each text view gets its own line under the image
 		// row.
-		IWDMatrixHeadData _TextView24__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _TextView24).createLayoutData((matrixHeadDataClass == null?matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):matrixHeadDataClass));
+		IWDMatrixHeadData _TextView24__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _TextView24).createLayoutData(IWDMatrixHeadData.class);
 
 		
 		((IWDUIElementContainer) _Group).addChild(_TextView24);
 		
 	    IWDTextView _TextView24_0;
-		_TextView24_0 = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(textViewClass == null?textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"):textViewClass, "TextView24_0");
+		_TextView24_0 = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "TextView24_0");
 		
 		((IWDTextView) _TextView24_0).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TextView24_0.text"));
 
-		IWDMatrixHeadData _TextView24_0__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _TextView24_0).createLayoutData((matrixHeadDataClass == null?matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):matrixHeadDataClass));
+		IWDMatrixHeadData _TextView24_0__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _TextView24_0).createLayoutData(IWDMatrixHeadData.class);
 
 		
 		((IWDUIElementContainer) _Group).addChild(_TextView24_0);
 
-IWDCaption _Group_Header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(captionClass == null?captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"):captionClass, "Group_Header");
+IWDCaption _Group_Header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "Group_Header");
 
 				((IWDCaption) _Group_Header).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.Header.text"));
 
 		
 		((IWDGroup) _Group).setHeader(_Group_Header);
 		IWDToolBar _ToolBar25;
-		_ToolBar25 = (IWDToolBar) ((IWDView) this.wdAlterEgo).createElement(toolBarClass == null?toolBarClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar"):toolBarClass, "ToolBar25");
+		_ToolBar25 = (IWDToolBar) ((IWDView) this.wdAlterEgo).createElement(IWDToolBar.class, "ToolBar25");
 
 		IWDToolBarButton _CloseButton;
-		_CloseButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(toolBarButtonClass == null?toolBarButtonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton"):toolBarButtonClass, "CloseButton");
+		_CloseButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "CloseButton");
 
 				((IWDAbstractButton) _CloseButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.CloseButton.text"));
 
@@ -286,32 +273,32 @@ IWDCaption _Group_Header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElemen
  */
 private IWDUIElement wdCreateUITreeForTransparentContainer()
 {
-IWDTransparentContainer _TransparentContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(transparentContainerClass == null?transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"):transparentContainerClass, "TransparentContainer");
+IWDTransparentContainer _TransparentContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer");
 
 		// The container uses matrix head data, so within the group's matrix layout it begins a new
 		// row.
-		IWDMatrixHeadData _TransparentContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _TransparentContainer).createLayoutData((matrixHeadDataClass == null?matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):matrixHeadDataClass));
+		IWDMatrixHeadData _TransparentContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _TransparentContainer).createLayoutData(IWDMatrixHeadData.class);
 
-IWDFlowLayout _TransparentContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _TransparentContainer).createLayout((flowLayoutClass == null?flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"):flowLayoutClass));
+IWDFlowLayout _TransparentContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _TransparentContainer).createLayout(IWDFlowLayout.class);
 
 		IWDTextView _TextView16;
-		_TextView16 = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(textViewClass == null?textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"):textViewClass, "TextView16");
+		_TextView16 = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "TextView16");
 
 				((IWDTextView) _TextView16).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TransparentContainer.TextView16.text"));
 
-		IWDFlowData _TextView16__LayoutData = (IWDFlowData) ((IWDUIElement) _TextView16).createLayoutData((flowDataClass == null?flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"):flowDataClass));
+		IWDFlowData _TextView16__LayoutData = (IWDFlowData) ((IWDUIElement) _TextView16).createLayoutData(IWDFlowData.class);
 
 		
 		((IWDUIElementContainer) _TransparentContainer).addChild(_TextView16);
 		IWDTextView _DefaultTextView;
-		_DefaultTextView = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(textViewClass == null?textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"):textViewClass, "DefaultTextView");
+		_DefaultTextView = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
 
 				((IWDTextView) _DefaultTextView).setDesign(WDTextViewDesign.valueOf("emphasized"));
 
 		
 		((IWDTextView) _DefaultTextView).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TransparentContainer.DefaultTextView.text"));
 
-		IWDFlowData _DefaultTextView__LayoutData = (IWDFlowData) ((IWDUIElement) _DefaultTextView).createLayoutData((flowDataClass == null?flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"):flowDataClass));
+		IWDFlowData _DefaultTextView__LayoutData = (IWDFlowData) ((IWDUIElement) _DefaultTextView).createLayoutData(IWDFlowData.class);
 
 				((IWDFlowData) _DefaultTextView__LayoutData).setPaddingLeft("3px");
 
@@ -320,11 +307,11 @@ IWDFlowLayout _TransparentContainer__Layout = (IWDFlowLayout) ((IWDUIElementCont
 		
 		((IWDUIElementContainer) _TransparentContainer).addChild(_DefaultTextView);
 		IWDTextView _TextView20;
-		_TextView20 = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(textViewClass == null?textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"):textViewClass, "TextView20");
+		_TextView20 = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "TextView20");
 
 				((IWDTextView) _TextView20).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TransparentContainer.TextView20.text"));
 
-		IWDFlowData _TextView20__LayoutData = (IWDFlowData) ((IWDUIElement) _TextView20).createLayoutData((flowDataClass == null?flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"):flowDataClass));
+		IWDFlowData _TextView20__LayoutData = (IWDFlowData) ((IWDUIElement) _TextView20).createLayoutData(IWDFlowData.class);
 
 		
 		((IWDUIElementContainer) _TransparentContainer).addChild(_TextView20);
@@ -343,7 +330,7 @@ public void wdDoModifyView(IWDView view, boolean firstTime) {
 	
 	static {
 		logger =
-		Location.getLocation(internalWelcomeViewClass == null?internalWelcomeViewClass = loadClass("com.sap.tc.webdynpro.tools.explorer.wdp.InternalWelcomeView"):internalWelcomeViewClass);
+		Location.getLocation(InternalWelcomeView.class);
 	}
 		/**
 		 * Navigates through the outbound plug "Hide" and passes no parameters, an empty map.
@@ -352,20 +339,6 @@ public void wdDoModifyView(IWDView view, boolean firstTime) {
 			((IGCIView) this.wdAlterEgo).navigate("Hide", (Map) Collections.EMPTY_MAP);
 		}
 		
-
-		/**
-		 * Resolves a class by name for the lazily filled static Class fields. A
-		 * ClassNotFoundException is rethrown as NoClassDefFoundError, an unchecked error, so
-		 * callers such as the static initializer need no throws clause; the message of the
-		 * original exception is kept.
-		 */
-		static Class loadClass(String name) {
-			try {
-				return Class.forName(name);
-			} catch(ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-		}
 
 		public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

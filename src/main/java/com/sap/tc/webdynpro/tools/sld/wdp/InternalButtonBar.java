@@ -36,7 +36,7 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
 	 * The Class object is loaded once and cached in a static field that starts out null. Later
 	 * calls reuse it instead of calling Class.forName again.
 	 */
-	private static final Location logger = Location.getLocation(InternalButtonBar.internalButtonBarClass == null ? (InternalButtonBar.internalButtonBarClass = loadClass("com.sap.tc.webdynpro.tools.sld.wdp.InternalButtonBar")) : InternalButtonBar.internalButtonBarClass);
+	private static final Location logger = Location.getLocation(InternalButtonBar.class);
 	private final IGCIView wdAlterEgo;
 	private final ButtonBar delegate;
 
@@ -230,14 +230,14 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
 	 * Builds the view's root container, which holds four buttons in a grid.
 	 */
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
 		// The grid has 5 columns with a cell padding of 5, so the 4 buttons fill the first four
 		// cells of one row.
-		IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(gridLayoutClass == null ? (gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass);
+		IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
 		_RootUIElementContainer__Layout.setCellPadding(5);
 		_RootUIElementContainer__Layout.setColCount(5);
-		IWDButton _BackButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "BackButton");
+		IWDButton _BackButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "BackButton");
 		// The design names "previous", "next" and "emphasized" are resolved through
 		// WDButtonDesign.valueOf.
 		_BackButton.setDesign(WDButtonDesign.valueOf("previous"));
@@ -246,29 +246,29 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
 		((IWDAbstractButton)_BackButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("GoBack"));
 		// Layout data objects are created for each button but only configured for Cancel. The
 		// others keep the grid defaults.
-		IWDGridData _BackButton__LayoutData = (IWDGridData)((IWDUIElement)_BackButton).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _BackButton__LayoutData = (IWDGridData)((IWDUIElement)_BackButton).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_BackButton);
-		IWDButton _NextButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "NextButton");
+		IWDButton _NextButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "NextButton");
 		_NextButton.setDesign(WDButtonDesign.valueOf("next"));
 		((IWDAbstractButton)_NextButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ButtonBar.NextButton.text"));
 		((IWDUIElement)_NextButton).bindEnabled("Navigation.CouldGoForward");
 		((IWDAbstractButton)_NextButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("GoForward"));
-		IWDGridData _NextButton__LayoutData = (IWDGridData)((IWDUIElement)_NextButton).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _NextButton__LayoutData = (IWDGridData)((IWDUIElement)_NextButton).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_NextButton);
-		IWDButton _FinishButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "FinishButton");
+		IWDButton _FinishButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "FinishButton");
 		_FinishButton.setDesign(WDButtonDesign.valueOf("emphasized"));
 		((IWDAbstractButton)_FinishButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ButtonBar.FinishButton.text"));
 		((IWDUIElement)_FinishButton).bindEnabled("Navigation.CouldBeFinished");
 		((IWDAbstractButton)_FinishButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("Finish"));
-		IWDGridData _FinishButton__LayoutData = (IWDGridData)((IWDUIElement)_FinishButton).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _FinishButton__LayoutData = (IWDGridData)((IWDUIElement)_FinishButton).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_FinishButton);
 		// Cancel has no enablement binding and no design. Only its visibility is bound, to the
 		// local CancelButtonVisibility attribute.
-		IWDButton _CancelButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "CancelButton");
+		IWDButton _CancelButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "CancelButton");
 		((IWDAbstractButton)_CancelButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ButtonBar.CancelButton.text"));
 		((IWDUIElement)_CancelButton).bindVisible("CancelButtonVisibility");
 		((IWDAbstractButton)_CancelButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("Cancel"));
-		IWDGridData _CancelButton__LayoutData = (IWDGridData)((IWDUIElement)_CancelButton).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _CancelButton__LayoutData = (IWDGridData)((IWDUIElement)_CancelButton).createLayoutData(IWDGridData.class);
 		// A width of 100% on Cancel's cell lets that cell take up the remaining row width.
 		_CancelButton__LayoutData.setWidth("100%");
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_CancelButton);
@@ -328,28 +328,6 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
 		this.wdAlterEgo.navigate("GoToConnectionTypeDefinition", parameters);
 	}
 
-	/**
-	 * Converts ClassNotFoundException into NoClassDefFoundError. That keeps the lazy class lookups
-	 * usable in field initializers and expressions without checked-exception handling, and a
-	 * missing class surfaces as an Error.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	/**
-	 * These caches start as null and are filled on first use by loadClass. Two threads racing here
-	 * would at most load the same class twice.
-	 */
-	static Class internalButtonBarClass;
-	static Class transparentContainerClass;
-	static Class gridLayoutClass;
-	static Class buttonClass;
-	static Class gridDataClass;
 
 	// Rethrows any throwable unchecked, so checked exceptions pass through unchanged.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

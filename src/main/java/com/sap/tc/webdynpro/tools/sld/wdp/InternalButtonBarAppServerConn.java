@@ -468,15 +468,15 @@ public
     // Each UI element class is loaded on first use and cached in a static field. Two threads
     // racing on the first call may each load it, but both get the same Class, so the race does no
     // harm.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) (((IWDView) wdAlterEgo).createElement(iwdTransparentContainerClass == null ? (iwdTransparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : iwdTransparentContainerClass, "RootUIElementContainer"));
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) (((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer"));
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
     // The grid layout places children row by row, in the order addChild is called. The order Back,
     // Next, Finish, Cancel below is therefore the left-to-right order on screen.
-    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) (((IWDUIElementContainer) _RootUIElementContainer).createLayout(iwdGridLayoutClass == null ? (iwdGridLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : iwdGridLayoutClass));
+    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) (((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class));
     _RootUIElementContainer__Layout.setCellPadding(5);
     // Five columns for four buttons, so all four fit in a single row.
     _RootUIElementContainer__Layout.setColCount(5);
-    IWDButton _BackButton = (IWDButton) (((IWDView) wdAlterEgo).createElement(iwdButtonClass == null ? (iwdButtonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : iwdButtonClass, "BackButton"));
+    IWDButton _BackButton = (IWDButton) (((IWDView) wdAlterEgo).createElement(IWDButton.class, "BackButton"));
     // The string passed to valueOf must match a WDButtonDesign constant name. Renaming it changes
     // how the button looks and can make the lookup fail.
     _BackButton.setDesign(WDButtonDesign.valueOf("previous"));
@@ -485,32 +485,32 @@ public
     ((IWDAbstractButton)_BackButton).setOnAction(((IWDController) wdAlterEgo).getAction("GoBack"));
     // Creating the layout data attaches grid cell settings to the button. The local variable is
     // only needed where a setting is changed, as for Cancel.
-    IWDGridData _BackButton__LayoutData = (IWDGridData) (((IWDUIElement)_BackButton).createLayoutData(iwdGridDataClass == null ? (iwdGridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : iwdGridDataClass));
+    IWDGridData _BackButton__LayoutData = (IWDGridData) (((IWDUIElement)_BackButton).createLayoutData(IWDGridData.class));
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_BackButton);
     // The enabled state of each navigation button is bound to a Navigation attribute. The delegate
     // controls the buttons by writing CouldGoBack, CouldGoForward and CouldBeFinished, not by
     // touching the buttons directly.
-    IWDButton _NextButton = (IWDButton) (((IWDView) wdAlterEgo).createElement(iwdButtonClass == null ? (iwdButtonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : iwdButtonClass, "NextButton"));
+    IWDButton _NextButton = (IWDButton) (((IWDView) wdAlterEgo).createElement(IWDButton.class, "NextButton"));
     _NextButton.setDesign(WDButtonDesign.valueOf("next"));
     ((IWDAbstractButton)_NextButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ButtonBarAppServerConn.NextButton.text"));
     ((IWDUIElement)_NextButton).bindEnabled("Navigation.CouldGoForward");
     ((IWDAbstractButton)_NextButton).setOnAction(((IWDController) wdAlterEgo).getAction("GoForward"));
-    IWDGridData _NextButton__LayoutData = (IWDGridData) (((IWDUIElement)_NextButton).createLayoutData(iwdGridDataClass == null ? (iwdGridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : iwdGridDataClass));
+    IWDGridData _NextButton__LayoutData = (IWDGridData) (((IWDUIElement)_NextButton).createLayoutData(IWDGridData.class));
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_NextButton);
-    IWDButton _FinishButton = (IWDButton) (((IWDView) wdAlterEgo).createElement(iwdButtonClass == null ? (iwdButtonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : iwdButtonClass, "FinishButton"));
+    IWDButton _FinishButton = (IWDButton) (((IWDView) wdAlterEgo).createElement(IWDButton.class, "FinishButton"));
     _FinishButton.setDesign(WDButtonDesign.valueOf("emphasized"));
     ((IWDAbstractButton)_FinishButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ButtonBarAppServerConn.FinishButton.text"));
     ((IWDUIElement)_FinishButton).bindEnabled("Navigation.CouldBeFinished");
     ((IWDAbstractButton)_FinishButton).setOnAction(((IWDController) wdAlterEgo).getAction("Finish"));
-    IWDGridData _FinishButton__LayoutData = (IWDGridData) (((IWDUIElement)_FinishButton).createLayoutData(iwdGridDataClass == null ? (iwdGridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : iwdGridDataClass));
+    IWDGridData _FinishButton__LayoutData = (IWDGridData) (((IWDUIElement)_FinishButton).createLayoutData(IWDGridData.class));
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_FinishButton);
     // Cancel is the only button bound on visibility rather than enabled state. It reads the local
     // CancelButtonVisibility attribute, which is not mapped to the wizard controller.
-    IWDButton _CancelButton = (IWDButton) (((IWDView) wdAlterEgo).createElement(iwdButtonClass == null ? (iwdButtonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : iwdButtonClass, "CancelButton"));
+    IWDButton _CancelButton = (IWDButton) (((IWDView) wdAlterEgo).createElement(IWDButton.class, "CancelButton"));
     ((IWDAbstractButton)_CancelButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ButtonBarAppServerConn.CancelButton.text"));
     ((IWDUIElement)_CancelButton).bindVisible("CancelButtonVisibility");
     ((IWDAbstractButton)_CancelButton).setOnAction(((IWDController) wdAlterEgo).getAction("Cancel"));
-    IWDGridData _CancelButton__LayoutData = (IWDGridData) (((IWDUIElement)_CancelButton).createLayoutData(iwdGridDataClass == null ? (iwdGridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : iwdGridDataClass));
+    IWDGridData _CancelButton__LayoutData = (IWDGridData) (((IWDUIElement)_CancelButton).createLayoutData(IWDGridData.class));
     // A full-width cell for Cancel takes the space left over in the row, which pushes it away from
     // the three navigation buttons.
     _CancelButton__LayoutData.setWidth("100%");
@@ -549,26 +549,6 @@ public
     wdAlterEgo.navigate("GoToUserDefinition", (Map) params);
   }
 
-  /**
-   * Lazy caches for classForName. They are null until the first wdCreateUITree call.
-   */
-  static Class iwdTransparentContainerClass;
-  static Class iwdGridLayoutClass;
-  static Class iwdButtonClass;
-  static Class iwdGridDataClass;
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError. This lets the call sit
-   * inside the inline lazy-caching expressions without a try block. A missing UI class is treated
-   * as a fatal setup error.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -38,7 +38,7 @@ public  class InternalJ2EEClusterDefinition
 	 * The logger is keyed by this class; the ternary fills selfClass on first use so the Class
 	 * object is looked up once through classForName.
 	 */
-	private static final Location logger = Location.getLocation(InternalJ2EEClusterDefinition.selfClass == null ? (selfClass = classForName("com.sap.tc.webdynpro.tools.sld.wdp.InternalJ2EEClusterDefinition")) : InternalJ2EEClusterDefinition.selfClass);
+	private static final Location logger = Location.getLocation(InternalJ2EEClusterDefinition.class);
 
 	private final IGCIView wdAlterEgo;
 
@@ -214,24 +214,24 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, fa
    * of addChild sets the render order.
    */
   public  IWDViewElement wdCreateUITree() {
-  IWDTransparentContainer _RootUIElementContainer=(IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(iwdTransparentContainerClass == null ? (iwdTransparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : iwdTransparentContainerClass,"RootUIElementContainer");
+  IWDTransparentContainer _RootUIElementContainer=(IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
       ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-      IWDMatrixLayout _RootUIElementContainer__Layout= (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(iwdMatrixLayoutClass == null ? (iwdMatrixLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : iwdMatrixLayoutClass);
-      IWDTextView _TextView_2 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(iwdTextViewClass == null ? (iwdTextViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : iwdTextViewClass,"TextView_2");
+      IWDMatrixLayout _RootUIElementContainer__Layout= (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+      IWDTextView _TextView_2 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"TextView_2");
       _TextView_2.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.J2EEClusterDefinition.TextView_2.text"));
       ((IWDUIElement)_TextView_2).setTooltip("");
-      IWDMatrixData _TextView_2__LayoutData = (IWDMatrixData) ((IWDUIElement)_TextView_2).createLayoutData(iwdMatrixDataClass == null ? (iwdMatrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : iwdMatrixDataClass);
+      IWDMatrixData _TextView_2__LayoutData = (IWDMatrixData) ((IWDUIElement)_TextView_2).createLayoutData(IWDMatrixData.class);
         _TextView_2__LayoutData.setColSpan(2);
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(_TextView_2);
-      IWDTextView _TextView_2_2 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(iwdTextViewClass == null ? (iwdTextViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : iwdTextViewClass,"TextView_2_2");
+      IWDTextView _TextView_2_2 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"TextView_2_2");
       _TextView_2_2.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.J2EEClusterDefinition.TextView_2_2.text"));
       ((IWDUIElement)_TextView_2_2).setTooltip("");
       // Head data starts a new matrix row, so this text sits below the first one rather than
       // beside it.
-      IWDMatrixHeadData _TextView_2_2__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_TextView_2_2).createLayoutData(iwdMatrixHeadDataClass == null ? (iwdMatrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : iwdMatrixHeadDataClass);
+      IWDMatrixHeadData _TextView_2_2__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_TextView_2_2).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData)_TextView_2_2__LayoutData).setColSpan(2);
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(_TextView_2_2);
-      IWDCheckBox _UseDefaultCluster = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(iwdCheckBoxClass == null ? (iwdCheckBoxClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : iwdCheckBoxClass,"UseDefaultCluster");
+      IWDCheckBox _UseDefaultCluster = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"UseDefaultCluster");
       ((IWDUIElement)_UseDefaultCluster).setTooltip("");
       // Checked state and label come from context attributes; toggling fires
       // SwitchJ2EEClusterSelection, which is expected to update UseDefaultCluster and
@@ -241,17 +241,17 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, fa
       _UseDefaultCluster.setOnToggle(((IWDController)wdAlterEgo).getAction("SwitchJ2EEClusterSelection"));
       // Head data puts the check box on its own row; the drop-down below gets head data too, so
       // each starts a new row.
-      IWDMatrixHeadData _UseDefaultCluster__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_UseDefaultCluster).createLayoutData(iwdMatrixHeadDataClass == null ? (iwdMatrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : iwdMatrixHeadDataClass);
+      IWDMatrixHeadData _UseDefaultCluster__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_UseDefaultCluster).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData)_UseDefaultCluster__LayoutData).setWidth("100%");
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(_UseDefaultCluster);
       // The drop-down is enabled only while UseNonDefaultCluster is true; its entries are the
       // Caption values of J2EEClusterInstances, and selecting one fires SelectJ2EEClusterInstance.
-      IWDDropDownByIndex _J2EEClusterInstancesDropDownByIndex = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(iwdDropDownByIndexClass == null ? (iwdDropDownByIndexClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : iwdDropDownByIndexClass,"J2EEClusterInstancesDropDownByIndex");
+      IWDDropDownByIndex _J2EEClusterInstancesDropDownByIndex = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"J2EEClusterInstancesDropDownByIndex");
       ((IWDAbstractDropDown)_J2EEClusterInstancesDropDownByIndex).setWidth("15em");
       ((IWDUIElement)_J2EEClusterInstancesDropDownByIndex).bindEnabled("UseNonDefaultCluster");
       ((IWDAbstractDropDownByIndex)_J2EEClusterInstancesDropDownByIndex).bindTexts("J2EEClusterInstances.Caption");
       ((IWDAbstractDropDownByIndex)_J2EEClusterInstancesDropDownByIndex).setOnSelect(((IWDController)wdAlterEgo).getAction("SelectJ2EEClusterInstance"));
-      IWDMatrixHeadData _J2EEClusterInstancesDropDownByIndex__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_J2EEClusterInstancesDropDownByIndex).createLayoutData(iwdMatrixHeadDataClass == null ? (iwdMatrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : iwdMatrixHeadDataClass);
+      IWDMatrixHeadData _J2EEClusterInstancesDropDownByIndex__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_J2EEClusterInstancesDropDownByIndex).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData)_J2EEClusterInstancesDropDownByIndex__LayoutData).setWidth("100%");
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(_J2EEClusterInstancesDropDownByIndex);
       return _RootUIElementContainer;
@@ -266,28 +266,8 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, fa
     J2EEClusterDefinition.wdDoModifyView(this,wdGetContext(),view, firstTime);
     logger.pathT( "exiting: doModifyView");
   }
-  // lazily resolved class objects
-  static Class selfClass;
-  static Class iwdTransparentContainerClass;
-  static Class iwdMatrixLayoutClass;
-  static Class iwdTextViewClass;
-  static Class iwdMatrixDataClass;
-  static Class iwdMatrixHeadDataClass;
-  static Class iwdCheckBoxClass;
-  static Class iwdDropDownByIndexClass;
 
 
-  /**
-   * Turns the checked ClassNotFoundException into an error, so a missing UI class fails at first
-   * use without every caller declaring the exception.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -24,7 +24,7 @@ public class InternalJCOClientWizzardInterfaceCfg implements IPrivateJCOClientWi
    * The class is resolved lazily through loadClass and cached in cfgClass, so a missing class
    * surfaces as NoClassDefFoundError during static initialisation.
    */
-  private final static Location logger = Location.getLocation(InternalJCOClientWizzardInterfaceCfg.cfgClass == null ? (cfgClass = loadClass("com.sap.tc.webdynpro.tools.sld.wdp.InternalJCOClientWizzardInterfaceCfg")) : InternalJCOClientWizzardInterfaceCfg.cfgClass);
+  private final static Location logger = Location.getLocation(InternalJCOClientWizzardInterfaceCfg.class);
   private final IGCIExternalController wdAlterEgo;
   private final JCOClientWizzardInterfaceCfg delegate;
   
@@ -129,20 +129,6 @@ public class InternalJCOClientWizzardInterfaceCfg implements IPrivateJCOClientWi
 
   }
   
-  static Class cfgClass;
-  
-  /**
-   * Converts the checked ClassNotFoundException into an Error so it can be used inside a static
-   * field initialiser.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 	// method table: this controller exposes no methods
 	public Map<String, Integer> wdGetMethodMap() {
 		return Collections.emptyMap();

@@ -21,7 +21,7 @@ import java.util.Map;
 
 public class InternalJCOClientWizzardWindowInterfaceView implements IPrivateJCOClientWizzardWindowInterfaceView, IGCIViewDelegate {
   
-  private final static Location logger = Location.getLocation(InternalJCOClientWizzardWindowInterfaceView.viewClass == null ? (viewClass = loadClass("com.sap.tc.webdynpro.tools.sld.wdp.InternalJCOClientWizzardWindowInterfaceView")) : InternalJCOClientWizzardWindowInterfaceView.viewClass);
+  private final static Location logger = Location.getLocation(InternalJCOClientWizzardWindowInterfaceView.class);
   private final IGCIView wdAlterEgo;
   private final JCOClientWizzardWindowInterfaceView delegate;
   
@@ -153,7 +153,7 @@ public class InternalJCOClientWizzardWindowInterfaceView implements IPrivateJCOC
   public IWDViewElement wdCreateUITree() {
     // The container element class is loaded once and cached in containerElementClass; the view's
     // own name becomes the element id.
-    return ((IWDView)wdAlterEgo).createElement(containerElementClass == null ? (containerElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : containerElementClass, ((IWDController)wdAlterEgo).getName());
+    return ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
   }
   
   public void wdDoModifyView(IWDView view, boolean firstTime) {
@@ -184,21 +184,7 @@ public class InternalJCOClientWizzardWindowInterfaceView implements IPrivateJCOC
   
   
   
-  static Class viewClass;
-  static Class containerElementClass;
   
-  /**
-   * Turns ClassNotFoundException into NoClassDefFoundError so the lazy static lookups can call it
-   * without a checked exception.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -35,12 +35,6 @@ public class InternalMessageServerConnectionDefinition implements
         IPrivateMessageServerConnectionDefinition, IGCIViewDelegate {
 
     /**
-     * Has no initializer on purpose. The logger initializer below fills it in through the lazy
-     * null check, and an initializer placed after that point would overwrite the result.
-     */
-    static Class internalMessageServerConnectionDefinitionClass;
-
-    /**
      * Static initializers run in textual order, so this one runs before the "= null" initializers
      * of the cached UI classes further down. It only assigns
      * internalMessageServerConnectionDefinitionClass, which has no initializer and so keeps the
@@ -50,8 +44,7 @@ public class InternalMessageServerConnectionDefinition implements
      */
     private static final Location logger =
             Location
-                    .getLocation(internalMessageServerConnectionDefinitionClass == null ? (internalMessageServerConnectionDefinitionClass =
-                            loadClass("com.sap.tc.webdynpro.tools.sld.wdp.InternalMessageServerConnectionDefinition")) : internalMessageServerConnectionDefinitionClass);
+                    .getLocation(InternalMessageServerConnectionDefinition.class);
 
     private final IGCIView wdAlterEgo;
 
@@ -297,18 +290,15 @@ public class InternalMessageServerConnectionDefinition implements
     public IWDViewElement wdCreateUITree() {
         IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
                 .createElement(
-                        transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-                                : transparentContainerClass,
+                        IWDTransparentContainer.class,
                         "RootUIElementContainer");
         ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
 
         IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer)
-                .createLayout(matrixLayoutClass == null ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
-                        : matrixLayoutClass);
+                .createLayout(IWDMatrixLayout.class);
 
         IWDTextView _TextView_7 = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                        textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                                : textViewClass,
+                        IWDTextView.class,
                         "TextView_7");
         _TextView_7.setLayout(WDTextViewLayout.valueOf("paragraph"));
         _TextView_7
@@ -317,8 +307,7 @@ public class InternalMessageServerConnectionDefinition implements
         _TextView_7.setWrapping(true);
 
         IWDMatrixData _TextView_7__LayoutData = (IWDMatrixData) _TextView_7
-                .createLayoutData(matrixDataClass == null ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : matrixDataClass);
+                .createLayoutData(IWDMatrixData.class);
         // Spans both columns, so the intro paragraph sits above the label column and the control
         // column.
         _TextView_7__LayoutData.setColSpan(2);
@@ -326,8 +315,7 @@ public class InternalMessageServerConnectionDefinition implements
         _RootUIElementContainer.addChild(_TextView_7);
 
         IWDLabel _MsgServerNameLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                        labelClass == null ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                                : labelClass,
+                        IWDLabel.class,
                         "MsgServerNameLabel");
         // setLabelFor takes the id given to createElement, so "MsgServerName" must match the
         // dropdown's id below. The same applies to the other labels.
@@ -337,8 +325,7 @@ public class InternalMessageServerConnectionDefinition implements
                         .getLocalizedText("view.MessageServerConnectionDefinition.MsgServerNameLabel.text"));
 
         IWDMatrixHeadData _MsgServerNameLabel__LayoutData = (IWDMatrixHeadData) _MsgServerNameLabel
-                .createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : matrixHeadDataClass);
+                .createLayoutData(IWDMatrixHeadData.class);
         // Together with the 80% set on the dropdown, this fixes the column split at 20% to 80%.
         // Later rows inherit it because they set no width.
         _MsgServerNameLabel__LayoutData.setWidth("20%");
@@ -346,8 +333,7 @@ public class InternalMessageServerConnectionDefinition implements
         _RootUIElementContainer.addChild(_MsgServerNameLabel);
 
         IWDDropDownByIndex _MsgServerName = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-                        dropDownByIndexClass == null ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                                : dropDownByIndexClass,
+                        IWDDropDownByIndex.class,
                         "MsgServerName");
         _MsgServerName.setWidth("15em");
         // The binding path is relative to the Context root: node MessageServerConnection, child
@@ -358,15 +344,13 @@ public class InternalMessageServerConnectionDefinition implements
         _MsgServerName.setOnSelect(wdGetMsgServerSelectedAction());
 
         IWDMatrixData _MsgServerName__LayoutData = (IWDMatrixData) _MsgServerName
-                .createLayoutData(matrixDataClass == null ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : matrixDataClass);
+                .createLayoutData(IWDMatrixData.class);
         _MsgServerName__LayoutData.setWidth("80%");
 
         _RootUIElementContainer.addChild(_MsgServerName);
 
         IWDLabel _SystemNameLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                        labelClass == null ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                                : labelClass,
+                        IWDLabel.class,
                         "SystemNameLabel");
         _SystemNameLabel.setLabelFor("SystemNameInputField");
         _SystemNameLabel
@@ -374,14 +358,12 @@ public class InternalMessageServerConnectionDefinition implements
                         .getLocalizedText("view.MessageServerConnectionDefinition.SystemNameLabel.text"));
 
         IWDMatrixHeadData _SystemNameLabel__LayoutData = (IWDMatrixHeadData) _SystemNameLabel
-                .createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : matrixHeadDataClass);
+                .createLayoutData(IWDMatrixHeadData.class);
 
         _RootUIElementContainer.addChild(_SystemNameLabel);
 
         IWDInputField _SystemNameInputField = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-                        inputFieldClass == null ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                                : inputFieldClass,
+                        IWDInputField.class,
                         "SystemNameInputField");
         // Three characters wide and disabled, so this field only displays SystemName. Its value
         // comes from the context and cannot be typed in.
@@ -390,14 +372,12 @@ public class InternalMessageServerConnectionDefinition implements
         _SystemNameInputField.bindValue("MessageServerConnection.SystemName");
 
         IWDMatrixData _SystemNameInputField__LayoutData = (IWDMatrixData) _SystemNameInputField
-                .createLayoutData(matrixDataClass == null ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : matrixDataClass);
+                .createLayoutData(IWDMatrixData.class);
 
         _RootUIElementContainer.addChild(_SystemNameInputField);
 
         IWDLabel _LogonGroupLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                        labelClass == null ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                                : labelClass,
+                        IWDLabel.class,
                         "LogonGroupLabel");
         _LogonGroupLabel.setLabelFor("LogonGroup");
         _LogonGroupLabel
@@ -405,14 +385,12 @@ public class InternalMessageServerConnectionDefinition implements
                         .getLocalizedText("view.MessageServerConnectionDefinition.LogonGroupLabel.text"));
 
         IWDMatrixHeadData _LogonGroupLabel__LayoutData = (IWDMatrixHeadData) _LogonGroupLabel
-                .createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : matrixHeadDataClass);
+                .createLayoutData(IWDMatrixHeadData.class);
 
         _RootUIElementContainer.addChild(_LogonGroupLabel);
 
         IWDDropDownByIndex _LogonGroup = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
-                .createElement(dropDownByIndexClass == null ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                        : dropDownByIndexClass,
+                .createElement(IWDDropDownByIndex.class,
                         "LogonGroup");
         _LogonGroup.setWidth("15em");
         // Bound to the local boolean SelectLogonGroup, so the logon group dropdown is usable only
@@ -422,14 +400,12 @@ public class InternalMessageServerConnectionDefinition implements
         _LogonGroup.setOnSelect(wdGetLogonGroupSelectedAction());
 
         IWDMatrixData _LogonGroup__LayoutData = (IWDMatrixData) _LogonGroup
-                .createLayoutData(matrixDataClass == null ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : matrixDataClass);
+                .createLayoutData(IWDMatrixData.class);
 
         _RootUIElementContainer.addChild(_LogonGroup);
 
         IWDCheckBox _UseSAPRouter = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-                        checkBoxClass == null ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                                : checkBoxClass,
+                        IWDCheckBox.class,
                         "UseSAPRouter");
         _UseSAPRouter
                 .setText(((IGCIController) wdAlterEgo)
@@ -441,14 +417,12 @@ public class InternalMessageServerConnectionDefinition implements
         // The head data puts the check box on a row of its own, and the router label then starts
         // the next row.
         IWDMatrixHeadData _UseSAPRouter__LayoutData = (IWDMatrixHeadData) _UseSAPRouter
-                .createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : matrixHeadDataClass);
+                .createLayoutData(IWDMatrixHeadData.class);
 
         _RootUIElementContainer.addChild(_UseSAPRouter);
 
         IWDLabel _SAPRouterStringLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                        labelClass == null ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                                : labelClass,
+                        IWDLabel.class,
                         "SAPRouterStringLabel");
         _SAPRouterStringLabel.setLabelFor("SAPRouterString");
         _SAPRouterStringLabel
@@ -457,14 +431,12 @@ public class InternalMessageServerConnectionDefinition implements
         _SAPRouterStringLabel.bindEnabled("UseSapRouter");
 
         IWDMatrixHeadData _SAPRouterStringLabel__LayoutData = (IWDMatrixHeadData) _SAPRouterStringLabel
-                .createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : matrixHeadDataClass);
+                .createLayoutData(IWDMatrixHeadData.class);
 
         _RootUIElementContainer.addChild(_SAPRouterStringLabel);
 
         IWDInputField _SAPRouterString = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-                        inputFieldClass == null ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                                : inputFieldClass,
+                        IWDInputField.class,
                         "SAPRouterString");
         // Gives the router field a 50-character length. Its value is written back to the mapped
         // SAPRouterString attribute.
@@ -476,8 +448,7 @@ public class InternalMessageServerConnectionDefinition implements
         _SAPRouterString.bindValue("SAPRouterString");
 
         IWDMatrixData _SAPRouterString__LayoutData = (IWDMatrixData) _SAPRouterString
-                .createLayoutData(matrixDataClass == null ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : matrixDataClass);
+                .createLayoutData(IWDMatrixData.class);
 
         _RootUIElementContainer.addChild(_SAPRouterString);
 
@@ -492,37 +463,6 @@ public class InternalMessageServerConnectionDefinition implements
         logger.pathT("exiting: doModifyView");
     }
 
-    // lazily resolved UI element classes
-    static Class transparentContainerClass = null;
-
-    static Class matrixLayoutClass = null;
-
-    static Class textViewClass = null;
-
-    static Class matrixDataClass = null;
-
-    static Class labelClass = null;
-
-    static Class matrixHeadDataClass = null;
-
-    static Class dropDownByIndexClass = null;
-
-    static Class inputFieldClass = null;
-
-    static Class checkBoxClass = null;
-
-    /**
-     * Converts the checked ClassNotFoundException into an Error so it can be used inside field
-     * initializers and expressions. During static initialization a NoClassDefFoundError propagates
-     * as is and is not wrapped in ExceptionInInitializerError.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -16,12 +16,11 @@ import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.tools.sld.PreviewButtonBar;
 
 public class InternalPreviewButtonBar implements IPrivatePreviewButtonBar, com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate {
-  static Class ownClass;
   /**
    * The class object is fetched by name through classForName and cached in ownClass. If lookup
    * fails, class initialisation fails with NoClassDefFoundError.
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(ownClass == null ? (ownClass = classForName("com.sap.tc.webdynpro.tools.sld.wdp.InternalPreviewButtonBar")) : ownClass);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalPreviewButtonBar.class);
 
   private final com.sap.tc.webdynpro.progmodel.gci.IGCIView wdAlterEgo;
   private final PreviewButtonBar delegate;
@@ -150,12 +149,12 @@ public class InternalPreviewButtonBar implements IPrivatePreviewButtonBar, com.s
   public IWDViewElement wdCreateUITree() {
     // Root of the view's UI tree: a full-width grid container named "RootUIElementContainer". The
     // grid has five columns, but only two children are added, so both share the first row.
-    IWDTransparentContainer rootContainer = (IWDTransparentContainer)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass,"RootUIElementContainer");
+    IWDTransparentContainer rootContainer = (IWDTransparentContainer)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)rootContainer).setWidth("100%");
-    IWDGridLayout rootLayout = (IWDGridLayout)((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)rootContainer).createLayout(gridLayoutClass == null ? (gridLayoutClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass);
+    IWDGridLayout rootLayout = (IWDGridLayout)((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)rootContainer).createLayout(IWDGridLayout.class);
     rootLayout.setCellPadding(5);
     rootLayout.setColCount(5);
-    IWDButton cancelButton = (IWDButton)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(buttonClass == null ? (buttonClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass,"CancelButton");
+    IWDButton cancelButton = (IWDButton)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(IWDButton.class,"CancelButton");
     // The design is looked up by its literal name, so valueOf fails at runtime if no design called
     // "emphasized" exists.
     cancelButton.setDesign(WDButtonDesign.valueOf("emphasized"));
@@ -163,28 +162,18 @@ public class InternalPreviewButtonBar implements IPrivatePreviewButtonBar, com.s
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)cancelButton).setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController)wdAlterEgo).getAction("Cancel"));
     // The button's grid data is created but given no width, so the button keeps its natural size.
     // The 100% width on the filler beside it takes up the rest of the row.
-    IWDGridData cancelButtonLayoutData = (IWDGridData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)cancelButton).createLayoutData(gridDataClass == null ? (gridDataClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+    IWDGridData cancelButtonLayoutData = (IWDGridData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)cancelButton).createLayoutData(IWDGridData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)rootContainer).addChild(cancelButton);
     // invisible full-width filler next to the button
-    IWDInvisibleElement buttonDummy = (IWDInvisibleElement)(Object)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(invisibleElementClass == null ? (invisibleElementClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")) : invisibleElementClass,"ButtonDummy");
+    IWDInvisibleElement buttonDummy = (IWDInvisibleElement)(Object)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class,"ButtonDummy");
     // The filler needs its own grid data because layout data belongs to one element. Setting width
     // on the button's data would not stretch this cell.
-    IWDGridData buttonDummyLayoutData = (IWDGridData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)buttonDummy).createLayoutData(gridDataClass == null ? (gridDataClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+    IWDGridData buttonDummyLayoutData = (IWDGridData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)buttonDummy).createLayoutData(IWDGridData.class);
     buttonDummyLayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)rootContainer).addChild(buttonDummy);
     return rootContainer;
   }
 
-  // lazily resolved class lookups
-  static Class transparentContainerClass;
-  /**
-   * These fields are filled on first use and shared by all instances. If two threads race, each
-   * just stores the same Class object.
-   */
-  static Class gridLayoutClass;
-  static Class buttonClass;
-  static Class gridDataClass;
-  static Class invisibleElementClass;
 
   public void wdDoModifyView(com.sap.tc.webdynpro.progmodel.api.IWDView view, boolean firstTime) {
     logger.pathT("entering: doModifyView");
@@ -194,18 +183,6 @@ public class InternalPreviewButtonBar implements IPrivatePreviewButtonBar, com.s
       PreviewButtonBar.wdDoModifyView(this, this.wdGetContext(), view, firstTime); 
 
     logger.pathT("exiting: doModifyView");
-  }
-
-  /**
-   * A checked ClassNotFoundException is turned into NoClassDefFoundError so this method can be
-   * called from static initialisers and expressions that cannot declare checked exceptions.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

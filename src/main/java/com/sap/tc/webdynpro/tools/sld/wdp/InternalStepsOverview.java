@@ -40,11 +40,7 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
    */
   private static final Location logger =
       Location.getLocation(
-          InternalStepsOverview.classInternalStepsOverview == null
-              ? (InternalStepsOverview.classInternalStepsOverview =
-                  InternalStepsOverview.classForName(
-                      "com.sap.tc.webdynpro.tools.sld.wdp.InternalStepsOverview"))
-              : InternalStepsOverview.classInternalStepsOverview);
+          InternalStepsOverview.class);
   /**
    * This is the framework-side view object. It is cast to IWDView, IGCIController and
    * IWDViewController as each caller needs, so it must implement all three.
@@ -114,16 +110,6 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
    */
   private IPrivateStepsOverview.IContextNode contextNode;
 
-  /**
-   * These are lazily filled caches for classForName results. Each one is null until its first use
-   * and then reused.
-   */
-  static Class classInternalStepsOverview;
-  static Class classIWDTransparentContainer;
-  static Class classIWDGridLayout;
-  static Class classIWDRoadMap;
-  static Class classIWDGridData;
-  static Class classIWDRoadMapStep;
 
   /** This method creates the root node. All the web dynpro context data nodes has
   * this node as its ancestor. */
@@ -270,53 +256,33 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
         (IWDUIElementContainer)
             (IWDTransparentContainer)
                 view.createElement(
-                    InternalStepsOverview.classIWDTransparentContainer == null
-                        ? (InternalStepsOverview.classIWDTransparentContainer =
-                            InternalStepsOverview.classForName(
-                                "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-                        : InternalStepsOverview.classIWDTransparentContainer,
+                    IWDTransparentContainer.class,
                     "RootUIElementContainer");
     // The root spans the full width, and the grid layout created next pads its cells by 5.
     uiRootElement.setWidth("100%");
     uiElementLayout =
         (IWDGridLayout)
             uiRootElement.createLayout(
-                InternalStepsOverview.classIWDGridLayout == null
-                    ? (InternalStepsOverview.classIWDGridLayout =
-                        InternalStepsOverview.classForName(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout"))
-                    : InternalStepsOverview.classIWDGridLayout);
+                IWDGridLayout.class);
     ((IWDGridLayout) uiElementLayout).setCellPadding(5);
     // The RoadMap is filled with steps first and added to the root only at the end.
     uiElement =
         (IWDRoadMap)
             view.createElement(
-                InternalStepsOverview.classIWDRoadMap == null
-                    ? (InternalStepsOverview.classIWDRoadMap =
-                        InternalStepsOverview.classForName(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMap"))
-                    : InternalStepsOverview.classIWDRoadMap,
+                IWDRoadMap.class,
                 "StepsOverview");
     // Grid layout data is attached to the RoadMap so that the root's grid layout can place it.
     uiLayoutData =
         (IWDGridData)
             uiElement.createLayoutData(
-                InternalStepsOverview.classIWDGridData == null
-                    ? (InternalStepsOverview.classIWDGridData =
-                        InternalStepsOverview.classForName(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))
-                    : InternalStepsOverview.classIWDGridData);
+                IWDGridData.class);
     // Each step follows the same pattern. The id is passed to createElement, the name and
     // description are localized texts keyed by that id, the design is bound to the matching
     // Navigation attribute, and then the step is appended. This step comes first.
     uiElementContainer =
         (IWDRoadMapStep)
             view.createElement(
-                InternalStepsOverview.classIWDRoadMapStep == null
-                    ? (InternalStepsOverview.classIWDRoadMapStep =
-                        InternalStepsOverview.classForName(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
-                    : InternalStepsOverview.classIWDRoadMapStep,
+                IWDRoadMapStep.class,
                 "NameDefinitionStep");
     ((IWDRoadMapStep) uiElementContainer)
         .setDescription(
@@ -334,11 +300,7 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
     uiElementContainer =
         (IWDRoadMapStep)
             view.createElement(
-                InternalStepsOverview.classIWDRoadMapStep == null
-                    ? (InternalStepsOverview.classIWDRoadMapStep =
-                        InternalStepsOverview.classForName(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
-                    : InternalStepsOverview.classIWDRoadMapStep,
+                IWDRoadMapStep.class,
                 "J2EEClusterDefinitionStep");
     ((IWDRoadMapStep) uiElementContainer)
         .setDescription(
@@ -356,11 +318,7 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
     uiElementContainer =
         (IWDRoadMapStep)
             view.createElement(
-                InternalStepsOverview.classIWDRoadMapStep == null
-                    ? (InternalStepsOverview.classIWDRoadMapStep =
-                        InternalStepsOverview.classForName(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
-                    : InternalStepsOverview.classIWDRoadMapStep,
+                IWDRoadMapStep.class,
                 "ConnectionTypeDefinitionStep");
     ((IWDRoadMapStep) uiElementContainer)
         .setDescription(
@@ -378,11 +336,7 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
     uiElementContainer =
         (IWDRoadMapStep)
             view.createElement(
-                InternalStepsOverview.classIWDRoadMapStep == null
-                    ? (InternalStepsOverview.classIWDRoadMapStep =
-                        InternalStepsOverview.classForName(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
-                    : InternalStepsOverview.classIWDRoadMapStep,
+                IWDRoadMapStep.class,
                 "AppServerConnDefinitionStep");
     ((IWDRoadMapStep) uiElementContainer)
         .setDescription(
@@ -401,11 +355,7 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
     uiElementContainer =
         (IWDRoadMapStep)
             view.createElement(
-                InternalStepsOverview.classIWDRoadMapStep == null
-                    ? (InternalStepsOverview.classIWDRoadMapStep =
-                        InternalStepsOverview.classForName(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
-                    : InternalStepsOverview.classIWDRoadMapStep,
+                IWDRoadMapStep.class,
                 "MsgServerConnectionDefinitionStep");
     ((IWDRoadMapStep) uiElementContainer)
         .setDescription(
@@ -423,11 +373,7 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
     uiElementContainer =
         (IWDRoadMapStep)
             view.createElement(
-                InternalStepsOverview.classIWDRoadMapStep == null
-                    ? (InternalStepsOverview.classIWDRoadMapStep =
-                        InternalStepsOverview.classForName(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
-                    : InternalStepsOverview.classIWDRoadMapStep,
+                IWDRoadMapStep.class,
                 "UserDefinitionStep");
     ((IWDRoadMapStep) uiElementContainer)
         .setDescription(
@@ -445,11 +391,7 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
     uiElementContainer =
         (IWDRoadMapStep)
             view.createElement(
-                InternalStepsOverview.classIWDRoadMapStep == null
-                    ? (InternalStepsOverview.classIWDRoadMapStep =
-                        InternalStepsOverview.classForName(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
-                    : InternalStepsOverview.classIWDRoadMapStep,
+                IWDRoadMapStep.class,
                 "SummaryStep");
     ((IWDRoadMapStep) uiElementContainer)
         .setDescription(
@@ -480,18 +422,6 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
     logger.pathT("exiting: doModifyView");
   }
 
-  /** Resolves a class by name for the lazily cached class fields.
-   * */
-  static Class classForName(String className) {
-    try {
-      // This resolves through the caller's class loader, the same one that loads this class.
-      return Class.forName(className);
-    } catch (ClassNotFoundException x) {
-      // The checked exception is rethrown as NoClassDefFoundError so that callers in field
-      // initializers and expressions need no try block. Only the message is kept, not the cause.
-      throw new NoClassDefFoundError(x.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

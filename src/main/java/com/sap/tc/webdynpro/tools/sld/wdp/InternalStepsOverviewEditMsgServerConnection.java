@@ -146,43 +146,38 @@ public  class InternalStepsOverviewEditMsgServerConnection implements  IPrivateS
     return (IPublicJCOClientWizzard) ((IGCIController) wdAlterEgo).getComponentGCI().getPublicInterface("JCOClientWizzard");
   }
 
-  static Class transparentContainerClass;
-  static Class gridLayoutClass;
-  static Class roadMapClass;
-  static Class gridDataClass;
-  static Class roadMapStepClass;
 
   public IWDViewElement wdCreateUITree() {
     // Each UI class is looked up once by name and cached in a static field; the check and
     // assignment are not synchronized, so two threads may both load it, which is harmless because
     // they get the same class.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(transparentContainerClass == null ? transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : transparentContainerClass, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
-    IWDGridLayout _RootUIElementContainer_Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(gridLayoutClass == null ? gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout") : gridLayoutClass);
+    IWDGridLayout _RootUIElementContainer_Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class);
     _RootUIElementContainer_Layout.setCellPadding(5);
-    IWDRoadMap _StepsOverview = (IWDRoadMap) ((IWDView) wdAlterEgo).createElement(roadMapClass == null ? roadMapClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMap") : roadMapClass, "StepsOverview");
-    IWDGridData _StepsOverview_LayoutData = (IWDGridData) ((IWDUIElement) _StepsOverview).createLayoutData(gridDataClass == null ? gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : gridDataClass);
+    IWDRoadMap _StepsOverview = (IWDRoadMap) ((IWDView) wdAlterEgo).createElement(IWDRoadMap.class, "StepsOverview");
+    IWDGridData _StepsOverview_LayoutData = (IWDGridData) ((IWDUIElement) _StepsOverview).createLayoutData(IWDGridData.class);
     // Steps appear in the order addStep is called: name, message server connection, user, summary.
-    IWDRoadMapStep _NameDefinitionStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(roadMapStepClass == null ? roadMapStepClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep") : roadMapStepClass, "NameDefinitionStep");
+    IWDRoadMapStep _NameDefinitionStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(IWDRoadMapStep.class, "NameDefinitionStep");
     _NameDefinitionStep.setDescription(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.NameDefinitionStep.Property.description.value"));
     _NameDefinitionStep.setName(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.NameDefinitionStep.Property.name.value"));
     // Each step's design binds to a Navigation attribute, letting the wizard mark the current or
     // finished step through the context without touching the UI.
     _NameDefinitionStep.bindDesign("Navigation.NameDefinitionStep");
     _StepsOverview.addStep(_NameDefinitionStep);
-    IWDRoadMapStep _MsgServerConnectionDefinitionStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(roadMapStepClass == null ? roadMapStepClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep") : roadMapStepClass, "MsgServerConnectionDefinitionStep");
+    IWDRoadMapStep _MsgServerConnectionDefinitionStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(IWDRoadMapStep.class, "MsgServerConnectionDefinitionStep");
     _MsgServerConnectionDefinitionStep.setDescription(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.MsgServerConnectionDefinitionStep.Property.description.value"));
     _MsgServerConnectionDefinitionStep.setName(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.MsgServerConnectionDefinitionStep.Property.name.value"));
     // The element is named MsgServerConnectionDefinitionStep, but the context attribute it binds
     // to is MsgServerConnDefinitionStep; renaming one does not rename the other.
     _MsgServerConnectionDefinitionStep.bindDesign("Navigation.MsgServerConnDefinitionStep");
     _StepsOverview.addStep(_MsgServerConnectionDefinitionStep);
-    IWDRoadMapStep _UserDefinitionStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(roadMapStepClass == null ? roadMapStepClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep") : roadMapStepClass, "UserDefinitionStep");
+    IWDRoadMapStep _UserDefinitionStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(IWDRoadMapStep.class, "UserDefinitionStep");
     _UserDefinitionStep.setDescription(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.UserDefinitionStep.Property.description.value"));
     _UserDefinitionStep.setName(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.UserDefinitionStep.Property.name.value"));
     _UserDefinitionStep.bindDesign("Navigation.UserDefinitionStep");
     _StepsOverview.addStep(_UserDefinitionStep);
-    IWDRoadMapStep _SummaryStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(roadMapStepClass == null ? roadMapStepClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep") : roadMapStepClass, "SummaryStep");
+    IWDRoadMapStep _SummaryStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(IWDRoadMapStep.class, "SummaryStep");
     _SummaryStep.setDescription(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.SummaryStep.Property.description.value"));
     _SummaryStep.setName(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.SummaryStep.Property.name.value"));
     _SummaryStep.bindDesign("Navigation.SummaryStep");
@@ -199,19 +194,6 @@ public  class InternalStepsOverviewEditMsgServerConnection implements  IPrivateS
     logger.pathT("exiting: doModifyView");
   }
 
-
-  /**
-   * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError so the
-   * UI-building code needs no try block; a missing UI class therefore fails view creation as an
-   * error, not an exception.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

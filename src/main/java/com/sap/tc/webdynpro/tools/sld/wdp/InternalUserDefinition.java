@@ -338,26 +338,26 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     // Each classXxx field is loaded on first use and cached in a static field, so later views
     // reuse the same Class object. The check is not synchronized, so two first calls may each load
     // it.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) view.createElement(classIWDTransparentContainer == null ? (classIWDTransparentContainer = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : classIWDTransparentContainer, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) view.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     IWDUIElementContainer cont_alterEgo0 = (IWDUIElementContainer) _RootUIElementContainer;
     cont_alterEgo0.setWidth("100%");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) cont_alterEgo0.createLayout(classIWDMatrixLayout == null ? (classIWDMatrixLayout = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : classIWDMatrixLayout);
-    IWDTextView _InfoText1 = (IWDTextView) view.createElement(classIWDTextView == null ? (classIWDTextView = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView, "InfoText1");
+    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) cont_alterEgo0.createLayout(IWDMatrixLayout.class);
+    IWDTextView _InfoText1 = (IWDTextView) view.createElement(IWDTextView.class, "InfoText1");
     _InfoText1.setText(c_alterEgo.getLocalizedText("view.UserDefinition.InfoText1.text"));
     IWDUIElement uie_alterEgo = (IWDUIElement) _InfoText1;
     uie_alterEgo.setTooltip("");
-    IWDMatrixHeadData _InfoText1__LayoutData = (IWDMatrixHeadData) uie_alterEgo.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _InfoText1__LayoutData = (IWDMatrixHeadData) uie_alterEgo.createLayoutData(IWDMatrixHeadData.class);
     IWDMatrixData data_alterEgo0 = (IWDMatrixData) _InfoText1__LayoutData;
     // A column span of 2 lets the text cover the label and field columns of the row below it. The
     // head data puts it on its own row.
     data_alterEgo0.setColSpan(2);
     cont_alterEgo0.addChild(_InfoText1);
-    IWDTextView _InfoText2 = (IWDTextView) view.createElement(classIWDTextView == null ? (classIWDTextView = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView, "InfoText2");
+    IWDTextView _InfoText2 = (IWDTextView) view.createElement(IWDTextView.class, "InfoText2");
     _InfoText2.setDesign(WDTextViewDesign.valueOf("emphasized"));
     _InfoText2.setText(c_alterEgo.getLocalizedText("view.UserDefinition.InfoText2.text"));
     IWDUIElement uie_alterEgo1 = (IWDUIElement) _InfoText2;
     uie_alterEgo1.setTooltip("");
-    IWDMatrixHeadData _InfoText2__LayoutData = (IWDMatrixHeadData) uie_alterEgo1.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _InfoText2__LayoutData = (IWDMatrixHeadData) uie_alterEgo1.createLayoutData(IWDMatrixHeadData.class);
     IWDMatrixData data_alterEgo1 = (IWDMatrixData) _InfoText2__LayoutData;
     data_alterEgo1.setColSpan(2);
     cont_alterEgo0.addChild(_InfoText2);
@@ -374,24 +374,24 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
   private IWDUIElement wdCreateUITreeForAuthenticationGroup() {
     IWDView view = (IWDView) wdAlterEgo;
     IGCIController c_alterEgo = (IGCIController) wdAlterEgo;
-    IWDGroup _AuthenticationGroup = (IWDGroup) view.createElement(classIWDGroup == null ? (classIWDGroup = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : classIWDGroup, "AuthenticationGroup");
+    IWDGroup _AuthenticationGroup = (IWDGroup) view.createElement(IWDGroup.class, "AuthenticationGroup");
     _AuthenticationGroup.setDesign(WDGroupDesign.valueOf("secondarycolor"));
     IWDUIElement uie_alterEgo = (IWDUIElement) _AuthenticationGroup;
-    IWDMatrixHeadData _AuthenticationGroup__LayoutData = (IWDMatrixHeadData) uie_alterEgo.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _AuthenticationGroup__LayoutData = (IWDMatrixHeadData) uie_alterEgo.createLayoutData(IWDMatrixHeadData.class);
     IWDMatrixData data_alterEgo = (IWDMatrixData) _AuthenticationGroup__LayoutData;
     data_alterEgo.setVAlign(WDCellVAlign.valueOf("top"));
     IWDUIElementContainer cont_alterEgo = (IWDUIElementContainer) _AuthenticationGroup;
-    IWDMatrixLayout _AuthenticationGroup__Layout = (IWDMatrixLayout) cont_alterEgo.createLayout(classIWDMatrixLayout == null ? (classIWDMatrixLayout = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : classIWDMatrixLayout);
-    IWDLabel _UserDefinitionTypeLabel = (IWDLabel) view.createElement(classIWDLabel == null ? (classIWDLabel = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel, "UserDefinitionTypeLabel");
+    IWDMatrixLayout _AuthenticationGroup__Layout = (IWDMatrixLayout) cont_alterEgo.createLayout(IWDMatrixLayout.class);
+    IWDLabel _UserDefinitionTypeLabel = (IWDLabel) view.createElement(IWDLabel.class, "UserDefinitionTypeLabel");
     _UserDefinitionTypeLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.AuthenticationGroup.UserDefinitionTypeLabel.text"));
     IWDUIElement uie_alterEgo2 = (IWDUIElement) _UserDefinitionTypeLabel;
-    IWDMatrixHeadData _UserDefinitionTypeLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo2.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _UserDefinitionTypeLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo2.createLayoutData(IWDMatrixHeadData.class);
     IWDMatrixData data_alterEgo2 = (IWDMatrixData) _UserDefinitionTypeLabel__LayoutData;
     // The widths of the first row fix the columns for the whole group: the labels take 20% and the
     // controls take 80%. Later rows set no widths.
     data_alterEgo2.setWidth("20%");
     cont_alterEgo.addChild(_UserDefinitionTypeLabel);
-    IWDDropDownByKey _UserDefinitionType = (IWDDropDownByKey) view.createElement(classIWDDropDownByKey == null ? (classIWDDropDownByKey = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey")) : classIWDDropDownByKey, "UserDefinitionType");
+    IWDDropDownByKey _UserDefinitionType = (IWDDropDownByKey) view.createElement(IWDDropDownByKey.class, "UserDefinitionType");
     IWDAbstractDropDown abstDD_alterEgo = (IWDAbstractDropDown) _UserDefinitionType;
     abstDD_alterEgo.setWidth("15em");
     IWDUIElement uie_alterEgo3 = (IWDUIElement) _UserDefinitionType;
@@ -402,34 +402,34 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     // framework routes to onActionUserTypeSelected.
     abstDDbK_alterEgo.bindSelectedKey("User.Type");
     abstDDbK_alterEgo.setOnSelect(((IWDController) wdAlterEgo).getAction("UserTypeSelected"));
-    IWDMatrixData _UserDefinitionType__LayoutData = (IWDMatrixData) (IWDMatrixData) uie_alterEgo3.createLayoutData(classIWDMatrixData == null ? (classIWDMatrixData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData);
+    IWDMatrixData _UserDefinitionType__LayoutData = (IWDMatrixData) (IWDMatrixData) uie_alterEgo3.createLayoutData(IWDMatrixData.class);
     _UserDefinitionType__LayoutData.setWidth("80%");
     cont_alterEgo.addChild(_UserDefinitionType);
-    IWDLabel _UserNameLabel = (IWDLabel) view.createElement(classIWDLabel == null ? (classIWDLabel = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel, "UserNameLabel");
+    IWDLabel _UserNameLabel = (IWDLabel) view.createElement(IWDLabel.class, "UserNameLabel");
     _UserNameLabel.setLabelFor("UserName");
     _UserNameLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.AuthenticationGroup.UserNameLabel.text"));
     IWDUIElement uie_alterEgo4 = (IWDUIElement) _UserNameLabel;
     // The name and password labels and fields are all enabled by defineUserAndPassword, so they
     // are switched on and off together.
     uie_alterEgo4.bindEnabled("defineUserAndPassword");
-    IWDMatrixHeadData _UserNameLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo4.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _UserNameLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo4.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_UserNameLabel);
-    IWDInputField _UserName = (IWDInputField) view.createElement(classIWDInputField == null ? (classIWDInputField = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : classIWDInputField, "UserName");
+    IWDInputField _UserName = (IWDInputField) view.createElement(IWDInputField.class, "UserName");
     IWDAbstractInputField abstIF_alterEgo = (IWDAbstractInputField) _UserName;
     abstIF_alterEgo.setLength(20);
     IWDUIElement uie_alterEgo5 = (IWDUIElement) _UserName;
     uie_alterEgo5.bindEnabled("defineUserAndPassword");
     abstIF_alterEgo.bindValue("User.Name");
-    IWDMatrixData _UserName__LayoutData = (IWDMatrixData) uie_alterEgo5.createLayoutData(classIWDMatrixData == null ? (classIWDMatrixData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData);
+    IWDMatrixData _UserName__LayoutData = (IWDMatrixData) uie_alterEgo5.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_UserName);
-    IWDLabel _PasswordLabel = (IWDLabel) view.createElement(classIWDLabel == null ? (classIWDLabel = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel, "PasswordLabel");
+    IWDLabel _PasswordLabel = (IWDLabel) view.createElement(IWDLabel.class, "PasswordLabel");
     _PasswordLabel.setLabelFor("Password");
     _PasswordLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.AuthenticationGroup.PasswordLabel.text"));
     IWDUIElement uie_alterEgo6 = (IWDUIElement) _PasswordLabel;
     uie_alterEgo6.bindEnabled("defineUserAndPassword");
-    IWDMatrixHeadData _PasswordLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo6.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _PasswordLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo6.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_PasswordLabel);
-    IWDInputField _Password = (IWDInputField) view.createElement(classIWDInputField == null ? (classIWDInputField = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : classIWDInputField, "Password");
+    IWDInputField _Password = (IWDInputField) view.createElement(IWDInputField.class, "Password");
     IWDAbstractInputField abstIF_alterEgo0 = (IWDAbstractInputField) _Password;
     abstIF_alterEgo0.setLength(20);
     // The input is masked. The value is still stored in User.Password in clear form in the
@@ -439,17 +439,17 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     uie_alterEgo7.setTooltip("");
     uie_alterEgo7.bindEnabled("defineUserAndPassword");
     abstIF_alterEgo0.bindValue("User.Password");
-    IWDMatrixData _Password__LayoutData = (IWDMatrixData) uie_alterEgo7.createLayoutData(classIWDMatrixData == null ? (classIWDMatrixData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData);
+    IWDMatrixData _Password__LayoutData = (IWDMatrixData) uie_alterEgo7.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_Password);
-    IWDLabel _ConfirmPasswordLabel = (IWDLabel) view.createElement(classIWDLabel == null ? (classIWDLabel = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel, "ConfirmPasswordLabel");
+    IWDLabel _ConfirmPasswordLabel = (IWDLabel) view.createElement(IWDLabel.class, "ConfirmPasswordLabel");
     _ConfirmPasswordLabel.setLabelFor("ConfirmPassword");
     _ConfirmPasswordLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.AuthenticationGroup.ConfirmPasswordLabel.text"));
     IWDUIElement uie_alterEgo8 = (IWDUIElement) _ConfirmPasswordLabel;
     uie_alterEgo8.setTooltip("");
     uie_alterEgo8.bindEnabled("defineUserAndPassword");
-    IWDMatrixHeadData _ConfirmPasswordLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo8.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _ConfirmPasswordLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo8.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_ConfirmPasswordLabel);
-    IWDInputField _ConfirmPassword = (IWDInputField) view.createElement(classIWDInputField == null ? (classIWDInputField = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : classIWDInputField, "ConfirmPassword");
+    IWDInputField _ConfirmPassword = (IWDInputField) view.createElement(IWDInputField.class, "ConfirmPassword");
     IWDAbstractInputField abstIF_alterEgo1 = (IWDAbstractInputField) _ConfirmPassword;
     abstIF_alterEgo1.setLength(20);
     abstIF_alterEgo1.setPasswordField(true);
@@ -458,15 +458,15 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     // The confirmation is kept in a separate attribute from the password. Any comparison of the
     // two happens outside this view.
     abstIF_alterEgo1.bindValue("User.PasswordConfirmation");
-    IWDMatrixData _ConfirmPassword__LayoutData = (IWDMatrixData) uie_alterEgo9.createLayoutData(classIWDMatrixData == null ? (classIWDMatrixData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData);
+    IWDMatrixData _ConfirmPassword__LayoutData = (IWDMatrixData) uie_alterEgo9.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_ConfirmPassword);
-    IWDLabel _LanguageLabel = (IWDLabel) view.createElement(classIWDLabel == null ? (classIWDLabel = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel, "LanguageLabel");
+    IWDLabel _LanguageLabel = (IWDLabel) view.createElement(IWDLabel.class, "LanguageLabel");
     _LanguageLabel.setLabelFor("Language");
     _LanguageLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.AuthenticationGroup.LanguageLabel.text"));
     IWDUIElement uie_alterEgo10 = (IWDUIElement) _LanguageLabel;
-    IWDMatrixHeadData _LanguageLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo10.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _LanguageLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo10.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_LanguageLabel);
-    IWDDropDownByIndex _LanguageDropDownByIndex = (IWDDropDownByIndex) view.createElement(classIWDDropDownByIndex == null ? (classIWDDropDownByIndex = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : classIWDDropDownByIndex, "LanguageDropDownByIndex");
+    IWDDropDownByIndex _LanguageDropDownByIndex = (IWDDropDownByIndex) view.createElement(IWDDropDownByIndex.class, "LanguageDropDownByIndex");
     IWDAbstractDropDown abstDD_alterEgo0 = (IWDAbstractDropDown) _LanguageDropDownByIndex;
     abstDD_alterEgo0.setWidth("15em");
     // The variable is reused: from here on it refers to the drop-down, not the label.
@@ -477,11 +477,11 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     // selected entry follows the node's lead selection, and choosing one fires UpdateLanguage.
     abstDDbI_alterEgo.bindTexts("Language.Value");
     abstDDbI_alterEgo.setOnSelect(((IWDController) wdAlterEgo).getAction("UpdateLanguage"));
-    IWDMatrixData _LanguageDropDownByIndex__LayoutData = (IWDMatrixData) uie_alterEgo10.createLayoutData(classIWDMatrixData == null ? (classIWDMatrixData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData);
+    IWDMatrixData _LanguageDropDownByIndex__LayoutData = (IWDMatrixData) uie_alterEgo10.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_LanguageDropDownByIndex);
     // The caption is created separately and attached as the group header. The group is not added
     // to a container here; the caller adds it.
-    IWDCaption _AuthenticationGroup_Header = (IWDCaption) view.createElement(classIWDCaption == null ? (classIWDCaption = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption, "AuthenticationGroup_Header");
+    IWDCaption _AuthenticationGroup_Header = (IWDCaption) view.createElement(IWDCaption.class, "AuthenticationGroup_Header");
     _AuthenticationGroup_Header.setText(c_alterEgo.getLocalizedText("view.UserDefinition.AuthenticationGroup.Header.text"));
     _AuthenticationGroup.setHeader(_AuthenticationGroup_Header);
     return _AuthenticationGroup;
@@ -490,24 +490,24 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
   private IWDUIElement wdCreateUITreeForSNCGroup() {
     IWDView view = (IWDView) wdAlterEgo;
     IGCIController c_alterEgo = (IGCIController) wdAlterEgo;
-    IWDGroup _SNCGroup = (IWDGroup) view.createElement(classIWDGroup == null ? (classIWDGroup = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : classIWDGroup, "SNCGroup");
+    IWDGroup _SNCGroup = (IWDGroup) view.createElement(IWDGroup.class, "SNCGroup");
     _SNCGroup.setDesign(WDGroupDesign.valueOf("secondarycolor"));
     IWDUIElement uie_alterEgo = (IWDUIElement) _SNCGroup;
     // This is plain matrix data, not head data, which keeps the SNC group in the same row as the
     // authentication group.
-    IWDMatrixData _SNCGroup__LayoutData = (IWDMatrixData) uie_alterEgo.createLayoutData(classIWDMatrixData == null ? (classIWDMatrixData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData);
+    IWDMatrixData _SNCGroup__LayoutData = (IWDMatrixData) uie_alterEgo.createLayoutData(IWDMatrixData.class);
     _SNCGroup__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     IWDUIElementContainer cont_alterEgo = (IWDUIElementContainer) _SNCGroup;
-    IWDMatrixLayout _SNCGroup__Layout = (IWDMatrixLayout) cont_alterEgo.createLayout(classIWDMatrixLayout == null ? (classIWDMatrixLayout = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : classIWDMatrixLayout);
-    IWDLabel _SNCModeLabel = (IWDLabel) view.createElement(classIWDLabel == null ? (classIWDLabel = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel, "SNCModeLabel");
+    IWDMatrixLayout _SNCGroup__Layout = (IWDMatrixLayout) cont_alterEgo.createLayout(IWDMatrixLayout.class);
+    IWDLabel _SNCModeLabel = (IWDLabel) view.createElement(IWDLabel.class, "SNCModeLabel");
     _SNCModeLabel.setLabelFor("SNCModeDropDownByKey");
     _SNCModeLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.SNCGroup.SNCModeLabel.text"));
     IWDUIElement uie_alterEgo2 = (IWDUIElement) _SNCModeLabel;
-    IWDMatrixHeadData _SNCModeLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo2.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _SNCModeLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo2.createLayoutData(IWDMatrixHeadData.class);
     IWDMatrixData data_alterEgo = (IWDMatrixData) _SNCModeLabel__LayoutData;
     data_alterEgo.setWidth("20%");
     cont_alterEgo.addChild(_SNCModeLabel);
-    IWDDropDownByKey _SNCModeDropDownByKey = (IWDDropDownByKey) view.createElement(classIWDDropDownByKey == null ? (classIWDDropDownByKey = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey")) : classIWDDropDownByKey, "SNCModeDropDownByKey");
+    IWDDropDownByKey _SNCModeDropDownByKey = (IWDDropDownByKey) view.createElement(IWDDropDownByKey.class, "SNCModeDropDownByKey");
     IWDAbstractDropDown abstDD_alterEgo = (IWDAbstractDropDown) _SNCModeDropDownByKey;
     // The mode drop-down fires SNCModeSwitched on every selection. The SNC fields below are
     // enabled only by defineSNCParameter.
@@ -516,10 +516,10 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     abstDDbK_alterEgo.bindSelectedKey("User.SNCMode");
     abstDDbK_alterEgo.setOnSelect(((IWDController) wdAlterEgo).getAction("SNCModeSwitched"));
     uie_alterEgo2 = (IWDUIElement) _SNCModeDropDownByKey;
-    IWDMatrixData _SNCModeDropDownByKey__LayoutData = (IWDMatrixData) (IWDMatrixData) uie_alterEgo2.createLayoutData(classIWDMatrixData == null ? (classIWDMatrixData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData);
+    IWDMatrixData _SNCModeDropDownByKey__LayoutData = (IWDMatrixData) (IWDMatrixData) uie_alterEgo2.createLayoutData(IWDMatrixData.class);
     _SNCModeDropDownByKey__LayoutData.setWidth("80%");
     cont_alterEgo.addChild(_SNCModeDropDownByKey);
-    IWDLabel _SNCPartnerNameLabel = (IWDLabel) view.createElement(classIWDLabel == null ? (classIWDLabel = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel, "SNCPartnerNameLabel");
+    IWDLabel _SNCPartnerNameLabel = (IWDLabel) view.createElement(IWDLabel.class, "SNCPartnerNameLabel");
     _SNCPartnerNameLabel.setLabelFor("SNCPartnerName");
     _SNCPartnerNameLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.SNCGroup.SNCPartnerNameLabel.text"));
     IWDUIElement uie_alterEgo3 = (IWDUIElement) _SNCPartnerNameLabel;
@@ -527,24 +527,24 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     // Each SNC label and field is bound to defineSNCParameter, so the whole SNC block is enabled
     // or disabled by one attribute.
     uie_alterEgo3.bindEnabled("defineSNCParameter");
-    IWDMatrixHeadData _SNCPartnerNameLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo3.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _SNCPartnerNameLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo3.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_SNCPartnerNameLabel);
-    IWDInputField _SNCPartnerName = (IWDInputField) view.createElement(classIWDInputField == null ? (classIWDInputField = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : classIWDInputField, "SNCPartnerName");
+    IWDInputField _SNCPartnerName = (IWDInputField) view.createElement(IWDInputField.class, "SNCPartnerName");
     IWDAbstractInputField abstIF_alterEgo = (IWDAbstractInputField) _SNCPartnerName;
     abstIF_alterEgo.setLength(40);
     IWDUIElement uie_alterEgo4 = (IWDUIElement) _SNCPartnerName;
     uie_alterEgo4.bindEnabled("defineSNCParameter");
     abstIF_alterEgo.bindValue("User.SNCPartnerName");
-    IWDMatrixData _SNCPartnerName__LayoutData = (IWDMatrixData) uie_alterEgo4.createLayoutData(classIWDMatrixData == null ? (classIWDMatrixData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData);
+    IWDMatrixData _SNCPartnerName__LayoutData = (IWDMatrixData) uie_alterEgo4.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_SNCPartnerName);
-    IWDLabel _SNNSecurityLevelLabel = (IWDLabel) view.createElement(classIWDLabel == null ? (classIWDLabel = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel, "SNNSecurityLevelLabel");
+    IWDLabel _SNNSecurityLevelLabel = (IWDLabel) view.createElement(IWDLabel.class, "SNNSecurityLevelLabel");
     _SNNSecurityLevelLabel.setLabelFor("SNCModeDropDownByKey");
     _SNNSecurityLevelLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.SNCGroup.SNNSecurityLevelLabel.text"));
     IWDUIElement uie_alterEgo5 = (IWDUIElement) _SNNSecurityLevelLabel;
     uie_alterEgo5.bindEnabled("defineSNCParameter");
-    IWDMatrixHeadData _SNNSecurityLevelLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo5.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _SNNSecurityLevelLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo5.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_SNNSecurityLevelLabel);
-    IWDDropDownByKey _SNCSecurityLevelDropDownByKey = (IWDDropDownByKey) view.createElement(classIWDDropDownByKey == null ? (classIWDDropDownByKey = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey")) : classIWDDropDownByKey, "SNCSecurityLevelDropDownByKey");
+    IWDDropDownByKey _SNCSecurityLevelDropDownByKey = (IWDDropDownByKey) view.createElement(IWDDropDownByKey.class, "SNCSecurityLevelDropDownByKey");
     IWDAbstractDropDown abstDD_alterEgo0 = (IWDAbstractDropDown) _SNCSecurityLevelDropDownByKey;
     abstDD_alterEgo0.setWidth("2em");
     // The variable is reused: from here on it refers to the security level drop-down.
@@ -552,41 +552,41 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     uie_alterEgo5.bindEnabled("defineSNCParameter");
     IWDAbstractDropDownByKey abstDDbK_alterEgo0 = (IWDAbstractDropDownByKey) _SNCSecurityLevelDropDownByKey;
     abstDDbK_alterEgo0.bindSelectedKey("User.SNCSecurityLevel");
-    IWDMatrixData _SNCSecurityLevelDropDownByKey__LayoutData = (IWDMatrixData) uie_alterEgo5.createLayoutData(classIWDMatrixData == null ? (classIWDMatrixData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData);
+    IWDMatrixData _SNCSecurityLevelDropDownByKey__LayoutData = (IWDMatrixData) uie_alterEgo5.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_SNCSecurityLevelDropDownByKey);
-    IWDLabel _SNCNameLabel = (IWDLabel) view.createElement(classIWDLabel == null ? (classIWDLabel = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel, "SNCNameLabel");
+    IWDLabel _SNCNameLabel = (IWDLabel) view.createElement(IWDLabel.class, "SNCNameLabel");
     _SNCNameLabel.setLabelFor("SNCNameInputField");
     _SNCNameLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.SNCGroup.SNCNameLabel.text"));
     IWDUIElement uie_alterEgo6 = (IWDUIElement) _SNCNameLabel;
     uie_alterEgo6.setTooltip("");
     uie_alterEgo6.bindEnabled("defineSNCParameter");
-    IWDMatrixHeadData _SNCNameLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo6.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _SNCNameLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo6.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_SNCNameLabel);
-    IWDInputField _SNCNameInputField = (IWDInputField) view.createElement(classIWDInputField == null ? (classIWDInputField = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : classIWDInputField, "SNCNameInputField");
+    IWDInputField _SNCNameInputField = (IWDInputField) view.createElement(IWDInputField.class, "SNCNameInputField");
     IWDAbstractInputField abstIF_alterEgo0 = (IWDAbstractInputField) _SNCNameInputField;
     abstIF_alterEgo0.setLength(40);
     IWDUIElement uie_alterEgo7 = (IWDUIElement) _SNCNameInputField;
     uie_alterEgo7.bindEnabled("defineSNCParameter");
     abstIF_alterEgo0.bindValue("User.SNCName");
-    IWDMatrixData _SNCNameInputField__LayoutData = (IWDMatrixData) uie_alterEgo7.createLayoutData(classIWDMatrixData == null ? (classIWDMatrixData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData);
+    IWDMatrixData _SNCNameInputField__LayoutData = (IWDMatrixData) uie_alterEgo7.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_SNCNameInputField);
-    IWDLabel _SNCLibPathLabel = (IWDLabel) view.createElement(classIWDLabel == null ? (classIWDLabel = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel, "SNCLibPathLabel");
+    IWDLabel _SNCLibPathLabel = (IWDLabel) view.createElement(IWDLabel.class, "SNCLibPathLabel");
     _SNCLibPathLabel.setLabelFor("SNCPartnerName");
     _SNCLibPathLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.SNCGroup.SNCLibPathLabel.text"));
     IWDUIElement uie_alterEgo8 = (IWDUIElement) _SNCLibPathLabel;
     uie_alterEgo8.setTooltip("");
     uie_alterEgo8.bindEnabled("defineSNCParameter");
-    IWDMatrixHeadData _SNCLibPathLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo8.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+    IWDMatrixHeadData _SNCLibPathLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo8.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_SNCLibPathLabel);
-    IWDInputField _SNCLibPathInputField = (IWDInputField) view.createElement(classIWDInputField == null ? (classIWDInputField = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : classIWDInputField, "SNCLibPathInputField");
+    IWDInputField _SNCLibPathInputField = (IWDInputField) view.createElement(IWDInputField.class, "SNCLibPathInputField");
     IWDAbstractInputField abstIF_alterEgo1 = (IWDAbstractInputField) _SNCLibPathInputField;
     abstIF_alterEgo1.setLength(40);
     IWDUIElement uie_alterEgo9 = (IWDUIElement) _SNCLibPathInputField;
     uie_alterEgo9.bindEnabled("defineSNCParameter");
     abstIF_alterEgo1.bindValue("User.SNCLibPath");
-    IWDMatrixData _SNCLibPathInputField__LayoutData = (IWDMatrixData) uie_alterEgo9.createLayoutData(classIWDMatrixData == null ? (classIWDMatrixData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData);
+    IWDMatrixData _SNCLibPathInputField__LayoutData = (IWDMatrixData) uie_alterEgo9.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_SNCLibPathInputField);
-    IWDCaption _SNCGroup_Header = (IWDCaption) view.createElement(classIWDCaption == null ? (classIWDCaption = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption, "SNCGroup_Header");
+    IWDCaption _SNCGroup_Header = (IWDCaption) view.createElement(IWDCaption.class, "SNCGroup_Header");
     _SNCGroup_Header.setText(c_alterEgo.getLocalizedText("view.UserDefinition.SNCGroup.Header.text"));
     IWDAbstractCaption abstCp_alterEgo = (IWDAbstractCaption) _SNCGroup_Header;
     abstCp_alterEgo.setImageSource("");
@@ -604,26 +604,7 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     logger.pathT("exiting: doModifyView");
   }  
 
-  static java.lang.Class classIWDTransparentContainer;
-  static java.lang.Class classIWDMatrixLayout;
-  static java.lang.Class classIWDTextView;
-  static java.lang.Class classIWDMatrixHeadData;
-  static java.lang.Class classIWDGroup;
-  static java.lang.Class classIWDLabel;
-  static java.lang.Class classIWDDropDownByKey;
-  static java.lang.Class classIWDMatrixData;
-  static java.lang.Class classIWDInputField;
-  static java.lang.Class classIWDDropDownByIndex;
-  static java.lang.Class classIWDCaption;
 
-  // Loads a UI element interface by name; a missing class is reported as NoClassDefFoundError.
-  static java.lang.Class classForName(String className) {
-    try {
-      return java.lang.Class.forName(className);
-    } catch (java.lang.ClassNotFoundException ex) {
-      throw new java.lang.NoClassDefFoundError(ex.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

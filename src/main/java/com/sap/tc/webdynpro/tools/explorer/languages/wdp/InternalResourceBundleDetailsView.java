@@ -151,40 +151,40 @@ public class InternalResourceBundleDetailsView implements IPrivateResourceBundle
     // Each element class is loaded once and cached in a static field. A concurrent first call may
     // load it twice, but Class.forName with the same loader returns the same Class, so the cache
     // stays consistent.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((IWDView)this.wdAlterEgo).createElement(transparentContainerClass==null? transparentContainerClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"):transparentContainerClass,"RootUIElementContainer");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class,"RootUIElementContainer");
     {
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) _RootUIElementContainer.createLayout(matrixLayoutClass==null? matrixLayoutClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"):matrixLayoutClass);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) _RootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
     }
     {
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _Table26 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable) ((IWDView)this.wdAlterEgo).createElement(tableClass==null? tableClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable"):tableClass,"Table26");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _Table26 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class,"Table26");
       _Table26.setWidth("100%");
       // Binds to the Bundle node; every column editor below uses a "Bundle.<attribute>" path that
       // must match an attribute in infoBundle.
       _Table26.bindDataSource("Bundle");
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _Table26__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _Table26.createLayoutData(matrixDataClass==null? matrixDataClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"):matrixDataClass);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _Table26__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _Table26.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         // The table takes half the width of its matrix cell.
         _Table26__LayoutData.setWidth("50%");
       }
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _key = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((IWDView)this.wdAlterEgo).createElement(tableColumnClass==null? tableColumnClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"):tableColumnClass,"key");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _key = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class,"key");
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _key_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(captionClass==null? captionClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"):captionClass,"key_header");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _key_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"key_header");
           _key_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.ResourceBundleDetailsView.Table26.Column.key.Header.text"));
           _key.setHeader(_key_header);
         }
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _key_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView)this.wdAlterEgo).createElement(textViewClass==null? textViewClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"):textViewClass,"key_editor");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _key_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class,"key_editor");
           _key_editor.bindText("Bundle.key");
           _key.setTableCellEditor(_key_editor);
         }
         _Table26.addColumn(_key);
       }
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _value = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((IWDView)this.wdAlterEgo).createElement(tableColumnClass==null? tableColumnClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"):tableColumnClass,"value");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _value = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class,"value");
         _value.setWidth("15em");
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _value_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(captionClass==null? captionClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"):captionClass,"value_header");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _value_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"value_header");
           _value_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.ResourceBundleDetailsView.Table26.Column.value.Header.text"));
           // The tooltip comes from the root attribute valueColumn, mapped to the Detail
           // controller, while the visible text is a fixed localized string.
@@ -192,39 +192,39 @@ public class InternalResourceBundleDetailsView implements IPrivateResourceBundle
           _value.setHeader(_value_header);
         }
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _value_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView)this.wdAlterEgo).createElement(textViewClass==null? textViewClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"):textViewClass,"value_editor");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _value_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class,"value_editor");
           _value_editor.bindText("Bundle.value");
           _value.setTableCellEditor(_value_editor);
         }
         _Table26.addColumn(_value);
       }
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _defaultValue = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((IWDView)this.wdAlterEgo).createElement(tableColumnClass==null? tableColumnClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"):tableColumnClass,"defaultValue");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _defaultValue = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class,"defaultValue");
         _defaultValue.setWidth("15em");
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _defaultValue_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(captionClass==null? captionClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"):captionClass,"defaultValue_header");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _defaultValue_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"defaultValue_header");
           _defaultValue_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.ResourceBundleDetailsView.Table26.Column.defaultValue.Header.text"));
           // Same pattern as the value column, using the defaultValueColumn root attribute.
           _defaultValue_header.bindTooltip("defaultValueColumn");
           _defaultValue.setHeader(_defaultValue_header);
         }
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _defaultValue_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView)this.wdAlterEgo).createElement(textViewClass==null? textViewClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"):textViewClass,"defaultValue_editor");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _defaultValue_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class,"defaultValue_editor");
           _defaultValue_editor.bindText("Bundle.defaultValue");
           _defaultValue.setTableCellEditor(_defaultValue_editor);
         }
         _Table26.addColumn(_defaultValue);
       }
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _Columns44 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((IWDView)this.wdAlterEgo).createElement(tableColumnClass==null? tableColumnClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"):tableColumnClass,"Columns44");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _Columns44 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class,"Columns44");
         _Columns44.setWidth("15em");
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Columns44_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(captionClass==null? captionClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"):captionClass,"Columns44_header");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Columns44_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"Columns44_header");
           _Columns44_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.ResourceBundleDetailsView.Table26.Column.Columns44.Header.text"));
           _Columns44.setHeader(_Columns44_header);
         }
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _TextView49 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView)this.wdAlterEgo).createElement(textViewClass==null? textViewClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"):textViewClass,"TextView49");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _TextView49 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class,"TextView49");
           // This column shows the valueResourceHandler attribute of the Bundle node.
           _TextView49.bindText("Bundle.valueResourceHandler");
           _Columns44.setTableCellEditor(_TextView49);
@@ -232,16 +232,16 @@ public class InternalResourceBundleDetailsView implements IPrivateResourceBundle
         _Table26.addColumn(_Columns44);
       }
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Header29 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(captionClass==null? captionClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"):captionClass,"Header29");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Header29 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"Header29");
         // The table title comes from the tableHeader root attribute, not from a localized text
         // key.
         _Header29.bindText("tableHeader");
         _Table26.setHeader(_Header29);
       }
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar _ToolBar12 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar) ((IWDView)this.wdAlterEgo).createElement(toolBarClass==null? toolBarClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar"):toolBarClass,"ToolBar12");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar _ToolBar12 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar.class,"ToolBar12");
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex _ToolBarDropDownByIndex15 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex) ((IWDView)this.wdAlterEgo).createElement(toolBarDropDownByIndexClass==null? toolBarDropDownByIndexClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex"):toolBarDropDownByIndexClass,"ToolBarDropDownByIndex15");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex _ToolBarDropDownByIndex15 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex.class,"ToolBarDropDownByIndex15");
           _ToolBarDropDownByIndex15.setLabelText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.ResourceBundleDetailsView.Table26.ToolBar.ToolBarItem.ToolBarDropDownByIndex15.labelText"));
           ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown) _ToolBarDropDownByIndex15).setWidth("10em");
           ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex) _ToolBarDropDownByIndex15).bindTexts("Locale.name");
@@ -262,30 +262,6 @@ public class InternalResourceBundleDetailsView implements IPrivateResourceBundle
     logger.pathT("entering: doModifyView");
     ResourceBundleDetailsView.wdDoModifyView(this,this.wdGetContext(),view,firstTime);
     logger.pathT("exiting: doModifyView");
-  }
-  static Class transparentContainerClass;
-  static Class matrixLayoutClass;
-  static Class tableClass;
-  static Class matrixDataClass;
-  static Class tableColumnClass;
-  static Class captionClass;
-  static Class textViewClass;
-  static Class toolBarClass;
-  static Class toolBarDropDownByIndexClass;
-  /**
-   * Turns the checked ClassNotFoundException into an error, so wdCreateUITree needs no throws
-   * clause. A missing UI element class fails rendering outright.
-   */
-  static Class loadClass(String name)
-  {
-    try
-    {
-     return Class.forName(name);
-    }
-    catch(ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

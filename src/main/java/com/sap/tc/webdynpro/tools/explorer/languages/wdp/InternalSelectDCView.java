@@ -204,9 +204,9 @@ public class InternalSelectDCView implements IPrivateSelectDCView, IGCIViewDeleg
    */
   public IWDViewElement wdCreateUITree() {
 
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(transparentContainerClass==null ? transparentContainerClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : transparentContainerClass,"RootUIElementContainer");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(matrixLayoutClass==null ? matrixLayoutClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : matrixLayoutClass);
-    IWDTable _Table49 = (IWDTable)((IWDView)wdAlterEgo).createElement(tableClass==null ? tableClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable") : tableClass,"Table49");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+    IWDTable _Table49 = (IWDTable)((IWDView)wdAlterEgo).createElement(IWDTable.class,"Table49");
     _Table49.setWidth("100%");
     // Binding paths are relative to this view's root context. The table's rows are the elements of
     // SelectedDCInfo.resourceBundlesInfo.
@@ -216,48 +216,48 @@ public class InternalSelectDCView implements IPrivateSelectDCView, IGCIViewDeleg
     _Table49.setOnLeadSelect(((IWDController)wdAlterEgo).getAction("UpdateBundleDetail"));
     // The cast goes through Object because the created layout data is typed more generally than
     // the matrix head data interface.
-    IWDMatrixHeadData _Table49__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_Table49).createLayoutData(matrixHeadDataClass==null ? matrixHeadDataClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : matrixHeadDataClass);
+    IWDMatrixHeadData _Table49__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_Table49).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_Table49__LayoutData).setWidth("50%");
-    IWDTableColumn _bundleName = (IWDTableColumn)((IWDView)wdAlterEgo).createElement(tableColumnClass==null ? tableColumnClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn") : tableColumnClass,"bundleName");
-    IWDCaption _bundleName_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(captionClass==null ? captionClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : captionClass,"bundleName_header");
+    IWDTableColumn _bundleName = (IWDTableColumn)((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,"bundleName");
+    IWDCaption _bundleName_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"bundleName_header");
     _bundleName_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectDCView.Table49.Column.bundleName.Header.text"));
     _bundleName.setHeader(_bundleName_header);
-    IWDTextView _bundleName_editor = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass==null ? textViewClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : textViewClass,"bundleName_editor");
+    IWDTextView _bundleName_editor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class,"bundleName_editor");
     // Each cell editor binds to an attribute of the row node. The attribute name must exist in
     // infoResourceBundlesInfo.
     _bundleName_editor.bindText("SelectedDCInfo.resourceBundlesInfo.bundleName");
     _bundleName.setTableCellEditor(_bundleName_editor);
     _Table49.addColumn(_bundleName);
-    IWDTableColumn _type = (IWDTableColumn)((IWDView)wdAlterEgo).createElement(tableColumnClass==null ? tableColumnClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn") : tableColumnClass,"type");
+    IWDTableColumn _type = (IWDTableColumn)((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,"type");
     _type.setWidth("8em");
-    IWDCaption _type_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(captionClass==null ? captionClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : captionClass,"type_header");
+    IWDCaption _type_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"type_header");
     _type_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectDCView.Table49.Column.type.Header.text"));
     _type.setHeader(_type_header);
-    IWDTextView _type_editor = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass==null ? textViewClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : textViewClass,"type_editor");
+    IWDTextView _type_editor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class,"type_editor");
     // The column is called "type", but the bound attribute is typeName.
     _type_editor.bindText("SelectedDCInfo.resourceBundlesInfo.typeName");
     _type.setTableCellEditor(_type_editor);
     _Table49.addColumn(_type);
-    IWDTableColumn _availableLocales = (IWDTableColumn)((IWDView)wdAlterEgo).createElement(tableColumnClass==null ? tableColumnClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn") : tableColumnClass,"availableLocales");
+    IWDTableColumn _availableLocales = (IWDTableColumn)((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,"availableLocales");
     _availableLocales.setWidth("10em");
-    IWDCaption _availableLocales_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(captionClass==null ? captionClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : captionClass,"availableLocales_header");
+    IWDCaption _availableLocales_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"availableLocales_header");
     _availableLocales_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectDCView.Table49.Column.availableLocales.Header.text"));
     _availableLocales.setHeader(_availableLocales_header);
-    IWDTextView _availableLocales_editor = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass==null ? textViewClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : textViewClass,"availableLocales_editor");
+    IWDTextView _availableLocales_editor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class,"availableLocales_editor");
     _availableLocales_editor.bindText("SelectedDCInfo.resourceBundlesInfo.availableLocales");
     _availableLocales.setTableCellEditor(_availableLocales_editor);
     _Table49.addColumn(_availableLocales);
-    IWDTableColumn _Columns50 = (IWDTableColumn)((IWDView)wdAlterEgo).createElement(tableColumnClass==null ? tableColumnClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn") : tableColumnClass,"Columns50");
+    IWDTableColumn _Columns50 = (IWDTableColumn)((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,"Columns50");
     _Columns50.setWidth("8em");
-    IWDCaption _Columns50_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(captionClass==null ? captionClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : captionClass,"Columns50_header");
+    IWDCaption _Columns50_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"Columns50_header");
     _Columns50_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectDCView.Table49.Column.Columns50.Header.text"));
     _Columns50.setHeader(_Columns50_header);
-    IWDCheckBox _CheckBox55 = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(checkBoxClass==null ? checkBoxClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : checkBoxClass,"CheckBox55");
+    IWDCheckBox _CheckBox55 = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"CheckBox55");
     ((IWDUIElement)_CheckBox55).setEnabled(false);
     _CheckBox55.bindChecked("SelectedDCInfo.resourceBundlesInfo.defaultBundleAvailable");
     _Columns50.setTableCellEditor(_CheckBox55);
     _Table49.addColumn(_Columns50);
-    IWDCaption _Header20 = (IWDCaption)((IWDView)wdAlterEgo).createElement(captionClass==null ? captionClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : captionClass,"Header20");
+    IWDCaption _Header20 = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"Header20");
     _Header20.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectDCView.Table49.Header.text"));
     _Table49.setHeader(_Header20);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Table49);
@@ -265,18 +265,6 @@ public class InternalSelectDCView implements IPrivateSelectDCView, IGCIViewDeleg
     return _RootUIElementContainer;
   }
 
-  // Lazily loaded UI element types used by wdCreateUITree
-  static Class transparentContainerClass;
-  /**
-   * Null until wdCreateUITree first needs the type. These fields are shared by all instances.
-   */
-  static Class matrixLayoutClass;
-  static Class tableClass;
-  static Class matrixHeadDataClass;
-  static Class tableColumnClass;
-  static Class captionClass;
-  static Class textViewClass;
-  static Class checkBoxClass;
 
   public void wdDoModifyView(IWDView view, boolean firstTime) {
     logger.pathT("entering: doModifyView");
@@ -285,20 +273,6 @@ public class InternalSelectDCView implements IPrivateSelectDCView, IGCIViewDeleg
     logger.pathT("exiting: doModifyView");
   }
 
-  static Class loadClass(String className)
-  {
-    try
-    {
-      // Uses the classloader of this class.
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      // Rethrows as an Error, so callers of wdCreateUITree need not handle a checked exception. A
-      // missing UI library type fails at the first render.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 
