@@ -149,7 +149,7 @@ public class AttributeEditor {
       {
         // The Class object is resolved once and cached in the static field, so later calls skip
         // the lookup.
-        textView = (IWDTextView)view.createElement(iwdTextViewClass == null ? (iwdTextViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : iwdTextViewClass, key);
+        textView = (IWDTextView)view.createElement(IWDTextView.class, key);
       }
       textView.setText("No attributes defined.");
       ((IWDUIElement) textView).setEnabled(true);
@@ -320,7 +320,7 @@ public class AttributeEditor {
       // Booleans are stored as the keys "TRUE" and "FALSE" because the value attribute is typed as
       // TrueFalse and is bound to a key-based radio group. Any value other than FALSE maps to
       // "TRUE".
-      if ( theValue.getClass() == (booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass) )
+      if ( theValue.getClass() == Boolean.class )
       {
         key = (theValue.equals(Boolean.FALSE)) ? "FALSE" : "TRUE";
         theNodeElement.setAttributeValue("Value", key);      
@@ -350,7 +350,7 @@ public class AttributeEditor {
     // A null merged value leaves MergedValue unset. The merged branch never touches IsRevertable.
     if ( theValueMerged != null )
     {
-      if ( theValueMerged.getClass() == (booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass) )
+      if ( theValueMerged.getClass() == Boolean.class )
       {
         key = (theValueMerged.equals(Boolean.FALSE)) ? "FALSE" : "TRUE";
         theNodeElement.setAttributeValue("MergedValue", key);      
@@ -408,7 +408,7 @@ public class AttributeEditor {
         
         if (theValueRadioButton == null)
         {
-          theValueRadioButton = (IWDRadioButtonGroupByKey)view.createElement(iwdRadioButtonGroupByKeyClass == null ? (iwdRadioButtonGroupByKeyClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRadioButtonGroupByKey")) : iwdRadioButtonGroupByKeyClass, key);
+          theValueRadioButton = (IWDRadioButtonGroupByKey)view.createElement(IWDRadioButtonGroupByKey.class, key);
         }
         
         // Two columns place the TRUE and FALSE choices side by side. The control is display only,
@@ -418,7 +418,7 @@ public class AttributeEditor {
         // by ".MergedValue".
         theValueRadioButton.bindSelectedKey(path + "." + attributeName);
         ((IWDUIElement)theValueRadioButton).setEnabled(false);
-        ((IWDUIElement)theValueRadioButton).createLayoutData(iwdMatrixDataClass == null ? (iwdMatrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : iwdMatrixDataClass);
+        ((IWDUIElement)theValueRadioButton).createLayoutData(IWDMatrixData.class);
         
         // finally put into group
         ((IWDUIElementContainer)uiContainer).removeChild((((IWDViewElement)theValueRadioButton).getId()));
@@ -440,13 +440,13 @@ public class AttributeEditor {
           IWDDropDownByKey theDropDown = (IWDDropDownByKey)view.getElement(key);
           if (theDropDown == null)
           {
-            theDropDown = (IWDDropDownByKey)view.createElement(iwdDropDownByKeyClass == null ? (iwdDropDownByKeyClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey")) : iwdDropDownByKeyClass, key);
+            theDropDown = (IWDDropDownByKey)view.createElement(IWDDropDownByKey.class, key);
           }
           
           ((IWDAbstractDropDownByKey)theDropDown).bindSelectedKey(path + "." + attributeName);
           ((IWDAbstractDropDown)theDropDown).setWidth("15ex");
           ((IWDUIElement)theDropDown).setEnabled(false);
-          ((IWDUIElement)theDropDown).createLayoutData(iwdMatrixDataClass == null ? (iwdMatrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : iwdMatrixDataClass);
+          ((IWDUIElement)theDropDown).createLayoutData(IWDMatrixData.class);
           
           // finally put into group
           ((IWDUIElementContainer)uiContainer).removeChild((((IWDViewElement)theDropDown).getId()));
@@ -463,13 +463,13 @@ public class AttributeEditor {
           IWDInputField theInputField = (IWDInputField)view.getElement(key);
           if (theInputField == null)
           {
-            theInputField = (IWDInputField)view.createElement(iwdInputFieldClass == null ? (iwdInputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : iwdInputFieldClass, key);
+            theInputField = (IWDInputField)view.createElement(IWDInputField.class, key);
           }
           
           ((IWDAbstractInputField)theInputField).bindValue(path + "." + attributeName);
           ((IWDAbstractInputField)theInputField).setLength(15);
           ((IWDUIElement)theInputField).setEnabled(false);
-          ((IWDUIElement)theInputField).createLayoutData(iwdMatrixDataClass == null ? (iwdMatrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : iwdMatrixDataClass);
+          ((IWDUIElement)theInputField).createLayoutData(IWDMatrixData.class);
           
           // finally put into group
           ((IWDUIElementContainer)uiContainer).removeChild((((IWDViewElement)theInputField).getId()));
@@ -493,14 +493,14 @@ public class AttributeEditor {
       IWDCheckBox theRevertableCB = (IWDCheckBox)view.getElement(key);
       if (theRevertableCB == null)
       {
-        theRevertableCB = (IWDCheckBox)view.createElement(iwdCheckBoxClass == null ? (iwdCheckBoxClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : iwdCheckBoxClass, key);
+        theRevertableCB = (IWDCheckBox)view.createElement(IWDCheckBox.class, key);
       }
       
       // The attributeName passed in is "IsRevertable", so the box is bound to the flag that
       // setAttributeValues sets from the unmerged value.
       theRevertableCB.bindChecked(path + "." + attributeName);
       ((IWDUIElement)theRevertableCB).setEnabled(false);
-      ((IWDUIElement)theRevertableCB).createLayoutData(iwdMatrixDataClass == null ? (iwdMatrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : iwdMatrixDataClass);
+      ((IWDUIElement)theRevertableCB).createLayoutData(IWDMatrixData.class);
       ((IWDUIElement)theRevertableCB).setVisible(WDVisibility.NONE);
       // The layout data must exist before it is read here. createLayoutData above is what makes
       // this cast possible.
@@ -550,37 +550,37 @@ public class AttributeEditor {
 
       // Classes are compared by identity against the lazily cached Class objects. Primitive and
       // wrapper classes both map to the same dictionary type.
-      if ( attrClass == (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) )
+      if ( attrClass == String.class )
       {
         // use the basic string type
         theNodeInfo.addAttribute(attributeName, "ddic:com.sap.dictionary.string");
       }
-      else if ( (attrClass == int.class) || (attrClass == (integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass)) )
+      else if ( (attrClass == int.class) || (attrClass == Integer.class) )
       {
         // use the basic integer type
         theNodeInfo.addAttribute(attributeName, "ddic:com.sap.dictionary.integer");
       }
-      else if ( (attrClass == long.class) || (attrClass == (longClass == null ? (longClass = classForName("java.lang.Long")) : longClass)) )
+      else if ( (attrClass == long.class) || (attrClass == Long.class) )
       {
         // use the basic java type
         theNodeInfo.addAttribute(attributeName, "ddic:com.sap.dictionary.long");
       }
-      else if ( (attrClass == short.class) || (attrClass == (shortClass == null ? (shortClass = classForName("java.lang.Short")) : shortClass)) )
+      else if ( (attrClass == short.class) || (attrClass == Short.class) )
       {
         // use the basic java type
         theNodeInfo.addAttribute(attributeName, "ddic:com.sap.dictionary.short");
       }
-      else if ( (attrClass == boolean.class) || (attrClass == (booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass)) )
+      else if ( (attrClass == boolean.class) || (attrClass == Boolean.class) )
       {
         // use our generated TrueFalse type
         theNodeInfo.addAttribute(attributeName,"ddic:com.sap.tc.webdynpro.repository.generic.types.TrueFalse");
       }   
-      else if ( (attrClass == double.class) || (attrClass == (doubleClass == null ? (doubleClass = classForName("java.lang.Double")) : doubleClass)) )
+      else if ( (attrClass == double.class) || (attrClass == Double.class) )
       {
         // use the basic java type
         theNodeInfo.addAttribute(attributeName, "ddic:com.sap.dictionary.double");
       }  
-      else if ( (attrClass == float.class) || (attrClass == (floatClass == null ? (floatClass = classForName("java.lang.Float")) : floatClass)) )
+      else if ( (attrClass == float.class) || (attrClass == Float.class) )
       {
         // use the basic java type
         theNodeInfo.addAttribute(attributeName, "ddic:com.sap.dictionary.float");
@@ -603,7 +603,7 @@ public class AttributeEditor {
           {
             // the qualified name of theType is the name of the enumeration class,
             // so we can simply load this class with getQualifiedName.
-            Class enumClass = ((attributeEditorClass==null) ? (attributeEditorClass=classForName("com.sap.tc.webdynpro.repository.generic.AttributeEditor")) : attributeEditorClass).getClassLoader().loadClass(theType.getQualifiedName());
+            Class enumClass = AttributeEditor.class.getClassLoader().loadClass(theType.getQualifiedName());
                 
             // enumerate(): public static Enumeration<T> enumerate();
             Method enumMethod = enumClass.getMethod("enumerate");
@@ -619,7 +619,7 @@ public class AttributeEditor {
                 Object element = enumeration.nextElement();
 
                 // we determine the enum class an then the T valueOf (String arg0) method
-                Method valueOfMethod = enumClass.getMethod("valueOf", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                Method valueOfMethod = enumClass.getMethod("valueOf", String.class);
 
                 // valueOf is looked up again on every element. The result is the same each time.
                 Object key = valueOfMethod.invoke(null,element.toString());
@@ -664,13 +664,13 @@ public class AttributeEditor {
     IWDLabel theLabel = (IWDLabel)view.getElement(key);
     if (theLabel == null)
     {
-      theLabel = (IWDLabel)view.createElement(iwdLabelClass == null ? (iwdLabelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : iwdLabelClass, key);
+      theLabel = (IWDLabel)view.createElement(IWDLabel.class, key);
     }
     
     // The Label attribute is read with toString(), so it must have been set. updateContext always
     // sets it from the property name.
     theLabel.setText(theNodeElement.getAttributeValue("Label").toString());
-    theLabel.createLayoutData(iwdMatrixHeadDataClass == null ? (iwdMatrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : iwdMatrixHeadDataClass);
+    theLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     ((IWDUIElementContainer)uiContainer).removeChild((((IWDViewElement)theLabel).getId()));
     ((IWDUIElementContainer)uiContainer).addChild(theLabel);
     
@@ -698,7 +698,7 @@ public class AttributeEditor {
     IWDButton theButton = (IWDButton)theView.getElement(key);
     if (theButton == null)
     {
-      theButton = (IWDButton)theView.createElement(iwdButtonClass == null ? (iwdButtonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : iwdButtonClass, key);
+      theButton = (IWDButton)theView.createElement(IWDButton.class, key);
     }
 
     theButton.setText("Edit");
@@ -711,51 +711,16 @@ public class AttributeEditor {
     actionParameters.addParameter("attributeName", attributeName);
 
     // finally put into group
-    ((IWDUIElement)theButton).createLayoutData(iwdMatrixDataClass == null ? (iwdMatrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : iwdMatrixDataClass);
+    ((IWDUIElement)theButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)theContainer).removeChild(((IWDViewElement)theButton).getId());
     ((IWDUIElementContainer)theContainer).addChild(theButton);
   }
   
-  /**
-   * Converts the checked ClassNotFoundException into NoClassDefFoundError, so callers in field
-   * initializers and expressions need no try block.
-   */
-  static Class classForName (java.lang.String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-  
-  // static helper member for performance
-  static Class attributeEditorClass;
-
-  /**
-   * These fields start as null and are filled the first time each expression that uses them is
-   * evaluated. After that, the same Class object is reused.
-   */
-  static Class iwdTextViewClass;
-  static Class booleanClass;
-  static Class iwdRadioButtonGroupByKeyClass;
-  static Class iwdMatrixDataClass;
-  static Class iwdDropDownByKeyClass;
-  static Class iwdInputFieldClass;
-  static Class iwdCheckBoxClass;
-  static Class stringClass;
-  static Class integerClass;
-  static Class longClass;
-  static Class shortClass;
-  static Class doubleClass;
-  static Class floatClass;
-  static Class iwdLabelClass;
-  static Class iwdMatrixHeadDataClass;
-  static Class iwdButtonClass;
 
   /**
    * Evaluating this initializer also fills attributeEditorClass when the class is loaded.
    */
   private static final Location logger =
-    Location.getLocation(attributeEditorClass == null ? ( attributeEditorClass = classForName("com.sap.tc.webdynpro.repository.generic.AttributeEditor")) : attributeEditorClass);
+    Location.getLocation(AttributeEditor.class);
   
 }

@@ -130,15 +130,4 @@ public class LocaleView {
     wdContext.currentNavigationElement().setLocaleStep(WDRoadMapStepDesign.SELECTED);
   }
 
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException ex) {
-      // A missing class becomes an Error, so callers need no checked exception handling but get an
-      // unchecked failure instead.
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-
 }

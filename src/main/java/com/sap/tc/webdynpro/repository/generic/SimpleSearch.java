@@ -17,7 +17,7 @@ public class SimpleSearch {
      * The class is resolved by name once and stored in cachedClass, so later lookups reuse it
      * instead of calling Class.forName again.
      */
-    private static final Location logger = Location.getLocation((SimpleSearch.cachedClass == null) ? (SimpleSearch.cachedClass = classForName("com.sap.tc.webdynpro.repository.generic.SimpleSearch")) : SimpleSearch.cachedClass);
+    private static final Location logger = Location.getLocation(SimpleSearch.class);
     
     private final IPrivateSimpleSearch wdThis;
     private final IPrivateSimpleSearch.IContextNode wdContext;
@@ -84,18 +84,6 @@ public class SimpleSearch {
     //@@begin others
     //@@end
 
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing class becomes an Error rather than a checked exception, so static
-            // initialisation fails outright.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class cachedClass;
 
     static {
         final String publicId = "$Id$";

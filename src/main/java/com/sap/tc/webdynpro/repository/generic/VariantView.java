@@ -16,7 +16,7 @@ public class VariantView {
     /**
      * The class is resolved by name once and stored in cachedClass, so later lookups reuse it.
      */
-    private static final Location logger = Location.getLocation((VariantView.cachedClass == null) ? (VariantView.cachedClass = classForName("com.sap.tc.webdynpro.repository.generic.VariantView")) : VariantView.cachedClass);
+    private static final Location logger = Location.getLocation(VariantView.class);
     
     private final IPrivateVariantView wdThis;
     private final IPrivateVariantView.IContextNode wdContext;
@@ -82,18 +82,6 @@ public class VariantView {
     }
     //@@end
 
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing class becomes an Error rather than a checked exception, so static
-            // initialisation fails outright.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class cachedClass;
 
     static {
         final String publicId = "$Id$";

@@ -22,7 +22,7 @@ public class VariantsList {
     /**
      * The class is resolved by name once and stored in cachedClass, so later lookups reuse it.
      */
-    private static final Location logger = Location.getLocation((VariantsList.cachedClass == null) ? (VariantsList.cachedClass = classForName("com.sap.tc.webdynpro.repository.generic.VariantsList")) : VariantsList.cachedClass);
+    private static final Location logger = Location.getLocation(VariantsList.class);
     
     private final IPrivateVariantsList wdThis;
     private final IPrivateVariantsList.IContextNode wdContext;
@@ -139,17 +139,6 @@ public class VariantsList {
     }
     //@@end
 
-
-    static Class classForName(String className) {
-        // A missing class becomes an Error rather than a checked exception.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class cachedClass;
 
     static {
         final String publicId = "$Id$";

@@ -30,7 +30,7 @@ public class RepositoryStructureManager implements IRepositoryStructureManager {
 	 * The class literal is resolved through the cached static ownClass field and loadClass, filled
 	 * on first use.
 	 */
-	private static final Location logger = Location.getLocation(RepositoryStructureManager.ownClass==null?(RepositoryStructureManager.ownClass=loadClass("com.sap.tc.webdynpro.repository.layer.RepositoryStructureManager")):RepositoryStructureManager.ownClass);
+	private static final Location logger = Location.getLocation(RepositoryStructureManager.class);
 	
     private final ILayerPersistence layerPersistence;
     private final Set changedLayers = new HashSet(20);
@@ -52,7 +52,7 @@ public class RepositoryStructureManager implements IRepositoryStructureManager {
         layerPersistence = (ILayerPersistence) invokeMethod(
         	"com.sap.tc.webdynpro.repository.persistence.LayerPersistence",
             "determineLayerPersistence",
-            new Class[] { vmoLocatorClass==null?(vmoLocatorClass=loadClass("com.sap.tc.webdynpro.repository.fpi.IVMOLocator")):vmoLocatorClass, repositoryStructureManagerClass==null?(repositoryStructureManagerClass=loadClass("com.sap.tc.webdynpro.repository.fpi.IRepositoryStructureManager")):repositoryStructureManagerClass },
+            new Class[] { IVMOLocator.class, IRepositoryStructureManager.class },
             null,
             new Object[] { vmoLocator, this } );
     }
@@ -322,7 +322,7 @@ public class RepositoryStructureManager implements IRepositoryStructureManager {
                             serializedObj = (byte[])invokeMethod(
                             	"com.sap.tc.webdynpro.repository.persistence.xml.XMLLayerParserWriter",
                                 "serializeVariant",
-                                new Class[] { wdVariantClass==null?(wdVariantClass=loadClass("com.sap.tc.webdynpro.repository.api.IWDVariant")):wdVariantClass },
+                                new Class[] { IWDVariant.class },
                         		null,
                                 new Object[] { (IWDVariant) layer }
                             );
@@ -337,7 +337,7 @@ public class RepositoryStructureManager implements IRepositoryStructureManager {
                             serializedObj = (byte[])invokeMethod(
                             	"com.sap.tc.webdynpro.repository.persistence.xml.XMLLayerParserWriter",
                                 "serializeCustomizingLayer",
-                                new Class[] { wdCustomizingLayerClass==null?(wdCustomizingLayerClass=loadClass("com.sap.tc.webdynpro.repository.api.IWDCustomizingLayer")):wdCustomizingLayerClass },
+                                new Class[] { IWDCustomizingLayer.class },
                         		null,
                                 new Object[] { (IWDCustomizingLayer) layer }
                             );
@@ -350,7 +350,7 @@ public class RepositoryStructureManager implements IRepositoryStructureManager {
                     invokeMethod(
                     	"com.sap.tc.webdynpro.repository.deploy.RepositoryUpdateManager",
                         "invalidateSharedLayer",
-                        new Class[] { layerClass==null?(layerClass=loadClass("com.sap.tc.webdynpro.repository.fpi.ILayer")):layerClass, boolean.class },
+                        new Class[] { ILayer.class, boolean.class },
                         null,
                         new Object[] { layer, Boolean.TRUE }
                     );
@@ -496,12 +496,6 @@ public class RepositoryStructureManager implements IRepositoryStructureManager {
         return scopeListener;
     }
 
-	static Class ownClass;
-	static Class vmoLocatorClass;
-	static Class repositoryStructureManagerClass;
-	static Class wdVariantClass;
-	static Class wdCustomizingLayerClass;
-	static Class layerClass;
 
 	private Object invokeMethod(String className, String methodName, Class[] argumentTypes, Object obj, Object[] arguments)
 	{
@@ -514,20 +508,6 @@ public class RepositoryStructureManager implements IRepositoryStructureManager {
 		catch (Exception e)
 		{
 			throw new RepositoryRuntimeException(e);
-		}
-	}
-
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			// A missing class is raised as an Error, not a RuntimeException, so the catch blocks
-			// above do not mark the manager unusable.
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

@@ -421,15 +421,6 @@ public void reinit() {
   }
 
   
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
  
   static Class rdcAdapterClass;
 

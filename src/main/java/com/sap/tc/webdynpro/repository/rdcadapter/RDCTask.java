@@ -232,15 +232,6 @@ public class RDCTask implements IRDCTask {
     return buffer.toString();
   }
   
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-  
   
   static Class rdcTaskClass;
   

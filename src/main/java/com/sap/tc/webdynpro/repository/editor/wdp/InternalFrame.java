@@ -44,9 +44,7 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
    * synchronized, so two threads may both load it, and each gets the same Class from
    * Class.forName.
    */
-  private static final Location logger = Location.getLocation(InternalFrame.internalFrameClass == null 
-    ? (InternalFrame.internalFrameClass = loadClass("com.sap.tc.webdynpro.repository.editor.wdp.InternalFrame")) 
-    : InternalFrame.internalFrameClass) ;
+  private static final Location logger = Location.getLocation(InternalFrame.class) ;
 
   private final IGCIView wdAlterEgo;
   private final Frame delegate; 
@@ -183,14 +181,14 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
    * 70%, so the last row splits 30 + 70 = 100%.
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");{
-      IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(matrixLayoutClass == null ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+      IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
     }{
       IWDUIElement _HeaderContainer = wdCreateUITreeForHeaderContainer();((IWDUIElementContainer)_RootUIElementContainer).addChild(_HeaderContainer);
     }{
-      IWDViewContainerUIElement _Search = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, "Search");{
-        IWDMatrixHeadData _Search__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_Search).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+      IWDViewContainerUIElement _Search = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Search");{
+        IWDMatrixHeadData _Search__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_Search).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_Search__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf( "lrPad" ));
     ((IWDMatrixData)_Search__LayoutData).setColSpan(2);
     ((IWDMatrixData)_Search__LayoutData).setVAlign(WDCellVAlign.valueOf( "top" ));
@@ -198,18 +196,18 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
       }
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Search);
     }{
-      IWDViewContainerUIElement _Browser = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, "Browser");{
-        IWDMatrixHeadData _Browser__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_Browser).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+      IWDViewContainerUIElement _Browser = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Browser");{
+        IWDMatrixHeadData _Browser__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_Browser).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_Browser__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf( "lrPad" ));
     ((IWDMatrixData)_Browser__LayoutData).setVAlign(WDCellVAlign.valueOf( "top" ));
     ((IWDMatrixData)_Browser__LayoutData).setWidth("30%");
       }
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Browser);
     }{
-      IWDViewContainerUIElement _Editor = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, "Editor");{
+      IWDViewContainerUIElement _Editor = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Editor");{
         // Editor uses plain matrix data, not head data, so it stays in the Browser's row instead
         // of starting a new one.
-        IWDMatrixData _Editor__LayoutData = (IWDMatrixData)((IWDUIElement)_Editor).createLayoutData(matrixDataClass == null ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+        IWDMatrixData _Editor__LayoutData = (IWDMatrixData)((IWDUIElement)_Editor).createLayoutData(IWDMatrixData.class);
     _Editor__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf( "lrPad" ));
     _Editor__LayoutData.setVAlign(WDCellVAlign.valueOf( "top" ));
     _Editor__LayoutData.setWidth("70%");
@@ -224,44 +222,44 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
    * line image at 100% width, and Header.
    */
   private IWDUIElement wdCreateUITreeForHeaderContainer() {
-    IWDTransparentContainer _HeaderContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "HeaderContainer");
+    IWDTransparentContainer _HeaderContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "HeaderContainer");
     ((IWDUIElementContainer)_HeaderContainer).setWidth("100%");
     ((IWDUIElement)_HeaderContainer).bindVisible("HeaderVisibility");{
-      IWDMatrixHeadData _HeaderContainer__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_HeaderContainer).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+      IWDMatrixHeadData _HeaderContainer__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_HeaderContainer).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_HeaderContainer__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf( "lrPad" ));
     ((IWDMatrixData)_HeaderContainer__LayoutData).setColSpan(2);
     ((IWDMatrixData)_HeaderContainer__LayoutData).setVAlign(WDCellVAlign.valueOf( "top" ));
     ((IWDMatrixData)_HeaderContainer__LayoutData).setWidth("100%");
     }{
-      IWDGridLayout _HeaderContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_HeaderContainer).createLayout(gridLayoutClass == null ? (gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass);
+      IWDGridLayout _HeaderContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_HeaderContainer).createLayout(IWDGridLayout.class);
       // Three columns hold the three images below, so they sit in a single row.
       _HeaderContainer__Layout.setColCount(3);
     }{
-      IWDImage _Text = (IWDImage)((IWDView)wdAlterEgo).createElement(imageClass == null ? (imageClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Text");
+      IWDImage _Text = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Text");
       _Text.setHeight("61px");
       _Text.setSource("Text_Runtime.gif");
       ((IWDUIElement)_Text).bindVisible("HeaderVisibility");{
-        IWDGridData _Text__LayoutData = (IWDGridData)((IWDUIElement)_Text).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+        IWDGridData _Text__LayoutData = (IWDGridData)((IWDUIElement)_Text).createLayoutData(IWDGridData.class);
       _Text__LayoutData.setVAlign(WDCellVAlign.valueOf( "top" ));
       }
       ((IWDUIElementContainer)_HeaderContainer).addChild(_Text);
     }{
-      IWDImage _Frame = (IWDImage)((IWDView)wdAlterEgo).createElement(imageClass == null ? (imageClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Frame");
+      IWDImage _Frame = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Frame");
       _Frame.setHeight("61px");
       _Frame.setSource("line.gif");
       _Frame.setWidth("100%");
       ((IWDUIElement)_Frame).bindVisible("HeaderVisibility");{
-        IWDGridData _Frame__LayoutData = (IWDGridData)((IWDUIElement)_Frame).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+        IWDGridData _Frame__LayoutData = (IWDGridData)((IWDUIElement)_Frame).createLayoutData(IWDGridData.class);
       _Frame__LayoutData.setVAlign(WDCellVAlign.valueOf( "top" ));
       _Frame__LayoutData.setWidth("100%");
       }
       ((IWDUIElementContainer)_HeaderContainer).addChild(_Frame);
     }{
-      IWDImage _Header = (IWDImage)((IWDView)wdAlterEgo).createElement(imageClass == null ? (imageClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Header");
+      IWDImage _Header = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Header");
       _Header.setHeight("61px");
       _Header.setSource("picture.gif");
       ((IWDUIElement)_Header).bindVisible("HeaderVisibility");{
-        IWDGridData _Header__LayoutData = (IWDGridData)((IWDUIElement)_Header).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+        IWDGridData _Header__LayoutData = (IWDGridData)((IWDUIElement)_Header).createLayoutData(IWDGridData.class);
       _Header__LayoutData.setVAlign(WDCellVAlign.valueOf( "top" ));
       }
       ((IWDUIElementContainer)_HeaderContainer).addChild(_Header);
@@ -279,22 +277,6 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
 
    
 
-  /**
-   * Static declarations
-   */
-  static Class internalFrameClass;
-  /**
-   * Per-class caches filled on first use by the null checks around loadClass. They stay null until
-   * the UI tree is first built.
-   */
-  static Class transparentContainerClass;
-  static Class matrixLayoutClass;
-  static Class viewContainerUIElementClass;
-  static Class matrixHeadDataClass;
-  static Class matrixDataClass;
-  static Class gridLayoutClass;
-  static Class imageClass;
-  static Class gridDataClass;
   
   public void wdFirePlugEditAggregationRole() {
     {
@@ -365,17 +347,6 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
     }
   }
 
-  /**
-   * Turns a missing class into NoClassDefFoundError, an Error, so callers in field initializers
-   * and UI building need not handle a checked exception.
-   */
-  static Class loadClass(String className) {
-	try {
-	  return Class.forName(className);
-	} catch(ClassNotFoundException e) {
-	  throw new NoClassDefFoundError(e.getMessage());
-	}
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -307,9 +307,7 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 					event,
 					(AbstractRepositoryModelClass) event.getObject(
 						"ro",
-						class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass == null
-							? (class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass = classForName("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"))
-							: class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass));
+						AbstractRepositoryModelClass.class));
 				return null;
 			}
 			if ("onRepositoryObjectSelected".equals(name)) {
@@ -317,9 +315,7 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 					event,
 					(AbstractRepositoryModelClass) event.getObject(
 						"ro",
-						class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass == null
-							? (class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass = classForName("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"))
-							: class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass));
+						AbstractRepositoryModelClass.class));
 				return null;
 			}
 			// The handler name keeps the spelling "Assocation" while the event it is bound to is
@@ -330,14 +326,10 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 					event,
 					(AbstractRepositoryModelClass) event.getObject(
 						"ro",
-						class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass == null
-							? (class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass = classForName("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"))
-							: class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass),
+						AbstractRepositoryModelClass.class),
 					(RepositoryObjectRelationRoleInfo) event.getObject(
 						"role",
-						class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo == null
-							? (class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo = classForName("com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo"))
-							: class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo));
+						RepositoryObjectRelationRoleInfo.class));
 				return null;
 			}
 			// The ten values are passed by position, so the order of the getString and getObject
@@ -350,9 +342,7 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 					event,
 					(IWDDeployableObject) event.getObject(
 						"DeployableObject",
-						class$com$sap$tc$webdynpro$services$sal$deployment$api$IWDDeployableObject == null
-							? (class$com$sap$tc$webdynpro$services$sal$deployment$api$IWDDeployableObject = classForName("com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject"))
-							: class$com$sap$tc$webdynpro$services$sal$deployment$api$IWDDeployableObject),
+						IWDDeployableObject.class),
 					event.getString("Model"),
 					event.getString("MROType"),
 					event.getString("MROName"),
@@ -360,24 +350,16 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 					event.getString("Layer"),
 					(Repository) event.getObject(
 						"Repository",
-						class$com$sap$tc$webdynpro$repository$Repository == null
-							? (class$com$sap$tc$webdynpro$repository$Repository = classForName("com.sap.tc.webdynpro.repository.model.Repository"))
-							: class$com$sap$tc$webdynpro$repository$Repository),
+						Repository.class),
 					(Locale) event.getObject(
 						"Locale",
-						class$java$util$Locale == null
-							? (class$java$util$Locale = classForName("java.util.Locale"))
-							: class$java$util$Locale),
+						Locale.class),
 					(IWDDeployableObject) event.getObject(
 						"InstanceDevComp",
-						class$com$sap$tc$webdynpro$services$sal$deployment$api$IWDDeployableObject == null
-							? (class$com$sap$tc$webdynpro$services$sal$deployment$api$IWDDeployableObject = classForName("com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject"))
-							: class$com$sap$tc$webdynpro$services$sal$deployment$api$IWDDeployableObject),
+						IWDDeployableObject.class),
 					(IWDDeployableObject) event.getObject(
 						"SaveTargetDevComp",
-						class$com$sap$tc$webdynpro$services$sal$deployment$api$IWDDeployableObject == null
-							? (class$com$sap$tc$webdynpro$services$sal$deployment$api$IWDDeployableObject = classForName("com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject"))
-							: class$com$sap$tc$webdynpro$services$sal$deployment$api$IWDDeployableObject));
+						IWDDeployableObject.class));
 				return null;
 			}
 			if ("onRoleUpdate".equals(name)) {
@@ -385,14 +367,10 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 					event,
 					(AbstractRepositoryModelClass) event.getObject(
 						"ro",
-						class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass == null
-							? (class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass = classForName("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"))
-							: class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass),
+						AbstractRepositoryModelClass.class),
 					(RepositoryObjectRelationRoleInfo) event.getObject(
 						"role",
-						class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo == null
-							? (class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo = classForName("com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo"))
-							: class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo));
+						RepositoryObjectRelationRoleInfo.class));
 				return null;
 			}
 			if ("onAggregationRoleSelected".equals(name)) {
@@ -400,14 +378,10 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 					event,
 					(AbstractRepositoryModelClass) event.getObject(
 						"ro",
-						class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass == null
-							? (class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass = classForName("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass"))
-							: class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass),
+						AbstractRepositoryModelClass.class),
 					(RepositoryObjectRelationRoleInfo) event.getObject(
 						"role",
-						class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo == null
-							? (class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo = classForName("com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo"))
-							: class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo));
+						RepositoryObjectRelationRoleInfo.class));
 				return null;
 			}
 			if ("onCloseAction".equals(name)) {
@@ -614,29 +588,7 @@ public class InternalGenericEditor implements IPrivateGenericEditor, IGCICompone
 		return null;
 	}
 
-	/**
-	 * Per-class caches filled lazily the first time an event parameter of that type is read. They
-	 * are not synchronized, so two threads may both call classForName; each stores the same Class,
-	 * so the race is harmless.
-	 */
-	static Class class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass;
-	static Class class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo;
-	static Class class$com$sap$tc$webdynpro$services$sal$deployment$api$IWDDeployableObject;
-	static Class class$com$sap$tc$webdynpro$repository$Repository;
-	static Class class$java$util$Locale;
 
-	/**
-	 * Resolves a class by name for the cached static Class fields below, turning a missing class
-	 * into NoClassDefFoundError. The error is unchecked, so the event dispatch can use this inline
-	 * without declaring ClassNotFoundException.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
 	}
 

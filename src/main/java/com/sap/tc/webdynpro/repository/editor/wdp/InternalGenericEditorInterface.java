@@ -21,13 +21,11 @@ import com.sap.tc.webdynpro.repository.editor.GenericEditorInterface;
 
 public class InternalGenericEditorInterface implements IPrivateGenericEditorInterface, IGCIExternalControllerDelegate {
 
-	static Class loggerClass;
-
 	/**
 	 * The logger class is resolved once by name and cached in loggerClass; a missing class
 	 * surfaces as NoClassDefFoundError during class initialization.
 	 */
-	private static final Location logger = Location.getLocation(loggerClass != null ? loggerClass : (loggerClass = loadClass("com.sap.tc.webdynpro.repository.editor.wdp.InternalGenericEditorInterface")));;
+	private static final Location logger = Location.getLocation(InternalGenericEditorInterface.class);;
 
 	
 	private final IGCIExternalController wdAlterEgo;
@@ -140,16 +138,6 @@ public class InternalGenericEditorInterface implements IPrivateGenericEditorInte
 		public void selectRepositoryObject(AbstractRepositoryModelClass _ro) {
 			InternalGenericEditorInterface.this.selectRepositoryObject(_ro);
 		}
-	}
-	/**
-	 * Wraps ClassNotFoundException as NoClassDefFoundError so it can be used from a static
-	 * initializer without a checked exception.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (java.lang.ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 	}
 	// method table: this controller exposes no methods
 	public Map<String, Integer> wdGetMethodMap() {

@@ -20,13 +20,11 @@ import com.sap.tc.webdynpro.repository.editor.GenericEditorInterfaceCfg;
 
 public class InternalGenericEditorInterfaceCfg implements IPrivateGenericEditorInterfaceCfg, IGCIExternalControllerDelegate {
 
-	static Class loggerClass;
-
 	/**
 	 * Resolved once by name and cached; a missing class fails class initialization with
 	 * NoClassDefFoundError.
 	 */
-	private static final Location logger = Location.getLocation(loggerClass != null ? loggerClass : (loggerClass = loadClass("com.sap.tc.webdynpro.repository.editor.wdp.InternalGenericEditorInterfaceCfg")));;
+	private static final Location logger = Location.getLocation(InternalGenericEditorInterfaceCfg.class);;
 
 	
 	private final IGCIExternalController wdAlterEgo;
@@ -125,15 +123,6 @@ public class InternalGenericEditorInterfaceCfg implements IPrivateGenericEditorI
 			return wdAlterEgo;
 		}
 
-	}
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError for use in static field initializers.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (java.lang.ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 	}
 	// method table: this controller exposes no methods
 	public Map<String, Integer> wdGetMethodMap() {

@@ -19,13 +19,11 @@ import com.sap.tc.webdynpro.repository.search.wdp.IExternalIRepositorySearch;
 
 public class InternalGenericEditorInterfaceView implements IPrivateGenericEditorInterfaceView, IGCIViewDelegate {
 
-	static Class loggerClass;
-
 	/**
 	 * Resolved once by name and cached; a missing class fails class initialization with
 	 * NoClassDefFoundError.
 	 */
-	private static final Location logger = Location.getLocation(loggerClass != null ? loggerClass : (loggerClass = loadClass("com.sap.tc.webdynpro.repository.editor.wdp.InternalGenericEditorInterfaceView")));;
+	private static final Location logger = Location.getLocation(InternalGenericEditorInterfaceView.class);;
 
 	
 	private final IGCIView wdAlterEgo;
@@ -141,14 +139,10 @@ public class InternalGenericEditorInterfaceView implements IPrivateGenericEditor
 	}
 
 	/**
-	 * Cached after the first load, the same way as loggerClass.
-	 */
-	private static Class viewContainerUIElementClass;
-	/**
 	 * Builds the view's UI tree as a single view container element named after this controller.
 	 */
 	public IWDViewElement wdCreateUITree() {
-		return ((IWDView) wdAlterEgo).createElement( viewContainerUIElementClass != null ? viewContainerUIElementClass :(viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")), ((IWDController) wdAlterEgo).getName() );
+		return ((IWDView) wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController) wdAlterEgo).getName() );
 	}
 	
 
@@ -162,16 +156,6 @@ public class InternalGenericEditorInterfaceView implements IPrivateGenericEditor
 		
 		
 		logger.pathT("exiting: doModifyView");
-	}
-	/**
-	 * Converts ClassNotFoundException to NoClassDefFoundError so lazy class lookups need no
-	 * checked exception handling.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (java.lang.ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 	}
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

@@ -306,8 +306,8 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 				// reaches the delegate as whatever getObject returns for it.
 				delegate.onUpdateSelectedRole(
 					event,
-					(com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass) event.getObject("ro", repositoryObjectClass == null ?  (repositoryObjectClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass")) : repositoryObjectClass ),
-					(com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo) event.getObject("role", repositoryObjectRelationRoleInfoClass == null ?  (repositoryObjectRelationRoleInfoClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo")) : repositoryObjectRelationRoleInfoClass ));
+					(com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass) event.getObject("ro", AbstractRepositoryModelClass.class ),
+					(com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo) event.getObject("role", RepositoryObjectRelationRoleInfo.class ));
 				return null;
 			}
 			if ("onActionFilterValueSelected".equals(handlerName))
@@ -368,18 +368,18 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		// The root container spans the full width and holds only the table in a grid layout.
 		IWDTransparentContainer _RootUIElementContainer =
 			(IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(
-				transparentContainerClass == null ?  (transparentContainerClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass ,
+				IWDTransparentContainer.class ,
 				"RootUIElementContainer");
 
 		((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
 
 		IWDGridLayout _RootUIElementContainer__Layout =
 			(IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(
-				gridLayoutClass == null ?  (gridLayoutClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass );
+				IWDGridLayout.class );
 
 		IWDTable _AggregationRoleTable =
 			(IWDTable) ((IWDView) wdAlterEgo).createElement(
-				tableClass == null ?  (tableClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : tableClass ,
+				IWDTable.class ,
 				"AggregationRoleTable");
 
 		_AggregationRoleTable.setWidth("100%");
@@ -390,16 +390,16 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 		IWDGridData _AggregationRoleTable__LayoutData =
 			(IWDGridData) ((IWDUIElement) _AggregationRoleTable).createLayoutData(
-				gridDataClass == null ?  (gridDataClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass );
+				IWDGridData.class );
 
 		IWDTableColumn _AggregationRoleTable_TargetType =
 			(IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-				tableColumnClass == null ?  (tableColumnClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass ,
+				IWDTableColumn.class ,
 				"AggregationRoleTable_TargetType");
 
 		IWDCaption _AggregationRoleTable_TargetType_header =
 			(IWDCaption) ((IWDView) wdAlterEgo).createElement(
-				captionClass == null ?  (captionClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass ,
+				IWDCaption.class ,
 				"AggregationRoleTable_TargetType_header");
 
 		_AggregationRoleTable_TargetType_header.setText(
@@ -410,7 +410,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 		IWDTextView _AggregationRoleTable_TargetType_editor =
 			(IWDTextView) ((IWDView) wdAlterEgo).createElement(
-				textViewClass == null ?  (textViewClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass ,
+				IWDTextView.class ,
 				"AggregationRoleTable_TargetType_editor");
 
 		_AggregationRoleTable_TargetType_editor.bindText("Aggregation.TargetType");
@@ -421,12 +421,12 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 		IWDTableColumn _AggregationRoleTable_TargetName =
 			(IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-				tableColumnClass == null ?  (tableColumnClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass ,
+				IWDTableColumn.class ,
 				"AggregationRoleTable_TargetName");
 
 		IWDCaption _AggregationRoleTable_TargetName_header =
 			(IWDCaption) ((IWDView) wdAlterEgo).createElement(
-				captionClass == null ?  (captionClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass ,
+				IWDCaption.class ,
 				"AggregationRoleTable_TargetName_header");
 
 		_AggregationRoleTable_TargetName_header.setText(
@@ -437,7 +437,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 		IWDTextView _AggregationRoleTable_TargetName_editor =
 			(IWDTextView) ((IWDView) wdAlterEgo).createElement(
-				textViewClass == null ?  (textViewClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass ,
+				IWDTextView.class ,
 				"AggregationRoleTable_TargetName_editor");
 
 		_AggregationRoleTable_TargetName_editor.bindText("Aggregation.TargetName");
@@ -448,7 +448,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 		IWDTableColumn _AggregationRoleTable_State =
 			(IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-				tableColumnClass == null ?  (tableColumnClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass ,
+				IWDTableColumn.class ,
 				"AggregationRoleTable_State");
 
 		// The State column is shown or hidden through UIData, so it can be toggled without
@@ -457,7 +457,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 		IWDCaption _AggregationRoleTable_State_header =
 			(IWDCaption) ((IWDView) wdAlterEgo).createElement(
-				captionClass == null ?  (captionClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass ,
+				IWDCaption.class ,
 				"AggregationRoleTable_State_header");
 
 		_AggregationRoleTable_State_header.setText(
@@ -468,7 +468,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 		IWDTextView _AggregationRoleTable_State_editor =
 			(IWDTextView) ((IWDView) wdAlterEgo).createElement(
-				textViewClass == null ?  (textViewClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass ,
+				IWDTextView.class ,
 				"AggregationRoleTable_State_editor");
 
 		_AggregationRoleTable_State_editor.bindText("Aggregation.State");
@@ -479,7 +479,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 		IWDCaption _Header_18 =
 			(IWDCaption) ((IWDView) wdAlterEgo).createElement(
-				captionClass == null ?  (captionClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass ,
+				IWDCaption.class ,
 				"Header_18");
 
 		_Header_18.bindText("UIData.HeaderCaption");
@@ -488,14 +488,14 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 		IWDToolBar _ToolBar_0 =
 			(IWDToolBar) ((IWDView) wdAlterEgo).createElement(
-				toolBarClass == null ?  (toolBarClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar")) : toolBarClass ,
+				IWDToolBar.class ,
 				"ToolBar_0");
 
 		// Selecting a filter key writes it to UIData.MergeFilterValue and then fires
 		// FilterValueSelected, which the delegate handles.
 		IWDToolBarDropDownByKey _TBTableFilterDropDown =
 			(IWDToolBarDropDownByKey) ((IWDView) wdAlterEgo).createElement(
-				toolBarDropDownByKeyClass == null ?  (toolBarDropDownByKeyClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey")) : toolBarDropDownByKeyClass ,
+				IWDToolBarDropDownByKey.class ,
 				"TBTableFilterDropDown");
 
 		_TBTableFilterDropDown.setLabelText(
@@ -514,14 +514,14 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 		IWDToolBarSeparator _ToolBarSeparator19 =
 			(IWDToolBarSeparator) ((IWDView) wdAlterEgo).createElement(
-				toolBarSeparatorClass == null ?  (toolBarSeparatorClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator")) : toolBarSeparatorClass ,
+				IWDToolBarSeparator.class ,
 				"ToolBarSeparator19");
 
 		_ToolBar_0.addToolBarItem(_ToolBarSeparator19);
 
 		IWDToolBarButton _CreateButton =
 			(IWDToolBarButton) ((IWDView) wdAlterEgo).createElement(
-				toolBarButtonClass == null ?  (toolBarButtonClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : toolBarButtonClass ,
+				IWDToolBarButton.class ,
 				"CreateButton");
 
 		((IWDAbstractButton) _CreateButton).setText(
@@ -539,7 +539,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 
 		IWDToolBarButton _DeleteButton =
 			(IWDToolBarButton) ((IWDView) wdAlterEgo).createElement(
-				toolBarButtonClass == null ?  (toolBarButtonClass = InternalAggregationRoleEditor.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")) : toolBarButtonClass ,
+				IWDToolBarButton.class ,
 				"DeleteButton");
 
 		((IWDAbstractButton) _DeleteButton).setText(
@@ -577,40 +577,6 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		logger.pathT("exiting: doModifyView");
 	}
 
-    // Lazily resolved class references, cached after the first lookup
-    static Class repositoryObjectClass;
-    /**
-     * Each field starts null and is filled on first use inside the ternaries above; concurrent
-     * first use may look the class up twice, which only repeats the same assignment.
-     */
-    static Class repositoryObjectRelationRoleInfoClass;
-    static Class transparentContainerClass;
-    static Class gridLayoutClass;
-    static Class tableClass;
-    static Class gridDataClass;
-    static Class tableColumnClass;
-    static Class captionClass;
-    static Class textViewClass;
-    static Class toolBarClass;
-    static Class toolBarDropDownByKeyClass;
-    static Class toolBarSeparatorClass;
-    static Class toolBarButtonClass;
-
-    /**
-     * Turns a checked ClassNotFoundException into NoClassDefFoundError, so a missing UI class
-     * stops element creation with an error instead of leaving a null class cached.
-     */
-    static Class classForName( String name )
-    {
-        try
-        {
-            return Class.forName(name) ;
-        }
-        catch ( ClassNotFoundException x )
-        {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

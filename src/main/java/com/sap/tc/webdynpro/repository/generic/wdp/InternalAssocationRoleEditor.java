@@ -67,20 +67,6 @@ public class InternalAssocationRoleEditor implements IPrivateAssocationRoleEdito
     */
    IGCINodeInfo infoContext = GCIContext.createNode("Context", (Class)null, true, true, false, true, false, true, (String)null, (IGCIAttributeInfo[])null, new IGCINodeInfo[]{this.infoSelection, this.infoAssociation, this.infoUIData, this.infoCreateDialog});
    private IPrivateAssocationRoleEditor.IContextNode contextNode;
-   // Lazily resolved class literals, filled in through class$(String)
-   static Class class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass;
-   static Class class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo;
-   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer;
-   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGridLayout;
-   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable;
-   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGridData;
-   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn;
-   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption;
-   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView;
-   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar;
-   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey;
-   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator;
-   static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton;
 
    private void wdInitContextNode() {
       // A null parent makes this node the context root. It needs infoContext, which is already set
@@ -178,7 +164,7 @@ public class InternalAssocationRoleEditor implements IPrivateAssocationRoleEdito
          } else if("onUpdateSelectedRole".equals(handlerName)) {
             // The UpdateSelectedRole event passes its data as the parameters "ro" and "role". They
             // are read with their expected types and handed to the delegate as they are.
-            this.delegate.onUpdateSelectedRole(event, (AbstractRepositoryModelClass)event.getObject("ro", class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass == null?(class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass = class$("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass")):class$com$sap$tc$webdynpro$repository$AbstractRepositoryModelClass), (RepositoryObjectRelationRoleInfo)event.getObject("role", class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo == null?(class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo = class$("com.sap.tc.webdynpro.repository.info.RepositoryObjectRelationRoleInfo")):class$com$sap$tc$webdynpro$repository$RepositoryObjectRelationRoleInfo));
+            this.delegate.onUpdateSelectedRole(event, (AbstractRepositoryModelClass)event.getObject("ro", AbstractRepositoryModelClass.class), (RepositoryObjectRelationRoleInfo)event.getObject("role", RepositoryObjectRelationRoleInfo.class));
             return null;
          } else if(!"onActionFilterValueSelected".equals(handlerName)) {
             throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + event.getName());
@@ -231,50 +217,50 @@ public class InternalAssocationRoleEditor implements IPrivateAssocationRoleEdito
     * relative to the context root built above.
     */
    public IWDViewElement wdCreateUITree() {
-      IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "RootUIElementContainer");
-      IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGridLayout == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGridLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGridLayout);
-      IWDTable _AssociationRoleTable = (IWDTable)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTable, "AssociationRoleTable");
+      IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+      IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
+      IWDTable _AssociationRoleTable = (IWDTable)((IWDView)this.wdAlterEgo).createElement(IWDTable.class, "AssociationRoleTable");
       _AssociationRoleTable.setWidth("100%");
       // Each table row is one element of the Association node. The columns bind to attributes of
       // that node.
       _AssociationRoleTable.bindDataSource("Association");
-      IWDGridData _AssociationRoleTable__LayoutData = (IWDGridData)((IWDUIElement)_AssociationRoleTable).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGridData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGridData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDGridData);
-      IWDTableColumn _AssociationRoleTable_TargetType = (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "AssociationRoleTable_TargetType");
-      IWDCaption _AssociationRoleTable_TargetType_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "AssociationRoleTable_TargetType_header");
+      IWDGridData _AssociationRoleTable__LayoutData = (IWDGridData)((IWDUIElement)_AssociationRoleTable).createLayoutData(IWDGridData.class);
+      IWDTableColumn _AssociationRoleTable_TargetType = (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "AssociationRoleTable_TargetType");
+      IWDCaption _AssociationRoleTable_TargetType_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "AssociationRoleTable_TargetType_header");
       // Column header texts come from localized text keys. A key that does not match leaves the
       // header without its intended text.
       _AssociationRoleTable_TargetType_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.AssocationRoleEditor.AssociationRoleTable.Column.AssociationRoleTable_TargetType.Header.text"));
       _AssociationRoleTable_TargetType.setHeader(_AssociationRoleTable_TargetType_header);
-      IWDTextView _AssociationRoleTable_TargetType_editor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "AssociationRoleTable_TargetType_editor");
+      IWDTextView _AssociationRoleTable_TargetType_editor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "AssociationRoleTable_TargetType_editor");
       // The columns use read-only text views as cell editors, so the table only shows the values;
       // it cannot edit them.
       _AssociationRoleTable_TargetType_editor.bindText("Association.TargetType");
       _AssociationRoleTable_TargetType.setTableCellEditor(_AssociationRoleTable_TargetType_editor);
       // Columns appear in the order they are added.
       _AssociationRoleTable.addColumn(_AssociationRoleTable_TargetType);
-      IWDTableColumn _AssociationRoleTable_TargetName = (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "AssociationRoleTable_TargetName");
-      IWDCaption _AssociationRoleTable_TargetName_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "AssociationRoleTable_TargetName_header");
+      IWDTableColumn _AssociationRoleTable_TargetName = (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "AssociationRoleTable_TargetName");
+      IWDCaption _AssociationRoleTable_TargetName_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "AssociationRoleTable_TargetName_header");
       _AssociationRoleTable_TargetName_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.AssocationRoleEditor.AssociationRoleTable.Column.AssociationRoleTable_TargetName.Header.text"));
       _AssociationRoleTable_TargetName.setHeader(_AssociationRoleTable_TargetName_header);
-      IWDTextView _AssociationRoleTable_TargetName_editor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "AssociationRoleTable_TargetName_editor");
+      IWDTextView _AssociationRoleTable_TargetName_editor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "AssociationRoleTable_TargetName_editor");
       _AssociationRoleTable_TargetName_editor.bindText("Association.TargetName");
       _AssociationRoleTable_TargetName.setTableCellEditor(_AssociationRoleTable_TargetName_editor);
       _AssociationRoleTable.addColumn(_AssociationRoleTable_TargetName);
-      IWDTableColumn _AssociationRoleTable_State = (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTableColumn, "AssociationRoleTable_State");
-      IWDCaption _AssociationRoleTable_State_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "AssociationRoleTable_State_header");
+      IWDTableColumn _AssociationRoleTable_State = (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "AssociationRoleTable_State");
+      IWDCaption _AssociationRoleTable_State_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "AssociationRoleTable_State_header");
       _AssociationRoleTable_State_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.AssocationRoleEditor.AssociationRoleTable.Column.AssociationRoleTable_State.Header.text"));
       _AssociationRoleTable_State.setHeader(_AssociationRoleTable_State_header);
-      IWDTextView _AssociationRoleTable_State_editor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "AssociationRoleTable_State_editor");
+      IWDTextView _AssociationRoleTable_State_editor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "AssociationRoleTable_State_editor");
       _AssociationRoleTable_State_editor.bindText("Association.State");
       _AssociationRoleTable_State.setTableCellEditor(_AssociationRoleTable_State_editor);
       _AssociationRoleTable.addColumn(_AssociationRoleTable_State);
-      IWDCaption _Header_13 = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "Header_13");
+      IWDCaption _Header_13 = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "Header_13");
       // The table header is bound to UIData instead of a fixed text, so the delegate can change
       // the caption at runtime.
       _Header_13.bindText("UIData.HeaderCaption");
       _AssociationRoleTable.setHeader(_Header_13);
-      IWDToolBar _ToolBar_0 = (IWDToolBar)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar, "ToolBar_0");
-      IWDToolBarDropDownByKey _TBTableFilterDropDown = (IWDToolBarDropDownByKey)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey, "TBTableFilterDropDown");
+      IWDToolBar _ToolBar_0 = (IWDToolBar)((IWDView)this.wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_0");
+      IWDToolBarDropDownByKey _TBTableFilterDropDown = (IWDToolBarDropDownByKey)((IWDView)this.wdAlterEgo).createElement(IWDToolBarDropDownByKey.class, "TBTableFilterDropDown");
       _TBTableFilterDropDown.setLabelText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.AssocationRoleEditor.AssociationRoleTable.ToolBar.ToolBarItem.TBTableFilterDropDown.labelText"));
       // The dropdown key is bound to UIData.MergeFilterValue. Its selectable values come from that
       // attribute's MergeFilter type.
@@ -283,14 +269,14 @@ public class InternalAssocationRoleEditor implements IPrivateAssocationRoleEdito
       // was given in the constructor.
       _TBTableFilterDropDown.setOnSelect(((IWDController)this.wdAlterEgo).getAction("FilterValueSelected"));
       _ToolBar_0.addToolBarItem(_TBTableFilterDropDown);
-      IWDToolBarSeparator _ToolBarSeparator = (IWDToolBarSeparator)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator, "ToolBarSeparator");
+      IWDToolBarSeparator _ToolBarSeparator = (IWDToolBarSeparator)((IWDView)this.wdAlterEgo).createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
       _ToolBar_0.addToolBarItem(_ToolBarSeparator);
-      IWDToolBarButton _AddButton = (IWDToolBarButton)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton, "AddButton");
+      IWDToolBarButton _AddButton = (IWDToolBarButton)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "AddButton");
       _AddButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.AssocationRoleEditor.AssociationRoleTable.ToolBar.ToolBarItem.AddButton.text"));
       // The Add button has no enabled binding, so it is always enabled.
       _AddButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("AddAssociatedInstance"));
       _ToolBar_0.addToolBarItem(_AddButton);
-      IWDToolBarButton _DeleteButton = (IWDToolBarButton)((IWDView)this.wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton, "DeleteButton");
+      IWDToolBarButton _DeleteButton = (IWDToolBarButton)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "DeleteButton");
       _DeleteButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.AssocationRoleEditor.AssociationRoleTable.ToolBar.ToolBarItem.DeleteButton.text"));
       // The Delete button's enabled state follows the Association.CouldBeDeleted attribute, which
       // the delegate maintains.
@@ -310,17 +296,6 @@ public class InternalAssocationRoleEditor implements IPrivateAssocationRoleEdito
       logger.pathT("exiting: doModifyView");
    }
 
-   /**
-    * A missing class is turned into NoClassDefFoundError. That is an Error, so callers of the
-    * lookups in this class need no checked exception handling.
-    */
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

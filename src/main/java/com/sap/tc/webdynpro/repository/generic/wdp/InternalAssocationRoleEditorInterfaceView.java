@@ -21,8 +21,7 @@ public class InternalAssocationRoleEditorInterfaceView
      * The class object is resolved by name through loadClass and cached in thisClass before the
      * logging location is built from it.
      */
-    private static final Location logger = Location.getLocation( ( InternalAssocationRoleEditorInterfaceView.thisClass == null ) ? ( InternalAssocationRoleEditorInterfaceView.thisClass = loadClass( "com.sap.tc.webdynpro.repository.generic.wdp.InternalAssocationRoleEditorInterfaceView" ) )
-                                                                                       : InternalAssocationRoleEditorInterfaceView.thisClass ); //$NON-NLS-1$
+    private static final Location logger = Location.getLocation( InternalAssocationRoleEditorInterfaceView.class ); //$NON-NLS-1$
 
     /**
      * This view has no root context node of its own.
@@ -84,9 +83,7 @@ public class InternalAssocationRoleEditorInterfaceView
     public IWDViewElement wdCreateUITree(  ) {
         // The UI tree is a single view container element named after the controller. The element
         // class is loaded by name once and then cached.
-        return ( (IWDView) wdAlterEgo ).createElement( ( containerUIElementClass == null )
-                                                       ? ( containerUIElementClass = loadClass( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement" ) )
-                                                       : containerUIElementClass,
+        return ( (IWDView) wdAlterEgo ).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class,
                                                        ( (IWDController) wdAlterEgo ).getName(  ) );
     }
 
@@ -98,20 +95,7 @@ public class InternalAssocationRoleEditorInterfaceView
 
     private final AssocationRoleEditorInterfaceView delegate;
     private final IGCIView wdAlterEgo;
-    static Class thisClass;
-    static Class containerUIElementClass;
 
-    /**
-     * Turns a missing class into NoClassDefFoundError, which is unchecked, so this can be called
-     * inside field initializers and expressions.
-     */
-    static Class loadClass( String className ) {
-        try {
-            return Class.forName( className );
-        } catch ( ClassNotFoundException e ) {
-            throw new NoClassDefFoundError( e.getMessage(  ) );
-        }
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

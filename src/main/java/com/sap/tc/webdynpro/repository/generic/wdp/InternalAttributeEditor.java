@@ -44,7 +44,7 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 	/**
 	 * Used logger
 	 */
-	private final static Location logger = Location.getLocation((InternalAttributeEditor.internalAttributeEditorClass == null) ? (InternalAttributeEditor.internalAttributeEditorClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalAttributeEditor")) : InternalAttributeEditor.internalAttributeEditorClass);
+	private final static Location logger = Location.getLocation(InternalAttributeEditor.class);
 
 	// link to public declaration
 	private final IGCIView wdAlterEgo;
@@ -192,12 +192,12 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 			if ("onAttributesUpdated".equals(handlerName)) {
 				// The "ro" parameter is cast to AbstractRepositoryModelClass. A value of another type throws
 				// ClassCastException here.
-				delegate.onAttributesUpdated(event, (AbstractRepositoryModelClass)event.getObject("ro", (repositoryObjectClass == null) ? (repositoryObjectClass = loadClass("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass")) : repositoryObjectClass));
+				delegate.onAttributesUpdated(event, (AbstractRepositoryModelClass)event.getObject("ro", AbstractRepositoryModelClass.class));
 				return null;
 			}
 			// onUpdateRepositoryObject
 			if ("onUpdateRepositoryObject".equals(handlerName)) {
-				delegate.onUpdateRepositoryObject(event, (AbstractRepositoryModelClass)event.getObject("ro", (repositoryObjectClass == null) ? (repositoryObjectClass = loadClass("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass")) : repositoryObjectClass));
+				delegate.onUpdateRepositoryObject(event, (AbstractRepositoryModelClass)event.getObject("ro", AbstractRepositoryModelClass.class));
 				return null;
 			}
 			if ("onActionEditAttribute".equals(handlerName)) {
@@ -238,9 +238,9 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 	 */
 	public IWDViewElement wdCreateUITree() {
 
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement((transparentContainerClass == null) ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-		IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout((flowLayoutClass == null) ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+		IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild( wdCreateUITreeForAttributeFormGroup() );
 		return _RootUIElementContainer;
 	}
@@ -252,46 +252,46 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 	 */
 	private IWDUIElement wdCreateUITreeForAttributeFormGroup() {
 
-		IWDGroup _AttributeFormGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement((groupClass == null) ? (groupClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : groupClass, "AttributeFormGroup");
+		IWDGroup _AttributeFormGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class, "AttributeFormGroup");
 		_AttributeFormGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
 		((IWDUIElementContainer)_AttributeFormGroup).setWidth("100%");
-		IWDFlowData _AttributeFormGroup__LayoutData = (IWDFlowData)((IWDUIElement)_AttributeFormGroup).createLayoutData((flowDataClass == null) ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
-		IWDMatrixLayout _AttributeFormGroup__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_AttributeFormGroup).createLayout((matrixLayoutClass == null) ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+		IWDFlowData _AttributeFormGroup__LayoutData = (IWDFlowData)((IWDUIElement)_AttributeFormGroup).createLayoutData(IWDFlowData.class);
+		IWDMatrixLayout _AttributeFormGroup__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_AttributeFormGroup).createLayout(IWDMatrixLayout.class);
 		_AttributeFormGroup__Layout.setStretchedHorizontally( false );
 		// Invisible spacer that keeps the first column 16ex wide.
-		IWDInvisibleElement _Dummy1 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement((invisibleElementClass == null) ? (invisibleElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")) : invisibleElementClass, "Dummy1");
-		IWDMatrixData _Dummy1__LayoutData = (IWDMatrixData)((IWDUIElement)_Dummy1).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+		IWDInvisibleElement _Dummy1 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy1");
+		IWDMatrixData _Dummy1__LayoutData = (IWDMatrixData)((IWDUIElement)_Dummy1).createLayoutData(IWDMatrixData.class);
 		_Dummy1__LayoutData.setWidth("16ex");
 		((IWDUIElementContainer)_AttributeFormGroup).addChild( _Dummy1 );
-		IWDTextView _ThisLayerCaption = (IWDTextView)((IWDView)wdAlterEgo).createElement((textViewClass == null) ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "ThisLayerCaption");
+		IWDTextView _ThisLayerCaption = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "ThisLayerCaption");
 		_ThisLayerCaption.setDesign(WDTextViewDesign.valueOf("emphasized"));
 		_ThisLayerCaption.setWrapping( true );
 		// The text comes from the context, not from a fixed string, so the delegate can change it
 		// at runtime.
 		_ThisLayerCaption.bindText("Header.ThisLayerCaption");
-		IWDMatrixData _ThisLayerCaption__LayoutData = (IWDMatrixData)((IWDUIElement)_ThisLayerCaption).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+		IWDMatrixData _ThisLayerCaption__LayoutData = (IWDMatrixData)((IWDUIElement)_ThisLayerCaption).createLayoutData(IWDMatrixData.class);
 		_ThisLayerCaption__LayoutData.setWidth("17ex");
 		((IWDUIElementContainer)_AttributeFormGroup).addChild( _ThisLayerCaption );
-		IWDTextView _IsRevertableCaption = (IWDTextView)((IWDView)wdAlterEgo).createElement((textViewClass == null) ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "IsRevertableCaption");
+		IWDTextView _IsRevertableCaption = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "IsRevertableCaption");
 		_IsRevertableCaption.setDesign(WDTextViewDesign.valueOf("emphasized"));
 		_IsRevertableCaption.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.AttributeEditor.AttributeFormGroup.IsRevertableCaption.text"));
 		((IWDUIElement)_IsRevertableCaption).setVisible(WDVisibility.valueOf("none"));
-		IWDMatrixData _IsRevertableCaption__LayoutData = (IWDMatrixData)((IWDUIElement)_IsRevertableCaption).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+		IWDMatrixData _IsRevertableCaption__LayoutData = (IWDMatrixData)((IWDUIElement)_IsRevertableCaption).createLayoutData(IWDMatrixData.class);
 		((IWDUIElementContainer)_AttributeFormGroup).addChild( _IsRevertableCaption );
-		IWDTextView _OtherLayersCaption = (IWDTextView)((IWDView)wdAlterEgo).createElement((textViewClass == null) ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "OtherLayersCaption");
+		IWDTextView _OtherLayersCaption = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "OtherLayersCaption");
 		_OtherLayersCaption.setDesign(WDTextViewDesign.valueOf("emphasized"));
 		_OtherLayersCaption.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.AttributeEditor.AttributeFormGroup.OtherLayersCaption.text"));
-		IWDMatrixData _OtherLayersCaption__LayoutData = (IWDMatrixData)((IWDUIElement)_OtherLayersCaption).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+		IWDMatrixData _OtherLayersCaption__LayoutData = (IWDMatrixData)((IWDUIElement)_OtherLayersCaption).createLayoutData(IWDMatrixData.class);
 		_OtherLayersCaption__LayoutData.setWidth("15ex");
 		((IWDUIElementContainer)_AttributeFormGroup).addChild( _OtherLayersCaption );
 		// Trailing invisible element with default layout data. It closes the row after the
 		// captions.
-		IWDInvisibleElement _Dummy2 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement((invisibleElementClass == null) ? (invisibleElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")) : invisibleElementClass, "Dummy2");
-		IWDMatrixData _Dummy2__LayoutData = (IWDMatrixData)((IWDUIElement)_Dummy2).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+		IWDInvisibleElement _Dummy2 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy2");
+		IWDMatrixData _Dummy2__LayoutData = (IWDMatrixData)((IWDUIElement)_Dummy2).createLayoutData(IWDMatrixData.class);
 		((IWDUIElementContainer)_AttributeFormGroup).addChild( _Dummy2 );
 		// The group header is bound to Header.Caption, so the group title follows the context
 		// value.
-		IWDCaption _AttributeFormGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement((captionClass == null) ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "AttributeFormGroup_Header");
+		IWDCaption _AttributeFormGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "AttributeFormGroup_Header");
 		_AttributeFormGroup_Header.bindText("Header.Caption");
 		_AttributeFormGroup.setHeader(_AttributeFormGroup_Header );
 		return _AttributeFormGroup;
@@ -305,35 +305,8 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 		logger.pathT("exiting: doModifyView");
 	}
 
-	/**
-	 * Each static Class field is filled on first use by the "field == null ? (field =
-	 * loadClass(...)) : field" pattern and reused after that. Two threads may both load it, and
-	 * both get the same Class.
-	 */
-	static Class internalAttributeEditorClass;
-	static Class repositoryObjectClass;
 
-	static Class transparentContainerClass;
-	static Class flowLayoutClass;
-	static Class groupClass;
-	static Class flowDataClass;
-	static Class matrixLayoutClass;
-	static Class invisibleElementClass;
-	static Class matrixDataClass;
-	static Class textViewClass;
-	static Class captionClass;
 
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, an Error, so the field
-	 * initialisers and UI builders that call this need no checked exception handling.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

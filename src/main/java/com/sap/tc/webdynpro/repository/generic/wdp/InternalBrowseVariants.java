@@ -156,51 +156,51 @@ public class InternalBrowseVariants implements
     // Each UI class is resolved lazily on first use and cached in a static field; the assignment
     // inside the conditional stores the result so later calls skip Class.forName. Concurrent first
     // calls may both resolve, which only repeats the lookup.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(classIWDTransparentContainer == null ? classIWDTransparentContainer = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : classIWDTransparentContainer, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("11em");
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(classIWDFlowLayout == null ? classIWDFlowLayout = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout") : classIWDFlowLayout);
+    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
     return _RootUIElementContainer;
   }
   private IWDUIElement wdCreateUITreeForDialogGroup() {
-    IWDGroup _DialogGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(classIWDGroup == null ? classIWDGroup = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup") : classIWDGroup, "DialogGroup");
+    IWDGroup _DialogGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class, "DialogGroup");
     ((IWDUIElementContainer)_DialogGroup).setWidth("100%");
-    IWDFlowData _DialogGroup__LayoutData = (IWDFlowData)((IWDUIElement)_DialogGroup).createLayoutData(classIWDFlowData == null ? classIWDFlowData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData") : classIWDFlowData);
+    IWDFlowData _DialogGroup__LayoutData = (IWDFlowData)((IWDUIElement)_DialogGroup).createLayoutData(IWDFlowData.class);
     // The grid has 3 columns, which sets the row split below: the view container and the gutter
     // each span all 3 columns, and the last row holds Dummy_2, CloseButton and Dummy, one cell
     // each.
-    IWDGridLayout _DialogGroup__Layout = (IWDGridLayout)((IWDUIElementContainer)_DialogGroup).createLayout(classIWDGridLayout == null ? classIWDGridLayout = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout") : classIWDGridLayout);
+    IWDGridLayout _DialogGroup__Layout = (IWDGridLayout)((IWDUIElementContainer)_DialogGroup).createLayout(IWDGridLayout.class);
     _DialogGroup__Layout.setCellSpacing(10);
     _DialogGroup__Layout.setColCount(3);
-    IWDViewContainerUIElement _VariantsListViewUIContainer = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(classIWDViewContainerUIElement == null ? classIWDViewContainerUIElement = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement") : classIWDViewContainerUIElement, "VariantsListViewUIContainer");
-    IWDGridData _VariantsListViewUIContainer__LayoutData = (IWDGridData)((IWDUIElement)_VariantsListViewUIContainer).createLayoutData(classIWDGridData == null ? classIWDGridData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : classIWDGridData);
+    IWDViewContainerUIElement _VariantsListViewUIContainer = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "VariantsListViewUIContainer");
+    IWDGridData _VariantsListViewUIContainer__LayoutData = (IWDGridData)((IWDUIElement)_VariantsListViewUIContainer).createLayoutData(IWDGridData.class);
     // A colspan of 3 matches setColCount(3) so the list takes a full row. A value below the column
     // count would move the later cells up into this row.
     _VariantsListViewUIContainer__LayoutData.setColSpan(3);
     _VariantsListViewUIContainer__LayoutData.setVAlign(WDCellVAlign.valueOf("middle"));
     ((IWDUIElementContainer)_DialogGroup).addChild(_VariantsListViewUIContainer);
-    IWDHorizontalGutter _HorizontalGutter_1 = (IWDHorizontalGutter)((IWDView)wdAlterEgo).createElement(classIWDHorizontalGutter == null ? classIWDHorizontalGutter = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter") : classIWDHorizontalGutter, "HorizontalGutter_1");
-    IWDGridData _HorizontalGutter_1__LayoutData = (IWDGridData)((IWDUIElement)_HorizontalGutter_1).createLayoutData(classIWDGridData == null ? classIWDGridData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : classIWDGridData);
+    IWDHorizontalGutter _HorizontalGutter_1 = (IWDHorizontalGutter)((IWDView)wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_1");
+    IWDGridData _HorizontalGutter_1__LayoutData = (IWDGridData)((IWDUIElement)_HorizontalGutter_1).createLayoutData(IWDGridData.class);
     _HorizontalGutter_1__LayoutData.setColSpan(3);
     ((IWDUIElementContainer)_DialogGroup).addChild(_HorizontalGutter_1);
     // Dummy_2 and Dummy are invisible 100%-wide fillers on each side of the close button, which
     // keeps the button centered in the middle column.
-    IWDInvisibleElement _Dummy_2 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(classIWDInvisibleElement == null ? classIWDInvisibleElement = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement") : classIWDInvisibleElement, "Dummy_2");
-    IWDGridData _Dummy_2__LayoutData = (IWDGridData)((IWDUIElement)_Dummy_2).createLayoutData(classIWDGridData == null ? classIWDGridData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : classIWDGridData);
+    IWDInvisibleElement _Dummy_2 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy_2");
+    IWDGridData _Dummy_2__LayoutData = (IWDGridData)((IWDUIElement)_Dummy_2).createLayoutData(IWDGridData.class);
     _Dummy_2__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     _Dummy_2__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_DialogGroup).addChild(_Dummy_2);
-    IWDButton _CloseButton = (IWDButton)((IWDView)wdAlterEgo).createElement(classIWDButton == null ? classIWDButton = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : classIWDButton, "CloseButton");
+    IWDButton _CloseButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "CloseButton");
     ((IWDAbstractButton)_CloseButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.BrowseVariants.DialogGroup.CloseButton.text"));
     ((IWDAbstractButton)_CloseButton).setOnAction(((IWDController)wdAlterEgo).getAction("Close"));
-    IWDGridData _CloseButton__LayoutData = (IWDGridData)((IWDUIElement)_CloseButton).createLayoutData(classIWDGridData == null ? classIWDGridData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : classIWDGridData);
+    IWDGridData _CloseButton__LayoutData = (IWDGridData)((IWDUIElement)_CloseButton).createLayoutData(IWDGridData.class);
     ((IWDUIElementContainer)_DialogGroup).addChild(_CloseButton);
-    IWDInvisibleElement _Dummy = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(classIWDInvisibleElement == null ? classIWDInvisibleElement = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement") : classIWDInvisibleElement, "Dummy");
-    IWDGridData _Dummy__LayoutData = (IWDGridData)((IWDUIElement)_Dummy).createLayoutData(classIWDGridData == null ? classIWDGridData = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : classIWDGridData);
+    IWDInvisibleElement _Dummy = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy");
+    IWDGridData _Dummy__LayoutData = (IWDGridData)((IWDUIElement)_Dummy).createLayoutData(IWDGridData.class);
     _Dummy__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     _Dummy__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_DialogGroup).addChild(_Dummy);
-    IWDCaption _DialogGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement(classIWDCaption == null ? classIWDCaption = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : classIWDCaption, "DialogGroup_Header");
+    IWDCaption _DialogGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "DialogGroup_Header");
     _DialogGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.BrowseVariants.DialogGroup.Header.text"));
     ((IWDUIElement)_DialogGroup_Header).setVisible(WDVisibility.valueOf("none"));
     _DialogGroup.setHeader(_DialogGroup_Header);
@@ -227,17 +227,6 @@ public class InternalBrowseVariants implements
   // class variables
   static Class classInternalBrowseVariants = 
     classForName("com.sap.tc.webdynpro.repository.generic.wdp.InternalBrowseVariants");
-  static Class classIWDTransparentContainer; 
-  static Class classIWDFlowLayout; 
-  static Class classIWDGroup; 
-  static Class classIWDFlowData; 
-  static Class classIWDGridLayout; 
-  static Class classIWDViewContainerUIElement; 
-  static Class classIWDGridData; 
-  static Class classIWDHorizontalGutter; 
-  static Class classIWDInvisibleElement; 
-  static Class classIWDButton; 
-  static Class classIWDCaption; 
   /**
    * Initialized after classInternalBrowseVariants because static initializers run in textual
    * order; moving this field above it would pass null to getLocation.

@@ -26,8 +26,6 @@ public class InternalBrowseVariantsInterfaceView implements IPrivateBrowseVarian
   /** Delegate. */
   private final BrowseVariantsInterfaceView delegate;
 
-  static Class viewContainerClass; 
-
   public IWDViewController wdGetAPI() {
     return (IWDViewController)wdAlterEgo;
   }
@@ -117,20 +115,10 @@ public class InternalBrowseVariantsInterfaceView implements IPrivateBrowseVarian
   public IWDViewElement wdCreateUITree() {
     // The container class is loaded once and cached in the static field; unsynchronized, so
     // concurrent first calls may each load it, yielding the same Class.
-    IWDViewElement wdAppRoot = ((IWDView) wdAlterEgo).createElement(viewContainerClass == null ? viewContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement") : viewContainerClass, 
+    IWDViewElement wdAppRoot = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, 
                                          ((IWDController) wdAlterEgo).getName());
 
     return wdAppRoot;
-  }
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfx) {
-      // A missing UI element class is turned into a NoClassDefFoundError, an Error, so callers
-      // never see a checked exception.
-      throw new NoClassDefFoundError(cnfx.getMessage());
-    }
   }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

@@ -35,7 +35,7 @@ public class InternalConfigureDTRClientInterfaceView implements IPrivateConfigur
    * Location-Object for logging
    */
   private final static Location logger = 
-    Location.getLocation(InternalConfigureDTRClientInterfaceView.internalClass == null ? (InternalConfigureDTRClientInterfaceView.internalClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalConfigureDTRClientInterfaceView")) : InternalConfigureDTRClientInterfaceView.internalClass);
+    Location.getLocation(InternalConfigureDTRClientInterfaceView.class);
 
   /**
    * Constructor gets the alter ego as parameter
@@ -122,7 +122,7 @@ public class InternalConfigureDTRClientInterfaceView implements IPrivateConfigur
   public IWDViewElement wdCreateUITree(){
     // The UI tree is a single view container element named after this controller; the interface
     // class is loaded once and then reused from the static field.
-    return ((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, ((IWDController)wdAlterEgo).getName());
+    return ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
   }
 
   /**
@@ -143,26 +143,6 @@ public class InternalConfigureDTRClientInterfaceView implements IPrivateConfigur
     return ((IGCIController)wdAlterEgo).createAction(id, handler, name, null);
   }  
 	
-	/**
-	 * @see java.lang.Class#forName(java.lang.String)
-	 */
-	static Class loadClass (String fullyQualifiedName) {
-		try {
-			return Class.forName(fullyQualifiedName);
-		}
-		catch ( ClassNotFoundException ex ) {
-			// A missing class is rethrown as an Error so that static initialisation and the UI
-			// tree build fail at once rather than carry a null class.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-
-  /**
-   * Lazy class caches are not synchronised; a race only loads the same class twice and stores the
-   * same result.
-   */
-  static Class internalClass;
-  static Class viewContainerUIElementClass;
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

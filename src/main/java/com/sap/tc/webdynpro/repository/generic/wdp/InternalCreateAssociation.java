@@ -44,7 +44,7 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
      * The class reference is resolved through the lazy cache, since the static field may still be
      * null at this point in class initialisation; the ternary fills it on first use.
      */
-    private static final Location logger = Location.getLocation((InternalCreateAssociation.internalCreateAssociationClass == null) ? (InternalCreateAssociation.internalCreateAssociationClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateAssociation")) : InternalCreateAssociation.internalCreateAssociationClass);
+    private static final Location logger = Location.getLocation(InternalCreateAssociation.class);
     private final IGCIView wdAlterEgo;
     private final CreateAssociation delegate;
     /**
@@ -132,7 +132,7 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
                 } else if ("onRepositoryObjectSelectedInDialog".equals(handlerName)) {
                     // The "ro" parameter is fetched as a AbstractRepositoryModelClass and cast; a value of
                     // another type fails here with ClassCastException.
-                    this.delegate.onRepositoryObjectSelectedInDialog(event, (AbstractRepositoryModelClass) event.getObject("ro", (repositoryObjectClass == null) ? (repositoryObjectClass = loadClass("com.sap.tc.webdynpro.repository.model.AbstractRepositoryModelClass")) : repositoryObjectClass));
+                    this.delegate.onRepositoryObjectSelectedInDialog(event, (AbstractRepositoryModelClass) event.getObject("ro", AbstractRepositoryModelClass.class));
                     return null;
                 } else {
                     throw new NoSuchMethodException("Eventhandler " + handlerName + " not found for event " + event.getName());
@@ -167,36 +167,36 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
 
     @Override
     public IWDViewElement wdCreateUITree() {
-        IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement((iwdTransparentContainerClass == null) ? (iwdTransparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : iwdTransparentContainerClass, "RootUIElementContainer");
+        IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         ((IWDUIElementContainer) rootUIElementContainer).setWidth("26em");
         // The flow layout is created for its side effect on the container; the returned reference
         // is not used afterwards.
-        IWDFlowLayout rootUIElementContainerLayout = (IWDFlowLayout) ((IWDUIElementContainer) rootUIElementContainer).createLayout((iwdFlowLayoutClass == null) ? (iwdFlowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : iwdFlowLayoutClass);
+        IWDFlowLayout rootUIElementContainerLayout = (IWDFlowLayout) ((IWDUIElementContainer) rootUIElementContainer).createLayout(IWDFlowLayout.class);
         ((IWDUIElementContainer) rootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
         return rootUIElementContainer;
     }
 
     private IWDUIElement wdCreateUITreeForDialogGroup() {
-        IWDGroup dialogGroup = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement((iwdGroupClass == null) ? (iwdGroupClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : iwdGroupClass, "DialogGroup");
+        IWDGroup dialogGroup = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class, "DialogGroup");
         ((IWDUIElementContainer) dialogGroup).setWidth("90%");
         // The group's flow layout data is created for the root container's flow layout, and the
         // local variable is not read again.
-        IWDFlowData dialogGroupLayoutData = (IWDFlowData) (Object) ((IWDUIElement) dialogGroup).createLayoutData((iwdFlowDataClass == null) ? (iwdFlowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : iwdFlowDataClass);
+        IWDFlowData dialogGroupLayoutData = (IWDFlowData) (Object) ((IWDUIElement) dialogGroup).createLayoutData(IWDFlowData.class);
 
-        IWDGridLayout dialogGroupLayout = (IWDGridLayout) ((IWDUIElementContainer) dialogGroup).createLayout((iwdGridLayoutClass == null) ? (iwdGridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : iwdGridLayoutClass);
+        IWDGridLayout dialogGroupLayout = (IWDGridLayout) ((IWDUIElementContainer) dialogGroup).createLayout(IWDGridLayout.class);
         dialogGroupLayout.setCellSpacing(10);
         // A three-column grid. Search and Explorer each span all 3 columns, so each one fills a
         // full row and they stack vertically.
         dialogGroupLayout.setColCount(3);
-        IWDViewContainerUIElement search = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement((iwdViewContainerUIElementClass == null) ? (iwdViewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : iwdViewContainerUIElementClass, "Search");
-        IWDGridData searchLayoutData = (IWDGridData) ((IWDUIElement) search).createLayoutData((iwdGridDataClass == null) ? (iwdGridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : iwdGridDataClass);
+        IWDViewContainerUIElement search = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Search");
+        IWDGridData searchLayoutData = (IWDGridData) ((IWDUIElement) search).createLayoutData(IWDGridData.class);
         searchLayoutData.setColSpan(3);
         ((IWDUIElementContainer) dialogGroup).addChild(search);
-        IWDViewContainerUIElement explorer = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement((iwdViewContainerUIElementClass == null) ? (iwdViewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : iwdViewContainerUIElementClass, "Explorer");
-        IWDGridData explorerLayoutData = (IWDGridData) ((IWDUIElement) explorer).createLayoutData((iwdGridDataClass == null) ? (iwdGridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : iwdGridDataClass);
+        IWDViewContainerUIElement explorer = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Explorer");
+        IWDGridData explorerLayoutData = (IWDGridData) ((IWDUIElement) explorer).createLayoutData(IWDGridData.class);
         explorerLayoutData.setColSpan(3);
         ((IWDUIElementContainer) dialogGroup).addChild(explorer);
-        IWDCaption dialogGroupHeader = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement((iwdCaptionClass == null) ? (iwdCaptionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : iwdCaptionClass, "DialogGroup_Header");
+        IWDCaption dialogGroupHeader = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "DialogGroup_Header");
         dialogGroupHeader.setText(((IGCIController)(IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociation.DialogGroup.Header.text"));
         ((IWDUIElement) dialogGroupHeader).setVisible(WDVisibility.valueOf("none"));
         dialogGroup.setHeader(dialogGroupHeader);
@@ -218,29 +218,6 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
         this.wdAlterEgo.navigate("DisplayBrowser", (Map) parameters);
     }
 
-    // Lazily resolved class references, filled on first use
-    static Class internalCreateAssociationClass;
-    static Class repositoryObjectClass;
-    static Class iwdTransparentContainerClass;
-    static Class iwdFlowLayoutClass;
-    static Class iwdGroupClass;
-    static Class iwdFlowDataClass;
-    static Class iwdGridLayoutClass;
-    static Class iwdViewContainerUIElementClass;
-    static Class iwdGridDataClass;
-    static Class iwdCaptionClass;
-
-    /**
-     * Resolves a class by name; a ClassNotFoundException is turned into a NoClassDefFoundError
-     * carrying the same message.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 
     @Override
     public IContextNode wdGetContext() {

@@ -45,7 +45,7 @@ public class InternalCreateAssociationButtonBar
    * fields.
    */
   private static final Location logger = Location.getLocation(
-      InternalCreateAssociationButtonBar.internalCreateAssociationButtonBarClass == null ? (InternalCreateAssociationButtonBar.internalCreateAssociationButtonBarClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateAssociationButtonBar")) : InternalCreateAssociationButtonBar.internalCreateAssociationButtonBarClass);
+      InternalCreateAssociationButtonBar.class);
   private final IGCIView wdAlterEgo;
   private final CreateAssociationButtonBar delegate;
   IGCINodeInfo infoNavigation;
@@ -53,16 +53,6 @@ public class InternalCreateAssociationButtonBar
   IGCINodeInfo infoSelection;
   IGCINodeInfo infoContext;
   private IPrivateCreateAssociationButtonBar.IContextNode contextNode;
-  /**
-   * Class objects are cached on first use by loadClass; a race between threads at worst loads the
-   * same class twice.
-   */
-  static Class internalCreateAssociationButtonBarClass;
-  static Class transparentContainerClass;
-  static Class flowLayoutClass;
-  static Class horizontalGutterClass;
-  static Class flowDataClass;
-  static Class buttonClass;
 
   private void wdInitContextNode()
   {
@@ -315,25 +305,25 @@ public class InternalCreateAssociationButtonBar
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
     ((IWDUIElement)_RootUIElementContainer).setEnabled(true);
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
 
     // Top padding is 4px and the other sides are 2px.
     _RootUIElementContainer__Layout.setDefaultPaddingBottom("2px");
     _RootUIElementContainer__Layout.setDefaultPaddingLeft("2px");
     _RootUIElementContainer__Layout.setDefaultPaddingRight("2px");
     _RootUIElementContainer__Layout.setDefaultPaddingTop("4px");
-    IWDHorizontalGutter _HorizontalGutter_27 = (IWDHorizontalGutter)((IWDView)this.wdAlterEgo).createElement(horizontalGutterClass == null ? (horizontalGutterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter")) : horizontalGutterClass, "HorizontalGutter_27");
+    IWDHorizontalGutter _HorizontalGutter_27 = (IWDHorizontalGutter)((IWDView)this.wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_27");
 
     // The layout data objects are not configured further, so each element uses the flow layout
     // defaults.
-    IWDFlowData _HorizontalGutter_27__LayoutData = (IWDFlowData)((IWDUIElement)_HorizontalGutter_27).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+    IWDFlowData _HorizontalGutter_27__LayoutData = (IWDFlowData)((IWDUIElement)_HorizontalGutter_27).createLayoutData(IWDFlowData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_HorizontalGutter_27);
-    IWDButton _Back = (IWDButton)((IWDView)this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "Back");
+    IWDButton _Back = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "Back");
 
     // valueOf takes the design's string name; a name with no matching constant fails here while
     // the tree is built.
@@ -343,37 +333,37 @@ public class InternalCreateAssociationButtonBar
     ((IWDUIElement)_Back).bindEnabled("Navigation.CouldGoBack");
     ((IWDAbstractButton)_Back).setOnAction(((IWDController)this.wdAlterEgo).getAction("GoBack"));
     // flowDataClass is already cached at this point, but the lazy check is kept at every use.
-    IWDFlowData _Back__LayoutData = (IWDFlowData)((IWDUIElement)_Back).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+    IWDFlowData _Back__LayoutData = (IWDFlowData)((IWDUIElement)_Back).createLayoutData(IWDFlowData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Back);
-    IWDButton _Forward = (IWDButton)((IWDView)this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "Forward");
+    IWDButton _Forward = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "Forward");
 
     _Forward.setDesign(WDButtonDesign.valueOf("next"));
     ((IWDAbstractButton)_Forward).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociationButtonBar.Forward.text"));
 
     ((IWDUIElement)_Forward).bindEnabled("Navigation.CouldGoForward");
     ((IWDAbstractButton)_Forward).setOnAction(((IWDController)this.wdAlterEgo).getAction("GoForward"));
-    IWDFlowData _Forward__LayoutData = (IWDFlowData)((IWDUIElement)_Forward).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+    IWDFlowData _Forward__LayoutData = (IWDFlowData)((IWDUIElement)_Forward).createLayoutData(IWDFlowData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Forward);
-    IWDButton _Finish = (IWDButton)((IWDView)this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "Finish");
+    IWDButton _Finish = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "Finish");
 
     _Finish.setDesign(WDButtonDesign.valueOf("emphasized"));
     ((IWDAbstractButton)_Finish).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociationButtonBar.Finish.text"));
 
     ((IWDUIElement)_Finish).bindEnabled("Navigation.CouldFinish");
     ((IWDAbstractButton)_Finish).setOnAction(((IWDController)this.wdAlterEgo).getAction("Finish"));
-    IWDFlowData _Finish__LayoutData = (IWDFlowData)((IWDUIElement)_Finish).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+    IWDFlowData _Finish__LayoutData = (IWDFlowData)((IWDUIElement)_Finish).createLayoutData(IWDFlowData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Finish);
     // Cancel has no design set and no enabled binding of its own, so it depends only on the
     // container's enabled state.
-    IWDButton _Cancel = (IWDButton)((IWDView)this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "Cancel");
+    IWDButton _Cancel = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "Cancel");
 
     ((IWDAbstractButton)_Cancel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociationButtonBar.Cancel.text"));
 
     ((IWDAbstractButton)_Cancel).setOnAction(((IWDController)this.wdAlterEgo).getAction("Cancel"));
-    IWDFlowData _Cancel__LayoutData = (IWDFlowData)((IWDUIElement)_Cancel).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
+    IWDFlowData _Cancel__LayoutData = (IWDFlowData)((IWDUIElement)_Cancel).createLayoutData(IWDFlowData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Cancel);
     return _RootUIElementContainer;
@@ -406,17 +396,6 @@ public class InternalCreateAssociationButtonBar
     this.wdAlterEgo.navigate("DefineModel", parameters);
   }
 
-  // Resolves a class by name for the lazily cached class fields above.
-  static Class loadClass(String className)
-  {
-    try {
-      // A missing class is rethrown as NoClassDefFoundError, an Error, so callers of the lazy
-      // class fields need no checked handler.
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

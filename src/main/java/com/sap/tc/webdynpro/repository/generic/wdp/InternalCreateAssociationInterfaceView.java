@@ -21,7 +21,7 @@ import com.sap.tc.webdynpro.repository.generic.CreateAssociationInterfaceView;
  */
 public class InternalCreateAssociationInterfaceView implements IPrivateCreateAssociationInterfaceView, IGCIViewDelegate {
 
-    private static final Location logger = Location.getLocation((InternalCreateAssociationInterfaceView.internalCreateAssociationInterfaceViewClass == null) ? (InternalCreateAssociationInterfaceView.internalCreateAssociationInterfaceViewClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateAssociationInterfaceView")) : InternalCreateAssociationInterfaceView.internalCreateAssociationInterfaceViewClass);
+    private static final Location logger = Location.getLocation(InternalCreateAssociationInterfaceView.class);
     private final IGCIView wdAlterEgo;
     private final CreateAssociationInterfaceView delegate;
 
@@ -95,7 +95,7 @@ public class InternalCreateAssociationInterfaceView implements IPrivateCreateAss
     public IWDViewElement wdCreateUITree() {
         // The UI tree is a single view container element named after this controller, created
         // fresh on each call.
-        return (IWDViewElement) ((IWDView) this.wdAlterEgo).createElement((iwdViewContainerUIElementClass == null) ? (iwdViewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : iwdViewContainerUIElementClass, ((IWDController) wdAlterEgo).getName());
+        return (IWDViewElement) ((IWDView) this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController) wdAlterEgo).getName());
     }
 
     @Override
@@ -104,21 +104,6 @@ public class InternalCreateAssociationInterfaceView implements IPrivateCreateAss
         logger.pathT("exiting: doModifyView");
     }
 
-    // Lazily resolved class references, filled on first use
-    static Class internalCreateAssociationInterfaceViewClass;
-    static Class iwdViewContainerUIElementClass;
-
-    /**
-     * A ClassNotFoundException is reported as NoClassDefFoundError, so callers need not handle a
-     * checked exception.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 
     /**
      * Throws x as an unchecked exception through generic type erasure. It never returns, and

@@ -33,7 +33,7 @@ public class InternalCreateAssociationRoadmapView implements IPrivateCreateAssoc
    * internalViewClass is already set once this class is initialized; a failed lookup surfaces as
    * NoClassDefFoundError.
    */
-  private static final Location logger = Location.getLocation(InternalCreateAssociationRoadmapView.internalViewClass == null ? (InternalCreateAssociationRoadmapView.internalViewClass = InternalCreateAssociationRoadmapView.loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateAssociationRoadmapView")) : InternalCreateAssociationRoadmapView.internalViewClass);
+  private static final Location logger = Location.getLocation(InternalCreateAssociationRoadmapView.class);
 
   private final IGCIView wdAlterEgo;
 
@@ -142,20 +142,20 @@ public class InternalCreateAssociationRoadmapView implements IPrivateCreateAssoc
    * DefineModelClassInstance, in that order; addStep order is the display order.
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(InternalCreateAssociationRoadmapView.transparentContainerClass == null ? (InternalCreateAssociationRoadmapView.transparentContainerClass = InternalCreateAssociationRoadmapView.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : InternalCreateAssociationRoadmapView.transparentContainerClass, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
 
     // The flow layout must be created on the container before children get FlowData layout data,
     // so the types match.
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(InternalCreateAssociationRoadmapView.flowLayoutClass == null ? (InternalCreateAssociationRoadmapView.flowLayoutClass = InternalCreateAssociationRoadmapView.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : InternalCreateAssociationRoadmapView.flowLayoutClass);
+    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDFlowLayout.class);
 
-    IWDRoadMap _WizzardRoadMap = (IWDRoadMap) ((IWDView) this.wdAlterEgo).createElement(InternalCreateAssociationRoadmapView.roadMapClass == null ? (InternalCreateAssociationRoadmapView.roadMapClass = InternalCreateAssociationRoadmapView.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMap")) : InternalCreateAssociationRoadmapView.roadMapClass, "WizzardRoadMap");
+    IWDRoadMap _WizzardRoadMap = (IWDRoadMap) ((IWDView) this.wdAlterEgo).createElement(IWDRoadMap.class, "WizzardRoadMap");
 
     // The returned layout data is not configured further; creating it is what gives the road map
     // flow-layout placement.
-    IWDFlowData _WizzardRoadMap__LayoutData = (IWDFlowData) ((IWDUIElement) _WizzardRoadMap).createLayoutData(InternalCreateAssociationRoadmapView.flowDataClass == null ? (InternalCreateAssociationRoadmapView.flowDataClass = InternalCreateAssociationRoadmapView.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : InternalCreateAssociationRoadmapView.flowDataClass);
+    IWDFlowData _WizzardRoadMap__LayoutData = (IWDFlowData) ((IWDUIElement) _WizzardRoadMap).createLayoutData(IWDFlowData.class);
 
-    IWDRoadMapStep _DefineModel = (IWDRoadMapStep) ((IWDView) this.wdAlterEgo).createElement(InternalCreateAssociationRoadmapView.roadMapStepClass == null ? (InternalCreateAssociationRoadmapView.roadMapStepClass = InternalCreateAssociationRoadmapView.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep")) : InternalCreateAssociationRoadmapView.roadMapStepClass, "DefineModel");
+    IWDRoadMapStep _DefineModel = (IWDRoadMapStep) ((IWDView) this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineModel");
     _DefineModel.setDescription(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CreateAssociationRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModel.Property.description.value"));
     _DefineModel.setName(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CreateAssociationRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModel.Property.name.value"));
     // Each step's design is bound to a Navigation attribute, so changes in the search interface
@@ -164,7 +164,7 @@ public class InternalCreateAssociationRoadmapView implements IPrivateCreateAssoc
     _WizzardRoadMap.addStep(_DefineModel);
 
     // The IWDRoadMapStep class is cached by the previous step, so this lookup reuses it.
-    IWDRoadMapStep _DefineModelClassInstance = (IWDRoadMapStep) ((IWDView) this.wdAlterEgo).createElement(InternalCreateAssociationRoadmapView.roadMapStepClass == null ? (InternalCreateAssociationRoadmapView.roadMapStepClass = InternalCreateAssociationRoadmapView.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep")) : InternalCreateAssociationRoadmapView.roadMapStepClass, "DefineModelClassInstance");
+    IWDRoadMapStep _DefineModelClassInstance = (IWDRoadMapStep) ((IWDView) this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineModelClassInstance");
     _DefineModelClassInstance.setDescription(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CreateAssociationRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModelClassInstance.Property.description.value"));
     _DefineModelClassInstance.setName(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CreateAssociationRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModelClassInstance.Property.name.value"));
     _DefineModelClassInstance.bindDesign("Navigation.NameStep");
@@ -182,25 +182,6 @@ public class InternalCreateAssociationRoadmapView implements IPrivateCreateAssoc
     logger.pathT("exiting: doModifyView");
   }
   
-  // Lazily loaded class objects, cached on first use
-  static Class internalViewClass = null;
-  static Class transparentContainerClass = null;
-  static Class flowLayoutClass = null;
-  static Class roadMapClass = null;
-  static Class flowDataClass = null;
-  static Class roadMapStepClass = null;
-  /**
-   * Converts the checked ClassNotFoundException into an unchecked error so it can be used inside
-   * field initializers and expressions.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

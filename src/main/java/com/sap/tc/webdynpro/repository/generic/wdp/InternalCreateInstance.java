@@ -39,7 +39,7 @@ public class InternalCreateInstance implements com.sap.tc.webdynpro.repository.g
    * assigned during static initialization before any instance exists.
    */
   private static final Location
-    logger = Location.getLocation((InternalCreateInstance.classInternalCreateInstance == null) ? (InternalCreateInstance.classInternalCreateInstance=InternalCreateInstance.loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalCreateInstance")) : InternalCreateInstance.classInternalCreateInstance);
+    logger = Location.getLocation(InternalCreateInstance.class);
 
   private final IGCIView wdAlterEgo;
 
@@ -257,12 +257,12 @@ public class InternalCreateInstance implements com.sap.tc.webdynpro.repository.g
   {
     // Each classX field is checked for null and filled on first use; two threads racing here may
     // both call loadClass, which is harmless since both store the same Class object.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement((InternalCreateInstance.classIWDTransparentContainer != null)? InternalCreateInstance.classIWDTransparentContainer : (InternalCreateInstance.classIWDTransparentContainer=InternalCreateInstance.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")),"RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setHeight("15em");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("25em");
     // The flow layout is attached to the container as a side effect of createLayout; the local
     // variable is kept only for the cast.
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)(((IWDUIElementContainer)_RootUIElementContainer).createLayout((InternalCreateInstance.classIWDFlowLayout != null)? InternalCreateInstance.classIWDFlowLayout : (InternalCreateInstance.classIWDFlowLayout=InternalCreateInstance.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))));
+    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)(((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class));
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
     return _RootUIElementContainer;
   }
@@ -272,22 +272,22 @@ public class InternalCreateInstance implements com.sap.tc.webdynpro.repository.g
    */
   private IWDUIElement wdCreateUITreeForDialogGroup()
   {
-    IWDGroup _DialogGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement((InternalCreateInstance.classIWDGroup != null)? InternalCreateInstance.classIWDGroup : (InternalCreateInstance.classIWDGroup=InternalCreateInstance.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")),"DialogGroup");
+    IWDGroup _DialogGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class,"DialogGroup");
     ((IWDUIElementContainer)_DialogGroup).setWidth("100%");
     // Creating the flow layout data attaches it to the group, matching the root container's flow
     // layout.
-    IWDFlowData _DialogGroup__LayoutData = (IWDFlowData)(((IWDUIElement)_DialogGroup).createLayoutData((InternalCreateInstance.classIWDFlowData != null)? InternalCreateInstance.classIWDFlowData : (InternalCreateInstance.classIWDFlowData=InternalCreateInstance.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))));
-    IWDGridLayout _DialogGroup__Layout = (IWDGridLayout)(((IWDUIElementContainer)_DialogGroup).createLayout((InternalCreateInstance.classIWDGridLayout != null)? InternalCreateInstance.classIWDGridLayout : (InternalCreateInstance.classIWDGridLayout=InternalCreateInstance.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout"))));
+    IWDFlowData _DialogGroup__LayoutData = (IWDFlowData)(((IWDUIElement)_DialogGroup).createLayoutData(IWDFlowData.class));
+    IWDGridLayout _DialogGroup__Layout = (IWDGridLayout)(((IWDUIElementContainer)_DialogGroup).createLayout(IWDGridLayout.class));
     _DialogGroup__Layout.setCellSpacing(10);
-    IWDViewContainerUIElement _CreateWizzard = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement((InternalCreateInstance.classIWDViewContainerUIElement != null)? InternalCreateInstance.classIWDViewContainerUIElement : (InternalCreateInstance.classIWDViewContainerUIElement=InternalCreateInstance.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")),"CreateWizzard");
-    IWDGridData _CreateWizzard__LayoutData = (IWDGridData)(((IWDUIElement)_CreateWizzard).createLayoutData((InternalCreateInstance.classIWDGridData != null)? InternalCreateInstance.classIWDGridData : (InternalCreateInstance.classIWDGridData=InternalCreateInstance.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))));
+    IWDViewContainerUIElement _CreateWizzard = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class,"CreateWizzard");
+    IWDGridData _CreateWizzard__LayoutData = (IWDGridData)(((IWDUIElement)_CreateWizzard).createLayoutData(IWDGridData.class));
     _CreateWizzard__LayoutData.setColSpan(11);
     // valueOf with "top" must name an existing WDCellVAlign value or the lookup fails when the
     // tree is built.
     _CreateWizzard__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     _CreateWizzard__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_DialogGroup).addChild(_CreateWizzard);
-    IWDCaption _DialogGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement((InternalCreateInstance.classIWDCaption != null)? InternalCreateInstance.classIWDCaption : (InternalCreateInstance.classIWDCaption=InternalCreateInstance.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")),"DialogGroup_Header");
+    IWDCaption _DialogGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"DialogGroup_Header");
     // The header text comes from the localized text key at build time, so it follows the locale in
     // effect then.
     _DialogGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CreateInstance.DialogGroup.Header.text"));
@@ -307,32 +307,6 @@ public class InternalCreateInstance implements com.sap.tc.webdynpro.repository.g
                                   view,
                                   firstTime);
     logger.pathT("exiting: doModifyView");
-  }
-  // Class objects, loaded lazily by name on first use
-  static Class classInternalCreateInstance;
-  static Class classIWDTransparentContainer;
-  static Class classIWDFlowLayout;
-  static Class classIWDGroup;
-  static Class classIWDFlowData;
-  static Class classIWDGridLayout;
-  static Class classIWDViewContainerUIElement;
-  static Class classIWDGridData;
-  static Class classIWDCaption;
-  /**
-   * Resolves a class by name at run time and turns ClassNotFoundException into
-   * NoClassDefFoundError, an Error, so callers in field initializers and UI-tree builders need no
-   * checked-exception handling.
-   */
-  static final Class loadClass(String classname)
-  {
-    try
-    {
-      return Class.forName(classname);
-    }
-    catch ( ClassNotFoundException ex )
-    {
-      throw new NoClassDefFoundError( ex.getMessage());
-    }
   }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

@@ -307,12 +307,12 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
    * The root uses a flow layout and holds only the settings group.
    */
   public IWDViewElement wdCreateUITree() {
-      IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(iwdTransparentContainerClass == null ? iwdTransparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : iwdTransparentContainerClass , "RootUIElementContainer");
+      IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class , "RootUIElementContainer");
       ((IWDUIElementContainer)_RootUIElementContainer).setWidth(
         "16em"
       );
       {
-        IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(iwdFlowLayoutClass == null ? iwdFlowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout") : iwdFlowLayoutClass );
+        IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class );
       }
       {
         ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForDTRSettingsGroup());
@@ -324,15 +324,15 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
    * Children are added in the order they should appear.
    */
   private IWDUIElement wdCreateUITreeForDTRSettingsGroup() {
-      IWDGroup _DTRSettingsGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(iwdGroupClass == null ? iwdGroupClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup") : iwdGroupClass , "DTRSettingsGroup");
+      IWDGroup _DTRSettingsGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class , "DTRSettingsGroup");
       ((IWDUIElementContainer)_DTRSettingsGroup).setWidth(
         "35em"
       );
       {
-        IWDFlowData _DTRSettingsGroup__LayoutData = (IWDFlowData)((IWDUIElement)_DTRSettingsGroup).createLayoutData(iwdFlowDataClass == null ? iwdFlowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData") : iwdFlowDataClass );
+        IWDFlowData _DTRSettingsGroup__LayoutData = (IWDFlowData)((IWDUIElement)_DTRSettingsGroup).createLayoutData(IWDFlowData.class );
       }
       {
-        IWDGridLayout _DTRSettingsGroup__Layout = (IWDGridLayout)((IWDUIElementContainer)_DTRSettingsGroup).createLayout(iwdGridLayoutClass == null ? iwdGridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout") : iwdGridLayoutClass );
+        IWDGridLayout _DTRSettingsGroup__Layout = (IWDGridLayout)((IWDUIElementContainer)_DTRSettingsGroup).createLayout(IWDGridLayout.class );
         _DTRSettingsGroup__Layout.setCellSpacing(
           10
         );
@@ -348,9 +348,9 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
         ((IWDUIElementContainer)_DTRSettingsGroup).addChild(wdCreateUITreeForDTRSettingsContainer());
       }
       {
-      IWDHorizontalGutter _HorizontalGutter_1 = (IWDHorizontalGutter)((IWDView)wdAlterEgo).createElement(iwdHorizontalGutterClass == null ? iwdHorizontalGutterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter") : iwdHorizontalGutterClass , "HorizontalGutter_1");
+      IWDHorizontalGutter _HorizontalGutter_1 = (IWDHorizontalGutter)((IWDView)wdAlterEgo).createElement(IWDHorizontalGutter.class , "HorizontalGutter_1");
       {
-        IWDGridData _HorizontalGutter_1__LayoutData = (IWDGridData)((IWDUIElement)_HorizontalGutter_1).createLayoutData(iwdGridDataClass == null ? iwdGridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : iwdGridDataClass );
+        IWDGridData _HorizontalGutter_1__LayoutData = (IWDGridData)((IWDUIElement)_HorizontalGutter_1).createLayoutData(IWDGridData.class );
         // The span must equal the column count, 4, so the gutter fills a whole row on its own.
         _HorizontalGutter_1__LayoutData.setColSpan(
           4
@@ -361,9 +361,9 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       {
       // The invisible cell with width 100% takes the spare width on the left. Dummy does the same
       // on the right, so the two buttons sit together in the middle of the row.
-      IWDInvisibleElement _Dummy2 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(iwdInvisibleElementClass == null ? iwdInvisibleElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement") : iwdInvisibleElementClass , "Dummy2");
+      IWDInvisibleElement _Dummy2 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class , "Dummy2");
       {
-        IWDGridData _Dummy2__LayoutData = (IWDGridData)((IWDUIElement)_Dummy2).createLayoutData(iwdGridDataClass == null ? iwdGridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : iwdGridDataClass );
+        IWDGridData _Dummy2__LayoutData = (IWDGridData)((IWDUIElement)_Dummy2).createLayoutData(IWDGridData.class );
         _Dummy2__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf(
           "center"
         ));
@@ -376,11 +376,11 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       {
       // The button is bound to the action by name, so the action must already exist. The
       // constructor creates it before any UI tree is built.
-      IWDButton _SaveDTRClientButton = (IWDButton)((IWDView)wdAlterEgo).createElement(iwdButtonClass == null ? iwdButtonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : iwdButtonClass , "SaveDTRClientButton");
+      IWDButton _SaveDTRClientButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class , "SaveDTRClientButton");
       ((IWDAbstractButton)_SaveDTRClientButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.SaveDTRClientButton.text"));
       ((IWDAbstractButton)_SaveDTRClientButton).setOnAction(((IWDController)wdAlterEgo).getAction("SaveDTRClient"));
       {
-        IWDGridData _SaveDTRClientButton__LayoutData = (IWDGridData)((IWDUIElement)_SaveDTRClientButton).createLayoutData(iwdGridDataClass == null ? iwdGridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : iwdGridDataClass );
+        IWDGridData _SaveDTRClientButton__LayoutData = (IWDGridData)((IWDUIElement)_SaveDTRClientButton).createLayoutData(IWDGridData.class );
         _SaveDTRClientButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf(
           "center"
         ));
@@ -389,11 +389,11 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       }
       {
       // The Close button triggers CancelDialog. No separate close action exists.
-      IWDButton _CloseButton = (IWDButton)((IWDView)wdAlterEgo).createElement(iwdButtonClass == null ? iwdButtonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : iwdButtonClass , "CloseButton");
+      IWDButton _CloseButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class , "CloseButton");
       ((IWDAbstractButton)_CloseButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.CloseButton.text"));
       ((IWDAbstractButton)_CloseButton).setOnAction(((IWDController)wdAlterEgo).getAction("CancelDialog"));
       {
-        IWDGridData _CloseButton__LayoutData = (IWDGridData)((IWDUIElement)_CloseButton).createLayoutData(iwdGridDataClass == null ? iwdGridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : iwdGridDataClass );
+        IWDGridData _CloseButton__LayoutData = (IWDGridData)((IWDUIElement)_CloseButton).createLayoutData(IWDGridData.class );
         _CloseButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf(
           "center"
         ));
@@ -401,9 +401,9 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       ((IWDUIElementContainer)_DTRSettingsGroup).addChild(_CloseButton);
       }
       {
-      IWDInvisibleElement _Dummy = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(iwdInvisibleElementClass == null ? iwdInvisibleElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement") : iwdInvisibleElementClass , "Dummy");
+      IWDInvisibleElement _Dummy = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class , "Dummy");
       {
-        IWDGridData _Dummy__LayoutData = (IWDGridData)((IWDUIElement)_Dummy).createLayoutData(iwdGridDataClass == null ? iwdGridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : iwdGridDataClass );
+        IWDGridData _Dummy__LayoutData = (IWDGridData)((IWDUIElement)_Dummy).createLayoutData(IWDGridData.class );
         _Dummy__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf(
           "center"
         ));
@@ -416,7 +416,7 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       {
         // The caption is set as the group header but made invisible, so the group keeps a header
         // element while showing no title.
-        IWDCaption _DialogGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement(iwdCaptionClass == null ? iwdCaptionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : iwdCaptionClass , "DialogGroup_Header");
+        IWDCaption _DialogGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class , "DialogGroup_Header");
         _DialogGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.Header.text"));
         ((IWDUIElement)_DialogGroup_Header).setVisible(com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf(
           "none"
@@ -430,9 +430,9 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
    * calls moves fields between rows.
    */
   private IWDUIElement wdCreateUITreeForDTRSettingsContainer() {
-      IWDTransparentContainer _DTRSettingsContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(iwdTransparentContainerClass == null ? iwdTransparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : iwdTransparentContainerClass , "DTRSettingsContainer");
+      IWDTransparentContainer _DTRSettingsContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class , "DTRSettingsContainer");
       {
-        IWDGridData _DTRSettingsContainer__LayoutData = (IWDGridData)((IWDUIElement)_DTRSettingsContainer).createLayoutData(iwdGridDataClass == null ? iwdGridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData") : iwdGridDataClass );
+        IWDGridData _DTRSettingsContainer__LayoutData = (IWDGridData)((IWDUIElement)_DTRSettingsContainer).createLayoutData(IWDGridData.class );
         // The span must match the group's column count, 4, so the settings container takes a full
         // row above the gutter.
         _DTRSettingsContainer__LayoutData.setColSpan(
@@ -443,34 +443,34 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
         // In this matrix layout, MatrixHeadData starts a new row and MatrixData continues the
         // current one. The order of addChild calls therefore decides the rows: Host|Port,
         // DCBasePath|SrcLocation, User|Password, each row four cells wide.
-        IWDMatrixLayout _DTRSettingsContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_DTRSettingsContainer).createLayout(iwdMatrixLayoutClass == null ? iwdMatrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : iwdMatrixLayoutClass );
+        IWDMatrixLayout _DTRSettingsContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_DTRSettingsContainer).createLayout(IWDMatrixLayout.class );
       }
       {
-      IWDLabel _HostLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(iwdLabelClass == null ? iwdLabelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : iwdLabelClass , "HostLabel");
+      IWDLabel _HostLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class , "HostLabel");
       {
         _HostLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.DTRSettingsContainer.HostLabel.text"));
         // A head-data label opens the first row, holding Host and then Port.
-        IWDMatrixHeadData _HostLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_HostLabel).createLayoutData(iwdMatrixHeadDataClass == null ? iwdMatrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : iwdMatrixHeadDataClass );
+        IWDMatrixHeadData _HostLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_HostLabel).createLayoutData(IWDMatrixHeadData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_HostLabel);
       }
       {
       // The binding path "DTRClient.Host" must match the node name and attribute name declared in
       // infoDTRClient. The same holds for every bindValue below.
-      IWDInputField _HostInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(iwdInputFieldClass == null ? iwdInputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : iwdInputFieldClass , "HostInput");
+      IWDInputField _HostInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class , "HostInput");
       {
         ((IWDAbstractInputField)_HostInput).bindValue("DTRClient.Host");
-        IWDMatrixData _HostInput__LayoutData = (IWDMatrixData)((IWDUIElement)_HostInput).createLayoutData(iwdMatrixDataClass == null ? iwdMatrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : iwdMatrixDataClass );
+        IWDMatrixData _HostInput__LayoutData = (IWDMatrixData)((IWDUIElement)_HostInput).createLayoutData(IWDMatrixData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_HostInput);
       }
       {
-      IWDLabel _PortLable = (IWDLabel)((IWDView)wdAlterEgo).createElement(iwdLabelClass == null ? iwdLabelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : iwdLabelClass , "PortLable");
+      IWDLabel _PortLable = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class , "PortLable");
       {
         _PortLable.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.DTRSettingsContainer.PortLable.text"));
         // Plain matrix data keeps Port on the Host row. The medium vertical gutter separates the
         // Port pair from the Host pair.
-        IWDMatrixData _PortLable__LayoutData = (IWDMatrixData)((IWDUIElement)_PortLable).createLayoutData(iwdMatrixDataClass == null ? iwdMatrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : iwdMatrixDataClass );
+        IWDMatrixData _PortLable__LayoutData = (IWDMatrixData)((IWDUIElement)_PortLable).createLayoutData(IWDMatrixData.class );
         _PortLable__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf(
           "medium"
         ));
@@ -480,36 +480,36 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       {
       // Port is bound to the attribute typed ddic integer, while the other fields are strings, so
       // this input gets integer conversion.
-      IWDInputField _PortInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(iwdInputFieldClass == null ? iwdInputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : iwdInputFieldClass , "PortInput");
+      IWDInputField _PortInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class , "PortInput");
       {
         ((IWDAbstractInputField)_PortInput).bindValue("DTRClient.Port");
-        IWDMatrixData _PortInput__LayoutData = (IWDMatrixData)((IWDUIElement)_PortInput).createLayoutData(iwdMatrixDataClass == null ? iwdMatrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : iwdMatrixDataClass );
+        IWDMatrixData _PortInput__LayoutData = (IWDMatrixData)((IWDUIElement)_PortInput).createLayoutData(IWDMatrixData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_PortInput);
       }
       {
-      IWDLabel _DCBasePathLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(iwdLabelClass == null ? iwdLabelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : iwdLabelClass , "DCBasePathLabel");
+      IWDLabel _DCBasePathLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class , "DCBasePathLabel");
       {
         _DCBasePathLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.DTRSettingsContainer.DCBasePathLabel.text"));
         // Head data starts the second row, holding DCBasePath and SrcLocation.
-        IWDMatrixHeadData _DCBasePathLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_DCBasePathLabel).createLayoutData(iwdMatrixHeadDataClass == null ? iwdMatrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : iwdMatrixHeadDataClass );
+        IWDMatrixHeadData _DCBasePathLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_DCBasePathLabel).createLayoutData(IWDMatrixHeadData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_DCBasePathLabel);
       }
       {
-      IWDInputField _DCBasePathInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(iwdInputFieldClass == null ? iwdInputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : iwdInputFieldClass , "DCBasePathInput");
+      IWDInputField _DCBasePathInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class , "DCBasePathInput");
       {
         ((IWDAbstractInputField)_DCBasePathInput).bindValue("DTRClient.DCBasePath");
-        IWDMatrixData _DCBasePathInput__LayoutData = (IWDMatrixData)((IWDUIElement)_DCBasePathInput).createLayoutData(iwdMatrixDataClass == null ? iwdMatrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : iwdMatrixDataClass );
+        IWDMatrixData _DCBasePathInput__LayoutData = (IWDMatrixData)((IWDUIElement)_DCBasePathInput).createLayoutData(IWDMatrixData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_DCBasePathInput);
       }
       {
-      IWDLabel _SrcLocationLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(iwdLabelClass == null ? iwdLabelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : iwdLabelClass , "SrcLocationLabel");
+      IWDLabel _SrcLocationLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class , "SrcLocationLabel");
       {
         _SrcLocationLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.DTRSettingsContainer.SrcLocationLabel.text"));
         // Kept on the DCBasePath row, with the same gutter as the Port label.
-        IWDMatrixData _SrcLocationLabel__LayoutData = (IWDMatrixData)((IWDUIElement)_SrcLocationLabel).createLayoutData(iwdMatrixDataClass == null ? iwdMatrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : iwdMatrixDataClass );
+        IWDMatrixData _SrcLocationLabel__LayoutData = (IWDMatrixData)((IWDUIElement)_SrcLocationLabel).createLayoutData(IWDMatrixData.class );
         _SrcLocationLabel__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf(
           "medium"
         ));
@@ -517,39 +517,39 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_SrcLocationLabel);
       }
       {
-      IWDInputField _SrcLocationInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(iwdInputFieldClass == null ? iwdInputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : iwdInputFieldClass , "SrcLocationInput");
+      IWDInputField _SrcLocationInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class , "SrcLocationInput");
       {
         ((IWDAbstractInputField)_SrcLocationInput).bindValue("DTRClient.SrcLocation");
-        IWDMatrixData _SrcLocationInput__LayoutData = (IWDMatrixData)((IWDUIElement)_SrcLocationInput).createLayoutData(iwdMatrixDataClass == null ? iwdMatrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : iwdMatrixDataClass );
+        IWDMatrixData _SrcLocationInput__LayoutData = (IWDMatrixData)((IWDUIElement)_SrcLocationInput).createLayoutData(IWDMatrixData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_SrcLocationInput);
       }
       {
-      IWDLabel _UserLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(iwdLabelClass == null ? iwdLabelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : iwdLabelClass , "UserLabel");
+      IWDLabel _UserLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class , "UserLabel");
       {
         _UserLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.DTRSettingsContainer.UserLabel.text"));
         // Head data starts the third row, holding User and Password.
-        IWDMatrixHeadData _UserLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_UserLabel).createLayoutData(iwdMatrixHeadDataClass == null ? iwdMatrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : iwdMatrixHeadDataClass );
+        IWDMatrixHeadData _UserLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_UserLabel).createLayoutData(IWDMatrixHeadData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_UserLabel);
       }
       {
-      IWDInputField _UserInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(iwdInputFieldClass == null ? iwdInputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : iwdInputFieldClass , "UserInput");
+      IWDInputField _UserInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class , "UserInput");
       {
         ((IWDUIElement)_UserInput).setTooltip(
           ""
         );
         ((IWDAbstractInputField)_UserInput).bindValue("DTRClient.User");
-        IWDMatrixData _UserInput__LayoutData = (IWDMatrixData)((IWDUIElement)_UserInput).createLayoutData(iwdMatrixDataClass == null ? iwdMatrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : iwdMatrixDataClass );
+        IWDMatrixData _UserInput__LayoutData = (IWDMatrixData)((IWDUIElement)_UserInput).createLayoutData(IWDMatrixData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_UserInput);
       }
       {
-      IWDLabel _PasswordLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(iwdLabelClass == null ? iwdLabelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : iwdLabelClass , "PasswordLabel");
+      IWDLabel _PasswordLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class , "PasswordLabel");
       {
         _PasswordLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.DTRSettingsContainer.PasswordLabel.text"));
         // Kept on the User row, with the same gutter as the other right-hand labels.
-        IWDMatrixData _PasswordLabel__LayoutData = (IWDMatrixData)((IWDUIElement)_PasswordLabel).createLayoutData(iwdMatrixDataClass == null ? iwdMatrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : iwdMatrixDataClass );
+        IWDMatrixData _PasswordLabel__LayoutData = (IWDMatrixData)((IWDUIElement)_PasswordLabel).createLayoutData(IWDMatrixData.class );
         _PasswordLabel__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf(
           "medium"
         ));
@@ -559,13 +559,13 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       {
       // Password masking is set on the field. The bound context attribute still holds the plain
       // string.
-      IWDInputField _PasswordInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(iwdInputFieldClass == null ? iwdInputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : iwdInputFieldClass , "PasswordInput");
+      IWDInputField _PasswordInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class , "PasswordInput");
       {
         ((IWDAbstractInputField)_PasswordInput).setPasswordField(
           true
         );
         ((IWDAbstractInputField)_PasswordInput).bindValue("DTRClient.Password");
-        IWDMatrixData _PasswordInput__LayoutData = (IWDMatrixData)((IWDUIElement)_PasswordInput).createLayoutData(iwdMatrixDataClass == null ? iwdMatrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : iwdMatrixDataClass );
+        IWDMatrixData _PasswordInput__LayoutData = (IWDMatrixData)((IWDUIElement)_PasswordInput).createLayoutData(IWDMatrixData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_PasswordInput);
       }
@@ -583,39 +583,7 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
     logger.pathT("exiting: doModifyView");
   }
 
-  /**
-   * These caches start null and are filled on first use by the ternaries in wdCreateUITree. Access
-   * is not synchronized, so two first calls may both load a class. Class.forName returns the same
-   * Class for the same loader, so either result serves.
-   */
-  static Class iwdTransparentContainerClass;
-  static Class iwdFlowLayoutClass;
-  static Class iwdGroupClass;
-  static Class iwdFlowDataClass;
-  static Class iwdGridLayoutClass;
-  static Class iwdHorizontalGutterClass;
-  static Class iwdGridDataClass;
-  static Class iwdInvisibleElementClass;
-  static Class iwdButtonClass;
-  static Class iwdCaptionClass;
-  static Class iwdMatrixLayoutClass;
-  static Class iwdLabelClass;
-  static Class iwdMatrixHeadDataClass;
-  static Class iwdInputFieldClass;
-  static Class iwdMatrixDataClass;
 
-  /**
-   * ClassNotFoundException is checked, and the callers sit inside field-initializing expressions.
-   * It is rethrown as the unchecked NoClassDefFoundError, keeping only the message, so a missing
-   * UI class stops view creation with an Error.
-   */
-  static Class loadClass (String className) {
-    try {
-      return Class.forName (className);
-    } catch (ClassNotFoundException exception) {
-      throw new NoClassDefFoundError (exception.getMessage ());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

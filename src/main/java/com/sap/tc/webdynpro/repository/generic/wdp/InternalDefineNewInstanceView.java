@@ -197,74 +197,74 @@ public class InternalDefineNewInstanceView implements IPrivateDefineNewInstanceV
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
     // Each element class is looked up lazily and cached in a static field; an unsynchronized race
     // can only repeat the same lookup, which yields the same Class.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)(Object)((IWDView)this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)(Object)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)(Object)_RootUIElementContainer).setWidth("100%");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)(Object)((IWDUIElementContainer)(Object)_RootUIElementContainer).createLayout(matrixLayoutClass == null ? (matrixLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)(Object)((IWDUIElementContainer)(Object)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
 
-    IWDTextView _Description = (IWDTextView)(Object)((IWDView)this.wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "Description");
+    IWDTextView _Description = (IWDTextView)(Object)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "Description");
     _Description.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DefineNewInstanceView.Description.text"));
     // Head data starts a new matrix row; the description spans all three columns of that row.
-    IWDMatrixHeadData _Description__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)(Object)_Description).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _Description__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)(Object)_Description).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)(Object)_Description__LayoutData).setColSpan(3);
 ((IWDUIElementContainer)(Object)_RootUIElementContainer).addChild(_Description);
 
-    IWDLabel _ModeClassInstanceDCLabel = (IWDLabel)(Object)((IWDView)this.wdAlterEgo).createElement(labelClass == null ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "ModeClassInstanceDCLabel");
+    IWDLabel _ModeClassInstanceDCLabel = (IWDLabel)(Object)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "ModeClassInstanceDCLabel");
     // Must match the element ID of the drop-down created below, or the label loses its target.
     _ModeClassInstanceDCLabel.setLabelFor("ModelClassInstanceDCDropDownByIndex");
     _ModeClassInstanceDCLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DefineNewInstanceView.ModeClassInstanceDCLabel.text"));
     ((IWDUIElement)(Object)_ModeClassInstanceDCLabel).setTooltip("");
     // Each row is label, control, then an invisible filler with 100% width, giving three columns
     // that line up with the description's span of 3.
-    IWDMatrixHeadData _ModeClassInstanceDCLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)(Object)_ModeClassInstanceDCLabel).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _ModeClassInstanceDCLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)(Object)_ModeClassInstanceDCLabel).createLayoutData(IWDMatrixHeadData.class);
 ((IWDUIElementContainer)(Object)_RootUIElementContainer).addChild(_ModeClassInstanceDCLabel);
 
-    IWDDropDownByIndex _ModelClassInstanceDCDropDownByIndex = (IWDDropDownByIndex)(Object)((IWDView)this.wdAlterEgo).createElement(dropDownByIndexClass == null ? (dropDownByIndexClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "ModelClassInstanceDCDropDownByIndex");
+    IWDDropDownByIndex _ModelClassInstanceDCDropDownByIndex = (IWDDropDownByIndex)(Object)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "ModelClassInstanceDCDropDownByIndex");
     ((IWDAbstractDropDown)(Object)_ModelClassInstanceDCDropDownByIndex).setWidth("22em");
     ((IWDAbstractDropDownByIndex)(Object)_ModelClassInstanceDCDropDownByIndex).bindTexts("InstanceDeployableObject.Name");
     ((IWDAbstractDropDownByIndex)(Object)_ModelClassInstanceDCDropDownByIndex).setOnSelect(((IWDController)this.wdAlterEgo).getAction("updateInstanceDevCompName"));
-    IWDMatrixData _ModelClassInstanceDCDropDownByIndex__LayoutData = (IWDMatrixData)(Object)((IWDUIElement)(Object)_ModelClassInstanceDCDropDownByIndex).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _ModelClassInstanceDCDropDownByIndex__LayoutData = (IWDMatrixData)(Object)((IWDUIElement)(Object)_ModelClassInstanceDCDropDownByIndex).createLayoutData(IWDMatrixData.class);
 ((IWDUIElementContainer)(Object)_RootUIElementContainer).addChild(_ModelClassInstanceDCDropDownByIndex);
 
     // Invisible filler that takes up the rest of the row width so the label and control stay at
     // their natural size.
-    IWDInvisibleElement _Dummy_4 = (IWDInvisibleElement)(Object)((IWDView)this.wdAlterEgo).createElement(invisibleElementClass == null ? (invisibleElementClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")) : invisibleElementClass, "Dummy_4");
-    IWDMatrixData _Dummy_4__LayoutData = (IWDMatrixData)(Object)((IWDUIElement)(Object)_Dummy_4).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDInvisibleElement _Dummy_4 = (IWDInvisibleElement)(Object)((IWDView)this.wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy_4");
+    IWDMatrixData _Dummy_4__LayoutData = (IWDMatrixData)(Object)((IWDUIElement)(Object)_Dummy_4).createLayoutData(IWDMatrixData.class);
     _Dummy_4__LayoutData.setWidth("100%");
 ((IWDUIElementContainer)(Object)_RootUIElementContainer).addChild(_Dummy_4);
 
-    IWDLabel _ModelClassInstanceLabel = (IWDLabel)(Object)((IWDView)this.wdAlterEgo).createElement(labelClass == null ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "ModelClassInstanceLabel");
+    IWDLabel _ModelClassInstanceLabel = (IWDLabel)(Object)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "ModelClassInstanceLabel");
     // Must match the element ID of the second drop-down.
     _ModelClassInstanceLabel.setLabelFor("ModelClassInstanceDropDownByIndex");
     _ModelClassInstanceLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DefineNewInstanceView.ModelClassInstanceLabel.text"));
-    IWDMatrixHeadData _ModelClassInstanceLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)(Object)_ModelClassInstanceLabel).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _ModelClassInstanceLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)(Object)_ModelClassInstanceLabel).createLayoutData(IWDMatrixHeadData.class);
 ((IWDUIElementContainer)(Object)_RootUIElementContainer).addChild(_ModelClassInstanceLabel);
 
-    IWDDropDownByIndex _ModelClassInstanceDropDownByIndex = (IWDDropDownByIndex)(Object)((IWDView)this.wdAlterEgo).createElement(dropDownByIndexClass == null ? (dropDownByIndexClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "ModelClassInstanceDropDownByIndex");
+    IWDDropDownByIndex _ModelClassInstanceDropDownByIndex = (IWDDropDownByIndex)(Object)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "ModelClassInstanceDropDownByIndex");
     ((IWDAbstractDropDown)(Object)_ModelClassInstanceDropDownByIndex).setWidth("22em");
     ((IWDAbstractDropDownByIndex)(Object)_ModelClassInstanceDropDownByIndex).bindTexts("Instances.Name");
-    IWDMatrixData _ModelClassInstanceDropDownByIndex__LayoutData = (IWDMatrixData)(Object)((IWDUIElement)(Object)_ModelClassInstanceDropDownByIndex).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _ModelClassInstanceDropDownByIndex__LayoutData = (IWDMatrixData)(Object)((IWDUIElement)(Object)_ModelClassInstanceDropDownByIndex).createLayoutData(IWDMatrixData.class);
 ((IWDUIElementContainer)(Object)_RootUIElementContainer).addChild(_ModelClassInstanceDropDownByIndex);
 
-    IWDInvisibleElement _Dummy = (IWDInvisibleElement)(Object)((IWDView)this.wdAlterEgo).createElement(invisibleElementClass == null ? (invisibleElementClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")) : invisibleElementClass, "Dummy");
-    IWDMatrixData _Dummy__LayoutData = (IWDMatrixData)(Object)((IWDUIElement)(Object)_Dummy).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDInvisibleElement _Dummy = (IWDInvisibleElement)(Object)((IWDView)this.wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy");
+    IWDMatrixData _Dummy__LayoutData = (IWDMatrixData)(Object)((IWDUIElement)(Object)_Dummy).createLayoutData(IWDMatrixData.class);
     _Dummy__LayoutData.setWidth("100%");
 ((IWDUIElementContainer)(Object)_RootUIElementContainer).addChild(_Dummy);
 
-    IWDLabel _NewModelClassInstanceLabel = (IWDLabel)(Object)((IWDView)this.wdAlterEgo).createElement(labelClass == null ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "NewModelClassInstanceLabel");
+    IWDLabel _NewModelClassInstanceLabel = (IWDLabel)(Object)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "NewModelClassInstanceLabel");
     // Must match the element ID of the input field below.
     _NewModelClassInstanceLabel.setLabelFor("NewModelClassInstanceInputField");
     _NewModelClassInstanceLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DefineNewInstanceView.NewModelClassInstanceLabel.text"));
-    IWDMatrixHeadData _NewModelClassInstanceLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)(Object)_NewModelClassInstanceLabel).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _NewModelClassInstanceLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)(Object)_NewModelClassInstanceLabel).createLayoutData(IWDMatrixHeadData.class);
 ((IWDUIElementContainer)(Object)_RootUIElementContainer).addChild(_NewModelClassInstanceLabel);
 
-    IWDInputField _NewModelClassInstanceInputField = (IWDInputField)(Object)((IWDView)this.wdAlterEgo).createElement(inputFieldClass == null ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "NewModelClassInstanceInputField");
+    IWDInputField _NewModelClassInstanceInputField = (IWDInputField)(Object)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "NewModelClassInstanceInputField");
     ((IWDAbstractInputField)(Object)_NewModelClassInstanceInputField).setLength(50);
     ((IWDAbstractInputField)(Object)_NewModelClassInstanceInputField).bindValue("Selection.MROName");
-    IWDMatrixData _NewModelClassInstanceInputField__LayoutData = (IWDMatrixData)(Object)((IWDUIElement)(Object)_NewModelClassInstanceInputField).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _NewModelClassInstanceInputField__LayoutData = (IWDMatrixData)(Object)((IWDUIElement)(Object)_NewModelClassInstanceInputField).createLayoutData(IWDMatrixData.class);
 ((IWDUIElementContainer)(Object)_RootUIElementContainer).addChild(_NewModelClassInstanceInputField);
 
-    IWDInvisibleElement _Dummy_12 = (IWDInvisibleElement)(Object)((IWDView)this.wdAlterEgo).createElement(invisibleElementClass == null ? (invisibleElementClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")) : invisibleElementClass, "Dummy_12");
-    IWDMatrixData _Dummy_12__LayoutData = (IWDMatrixData)(Object)((IWDUIElement)(Object)_Dummy_12).createLayoutData(matrixDataClass == null ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDInvisibleElement _Dummy_12 = (IWDInvisibleElement)(Object)((IWDView)this.wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy_12");
+    IWDMatrixData _Dummy_12__LayoutData = (IWDMatrixData)(Object)((IWDUIElement)(Object)_Dummy_12).createLayoutData(IWDMatrixData.class);
     _Dummy_12__LayoutData.setWidth("100%");
 ((IWDUIElementContainer)(Object)_RootUIElementContainer).addChild(_Dummy_12);
     // The layout created above is attached to this container, so only the container is returned.
@@ -280,30 +280,7 @@ public class InternalDefineNewInstanceView implements IPrivateDefineNewInstanceV
   }
 
 
-    /**
-     * Shared by all instances of this view; null until the first wdCreateUITree call fills it.
-     */
-    static Class transparentContainerClass;
-    static Class matrixLayoutClass;
-    static Class textViewClass;
-    static Class matrixHeadDataClass;
-    static Class labelClass;
-    static Class dropDownByIndexClass;
-    static Class matrixDataClass;
-    static Class invisibleElementClass;
-    static Class inputFieldClass;
 
-  /**
-   * Turns the checked ClassNotFoundException into an error so the lazy lookups inside expressions
-   * need no try block; a missing UI class therefore fails the whole tree build.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -23,7 +23,7 @@ public class InternalDummyBrowser implements IPrivateDummyBrowser, com.sap.tc.we
    * The class object is loaded by name on first use and cached in a static field; a failed lookup
    * surfaces as NoClassDefFoundError thrown from classForName.
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(((InternalDummyBrowser.internalDummyBrowserClass == null)?(internalDummyBrowserClass = classForName("com.sap.tc.webdynpro.repository.generic.wdp.InternalDummyBrowser")):InternalDummyBrowser.internalDummyBrowserClass));
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalDummyBrowser.class);
 
   private final com.sap.tc.webdynpro.progmodel.gci.IGCIView wdAlterEgo;
   private final com.sap.tc.webdynpro.repository.generic.DummyBrowser delegate;
@@ -113,9 +113,9 @@ public class InternalDummyBrowser implements IPrivateDummyBrowser, com.sap.tc.we
   public IWDViewElement wdCreateUITree()
   {
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = 
-               (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(((transparentContainerClass == null)?(transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")):transparentContainerClass), "RootUIElementContainer");
+               (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout = 
-               (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout)(_RootUIElementContainer).createLayout(((flowLayoutClass == null)?(flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")):flowLayoutClass));
+               (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout)(_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
 
 
     return _RootUIElementContainer;
@@ -144,25 +144,8 @@ public class InternalDummyBrowser implements IPrivateDummyBrowser, com.sap.tc.we
     wdAlterEgo.navigate("DisplayBrowser", parameters);
   }
 
-static Class internalDummyBrowserClass;
-
-/**
- * Turns a missing class into an Error, so code that caches class lookups doesn't have to declare a
- * checked exception.
- */
-static Class classForName(String className) {
-  try {
-    return Class.forName(className);
-  } catch (ClassNotFoundException ex) {
-    throw new NoClassDefFoundError(ex.getMessage());
-  }
-}
 
 
-  static Class  transparentContainerClass;
-
-
-  static Class  flowLayoutClass;
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

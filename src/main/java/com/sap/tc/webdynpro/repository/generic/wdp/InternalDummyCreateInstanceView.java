@@ -20,7 +20,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
  */
 public class InternalDummyCreateInstanceView implements IPrivateDummyCreateInstanceView, com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate
 {
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(((InternalDummyCreateInstanceView.internalDummyCreateInstanceViewClass == null)?(internalDummyCreateInstanceViewClass = classForName("com.sap.tc.webdynpro.repository.generic.wdp.InternalDummyCreateInstanceView")):InternalDummyCreateInstanceView.internalDummyCreateInstanceViewClass));
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalDummyCreateInstanceView.class);
 
   private final com.sap.tc.webdynpro.progmodel.gci.IGCIView wdAlterEgo;
   private final com.sap.tc.webdynpro.repository.generic.DummyCreateInstanceView delegate;
@@ -155,9 +155,9 @@ public class InternalDummyCreateInstanceView implements IPrivateDummyCreateInsta
   public IWDViewElement wdCreateUITree()
   {
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = 
-               (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(((transparentContainerClass == null)?(transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")):transparentContainerClass), "RootUIElementContainer");
+               (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout = 
-               (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout)(_RootUIElementContainer).createLayout(((flowLayoutClass == null)?(flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")):flowLayoutClass));
+               (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout)(_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
 
 
     return _RootUIElementContainer;
@@ -181,21 +181,8 @@ public class InternalDummyCreateInstanceView implements IPrivateDummyCreateInsta
     wdAlterEgo.navigate("CreateInstance", parameters);
   }
 
-static Class internalDummyCreateInstanceViewClass;
-
-static Class classForName(String className) {
-  try {
-    return Class.forName(className);
-  } catch (ClassNotFoundException ex) {
-    throw new NoClassDefFoundError(ex.getMessage());
-  }
-}
 
 
-  static Class  transparentContainerClass;
-
-
-  static Class  flowLayoutClass;
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

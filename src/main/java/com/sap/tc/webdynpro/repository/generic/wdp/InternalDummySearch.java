@@ -38,7 +38,7 @@ public class InternalDummySearch implements IPrivateDummySearch, IGCIViewDelegat
    * The class literal is resolved lazily through loadClass and cached in internalDummySearchClass.
    * A lookup failure surfaces as NoClassDefFoundError during class initialization.
    */
-  private static final Location logger = Location.getLocation(InternalDummySearch.internalDummySearchClass == null ? (InternalDummySearch.internalDummySearchClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalDummySearch")) : InternalDummySearch.internalDummySearchClass);
+  private static final Location logger = Location.getLocation(InternalDummySearch.class);
   private final IGCIView wdAlterEgo;
   private final DummySearch delegate;
   /**
@@ -192,15 +192,15 @@ public class InternalDummySearch implements IPrivateDummySearch, IGCIViewDelegat
     * from the localized key.
     */
    public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(iwdTransparentContainerClass == null ? (iwdTransparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : iwdTransparentContainerClass, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)_RootUIElementContainer.createLayout(iwdFlowLayoutClass == null ? (iwdFlowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : iwdFlowLayoutClass);
+    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)_RootUIElementContainer.createLayout(IWDFlowLayout.class);
 
-    IWDTextView _DefaultTextView = (IWDTextView)((IWDView)wdAlterEgo).createElement(iwdTextViewClass == null ? (iwdTextViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : iwdTextViewClass, "DefaultTextView");
+    IWDTextView _DefaultTextView = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
     _DefaultTextView.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DummySearch.DefaultTextView.text")  );
     // Creating the layout data attaches flow data to the text view; the local variable itself is
     // not read afterwards.
-    IWDFlowData _DefaultTextView__LayoutData = (IWDFlowData)_DefaultTextView.createLayoutData(iwdFlowDataClass == null ? (iwdFlowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : iwdFlowDataClass);
+    IWDFlowData _DefaultTextView__LayoutData = (IWDFlowData)_DefaultTextView.createLayoutData(IWDFlowData.class);
 
     _RootUIElementContainer.addChild(_DefaultTextView);
 
@@ -233,22 +233,7 @@ public class InternalDummySearch implements IPrivateDummySearch, IGCIViewDelegat
   }
 
 
-  static Class internalDummySearchClass   ;
-  static Class iwdTransparentContainerClass   ;
-  static Class iwdFlowLayoutClass   ;
-  static Class iwdTextViewClass   ;
-  static Class iwdFlowDataClass   ;
  
-  // Resolves a class by name; results are cached in the fields above
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (java.lang.ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-  }
-
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

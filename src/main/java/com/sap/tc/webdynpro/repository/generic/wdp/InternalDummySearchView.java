@@ -28,7 +28,7 @@ import java.util.Map;
  * it reacts to SearchInterface events and navigates onward.
  */
 public class InternalDummySearchView implements IPrivateDummySearchView, IGCIViewDelegate {
-  private static final Location logger = Location.getLocation(InternalDummySearchView.internalDummySearchViewClass == null ? (InternalDummySearchView.internalDummySearchViewClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalDummySearchView")) : InternalDummySearchView.internalDummySearchViewClass);
+  private static final Location logger = Location.getLocation(InternalDummySearchView.class);
   private final IGCIView wdAlterEgo;
   private final DummySearchView delegate;
   /**
@@ -171,9 +171,9 @@ public class InternalDummySearchView implements IPrivateDummySearchView, IGCIVie
     * Builds only an empty flow-layout root container, so the view shows no elements of its own.
     */
    public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(iwdTransparentContainerClass == null ? (iwdTransparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : iwdTransparentContainerClass, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)_RootUIElementContainer.createLayout(iwdFlowLayoutClass == null ? (iwdFlowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : iwdFlowLayoutClass);
+    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)_RootUIElementContainer.createLayout(IWDFlowLayout.class);
 
      return _RootUIElementContainer;
  }
@@ -203,22 +203,7 @@ public class InternalDummySearchView implements IPrivateDummySearchView, IGCIVie
   }
 
 
-  static Class internalDummySearchViewClass   ;
-  static Class iwdTransparentContainerClass   ;
-  static Class iwdFlowLayoutClass   ;
  
-  // Resolves a class by name; results are cached in the fields above
-  static Class loadClass(String className) {
-    // Wraps ClassNotFoundException as NoClassDefFoundError, so class-literal caching works inside
-    // static initializers.
-    try {
-      return Class.forName(className);
-    }
-    catch (java.lang.ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-  }
-
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

@@ -425,12 +425,12 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 		// is not synchronized, but a repeated load yields the same Class, so a race only costs an
 		// extra lookup.
 		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(
-				classIWDTransparentContainer == null ? (classIWDTransparentContainer = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : classIWDTransparentContainer			,"RootUIElementContainer");
+				IWDTransparentContainer.class			,"RootUIElementContainer");
 		/*TractedUIToolProperty: Name=Width;Type=string;*/
 		((IWDUIElementContainer)_RootUIElementContainer).setWidth("15em");
 		/*TractedUIToolProperty: Name=Layout(FlowLayout).Id;Type=para_id;*/
 		IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(
-				classIWDFlowLayout == null ? (classIWDFlowLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : classIWDFlowLayout			);
+				IWDFlowLayout.class			);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
 		return _RootUIElementContainer; 
 	}
@@ -445,29 +445,29 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 		// HorizontalGutter_1, TransparentContainer3 each get MatrixHeadData, so each starts a new
 		// row.
 		IWDGroup _DialogGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(
-				classIWDGroup == null ? (classIWDGroup = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : classIWDGroup			,"DialogGroup");
+				IWDGroup.class			,"DialogGroup");
 		/*TractedUIToolProperty: Name=LayoutData(FlowData).Id;Type=para_id;*/
 		IWDFlowData _DialogGroup__LayoutData = (IWDFlowData)(Object)((IWDUIElement)_DialogGroup).createLayoutData(
-				classIWDFlowData == null ? (classIWDFlowData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : classIWDFlowData			);
+				IWDFlowData.class			);
 		/*TractedUIToolProperty: Name=Layout(MatrixLayout).Id;Type=para_id;*/
 		IWDMatrixLayout _DialogGroup__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_DialogGroup).createLayout(
-				classIWDMatrixLayout == null ? (classIWDMatrixLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : classIWDMatrixLayout			);
+				IWDMatrixLayout.class			);
 		IWDTextView _TextView_4 = (IWDTextView)((IWDView)wdAlterEgo).createElement(
-				classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView			,"TextView_4");
+				IWDTextView.class			,"TextView_4");
 		String _TextView_4_text = ((IGCIController)wdAlterEgo).getLocalizedText("view.EditAttribute.DialogGroup.TextView_4.text");
 		_TextView_4.setText(_TextView_4_text);
 		/*TractedUIToolProperty: Name=LayoutData(MatrixHeadData).Id;Type=para_id;*/
 		IWDMatrixHeadData _TextView_4__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_TextView_4).createLayoutData(
-				classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData			);
+				IWDMatrixHeadData.class			);
 		/*TractedUIToolProperty: Name=ColSpan;Type=int;*/
 		((IWDMatrixData)_TextView_4__LayoutData).setColSpan(5);
 		((IWDUIElementContainer)_DialogGroup).addChild(_TextView_4);
 		((IWDUIElementContainer)_DialogGroup).addChild(wdCreateUITreeForEditContainer());
 		IWDHorizontalGutter _HorizontalGutter_1 = (IWDHorizontalGutter)((IWDView)wdAlterEgo).createElement(
-				classIWDHorizontalGutter == null ? (classIWDHorizontalGutter = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter")) : classIWDHorizontalGutter			,"HorizontalGutter_1");
+				IWDHorizontalGutter.class			,"HorizontalGutter_1");
 		/*TractedUIToolProperty: Name=LayoutData(MatrixHeadData).Id;Type=para_id;*/
 		IWDMatrixHeadData _HorizontalGutter_1__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_HorizontalGutter_1).createLayoutData(
-				classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData			);
+				IWDMatrixHeadData.class			);
 		/*TractedUIToolProperty: Name=ColSpan;Type=int;*/
 		((IWDMatrixData)_HorizontalGutter_1__LayoutData).setColSpan(5);
 		/*TractedUIToolProperty: Name=Width;Type=dimension;*/
@@ -477,7 +477,7 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
                 // The header caption is created with text but set to visibility "none", so the
                 // group renders without a visible title while the text stays available.
                 IWDCaption _DialogGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement(
-				classIWDCaption == null ? (classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption			,"DialogGroup_Header");
+				IWDCaption.class			,"DialogGroup_Header");
 		String _DialogGroup_Header_text = ((IGCIController)wdAlterEgo).getLocalizedText("view.EditAttribute.DialogGroup.Header.text");
 		_DialogGroup_Header.setText(_DialogGroup_Header_text);
 		/*TractedUIToolProperty: Name=Visible;Type=flag;*/
@@ -492,23 +492,23 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 	 */
 	 private IWDUIElement wdCreateUITreeForEditContainer() {
 		IWDTransparentContainer _EditContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(
-				classIWDTransparentContainer == null ? (classIWDTransparentContainer = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : classIWDTransparentContainer			,"EditContainer");
+				IWDTransparentContainer.class			,"EditContainer");
 		/*TractedUIToolProperty: Name=LayoutData(MatrixHeadData).Id;Type=para_id;*/
 		IWDMatrixHeadData _EditContainer__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_EditContainer).createLayoutData(
-				classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData			);
+				IWDMatrixHeadData.class			);
 		/*TractedUIToolProperty: Name=Layout(GridLayout).Id;Type=para_id;*/
 		IWDGridLayout _EditContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_EditContainer).createLayout(
-				classIWDGridLayout == null ? (classIWDGridLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : classIWDGridLayout			);
+				IWDGridLayout.class			);
 		// Two columns, but only the AttributeName label is added here; further cells are expected
 		// to be added at runtime, for example by wdDoModifyView.
 		_EditContainer__Layout.setColCount(2);
 		IWDLabel _AttributeName = (IWDLabel)((IWDView)wdAlterEgo).createElement(
-				classIWDLabel == null ? (classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel			,"AttributeName");
+				IWDLabel.class			,"AttributeName");
 		/*TractedUIToolProperty: Name=Text;Type=binding;*/
 		_AttributeName.bindText("Attribute.Name");
 		/*TractedUIToolProperty: Name=LayoutData(GridData).Id;Type=para_id;*/
 		IWDGridData _AttributeName__LayoutData = (IWDGridData)(Object)((IWDUIElement)_AttributeName).createLayoutData(
-				classIWDGridData == null ? (classIWDGridData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : classIWDGridData			);
+				IWDGridData.class			);
 		((IWDUIElementContainer)_EditContainer).addChild(_AttributeName);
 		return _EditContainer; 
 	}
@@ -518,40 +518,40 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 	 */
 	 private IWDUIElement wdCreateUITreeForTransparentContainer3() {
 		IWDTransparentContainer _TransparentContainer3 = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(
-				classIWDTransparentContainer == null ? (classIWDTransparentContainer = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : classIWDTransparentContainer			,"TransparentContainer3");
+				IWDTransparentContainer.class			,"TransparentContainer3");
 		/*TractedUIToolProperty: Name=LayoutData(MatrixHeadData).Id;Type=para_id;*/
 		IWDMatrixHeadData _TransparentContainer3__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_TransparentContainer3).createLayoutData(
-				classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData			);
+				IWDMatrixHeadData.class			);
 		/*TractedUIToolProperty: Name=Layout(GridLayout).Id;Type=para_id;*/
 		IWDGridLayout _TransparentContainer3__Layout = (IWDGridLayout)((IWDUIElementContainer)_TransparentContainer3).createLayout(
-				classIWDGridLayout == null ? (classIWDGridLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : classIWDGridLayout			);
+				IWDGridLayout.class			);
 		// Five columns hold exactly the five children added below in one row: Dummy2, Save,
 		// Revert, Cancel, Dummy.
 		_TransparentContainer3__Layout.setCellSpacing(4);
 		_TransparentContainer3__Layout.setColCount(5);
 		IWDInvisibleElement _Dummy2 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(
-				classIWDInvisibleElement == null ? (classIWDInvisibleElement = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")) : classIWDInvisibleElement			,"Dummy2");
+				IWDInvisibleElement.class			,"Dummy2");
 		/*TractedUIToolProperty: Name=LayoutData(GridData).Id;Type=para_id;*/
 		/*TractedUIToolProperty: Name=LayoutData(GridData).Width;Type=dimension;*/
 		IWDGridData _Dummy2__LayoutData = (IWDGridData)(Object)((IWDUIElement)_Dummy2).createLayoutData(
-				classIWDGridData == null ? (classIWDGridData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : classIWDGridData			);
+				IWDGridData.class			);
 		// Together with the trailing Dummy at 50%, the two invisible spacers take the spare width
 		// evenly and keep the three buttons centered; changing one width alone shifts the buttons
 		// off center.
 		_Dummy2__LayoutData.setWidth("50%");
 		((IWDUIElementContainer)_TransparentContainer3).addChild(_Dummy2);
 		IWDButton _SaveButton = (IWDButton)((IWDView)wdAlterEgo).createElement(
-				classIWDButton == null ? (classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : classIWDButton			,"SaveButton");
+				IWDButton.class			,"SaveButton");
 		String _SaveButton_text = ((IGCIController)wdAlterEgo).getLocalizedText("view.EditAttribute.DialogGroup.TransparentContainer3.SaveButton.text");
 		((IWDAbstractButton)_SaveButton).setText(_SaveButton_text);
 		/*TractedUIToolProperty: Name=Onaction;Type=action;*/
 		((IWDAbstractButton)_SaveButton).setOnAction(((IWDController)wdAlterEgo).getAction("SaveAttributeValue"));
 		/*TractedUIToolProperty: Name=LayoutData(GridData).Id;Type=para_id;*/
 		IWDGridData _SaveButton__LayoutData = (IWDGridData)(Object)((IWDUIElement)_SaveButton).createLayoutData(
-				classIWDGridData == null ? (classIWDGridData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : classIWDGridData			);
+				IWDGridData.class			);
 		((IWDUIElementContainer)_TransparentContainer3).addChild(_SaveButton);
 		IWDButton _RevertButton = (IWDButton)((IWDView)wdAlterEgo).createElement(
-				classIWDButton == null ? (classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : classIWDButton			,"RevertButton");
+				IWDButton.class			,"RevertButton");
 		String _RevertButton_text = ((IGCIController)wdAlterEgo).getLocalizedText("view.EditAttribute.DialogGroup.TransparentContainer3.RevertButton.text");
 		((IWDAbstractButton)_RevertButton).setText(_RevertButton_text);
 		/*TractedUIToolProperty: Name=Enabled;Type=binding;*/
@@ -560,24 +560,24 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 		((IWDAbstractButton)_RevertButton).setOnAction(((IWDController)wdAlterEgo).getAction("RevertAttributeValue"));
 		/*TractedUIToolProperty: Name=LayoutData(GridData).Id;Type=para_id;*/
 		IWDGridData _RevertButton__LayoutData = (IWDGridData)(Object)((IWDUIElement)_RevertButton).createLayoutData(
-				classIWDGridData == null ? (classIWDGridData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : classIWDGridData			);
+				IWDGridData.class			);
 		((IWDUIElementContainer)_TransparentContainer3).addChild(_RevertButton);
 		IWDButton _CancelButton = (IWDButton)((IWDView)wdAlterEgo).createElement(
-				classIWDButton == null ? (classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : classIWDButton			,"CancelButton");
+				IWDButton.class			,"CancelButton");
 		String _CancelButton_text = ((IGCIController)wdAlterEgo).getLocalizedText("view.EditAttribute.DialogGroup.TransparentContainer3.CancelButton.text");
 		((IWDAbstractButton)_CancelButton).setText(_CancelButton_text);
 		/*TractedUIToolProperty: Name=Onaction;Type=action;*/
 		((IWDAbstractButton)_CancelButton).setOnAction(((IWDController)wdAlterEgo).getAction("CancelDialog"));
 		/*TractedUIToolProperty: Name=LayoutData(GridData).Id;Type=para_id;*/
 		IWDGridData _CancelButton__LayoutData = (IWDGridData)(Object)((IWDUIElement)_CancelButton).createLayoutData(
-				classIWDGridData == null ? (classIWDGridData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : classIWDGridData			);
+				IWDGridData.class			);
 		((IWDUIElementContainer)_TransparentContainer3).addChild(_CancelButton);
 		IWDInvisibleElement _Dummy = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(
-				classIWDInvisibleElement == null ? (classIWDInvisibleElement = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")) : classIWDInvisibleElement			,"Dummy");
+				IWDInvisibleElement.class			,"Dummy");
 		/*TractedUIToolProperty: Name=LayoutData(GridData).Id;Type=para_id;*/
 		/*TractedUIToolProperty: Name=LayoutData(GridData).Width;Type=dimension;*/
 		IWDGridData _Dummy__LayoutData = (IWDGridData)(Object)((IWDUIElement)_Dummy).createLayoutData(
-				classIWDGridData == null ? (classIWDGridData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : classIWDGridData			);
+				IWDGridData.class			);
 		// Paired with the Dummy2 width above; the two must stay equal for symmetric spacing.
 		_Dummy__LayoutData.setWidth("50%");
 		((IWDUIElementContainer)_TransparentContainer3).addChild(_Dummy);
@@ -598,34 +598,9 @@ public class InternalEditAttribute implements IPrivateEditAttribute, IGCIViewDel
 		logger.pathT("exiting: doModifyView");
 	}
     /**
-     * Turns the checked ClassNotFoundException into a NoClassDefFoundError so the UI builders need
-     * no throws clause; only the message is kept, the original exception is not attached as cause.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    /**
      * Caches for loadClass results, filled on first use by the UI tree builders.
      */
     static Class classInternalEditAttribute;
-    static Class classIWDTransparentContainer;
-    static Class classIWDFlowLayout;
-    static Class classIWDGroup;
-    static Class classIWDFlowData;
-    static Class classIWDMatrixLayout;
-    static Class classIWDTextView;
-    static Class classIWDMatrixHeadData;
-    static Class classIWDHorizontalGutter;
-    static Class classIWDCaption;
-    static Class classIWDGridLayout;
-    static Class classIWDLabel;
-    static Class classIWDGridData;
-    static Class classIWDInvisibleElement;
-    static Class classIWDButton;
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

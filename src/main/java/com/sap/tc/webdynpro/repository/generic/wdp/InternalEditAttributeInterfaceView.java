@@ -24,7 +24,7 @@ public class InternalEditAttributeInterfaceView implements IPrivateEditAttribute
 	 * The class object is cached in ownClass on first use; a failed lookup surfaces as
 	 * NoClassDefFoundError from loadClass.
 	 */
-	private static final Location logger = Location.getLocation((InternalEditAttributeInterfaceView.ownClass == null ? InternalEditAttributeInterfaceView.ownClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalEditAttributeInterfaceView") : InternalEditAttributeInterfaceView.ownClass));
+	private static final Location logger = Location.getLocation(InternalEditAttributeInterfaceView.class);
 	private final EditAttributeInterfaceView delegate;
 
 	private final IGCIView wdAlterEgo;
@@ -85,7 +85,7 @@ public class InternalEditAttributeInterfaceView implements IPrivateEditAttribute
     //UI ELEMENT CREATION
 	public IWDViewElement wdCreateUITree() {
 		// The whole UI is a single view container named after the controller itself.
-		return ((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement") : viewContainerUIElementClass, ((IWDController)wdAlterEgo).getName());
+		return ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
 	}
 	//SUBSEQUENT VIEW MODIFICATION
 	public void wdDoModifyView(IWDView view, boolean initial){
@@ -93,20 +93,7 @@ public class InternalEditAttributeInterfaceView implements IPrivateEditAttribute
 
     	logger.pathT("exiting: doModifyView");
 	}
-	static Class viewContainerUIElementClass;
 	
-	static Class ownClass;
-	/**
-	 * Converts the checked ClassNotFoundException into an Error so it can be used in static
-	 * initialisers and expressions.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException classNotFoundException) {
-			throw new java.lang.NoClassDefFoundError(classNotFoundException.getMessage());
-		}
-	}
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

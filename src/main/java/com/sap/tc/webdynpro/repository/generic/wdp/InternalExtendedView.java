@@ -29,7 +29,7 @@ import com.sap.tc.webdynpro.repository.generic.ExtendedView;
  * view containers.
  */
 public class InternalExtendedView implements IPrivateExtendedView, IGCIViewDelegate {
-	private static final Location logger = Location.getLocation((InternalExtendedView.ownClass == null ? InternalExtendedView.ownClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalExtendedView") : InternalExtendedView.ownClass));
+	private static final Location logger = Location.getLocation(InternalExtendedView.class);
 	private final ExtendedView delegate;
 
 	private final IGCIView wdAlterEgo;
@@ -127,23 +127,23 @@ public class InternalExtendedView implements IPrivateExtendedView, IGCIViewDeleg
 	public IWDViewElement wdCreateUITree() {
 		// The root container is created under the fixed name "RootUIElementContainer" and
 		// stretched to full width.
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(transparentContainerClass == null ? transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : transparentContainerClass, "RootUIElementContainer");
+		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
 		// The matrix layout is attached to the root container; each child below receives head data
 		// so every child starts a new row.
-		IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(matrixLayoutClass == null ? matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : matrixLayoutClass);
+		IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
 		// Children are added in the order Roadmap, WizzardSteps, ButtonBar; this order is their
 		// top-to-bottom display order.
-		IWDViewContainerUIElement _Roadmap = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement") : viewContainerUIElementClass, "Roadmap");
-		IWDMatrixHeadData _Roadmap__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_Roadmap).createLayoutData(matrixHeadDataClass == null ? matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : matrixHeadDataClass);
+		IWDViewContainerUIElement _Roadmap = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Roadmap");
+		IWDMatrixHeadData _Roadmap__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_Roadmap).createLayoutData(IWDMatrixHeadData.class);
    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Roadmap);
 		// The cached container class from the Roadmap step is reused here; the null check only
 		// matters on the first call.
-		IWDViewContainerUIElement _WizzardSteps = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement") : viewContainerUIElementClass, "WizzardSteps");
-		IWDMatrixHeadData _WizzardSteps__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_WizzardSteps).createLayoutData(matrixHeadDataClass == null ? matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : matrixHeadDataClass);
+		IWDViewContainerUIElement _WizzardSteps = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "WizzardSteps");
+		IWDMatrixHeadData _WizzardSteps__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_WizzardSteps).createLayoutData(IWDMatrixHeadData.class);
    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_WizzardSteps);
-		IWDViewContainerUIElement _ButtonBar = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement") : viewContainerUIElementClass, "ButtonBar");
-		IWDMatrixHeadData _ButtonBar__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_ButtonBar).createLayoutData(matrixHeadDataClass == null ? matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : matrixHeadDataClass);
+		IWDViewContainerUIElement _ButtonBar = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "ButtonBar");
+		IWDMatrixHeadData _ButtonBar__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_ButtonBar).createLayoutData(IWDMatrixHeadData.class);
    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_ButtonBar);
 		return _RootUIElementContainer;
 	}
@@ -155,23 +155,7 @@ public class InternalExtendedView implements IPrivateExtendedView, IGCIViewDeleg
 		ExtendedView.wdDoModifyView(this, this.wdGetContext(), view, initial);    		    	
     	logger.pathT("exiting: doModifyView");
 	}
-	/**
-	 * Lazily filled caches for loadClass; unsynchronised, so concurrent first calls may each load
-	 * the class, with the same result.
-	 */
-	static Class transparentContainerClass;
-	static Class matrixLayoutClass;
-	static Class viewContainerUIElementClass;
-	static Class matrixHeadDataClass;
 	
-	static Class ownClass;
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException classNotFoundException) {
-			throw new java.lang.NoClassDefFoundError(classNotFoundException.getMessage());
-		}
-	}
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -24,7 +24,7 @@ import com.sap.tc.webdynpro.repository.generic.GenericAttributeEditor;
  * the root context node.
  */
 public class InternalGenericAttributeEditor implements IPrivateGenericAttributeEditor, IGCIComponentDelegate {
-	private static final Location logger = Location.getLocation((InternalGenericAttributeEditor.ownClass == null ? InternalGenericAttributeEditor.ownClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalGenericAttributeEditor") : InternalGenericAttributeEditor.ownClass));
+	private static final Location logger = Location.getLocation(InternalGenericAttributeEditor.class);
 	private final GenericAttributeEditor delegate;
 
 	private final IGCIComponent wdAlterEgo;
@@ -120,14 +120,6 @@ public class InternalGenericAttributeEditor implements IPrivateGenericAttributeE
 	}
     //EXTERNAL INTERFACE
 	public IWDExternalControllerInterface wdGetExternalInterface(){return null;}
-	static Class ownClass;
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException classNotFoundException) {
-			throw new java.lang.NoClassDefFoundError(classNotFoundException.getMessage());
-		}
-	}
 	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
 	}
 

@@ -18,7 +18,7 @@ public class InternalGenericRoleEditorInterfaceCfg implements IPrivateGenericRol
    * The Class object is looked up by name once and cached in a static field, so the logger
    * location is resolved from the class itself and not from a literal category string.
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalGenericRoleEditorInterfaceCfg.internalGenericRoleEditorInterfaceCfgClass==null?(internalGenericRoleEditorInterfaceCfgClass=classForName("com.sap.tc.webdynpro.repository.generic.wdp.InternalGenericRoleEditorInterfaceCfg")):InternalGenericRoleEditorInterfaceCfg.internalGenericRoleEditorInterfaceCfgClass);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalGenericRoleEditorInterfaceCfg.class);
   private final IGCIExternalController wdAlterEgo;
   private final com.sap.tc.webdynpro.repository.generic.GenericRoleEditorInterfaceCfg delegate;
   /**
@@ -117,22 +117,8 @@ public class InternalGenericRoleEditorInterfaceCfg implements IPrivateGenericRol
   }
   
   
-static Class internalGenericRoleEditorInterfaceCfgClass;
-
 
   
-/**
- * A missing class becomes an Error rather than a checked exception, so a failure during static
- * init surfaces as a class-loading failure.
- */
-static Class classForName(String s) {
-  try{
-    return java.lang.Class.forName(s);
-  } catch (ClassNotFoundException e) {
-    throw new NoClassDefFoundError(e.getMessage());
-  }
-}
-
 	// method table: this controller exposes no methods
 	public Map<String, Integer> wdGetMethodMap() {
 		return Collections.emptyMap();

@@ -18,7 +18,7 @@ public class InternalIROAttributeEditorInterfaceView
    * The Class object is resolved once and cached in a static field; the unsynchronized check can
    * repeat the lookup but always gets the same Class.
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalIROAttributeEditorInterfaceView.internalIROAttributeEditorInterfaceViewClass==null?(internalIROAttributeEditorInterfaceViewClass=classForName("com.sap.tc.webdynpro.repository.generic.wdp.InternalIROAttributeEditorInterfaceView")):InternalIROAttributeEditorInterfaceView.internalIROAttributeEditorInterfaceViewClass);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalIROAttributeEditorInterfaceView.class);
   private final IGCIView wdAlterEgo;
   private final com.sap.tc.webdynpro.repository.generic.IROAttributeEditorInterfaceView delegate;
   /**
@@ -115,7 +115,7 @@ public class InternalIROAttributeEditorInterfaceView
    * from whatever gets embedded in it.
    */
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-    return ((IWDView)this.wdAlterEgo).createElement(((iwdViewContainerUIElementClass==null)?(iwdViewContainerUIElementClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")):iwdViewContainerUIElementClass), ((IWDController)this.wdAlterEgo).getName() );
+    return ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)this.wdAlterEgo).getName() );
   }
   
   public void wdDoModifyView(com.sap.tc.webdynpro.progmodel.api.IWDView view, boolean firstTime) {
@@ -125,20 +125,6 @@ public class InternalIROAttributeEditorInterfaceView
   }
   
   
-  static Class internalIROAttributeEditorInterfaceViewClass;
-  static Class iwdViewContainerUIElementClass;
-  
-  /**
-   * A missing class is rethrown as NoClassDefFoundError, so callers in field initializers need no
-   * checked exception handling.
-   */
-  static Class classForName(String s) {
-    try{
-      return java.lang.Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
   
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

@@ -18,7 +18,7 @@ public class InternalIRepositorySearchInterfaceView
    * The Class object is resolved by name once and cached in a static field, and the logger
    * location is keyed on it.
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalIRepositorySearchInterfaceView.internalIRepositorySearchInterfaceViewClass==null?(internalIRepositorySearchInterfaceViewClass=classForName("com.sap.tc.webdynpro.repository.generic.wdp.InternalIRepositorySearchInterfaceView")):InternalIRepositorySearchInterfaceView.internalIRepositorySearchInterfaceViewClass);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalIRepositorySearchInterfaceView.class);
   private final IGCIView wdAlterEgo;
   private final com.sap.tc.webdynpro.repository.generic.IRepositorySearchInterfaceView delegate;
   public com.sap.tc.webdynpro.progmodel.api.IWDNode wdGetRootNode() {
@@ -76,9 +76,9 @@ public class InternalIRepositorySearchInterfaceView
         // The three parameters are read from the event by key and cast to their types; a wrong
         // type stored under a key fails here with ClassCastException.
         this.delegate.onPlugDialogMode(event,
-          (com.sap.tc.webdynpro.repository.model.Repository)event.getObject("Repository", ((repositoryClass==null)?(repositoryClass=classForName("com.sap.tc.webdynpro.repository.model.Repository")):repositoryClass)),
-          (com.sap.tc.webdynpro.services.session.api.IWDWindow)event.getObject("WindowInstance", ((iwdWindowClass==null)?(iwdWindowClass=classForName("com.sap.tc.webdynpro.services.session.api.IWDWindow")):iwdWindowClass)),
-          (com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo)event.getObject("TargetROInfo", ((iwdRepositoryModelClassInfoClass==null)?(iwdRepositoryModelClassInfoClass=classForName("com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo")):iwdRepositoryModelClassInfoClass))
+          (com.sap.tc.webdynpro.repository.model.Repository)event.getObject("Repository", com.sap.tc.webdynpro.repository.model.Repository.class),
+          (com.sap.tc.webdynpro.services.session.api.IWDWindow)event.getObject("WindowInstance", com.sap.tc.webdynpro.services.session.api.IWDWindow.class),
+          (com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo)event.getObject("TargetROInfo", com.sap.tc.webdynpro.repository.api.IWDRepositoryModelClassInfo.class)
         );
       
         return wdValue;
@@ -110,7 +110,7 @@ public class InternalIRepositorySearchInterfaceView
    * The view consists only of a container element named after this controller.
    */
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-    return ((IWDView)this.wdAlterEgo).createElement(((iwdViewContainerUIElementClass==null)?(iwdViewContainerUIElementClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")):iwdViewContainerUIElementClass), ((IWDController)this.wdAlterEgo).getName() );
+    return ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)this.wdAlterEgo).getName() );
   }
   
   public void wdDoModifyView(com.sap.tc.webdynpro.progmodel.api.IWDView view, boolean firstTime) {
@@ -126,23 +126,6 @@ public class InternalIRepositorySearchInterfaceView
   }
   
   
-  static Class internalIRepositorySearchInterfaceViewClass;
-  static Class repositoryClass;
-  static Class iwdWindowClass;
-  static Class iwdRepositoryModelClassInfoClass;
-  static Class iwdViewContainerUIElementClass;
-  
-  /**
-   * A missing class is turned into NoClassDefFoundError so the lazy lookups used in expressions
-   * need no try blocks.
-   */
-  static Class classForName(String s) {
-    try{
-      return java.lang.Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
   
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

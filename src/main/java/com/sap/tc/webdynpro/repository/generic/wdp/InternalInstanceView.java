@@ -15,14 +15,12 @@ import com.sap.tc.webdynpro.repository.generic.InstanceView;
  */
 public class InternalInstanceView implements IPrivateInstanceView, com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate {
 
-  static Class internalInstanceViewClass;
-
   /**
    * The logger is a static field, so its initializer runs during class initialization. It goes
    * through the same lazy class cache as the UI element types. loadClass turns a missing class
    * into a NoClassDefFoundError, which fails the whole class load instead of returning null.
    */
-  private static final Location logger = Location.getLocation(internalInstanceViewClass == null ? (internalInstanceViewClass = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalInstanceView")) : internalInstanceViewClass);
+  private static final Location logger = Location.getLocation(InternalInstanceView.class);
 
   private final com.sap.tc.webdynpro.progmodel.gci.IGCIView wdAlterEgo;
   
@@ -172,59 +170,52 @@ public class InternalInstanceView implements IPrivateInstanceView, com.sap.tc.we
     return (IPublicSearchInterface)(wdAlterEgo.getComponentGCI().getPublicInterface("SearchInterface"));
   }
   
-  static Class transparentContainerClass;
-  static Class matrixLayoutClass;
-  static Class textViewClass;
-  static Class matrixHeadDataClass;
-  static Class labelClass;
-  static Class dropDownByIndexClass;
-  static Class matrixDataClass;
   
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
     // Each element type is looked up once and cached in a static field. Later views reuse that
     // cached value. The null check is not synchronized, so two threads may both call loadClass.
     // Both resolve the same name, so either result can be kept.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer rootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer rootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
     rootUIElementContainer.setWidth("100%");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout rootUIElementContainerLayout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) rootUIElementContainer.createLayout(matrixLayoutClass == null ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView description = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "Description");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout rootUIElementContainerLayout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) rootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView description = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Description");
     description.setText(wdAlterEgo.getLocalizedText("view.InstanceView.Description.text"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData descriptionLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) description.createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData descriptionLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) description.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     // The description spans both matrix columns. Each label below starts a new row through head
     // data, and its dropdown fills the second column.
     descriptionLayoutData.setColSpan(2);
     rootUIElementContainer.addChild(description);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel modeClassInstanceDCLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(labelClass == null ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "ModeClassInstanceDCLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel modeClassInstanceDCLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "ModeClassInstanceDCLabel");
     // The label refers to the dropdown by its element ID string. That ID must match the one passed
     // to createElement below.
     modeClassInstanceDCLabel.setLabelFor("ModelClassInstanceDCDropDownByIndex");
     modeClassInstanceDCLabel.setText(wdAlterEgo.getLocalizedText("view.InstanceView.ModeClassInstanceDCLabel.text"));
     modeClassInstanceDCLabel.setTooltip("");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData modeClassInstanceDCLabelLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) modeClassInstanceDCLabel.createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData modeClassInstanceDCLabelLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) modeClassInstanceDCLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     rootUIElementContainer.addChild(modeClassInstanceDCLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex modelClassInstanceDCDropDownByIndex = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) wdAlterEgo.createElement(dropDownByIndexClass == null ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "ModelClassInstanceDCDropDownByIndex");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex modelClassInstanceDCDropDownByIndex = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "ModelClassInstanceDCDropDownByIndex");
     modelClassInstanceDCDropDownByIndex.setWidth("25em");
     // The texts come from the Name attribute of each InstanceDeployableObject element. Selecting
     // one fires updateInstanceDevCompName.
     modelClassInstanceDCDropDownByIndex.bindTexts("InstanceDeployableObject.Name");
     modelClassInstanceDCDropDownByIndex.setOnSelect(wdAlterEgo.getAction("updateInstanceDevCompName"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData modelClassInstanceDCDropDownByIndexLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) modelClassInstanceDCDropDownByIndex.createLayoutData(matrixDataClass == null ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData modelClassInstanceDCDropDownByIndexLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) modelClassInstanceDCDropDownByIndex.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
     // Only the first dropdown's cell gets a width of 95%. The second dropdown keeps the default
     // cell width, while both controls themselves are 25em wide.
     modelClassInstanceDCDropDownByIndexLayoutData.setWidth("95%");
     rootUIElementContainer.addChild(modelClassInstanceDCDropDownByIndex);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel modelClassInstanceLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(labelClass == null ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "ModelClassInstanceLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel modelClassInstanceLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "ModelClassInstanceLabel");
     modelClassInstanceLabel.setLabelFor("ModelClassInstanceDropDownByIndex");
     modelClassInstanceLabel.setText(wdAlterEgo.getLocalizedText("view.InstanceView.ModelClassInstanceLabel.text"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData modelClassInstanceLabelLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) modelClassInstanceLabel.createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData modelClassInstanceLabelLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) modelClassInstanceLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     rootUIElementContainer.addChild(modelClassInstanceLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex modelClassInstanceDropDownByIndex = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) wdAlterEgo.createElement(dropDownByIndexClass == null ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "ModelClassInstanceDropDownByIndex");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex modelClassInstanceDropDownByIndex = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "ModelClassInstanceDropDownByIndex");
     modelClassInstanceDropDownByIndex.setWidth("25em");
     // The texts come from the Name attribute of each Instances element. Selecting one fires
     // updateInstance.
     modelClassInstanceDropDownByIndex.bindTexts("Instances.Name");
     modelClassInstanceDropDownByIndex.setOnSelect(wdAlterEgo.getAction("updateInstance"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData modelClassInstanceDropDownByIndexLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) modelClassInstanceDropDownByIndex.createLayoutData(matrixDataClass == null ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData modelClassInstanceDropDownByIndexLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) modelClassInstanceDropDownByIndex.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
     rootUIElementContainer.addChild(modelClassInstanceDropDownByIndex);
     return rootUIElementContainer;
   }
@@ -235,19 +226,6 @@ public class InternalInstanceView implements IPrivateInstanceView, com.sap.tc.we
     // instance. It receives this view, its context, the view and the firstTime flag.
     InstanceView.wdDoModifyView(this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
-  }
-  
-  /**
-   * This resolves a class by name through Class.forName. A checked ClassNotFoundException is
-   * rethrown as NoClassDefFoundError, so static initializers and the UI tree code can call it
-   * without a throws clause. Only the message of the original exception is carried over.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfx) {
-      throw new NoClassDefFoundError(cnfx.getMessage());
-    }
   }
   
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

@@ -34,13 +34,6 @@ public class InternalLayerView implements IPrivateLayerView, IGCIViewDelegate{
   private IPrivateLayerView.IContextNode contextNode;
   private static final Location logger = Location.getLocation(InternalLayerView.class);
 
-  static Class class_IWDTransparentContainer;
-  static Class class_IWDMatrixLayout;
-  static Class class_IWDTextView;
-  static Class class_IWDMatrixHeadData;
-  static Class class_IWDLabel;
-  static Class class_IWDDropDownByIndex;
-  static Class class_IWDMatrixData;
 
   private void wdInitContextNode(){
       // Built from infoContext, which the instance initializer below has already set by the time
@@ -148,32 +141,32 @@ public IWDAction wdCreateNamedAction(
     // Each class_ field caches the Class on first use; if it is null, class$ loads it by name and
     // stores it. If two threads race here, both load the same class, so the result does not
     // change.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement((class_IWDTransparentContainer == null ? (class_IWDTransparentContainer=InternalLayerView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : class_IWDTransparentContainer),"RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
 
     _RootUIElementContainer.setWidth("100%");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) _RootUIElementContainer.createLayout((class_IWDMatrixLayout == null ? (class_IWDMatrixLayout=InternalLayerView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class_IWDMatrixLayout));
+    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
 
-     IWDTextView _Description = (IWDTextView) ((IWDView)wdAlterEgo).createElement((class_IWDTextView == null ? (class_IWDTextView=InternalLayerView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class_IWDTextView),"Description");
+     IWDTextView _Description = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"Description");
      _Description.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.LayerView.Description.text"));
-       IWDMatrixHeadData _Description__LayoutData = (IWDMatrixHeadData) _Description.createLayoutData((class_IWDMatrixHeadData == null ? (class_IWDMatrixHeadData=InternalLayerView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class_IWDMatrixHeadData));
+       IWDMatrixHeadData _Description__LayoutData = (IWDMatrixHeadData) _Description.createLayoutData(IWDMatrixHeadData.class);
 
       // The description spans three matrix columns so it sits alone on the first row. The label
       // and drop-down then start the next row.
       _Description__LayoutData.setColSpan(3);
     _RootUIElementContainer.addChild(_Description);
 
-     IWDLabel _LayerLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((class_IWDLabel == null ? (class_IWDLabel=InternalLayerView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class_IWDLabel),"LayerLabel");
+     IWDLabel _LayerLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"LayerLabel");
      // This must match the id passed to createElement for the drop-down below, or the label is
      // tied to no element.
      _LayerLabel.setLabelFor("LayerDropDownByIndex");
      _LayerLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.LayerView.LayerLabel.text"));
        // Head data starts a new matrix row, so the label begins the row that the drop-down then
        // follows.
-       IWDMatrixHeadData _LayerLabel__LayoutData = (IWDMatrixHeadData) _LayerLabel.createLayoutData((class_IWDMatrixHeadData == null ? (class_IWDMatrixHeadData=InternalLayerView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class_IWDMatrixHeadData));
+       IWDMatrixHeadData _LayerLabel__LayoutData = (IWDMatrixHeadData) _LayerLabel.createLayoutData(IWDMatrixHeadData.class);
 
     _RootUIElementContainer.addChild(_LayerLabel);
 
-     IWDDropDownByIndex _LayerDropDownByIndex = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement((class_IWDDropDownByIndex == null ? (class_IWDDropDownByIndex=InternalLayerView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class_IWDDropDownByIndex),"LayerDropDownByIndex");
+     IWDDropDownByIndex _LayerDropDownByIndex = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"LayerDropDownByIndex");
      _LayerDropDownByIndex.setWidth("25em");
      // Texts come from the LayerName attribute of the LayerList node. The drop-down shows one
      // entry per element in that node.
@@ -181,7 +174,7 @@ public IWDAction wdCreateNamedAction(
      // Selecting an entry fires UpdateLayer, which reaches onActionUpdateLayer through
      // wdInvokeEventHandler.
      _LayerDropDownByIndex.setOnSelect(((IWDController)wdAlterEgo).getAction("UpdateLayer"));
-       IWDMatrixData _LayerDropDownByIndex__LayoutData = (IWDMatrixData) _LayerDropDownByIndex.createLayoutData((class_IWDMatrixData == null ? (class_IWDMatrixData=InternalLayerView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class_IWDMatrixData));
+       IWDMatrixData _LayerDropDownByIndex__LayoutData = (IWDMatrixData) _LayerDropDownByIndex.createLayoutData(IWDMatrixData.class);
 
      _LayerDropDownByIndex__LayoutData.setWidth("100%");
     _RootUIElementContainer.addChild(_LayerDropDownByIndex);
@@ -245,17 +238,6 @@ public IWDAction wdCreateNamedAction(
       infoLayerList});
     }
 
-  /**
-   * Loads a class by its full name. A missing class becomes a NoClassDefFoundError, an unchecked
-   * error, so callers need no checked exception handling.
-   */
-  static Class class$(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException _e) {
-      throw new NoClassDefFoundError(_e.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

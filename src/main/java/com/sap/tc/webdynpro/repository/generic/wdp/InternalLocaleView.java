@@ -180,61 +180,31 @@ public class InternalLocaleView implements IPrivateLocaleView, IGCIViewDelegate{
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
     // Each element class is resolved once and cached in a static field. The cache is not
     // synchronized, but concurrent first calls only repeat Class.forName and store the same Class.
-    IWDTransparentContainer RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(transparentContainerClass != null ? transparentContainerClass : (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")),"RootUIElementContainer");
+    IWDTransparentContainer RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
     ((IWDUIElementContainer)RootUIElementContainer).setWidth("100%");
-    IWDMatrixLayout RootUIElementContainerLayout = (IWDMatrixLayout) ((IWDUIElementContainer)RootUIElementContainer).createLayout(matrixLayoutClass != null ? matrixLayoutClass : (matrixLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
-    IWDTextView Description = (IWDTextView) ((IWDView)wdAlterEgo).createElement(textViewClass != null ? textViewClass : (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")),"Description");
+    IWDMatrixLayout RootUIElementContainerLayout = (IWDMatrixLayout) ((IWDUIElementContainer)RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+    IWDTextView Description = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"Description");
     Description.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.LocaleView.Description.text"));
-    IWDMatrixHeadData DescriptionLayoutData = (IWDMatrixHeadData) ((IWDUIElement)Description).createLayoutData(matrixHeadDataClass != null ? matrixHeadDataClass : (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData DescriptionLayoutData = (IWDMatrixHeadData) ((IWDUIElement)Description).createLayoutData(IWDMatrixHeadData.class);
     // The description spans all three columns of the matrix: the label, the dropdown, and one
     // more.
     DescriptionLayoutData.setColSpan(3);
     ((IWDUIElementContainer)RootUIElementContainer).addChild(Description);
-    IWDLabel LocaleDropDownLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(labelClass != null ? labelClass : (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),"LocaleDropDownLabel");
+    IWDLabel LocaleDropDownLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"LocaleDropDownLabel");
     // This must equal the ID passed when the dropdown is created below.
     LocaleDropDownLabel.setLabelFor("LocaleDropdownByIndex");
     LocaleDropDownLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.LocaleView.LocaleDropDownLabel.text"));
-    IWDMatrixHeadData LocaleDropDownLabelLayoutData = (IWDMatrixHeadData) ((IWDUIElement)LocaleDropDownLabel).createLayoutData(matrixHeadDataClass != null ? matrixHeadDataClass : (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData LocaleDropDownLabelLayoutData = (IWDMatrixHeadData) ((IWDUIElement)LocaleDropDownLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)RootUIElementContainer).addChild(LocaleDropDownLabel);
-    IWDDropDownByIndex LocaleDropdownByIndex = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(dropDownByIndexClass != null ? dropDownByIndexClass : (dropDownByIndexClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")),"LocaleDropdownByIndex");
+    IWDDropDownByIndex LocaleDropdownByIndex = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"LocaleDropdownByIndex");
     ((IWDAbstractDropDown)LocaleDropdownByIndex).setWidth("14em");
     ((IWDAbstractDropDownByIndex)LocaleDropdownByIndex).bindTexts("LocaleName.Name");
     ((IWDAbstractDropDownByIndex)LocaleDropdownByIndex).setOnSelect(((IWDController)wdAlterEgo).getAction("UpdateLocaleName"));
-    IWDMatrixData LocaleDropdownByIndexLayoutData = (IWDMatrixData) ((IWDUIElement)LocaleDropdownByIndex).createLayoutData(matrixDataClass != null ? matrixDataClass : (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+    IWDMatrixData LocaleDropdownByIndexLayoutData = (IWDMatrixData) ((IWDUIElement)LocaleDropdownByIndex).createLayoutData(IWDMatrixData.class);
     LocaleDropdownByIndexLayoutData.setWidth("100%");
     ((IWDUIElementContainer)RootUIElementContainer).addChild(LocaleDropdownByIndex);
     return RootUIElementContainer;
 
-  }
-
-  /**
-   * Lazily filled caches for classForName, shared by all instances.
-   */
-  static Class transparentContainerClass;
-
-  static Class matrixLayoutClass;
-
-  static Class textViewClass;
-
-  static Class matrixHeadDataClass;
-
-  static Class labelClass;
-
-  static Class dropDownByIndexClass;
-
-  static Class matrixDataClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked Error, so the UI building code
-   * needs no throws clause.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e){
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   /**

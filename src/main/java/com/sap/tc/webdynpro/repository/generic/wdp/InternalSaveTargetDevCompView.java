@@ -257,19 +257,19 @@ public class InternalSaveTargetDevCompView implements IPrivateSaveTargetDevCompV
     // may load it twice, which is harmless because they resolve the same class.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) (
     
-      ((IWDView)this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass ,"RootUIElementContainer"));
+      ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class ,"RootUIElementContainer"));
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
        IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) (
-    ((IWDUIElementContainer)_RootUIElementContainer).createLayout(matrixLayoutClass == null ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass));
+    ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class));
     
     IWDTextView _Description = (IWDTextView) (
     
-      ((IWDView)this.wdAlterEgo).createElement(textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass ,"Description"));
+      ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class ,"Description"));
     // Text comes from the localized resource key, so changing the key requires a matching resource
     // entry.
     _Description.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SaveTargetDevCompView.Description.text"));
        IWDMatrixHeadData _Description__LayoutData = (IWDMatrixHeadData) (
-    ((IWDUIElement)_Description).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass));
+    ((IWDUIElement)_Description).createLayoutData(IWDMatrixHeadData.class));
     ((IWDMatrixData)_Description__LayoutData).setColSpan(3);
     
     
@@ -277,26 +277,26 @@ public class InternalSaveTargetDevCompView implements IPrivateSaveTargetDevCompV
     
     IWDLabel _SaveTargetDCLabel = (IWDLabel) (
     
-      ((IWDView)this.wdAlterEgo).createElement(labelClass == null ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass ,"SaveTargetDCLabel"));
+      ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class ,"SaveTargetDCLabel"));
     // Must match the dropdown's element id created below, or the label is not associated with it.
     _SaveTargetDCLabel.setLabelFor("SaveTargetDCDropdownByIndex");
     _SaveTargetDCLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SaveTargetDevCompView.SaveTargetDCLabel.text"));
        // Head data starts a new matrix row, so the label begins the row after the description.
        IWDMatrixHeadData _SaveTargetDCLabel__LayoutData = (IWDMatrixHeadData) (
-    ((IWDUIElement)_SaveTargetDCLabel).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass));
+    ((IWDUIElement)_SaveTargetDCLabel).createLayoutData(IWDMatrixHeadData.class));
     
     
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_SaveTargetDCLabel);
     
     IWDDropDownByIndex _SaveTargetDCDropdownByIndex = (IWDDropDownByIndex) (
     
-      ((IWDView)this.wdAlterEgo).createElement(dropDownByIndexClass == null ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass ,"SaveTargetDCDropdownByIndex"));
+      ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class ,"SaveTargetDCDropdownByIndex"));
     ((IWDAbstractDropDown)_SaveTargetDCDropdownByIndex).setWidth("25em");
     ((IWDAbstractDropDownByIndex)_SaveTargetDCDropdownByIndex).bindTexts("SaveTargetDeployableObject.Name");
     ((IWDAbstractDropDownByIndex)_SaveTargetDCDropdownByIndex).setOnSelect(((IWDController)this.wdAlterEgo).getAction("UpdateSaveTargetDC"));
        // Plain matrix data keeps the dropdown on the label's row.
        IWDMatrixData _SaveTargetDCDropdownByIndex__LayoutData = (IWDMatrixData) (
-    ((IWDUIElement)_SaveTargetDCDropdownByIndex).createLayoutData(matrixDataClass == null ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass));
+    ((IWDUIElement)_SaveTargetDCDropdownByIndex).createLayoutData(IWDMatrixData.class));
     _SaveTargetDCDropdownByIndex__LayoutData.setWidth("100%");
     
     
@@ -317,25 +317,6 @@ public class InternalSaveTargetDevCompView implements IPrivateSaveTargetDevCompV
     logger.pathT("exiting: " + METHOD_NAME);
   }
 
-   /**
-    * Turns the checked ClassNotFoundException into NoClassDefFoundError so the lazy loads in
-    * wdCreateUITree need no throws clause.
-    */
-   static Class loadClass(String name) {
-     try {
-       return Class.forName(name);
-     }
-     catch(ClassNotFoundException ex) {
-       throw new NoClassDefFoundError(ex.getMessage());
-     }
-   }
-   static Class transparentContainerClass;
-   static Class matrixLayoutClass;
-   static Class textViewClass;
-   static Class matrixHeadDataClass;
-   static Class labelClass;
-   static Class dropDownByIndexClass;
-   static Class matrixDataClass;
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -44,11 +44,7 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
      * step with the package and class name if this class is moved or renamed.
      */
     private static final Location logger =
-        Location.getLocation(InternalSimpleSearch.internalSimpleSearchClass == null
-        ? (InternalSimpleSearch.internalSimpleSearchClass =
-            loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalSimpleSearch"))
-        : 
-        InternalSimpleSearch.internalSimpleSearchClass);
+        Location.getLocation(InternalSimpleSearch.class);
     private final IGCIView wdAlterEgo;
     private final SimpleSearch delegate;
     
@@ -141,20 +137,6 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
         new IGCINodeInfo[] { infoSelection, infoDeployableObject});
     
     private IPrivateSimpleSearch.IContextNode contextNode;
-    /**
-     * These static Class fields are filled on first use by the "x == null ? (x = loadClass(...)) :
-     * x" expressions. They are not synchronized, so two threads may each load the class once, but
-     * both store the same Class object, so the race does no harm.
-     */
-    static Class internalSimpleSearchClass;
-    static Class transparentContainerClass;
-    static Class gridLayoutClass;
-    static Class gridDataClass;
-    static Class labelClass;
-    static Class dropDownByIndexClass;
-    static Class invisibleElementClass;
-    static Class inputFieldClass;
-    static Class buttonClass;
     
     /**
      * Context infos are passed in and the parent is null, which makes this the root node. It must
@@ -285,10 +267,10 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
      * count set, so the two row containers are stacked one under the other.
      */
     public IWDViewElement wdCreateUITree() {
-        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(transparentContainerClass == null?(transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")):transparentContainerClass,"RootUIElementContainer");
+        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
         
         ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-        IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(gridLayoutClass == null?(gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")):gridLayoutClass);
+        IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
         _RootUIElementContainer__Layout.setCellSpacing(5);
         
         ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForFirstRow());
@@ -301,31 +283,31 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
      * the remaining space so the first two cells stay narrow on the left.
      */
     private IWDUIElement wdCreateUITreeForFirstRow() {
-        IWDTransparentContainer _FirstRow = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(transparentContainerClass == null?(transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")):transparentContainerClass,"FirstRow");
+        IWDTransparentContainer _FirstRow = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"FirstRow");
         
-        IWDGridData _FirstRow__LayoutData = (IWDGridData)((IWDUIElement)_FirstRow).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
-        IWDGridLayout _FirstRow__Layout = (IWDGridLayout)((IWDUIElementContainer)_FirstRow).createLayout(gridLayoutClass == null?(gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")):gridLayoutClass);
+        IWDGridData _FirstRow__LayoutData = (IWDGridData)((IWDUIElement)_FirstRow).createLayoutData(IWDGridData.class);
+        IWDGridLayout _FirstRow__Layout = (IWDGridLayout)((IWDUIElementContainer)_FirstRow).createLayout(IWDGridLayout.class);
         _FirstRow__Layout.setCellSpacing(5);
         _FirstRow__Layout.setColCount(3);
         
-        IWDLabel _DevelopmentComponentLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(labelClass == null?(labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):labelClass,"DevelopmentComponentLabel");
+        IWDLabel _DevelopmentComponentLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"DevelopmentComponentLabel");
         // setLabelFor takes the element id, so this string must equal the id given to the
         // drop-down created below.
         _DevelopmentComponentLabel.setLabelFor("DeployableObjectDDByIndex");
         _DevelopmentComponentLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SimpleSearch.FirstRow.DevelopmentComponentLabel.text"));
-        IWDGridData _DevelopmentComponentLabel__LayoutData = (IWDGridData)((IWDUIElement)_DevelopmentComponentLabel).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
+        IWDGridData _DevelopmentComponentLabel__LayoutData = (IWDGridData)((IWDUIElement)_DevelopmentComponentLabel).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_FirstRow).addChild(_DevelopmentComponentLabel);
         
-        IWDDropDownByIndex _DeployableObjectDDByIndex = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(dropDownByIndexClass == null?(dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):dropDownByIndexClass,"DeployableObjectDDByIndex");
+        IWDDropDownByIndex _DeployableObjectDDByIndex = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"DeployableObjectDDByIndex");
         ((IWDAbstractDropDown)_DeployableObjectDDByIndex).setWidth("25em");
         ((IWDUIElement)_DeployableObjectDDByIndex).bindTooltip("DeployableObject.Name");
         ((IWDAbstractDropDownByIndex)_DeployableObjectDDByIndex).bindTexts("DeployableObject.Name");
         ((IWDAbstractDropDownByIndex)_DeployableObjectDDByIndex).setOnSelect(((IWDController)wdAlterEgo).getAction("UpdateModelDCName"));
-        IWDGridData _DeployableObjectDDByIndex__LayoutData = (IWDGridData)((IWDUIElement)_DeployableObjectDDByIndex).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
+        IWDGridData _DeployableObjectDDByIndex__LayoutData = (IWDGridData)((IWDUIElement)_DeployableObjectDDByIndex).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_FirstRow).addChild(_DeployableObjectDDByIndex);
         
-        IWDInvisibleElement _Dummy = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(invisibleElementClass == null?(invisibleElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement")):invisibleElementClass,"Dummy");
-        IWDGridData _Dummy__LayoutData = (IWDGridData)((IWDUIElement)_Dummy).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
+        IWDInvisibleElement _Dummy = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class,"Dummy");
+        IWDGridData _Dummy__LayoutData = (IWDGridData)((IWDUIElement)_Dummy).createLayoutData(IWDGridData.class);
         _Dummy__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_FirstRow).addChild(_Dummy);
         
@@ -338,61 +320,61 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
      * column count wraps it onto a new line.
      */
     private IWDUIElement wdCreateUITreeForSecondRow() {
-        IWDTransparentContainer _SecondRow = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(transparentContainerClass == null?(transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")):transparentContainerClass,"SecondRow");
+        IWDTransparentContainer _SecondRow = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"SecondRow");
         
-        IWDGridData _SecondRow__LayoutData = (IWDGridData)((IWDUIElement)_SecondRow).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
-        IWDGridLayout _SecondRow__Layout = (IWDGridLayout)((IWDUIElementContainer)_SecondRow).createLayout(gridLayoutClass == null?(gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")):gridLayoutClass);
+        IWDGridData _SecondRow__LayoutData = (IWDGridData)((IWDUIElement)_SecondRow).createLayoutData(IWDGridData.class);
+        IWDGridLayout _SecondRow__Layout = (IWDGridLayout)((IWDUIElementContainer)_SecondRow).createLayout(IWDGridLayout.class);
         _SecondRow__Layout.setCellSpacing(5);
         _SecondRow__Layout.setColCount(8);
         
         // This label and the two below get no text here; their text comes from elsewhere. Each
         // setLabelFor id must match the id of the input field that follows it.
-        IWDLabel _ModelLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(labelClass == null?(labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):labelClass,"ModelLabel");
+        IWDLabel _ModelLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"ModelLabel");
         _ModelLabel.setLabelFor("ModelInputField");
-        IWDGridData _ModelLabel__LayoutData = (IWDGridData)((IWDUIElement)_ModelLabel).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
+        IWDGridData _ModelLabel__LayoutData = (IWDGridData)((IWDUIElement)_ModelLabel).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_ModelLabel);
         
-        IWDInputField _ModelInputField = (IWDInputField)((IWDView)wdAlterEgo).createElement(inputFieldClass == null?(inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):inputFieldClass,"ModelInputField");
+        IWDInputField _ModelInputField = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"ModelInputField");
         ((IWDAbstractInputField)_ModelInputField).setLength(35);
         ((IWDAbstractInputField)_ModelInputField).bindValue("Selection.Model");
         ((IWDUIElement)_ModelInputField).bindTooltip("Selection.Model");
-        IWDGridData _ModelInputField__LayoutData = (IWDGridData)((IWDUIElement)_ModelInputField).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
+        IWDGridData _ModelInputField__LayoutData = (IWDGridData)((IWDUIElement)_ModelInputField).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_ModelInputField);
         
-        IWDLabel _MROTypeLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(labelClass == null?(labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):labelClass,"MROTypeLabel");
+        IWDLabel _MROTypeLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"MROTypeLabel");
         _MROTypeLabel.setLabelFor("MROType");
-        IWDGridData _MROTypeLabel__LayoutData = (IWDGridData)((IWDUIElement)_MROTypeLabel).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
+        IWDGridData _MROTypeLabel__LayoutData = (IWDGridData)((IWDUIElement)_MROTypeLabel).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_MROTypeLabel);
         
-        IWDInputField _MROType = (IWDInputField)((IWDView)wdAlterEgo).createElement(inputFieldClass == null?(inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):inputFieldClass,"MROType");
+        IWDInputField _MROType = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"MROType");
         ((IWDAbstractInputField)_MROType).setLength(20);
         ((IWDAbstractInputField)_MROType).bindValue("Selection.MROType");
         ((IWDUIElement)_MROType).bindTooltip("Selection.MROType");
-        IWDGridData _MROType__LayoutData = (IWDGridData)((IWDUIElement)_MROType).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
+        IWDGridData _MROType__LayoutData = (IWDGridData)((IWDUIElement)_MROType).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_MROType);
         
-        IWDLabel _MRONameLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(labelClass == null?(labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):labelClass,"MRONameLabel");
+        IWDLabel _MRONameLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"MRONameLabel");
         _MRONameLabel.setLabelFor("MROName");
-        IWDGridData _MRONameLabel__LayoutData = (IWDGridData)((IWDUIElement)_MRONameLabel).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
+        IWDGridData _MRONameLabel__LayoutData = (IWDGridData)((IWDUIElement)_MRONameLabel).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_MRONameLabel);
         
-        IWDInputField _MROName = (IWDInputField)((IWDView)wdAlterEgo).createElement(inputFieldClass == null?(inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):inputFieldClass,"MROName");
+        IWDInputField _MROName = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"MROName");
         ((IWDAbstractInputField)_MROName).setLength(35);
         ((IWDAbstractInputField)_MROName).bindValue("Selection.MROName");
         ((IWDUIElement)_MROName).bindTooltip("Selection.MROName");
-        IWDGridData _MROName__LayoutData = (IWDGridData)((IWDUIElement)_MROName).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
+        IWDGridData _MROName__LayoutData = (IWDGridData)((IWDUIElement)_MROName).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_MROName);
         
-        IWDButton _DisplayButton = (IWDButton)((IWDView)wdAlterEgo).createElement(buttonClass == null?(buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")):buttonClass,"DisplayButton");
+        IWDButton _DisplayButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class,"DisplayButton");
         ((IWDAbstractButton)_DisplayButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SimpleSearch.SecondRow.DisplayButton.text"));
         ((IWDAbstractButton)_DisplayButton).setOnAction(((IWDController)wdAlterEgo).getAction("DisplaySelection"));
-        IWDGridData _DisplayButton__LayoutData = (IWDGridData)((IWDUIElement)_DisplayButton).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
+        IWDGridData _DisplayButton__LayoutData = (IWDGridData)((IWDUIElement)_DisplayButton).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_DisplayButton);
         
-        IWDButton _ExtendedSearchButton = (IWDButton)((IWDView)wdAlterEgo).createElement(buttonClass == null?(buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")):buttonClass,"ExtendedSearchButton");
+        IWDButton _ExtendedSearchButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class,"ExtendedSearchButton");
         ((IWDAbstractButton)_ExtendedSearchButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SimpleSearch.SecondRow.ExtendedSearchButton.text"));
         ((IWDAbstractButton)_ExtendedSearchButton).setOnAction(((IWDController)wdAlterEgo).getAction("UseExtendedSearch"));
-        IWDGridData _ExtendedSearchButton__LayoutData = (IWDGridData)((IWDUIElement)_ExtendedSearchButton).createLayoutData(gridDataClass == null?(gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")):gridDataClass);
+        IWDGridData _ExtendedSearchButton__LayoutData = (IWDGridData)((IWDUIElement)_ExtendedSearchButton).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_ExtendedSearchButton);
         
         return _SecondRow;
@@ -417,21 +399,6 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
         wdAlterEgo.navigate( "DisplayExtendedSearch",  incomingParams);
     }
     
-    static Class loadClass( String className )
-    {
-        try
-        {
-            return Class.forName( className );
-        }
-        catch( ClassNotFoundException ex )
-        {
-            // Class.forName's checked ClassNotFoundException is rethrown as the unchecked
-            // NoClassDefFoundError, so loadClass can be called inside static and field
-            // initializers and in the ternary caches below with no try block. Only the message is
-            // kept; the original exception is not attached as a cause.
-            throw new NoClassDefFoundError( ex.getMessage() );
-        }
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

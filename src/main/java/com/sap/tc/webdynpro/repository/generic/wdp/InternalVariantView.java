@@ -37,7 +37,7 @@ public class InternalVariantView implements IPrivateVariantView, IGCIViewDelegat
     //@@begin variables
     //@@end
 
-    private static final Location logger = Location.getLocation(InternalVariantView.classInternalVariantView == null ? (classInternalVariantView = loadClass("com.sap.tc.webdynpro.repository.generic.wdp.InternalVariantView")) : InternalVariantView.classInternalVariantView);
+    private static final Location logger = Location.getLocation(InternalVariantView.class);
     private final IGCIView         wdAlterEgo;
     private final VariantView      delegate;
 
@@ -266,29 +266,29 @@ public class InternalVariantView implements IPrivateVariantView, IGCIViewDelegat
     public IWDViewElement wdCreateUITree()
     {
         // <wdtreeelements>
-        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdAlterEgo.createElement(classIWDTransparentContainer == null ? (classIWDTransparentContainer = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : classIWDTransparentContainer, "RootUIElementContainer");
+        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         // <wdtreelayout>//@@begin customizeLayout-element::_RootUIElementContainer
         _RootUIElementContainer.setWidth("100%");
         //@@end
-        IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)_RootUIElementContainer.createLayout(classIWDMatrixLayout == null ? (classIWDMatrixLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : classIWDMatrixLayout);
+        IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)_RootUIElementContainer.createLayout(IWDMatrixLayout.class);
         // </wdtreelayout>
-        IWDTextView _Description = (IWDTextView)wdAlterEgo.createElement(classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView, "Description");
+        IWDTextView _Description = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Description");
         // <wdelement>
         _Description.setText(wdAlterEgo.getLocalizedText("view.VariantView.Description.text"));
         // </wdelement>
-        IWDMatrixHeadData _Description__LayoutData = (IWDMatrixHeadData)_Description.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+        IWDMatrixHeadData _Description__LayoutData = (IWDMatrixHeadData)_Description.createLayoutData(IWDMatrixHeadData.class);
         // Spans three columns so the description heads the matrix as a full row above the label
         // and drop-down pair.
         _Description__LayoutData.setColSpan(3);
         _RootUIElementContainer.addChild(_Description);
-        IWDLabel _VariantLabel = (IWDLabel)wdAlterEgo.createElement(classIWDLabel == null ? (classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel, "VariantLabel");
+        IWDLabel _VariantLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "VariantLabel");
         // <wdelement>
         _VariantLabel.setLabelFor(VariantDropDownByIndex_ID);
         _VariantLabel.setText(wdAlterEgo.getLocalizedText("view.VariantView.VariantLabel.text"));
         // </wdelement>
-        IWDMatrixHeadData _VariantLabel__LayoutData = (IWDMatrixHeadData)_VariantLabel.createLayoutData(classIWDMatrixHeadData == null ? (classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : classIWDMatrixHeadData);
+        IWDMatrixHeadData _VariantLabel__LayoutData = (IWDMatrixHeadData)_VariantLabel.createLayoutData(IWDMatrixHeadData.class);
         _RootUIElementContainer.addChild(_VariantLabel);
-        IWDDropDownByIndex _VariantDropDownByIndex = (IWDDropDownByIndex)wdAlterEgo.createElement(classIWDDropDownByIndex == null ? (classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : classIWDDropDownByIndex, VariantDropDownByIndex_ID);
+        IWDDropDownByIndex _VariantDropDownByIndex = (IWDDropDownByIndex)wdAlterEgo.createElement(IWDDropDownByIndex.class, VariantDropDownByIndex_ID);
         // <wdelement>
         _VariantDropDownByIndex.setWidth("25em");
         // The drop-down lists one entry per element of the VariantList node, which is the only
@@ -299,7 +299,7 @@ public class InternalVariantView implements IPrivateVariantView, IGCIViewDelegat
         // action.
         _VariantDropDownByIndex.setOnSelect(((IWDController)wdAlterEgo).getAction("UpdateVariant"));
         // </wdelement>
-        IWDMatrixData _VariantDropDownByIndex__LayoutData = (IWDMatrixData)_VariantDropDownByIndex.createLayoutData(classIWDMatrixData == null ? (classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : classIWDMatrixData);
+        IWDMatrixData _VariantDropDownByIndex__LayoutData = (IWDMatrixData)_VariantDropDownByIndex.createLayoutData(IWDMatrixData.class);
         // <wdelemlayout>
         _VariantDropDownByIndex__LayoutData.setWidth("100%");
         // </wdelemlayout>
@@ -326,32 +326,9 @@ public class InternalVariantView implements IPrivateVariantView, IGCIViewDelegat
         //@@end
     }
 
-    // <wdids>
-    static Class classInternalVariantView;
-    static Class classIWDTransparentContainer;
-    static Class classIWDMatrixLayout;
-    static Class classIWDTextView;
-    static Class classIWDLabel;
-    static Class classIWDDropDownByIndex;
-    static Class classIWDMatrixHeadData;
-    static Class classIWDMatrixData;
 
     private final static String VariantDropDownByIndex_ID = "VariantDropDownByIndex";
     // </wdids>
-
-    static Class loadClass(String className)
-    {
-        try{
-            // Loads the class once and caches it in the static fields below; the null checks are
-            // not synchronized, so concurrent first calls may each load it, which is harmless
-            // because Class.forName returns the same class.
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnf){
-            // Turned into an Error because a missing framework class cannot be recovered from at
-            // this point and callers declare no checked exception.
-            throw new NoClassDefFoundError(cnf.getMessage());
-        }
-    }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

@@ -236,10 +236,10 @@ public class  InternalVariantsList
    * ids are fixed strings, so each name can be created only once per view.
    */
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).setWidth("18em");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).createLayout( matrixLayoutClass == null ? (matrixLayoutClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _VariantsTable = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(tableClass == null ? (tableClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : tableClass, "VariantsTable");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).createLayout( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _VariantsTable = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "VariantsTable");
     _VariantsTable.setFooterVisible(false);
     _VariantsTable.setReadOnly(true);
     _VariantsTable.setWidth("100%");
@@ -250,40 +250,40 @@ public class  InternalVariantsList
     _VariantsTable.setOnLeadSelect(((com.sap.tc.webdynpro.progmodel.api.IWDController)wdAlterEgo).getAction("VariantSelected"));
     // The variants table uses head data, so in the matrix layout it starts a row. The predecessor
     // table below uses plain matrix data and stays in the same row.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _VariantsTable__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_VariantsTable).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _VariantsTable__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_VariantsTable).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)_VariantsTable__LayoutData).setCellDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellDesign.valueOf("padless"));
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)_VariantsTable__LayoutData).setWidth("50%");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _VariantsTable_Name = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(tableColumnClass == null ? (tableColumnClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, "VariantsTable_Name");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _VariantsTable_Name_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(captionClass == null ? (captionClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "VariantsTable_Name_header");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _VariantsTable_Name = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "VariantsTable_Name");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _VariantsTable_Name_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "VariantsTable_Name_header");
     _VariantsTable_Name_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.VariantsList.VariantsTable.Column.VariantsTable_Name.Header.text"));
     _VariantsTable_Name.setHeader(_VariantsTable_Name_header);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _VariantsTable_Name_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "VariantsTable_Name_editor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _VariantsTable_Name_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "VariantsTable_Name_editor");
     _VariantsTable_Name_editor.bindText("Variants.Name");
     _VariantsTable_Name.setTableCellEditor(_VariantsTable_Name_editor);
     _VariantsTable.addColumn(_VariantsTable_Name);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _VariantsTableHeader = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(captionClass == null ? (captionClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "VariantsTableHeader");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _VariantsTableHeader = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "VariantsTableHeader");
     _VariantsTableHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.VariantsList.VariantsTable.Header.text"));
     _VariantsTable.setHeader(_VariantsTableHeader);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_VariantsTable);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _PredecessorTable = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(tableClass == null ? (tableClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : tableClass, "PredecessorTable");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _PredecessorTable = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "PredecessorTable");
     _PredecessorTable.setFooterVisible(false);
     _PredecessorTable.setReadOnly(true);
     _PredecessorTable.setWidth("100%");
     // Bound to the Predecessors child of Variants, so it follows the node nesting set up in
     // infoVariants.
     _PredecessorTable.bindDataSource("Variants.Predecessors");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _PredecessorTable__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_PredecessorTable).createLayoutData(matrixDataClass == null ? (matrixDataClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _PredecessorTable__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_PredecessorTable).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
     _PredecessorTable__LayoutData.setCellDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellDesign.valueOf("lPad"));
     _PredecessorTable__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf("medium"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _PredecessorTable_Name = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(tableColumnClass == null ? (tableColumnClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, "PredecessorTable_Name");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _PredecessorTable_Name_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(captionClass == null ? (captionClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "PredecessorTable_Name_header");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _PredecessorTable_Name = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "PredecessorTable_Name");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _PredecessorTable_Name_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "PredecessorTable_Name_header");
     _PredecessorTable_Name_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.VariantsList.PredecessorTable.Column.PredecessorTable_Name.Header.text"));
     _PredecessorTable_Name.setHeader(_PredecessorTable_Name_header);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _PredecessorTable_Name_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "PredecessorTable_Name_editor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _PredecessorTable_Name_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "PredecessorTable_Name_editor");
     _PredecessorTable_Name_editor.bindText("Variants.Predecessors.Name");
     _PredecessorTable_Name.setTableCellEditor(_PredecessorTable_Name_editor);
     _PredecessorTable.addColumn(_PredecessorTable_Name);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _PredecessorTableHeader = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(captionClass == null ? (captionClass = InternalVariantsList.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "PredecessorTableHeader");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _PredecessorTableHeader = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "PredecessorTableHeader");
     _PredecessorTableHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.VariantsList.PredecessorTable.Header.text"));
     _PredecessorTable.setHeader(_PredecessorTableHeader);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_PredecessorTable);
@@ -308,33 +308,6 @@ public class  InternalVariantsList
         logger.pathT("exiting: doModifyView");
     }
     
-    /**
-     * Per-class cache of UI element types. Each field is filled on the first use in wdCreateUITree
-     * and reused afterwards. A later null check can see a value set by another instance.
-     */
-    static Class
-    	transparentContainerClass,
-    	matrixLayoutClass,
-    	tableClass,
-    	matrixHeadDataClass,
-    	tableColumnClass,
-    	captionClass,
-    	textViewClass,
-    	matrixDataClass;
-    
-    /**
-     * Converts the checked ClassNotFoundException into a NoClassDefFoundError. The inline lazy
-     * loads in wdCreateUITree can then call it without declaring or catching anything.
-     */
-    static Class loadClass( String name ) {
-	  	try {
-	  		return Class.forName( name );
-		}
-		catch( final ClassNotFoundException ex ) {
-			throw new NoClassDefFoundError( ex.getMessage() );
-		}
-    }
-	
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -24,10 +24,7 @@ public class DatabaseLayerPersistence extends LayerPersistence {
    * Static fields initialise in source order, so persistenceClass is still null here; this
    * resolves the class once and stores it in persistenceClass for later reads.
    */
-  private static final Location logger = Location.getLocation((DatabaseLayerPersistence.persistenceClass == null
-      ? (DatabaseLayerPersistence.persistenceClass = classForName("com.sap.tc.webdynpro.repository.persistence.db.DatabaseLayerPersistence"))
-      : DatabaseLayerPersistence.persistenceClass));
-  static Class persistenceClass;
+  private static final Location logger = Location.getLocation(DatabaseLayerPersistence.class);
 
   static {
     Location.getLocation("ID.com.sap.tc.webdynpro.repository.persistence.db").infoT(
@@ -408,15 +405,4 @@ public class DatabaseLayerPersistence extends LayerPersistence {
     }
   }
 
-  /**
-   * A missing class is turned into an Error, so a failure during static initialisation fails the
-   * class load instead of leaving logger unset.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfex) {
-      throw new NoClassDefFoundError(cnfex.getMessage());
-    }
-  }
 }

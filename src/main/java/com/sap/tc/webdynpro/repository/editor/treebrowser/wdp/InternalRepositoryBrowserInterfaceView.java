@@ -118,7 +118,7 @@ public class InternalRepositoryBrowserInterfaceView implements IPrivateRepositor
         // The container class is resolved once and cached in a static field; a racing first call
         // may resolve it twice, which only repeats the same lookup. The element is named after
         // this controller.
-        return ((IWDView)wdAlterEgo).createElement(viewContainerClass == null ? ( viewContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerClass, ((IWDController)wdAlterEgo).getName());
+        return ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
     }
 
 
@@ -135,25 +135,10 @@ public class InternalRepositoryBrowserInterfaceView implements IPrivateRepositor
 
 
     /**
-     * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError, so this can
-     * be used in static initializers.
-     */
-    static Class classForName(final String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException cnfe){
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-
-    /**
      * classForName must be declared above this initializer. cachedClass is still null at this
      * point, so the lookup always runs here.
      */
-    private static final Location logger = Location.getLocation(InternalRepositoryBrowserInterfaceView.cachedClass == null ? (InternalRepositoryBrowserInterfaceView.cachedClass = classForName("com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.InternalRepositoryBrowserInterfaceView")) : InternalRepositoryBrowserInterfaceView.cachedClass);
-    static Class cachedClass;
-    static Class viewContainerClass;
+    private static final Location logger = Location.getLocation(InternalRepositoryBrowserInterfaceView.class);
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

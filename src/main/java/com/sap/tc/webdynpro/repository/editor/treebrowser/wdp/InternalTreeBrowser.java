@@ -155,21 +155,11 @@ public class InternalTreeBrowser implements IPrivateTreeBrowser, IGCIComponentDe
 
 
 
-    static Class classForName(final String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException cnfe){
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-    
     /**
      * This relies on classForName being declared above; cachedClass is null here, so the lookup
      * always runs.
      */
-    private static final Location logger = Location.getLocation(InternalTreeBrowser.cachedClass == null ? (InternalTreeBrowser.cachedClass = classForName("com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.InternalTreeBrowser")) : InternalTreeBrowser.cachedClass);
-    static Class cachedClass;
+    private static final Location logger = Location.getLocation(InternalTreeBrowser.class);
 
 	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
 	}

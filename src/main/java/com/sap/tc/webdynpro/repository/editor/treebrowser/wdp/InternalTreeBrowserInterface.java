@@ -347,21 +347,11 @@ public class InternalTreeBrowserInterface implements IPrivateTreeBrowserInterfac
     
 
 
-    static Class classForName(final String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException cnfe){
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-
     /**
      * classForName must come before this line; cachedClass is still null when it runs, so
      * Class.forName always runs once per class load.
      */
-    private static final Location logger = Location.getLocation(InternalTreeBrowserInterface.cachedClass == null ? (InternalTreeBrowserInterface.cachedClass = classForName("com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.InternalTreeBrowserInterface")) : InternalTreeBrowserInterface.cachedClass);
-    static Class cachedClass;
+    private static final Location logger = Location.getLocation(InternalTreeBrowserInterface.class);
 
 	// method table: this controller exposes no methods
 	public Map<String, Integer> wdGetMethodMap() {

@@ -21,7 +21,7 @@ public class InternalTreeBrowserInterfaceCfg implements com.sap.tc.webdynpro.rep
 	 * The logger class is looked up by name once and cached in loggerClass, so later reads reuse
 	 * the same Class object.
 	 */
-	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalTreeBrowserInterfaceCfg.loggerClass == null ? loggerClass = classForName("com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.InternalTreeBrowserInterfaceCfg") : InternalTreeBrowserInterfaceCfg.loggerClass);
+	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalTreeBrowserInterfaceCfg.class);
 
 	/**
 	 * IGCIController but not spread by API
@@ -139,19 +139,6 @@ public class InternalTreeBrowserInterfaceCfg implements com.sap.tc.webdynpro.rep
 		}
 	}
 
-	static private Class loggerClass;
-	/**
-	 * A missing class is turned into NoClassDefFoundError, so the static logger setup fails as an
-	 * Error rather than a checked exception.
-	 */
-	static private Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException cnf) {
-			throw new NoClassDefFoundError(cnf.getMessage());
-		}
-	}
 	// method table: this controller exposes no methods
 	public Map<String, Integer> wdGetMethodMap() {
 		return Collections.emptyMap();
